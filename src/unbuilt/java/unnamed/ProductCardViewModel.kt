@@ -35,12 +35,12 @@ class ProductCardViewModel(
                 publish(ProductCardEffect.AddClipboardLinksToMenu(buildCopyMenuItems()))
             }
 
-            is ProductCardIntent.Copy -> getState().url?.let {
+            is ProductCardIntent.Copy -> state().url?.let {
                 // Both Copy and ShareNative do nothing while the state holds no url.
                 publish(ProductCardEffect.Copy(applicationConfig.name.getAppNameCopy(), it))
             }
 
-            is ProductCardIntent.ShareNative -> getState().url?.let {
+            is ProductCardIntent.ShareNative -> state().url?.let {
                 publish(ProductCardEffect.ShareNative(it))
             }
 
@@ -54,7 +54,7 @@ class ProductCardViewModel(
             is ProductCardAction.BlockMutation -> {
                 // The page event reads the block from state rather than from the action, so it
                 // depends on BlockMutation having already been applied.
-                analytics.accept(ProductDescriptionPagePromEvent(getState().block.source))
+                analytics.accept(ProductDescriptionPagePromEvent(state().block.source))
             }
 
             is ProductCardAction.Basket -> {
@@ -81,13 +81,13 @@ class ProductCardViewModel(
     private fun onManufacturerClick() {
         // Only the first Manufacturer attribute across all groups is used; with none the click is
         // ignored and no analytics event is sent.
-        val manufacturer = getState().attributes
+        val manufacturer = state().attributes
             .flatMap { it.attributes }
             .filterIsInstance<ProductDetailsAttributesGroup.Attribute.Manufacturer>()
             .firstOrNull() ?: return
 
         analytics.accept(ClickManufacturerPromEvent)
-        with(getState().product.category) {
+        with(state().product.category) {
             publish(
                 ProductCardEffect.GotoCategory(
                     categoryId = id,
@@ -113,7 +113,7 @@ class ProductCardViewModel(
     private fun onBasketButtonClick() {
         // The basket button acts as a three-state toggle: add when absent, open the cart when
         // present, ignore taps while a request is pending.
-        when (getState().product.basketStatus) {
+        when (state().product.basketStatus) {
             CoreProductBasketStatus.NOT_IN_BASKET -> {
                 // Marking IN_PROGRESS before launching blocks repeated taps from starting a second
                 // add, because that branch returns early.
@@ -122,7 +122,7 @@ class ProductCardViewModel(
 
                     // The product is read again inside the coroutine, after the status mutation,
                     // rather than captured before launch.
-                    val product = getState().product
+                    val product = state().product
 
                     val result = coreProductCartRepository.addToCart(
                         product.id,
@@ -144,7 +144,7 @@ class ProductCardViewModel(
             CoreProductBasketStatus.IN_BASKET -> {
                 publish(
                     ProductCardEffect.CartRedirection(
-                        getState().product.id,
+                        state().product.id,
                         CartPagePromEvent.Source.BUTTON
                     )
                 )
@@ -158,8 +158,8 @@ class ProductCardViewModel(
      * The cart size comes from the add result and may be null.
      */
     private fun trackAddToCart(cartSize: Int?) {
-        val domainAnalytics = getState().block
-        val product = getState().product.asAnalyticsProduct(
+        val domainAnalytics = state().block
+        val product = state().product.asAnalyticsProduct(
             position = domainAnalytics.index,
             listName = domainAnalytics.listName
         )

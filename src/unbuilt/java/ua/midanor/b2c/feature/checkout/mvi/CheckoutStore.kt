@@ -129,7 +129,7 @@ class CheckoutStore(
     }
 
     private fun CheckoutExecutorContext.reloadCheckout(reloadTrigger: ReloadTrigger? = null) {
-        val payload = getState().payload
+        val payload = state().payload
 
         // A subscription switch shows a full loading state and marks the promo activation as in
         // progress. Every other reload shows only the lighter refreshing state.
@@ -147,7 +147,7 @@ class CheckoutStore(
             // This reads the activation flag inside the coroutine, after toggleSubscriptionPromo
             // has already dispatched the new value. The fetch is therefore made with the toggled
             // state.
-            val isSubscriptionPromoActivated = getState().subscriptionPromo?.isActivated ?: false
+            val isSubscriptionPromoActivated = state().subscriptionPromo?.isActivated ?: false
 
             val result = checkoutRepository.fetchOrderStatus(
                 payload.companyId,
@@ -181,7 +181,7 @@ class CheckoutStore(
 
                 // Analytics is sent with the freshly loaded state, before the cached user input is
                 // restored.
-                analytics.checkoutLoaded(getState())
+                analytics.checkoutLoaded(state())
                 // Restoring runs after OrderInfoLoaded, so cached contact, delivery, payment and
                 // comment values overlay the server response rather than being replaced by it.
                 restoreCachedState(
@@ -356,7 +356,7 @@ class CheckoutStore(
     }
 
     private fun CheckoutExecutorContext.updatePromotionBanner() {
-        val currentState = getState()
+        val currentState = state()
 
         // Without a delivery or payment block, no banner message is dispatched, so any banner
         // already in state stays unchanged.
@@ -383,7 +383,7 @@ class CheckoutStore(
         // whether the banner changed.
         analytics.promotionBannerShown(
             currentState,
-            getState()
+            state()
         )
     }
 
@@ -404,42 +404,42 @@ class CheckoutStore(
     }
 
     private fun CheckoutExecutorContext.toggleSubscriptionPromo() {
-        val subscriptionState = getState().subscriptionPromo.logIfNull(logger) ?: return
+        val subscriptionState = state().subscriptionPromo.logIfNull(logger) ?: return
         // The toggled value is dispatched before the reload, because reloadCheckout reads it from
         // state when it fetches.
         val newIsActivated = !subscriptionState.isActivated
 
         dispatchMessage(SubscriptionPromoMessage.ActivatedToggled(newIsActivated))
 
-        analytics.subscriptionBannerStatus(getState())
+        analytics.subscriptionBannerStatus(state())
 
         reloadCheckout(ReloadTrigger.SUBSCRIPTION_PROMO_SWITCH)
     }
 
     private fun CheckoutExecutorContext.toggleSubscriptionPromoExpanded() {
-        val subscriptionState = getState().subscriptionPromo.logIfNull(logger) ?: return
+        val subscriptionState = state().subscriptionPromo.logIfNull(logger) ?: return
         val newIsExpanded = !subscriptionState.isExpanded
 
         dispatchMessage(SubscriptionPromoMessage.ExpandedToggled(newIsExpanded))
 
-        analytics.subscriptionPromoExpandClicked(getState())
+        analytics.subscriptionPromoExpandClicked(state())
     }
 
     private fun CheckoutExecutorContext.openSubscriptionPromo() {
-        val subscriptionState = getState().subscriptionPromo.logIfNull(logger) ?: return
+        val subscriptionState = state().subscriptionPromo.logIfNull(logger) ?: return
         // A price of exactly 0.0 opens the promo details. Any other price opens the subscription
         // web page.
         if (subscriptionState.price == 0.0) {
             publish(CheckoutEffect.OpenSubscriptionPromoDetails(subscriptionState, WebViewSource.CHECKOUT))
-            analytics.subscriptionPromoClicked(getState())
+            analytics.subscriptionPromoClicked(state())
         } else {
             publish(CheckoutEffect.OpenSubscriptionWebPage(WebViewSource.CHECKOUT))
-            analytics.subscriptionPromoClicked(getState())
+            analytics.subscriptionPromoClicked(state())
         }
     }
 
     private fun CheckoutExecutorContext.onSubscriptionPromoSwitched() {
-        val state = getState()
+        val state = state()
         val delivery = state.delivery.logIfNull(logger) ?: return
         val subscriptionState = state.subscriptionPromo.logIfNull(logger) ?: return
         val isActivated = subscriptionState.isActivated
@@ -460,7 +460,7 @@ class CheckoutStore(
     }
 
     private fun CheckoutExecutorContext.onSubscriptionPromoPurchased() {
-        val state = getState()
+        val state = state()
         val delivery = state.delivery.logIfNull(logger) ?: return
         val conditions = delivery.selectedDelivery?.conditions
         // After a purchase, nothing is shown unless state reports an active subscription.
@@ -477,8 +477,8 @@ class CheckoutStore(
     }
 
     private fun CheckoutExecutorContext.onPromotionBannerClicked() {
-        val banner = getState().promotionBanner.logIfNull(logger) ?: return
-        analytics.promotionBannerClicked(getState(), banner)
+        val banner = state().promotionBanner.logIfNull(logger) ?: return
+        analytics.promotionBannerClicked(state(), banner)
         val deliveryUid = banner.deliveryUid
         if (deliveryUid != null) {
             // Delivery is applied before payment. The trigger then follows the same priority:
@@ -503,12 +503,12 @@ class CheckoutStore(
     }
 
     private fun CheckoutExecutorContext.openCompanyInfo() {
-        val company = getState().company.logIfNull(logger) ?: return
+        val company = state().company.logIfNull(logger) ?: return
         publish(CheckoutEffect.OpenCompanyInfo(company.id, company.name))
     }
 
     private fun CheckoutExecutorContext.onBackClicked() {
-        val state = getState()
+        val state = state()
         // The leave dialog is shown at most once per screen. A second back press closes checkout.
         if (featureToggle.isEnabled(CheckoutFeatureToggles.LEAVE_CHECKOUT_DIALOG) && !state.isLeaveDialogShown) {
             publish(CheckoutEffect.ShowLeaveDialog(stateUtils.buildLeaveDialog(state)))
@@ -519,9 +519,9 @@ class CheckoutStore(
     }
 
     private fun CheckoutExecutorContext.toggleCallMeBack() {
-        val callMeBack = getState().callMeBack.logIfNull(logger) ?: return
+        val callMeBack = state().callMeBack.logIfNull(logger) ?: return
         dispatchMessage(CallMeBackEvent.Toggled(!callMeBack.isEnabled))
-        analytics.callMeBackToggled(getState())
+        analytics.callMeBackToggled(state())
     }
 
     private fun CheckoutExecutorContext.openHelp() {
@@ -530,7 +530,7 @@ class CheckoutStore(
 
     private fun CheckoutExecutorContext.onScreenErrorAction() {
         // This does nothing unless the screen is in an error state.
-        val error = getState().screenState as? CheckoutState.ScreenState.Error ?: return
+        val error = state().screenState as? CheckoutState.ScreenState.Error ?: return
         when (error.errorType) {
             CheckoutState.ScreenErrorType.LOADING_ERROR -> refreshCheckoutState()
             CheckoutState.ScreenErrorType.UNAVAILABLE_PRODUCTS_ERROR -> {
@@ -547,12 +547,12 @@ class CheckoutStore(
     }
 
     private fun CheckoutExecutorContext.openOrderProducts() {
-        val order = getState().order.logIfNull(logger) ?: return
+        val order = state().order.logIfNull(logger) ?: return
         publish(CheckoutEffect.OpenOrderProducts(order.products, order.summary))
     }
 
     private fun CheckoutExecutorContext.createOrder() {
-        val state = getState()
+        val state = state()
         // Every block must be present. A missing one is logged and the order is silently not
         // created.
         val order = state.order.logIfNull(logger) ?: return
@@ -632,7 +632,7 @@ class CheckoutStore(
                 dispatchMessage(OrderInfoEvent.OrderCreated(detail))
                 // The cart is told which products were ordered before the next screen opens.
                 appDelegate.onProductsOrdered(order.products.map { it.productId })
-                analytics.orderCreated(getState(), detail.orderIds)
+                analytics.orderCreated(state(), detail.orderIds)
                 // This subscription event fires only when the order used an activated promo.
                 if (isSubscriptionActivated) {
                     subscriptionEventFlowHolder.eventFlow.emit(SubscriptionEvent.OrderCreated)

@@ -34,12 +34,12 @@ class CompanyAchievementsViewModel(
      */
     private fun loadAchievements(companyId: Int) {
         scope.launch {
-            postState(CompanyAchievementsMessage.StateTagChanged(CompanyAchievementsState.StateTag.LOADING))
+            dispatch(CompanyAchievementsMessage.StateTagChanged(CompanyAchievementsState.StateTag.LOADING))
             // On success the model is posted before SHOW_CONTENT, so the content tag never appears
             // without loaded data.
             val model = achievementsRepository.getAchievements(companyId).onSuccess {
-                postState(CompanyAchievementsMessage.ModelLoaded(it))
-                postState(CompanyAchievementsMessage.StateTagChanged(CompanyAchievementsState.StateTag.SHOW_CONTENT))
+                dispatch(CompanyAchievementsMessage.ModelLoaded(it))
+                dispatch(CompanyAchievementsMessage.StateTagChanged(CompanyAchievementsState.StateTag.SHOW_CONTENT))
             }
             model.onFailure {
                 // Network failures get their own tag, so the screen can show a network error
@@ -50,7 +50,7 @@ class CompanyAchievementsViewModel(
                     CompanyAchievementsState.StateTag.SHOW_ERROR
                 }
 
-                postState(CompanyAchievementsMessage.StateTagChanged(stateTag))
+                dispatch(CompanyAchievementsMessage.StateTagChanged(stateTag))
             }
         }
     }

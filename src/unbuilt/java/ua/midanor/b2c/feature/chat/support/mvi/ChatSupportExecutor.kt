@@ -48,7 +48,7 @@ class ChatSupportExecutor(
         )
         // Resetting the flag lets sendUserInfo post the user's details again into the next ticket.
         putBoolean(settings, "USER_INFO_SENDED_KEY", false)
-        postResult(
+        dispatch(
             ChatSupportResult.DidLoadComments(
                 comments = listOf(comment),
                 status = ChatSupportTicketStatus.ACTIVE
@@ -112,7 +112,7 @@ class ChatSupportExecutor(
                         putLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", ticket.id)
                         // Posting the ticket moves the state out of the no-ticket status, so the
                         // next SendComment takes the first branch.
-                        postResult(ChatSupportResult.DidCheckTicketStatus(ticket))
+                        dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
                         sendSysInfo(ticket, intent.deviceId)
                         sendUserInfo(ticket)
                         val result = repository.sendComment(
@@ -158,7 +158,7 @@ class ChatSupportExecutor(
                     if (resultCreate is Either.Success) {
                         val ticket = resultCreate.value
                         putLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", ticket.id)
-                        postResult(ChatSupportResult.DidCheckTicketStatus(ticket))
+                        dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
                         sendSysInfo(ticket)
                         sendUserInfo(ticket)
                         // Polling starts here before the upload, so it runs even if the upload
@@ -186,7 +186,7 @@ class ChatSupportExecutor(
                     counterManager.stopCounter(-2014242111)
                     counterManager.stopCounter(750784835)
                 }
-                postResult(ChatSupportResult.NewTicket)
+                dispatch(ChatSupportResult.NewTicket)
                 showWelcome()
             }
             is ChatSupportIntent.Leave -> {
@@ -208,7 +208,7 @@ class ChatSupportExecutor(
                 publish(ChatSupportLabel.NoNetworkError)
             }
             else -> {
-                postResult(ChatSupportResult.DidReceiveError(error))
+                dispatch(ChatSupportResult.DidReceiveError(error))
             }
         }
     }
@@ -217,7 +217,7 @@ class ChatSupportExecutor(
      * InLoad is posted first. With no stored id, the welcome replaces the loading state.
      */
     private fun loadCurrentTicket(getState: () -> ChatSupportState) {
-        postResult(ChatSupportResult.InLoad)
+        dispatch(ChatSupportResult.InLoad)
         settings.get<Long>("CURRENT_SUPPORT_TICKET_ID_KEY")?.let { ticketId ->
             checkTicketStatus(ticketId, getState)
         } ?: showWelcome()
@@ -245,7 +245,7 @@ class ChatSupportExecutor(
                             is Either.Success -> {
                                 val count = result.value
                                 if (count > getState().ticketInfo.commentCount) {
-                                    postResult(ChatSupportResult.DidCheckCommentCount(count))
+                                    dispatch(ChatSupportResult.DidCheckCommentCount(count))
                                     // true marks the reload as coming from polling, not from a
                                     // user action.
                                     loadComments(ticketId, ticketAuthorId, ticketStatus, true)
@@ -275,7 +275,7 @@ class ChatSupportExecutor(
                             val ticket = resultStatus.value
                             if (ticket.status != getState().ticketInfo.status) {
                                 publish(ticket.status.toLabel())
-                                postResult(ChatSupportResult.DidCheckTicketStatus(ticket))
+                                dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
                             }
                         }
                     }
@@ -293,7 +293,7 @@ class ChatSupportExecutor(
         when (result) {
             is Either.Success -> {
                 val ticket = result.value
-                postResult(ChatSupportResult.DidCheckTicketStatus(ticket))
+                dispatch(ChatSupportResult.DidCheckTicketStatus(ticket))
                 when (ticket.status) {
                     ChatSupportTicketStatus.NOT_CREATED -> {
                         putNullableLong(settings, "CURRENT_SUPPORT_TICKET_ID_KEY", null)
@@ -308,7 +308,7 @@ class ChatSupportExecutor(
                         when (resultCount) {
                             is Either.Success -> {
                                 val count = resultCount.value
-                                postResult(ChatSupportResult.DidCheckCommentCount(count))
+                                dispatch(ChatSupportResult.DidCheckCommentCount(count))
                                 startCheckingStatus(ticket.id, getState)
                                 startCheckingComment(
                                     ticket.id,
@@ -326,7 +326,7 @@ class ChatSupportExecutor(
         // Errors here go straight into state, not through handleError, so a missing network shows
         // as an error result rather than the NoNetworkError label.
         if (result is Either.Failure) {
-            postResult(ChatSupportResult.DidReceiveError(result.error))
+            dispatch(ChatSupportResult.DidReceiveError(result.error))
         }
     }
 
@@ -338,7 +338,7 @@ class ChatSupportExecutor(
     ) = scope.launch {
         val result = repository.getComments(ticketId, ticketAuthorId)
         if (result is Either.Success) {
-            postResult(
+            dispatch(
                 ChatSupportResult.DidLoadComments(
                     comments = result.value,
                     status = ticketStatus,
@@ -347,7 +347,7 @@ class ChatSupportExecutor(
             )
         }
         if (result is Either.Failure) {
-            postResult(ChatSupportResult.DidReceiveError(result.error))
+            dispatch(ChatSupportResult.DidReceiveError(result.error))
         }
     }
 

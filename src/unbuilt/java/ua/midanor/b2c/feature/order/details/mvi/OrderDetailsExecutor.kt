@@ -72,9 +72,9 @@ internal class OrderDetailsExecutor(
                 // path with the raw id. Only a product found and marked Deleted gets the special
                 // label.
                 if (product?.presence is Order.OrderProduct.PresenceStatus.Deleted) {
-                    emitLabels(OrderDetailsLabels.OnOpenDeletedProduct(product))
+                    publish(OrderDetailsLabels.OnOpenDeletedProduct(product))
                 } else {
-                    emitLabels(OrderDetailsLabels.OnOpenProduct(intent.productId))
+                    publish(OrderDetailsLabels.OnOpenProduct(intent.productId))
                 }
             }
 
@@ -83,7 +83,7 @@ internal class OrderDetailsExecutor(
                 // nothing is emitted.
                 val state = getState()
                 val companyId = getOrderFromState(state)?.company?.id ?: return
-                emitLabels(OrderDetailsLabels.OnFavouriteCompany(companyId))
+                publish(OrderDetailsLabels.OnFavouriteCompany(companyId))
             }
 
             is OrderDetailsIntent.OnFavouriteCompany -> {
@@ -123,35 +123,35 @@ internal class OrderDetailsExecutor(
                 val state = getState()
                 val orderCopy = copyOrderWithId(intent.orderId, state)
                 val labels = intent.createCreateReviewLabels(orderCopy) ?: return
-                emitLabels(labels)
+                publish(labels)
             }
 
             is OrderBaseIntent.OnEditReview -> {
                 val state = getState()
                 val orderCopy = copyOrderWithId(intent.orderId, state)
                 val labels = intent.createEditReviewLabels(orderCopy) ?: return
-                emitLabels(labels)
+                publish(labels)
             }
 
             is OrderBaseIntent.OnChat -> {
                 val state = getState()
                 val orderCopy = copyOrderWithId(intent.orderId, state)
                 val labels = intent.createOpenChatLabels(orderCopy) ?: return
-                emitLabels(labels)
+                publish(labels)
             }
 
             is OrderBaseIntent.OnContacts -> {
                 val state = getState()
                 val orderCopy = copyOrderWithId(intent.orderId, state)
                 val labels = intent.createContactsLabels(orderCopy) ?: return
-                emitLabels(labels)
+                publish(labels)
             }
 
             is OrderBaseIntent.OnCancelOrder -> {
                 val state = getState()
                 val orderCopy = copyOrderWithId(intent.orderId, state)
                 val labels = intent.createCancelLabels(orderCopy) ?: return
-                emitLabels(labels)
+                publish(labels)
             }
 
             is OrderBaseIntent.OnCopyTrackingNumber -> {
@@ -161,7 +161,7 @@ internal class OrderDetailsExecutor(
                 // unrecorded.
                 val labels = intent.createCopyTrackingNumberLabels(orderCopy) ?: return
                 orderDetailsModuleAnalytics.trackCopyOrderTtn()
-                emitLabels(labels)
+                publish(labels)
             }
 
             is OrderBaseIntent.OnCopyOrderNumber -> {
@@ -169,14 +169,14 @@ internal class OrderDetailsExecutor(
                 val orderCopy = copyOrderWithId(intent.orderId, state)
                 val labels = intent.createCopyOrderNumberLabels(orderCopy) ?: return
                 orderDetailsModuleAnalytics.trackCopyOrderNumber()
-                emitLabels(labels)
+                publish(labels)
             }
 
             is OrderBaseIntent.OnComplaint -> {
                 val state = getState()
                 val orderCopy = copyOrderWithId(intent.orderId, state)
                 val labels = intent.createComplaintLabels(orderCopy) ?: return
-                emitLabels(labels)
+                publish(labels)
             }
 
             is OrderBaseIntent.OnReorderOrder -> {
@@ -207,7 +207,7 @@ internal class OrderDetailsExecutor(
                 val state = getState()
                 val orderCopy = copyOrderWithId(intent.orderId, state)
                 val labels = intent.createShowMoreLabels(orderCopy) ?: return
-                emitLabels(labels)
+                publish(labels)
             }
 
             is OrderBaseIntent.OnCancellingOrder -> {
@@ -241,7 +241,7 @@ internal class OrderDetailsExecutor(
                 // Needs both the id and the name, since the open-company label takes both. If
                 // either is missing, nothing happens.
                 if (companyId != null && companyName != null) {
-                    emitLabels(OrderBaseLabels.OnOpenCompany(companyId, companyName))
+                    publish(OrderBaseLabels.OnOpenCompany(companyId, companyName))
                 }
             }
 
@@ -251,7 +251,7 @@ internal class OrderDetailsExecutor(
                 val companyId = copyOrderWithId(intent.orderId, state)?.company?.id
                 if (companyId != null) {
                     orderDetailsModuleAnalytics.trackCompanyReviewsPage(companyId)
-                    emitLabels(OrderBaseLabels.OnOpenAllReviewsCompany(companyId))
+                    publish(OrderBaseLabels.OnOpenAllReviewsCompany(companyId))
                 }
             }
         }
@@ -297,7 +297,7 @@ internal class OrderDetailsExecutor(
     private fun prepareForPayment(orderId: Int, state: OrderDetailsState) = scope.launch {
         val orderCopy = copyOrderWithId(orderId, state)
         val paymentOption = orderCopy?.paymentInfo?.paymentOption ?: return@launch
-        emitLabels(OrderBaseLabels.OnRetryPayFlow(orderCopy.id, orderCopy, paymentOption))
+        publish(OrderBaseLabels.OnRetryPayFlow(orderCopy.id, orderCopy, paymentOption))
     }
 
     private fun getOrderReceipt(orderId: Int) = scope.launch {
@@ -306,12 +306,12 @@ internal class OrderDetailsExecutor(
                 // A successful reply with no download URL emits nothing, so the user gets neither
                 // a receipt nor an error.
                 val paymentReceiptAddress = result.value.downloadUrl ?: return@launch
-                emitLabels(OrderDetailsLabels.OnPaymentReceiptAddress(paymentReceiptAddress))
+                publish(OrderDetailsLabels.OnPaymentReceiptAddress(paymentReceiptAddress))
             }
 
             is Either.Failure -> {
                 val (title, message) = mapError(result.error)
-                emitLabels(
+                publish(
                     OrderDetailsLabels.OnPaymentReceiptAddressError(
                         title = title,
                         message = message,
@@ -337,7 +337,7 @@ internal class OrderDetailsExecutor(
                     cartId = cartId,
                     source = source,
                 )
-                emitLabels(OrderBaseLabels.OnReorderOrder(orderId))
+                publish(OrderBaseLabels.OnReorderOrder(orderId))
             }
 
             is Either.Failure -> {
@@ -347,7 +347,7 @@ internal class OrderDetailsExecutor(
                     source = source,
                 )
                 val (title, message) = mapError(result.error)
-                emitLabels(
+                publish(
                     OrderBaseLabels.OnReorderError(
                         title = title,
                         message = message,
@@ -399,9 +399,9 @@ internal class OrderDetailsExecutor(
         when (val result = orderArchiveUseCase.archiveOrder(orderId.toLong(), false)) {
             is Either.Success -> {
                 if (canBeCancelled) {
-                    emitLabels(OrderDetailsLabels.OnUnarchive(orderId))
+                    publish(OrderDetailsLabels.OnUnarchive(orderId))
                 } else {
-                    emitLabels(OrderBaseLabels.ReturnFromArchive(orderId))
+                    publish(OrderBaseLabels.ReturnFromArchive(orderId))
                 }
                 orderDetailsModuleAnalytics.trackDeleteFromRemovedOrders()
                 dispatch(OrderDetailsResult.Unarchived(orderId))
@@ -409,7 +409,7 @@ internal class OrderDetailsExecutor(
 
             is Either.Failure -> {
                 val (title, message) = mapError(result.error)
-                emitLabels(
+                publish(
                     OrderBaseLabels.OnReorderError(
                         title = title,
                         message = message,
@@ -429,9 +429,9 @@ internal class OrderDetailsExecutor(
         when (val result = orderArchiveUseCase.archiveOrder(orderId.toLong(), true)) {
             is Either.Success -> {
                 if (canBeCancelled) {
-                    emitLabels(OrderDetailsLabels.OnArchive(orderId))
+                    publish(OrderDetailsLabels.OnArchive(orderId))
                 } else {
-                    emitLabels(OrderBaseLabels.ReturnFromUnarchive(orderId))
+                    publish(OrderBaseLabels.ReturnFromUnarchive(orderId))
                 }
                 orderDetailsModuleAnalytics.trackAddToRemovedOrdersClick()
                 dispatch(OrderDetailsResult.Archived(orderId))
@@ -439,7 +439,7 @@ internal class OrderDetailsExecutor(
 
             is Either.Failure -> {
                 val (title, message) = mapError(result.error)
-                emitLabels(
+                publish(
                     OrderBaseLabels.OnReorderError(
                         title = title,
                         message = message,

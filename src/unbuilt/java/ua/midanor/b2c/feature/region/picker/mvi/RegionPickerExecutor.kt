@@ -35,12 +35,12 @@ internal class RegionPickerExecutor(
     private fun loadAllRegions() {
         // The loading state is posted before the coroutine starts, so the UI shows progress before
         // the request runs.
-        postResult(RegionPickerResult.RegionLoadingStarted)
+        dispatch(RegionPickerResult.RegionLoadingStarted)
         scope.launch {
             regionRepository.getAllRegions().onSuccess { regions ->
-                postResult(RegionPickerResult.RegionListLoaded(regions = Regions(regions)))
+                dispatch(RegionPickerResult.RegionListLoaded(regions = Regions(regions)))
             }.onFailure { error ->
-                postResult(RegionPickerResult.RegionLoadingFailed)
+                dispatch(RegionPickerResult.RegionLoadingFailed)
             }
         }
     }
@@ -74,7 +74,7 @@ internal class RegionPickerExecutor(
 
                 // Exactly one region ends up selected, matched by id across both visible and
                 // hidden items, so a selection survives later filtering.
-                postResult(RegionPickerResult.RegionListUpdated(updateSelectionState))
+                dispatch(RegionPickerResult.RegionListUpdated(updateSelectionState))
             }
         }
     }
@@ -97,26 +97,26 @@ internal class RegionPickerExecutor(
                     hidden = selectionState.regions.all - freshVisible.toSet()
                 )
 
-                postResult(RegionPickerResult.RegionListUpdated(newRegionsStateWithFilteredItems))
+                dispatch(RegionPickerResult.RegionListUpdated(newRegionsStateWithFilteredItems))
             }
         }
     }
 
     private fun processUserLocation() {
         scope.launch {
-            postResult(RegionPickerResult.RegionLoadingStarted)
+            dispatch(RegionPickerResult.RegionLoadingStarted)
             // A failed region lookup is rethrown by getOrThrow inside map, so a geolocation error
             // and a lookup error both land in onFailure and fall back to the full manual list.
             geolocationProvider.getLocation().map { location ->
                 regionRepository.getRegionsByLocation(location).getOrThrow()
             }.onSuccess { regions ->
                 if (regions.size == 1) postLabel(RegionPickerLabel.ApplyRegion(regions.first().id, regions.first().title))
-                else postResult(RegionPickerResult.RegionListLoaded(regions = Regions(regions)))
+                else dispatch(RegionPickerResult.RegionListLoaded(regions = Regions(regions)))
             }.onFailure { loadAllRegions() }
         }
     }
 
     private fun requestPermissions() {
-        postResult(RegionPickerResult.RequestPermissions)
+        dispatch(RegionPickerResult.RequestPermissions)
     }
 }

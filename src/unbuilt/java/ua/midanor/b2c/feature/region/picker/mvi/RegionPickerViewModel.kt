@@ -28,7 +28,7 @@ internal class RegionPickerViewModel(
     override fun executeAction(action: ScreenAction) {
         when (action) {
             is ScreenAction.Init -> {
-                when (getState().settings.type) {
+                when (state().settings.type) {
                     // Geolocation mode only shows the loading header here. The lookup itself
                     // starts when a LoadRegions intent arrives with byGeolocation set.
                     RegionPickerType.BY_GEOLOCATION -> showGeolocationLoading()
@@ -120,7 +120,7 @@ internal class RegionPickerViewModel(
     private fun searchRegions(query: String) {
         scope.launch {
             // Searching before any list has loaded does nothing.
-            val state = getState().regionsState ?: return@launch
+            val state = state().regionsState ?: return@launch
             val filtered = state.regions.all
                 .filter {
                     // A single character matches only at the start of the title
@@ -148,14 +148,14 @@ internal class RegionPickerViewModel(
 
     private fun toggleRegion(regionId: Int) {
         scope.launch {
-            val state = getState().regionsState ?: return@launch
+            val state = state().regionsState ?: return@launch
             val toggled = state.regions.copy(
                 visible = state.regions.visible.map { it.copy(selected = it.id == regionId) },
                 hidden = state.regions.hidden.map { it.copy(selected = it.id == regionId) }
             )
             val update = state.copy(regions = toggled)
             sendUpdate(RegionPickerUpdate.RegionListUpdated(update))
-            (getState().buttonState as? ButtonState.Active)?.copy(
+            (state().buttonState as? ButtonState.Active)?.copy(
                 enabled = true
             )?.let {
                 sendUpdate(RegionPickerUpdate.ButtonUpdated(it))
@@ -166,13 +166,13 @@ internal class RegionPickerViewModel(
     private fun confirmSelection() {
         scope.launch {
             // Confirming while loading is ignored.
-            when (getState().stateType) {
+            when (state().stateType) {
                 StateType.LOADING_GEOLOCATION,
                 StateType.LOADING_ALL_REGIONS -> Unit
 
                 StateType.REGION_SELECTION -> {
                     val state =
-                        getState().regionsState ?: return@launch
+                        state().regionsState ?: return@launch
                     // At most one region can be selected, because toggling clears all the others.
                     val region = state.regions.all.firstOrNull { it.selected }
                     if (region != null) {
@@ -230,7 +230,7 @@ internal class RegionPickerViewModel(
      * depends on the settings source.
      */
     private fun showState(type: StateType) {
-        val source = getState().settings.source
+        val source = state().settings.source
         // This is sent before the header and button, so they always follow the current type.
         sendUpdate(RegionPickerUpdate.CurrentStateUpdated(stateType = type))
         when (type) {
@@ -280,7 +280,7 @@ internal class RegionPickerViewModel(
                         text = localisation.formatString(
                             FeatureRegionPickerStringResource.SELECTION_BUTTON
                         ),
-                        enabled = getState().regionsState
+                        enabled = state().regionsState
                             ?.regions
                             ?.anyRegionSelected ?: false
                     )

@@ -37,7 +37,7 @@ internal class WishlistCompaniesViewModel(
   override fun executeAction(action: WishlistCompaniesInternalEvent) = when (action) {
     WishlistCompaniesInternalEvent.OnDataStale -> {
       // A stale-data notice only sets the loading flag; the list is not reloaded here.
-      postState(WishlistCompaniesMessage.LoadingStateChanged(true))
+      dispatch(WishlistCompaniesMessage.LoadingStateChanged(true))
     }
   }
 
@@ -91,8 +91,8 @@ internal class WishlistCompaniesViewModel(
           }.onFailure { error ->
             when (error) {
               is UnauthorizedException -> {
-                postState(WishlistCompaniesMessage.LoadingStateChanged(state = false))
-                postState(StateChanged(UNAUTHORIZED))
+                dispatch(WishlistCompaniesMessage.LoadingStateChanged(state = false))
+                dispatch(StateChanged(UNAUTHORIZED))
               }
 
               is NetworkException -> {
@@ -124,9 +124,9 @@ internal class WishlistCompaniesViewModel(
     if (!forceReload && (state().stateTag == LOADING || state().stateTag == FORCE_RELOADING)) return
 
     if (forceReload) {
-      postState(StateChanged(FORCE_RELOADING))
+      dispatch(StateChanged(FORCE_RELOADING))
     } else {
-      postState(StateChanged(LOADING))
+      dispatch(StateChanged(LOADING))
     }
     scope.launch {
       if (networkReachability.isAvailable()) {
@@ -136,19 +136,19 @@ internal class WishlistCompaniesViewModel(
 
         getFavoriteCompaniesListUseCase.createItem(offset).onSuccess { loadedList ->
           if (offset == 0 && loadedList.isEmpty()) {
-            postState(StateChanged(EMPTY_LIST))
+            dispatch(StateChanged(EMPTY_LIST))
           } else {
             // A forced reload replaces the list instead of appending, so companies shown before
             // the sync are not kept alongside the fresh first page.
             val finalList = if (forceReload) emptyList() else state().companies
-            postState(WishlistCompaniesMessage.CompaniesLoaded(companies = finalList + loadedList))
-            postState(StateChanged(SHOW_CONTENT))
+            dispatch(WishlistCompaniesMessage.CompaniesLoaded(companies = finalList + loadedList))
+            dispatch(StateChanged(SHOW_CONTENT))
           }
-          postState(WishlistCompaniesMessage.LoadingStateChanged(state = false))
+          dispatch(WishlistCompaniesMessage.LoadingStateChanged(state = false))
         }.onFailure { error ->
           if (error is UnauthorizedException) {
-            postState(WishlistCompaniesMessage.LoadingStateChanged(state = false))
-            postState(StateChanged(UNAUTHORIZED))
+            dispatch(WishlistCompaniesMessage.LoadingStateChanged(state = false))
+            dispatch(StateChanged(UNAUTHORIZED))
             // Returning here skips the generic failure handling below, so UNAUTHORIZED is not
             // overwritten by SHOW_CONTENT or SHOW_ERROR.
             return@launch
@@ -160,7 +160,7 @@ internal class WishlistCompaniesViewModel(
 
           // When a page fails after content is already shown, the list stays visible instead of
           // being replaced by the error screen.
-          postState(
+          dispatch(
             StateChanged(
               if (state().companies
                   .isNotEmpty()
@@ -169,7 +169,7 @@ internal class WishlistCompaniesViewModel(
           )
         }
       } else {
-        postState(StateChanged(SHOW_NETWORK_ERROR))
+        dispatch(StateChanged(SHOW_NETWORK_ERROR))
       }
     }
   }
@@ -177,7 +177,7 @@ internal class WishlistCompaniesViewModel(
   fun refreshCompanies(forceReload: Boolean = false) {
     // The list is cleared before reloading from offset 0, so the loaded page is not appended to
     // stale entries.
-    postState(WishlistCompaniesListCleared)
+    dispatch(WishlistCompaniesListCleared)
     loadCompanies(0, forceReload)
   }
 
@@ -188,17 +188,17 @@ internal class WishlistCompaniesViewModel(
           companyId,
           AddCompanyToWishlistPromEvent.CompanyToWishlistSource.WISHLIST,
         ).onSuccess { isFavorite ->
-          postState(StateChanged(SHOW_CONTENT))
+          dispatch(StateChanged(SHOW_CONTENT))
           // The favorite flag is updated in place; the company stays in the list until the next
           // reload.
-          postState(CompanyFavoriteUpdated(companyId = companyId, isFavorite = isFavorite))
-          postState(WishlistCompaniesMessage.LoadingStateChanged(state = false))
+          dispatch(CompanyFavoriteUpdated(companyId = companyId, isFavorite = isFavorite))
+          dispatch(WishlistCompaniesMessage.LoadingStateChanged(state = false))
           postEffect(WishlistCompaniesEffect.CompanyFavoriteStateChanged)
         }.onFailure { error ->
           when (error) {
             is UnauthorizedException -> {
-              postState(WishlistCompaniesMessage.LoadingStateChanged(state = false))
-              postState(StateChanged(UNAUTHORIZED))
+              dispatch(WishlistCompaniesMessage.LoadingStateChanged(state = false))
+              dispatch(StateChanged(UNAUTHORIZED))
             }
 
             is NetworkException -> {
@@ -211,7 +211,7 @@ internal class WishlistCompaniesViewModel(
           }
         }
       } else {
-        postState(StateChanged(SHOW_NETWORK_ERROR))
+        dispatch(StateChanged(SHOW_NETWORK_ERROR))
       }
     }
   }
