@@ -10,7 +10,7 @@ import ua.midanor.b2c.platform.Either
 
 class OtherProjectCardsExecutor(
     private val walletRepository: WalletRepository
-) : CoroutineExecutor<OtherProjectCardsAction, OtherProjectCardsResult, OtherProjectCardsViewState>() {
+) : CoroutineExecutor<OtherProjectCardsIntent, OtherProjectCardsAction, OtherProjectCardsViewState, OtherProjectCardsResult, Nothing>() {
 
     override fun executeAction(
         action: OtherProjectCardsAction,
