@@ -48,17 +48,17 @@ fun productFeedModule(): Module = module {
         get<StoreFactory>().create(
             name = "ProductFeedStore $feedKey",
             initialState = ProductFeedState.create(
-                listingFactory.getInitialItems(feedType),
-                listingFactory.getHeaderItems(),
-                listingFactory.getFooterItems(),
-                listingFactory.getTitle(feedType),
-                feedType.getScreenName(),
-                listingFactory.getEmptyState(feedType),
-                listingFactory.getLayoutType(feedType),
-                listingFactory.getPagingConfig(feedType)
+                listingFactory.getTopBar(feedType),
+                listingFactory.isPullToRefreshEnabled,
+                listingFactory.isInfiniteScrollEnabled,
+                listingFactory.getAnalyticsListName(feedType),
+                listingFactory.getListViewedSource(feedType),
+                listingFactory.getListType(feedType),
+                listingFactory.getCompanyScreenSource(feedType),
+                listingFactory.getListViewedSource(feedType)
             ),
             reducer = ProductFeedReducer(listingFactory.createCustomResultReducers()),
-            bootstrapper = get<ProductFeedBootstrapper>(qualifier = named(listingFactory.getBootstrapperName())) {
+            bootstrapper = get<ProductFeedBootstrapper>(qualifier = named(listingFactory.bootstrapperName)) {
                 // The bootstrapper is chosen by the name the listing factory returns, and the name
                 // must match a registered qualifier such as "product_feed_bootstrapper".
                 // Parameters are positional and must stay in the order (bus, inputs).

@@ -46,12 +46,12 @@ class AnalyticsWrapper(
                 },
                 listParams = ListParams(listType = listType),
                 additionalParams = AdditionalParams(
-                    analyticsListName = analyticsListName,
+                    listName = analyticsListName,
                     itemListUid = products.firstOrNull()?.analyticsPayload?.itemListUid
                 ),
                 source = listViewedSource,
-                currentPage = currentPage,
-                amountOfProducts = amountOfProducts
+                pagination = currentPage,
+                count = amountOfProducts
             )
         )
     }
@@ -69,17 +69,17 @@ class AnalyticsWrapper(
         // a select-content event that also carries the list uid and buy-box info.
         analytics.track(
             event = ProductClickPromEvent(
-                section = analyticsProduct,
+                product = analyticsProduct,
                 additionalParams = AdditionalParams(
-                    analyticsListName = analyticsListName
+                    listName = analyticsListName
                 )
             )
         )
         analytics.track(
             event = SelectContentPromEvent(
-                section = analyticsProduct,
+                product = analyticsProduct,
                 additionalParams = AdditionalParams(
-                    analyticsListName = analyticsListName,
+                    listName = analyticsListName,
                     itemListUid = product.analyticsPayload.itemListUid
                 ),
                 buyBoxInfo = product.buyBox.toBuyBoxInfo()
@@ -100,18 +100,18 @@ class AnalyticsWrapper(
         )
         if (!viewedPairs.contains(viewedPair)) {
             logger.log(
-                logLevel = LogLevel.INFO,
-                message = "ViewItemPromEvent: ${product.id} - ${product.name}"
+                level = LogLevel.INFO,
+                msg = "ViewItemPromEvent: ${product.id} - ${product.name}"
             )
 
             analytics.track(
                 event = ViewItemPromEvent(
-                    section = product.toAnalyticsProduct(
+                    product = product.toAnalyticsProduct(
                         listPosition = position,
                         analyticsList = analyticsListName
                     ),
                     additionalParams = AdditionalParams(
-                        analyticsListName = analyticsListName,
+                        listName = analyticsListName,
                         itemListUid = product.analyticsPayload.itemListUid
                     )
                 )
@@ -126,5 +126,5 @@ class AnalyticsWrapper(
     /**
      * Data class so list lookup compares by value, not by reference.
      */
-    private data class UniquePair(val productId: Int, val itemListUid: String)
+    private data class UniquePair(val productId: Long, val itemListUid: String)
 }

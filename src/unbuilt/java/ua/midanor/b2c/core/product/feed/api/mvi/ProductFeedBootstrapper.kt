@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.core.product.feed.domain.repository.ProductFeedCartRepository
 import ua.midanor.b2c.core.product.feed.domain.repository.ProductFeedFavoriteRepository
-import ua.midanor.b2c.platform.flow.collectDiff
+import ua.midanor.b2c.platform.flow.collectProductUpdates
 
 open class ProductFeedBootstrapper(
     private val cartRepository: ProductFeedCartRepository,
@@ -16,7 +16,7 @@ open class ProductFeedBootstrapper(
     private val actions: List<ProductFeedAction>,
 ) : CoroutineBootstrapper<ProductFeedAction>() {
 
-    override fun invoke() {
+    override fun bootstrap() {
         // Fixed start-up actions are dispatched synchronously first, so they reach the store
         // before any bus event or repository update.
         actions.forEach(::dispatch)
@@ -35,13 +35,13 @@ open class ProductFeedBootstrapper(
         scope.launch {
             // Each id yields one action when it appears and one when it disappears from the
             // observed set, not one per emission.
-            cartRepository.observeProductIds().collectDiff(
-                onNewItem = { productId ->
+            cartRepository.observeProductIds().collectProductUpdates(
+                onItemAdded = { productId ->
                     dispatch(
                         ProductFeedAction.UpdateCartStatus(productId, CoreProductBasketStatus.IN_BASKET)
                     )
                 },
-                onRemovedItem = { productId ->
+                onItemRemoved = { productId ->
                     dispatch(
                         ProductFeedAction.UpdateCartStatus(productId, CoreProductBasketStatus.NOT_IN_BASKET)
                     )
@@ -52,13 +52,13 @@ open class ProductFeedBootstrapper(
 
     private fun collectFavoriteState() {
         scope.launch {
-            favoriteRepository.observeFavoriteIds().collectDiff(
-                onNewItem = { productId ->
+            favoriteRepository.observeFavoriteIds().collectProductUpdates(
+                onItemAdded = { productId ->
                     dispatch(
                         ProductFeedAction.UpdateFavoriteStatus(productId, CoreProductFavoriteStatus.IN_FAVORITES)
                     )
                 },
-                onRemovedItem = { productId ->
+                onItemRemoved = { productId ->
                     dispatch(
                         ProductFeedAction.UpdateFavoriteStatus(productId, CoreProductFavoriteStatus.NOT_IN_FAVORITES)
                     )

@@ -1,1073 +1,361 @@
 package ua.midanor.b2c.core.product.feed.api.mvi
 
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.firstOrNull
+import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
-import ua.midanor.b2c.core.exception.favorites.AddProductToFavoritesCancellationException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.core.mvi.CoroutineExecutor
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
-import ua.midanor.b2c.core.product.feed.api.performance.TracingActionBlockType
-import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
-import ua.midanor.b2c.analytics.event.CartPagePromEvent
-import ua.midanor.b2c.analytics.event.param.AdditionalParams
-import ua.midanor.b2c.library.analytics.event.toWishlistSource
-import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
-import unnamed.CartRepository
-import unnamed.ExecutorContext
-import unnamed.FavoriteRepository
-import unnamed.FeedItem
-import unnamed.ListingSource
-import unnamed.LocalisationService
-import unnamed.Logger
-import unnamed.Outcome
-import unnamed.PageResult
-import unnamed.Performance
-import unnamed.ProductFeedAnalytics
-import unnamed.ProductFeedIntentInterceptor
-import unnamed.ProductItem
-import unnamed.TraceAttribute
-import unnamed.indexOfFirstOrNull
-import unnamed.toAnalyticsProduct
-import unnamed.toProductPreview
+import ua.midanor.b2c.core.product.data.mapper.toAnalyticsProduct
+import ua.midanor.b2c.core.product.feed.api.ListingSource
+import ua.midanor.b2c.core.product.feed.domain.AnalyticsWrapper
+import ua.midanor.b2c.core.product.feed.domain.model.ProductDomainModelScrollableItem
+import ua.midanor.b2c.core.product.feed.domain.repository.ProductFeedCartRepository
+import ua.midanor.b2c.core.product.feed.domain.repository.ProductFeedFavoriteRepository
+import ua.midanor.b2c.core.product.feed.domain.util.DefaultListingErrorHandler
+import ua.midanor.b2c.platform.Either
 
+/**
+ * The feed store's executor: loads pages from the listing's [ListingSource], handles the user's
+ * intents and the bootstrapper's actions, and hands custom intents and actions to the executors
+ * the listing factory registered for their exact class.
+ */
 internal class ProductFeedExecutor(
+    private val customIntentExecutors: Map<KClass<out ProductFeedIntent.CustomIntent>, CustomIntentExecutor<*>>,
+    private val customActionExecutors: Map<KClass<out ProductFeedAction.CustomAction>, CustomActionExecutor<*>>,
     private val listingSource: ListingSource,
+    private val analytics: AnalyticsWrapper,
+    private val errorHandler: DefaultListingErrorHandler,
+    private val cartRepository: ProductFeedCartRepository,
+    private val favoriteRepository: ProductFeedFavoriteRepository,
     private val logger: Logger,
-    private val localisation: LocalisationService,
-    private val favoriteRepository: FavoriteRepository,
-    private val cartRepository: CartRepository,
-    private val analytics: ProductFeedAnalytics,
-    private val customIntentDelegate: ProductFeedCustomIntentDelegate,
-    private val customActionDelegate: ProductFeedCustomActionDelegate,
-    private val productFeedIntentInterceptor: ProductFeedIntentInterceptor,
-    private val performance: Performance
-) : CoroutineExecutor<ProductFeedIntent, ProductFeedIntent2, ProductFeedState, ProductFeedMutation, ProductFeedLabel>() {
+) : CoroutineExecutor<ProductFeedIntent, ProductFeedAction, ProductFeedState, ProductFeedResult, ProductFeedLabel>() {
 
-    override fun executeAction(
-        action: ProductFeedIntent2
-    ) {
-
-        val context = ExecutorContext(
-            getState = ::state,
-            dispatch = ::dispatch,
-            publish = ::publish,
-            scope = this.scope,
-        )
-
+    override fun executeAction(action: ProductFeedAction, getState: () -> ProductFeedState) {
         when (action) {
-            is ProductFeedIntent2.Init -> {
-                // A null inputEntry keeps the entry already in state.
-                action.inputEntry?.also { entry -> context.dispatch(ProductFeedMutation.InitialInputEntrySet(entry)) }
-                // Skipped when content is already loaded, so a repeated Init does not reload the
-                // feed.
-                if (!context.getState().isContentLoaded) {
-                    requestNextPage(context)
-                }
+            is ProductFeedAction.Init -> {
+                dispatch(ProductFeedResult.SetInitialInputEntries(action.inputEntries))
+                requestNextPage(getState)
             }
 
-            is ProductFeedIntent2.Custom -> customActionDelegate.handleAction(
-                context,
-                action,
-            )
+            is ProductFeedAction.UpdateFavoriteStatus -> updateProduct(getState, action.productId) {
+                it.withFavoriteStatus(action.status)
+            }
 
-            is ProductFeedIntent2.FavoritesAdded -> markItemsInFavorites(
-                context = context,
-                productIds = action.productIds,
-            )
+            is ProductFeedAction.UpdateCartStatus -> updateProduct(getState, action.productId) {
+                it.withBasketStatus(action.status)
+            }
 
-            is ProductFeedIntent2.FavoritesRemoved -> markItemsNotInFavorites(
-                context = context,
-                productIds = action.productIds,
-            )
+            ProductFeedAction.RequestReload -> reload(getState)
 
-            is ProductFeedIntent2.FavoritesRemovedAll -> resetAllFavorites(
-                context = context,
-            )
-
-            is ProductFeedIntent2.CartStatusUpdated -> updateBasketStatus(
-                context = context,
-                productId = action.productId,
-                basketStatus = action.status,
-            )
-
-            is ProductFeedIntent2.ReloadRequested -> refreshFeed(
-                context = context,
-            )
+            is ProductFeedAction.CustomAction -> {
+                @Suppress("UNCHECKED_CAST")
+                (customActionExecutors[action::class] as? CustomActionExecutor<ProductFeedAction.CustomAction>)
+                    ?.execute(scope, getState, ::dispatch, ::publish, action)
+            }
         }
     }
 
-    override fun executeIntent(
-        intent: ProductFeedIntent,
-    ) {
+    override fun executeIntent(intent: ProductFeedIntent, getState: () -> ProductFeedState) {
+        when (intent) {
+            // The bootstrapper's Init has already started the first load; this one loads only a
+            // feed that has neither content nor a load in flight.
+            ProductFeedIntent.Init -> if (getState().scrollableContent.isEmpty()) requestNextPage(getState)
+
+            ProductFeedIntent.Reload -> reload(getState)
+
+            ProductFeedIntent.RetryRequestPagination -> {
+                // requestNextPage starts only from IDLE, so ERROR is cleared first.
+                dispatch(ProductFeedResult.UpdatePaginationState(ProductFeedState.Pagination.State.IDLE))
+                requestNextPage(getState)
+            }
+
+            is ProductFeedIntent.ScrollableItemWatched -> onItemWatched(getState, intent.position)
+
+            is ProductFeedIntent.ScrollableItemWatchedById -> getState().scrollableContent
+                .indexOfFirst { it.itemId == intent.id }
+                .takeIf { it != -1 }
+                ?.also { onItemWatched(getState, it) }
+
+            is ProductFeedIntent.InteractionWithProduct -> onInteraction(getState, intent)
+
+            is ProductFeedIntent.AddedToCartSnackbarActionButtonClicked ->
+                publish(ProductFeedLabel.Navigation.Basket(intent.productId))
+
+            ProductFeedIntent.BackButtonClick -> publish(ProductFeedLabel.Navigation.GoBack)
+
+            is ProductFeedIntent.CustomIntent -> {
+                @Suppress("UNCHECKED_CAST")
+                (customIntentExecutors[intent::class] as? CustomIntentExecutor<ProductFeedIntent.CustomIntent>)
+                    ?.execute(scope, getState, ::dispatch, ::publish, intent)
+            }
+        }
+    }
+
+    /**
+     * Starts over from the first page with the inputs the feed was opened with.
+     */
+    private fun reload(getState: () -> ProductFeedState) {
+        dispatch(ProductFeedResult.ResetPagination)
+        dispatch(ProductFeedResult.ReplaceInputEntries(getState().initialInputEntries))
+        requestNextPage(getState)
+    }
+
+    /**
+     * Loads the next page when the pagination is idle; LOADING is set before any suspension, so
+     * a second request while one is in flight does nothing.
+     */
+    private fun requestNextPage(getState: () -> ProductFeedState) {
+        if (getState().pagination.state != ProductFeedState.Pagination.State.IDLE) return
+        dispatch(ProductFeedResult.UpdatePaginationState(ProductFeedState.Pagination.State.LOADING))
+        val isFirstPage = getState().isFirstPage
+        if (isFirstPage) {
+            dispatch(ProductFeedResult.ReplaceAllScrollableItems(listingSource.getPlaceholderItems(getState().inputEntries)))
+        }
         scope.launch {
-            val context = ExecutorContext(
-                getState = ::state,
-                dispatch = ::dispatch,
-                publish = ::publish,
-                scope = scope,
-            )
-
-            // When the interceptor reports the intent as handled, the default handling below is
-            // skipped entirely.
-            val isRendered = productFeedIntentInterceptor.intercept(
-                context,
-                intent,
-            )
-
-            if (isRendered.not()) {
-                when (intent) {
-                    is ProductFeedIntent.Init -> {
-                        intent.inputEntry?.also { entry -> context.dispatch(ProductFeedMutation.InitialInputEntrySet(entry)) }
-                        // This path only loads when pagination has never advanced, unlike the Init
-                        // in executeAction which checks isContentLoaded.
-                        if (context.getState().pagination.isInitial) {
-                            requestNextPage(context)
-                        }
+            val state = getState()
+            if (state.isLazy) {
+                val result = listingSource.fetchPaginatedContent(
+                    state.inputEntries,
+                    state.analyticsPayload.analyticsListName,
+                    state.pagination.page,
+                )
+                when (result) {
+                    is Either.Success -> {
+                        val content = result.value
+                        dispatch(
+                            if (isFirstPage) ProductFeedResult.ReplaceAllScrollableItems(content.scrollableItems)
+                            else ProductFeedResult.AddScrollableItems(content.scrollableItems)
+                        )
+                        dispatch(ProductFeedResult.IncrementPagination)
+                        dispatch(
+                            ProductFeedResult.UpdatePaginationState(
+                                if (content.isLastPage) ProductFeedState.Pagination.State.END_OF_PAGINATION
+                                else ProductFeedState.Pagination.State.IDLE
+                            )
+                        )
+                        trackListViewed(getState, content.scrollableItems)
                     }
 
-                    is ProductFeedIntent.Custom -> customIntentDelegate.handleIntent(
-                        context,
-                        intent,
-                    )
-
-                    is ProductFeedIntent.ProductCellClicked -> handleProductCellClicked(
-                        context = context,
-                        clickIntent = intent,
-                    )
-
-                    is ProductFeedIntent.EndOfFeedReached -> handleEndOfFeed(
-                        context = context,
-                    )
-
-                    is ProductFeedIntent.MiniCartClicked -> handleMiniCartClick(
-                        context = context,
-                        intent = intent,
-                    )
-
-                    is ProductFeedIntent.PullToRefresh -> {
-                        // RefreshStarted is dispatched only for pull-to-refresh; RefreshRequested
-                        // reloads without showing the refresh indicator.
-                        context.dispatch(ProductFeedMutation.RefreshStarted)
-                        refreshFeed(context)
+                    is Either.Failure -> onLoadFailed(isFirstPage, result.error)
+                }
+            } else {
+                when (val result = listingSource.fetchNonPaginatedContent(state.inputEntries)) {
+                    is Either.Success -> {
+                        val content = result.value
+                        content.topBar?.also { dispatch(ProductFeedResult.ReplaceTopBar(it)) }
+                        dispatch(ProductFeedResult.ReplaceAllScrollableItems(content.scrollableItems))
+                        dispatch(ProductFeedResult.UpdatePaginationState(ProductFeedState.Pagination.State.END_OF_PAGINATION))
+                        trackListViewed(getState, content.scrollableItems)
                     }
 
-                    is ProductFeedIntent.RefreshRequested -> refreshFeed(
-                        context = context,
-                    )
-
-                    is ProductFeedIntent.RetryClicked -> retryPagination(
-                        context = context,
-                    )
-
-                    is ProductFeedIntent.ItemViewed -> handleProductVisible(
-                        context = context,
-                        intent = intent,
-                    )
+                    is Either.Failure -> onLoadFailed(true, result.error)
                 }
             }
         }
     }
 
     /**
-     * Loads the first page of products
+     * A failed first page replaces the feed with the error item (which has its own reload
+     * button); a failed next page leaves the loaded items and shows the retry item.
      */
-    private suspend fun loadFirstPage(
-        getState: () -> ProductFeedState,
-    ): Outcome<*> {
-        // Trace name joins two config values, e.g. source "search" and listViewedSource "home"
-        // give "home_search".
-        val traceId = "${getState().feedConfig.listViewedSource}_${getState().feedConfig.source}"
-        val trace = performance.createTrace(
-            traceId
-        )
-
-        trace.start()
-
-        // With a full screen banner the static and scrollable items are not replaced first and the
-        // offset is fixed at 0; otherwise initial items are installed so calculateOffset counts
-        // them.
-        val offset = if (getState().shouldAppendFullScreenBanner) {
-            0
+    private fun onLoadFailed(isFirstPage: Boolean, error: Throwable) {
+        logger.log(level = LogLevel.ERROR, caller = "ProductFeedExecutor", msg = "Feed page failed to load", error = error)
+        if (isFirstPage) {
+            dispatch(ProductFeedResult.ReplaceAllScrollableItems(listOf(errorHandler.toErrorItem(error))))
+            dispatch(ProductFeedResult.UpdatePaginationState(ProductFeedState.Pagination.State.END_OF_PAGINATION))
         } else {
-            dispatch(
-                ProductFeedMutation.AllStaticItemsReplaced(
-                    listingSource.getInitialStaticItems(
-                        getState().inputEntry,
-                    )
-                ),
-            )
-
-            dispatch(
-                ProductFeedMutation.AllScrollableItemsReplaced(
-                    listingSource.getInitialScrollableItems(
-                        getState().inputEntry,
-                    )
-                ),
-            )
-
-            // Offset is computed from scrollableItems just replaced above, so it reflects the
-            // initial items rather than the previous feed contents.
-            listingSource.calculateOffset(
-                getState().pagination,
-                getState().scrollableItems,
-            )
+            dispatch(ProductFeedResult.UpdatePaginationState(ProductFeedState.Pagination.State.ERROR))
         }
+    }
 
-        val result = listingSource.loadFirstPage(
-            getState().inputEntry,
-            getState().clientConfig,
-            getState().feedConfig.source,
-            getState().pagination,
-            offset,
+    private fun trackListViewed(getState: () -> ProductFeedState, items: List<*>) {
+        val state = getState()
+        analytics.trackListViewed(
+            products = items.filterIsInstance<ProductDomainModelScrollableItem>().map { it.product },
+            analyticsListName = state.analyticsPayload.analyticsListName,
+            listViewedSource = state.analyticsPayload.listViewedSource,
+            listType = state.analyticsPayload.listType,
+            currentPage = state.pagination.page,
+            amountOfProducts = state.scrollableContent.size,
         )
-        // On failure the trace is started but never stopped, and the items replaced above stay in
-        // place.
-        if (result !is Outcome.Success) return result
-
-        val page = result.value
-        trace.putAttribute(
-            TraceAttribute.Text(
-                "FIRST_PAGE_STATIC_CONTENT_SIZE",
-                page.staticItems.size.toString()
-            )
-        )
-        trace.putAttribute(
-            TraceAttribute.Text(
-                "FIRST_PAGE_DYNAMIC_CONTENT_SIZE",
-                page.scrollableItems.size.toString()
-            )
-        )
-
-        // The trace is stopped before the results are dispatched, so it measures loading only, not
-        // state updates.
-        trace.stop()
-
-        // Scrollable items are replaced before static items; basket status is taken from the
-        // current cart so freshly loaded products show IN_BASKET correctly.
-        dispatch(
-            ProductFeedMutation.AllScrollableItemsReplaced(
-                page.scrollableItems.enrichWithBasketStatus(),
-            )
-        )
-
-        // A page without topBar keeps the existing top bar instead of clearing it.
-        page.topBar?.also { topBarState ->
-            dispatch(
-                ProductFeedMutation.TopBarReplaced(
-                    topBarState,
-                )
-            )
-        }
-
-        dispatch(
-            ProductFeedMutation.AllStaticItemsReplaced(
-                page.staticItems,
-            )
-        )
-        return result
     }
 
     /**
-     * Loads the next page of products
+     * Six items before the end the next page is requested; a watched product is reported as viewed.
      */
-    private suspend fun loadNextPage(
+    private fun onItemWatched(getState: () -> ProductFeedState, index: Int) {
+        val state = getState()
+        if (state.isLazy && state.scrollableContent.size - index < 6) {
+            requestNextPage(getState)
+        }
+        val product = (state.scrollableContent.getOrNull(index) as? ProductDomainModelScrollableItem)?.product ?: return
+        analytics.trackViewItem(product, index, state.analyticsPayload.analyticsListName)
+    }
+
+    private fun onInteraction(
         getState: () -> ProductFeedState,
-    ): Outcome<*> {
-        // Offset is based on the current item count, so it must be read before the new items are
-        // appended.
-        val offset = listingSource.calculateOffset(
-            getState().pagination,
-            getState().scrollableItems,
-        )
-        val result = listingSource.loadNextPage(
-            getState().inputEntry,
-            getState().feedConfig.source,
-            getState().pagination,
-            offset,
-        )
-        if (result !is Outcome.Success) return result
-
-        dispatch(
-            ProductFeedMutation.ScrollableItemsAppended(
-                result.value.items.enrichWithBasketStatus(),
-            )
-        )
-        return result
-    }
-
-    /**
-     * Resets the pagination and requests the feed again
-     */
-    private fun refreshFeed(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-    ): Job {
-        // PaginationReset is dispatched inside the coroutine right before requestNextPage, so the
-        // first-page branch is taken once the guard passes.
-        return context.scope.launch {
-            context.dispatch(ProductFeedMutation.PaginationReset)
-            requestNextPage(context)
-        }
-    }
-
-
-    /**
-     * Requests the next page of products when the pagination is idle and updates the
-     * pagination state with the result
-     */
-    private fun requestNextPage(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-    ): Job {
-        return context.scope.launch {
-            // Acts as the single-flight guard: only an IDLE pagination starts a load, so repeated
-            // end-of-list or item-viewed triggers while LOADING, ERROR or END_OF_PAGINATION are
-            // dropped. ERROR stays stuck until retryPagination sets IDLE again.
-            if (context.getState().pagination.state != ProductFeedState.Pagination.State.IDLE) return@launch
-            // LOADING must be dispatched before any suspension point so that a second launch
-            // reading state sees it and returns early.
-            context.dispatch(
-                ProductFeedMutation.PaginationStateUpdated(
-                    ProductFeedState.Pagination.State.LOADING,
-                )
-            )
-            // shouldLoadFirstPage is read after LOADING is set, so PaginationReset dispatched by
-            // refreshFeed or handleEndOfFeed is what routes the request to loadFirstPage.
-            if (context.getState().shouldLoadFirstPage) {
-                loadFirstPage(context.getState)
-            } else {
-                loadNextPage(context.getState)
-            }.also {
-                // Runs for every Outcome, including ones that are neither Success nor Failure; in
-                // that case only RefreshFinished is sent and pagination stays LOADING.
-                handlePaginationResult(it)
-            }
-        }
-    }
-
-    /**
-     * Sets the pagination back to [ProductFeedState.Pagination.State.IDLE] and requests the next page again
-     */
-    private fun retryPagination(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
+        intent: ProductFeedIntent.InteractionWithProduct,
     ) {
-        // Setting IDLE first is required because requestNextPage returns early for any other
-        // pagination state, including ERROR.
-        context.dispatch(
-            ProductFeedMutation.PaginationStateUpdated(
-                ProductFeedState.Pagination.State.IDLE,
-            )
-        )
-        requestNextPage(context)
-    }
-
-    private fun handlePaginationResult(result: Outcome<*>) {
-        if (result is Outcome.Success) {
-            // The cast assumes both loadFirstPage and loadNextPage return a PageResult inside
-            // Success; any other value type throws here.
-            val paginationResponse = result.value as PageResult
-            // The page counter advances before the new state is chosen, so END_OF_PAGINATION still
-            // leaves the counter one past the last loaded page.
-            dispatch(ProductFeedMutation.PaginationIncremented)
-            if (paginationResponse.isLastPage) {
-                dispatch(ProductFeedMutation.PaginationStateUpdated(ProductFeedState.Pagination.State.END_OF_PAGINATION))
-            } else {
-                dispatch(ProductFeedMutation.PaginationStateUpdated(ProductFeedState.Pagination.State.IDLE))
-            }
+        val state = getState()
+        val index = state.scrollableContent.indexOfFirst {
+            it is ProductDomainModelScrollableItem && it.itemId == intent.productId
         }
-        if (result is Outcome.Failure) {
-            // Only NoNetworkException picks the no-network texts and the "repeat" button; every
-            // other error uses the generic message and the "reload" button.
-            val noNetwork = result.error is NoNetworkException
-            val labelEntity = ProductFeedLabel.ShowMessage(
-                ProductFeedLabel.ShowMessage.Message.PaginationError(
-                    localisation.formatString(
-                        if (noNetwork) CoreResourcesStringResource.PAGINATION_ERROR_NO_NETWORK else CoreResourcesStringResource.PAGINATION_ERROR_UNKNOWN
-                    ),
-                    localisation.formatString(
-                        if (noNetwork) CoreResourcesStringResource.PAGINATION_ERROR_RELOAD_BUTTON_REPEAT else CoreResourcesStringResource.PAGINATION_ERROR_RELOAD_BUTTON_RELOAD,
-                    ),
-                ),
-            )
-            publish(labelEntity)
-            dispatch(ProductFeedMutation.PaginationStateUpdated(ProductFeedState.Pagination.State.ERROR))
-        }
-        // Sent after success and failure alike, so the pull-to-refresh indicator started by
-        // RefreshStarted is always cleared once a load completes.
-        dispatch(ProductFeedMutation.RefreshFinished)
-    }
-
-    private fun handleProductVisible(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        intent: ProductFeedIntent.ItemViewed,
-    ) {
-        // Items not present in scrollableItems are ignored, so no paging or analytics fire for
-        // them.
-        val itemIndex = context.getState().scrollableItems.indexOfFirstOrNull {
-            it.getItemId() == intent.itemId
-        }
-        itemIndex?.also {
-            onItemViewed(
-                context = context,
-                index = it,
-            )
-        }
-    }
-
-    private fun updateFavoriteStatus(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        productId: Long,
-        favoriteStatus: CoreProductFavoriteStatus,
-    ) {
-        val itemItemToUpdate: ProductItem? =
-            findItemById(
-                state = context.getState(),
-                productId = productId,
-            )
-
-        // Unknown ids and unchanged statuses dispatch nothing, avoiding redundant item
-        // replacements.
-        if (itemItemToUpdate != null && itemItemToUpdate.product.favoriteStatus != favoriteStatus) {
-            val updatableItem = itemItemToUpdate.withProduct(
-                itemItemToUpdate.product.copy(
-                    favoriteStatus = favoriteStatus,
-                )
-            )
-
-            context.dispatch(
-                ProductFeedMutation.ScrollableItemReplaced(updatableItem),
-            )
-        }
-    }
-
-    private fun handleProductCellClicked(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        clickIntent: ProductFeedIntent.ProductCellClicked,
-    ) {
-
-        val product: CoreProduct? = findProductById(
-            state = context.getState(),
-            productId = clickIntent.productId,
-        )
-
-        // The product is looked up in current state, so a click on an item removed by a refresh
-        // shows an unknown error instead of navigating.
+        // A click on an item that a refresh has removed cannot be served.
+        val product = (state.scrollableContent.getOrNull(index) as? ProductDomainModelScrollableItem)?.product
         if (product == null) {
             logger.log(
                 level = LogLevel.ERROR,
-                tag = "ProductFeedExecutorContext",
-                message = "Product not found",
-                attrs = mapOf("product_id" to clickIntent.productId)
+                caller = "ProductFeedExecutor",
+                msg = "Product not found",
+                userInfo = mapOf("product_id" to intent.productId),
             )
-            context.publish(ProductFeedLabel.ShowError(ProductFeedLabel.ShowError.ErrorType.UNKNOWN))
+            publish(ProductFeedLabel.ShowError(ProductFeedLabel.ShowError.ErrorType.UNKNOWN))
             return
         }
+        val payload = state.analyticsPayload
+        when (intent.interactionType) {
+            ProductFeedIntent.InteractionWithProduct.InteractionType.PRODUCT_CARD -> openProduct(product, index, payload)
 
-        when (clickIntent.interactionType) {
-            ProductFeedIntent.ProductCellClicked.InteractionType.PRODUCT_CARD -> {
-
-                val itemIndex = findProductIndex(
-                    state = context.getState(),
-                    productId = product.id,
+            ProductFeedIntent.InteractionWithProduct.InteractionType.COMPANY_BLOCK -> publish(
+                ProductFeedLabel.Navigation.CompanyScreen(
+                    product.company,
+                    payload.companyScreenSource,
+                    payload.currentScreenAsSource,
                 )
-                val sourceListName = context.getState().feedConfig.source
-                analytics.trackProductClicked(
-                    product,
-                    itemIndex,
-                    sourceListName,
-                )
-
-                context.publish(
-                    ProductFeedLabel.Navigation.OpenProduct(
-                        product.id,
-                        product.toProductPreview(),
-                        itemIndex,
-                        product.advert?.rtbProfileId,
-                        sourceListName,
-                        product.link.url,
-                    )
-                )
-            }
-
-            ProductFeedIntent.ProductCellClicked.InteractionType.PRODUCT_REVIEW -> {
-                handleProductClickByReviews(
-                    context = context,
-                    productId = product.id,
-                )
-            }
-
-            ProductFeedIntent.ProductCellClicked.InteractionType.FAVORITE_BUTTON -> handleFavoriteButton(
-                context = context,
-                product = product,
             )
 
-            ProductFeedIntent.ProductCellClicked.InteractionType.ACTION_BUTTON -> handleActionButton(
-                context = context,
-                product = product,
-            )
-
-            ProductFeedIntent.ProductCellClicked.InteractionType.COMPANY_RATING_BLOCK ->
-                context.publish(
-                    ProductFeedLabel.Navigation.OpenCompanyRating(
-                        product.companyId,
-                        context.getState().feedConfig.screen,
-                        context.getState().feedConfig.listViewedSource,
-                    )
-                )
-
-            ProductFeedIntent.ProductCellClicked.InteractionType.COMPANY_NAME -> {
-                context.publish(
-                    ProductFeedLabel.Navigation.OpenCompany(
-                        product.companyId,
-                        context.getState().feedConfig.screen,
-                        context.getState().feedConfig.listViewedSource,
+            ProductFeedIntent.InteractionWithProduct.InteractionType.BUY_BOX -> product.buyBox?.also { buyBox ->
+                publish(
+                    ProductFeedLabel.Navigation.BuyBox(
+                        intent.productId,
+                        buyBox,
+                        payload.analyticsListName,
+                        payload.listViewedSource,
+                        product.analyticsPayload.itemListUid,
+                        product.toAnalyticsProduct(index, payload.analyticsListName),
                     )
                 )
             }
+
+            ProductFeedIntent.InteractionWithProduct.InteractionType.ACTION_BUTTON -> onActionButton(getState, product, index, payload)
+
+            ProductFeedIntent.InteractionWithProduct.InteractionType.FAVORITE_BUTTON -> onFavoriteButton(getState, intent.productId, product)
         }
     }
 
-    private fun handleFavoriteButton(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
+    private fun openProduct(product: CoreProduct, index: Int, payload: ProductFeedState.ProductFeedAnalyticsPayload) {
+        analytics.trackProductClick(product, index, payload.analyticsListName)
+        publish(ProductFeedLabel.Navigation.ProductCard(product, index, payload.analyticsListName))
+    }
+
+    private fun onActionButton(
+        getState: () -> ProductFeedState,
         product: CoreProduct,
-    ) {
-        when (product.favoriteStatus) {
-            CoreProductFavoriteStatus.NOT_IN_FAVORITES -> addToFavorites(
-                context = context,
-                product = product,
-            )
-
-            CoreProductFavoriteStatus.IN_FAVORITES -> removeFromFavorites(
-                context = context,
-                product = product,
-            )
-
-            // A click while a favorite request is pending is ignored, preventing overlapping
-            // add/remove calls.
-            CoreProductFavoriteStatus.IN_PROGRESS -> Unit
-        }
-    }
-
-    private fun handleProductClickByReviews(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        productId: Long,
-    ) {
-        val product = findProductById(
-            state = context.getState(),
-            productId = productId,
-        )
-        val itemIndex = findProductIndex(
-            state = context.getState(),
-            productId = productId,
-        )
-
-        // Nothing is tracked or published when the product is missing; itemIndex may still be null
-        // for analytics.
-        if (product != null) {
-            analytics.trackReviewsClicked(
-                product,
-                itemIndex,
-                context.getState().feedConfig.source,
-            )
-
-            context.publish(
-                ProductFeedLabel.Navigation.OpenReviews(
-                    product,
-                )
-            )
-        }
-    }
-
-    private fun handleMiniCartClick(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        intent: ProductFeedIntent.MiniCartClicked,
-    ) {
-        val label = ProductFeedLabel.Navigation.OpenCart(
-            intent.productId,
-            CartPagePromEvent.Source.MINI_KOSHYK
-        )
-
-        context.publish(label)
-    }
-
-    private fun findProductById(
-        state: ProductFeedState,
-        productId: Long,
-    ): CoreProduct? {
-        return state.scrollableItems
-            .asSequence()
-            .filterIsInstance<ProductItem>()
-            .firstOrNull { it.getItemId() == productId }
-            ?.product
-    }
-
-    private fun findProductIndex(
-        state: ProductFeedState,
-        productId: Long,
-    ): Int? {
-        // The index counts only ProductItem entries, skipping other feed items; returns null when
-        // the product is absent instead of -1.
-        return state.scrollableItems.asSequence().filterIsInstance<ProductItem>()
-            .indexOfFirst { it.getItemId() == productId }.takeIf { it != -1 }
-    }
-
-    private fun addToFavorites(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        product: CoreProduct,
-    ): Job {
-        return context.scope.launch {
-            // IN_PROGRESS is set before the request so further favorite clicks are ignored until
-            // it resolves.
-            updateFavoriteStatus(
-                context = context,
-                productId = product.id,
-                favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS,
-            )
-
-            val index = findProductIndex(
-                state = context.getState(),
-                productId = product.id,
-            )
-            val sourceListName = context.getState().feedConfig.source
-
-            val result = favoriteRepository.addToFavorites(
-                product.toAnalyticsProduct(
-                    index,
-                    sourceListName,
-                ),
-                AdditionalParams(
-                    sourceListName,
-                    product.link.url,
-                ),
-                context.getState().feedConfig.type.toWishlistSource(),
-            )
-
-            if (result is Outcome.Success) {
-                updateFavoriteStatus(
-                    context = context,
-                    productId = product.id,
-                    favoriteStatus = if (result.value as Boolean) {
-                        CoreProductFavoriteStatus.IN_FAVORITES
-                    } else {
-                        CoreProductFavoriteStatus.NOT_IN_FAVORITES
-                    },
-                )
-            }
-
-            // A failure rolls back to NOT_IN_FAVORITES; a cancellation rolls back silently without
-            // an error label.
-            if (result is Outcome.Failure) {
-                updateFavoriteStatus(
-                    context = context,
-                    productId = product.id,
-                    favoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES,
-                )
-
-                if (result.error !is AddProductToFavoritesCancellationException) {
-                    context.publish(
-                        ProductFeedLabel.ShowError(
-                            ProductFeedLabel.ShowError.ErrorType.ADD_TO_FAVORITE,
-                        )
-                    )
-                }
-            }
-        }
-    }
-
-    private fun removeFromFavorites(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        product: CoreProduct,
-    ): Job {
-        return context.scope.launch {
-            updateFavoriteStatus(
-                context = context,
-                productId = product.id,
-                favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS,
-            )
-
-            val index = findProductIndex(
-                state = context.getState(),
-                productId = product.id,
-            )
-
-            val sourceListName = context.getState().feedConfig.source
-
-            val result = favoriteRepository.removeFromFavorites(
-                product.toAnalyticsProduct(
-                    index,
-                    sourceListName,
-                ),
-                AdditionalParams(
-                    sourceListName,
-                    product.link.url,
-                ),
-                context.getState().feedConfig.type.toWishlistSource(),
-            )
-
-            if (result is Outcome.Success) {
-                updateFavoriteStatus(
-                    context = context,
-                    productId = product.id,
-                    favoriteStatus = if (result.value as Boolean) {
-                        CoreProductFavoriteStatus.IN_FAVORITES
-                    } else {
-                        CoreProductFavoriteStatus.NOT_IN_FAVORITES
-                    },
-                )
-            }
-
-            // A failure restores IN_FAVORITES and always shows an error, with no cancellation
-            // exemption as in adding.
-            if (result is Outcome.Failure) {
-                updateFavoriteStatus(
-                    context = context,
-                    productId = product.id,
-                    favoriteStatus = CoreProductFavoriteStatus.IN_FAVORITES,
-                )
-
-                context.publish(
-                    ProductFeedLabel.ShowError(
-                        ProductFeedLabel.ShowError.ErrorType.REMOVE_FROM_FAVORITE,
-                    )
-                )
-            }
-        }
-    }
-
-    /**
-     * The feed is at its last page when no further input entry differs from the current one.
-     */
-    private fun isLastPage(
-        state: ProductFeedState,
-    ) = state.lastInputEntry == state.inputEntry
-
-    private fun handleEndOfFeed(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-    ) {
-        val state = context.getState()
-
-        if (isLastPage(state)) {
-            context.publish(
-                ProductFeedLabel.Navigation.EndOfFeed
-            )
-        } else {
-            // Input entry is switched before the reset so the next request loads the first page of
-            // the new entry.
-            context.dispatch(
-                ProductFeedMutation.InputEntryChanged(state.lastInputEntry)
-            )
-            context.dispatch(ProductFeedMutation.PaginationReset)
-
-            requestNextPage(context)
-        }
-    }
-
-    private fun handleActionButton(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        product: CoreProduct,
-    ) {
-        // A product already in the basket always opens the cart, regardless of its action button
-        // type.
-        if (product.basketStatus == CoreProductBasketStatus.IN_BASKET) {
-            context.publish(
-                ProductFeedLabel.Navigation.OpenCart(
-                    product.id,
-                    CartPagePromEvent.Source.TILE,
-                )
-            )
-        } else {
-            when (val action = product.actionButtonType) {
-                CoreProductActionButtonType.Watch -> {
-                    val index =
-                        findProductIndex(
-                            state = context.getState(),
-                            productId = product.id,
-                        )
-                    val sourceListName = context.getState().feedConfig.source
-
-                    analytics.trackProductClicked(
-                        product,
-                        index,
-                        sourceListName,
-                    )
-
-                    context.publish(
-                        ProductFeedLabel.Navigation.OpenProduct(
-                            product.id,
-                            product.toProductPreview(),
-                            index,
-                            product.advert?.rtbProfileId,
-                            sourceListName,
-                            product.link.url,
-                        ),
-                    )
-                }
-
-                is CoreProductActionButtonType.Buy -> {
-                    // Buying only starts from NOT_IN_BASKET, so IN_PROGRESS blocks duplicate
-                    // add-to-cart requests.
-                    if (product.basketStatus == CoreProductBasketStatus.NOT_IN_BASKET) {
-                        buyProduct(
-                            context = context,
-                            productId = product.id,
-                            price = action.price,
-                        )
-                    }
-                }
-
-                is CoreProductActionButtonType.Call -> {
-                    context.publish(
-                        ProductFeedLabel.Navigation.CallSeller(
-                            action.phone,
-                            product,
-                        )
-                    )
-                }
-            }
-        }
-    }
-
-    private fun onItemViewed(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
         index: Int,
+        payload: ProductFeedState.ProductFeedAnalyticsPayload,
     ) {
-        // Request more items when fewer than 6 remain after the viewed one
-        if (context.getState().scrollableItems.size - index < 6) {
-            requestNextPage(context)
+        val productId = product.id.toInt()
+        // A product already in the basket opens the basket whatever its button.
+        if (product.basketStatus == CoreProductBasketStatus.IN_BASKET) {
+            publish(ProductFeedLabel.Navigation.Basket(productId))
+            return
         }
+        when (val button = product.actionButtonType) {
+            is CoreProductActionButtonType.Buy -> if (product.basketStatus == CoreProductBasketStatus.NOT_IN_BASKET) {
+                scope.launch {
+                    updateProduct(getState, productId) { it.withBasketStatus(CoreProductBasketStatus.IN_PROGRESS) }
+                    when (val result = cartRepository.addToCart(productId, button.minimumOrderQuantity)) {
+                        is Either.Success -> {
+                            updateProduct(getState, productId) { it.withBasketStatus(CoreProductBasketStatus.IN_BASKET) }
+                            publish(
+                                ProductFeedLabel.ShowSnackbar(
+                                    ProductFeedLabel.ShowSnackbar.SnackbarType.AddedToCart(productId, product.previewImageUrl)
+                                )
+                            )
+                        }
 
-        // Paging is triggered for any item type, but analytics run only when the viewed item is a
-        // ProductItem.
-        val productWrapper = context.getState().scrollableItems.getOrNull(index) as? ProductItem
-        val product = productWrapper?.product ?: return
-
-        // Indices here are positions in scrollableItems, including non-product items, unlike
-        // findProductIndex which counts products only.
-        val listToSend = ArrayList<Pair<CoreProduct, Int>>().apply {
-            context.getState().scrollableItems.forEachIndexed { id, item ->
-                val catalogProduct = (item as? ProductItem)?.product
-                if (catalogProduct != null) add(Pair(catalogProduct, id))
-            }
-        }
-
-        analytics.trackProductViewed(
-            product,
-            index,
-            context.getState().feedConfig.source,
-        )
-
-        analytics.trackProductsViewed(
-            listToSend,
-            context.getState().feedConfig,
-            url = product.link.url,
-        )
-    }
-
-    private fun updateBasketStatus(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        productId: Long,
-        basketStatus: CoreProductBasketStatus,
-    ) {
-        val itemItemToUpdate: ProductItem? =
-            findItemById(
-                state = context.getState(),
-                productId = productId,
-            )
-
-        if (itemItemToUpdate != null && itemItemToUpdate.product.basketStatus != basketStatus) {
-            val updatableItem = itemItemToUpdate.withProduct(
-                itemItemToUpdate.product.copy(
-                    basketStatus = basketStatus,
-                )
-            )
-
-            context.dispatch(ProductFeedMutation.ScrollableItemReplaced(updatableItem))
-        }
-    }
-
-    private fun buyProduct(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        productId: Long,
-        price: Double,
-    ): Job {
-        return context.scope.launch {
-            val trace = performance.createActionTrace(
-                TracingActionBlockType.BUY.traceName,
-            )
-            trace.start()
-            // IN_PROGRESS is set before the cart call so the Buy branch rejects repeated taps.
-            updateBasketStatus(
-                context = context,
-                productId = productId,
-                basketStatus = CoreProductBasketStatus.IN_PROGRESS,
-            )
-            val result = cartRepository.addToCart(productId, price)
-            if (result is Outcome.Success) {
-                // The cast assumes addToCart returns the cart item count on success.
-                val cartProductCount = result.value as Int
-                updateBasketStatus(
-                    context = context,
-                    productId = productId,
-                    basketStatus = CoreProductBasketStatus.IN_BASKET,
-                )
-                val product = findProductById(
-                    state = context.getState(),
-                    productId = productId,
-                )
-                val index = findProductIndex(
-                    state = context.getState(),
-                    productId = productId,
-                )
-                // Product and index are re-read after the status update; if the item was removed
-                // meanwhile, tracking is skipped but the message still shows with a null title.
-                if (product != null) analytics.trackAddedToCart(
-                    product,
-                    index,
-                    cartProductCount,
-                    context.getState().feedConfig.source,
-                    context.getState().feedConfig.type
-                )
-                context.publish(
-                    ProductFeedLabel.ShowMessage(
-                        ProductFeedLabel.ShowMessage.Message.AddedToCart(
-                            productId,
-                            product?.title
-                        )
-                    )
-                )
-                trace.putAttribute(
-                    TraceAttribute.Success(true)
-                )
-                trace.stop()
-            }
-            // Failure rolls the status back to NOT_IN_BASKET so the product can be bought again.
-            if (result is Outcome.Failure) {
-                updateBasketStatus(
-                    context = context,
-                    productId = productId,
-                    basketStatus = CoreProductBasketStatus.NOT_IN_BASKET,
-                )
-
-                context.publish(
-                    ProductFeedLabel.ShowError(
-                        ProductFeedLabel.ShowError.ErrorType.ADD_TO_BASKET,
-                    )
-                )
-                trace.putAttribute(
-                    TraceAttribute.Success(false)
-                )
-                trace.stop()
-            }
-        }
-    }
-
-    /**
-     * Resets the favorite status of all items in the feed
-     */
-    private fun resetAllFavorites(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-    ) {
-        // Every ProductItem dispatches its own replacement, even those already NOT_IN_FAVORITES.
-        context.getState().scrollableItems
-            .asSequence()
-            .filterIsInstance<ProductItem>()
-            .map {
-                it.withProduct(
-                    it.product.copy(
-                        favoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES,
-                    )
-                )
-            }
-            .forEach { wrapper ->
-                context.dispatch(ProductFeedMutation.ScrollableItemReplaced(wrapper))
-            }
-    }
-
-    /**
-     * Marks the products with the provided ids as in favorites
-     */
-    private fun markItemsInFavorites(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        productIds: List<Long>,
-    ) {
-        // Ids absent from the feed are ignored; each matching item dispatches a separate
-        // replacement.
-        context.getState().scrollableItems
-            .asSequence()
-            .filterIsInstance<ProductItem>()
-            .filter { it.getItemId() in productIds }
-            .map {
-                it.withProduct(
-                    it.product.copy(
-                        favoriteStatus = CoreProductFavoriteStatus.IN_FAVORITES,
-                    )
-                )
-            }
-            .forEach { updatedType ->
-                context.dispatch(ProductFeedMutation.ScrollableItemReplaced(updatedType))
-            }
-    }
-
-    /**
-     * Marks the products with the provided ids as not in favorites
-     */
-    private fun markItemsNotInFavorites(
-        context: ExecutorContext<ProductFeedState, ProductFeedMutation, ProductFeedIntent2, ProductFeedLabel>,
-        productIds: List<Long>,
-    ) {
-        context.getState().scrollableItems
-            .asSequence()
-            .filterIsInstance<ProductItem>()
-            .filter { it.getItemId() in productIds }
-            .map {
-                it.withProduct(
-                    it.product.copy(
-                        favoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES,
-                    )
-                )
-            }
-            .forEach { updatedType ->
-                context.dispatch(ProductFeedMutation.ScrollableItemReplaced(updatedType))
-            }
-    }
-
-    private suspend fun List<FeedItem>.enrichWithBasketStatus(): List<FeedItem> {
-        // Only the first emission of the cart flow is used; a flow that completes empty counts as
-        // an empty cart.
-        val productsInBasket = cartRepository.observeCartProductIds().firstOrNull() ?: emptyList()
-
-        return map { item ->
-            when (item) {
-                is ProductItem -> {
-                    // Basket status is overwritten for every product, so an IN_PROGRESS status
-                    // from a pending purchase is replaced by the cart snapshot.
-                    val inBasketStatus = if (item.getItemId() in productsInBasket) {
-                        CoreProductBasketStatus.IN_BASKET
-                    } else {
-                        CoreProductBasketStatus.NOT_IN_BASKET
+                        is Either.Failure -> {
+                            updateProduct(getState, productId) { it.withBasketStatus(CoreProductBasketStatus.NOT_IN_BASKET) }
+                            publish(
+                                ProductFeedLabel.ShowError(
+                                    if (result.error is NoNetworkException) ProductFeedLabel.ShowError.ErrorType.NO_NETWORK
+                                    else ProductFeedLabel.ShowError.ErrorType.ADD_TO_BASKET
+                                )
+                            )
+                        }
                     }
-
-                    item.withProduct(
-                        item.product.copy(
-                            basketStatus = inBasketStatus,
-                        )
-                    )
                 }
+            }
 
-                else -> item
+            is CoreProductActionButtonType.Call -> publish(
+                ProductFeedLabel.Navigation.Call(button.phones.map { it.toString() }, product)
+            )
+
+            // Watch, and any other button, opens the product card.
+            else -> openProduct(product, index, payload)
+        }
+    }
+
+    private fun onFavoriteButton(getState: () -> ProductFeedState, productId: Int, product: CoreProduct) {
+        val adding = when (product.favoriteStatus) {
+            CoreProductFavoriteStatus.NOT_IN_FAVORITES -> true
+            CoreProductFavoriteStatus.IN_FAVORITES -> false
+            // A change already in flight is not doubled.
+            CoreProductFavoriteStatus.IN_PROGRESS, null -> return
+        }
+        scope.launch {
+            updateProduct(getState, productId) { it.withFavoriteStatus(CoreProductFavoriteStatus.IN_PROGRESS) }
+            val result = if (adding) favoriteRepository.addToFavorites(productId) else favoriteRepository.removeFromFavorites(productId)
+            // On failure the status goes back to what it was.
+            val succeeded = result is Either.Success
+            updateProduct(getState, productId) {
+                it.withFavoriteStatus(
+                    if (adding == succeeded) CoreProductFavoriteStatus.IN_FAVORITES else CoreProductFavoriteStatus.NOT_IN_FAVORITES
+                )
+            }
+            if (!succeeded) {
+                publish(
+                    ProductFeedLabel.ShowError(
+                        if (adding) ProductFeedLabel.ShowError.ErrorType.ADD_TO_FAVORITE
+                        else ProductFeedLabel.ShowError.ErrorType.REMOVE_FROM_FAVORITE
+                    )
+                )
             }
         }
     }
 
     /**
-     * Returns the first match only; with duplicate ids later duplicates are never updated.
+     * Replaces the product item with this id by the changed product; unknown ids and unchanged
+     * products dispatch nothing.
      */
-    private fun findItemById(state: ProductFeedState, productId: Long) = state.scrollableItems
-        .asSequence()
-        .filterIsInstance<ProductItem>()
-        .firstOrNull { it.getItemId() == productId }
+    private fun updateProduct(
+        getState: () -> ProductFeedState,
+        productId: Int,
+        change: (CoreProduct) -> CoreProduct,
+    ) {
+        val item = getState().scrollableContent
+            .firstOrNull { it is ProductDomainModelScrollableItem && it.itemId == productId } as? ProductDomainModelScrollableItem
+            ?: return
+        val changed = change(item.product)
+        if (changed != item.product) {
+            dispatch(ProductFeedResult.ReplaceScrollableItem(item.copy(product = changed)))
+        }
+    }
 
-    companion object
+    private fun CoreProduct.withBasketStatus(status: CoreProductBasketStatus): CoreProduct =
+        copy(
+            id, name, previewImageUrl, sku, price, payParts, productOpinion, presenceStatus, prohibitedStatus,
+            buyBox, promoLabelBanner, actionButtonType, company, category, advert, analyticsPayload, status, favoriteStatus,
+        )
+
+    private fun CoreProduct.withFavoriteStatus(status: CoreProductFavoriteStatus): CoreProduct =
+        copy(
+            id, name, previewImageUrl, sku, price, payParts, productOpinion, presenceStatus, prohibitedStatus,
+            buyBox, promoLabelBanner, actionButtonType, company, category, advert, analyticsPayload, basketStatus, status,
+        )
 }

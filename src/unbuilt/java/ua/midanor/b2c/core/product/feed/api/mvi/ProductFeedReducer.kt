@@ -60,14 +60,14 @@ class ProductFeedReducer(
         // Replaces the whole pagination with defaults, discarding both page and state.
         ProductFeedResult.ResetPagination -> {
             copy(
-                pagination = ProductFeedState.Pagination()
+                pagination = ProductFeedState.Pagination.initial()
             )
         }
 
         is ProductFeedResult.CustomResult -> customReducers[result::class]?.let { customResultReducer ->
             (customResultReducer as? CustomResultReducer<ProductFeedResult.CustomResult>)?.reduce(
                 state = this,
-                customResult = result
+                result = result
             )
         } ?: copy()
     }

@@ -20,19 +20,19 @@ public class ProductFeedViewModel(
      * Each flow maps the shared state stream to one slice and drops repeats, so collectors only
      * see a value when that slice changes, not on every state update.
      */
-    public val topBar: Flow<TopBar> = this.store
+    public val topBar: Flow<TopBar?> = this.store
         .states()
-        .map(ProductFeedState::topBar)
+        .map { it.topBar }
         .distinctUntilChanged()
 
     public val items: Flow<List<ScrollableItem>> = this.store
         .states()
-        .map(ProductFeedState::getDisplayItems)
+        .map { it.displayItems }
         .distinctUntilChanged()
 
     public val loading: Flow<Boolean> = this.store
         .states()
-        .map(ProductFeedState::isRefreshable)
+        .map { it.isRefreshable }
         .distinctUntilChanged()
 
     /**

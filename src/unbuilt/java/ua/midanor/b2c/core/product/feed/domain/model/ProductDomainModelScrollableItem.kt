@@ -10,5 +10,5 @@ public data class ProductDomainModelScrollableItem(
     /**
      * The item id is the product id, so two entries for one product share an id.
      */
-    override val itemId: Int = product.id
+    override val itemId: Int = product.id.toInt()
 }
