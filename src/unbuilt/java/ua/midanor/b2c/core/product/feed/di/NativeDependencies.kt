@@ -33,7 +33,7 @@ internal fun Module.nativeDependencies() {
     // parameter; nothing is shared between feeds.
     factory { (viewModel: ProductFeedViewModel) ->
         CoreProductFeedUtilities(
-            productFeedViewModel = viewModel,
+            viewModel = viewModel,
             router = get(),
             stringResolver = get(),
         )
@@ -43,7 +43,7 @@ internal fun Module.nativeDependencies() {
     // own entry, keyed by its exact class, and a factory for its mapper below.
     factory<ScrollableItemMapper<ScrollableItem>>(named("DefaultScrollableItemMapper")) {
         DefaultScrollableItemMapper(
-            mapperMap = mapOf(
+            mappers = mapOf(
                 ProductDomainModelScrollableItem::class to get<ProductMapper>(),
                 ProductSkeletonScrollableItem::class to get<ProductSkeletonMapper>(),
                 PageLoaderScrollableItem::class to get<PageLoaderMapper>(),
@@ -59,7 +59,7 @@ internal fun Module.nativeDependencies() {
     // a mapper of the matching type rather than have one resolved here.
     factory { (name: String, productFeedListingType: ProductFeedListingType, scrollableItemMapper: ScrollableItemMapper<ScrollableItem>) ->
         ProductFeedUiViewModel(
-            productFeedStore = get(named("ProductFeedStore")) { parametersOf(name, productFeedListingType) },
+            store = get(named("ProductFeedStore")) { parametersOf(name, productFeedListingType) },
             scrollableItemMapper = scrollableItemMapper,
         )
     }

@@ -37,7 +37,7 @@ internal class RelatedProductsListingFactoryImpl(
         private const val BOOTSTRAPPER_NAME = "product_feed_related_bootstrapper"
     }
 
-    override fun getBootstrapperName(): String = BOOTSTRAPPER_NAME
+    override val bootstrapperName: String = BOOTSTRAPPER_NAME
 
     override fun getAnalyticsListName(
         listingType: RelatedProductsProductFeedListingType,
@@ -65,21 +65,21 @@ internal class RelatedProductsListingFactoryImpl(
      * Initial top bar shown before content loads: badge values are null here and are filled in by
      * the listing source from the badge repository.
      */
-    override fun createTopBar(
+    override fun getTopBar(
         listingType: RelatedProductsProductFeedListingType,
     ): RelatedTopBar {
         // The notification center item depends on isEnabled while the chat item depends on
         // isOverridden, so the two can appear together, singly or not at all. The same checks are
         // repeated in RelatedProductsListingSource and must stay in step.
         return RelatedTopBar(
-            title = listingType.title,
+            title = listingType.initialTitle,
             notificationCenterMenuItem = if (featureToggle.isEnabled(FeatureFlagNotificationsCenter))
                 RelatedTopBar.NotificationCenterMenuItem(null)
             else
                 null,
             chatMenuItem = if (featureToggle.isOverridden(FeatureFlagNotificationsCenter))
                 RelatedTopBar.ChatMenuItem(
-                    isNoviceBadgeVisible = topBarBadgesRepository.isBadgeVisible(),
+                    hasNewMessages = topBarBadgesRepository.isBadgeVisible,
                 )
             else
                 null,
@@ -91,12 +91,12 @@ internal class RelatedProductsListingFactoryImpl(
      * Exactly one input is produced; the listing source fails with an error when no
      * RelatedProductsInput is present.
      */
-    override fun createInputs(
+    override fun getListingInputs(
         listingType: RelatedProductsProductFeedListingType,
     ): List<Input> {
         return listOf(
             RelatedProductsInput(
-                productId = listingType.productId,
+                productId = listingType.productId.toInt(),
                 relatedType = listingType.relatedType,
             )
         )
@@ -118,7 +118,7 @@ internal class RelatedProductsListingFactoryImpl(
     /**
      * A new source per call, sharing the factory's repositories and feature toggle.
      */
-    override fun createListingSource(
+    override fun getListingSource(
         listingType: RelatedProductsProductFeedListingType,
     ): ListingSource {
         return RelatedProductsListingSource(

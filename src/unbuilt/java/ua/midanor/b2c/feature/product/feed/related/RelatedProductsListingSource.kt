@@ -51,7 +51,7 @@ internal class RelatedProductsListingSource(
             featureToggle.isEnabled(FeatureFlagNotificationsCenter)
         ) {
             RelatedTopBar.NotificationCenterMenuItem(
-                badgeTotal = topBarBadgesRepository.observeBadgeTotal().first(),
+                count = topBarBadgesRepository.getBadgeTotal().first(),
             )
         } else {
             null
@@ -61,7 +61,7 @@ internal class RelatedProductsListingSource(
             featureToggle.isOverridden(FeatureFlagNotificationsCenter)
         ) {
             RelatedTopBar.ChatMenuItem(
-                isNoviceBadgeVisible = topBarBadgesRepository.isBadgeVisible(),
+                hasNewMessages = topBarBadgesRepository.isBadgeVisible,
             )
         } else {
             null
@@ -73,15 +73,15 @@ internal class RelatedProductsListingSource(
             notificationCenterMenuItem = notificationCenterMenuItem,
             chatMenuItem = chatMenuItem,
             basketMenuItem = RelatedTopBar.BasketMenuItem(
-                itemCount = topBarBadgesRepository.observeBadgeCount().first(),
+                count = topBarBadgesRepository.getBadgeCount().first(),
             ),
         )
 
         return Either.success(
             NonPaginatedContent(
                 topBar = topBar,
-                headerItems = emptyList(),
-                footerItems = emptyList(),
+                staticItems = emptyList(),
+                scrollableItems = emptyList(),
             )
         )
     }
@@ -102,13 +102,13 @@ internal class RelatedProductsListingSource(
             productId = input.productId,
             type = input.relatedType,
             page = page + 1,
-            pageSize = PAGE_SIZE,
-            listName = analyticsListName,
+            perPage = PAGE_SIZE,
+            analyticsListName = analyticsListName,
         ).fold(
             onSuccess = { products ->
                 Either.success(
                     PaginatedContent(
-                        items = products.map { ProductDomainModelScrollableItem(it) },
+                        scrollableItems = products.map { ProductDomainModelScrollableItem(it) },
                         isLastPage = products.isEmpty(),
                     )
                 )
@@ -121,7 +121,7 @@ internal class RelatedProductsListingSource(
                     if (page == 0) {
                         Either.success(
                             PaginatedContent(
-                                items = listOf(errorHandler.toErrorItem(throwable)),
+                                scrollableItems = listOf(errorHandler.toErrorItem(throwable)),
                                 isLastPage = true,
                             )
                         )

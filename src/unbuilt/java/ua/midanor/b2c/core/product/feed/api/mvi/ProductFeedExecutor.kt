@@ -12,6 +12,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.core.product.data.mapper.toAnalyticsProduct
 import ua.midanor.b2c.core.product.feed.api.ListingSource
+import ua.midanor.b2c.core.product.feed.api.ScrollableItem
 import ua.midanor.b2c.core.product.feed.domain.AnalyticsWrapper
 import ua.midanor.b2c.core.product.feed.domain.model.ProductDomainModelScrollableItem
 import ua.midanor.b2c.core.product.feed.domain.repository.ProductFeedCartRepository
@@ -118,43 +119,45 @@ internal class ProductFeedExecutor(
         }
         scope.launch {
             val state = getState()
-            if (state.isLazy) {
-                val result = listingSource.fetchPaginatedContent(
-                    state.inputEntries,
-                    state.analyticsPayload.analyticsListName,
-                    state.pagination.page,
-                )
-                when (result) {
-                    is Either.Success -> {
-                        val content = result.value
-                        dispatch(
-                            if (isFirstPage) ProductFeedResult.ReplaceAllScrollableItems(content.scrollableItems)
-                            else ProductFeedResult.AddScrollableItems(content.scrollableItems)
-                        )
-                        dispatch(ProductFeedResult.IncrementPagination)
-                        dispatch(
-                            ProductFeedResult.UpdatePaginationState(
-                                if (content.isLastPage) ProductFeedState.Pagination.State.END_OF_PAGINATION
-                                else ProductFeedState.Pagination.State.IDLE
-                            )
-                        )
-                        trackListViewed(getState, content.scrollableItems)
-                    }
-
-                    is Either.Failure -> onLoadFailed(isFirstPage, result.error)
-                }
-            } else {
+            // The first page also brings the listing's top bar, static items and leading
+            // scrollable items; the pages follow them.
+            var leadingItems = emptyList<ScrollableItem>()
+            if (isFirstPage) {
                 when (val result = listingSource.fetchNonPaginatedContent(state.inputEntries)) {
                     is Either.Success -> {
-                        val content = result.value
-                        content.topBar?.also { dispatch(ProductFeedResult.ReplaceTopBar(it)) }
-                        dispatch(ProductFeedResult.ReplaceAllScrollableItems(content.scrollableItems))
-                        dispatch(ProductFeedResult.UpdatePaginationState(ProductFeedState.Pagination.State.END_OF_PAGINATION))
-                        trackListViewed(getState, content.scrollableItems)
+                        result.value.topBar?.also { dispatch(ProductFeedResult.ReplaceTopBar(it)) }
+                        leadingItems = result.value.scrollableItems
                     }
 
-                    is Either.Failure -> onLoadFailed(true, result.error)
+                    is Either.Failure -> {
+                        onLoadFailed(true, result.error)
+                        return@launch
+                    }
                 }
+            }
+            val result = listingSource.fetchPaginatedContent(
+                state.inputEntries,
+                state.analyticsPayload.analyticsListName,
+                state.pagination.page,
+            )
+            when (result) {
+                is Either.Success -> {
+                    val content = result.value
+                    dispatch(
+                        if (isFirstPage) ProductFeedResult.ReplaceAllScrollableItems(leadingItems + content.scrollableItems)
+                        else ProductFeedResult.AddScrollableItems(content.scrollableItems)
+                    )
+                    dispatch(ProductFeedResult.IncrementPagination)
+                    dispatch(
+                        ProductFeedResult.UpdatePaginationState(
+                            if (content.isLastPage) ProductFeedState.Pagination.State.END_OF_PAGINATION
+                            else ProductFeedState.Pagination.State.IDLE
+                        )
+                    )
+                    trackListViewed(getState, content.scrollableItems)
+                }
+
+                is Either.Failure -> onLoadFailed(isFirstPage, result.error)
             }
         }
     }
@@ -190,7 +193,7 @@ internal class ProductFeedExecutor(
      */
     private fun onItemWatched(getState: () -> ProductFeedState, index: Int) {
         val state = getState()
-        if (state.isLazy && state.scrollableContent.size - index < 6) {
+        if (state.scrollableContent.size - index < 6) {
             requestNextPage(getState)
         }
         val product = (state.scrollableContent.getOrNull(index) as? ProductDomainModelScrollableItem)?.product ?: return

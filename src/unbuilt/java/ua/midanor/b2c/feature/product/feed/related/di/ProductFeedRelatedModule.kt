@@ -31,10 +31,10 @@ internal fun createProductFeedRelatedModule() = module {
         // bundle list second; swapped or missing values fail at resolution time.
         params -> RelatedProductsBootstrapper(
             topBarBadgesRepository = get(),
-            productFeedCartRepository = get(),
-            productFeedFavoriteRepository = get(),
-            productFeedActionBus = params.component1(),
-            remindBundles = params.component2(),
+            cartRepository = get(),
+            favoriteRepository = get(),
+            actionBus = params.component1(),
+            actions = params.component2(),
         )
     }
 }

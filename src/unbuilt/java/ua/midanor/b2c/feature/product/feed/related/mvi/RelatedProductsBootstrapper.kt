@@ -22,23 +22,23 @@ class RelatedProductsBootstrapper(
     actions
 ) {
 
-    override fun observeBadges() {
+    override fun bootstrap() {
         // Calling super first keeps the base cart and favorite badge observation running alongside
         // the top bar badges.
-        super.observeBadges()
+        super.bootstrap()
 
         // Each flow runs in its own coroutine, so a slow or silent basket stream never delays
         // notification updates.
         scope.launch {
             // Every emitted basket badge count replaces the basket menu item count.
-            topBarBadgesRepository.observeBadgeCount()
-                .collect { dispatchAction(UpdateBasketMenuItemAction(it)) }
+            topBarBadgesRepository.getBadgeCount()
+                .collect { dispatch(UpdateBasketMenuItemAction(it)) }
         }
 
         scope.launch {
             // The notification center item takes the badge total, not the basket count.
-            topBarBadgesRepository.observeBadgeTotal()
-                .collect { dispatchAction(UpdateNotificationCenterMenuItemAction(it)) }
+            topBarBadgesRepository.getBadgeTotal()
+                .collect { dispatch(UpdateNotificationCenterMenuItemAction(it)) }
         }
     }
 }

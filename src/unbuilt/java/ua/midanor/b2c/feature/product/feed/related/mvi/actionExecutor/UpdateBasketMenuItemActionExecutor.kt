@@ -29,7 +29,7 @@ class UpdateBasketMenuItemActionExecutor :
         // Only the basket item changes; copy keeps every other top bar field as it was.
         val resultAction = ProductFeedResult.ReplaceTopBar(
             topBar.copy(
-                basketMenuItem = topBar.basketMenuItem.withCount(action.count),
+                basketMenuItem = topBar.basketMenuItem.copy(count = action.count),
             ),
         )
 

@@ -32,7 +32,7 @@ class UpdateNotificationCenterMenuItemActionExecutor :
         // Only the notification item changes; copy keeps every other top bar field as it was.
         val resultAction = ProductFeedResult.ReplaceTopBar(
             topBar.copy(
-                notificationCenterMenuItem = notificationCenterMenuItem.withCount(action.count),
+                notificationCenterMenuItem = notificationCenterMenuItem.copy(count = action.count),
             ),
         )
 
