@@ -9,7 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
-import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.product.data.mapper.ProductMapper;
+import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedBootstrapper;
+import ua.midanor.b2c.core.product.feed.domain.repository.ProductFeedCartRepository;
+import ua.midanor.b2c.core.product.feed.domain.repository.ProductFeedFavoriteRepository;
+import ua.midanor.b2c.core.product.feed.domain.util.DefaultListingErrorHandler;
+import ua.midanor.b2c.feature.product.feed.related.RelatedProductsListingFactory;
+import ua.midanor.b2c.feature.product.feed.related.RelatedProductsListingFactoryImpl;
+import ua.midanor.b2c.feature.product.feed.related.data.RelatedProductsRepositoryImpl;
+import ua.midanor.b2c.feature.product.feed.related.domain.RelatedProductsRepository;
+import ua.midanor.b2c.feature.product.feed.related.domain.RelatedProductsTopBarBadgesRepository;
+import ua.midanor.b2c.feature.product.feed.related.mvi.RelatedProductsBootstrapper;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -20,7 +31,6 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
-import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 /**
@@ -44,58 +54,58 @@ public abstract class ProductFeedModule {
       Qualifier scopeQualifier = companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RelatedRepository.class), (Qualifier)null, repositoryFactory, kind, secondaryTypes);
+      BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RelatedProductsRepository.class), (Qualifier)null, repositoryFactory, kind, secondaryTypes);
       FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       Function2 factoryFunction = (scope, parameters) -> defineBindings$lambda$2$lambda$1((Scope)scope, (ParametersHolder)parameters);
       Qualifier rootQualifier = companion.getRootScopeQualifier();
       List types = CollectionsKt.emptyList();
-      // Anyone asking for RelatedProductsAnalytics receives a ProductFeedRelatedBootstrapper.
-      definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RelatedProductsAnalytics.class), (Qualifier)null, factoryFunction, kind, types);
+      // Anyone asking for RelatedProductsListingFactory receives a RelatedProductsListingFactoryImpl.
+      definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RelatedProductsListingFactory.class), (Qualifier)null, factoryFunction, kind, types);
       factory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      // CartFeedViewModel is registered only under this name. An unqualified lookup will not find
+      // ProductFeedBootstrapper is registered here only under this name. An unqualified lookup will not find
       // this definition.
       Qualifier namedQualifier$iv = QualifierKt.named("product_feed_related_bootstrapper");
       factoryFunction = (scope, parameters) -> createMviStore$lambda$4((Scope)scope, (ParametersHolder)parameters);
       rootQualifier = companion.getRootScopeQualifier();
       types = CollectionsKt.emptyList();
-      definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), namedQualifier$iv, factoryFunction, kind, types);
+      definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProductFeedBootstrapper.class), namedQualifier$iv, factoryFunction, kind, types);
       factory = new FactoryInstanceFactory(definition);
       $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       return Unit.INSTANCE;
    }
 
-   public static final RelatedRepository defineBindings$lambda$2$lambda$0(Scope $this$factory, ParametersHolder it) {
+   public static final RelatedProductsRepository defineBindings$lambda$2$lambda$0(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The GraphQL client must be the one registered under this name, not an unqualified one.
       Qualifier qualifier$iv = QualifierKt.named("catalog_graphql_client");
       GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier$iv, null);
-      ProductMapper2 mapper = (ProductMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), (Qualifier)null, null);
-      return new RelatedProductsRepository(client, mapper);
+      ProductMapper mapper = (ProductMapper)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), (Qualifier)null, null);
+      return new RelatedProductsRepositoryImpl(client, mapper);
    }
 
-   public static final RelatedProductsAnalytics defineBindings$lambda$2$lambda$1(Scope $this$factory, ParametersHolder it) {
+   public static final RelatedProductsListingFactory defineBindings$lambda$2$lambda$1(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      // RelatedRepository comes from the factory above, so each bootstrapper gets its own
-      // repository instance.
-      return new ProductFeedRelatedBootstrapper((NetworkErrorMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), (Qualifier)null, null), (RelatedRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(RelatedRepository.class), (Qualifier)null, null), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, null), (PromAnalytics)$this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), (Qualifier)null, null), (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier)null, null), (ComponentHolder2)$this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), (Qualifier)null, null), (ViewedProductsStore)$this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsStore.class), (Qualifier)null, null));
+      // RelatedProductsRepository comes from the factory above, so each listing factory gets its
+      // own repository instance.
+      return new RelatedProductsListingFactoryImpl((DefaultListingErrorHandler)$this$factory.get(Reflection.getOrCreateKotlinClass(DefaultListingErrorHandler.class), (Qualifier)null, null), (RelatedProductsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(RelatedProductsRepository.class), (Qualifier)null, null), (RelatedProductsTopBarBadgesRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(RelatedProductsTopBarBadgesRepository.class), (Qualifier)null, null), (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier)null, null));
    }
 
    /**
-    * Expects two parameters in this order: a ChannelHolder at position 0 and a List of component
-    * data ids at position 1.
+    * Expects two parameters in this order: the feed's action bus at position 0 and the List of
+    * start-up actions at position 1.
     */
-   public static final CartFeedViewModel createMviStore$lambda$4(Scope $this$factory, ParametersHolder $dstr$channel$componentDataIds) {
+   public static final ProductFeedBootstrapper createMviStore$lambda$4(Scope $this$factory, ParametersHolder $dstr$channel$componentDataIds) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter($dstr$channel$componentDataIds, "<destruct>");
-      ChannelHolder channel = (ChannelHolder)$dstr$channel$componentDataIds.elementAt(0, Reflection.getOrCreateKotlinClass(ChannelHolder.class));
+      ProductFeedBootstrapper.ProductFeedActionBus channel = (ProductFeedBootstrapper.ProductFeedActionBus)$dstr$channel$componentDataIds.elementAt(0, Reflection.getOrCreateKotlinClass(ProductFeedBootstrapper.ProductFeedActionBus.class));
       List componentDataIds = (List)$dstr$channel$componentDataIds.elementAt(1, Reflection.getOrCreateKotlinClass(List.class));
-      return new ProductFeedCartViewModel((CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, null), (ComponentHolder2)$this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), (Qualifier)null, null), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, null), (FavoriteRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), (Qualifier)null, null), channel, componentDataIds);
+      return new RelatedProductsBootstrapper((RelatedProductsTopBarBadgesRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(RelatedProductsTopBarBadgesRepository.class), (Qualifier)null, null), (ProductFeedCartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductFeedCartRepository.class), (Qualifier)null, null), (ProductFeedFavoriteRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductFeedFavoriteRepository.class), (Qualifier)null, null), channel, componentDataIds);
    }
 }

@@ -22,7 +22,7 @@ public abstract class ProductFeedRelatedTopBarModule {
     }
 
     /**
-     * Registers RelatedTopBarMapper as an ItemMapper2 factory in the root scope under
+     * Registers the related feed's top bar mapper (ItemMapper2) as a factory in the root scope under
      * "ProductFeedRelatedTopBarMapper". Each resolve gets a new instance.
      */
     public static final void declareModule(Module moduleBuilder) {
@@ -41,6 +41,6 @@ public abstract class ProductFeedRelatedTopBarModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Scope and parameters are unused.
-        return new RelatedTopBarMapper();
+        return new ItemMapper2();
     }
 }

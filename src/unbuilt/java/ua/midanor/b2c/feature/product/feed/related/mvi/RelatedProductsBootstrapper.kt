@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.product.feed.related.domain.RelatedProductsTopBarB
 import ua.midanor.b2c.feature.product.feed.related.mvi.action.UpdateBasketMenuItemAction
 import ua.midanor.b2c.feature.product.feed.related.mvi.action.UpdateNotificationCenterMenuItemAction
 
-class RelatedProductsBootstrapper(
+internal class RelatedProductsBootstrapper(
     private val topBarBadgesRepository: RelatedProductsTopBarBadgesRepository,
     cartRepository: ProductFeedCartRepository,
     favoriteRepository: ProductFeedFavoriteRepository,
