@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedTopBar;
 
-public final class ItemMapper2 implements Factory {
+public final class ItemMapper2 implements ProductFeedTopBarMapper {
    @Override
-   public ProductFeedRelatedTopBar create(ListItem item) {
+   public ProductFeedRelatedTopBar create(TopBar item) {
       Intrinsics.checkNotNullParameter(item, "item");
       ProductFeedRelatedTopBar result;
       if (item instanceof RelatedTopBar) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedTopBar;
 
 /**
  * Compose wrapper that draws the related-products top bar for a fixed model; the model is required

@@ -15,9 +15,10 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProductFeedRelatedTopBarModule {
-    public static ItemMapper2 invokeFactory(Scope scope, ParametersHolder parameters) {
+    public static ProductFeedTopBarMapper invokeFactory(Scope scope, ParametersHolder parameters) {
         return createMapper(scope, parameters);
     }
 
@@ -32,12 +33,12 @@ public abstract class ProductFeedRelatedTopBarModule {
         StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, ClassReflection.getOrCreateKotlinClass(ItemMapper2.class), qualifierOf, definition, kind, secondaryTypes));
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductFeedTopBarMapper.class), qualifierOf, definition, kind, secondaryTypes));
         moduleBuilder.indexPrimaryType(factory);
         new KoinDefinition(moduleBuilder, factory);
     }
 
-    public static final ItemMapper2 createMapper(Scope $this$factory, ParametersHolder it) {
+    public static final ProductFeedTopBarMapper createMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Scope and parameters are unused.

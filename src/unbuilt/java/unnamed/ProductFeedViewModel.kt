@@ -34,10 +34,10 @@ class ProductFeedViewModel(
     /**
      * A null top bar in the state, or one the mapper cannot build, gives null.
      */
-    val topBar: StateFlow<TopBarItem?> = store.states()
+    val topBar: StateFlow<ComposableView?> = store.states()
         .map(ProductFeedState::topBar)
         .distinctUntilChanged()
-        .map { it?.let { topBar -> mappers.topBarMapper.createComposableOrNull(topBar) } }
+        .map { it?.let { topBar -> mappers.topBarMapper.create(topBar) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     val topBarItems: StateFlow<AttributeList<StaticItem>> = store.states()
@@ -88,7 +88,7 @@ class ProductFeedViewModel(
 
     data class Mappers(
             val scrollableItemMapper: ScrollableItemFactory,
-            val topBarMapper: TopBarItemFactory = NullItemProcessor,
+            val topBarMapper: ProductFeedTopBarMapper = NullItemProcessor,
             val staticItemMapper: StaticItemFactory = NullItemHandler,
     )
 
