@@ -89,8 +89,8 @@ object CoreMiniProductItemFragmentImpl_ResponseAdapter {
             reader.rewind()
             val miniFragment = CoreMiniProductFragmentImpl_ResponseAdapter.CoreMiniProductFragment.fromJson(reader, customScalarAdapters)
             return ua.midanor.b2c.core.product.fragment.fragment.CoreMiniProductItemFragment.Product(
-                typename = typename!!,
-                miniFragment = miniFragment
+                __typename = typename!!,
+                coreMiniProductFragment = miniFragment
             )
         }
 
@@ -100,9 +100,9 @@ object CoreMiniProductItemFragmentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ua.midanor.b2c.core.product.fragment.fragment.CoreMiniProductItemFragment.Product) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            CoreMiniProductFragmentImpl_ResponseAdapter.CoreMiniProductFragment.toJson(writer, customScalarAdapters, value.miniFragment)
+            CoreMiniProductFragmentImpl_ResponseAdapter.CoreMiniProductFragment.toJson(writer, customScalarAdapters, value.coreMiniProductFragment)
         }
     }
 
@@ -132,16 +132,16 @@ object CoreMiniProductItemFragmentImpl_ResponseAdapter {
             reader.rewind()
             val advertFragment = CoreProductAdvertFragmentImpl_ResponseAdapter.CoreProductAdvertFragment.fromJson(reader, customScalarAdapters)
             return ua.midanor.b2c.core.product.fragment.fragment.CoreMiniProductItemFragment.Advert(
-                typename = typename!!,
-                advertFragment = advertFragment
+                __typename = typename!!,
+                coreProductAdvertFragment = advertFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ua.midanor.b2c.core.product.fragment.fragment.CoreMiniProductItemFragment.Advert) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            CoreProductAdvertFragmentImpl_ResponseAdapter.CoreProductAdvertFragment.toJson(writer, customScalarAdapters, value.advertFragment)
+            CoreProductAdvertFragmentImpl_ResponseAdapter.CoreProductAdvertFragment.toJson(writer, customScalarAdapters, value.coreProductAdvertFragment)
         }
     }
 }

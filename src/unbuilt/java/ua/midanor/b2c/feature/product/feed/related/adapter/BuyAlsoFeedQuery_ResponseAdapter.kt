@@ -105,7 +105,7 @@ object BuyAlsoFeedQuery_ResponseAdapter {
           customScalarAdapters)
       // A product without "__typename" throws here, even if the fragment read succeeded.
       return BuyAlsoFeedQuery.Product(
-        typename = _typename!!,
+        __typename = _typename!!,
         coreProductItemFragment = _coreProductItemFragment
       )
     }
@@ -118,7 +118,7 @@ object BuyAlsoFeedQuery_ResponseAdapter {
       // The type name goes first, and the fragment then writes its own fields into the same open
       // object.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CoreProductItemFragmentImpl_ResponseAdapter.CoreProductItemFragment.toJson(writer,
           customScalarAdapters, value.coreProductItemFragment)
     }

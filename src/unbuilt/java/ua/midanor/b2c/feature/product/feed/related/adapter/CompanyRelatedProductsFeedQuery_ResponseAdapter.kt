@@ -106,7 +106,7 @@ object CompanyRelatedProductsFeedQuery_ResponseAdapter {
           customScalarAdapters)
       // A null or absent "__typename" throws here, after the fragment has already been parsed.
       return CompanyRelatedProductsFeedQuery.Product(
-        typename = _typename!!,
+        __typename = _typename!!,
         coreProductItemFragment = _coreProductItemFragment
       )
     }
@@ -118,7 +118,7 @@ object CompanyRelatedProductsFeedQuery_ResponseAdapter {
     ) {
       // The type name is written before the fragment's fields, into the same JSON object.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CoreProductItemFragmentImpl_ResponseAdapter.CoreProductItemFragment.toJson(writer,
           customScalarAdapters, value.coreProductItemFragment)
     }

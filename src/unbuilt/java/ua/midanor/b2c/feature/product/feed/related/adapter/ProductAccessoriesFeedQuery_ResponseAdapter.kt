@@ -84,7 +84,7 @@ object ProductAccessoriesFeedQuery_ResponseAdapter {
       // Both values are required; a response without __typename fails the !! with a
       // NullPointerException.
       return ProductAccessoriesFeedQuery.Product(
-        typename = _typename!!,
+        __typename = _typename!!,
         coreProductItemFragment = _coreProductItemFragment!!
       )
     }
@@ -92,7 +92,7 @@ object ProductAccessoriesFeedQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductAccessoriesFeedQuery.Product) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object after __typename, so the output is
       // one flat object, not a nested one.
       CoreProductItemFragmentImpl_ResponseAdapter.CoreProductItemFragment.toJson(writer, customScalarAdapters, value.coreProductItemFragment)

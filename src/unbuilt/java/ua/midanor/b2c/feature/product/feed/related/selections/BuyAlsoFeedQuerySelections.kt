@@ -29,7 +29,7 @@ internal object BuyAlsoFeedQuerySelections {
             possibleTypes = listOf(
                 "ProductItem",
             ),
-        ).selections(coreProductItemFragmentSelections.root).build(),
+        ).selections(coreProductItemFragmentSelections.__root).build(),
     )
 
     /**

@@ -29,7 +29,7 @@ internal object CompanyRelatedProductsFeedQuerySelections {
             possibleTypes = listOf(
                 "ProductItem",
             ),
-        ).selections(coreProductItemFragmentSelections.root).build(),
+        ).selections(coreProductItemFragmentSelections.__root).build(),
     )
 
     /**
