@@ -65,19 +65,19 @@ class CoreProductFeedUtilities(
             EmptyListingErrorRenderer { viewModel.dispatch(ProductFeedIntent.BackButtonClick) },
             UnknownErrorRenderer { viewModel.dispatch(ProductFeedIntent.Reload) },
             ProductRenderer(
-                onProductCardClick = {
+                onProductClick = {
                     viewModel.dispatch(ProductFeedIntent.InteractionWithProduct(it, InteractionType.PRODUCT_CARD))
                 },
-                onBuyButtonClick = {
+                onBuyBoxClick = {
                     viewModel.dispatch(ProductFeedIntent.InteractionWithProduct(it, InteractionType.BUY_BOX))
                 },
-                onFavoriteButtonClick = {
+                onFavoriteClick = {
                     viewModel.dispatch(ProductFeedIntent.InteractionWithProduct(it, InteractionType.FAVORITE_BUTTON))
                 },
-                onActionButtonClick = {
+                onActionClick = {
                     viewModel.dispatch(ProductFeedIntent.InteractionWithProduct(it, InteractionType.ACTION_BUTTON))
                 },
-                onCompanyBlockClick = {
+                onCompanyClick = {
                     viewModel.dispatch(ProductFeedIntent.InteractionWithProduct(it, InteractionType.COMPANY_BLOCK))
                 },
             ),
@@ -123,22 +123,22 @@ class CoreProductFeedUtilities(
                 context = context,
                 product = label.product,
                 index = label.index,
-                listName = label.analyticsListName,
-                itemListUid = label.product.analyticsInfo.itemListUid,
+                analyticsListName = label.analyticsListName,
+                itemListUid = label.product.analyticsPayload.itemListUid,
             )
 
             is ProductFeedLabel.Navigation.CompanyScreen -> router.openCompanyScreen(
-                supportFragmentManager = supportFragmentManager,
-                companyId = label.companyId,
+                fragmentManager = supportFragmentManager,
+                company = label.company,
                 companyScreenSource = label.companyScreenSource,
-                currentScreenAsSource = label.currentScreenAsSource,
+                listViewedSource = label.currentScreenAsSource,
             )
 
             is ProductFeedLabel.Navigation.BuyBox -> router.openBuyBox(
                 fragmentManager = supportFragmentManager,
                 productId = label.productId,
-                buyBoxScreen = label.buyBox,
-                listName = label.analyticsListName,
+                buyBox = label.buyBox,
+                analyticsListName = label.analyticsListName,
                 listViewedSource = label.listViewedSource,
                 itemListUid = label.itemListUid,
                 analyticsProduct = label.analyticsProduct,
@@ -148,12 +148,12 @@ class CoreProductFeedUtilities(
 
             is ProductFeedLabel.Navigation.Call -> router.callCompanyPhones(
                 context = context,
-                companyPhones = label.phones,
+                phones = label.phones,
                 companyId = label.product.company.id,
-                productId = label.product.id,
-                advertId = label.product.advert?.id,
-                advertPhone = label.product.advert?.phone,
-                companySubId = label.product.company.subId,
+                productId = label.product.id.toInt(),
+                prosaleCampaignId = label.product.advert?.campaignId,
+                prosaleSource = label.product.advert?.source,
+                companyWorksNow = label.product.company.isWorkingNow,
             )
         }
     }
@@ -244,9 +244,9 @@ class CoreProductFeedUtilities(
 
         // Reports every item currently shown by the layout manager as watched
         fun reportWatchedItems(layoutManager: LinearLayoutManager) {
-            // Index bounds come from the layout manager's h2 and j2 as they stand.
-            val first = layoutManager.h2()
-            val last = layoutManager.j2()
+            // Index bounds are the first and last visible positions as they stand.
+            val first = layoutManager.findFirstVisibleItemPosition()
+            val last = layoutManager.findLastVisibleItemPosition()
 
             // If first is greater than last, the range is empty and nothing is dispatched. Both
             // bounds are inclusive, so with first = 3 and last = 6, indexes 3, 4, 5 and 6 are
