@@ -17,7 +17,7 @@ import ua.midanor.b2c.core.product.feed.ProductFeedUiViewModel
 import ua.midanor.b2c.core.product.feed.R
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel
-import ua.midanor.b2c.ui.compose.util.handleSnackbarResult
+import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
 
 @Composable
 fun ProductFeedLabelLaunchedEffect(
@@ -54,19 +54,19 @@ fun ProductFeedLabelLaunchedEffect(
                         is ProductFeedLabel.ShowSnackbar.SnackbarType.AddedToCart -> {
                             // This suspends for the LONG duration, or until the snackbar is
                             // dismissed or its action is pressed. The result is then handed to
-                            // handleSnackbarResult.
+                            // runIfActionPerformed.
                             val actionResult = snackbarState.showSnackbar(
                                 message = context.getString(R.string.o),
                                 duration = PromSnackbarDuration.LONG,
                             ) {
-                                actionTitle = types.imageUrl
-                                imageUrl = context.getString(R.string.n)
+                                actionTitle = context.getString(R.string.n)
+                                imageUrl = types.imageUrl
                             }
 
                             // The product id is taken from the snackbar label itself, so the
                             // intent refers to the product that was added, even if the feed
                             // changed meanwhile.
-                            handleSnackbarResult(actionResult) {
+                            actionResult.runIfActionPerformed {
                                 viewModel.dispatch(
                                     ProductFeedIntent.AddedToCartSnackbarActionButtonClicked(types.productId)
                                 )
@@ -104,10 +104,10 @@ private fun handleNavigation(
             router.openBuyBox(
                 fragmentManager = getFragmentManager(),
                 productId = navigate.productId,
-                buyBoxDeeplink = navigate.buyBox,
+                buyBox = navigate.buyBox,
                 analyticsListName = navigate.analyticsListName,
                 listViewedSource = navigate.listViewedSource,
-                feedUidDomain = navigate.itemListUid,
+                itemListUid = navigate.itemListUid,
                 analyticsProduct = navigate.analyticsProduct,
             )
         }
@@ -115,23 +115,23 @@ private fun handleNavigation(
         is ProductFeedLabel.Navigation.CompanyScreen -> {
             router.openCompanyScreen(
                 fragmentManager = getFragmentManager(),
-                companyType = navigate.company,
-                source = navigate.companyScreenSource,
-                currentScreenAsSource = navigate.currentScreenAsSource
+                company = navigate.company,
+                companyScreenSource = navigate.companyScreenSource,
+                listViewedSource = navigate.currentScreenAsSource
             )
         }
 
         is ProductFeedLabel.Navigation.Call -> {
-            // advert is nullable, so a product without an advert passes null for both advertId and
-            // advertTitle.
+            // advert is nullable, so a product without an advert passes null for both the prosale
+            // campaign and source.
             router.callCompanyPhones(
                 context = context,
                 phones = navigate.phones,
                 companyId = navigate.product.company.id,
-                productId = navigate.product.id,
-                advertId = navigate.product.advert?.id,
-                advertTitle = navigate.product.advert?.title,
-                isPhoneVisible = navigate.product.company.isPhoneVisible,
+                productId = navigate.product.id.toInt(),
+                prosaleCampaignId = navigate.product.advert?.campaignId,
+                prosaleSource = navigate.product.advert?.source,
+                companyWorksNow = navigate.product.company.isWorkingNow,
             )
         }
 
@@ -139,9 +139,9 @@ private fun handleNavigation(
             router.openProductFromList(
                 context = context,
                 product = navigate.product,
-                placePosition = navigate.index,
+                index = navigate.index,
                 analyticsListName = navigate.analyticsListName,
-                companyName = navigate.product.company.name,
+                itemListUid = navigate.product.analyticsPayload.itemListUid,
             )
         }
 
