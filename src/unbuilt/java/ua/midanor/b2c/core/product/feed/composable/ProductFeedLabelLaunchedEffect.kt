@@ -67,7 +67,7 @@ fun ProductFeedLabelLaunchedEffect(
                             // intent refers to the product that was added, even if the feed
                             // changed meanwhile.
                             actionResult.runIfActionPerformed {
-                                viewModel.dispatch(
+                                viewModel.accept(
                                     ProductFeedIntent.AddedToCartSnackbarActionButtonClicked(types.productId)
                                 )
                             }
