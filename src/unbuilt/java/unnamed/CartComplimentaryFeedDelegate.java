@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+
 import ua.midanor.b2c.core.product.feed.api.Input;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +56,7 @@ public final class CartComplimentaryFeedDelegate extends RecommendedScreenBootst
     }
 
     @Override
-    public FeedSettings getFeedSettings(ProductFeedListingType productFeedListingType) {
+    public TopBar getFeedSettings(ProductFeedListingType productFeedListingType) {
         return buildScreen((RecommendedScreenProductFeedListingType.CartComplimentary) productFeedListingType);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
@@ -52,7 +54,7 @@ public final class DiscountsProductsListingFeature extends RecommendedScreenBoot
     }
 
     @Override
-    public FeedSettings getSettings(ProductFeedListingType listingType) {
+    public TopBar getSettings(ProductFeedListingType listingType) {
         return createScreenModel((RecommendedScreenProductFeedListingType.DiscountsProducts) listingType);
     }
 

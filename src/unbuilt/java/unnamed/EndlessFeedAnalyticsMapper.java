@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+
 import ua.midanor.b2c.core.product.feed.api.Input;
 
 import java.util.Map;
@@ -93,12 +95,12 @@ public final class EndlessFeedAnalyticsMapper implements ProductDetailsFeedConfi
     /**
      * Pager setup comes from the interface default, not from this class.
      */
-    public FeedSettings getUpdaterFor(EndlessFeedOnProductDetailsListingType listingType) {
+    public TopBar getUpdaterFor(EndlessFeedOnProductDetailsListingType listingType) {
         return ProductDetailsFeedConfig.DefaultImpls.getFeedPager(this, listingType);
     }
 
     @Override
-    public FeedSettings getFeedSettings(ProductFeedListingType productFeedListingType) {
+    public TopBar getFeedSettings(ProductFeedListingType productFeedListingType) {
         return getUpdaterFor((EndlessFeedOnProductDetailsListingType) productFeedListingType);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.TopBar
+
 import ua.midanor.b2c.core.product.feed.api.Input
 
 import java.util.concurrent.CancellationException
@@ -50,7 +52,7 @@ class EndlessFeedItemsProvider(
      */
     override suspend fun loadPage(
         feedHeader: Input,
-        settings: FeedSettings,
+        settings: TopBar,
         analyticsListName: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         offset: Int,

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ItemMapper implements TopBarMapper {
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+
+public final class ItemMapper implements ProductFeedTopBarMapper {
     @Override
-    public TopBarComposable create(FeedSettings item) {
+    public TopBarComposable create(TopBar item) {
         if (item instanceof WishlistProductListTopBar) {
             WishlistProductListTopBar topBar = (WishlistProductListTopBar) item;
             return new TopBarComposable(

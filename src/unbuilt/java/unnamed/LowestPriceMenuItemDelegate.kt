@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.TopBar
+
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.product.feed.api.Input
 
@@ -23,7 +25,7 @@ class LowestPriceMenuItemDelegate(
 
     override suspend fun loadItems(
         rubric: Input,
-        wishlistFilter: FeedSettings?,
+        wishlistFilter: TopBar?,
         listName: AnalyticsListName,
         filters: ProductFeedState.Pagination,
         itemCount: Int,
@@ -49,7 +51,7 @@ class LowestPriceMenuItemDelegate(
             is Either.Success -> {
                 val products: List<CoreProduct> = result.value
                 val headerTitle = localisation.formatString(CoreResourcesStringResource.HORIZONTAL_BLOCK_LOWEST_PRICE_PRODUCTS_TITLE)
-                val menuState: FeedSettings? = loadMenuState(headerTitle)
+                val menuState: TopBar? = loadMenuState(headerTitle)
                 val items: List<ProductDomainModelScrollableItem> = products.map { ProductDomainModelScrollableItem(it) }
                 // Only an empty page ends paging; a short but non-empty page still allows one more
                 // request.

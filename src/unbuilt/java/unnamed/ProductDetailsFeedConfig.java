@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+
 import ua.midanor.b2c.core.product.feed.api.Input;
 
 import java.util.Map;
@@ -33,7 +35,7 @@ public interface ProductDetailsFeedConfig extends ProductFeedDependencies {
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getParams(productDetailsFeedConfig);
         }
 
-        public static FeedSettings getFeedPager(ProductDetailsFeedConfig productDetailsFeedConfig, EndlessFeedOnProductDetailsListingType listingType) {
+        public static TopBar getFeedPager(ProductDetailsFeedConfig productDetailsFeedConfig, EndlessFeedOnProductDetailsListingType listingType) {
             Intrinsics.checkNotNullParameter(listingType, "listingType");
             // Pager settings depend on the listing type.
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getFeedSettings(productDetailsFeedConfig, listingType);

@@ -18,13 +18,13 @@ import org.koin.core.scope.Scope;
 
 public abstract class ProductFeedTopBarModule {
 
-    public static final TopBarMapper createMapperImpl(Scope $this$factory, ParametersHolder it) {
+    public static final ProductFeedTopBarMapper createMapperImpl(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ItemViewModelMapper();
     }
 
-    public static TopBarMapper createMapper(Scope scope, ParametersHolder parametersHolder) {
+    public static ProductFeedTopBarMapper createMapper(Scope scope, ParametersHolder parametersHolder) {
         return createMapperImpl(scope, parametersHolder);
     }
 
@@ -39,7 +39,7 @@ public abstract class ProductFeedTopBarModule {
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TopBarMapper.class), qualifier, definition, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductFeedTopBarMapper.class), qualifier, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(factory);
         // Returns nothing, so the Ym2 built here is not used by the caller.

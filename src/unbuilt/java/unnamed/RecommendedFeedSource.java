@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+
 import ua.midanor.b2c.core.product.feed.api.Input;
 
 import java.util.Map;
@@ -56,7 +58,7 @@ public interface RecommendedFeedSource extends ProductFeedDependencies {
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getFeedHeader(rf, listingType);
         };
 
-        public static FeedSettings listingFor(RecommendedFeedSource rf, RecommendedProductsFeedListingType listingType) {
+        public static TopBar listingFor(RecommendedFeedSource rf, RecommendedProductsFeedListingType listingType) {
             Intrinsics.checkNotNullParameter(listingType, "listingType");
 
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getFeedSettings(rf, listingType);

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.TopBar
+
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.product.feed.api.Input
 
@@ -41,7 +43,7 @@ class RecommendedProductFeedSource(
 
     override suspend fun loadPage(
         ie: Input,
-        settings: FeedSettings,
+        settings: TopBar,
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         i: Int

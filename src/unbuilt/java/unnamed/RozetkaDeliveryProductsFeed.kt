@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.TopBar
+
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.product.feed.api.Input
 
@@ -21,7 +23,7 @@ class RozetkaDeliveryProductsFeed(private val rozetkaDeliveryProductsRepository:
     private fun buildListId(): String = uniqueIdListGenerator.generate(AnalyticsListName.ROZETKA_DELIVERY_PRODUCTS)
 
     override suspend fun loadPage(header: Input,
-                                  settings: FeedSettings,
+                                  settings: TopBar,
                                   listName: AnalyticsListName,
                                   pagination: ProductFeedState.Pagination,
                                   page: Int

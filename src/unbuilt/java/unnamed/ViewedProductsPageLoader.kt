@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.product.feed.api.TopBar
+
 import ua.midanor.b2c.core.product.feed.api.Input
 
 import java.util.concurrent.CancellationException
@@ -21,7 +23,7 @@ class ViewedProductsPageLoader(
      */
     override suspend fun loadItems(
         header: Input?,
-        settings: FeedSettings?,
+        settings: TopBar?,
         name: AnalyticsListName,
         pagination: ProductFeedState.Pagination,
         page: Int

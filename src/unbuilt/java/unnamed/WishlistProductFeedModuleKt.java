@@ -57,7 +57,7 @@ public abstract class WishlistProductFeedModuleKt {
                 return WishlistProductFeedModuleKt.createTopBarMapper((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TopBarMapper.class), qualifierOf, definition2, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductFeedTopBarMapper.class), qualifierOf, definition2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(instanceFactory2);
         new KoinDefinition(module, instanceFactory2);
@@ -171,7 +171,7 @@ public abstract class WishlistProductFeedModuleKt {
         );
     }
 
-    public static final TopBarMapper createTopBarMapper(Scope $this$factory, ParametersHolder it) {
+    public static final ProductFeedTopBarMapper createTopBarMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ItemMapper();

@@ -1,10 +1,11 @@
 package ua.midanor.b2c.core.product.feed.api.mvi;
 
+import ua.midanor.b2c.core.product.feed.api.TopBar;
+
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.core.product.feed.api.Input;
-import unnamed.FeedSettings;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Item;
 import unnamed.ListItem2;
@@ -408,14 +409,14 @@ public abstract class ProductFeedMutation {
         /**
          * topBar may be null, which clears the top bar in state.
          */
-        public TopBarReplaced(FeedSettings topBar) {
+        public TopBarReplaced(TopBar topBar) {
             super(null);
             this.topBar = topBar;
         }
 
-        public final FeedSettings topBar;
+        public final TopBar topBar;
 
-        public final FeedSettings getTopBar() {
+        public final TopBar getTopBar() {
             return this.topBar;
         }
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Builds the top bar model from feed settings.
- */
-public interface TopBarMapper {
-    TopBarUiModel create(FeedSettings feedSettings);
-}
