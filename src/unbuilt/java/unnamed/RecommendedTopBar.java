@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.product.feed.api.TopBar;
 
 /**
  * Immutable top-bar list item with a title and three optional menu entries; equality and hash
  * cover all four fields, so two bars with the same values compare equal.
  */
-public final class RecommendedTopBar implements ListItem {
+public final class RecommendedTopBar implements TopBar {
 
     public static final class NotificationCenterMenuItem {
         /**

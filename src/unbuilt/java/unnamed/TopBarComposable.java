@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Top bar for the product listing. It renders the title with back navigation, plus optional share
  * and more buttons.
  */
-public final class TopBarComposable implements ViewComposable {
+public final class TopBarComposable implements ComposableView {
 
     public final TopBarData model;
 

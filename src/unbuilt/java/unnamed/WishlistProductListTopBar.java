@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.product.feed.api.TopBar;
 
 /**
  * Immutable list row for the top bar of a wishlist's product list. Equality covers all five
  * fields, so two rows differ whenever any one of them differs.
  */
-public final class WishlistProductListTopBar implements ListItem {
+public final class WishlistProductListTopBar implements TopBar {
 
     public final boolean isMyWishlist;
     public final String wishlistId;

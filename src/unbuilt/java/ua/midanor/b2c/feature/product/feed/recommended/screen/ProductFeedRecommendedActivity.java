@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Factory;
+import unnamed.ProductFeedTopBarMapper;
 import kotlin.jvm.functions.Function2;
 import unnamed.FeedLabelAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +117,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
         // registrations.
         ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) AndroidKoinScopeExtKt.getKoinScope(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(ScrollableItemFactory.class), qualifierOf, null);
         StringQualifier qualifierOf2 = QualifierKt.named("ProductFeedRecommendedTopBarMapper");
-        Factory factory = (Factory) AndroidKoinScopeExtKt.getKoinScope(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(Factory.class), qualifierOf2, null);
+        ProductFeedTopBarMapper factory = (ProductFeedTopBarMapper) AndroidKoinScopeExtKt.getKoinScope(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(ProductFeedTopBarMapper.class), qualifierOf2, null);
         // Positions 3 and 4 are left to defaults by the mask value 4.
         objArr[2] = new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null);
         return ParametersHolderKt.parametersOf(objArr);
