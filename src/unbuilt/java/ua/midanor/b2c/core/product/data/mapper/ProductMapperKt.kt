@@ -6,6 +6,9 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductAdvert
 import ua.midanor.b2c.core.product.domain.model.CoreProductAnalyticsPayload
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox
+import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBoxPrice
+import ua.midanor.b2c.core.product.domain.model.CoreProductCommissionType
+import ua.midanor.b2c.core.product.domain.model.CoreProductPresenceStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductCategory
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
@@ -13,14 +16,19 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductPrice
 import ua.midanor.b2c.core.product.domain.model.CoreProductProhibitedStatus
 import ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner
 import ua.midanor.b2c.core.product.fragment.fragment.CoreProductFragment
+import ua.midanor.b2c.core.product.fragment.fragment.CoreProductAdvertFragment
 import ua.midanor.b2c.core.product.fragment.fragment.CoreProductItemFragment
+import ua.midanor.b2c.core.product.fragment.fragment.CoreProductPresenceStatusFragment
+import ua.midanor.b2c.core.product.fragment.fragment.CoreProductPriceFragment
 
+// The fragment selects no dark image, so that one is null.
 private fun CoreProductFragment.PromoLabelBanner.toPromoLabelBanner() = CoreProductPromoLabelBanner(
-    id = this.id,
-    imageUrl = this.imageUrl,
-    imageWidth = this.imageWidth,
-    imageHeight = this.imageHeight,
-    labels = this.labels
+    this.id,
+    this.imageUrl,
+    null,
+    this.imageWidth,
+    this.imageHeight,
+    this.labels
 )
 
 /**
@@ -48,26 +56,23 @@ fun Int.toSellingType(): CoreProductPrice.SellingType = when (this) {
 }
 
 private fun CoreProductFragment.Category.toCategory() = CoreProductCategory(
-    id = id,
-    alias = alias,
-    name = caption,
-    mobileWeight = mobileWeight,
-    isVisual = isVisual,
+    id,
+    alias,
+    caption,
+    mobileWeight,
+    isVisual,
 )
 
-private fun CoreProductFragment.Company.toCompany(
-    region: String?,
-) = CoreProductCompany(
-    id = id,
-    name = name,
-    imageUrl = imageUrl,
-    region = region,
-    ageYears = ageYears,
-    deliveryStats = deliveryStats.text,
-    deliveredOrdersText = deliveredOrdersText,
-    positivePercent = opinionPositivePercent,
-    isInTopSegment = isInTopSegment,
-    isWorkingNow = isWorkingNow,
+private fun CoreProductFragment.Company.toCompany() = CoreProductCompany(
+    id,
+    name,
+    imageUrl,
+    ageYears,
+    deliveryStats.deliverySpeed,
+    deliveredOrdersText,
+    opinionPositivePercent,
+    inTopSegment,
+    isWorkingNow,
 )
 
 /**
@@ -85,18 +90,23 @@ private fun CoreProductItemFragment.toBuyBox(): CoreProductBuyBox? {
     // Exact double equality against the buy box minimum; a null on either side means the product
     // is not counted as cheapest.
     val isCheapestInBuyBox =
-        promProductPrice != null && buyBoxFragment.minPrice != null && promProductPrice == buyBoxFragment.minPrice
+        promProductPrice != null && buyBoxFragment.min_price != null && promProductPrice == buyBoxFragment.min_price
     // The product counts as best only when it is first in the model's product id list; an empty
     // list gives null and so false.
-    val isBestInBuyBox = buyBoxFragment.modelProductIds.firstOrNull() == product.coreProductFragment.id
+    val isBestInBuyBox = buyBoxFragment.model_product_ids.firstOrNull() == product.coreProductFragment.id
 
-    // A missing price currency becomes an empty string rather than null.
+    // A model whose sellers ask different prices shows the range; otherwise the one price known.
+    val minPrice = buyBoxFragment.min_price
+    val maxPrice = buyBoxFragment.max_price
+    val buyBoxPrice = if (minPrice != null && maxPrice != null && minPrice != maxPrice) {
+        CoreProductBuyBoxPrice.Full(minPrice, maxPrice)
+    } else {
+        CoreProductBuyBoxPrice.Partial(minPrice ?: maxPrice ?: 0.0)
+    }
     return CoreProductBuyBox(
-        buyBoxFragment.salesStatValue,
-        buyBoxFragment.minPrice,
-        buyBoxFragment.minShipmentQuantity,
-        priceFragment.priceCurrency ?: "",
-        buyBoxFragment.modelsCount,
+        buyBoxFragment.model_id,
+        buyBoxPrice,
+        buyBoxFragment.company_count,
         CoreProductBuyBox.AnalyticsPayload(isCheapestInBuyBox, isBestInBuyBox),
     )
 }
@@ -106,7 +116,7 @@ private fun CoreProductFragment.actionButtonType(
     isCanShowPrice: Boolean,
 ) = when {
     // Watching wins over every other button state, even when the product is orderable.
-    isWatching -> CoreProductActionButtonType.Watch
+    isWatching -> CoreProductActionButtonType.Watch.INSTANCE
     // The buy button needs both the "order" display type and a visible price; otherwise a call
     // button is shown.
     mobileBuyButtonDisplayType == "order" && isCanShowPrice -> {
@@ -124,6 +134,75 @@ private fun CoreProductFragment.actionButtonType(
     }
 }
 
+/**
+ * A price the product may not show, or has no amount for, is Unknown; a discount with its own price
+ * is Discounted. The fragment selects only the localized currency sign, so the code stays empty.
+ */
+private fun CoreProductPriceFragment.toPrice(): CoreProductPrice {
+    val sellingType = sellingTypeDB.toSellingType()
+    val amount = price
+    if (!canShowPrice || amount == null) return CoreProductPrice.Unknown(sellingType)
+    val discounted = discountedPrice
+    val percent = discountPercent
+    return if (discounted != null && percent != null && percent > 0) {
+        CoreProductPrice.Discounted(
+            originalPrice = amount,
+            discountedPrice = discounted,
+            discountPercent = percent,
+            currency = priceCurrencyLocalized.orEmpty(),
+            currencyCode = "",
+            isPriceFrom = priceFrom ?: false,
+            measureUnit = measureUnit,
+            sellingType = sellingType,
+        )
+    } else {
+        CoreProductPrice.Full(
+            price = amount,
+            currency = priceCurrencyLocalized.orEmpty(),
+            currencyCode = "",
+            isPriceFrom = priceFrom ?: false,
+            measureUnit = measureUnit,
+            sellingType = sellingType,
+        )
+    }
+}
+
+/**
+ * Presence codes as the catalog sends them; a product shown as disabled (watched) is not available
+ * and takes the unavailable title.
+ */
+private fun CoreProductPresenceStatusFragment.toPresenceStatus(isUnavailable: Boolean): CoreProductPresenceStatus =
+    if (isUnavailable) {
+        CoreProductPresenceStatus(CoreProductPresenceStatus.Type.NOT_AVAILABLE, titleUnavailable, titleUnavailable, value)
+    } else {
+        CoreProductPresenceStatus(
+            when (value) {
+                "avail" -> CoreProductPresenceStatus.Type.AVAILABLE
+                "order" -> CoreProductPresenceStatus.Type.ORDER
+                "presence_for_sure" -> CoreProductPresenceStatus.Type.PRESENCE_FOR_SURE
+                "not_avail" -> CoreProductPresenceStatus.Type.NOT_AVAILABLE
+                "service" -> CoreProductPresenceStatus.Type.SERVICE
+                else -> CoreProductPresenceStatus.Type.UNKNOWN
+            },
+            title,
+            titleExt,
+            value,
+        )
+    }
+
+private fun CoreProductAdvertFragment.toAdvert() = CoreProductAdvert(
+    token,
+    campaignId,
+    source,
+    price,
+    when (commission_type) {
+        "cpc" -> CoreProductCommissionType.CPC.INSTANCE
+        "cpa" -> CoreProductCommissionType.CPA.INSTANCE
+        else -> CoreProductCommissionType.Unknown(commission_type)
+    },
+    null,
+)
+
 private fun CoreProductFragment.toProduct(
     isFavorite: Boolean,
     isWatching: Boolean,
@@ -134,31 +213,27 @@ private fun CoreProductFragment.toProduct(
     country: String?,
     algSource: String?,
 ): CoreProduct {
-    // For regional products the first product region is shown, falling back to the given country
-    val companyRegion = if (isFromRegion) {
-        // With no product regions and a null country the company region stays null.
-        regions.firstOrNull()?.name ?: country
-    } else {
-        company.region.name
-    }
-
+    // The domain's company holds no region, so isFromRegion and country choose nothing here.
     return CoreProduct(
-        id,
+        id.toLong(),
         name,
         imageUrl,
         sku,
         coreProductPriceFragment.toPrice(),
-        catalogPresence.status.toPresenceStatus(isFavorite, isWatching),
+        // The fragment selects no pay-parts offer or opinion summary.
+        null,
+        null,
+        catalogPresence.coreProductPresenceStatusFragment.toPresenceStatus(isWatching),
         mobileProhibitedStatus.toProhibitedStatus(),
         buyBox,
         promoLabelBanner?.toPromoLabelBanner(),
-        actionButtonType(isWatching, coreProductPriceFragment.isCanShowPrice),
-        company.toCompany(companyRegion),
+        actionButtonType(isWatching, coreProductPriceFragment.canShowPrice),
+        company.toCompany(),
         category.toCategory(),
         advert,
-        CoreProductAnalyticsPayload(source, algSource),
+        CoreProductAnalyticsPayload(source.orEmpty(), algSource, null, null, false, false),
         CoreProductBasketStatus.NOT_IN_BASKET,
-        CoreProductFavoriteStatus.NOT_IN_FAVORITES,
+        if (isFavorite) CoreProductFavoriteStatus.IN_FAVORITES else CoreProductFavoriteStatus.NOT_IN_FAVORITES,
     )
 }
 
