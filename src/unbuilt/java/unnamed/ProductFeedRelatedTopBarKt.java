@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedTopBar;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -490,7 +491,7 @@ public abstract class ProductFeedRelatedTopBarKt {
     }
 
     public static final Unit onTopBarBackClick(Function1 onIntent) {
-        onIntent.invoke(ProductFeedIntent.BackClick.INSTANCE);
+        onIntent.invoke(ProductFeedIntent.BackButtonClick.INSTANCE);
         return Unit.INSTANCE;
     }
 
