@@ -11,6 +11,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +50,16 @@ public final class InitialSearchData implements Parcelable {
         this.source = source;
         this.portalUrl = portalUrl;
         this.isProductUnavailable = isProductUnavailable;
+    }
+
+    // Bit i of the mask puts the i-th argument's default in its place (the defaults of the no-argument constructor)
+    public InitialSearchData(String specialCaption, ListingContext listingContext, ListingFilters filters, ListViewedSource source, String portalUrl, boolean isProductUnavailable, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : specialCaption,
+                (mask & 2) != 0 ? UndefinedListingContext.INSTANCE : listingContext,
+                (mask & 4) != 0 ? ListingFilters.Companion.createDefault$default(ListingFilters.Companion, null, null, null, null, null, 31, null) : filters,
+                (mask & 8) != 0 ? null : source,
+                (mask & 16) != 0 ? null : portalUrl,
+                (mask & 32) != 0 ? false : isProductUnavailable);
     }
 
     public InitialSearchData copy(@Nullable String specialCaption, @NonNull ListingContext listingContext, @NonNull ListingFilters filters, @Nullable ListViewedSource source, @Nullable String portalUrl, boolean isProductUnavailable) {
