@@ -395,7 +395,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
         );
         // The true flag and the 16 mask are passed the same way in every startListing call in this
         // class; only the fifth argument is defaulted.
-        ListingNavigator.startListing(
+        ListingNavigator.startListing$default(
                 ListingNavigator.INSTANCE,
                 activity,
                 params,
@@ -728,7 +728,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                 }
             }
         }
-        ListingNavigator.startListing(
+        ListingNavigator.startListing$default(
                 ListingNavigator.INSTANCE,
                 activity,
                 new InitialSearchData(
@@ -837,7 +837,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                 39,
                 null
         );
-        ListingNavigator.startListing(
+        ListingNavigator.startListing$default(
                 ListingNavigator.INSTANCE,
                 activity,
                 params,

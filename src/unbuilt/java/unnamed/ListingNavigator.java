@@ -103,7 +103,7 @@ public final class ListingNavigator implements KoinComponent {
      * Bit 16 of the mask means num was not given and defaults to null. The other arguments are
      * always passed through.
      */
-    public static void startListingDefault(ListingNavigator listingNavigator, Context context, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num, int i, Object obj) {
+    public static void startListing$default(ListingNavigator listingNavigator, Context context, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num, int i, Object obj) {
         if ((i & 16) != 0) {
             num = null;
         }

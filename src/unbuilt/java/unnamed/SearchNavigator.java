@@ -27,7 +27,7 @@ public final class SearchNavigator implements ContextCallback {
         Intrinsics.checkNotNullParameter(payload, "payload");
         SearchResultRouter.open$default(SearchResultRouter.INSTANCE, context, navController,
                 new InitialSearchData(payload.getTitle(),
-                new SmartCategoryListingContext(payload.getAlias(), Integer.valueOf(payload.getCompanyId())), null,
+                new SmartCategoryListingContext(payload.getAlias(), Integer.valueOf(payload.getListId())), null,
                 payload.getSource(), null, false, 52, null), payload.getAnalyticsListName(), true, null, null, 96, null);
     }
 
@@ -37,7 +37,7 @@ public final class SearchNavigator implements ContextCallback {
         Intrinsics.checkNotNullParameter(payload, "payload");
         SearchResultRouter.open$default(SearchResultRouter.INSTANCE, context, navController,
                 new InitialSearchData(payload.getTitle(),
-                new CategoryListingContext(payload.getAlias(), Integer.valueOf(payload.getCompanyId())), null,
+                new CategoryListingContext(payload.getAlias(), Integer.valueOf(payload.getListId())), null,
                 payload.getSource(), null, false, 52, null), payload.getAnalyticsListName(), true, null, null, 96, null);
     }
 }

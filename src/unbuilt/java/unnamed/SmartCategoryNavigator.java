@@ -28,6 +28,6 @@ public final class SmartCategoryNavigator implements ListViewNavigator {
         String url = this.baseUrlSmartCategory + alias;
         // Mask 39 leaves most search fields at their defaults. Only the list source and the
         // smart-category URL are set.
-        SearchResultRouter.openDefault(SearchResultRouter.INSTANCE, activity, navController, new InitialSearchData(null, null, null, listViewedSource, url, false, 39, null), AnalyticsListName.SMART_CATEGORY, false, null, null, 96, null);
+        SearchResultRouter.open$default(SearchResultRouter.INSTANCE, activity, navController, new InitialSearchData(null, null, null, listViewedSource, url, false, 39, null), AnalyticsListName.SMART_CATEGORY, false, null, null, 96, null);
     }
 }
