@@ -71,9 +71,9 @@ public final class DeepLinkNavigator implements DeepLinkState {
 
     public final Activity activity;
     public final FeatureToggle featureToggle;
-    public final CompanyReviewLauncher viewCompanyReviewLauncher;
+    public final CompanyReviewNavigator viewCompanyReviewLauncher;
     public final AuthorizationFeatureLauncher authorizationFeatureStarter;
-    public final SpecialOffersLauncher featureSpecialOffersLauncher;
+    public final ActivityLauncher featureSpecialOffersLauncher;
     public final SubscriptionLauncher subscriptionLauncher;
     public final AnalyticsListName listName;
     public final ListViewedSource listViewedSource;
@@ -93,9 +93,9 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public DeepLinkNavigator(
             Activity activity,
             FeatureToggle featureToggle,
-            CompanyReviewLauncher viewCompanyReviewLauncher,
+            CompanyReviewNavigator viewCompanyReviewLauncher,
             AuthorizationFeatureLauncher authorizationFeatureStarter,
-            SpecialOffersLauncher featureSpecialOffersLauncher,
+            ActivityLauncher featureSpecialOffersLauncher,
             SubscriptionLauncher subscriptionLauncher,
             AnalyticsListName listName,
             ListViewedSource listViewedSource,
@@ -808,7 +808,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openCompanyProfile(int companyId) {
-        CompanyReviewLauncher.startCompanyReview(viewCompanyReviewLauncher, activity, companyId, null, 4, null);
+        CompanyReviewNavigator.startCompanyReview$default(viewCompanyReviewLauncher, activity, companyId, null, 4, null);
     }
 
     @Override
