@@ -20,7 +20,20 @@ enum class AuthSource(val value : String) {
     ORDER_HISTORY("order_history"),
     SPECIAL_OFFERS("special_offers"),
     CREATE_COMPANY_REVIEW("create_company_review"),
-    ONBOARDING("onboarding");
+    ONBOARDING("onboarding"),
+    SUBSCRIPTION_MANAGEMENT("subscription_management"),
+    PRODUCT_FEEDBACK_PAGE("product_feedback_page"),
+    PRODUCT_FEEDBACK_LISTING("product_feedback_listing"),
+    PRODUCT_FEEDBACK_TYP("product_feedback_typ"),
+    PRODUCT_FEEDBACK_FORM("product_feedback_form"),
+    WISHLIST_PRODUCTS("wishlist_products"),
+    WISHLIST_COMPANIES("wishlist_companies"),
+    PROFILE_COMPANY_FEEDBACK("profile_company_feedback"),
+    ORDER_DETAILS("order_details"),
+    CHAT_SUPPORT("chat_support"),
+    CHAT_ROOM("chat_room"),
+    COMPANY_REVIEW_TYP("company_review_typ"),
+    COMPANY_CONTACT("company_contact");
 
 
     companion object {
