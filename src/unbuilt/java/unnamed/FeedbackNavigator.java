@@ -86,7 +86,7 @@ public final class FeedbackNavigator implements FeedbackNavigation {
     @Override
     public void openMain(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.getTabId());
+        AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.getId());
     }
 
     @Override

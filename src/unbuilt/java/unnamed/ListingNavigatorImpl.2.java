@@ -59,6 +59,6 @@ public final class ListingNavigatorImpl implements AnalyticsTracker4 {
         // Opens the listing under the mega menu tab with one brand filter preset; mask 30 keeps
         // every filter slot but the first at its default, and 48 does the same for the search
         // data's trailing fields.
-        ListingNavigator.INSTANCE.startListing(context, new InitialSearchData(categoryCaption, new CategoryListingContext(categoryAlias, Integer.valueOf(categoryId)), ListingFilters.Companion.create$default(ListingFilters.Companion, CollectionsKt.listOf(toAttributeListFilter(brandFilter)), null, null, null, null, 30, null), source, null, false, 48, null), listName, false, BottomNavigationItem.MEGA_MENU.getTabId());
+        ListingNavigator.INSTANCE.startListing(context, new InitialSearchData(categoryCaption, new CategoryListingContext(categoryAlias, Integer.valueOf(categoryId)), ListingFilters.Companion.create$default(ListingFilters.Companion, CollectionsKt.listOf(toAttributeListFilter(brandFilter)), null, null, null, null, 30, null), source, null, false, 48, null), listName, false, BottomNavigationItem.MEGA_MENU.getId());
     }
 }

@@ -295,7 +295,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
                 data,
                 listName,
                 false,
-                BottomNavigationItem.MEGA_MENU.getIndex(),
+                BottomNavigationItem.MEGA_MENU.getId(),
                 NavOptionsBuilderKt.navOptions(navOptions -> {
                     // When requested, pops the back stack up to and including the product details
                     // screen, so Back skips the product.
@@ -480,7 +480,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
                 data,
                 listName,
                 false,
-                BottomNavigationItem.MEGA_MENU.getIndex(),
+                BottomNavigationItem.MEGA_MENU.getId(),
                 null
         );
     }
@@ -546,7 +546,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
         // Leaves the current navigation graphs and restarts the main activity on the Main tab.
         AppNavigator.INSTANCE.openMainActivityWithNavItem(
                 context,
-                BottomNavigationItem.MAIN.getIndex()
+                BottomNavigationItem.MAIN.getId()
         );
     }
 
@@ -629,7 +629,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
                 data,
                 listName,
                 false,
-                BottomNavigationItem.MEGA_MENU.getIndex(),
+                BottomNavigationItem.MEGA_MENU.getId(),
                 null
         );
     }
@@ -716,7 +716,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
                 data,
                 listName,
                 false,
-                BottomNavigationItem.MEGA_MENU.getIndex(),
+                BottomNavigationItem.MEGA_MENU.getId(),
                 null
         );
     }

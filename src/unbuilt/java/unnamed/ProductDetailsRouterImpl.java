@@ -257,7 +257,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     public void openFilteredCatalog(final Activity activity, String searchTerm, boolean searchWithAutoCorrect, boolean categories, AnalyticsListName listName, ListViewedSource listViewedSource) {
         final SearchListingContext listingContext = new SearchListingContext(searchTerm);
         final InitialSearchData searchData = new InitialSearchData(searchTerm, listingContext, null, listViewedSource, null, searchWithAutoCorrect, 20, null);
-        ListingNavigator.INSTANCE.startListing(activity, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getPosition());
+        ListingNavigator.INSTANCE.startListing(activity, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getId());
         if (categories) {
             activity.finish();
         }
@@ -329,7 +329,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     public void openCompanyProducts(Context context, String brandTitle, String brandAlias, AnalyticsListName listName, ListViewedSource source) {
         final ManufacturerListingContext listingContext = new ManufacturerListingContext(brandAlias);
         final InitialSearchData searchData = new InitialSearchData(brandTitle, listingContext, null, source, null, false, 52, null);
-        ListingNavigator.INSTANCE.startListing(context, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getPosition());
+        ListingNavigator.INSTANCE.startListing(context, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getId());
     }
 
     @Override
@@ -346,7 +346,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     public void openSearchResults(Context context, int categoryId, String categoryAlias, String categoryCaption, AnalyticsListName listName, ListViewedSource source) {
         final CategoryListingContext listingContext = new CategoryListingContext(categoryAlias, Integer.valueOf(categoryId));
         final InitialSearchData searchData = new InitialSearchData(categoryCaption, listingContext, null, source, null, false, 52, null);
-        ListingNavigator.INSTANCE.startListing(context, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getPosition());
+        ListingNavigator.INSTANCE.startListing(context, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getId());
     }
 
     @Override
@@ -363,7 +363,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
                 48,
                 null
         );
-        ListingNavigator.INSTANCE.startListing(context, listingData, listName, false, BottomNavigationItem.MEGA_MENU.getPosition());
+        ListingNavigator.INSTANCE.startListing(context, listingData, listName, false, BottomNavigationItem.MEGA_MENU.getId());
     }
 
     public final AttributeListFilter mapAttributeFilter(ActiveAttributeListFilter parameter) {
@@ -515,7 +515,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openSettings(Context context) {
-        MainActivityLauncher.INSTANCE.openMainActivityWithNavItem(context, BottomNavigationItem.MEGA_MENU.getPosition());
+        MainActivityLauncher.INSTANCE.openMainActivityWithNavItem(context, BottomNavigationItem.MEGA_MENU.getId());
     }
 
     @Override

@@ -113,7 +113,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         @Override
         public void openReviewForm(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.getIndex());
+            AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.getId());
         }
 
         @Override

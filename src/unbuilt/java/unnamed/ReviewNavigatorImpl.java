@@ -25,7 +25,7 @@ public final class ReviewNavigatorImpl implements ActivityTracker {
     public void stopTracking(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Returns to the main screen with the MAIN bottom tab selected.
-        AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.getKey());
+        AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.getId());
     }
 
     @Override
