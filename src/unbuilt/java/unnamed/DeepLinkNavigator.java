@@ -291,7 +291,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public void openCompanyListing(long newAttributeValueId, int companyId) {
         // This reuses openSearchResults, so the listing is started with this navigator's listName.
         openSearchResults(
-                ListingFilters.Companion.create(
+                ListingFilters.Companion.create$default(
                         ListingFilters.Companion,
                         null,
                         null,

@@ -460,7 +460,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
                         categoryAlias,
                         categoryId
                 ),
-                ListingFilters.Companion.create(
+                ListingFilters.Companion.create$default(
                         ListingFilters.Companion,
                         Collections.singletonList(toAttributeListFilter(brandFilter)),
                         null,

@@ -356,7 +356,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
         InitialSearchData listingData = new InitialSearchData(
                 categoryCaption,
                 categoryListingContext,
-                ListingFilters.Companion.create(ListingFilters.Companion, CollectionsKt.listOf(filter), null, null, null, null, 30, null),
+                ListingFilters.Companion.create$default(ListingFilters.Companion, CollectionsKt.listOf(filter), null, null, null, null, 30, null),
                 source,
                 null,
                 false,

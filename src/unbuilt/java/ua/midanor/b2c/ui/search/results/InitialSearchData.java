@@ -34,7 +34,7 @@ public final class InitialSearchData implements Parcelable {
     public InitialSearchData() {
         // filters built by the companion with all of its arguments left at their defaults (mask 31)
         this(null, UndefinedListingContext.INSTANCE,
-                ListingFilters.Companion.createDefault$default(ListingFilters.Companion, null, null, null, null, null, 31, null),
+                ListingFilters.Companion.create$default(ListingFilters.Companion, null, null, null, null, null, 31, null),
                 null, null, false);
     }
 
@@ -56,7 +56,7 @@ public final class InitialSearchData implements Parcelable {
     public InitialSearchData(String specialCaption, ListingContext listingContext, ListingFilters filters, ListViewedSource source, String portalUrl, boolean isProductUnavailable, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : specialCaption,
                 (mask & 2) != 0 ? UndefinedListingContext.INSTANCE : listingContext,
-                (mask & 4) != 0 ? ListingFilters.Companion.createDefault$default(ListingFilters.Companion, null, null, null, null, null, 31, null) : filters,
+                (mask & 4) != 0 ? ListingFilters.Companion.create$default(ListingFilters.Companion, null, null, null, null, null, 31, null) : filters,
                 (mask & 8) != 0 ? null : source,
                 (mask & 16) != 0 ? null : portalUrl,
                 (mask & 32) != 0 ? false : isProductUnavailable);

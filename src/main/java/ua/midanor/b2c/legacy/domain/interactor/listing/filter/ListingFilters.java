@@ -169,7 +169,7 @@ public final class ListingFilters implements Parcelable {
     public final boolean isDefault() {
         // Mask 31 sets every argument to its default. The result is true only when both lists are
         // empty and the category, price and region filters are all null.
-        return Intrinsics.areEqual(this, Companion.createDefault$default(Companion, null, null, null, null, null, 31, null));
+        return Intrinsics.areEqual(this, Companion.create$default(Companion, null, null, null, null, null, 31, null));
     }
 
     // Removes the value from the list filter with this key and drops that filter once it has no values left.
@@ -341,7 +341,7 @@ public final class ListingFilters implements Parcelable {
         }
 
         // Each set bit in mask replaces the matching argument with its default: an empty list or null.
-        public static ListingFilters createDefault$default(Companion companion, List attributeFilters, List binaryFilters, CategoryFilter categoryFilter, PriceFilter priceFilter, RegionFilter regionFilter, int mask, Object obj) {
+        public static ListingFilters create$default(Companion companion, List attributeFilters, List binaryFilters, CategoryFilter categoryFilter, PriceFilter priceFilter, RegionFilter regionFilter, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 attributeFilters = CollectionsKt.emptyList();
             }
