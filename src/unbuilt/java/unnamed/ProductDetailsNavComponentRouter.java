@@ -214,7 +214,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     ) {
         // Accessories and company products (see d) share this call and differ only by RelatedType.
         // analyticsListName and itemListUid are not forwarded.
-        RelatedProductsNavigation.navigate(
+        RelatedProductsNavigation.navigateToRelatedProducts(
                 tabsNavController,
                 new RelatedProductsProductFeedListingType(
                         listViewedSource,
@@ -376,7 +376,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
             @NonNull AnalyticsListName analyticsListName,
             @NonNull String itemListUid
     ) {
-        RelatedProductsNavigation.navigate(
+        RelatedProductsNavigation.navigateToRelatedProducts(
                 tabsNavController,
                 new RelatedProductsProductFeedListingType(
                         listViewedSource,

@@ -30,8 +30,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import org.koin.core.instance.InstanceFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -41,6 +42,17 @@ import androidx.navigation.compose.ComposeNavigator;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class RelatedProductsNavigation {
     /**
@@ -52,7 +64,7 @@ public abstract class RelatedProductsNavigation {
         public Object get(Bundle bundle, String key) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonFormat json = JsonFormat.DEFAULT;
+            Json json = Json.Default;
             String string = bundle.getString(key);
             // A missing key yields null rather than a decoding error.
             if (string == null) {
@@ -65,7 +77,7 @@ public abstract class RelatedProductsNavigation {
         @Override
         public Object parseValue(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
-            JsonFormat json = JsonFormat.DEFAULT;
+            Json json = Json.Default;
             // Route values arrive URL-encoded, as serializeAsValue writes them. They must be
             // decoded before parsing the JSON.
             String decode = Uri.decode(value);
@@ -78,14 +90,14 @@ public abstract class RelatedProductsNavigation {
         public void put(Bundle bundle, String key, Object value) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonFormat.Default json = JsonFormat.DEFAULT;
+            Json json = Json.Default;
             json.getSerializersModule();
             bundle.putString(key, json.encodeToString(RelatedProductsProductFeedListingType.Companion.serializer(), value));
         }
 
         @Override
         public String serializeAsValue(Object value) {
-            JsonFormat.Default json = JsonFormat.DEFAULT;
+            Json json = Json.Default;
             json.getSerializersModule();
             // Encoding keeps JSON quotes and braces intact inside the route string.
             String encode = Uri.encode(json.encodeToString(RelatedProductsProductFeedListingType.Companion.serializer(), value));
@@ -111,14 +123,14 @@ public abstract class RelatedProductsNavigation {
     public static final void registerRelatedProductsRoute(NavGraphBuilder navGraphBuilder, NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Map mapOf = MapsKt.mapOf(Tuples.pair(KotlinReflection.typeOf(RelatedProductsProductFeedListingType.class), RelatedProductsNavigation.relatedProductsNavType));
+        Map mapOf = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(RelatedProductsProductFeedListingType.class), RelatedProductsNavigation.relatedProductsNavType));
         // This key matches the traceEventStart key in renderScreen.
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-261629677, true, new Function4() {
             public static Unit onLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
                 return handleLabel(labelNavigator, hostActivity, label);
             }
 
-            public static final ParametersHolder createParameters(ContentScope contentScope, RelatedProductsProductFeedListingType listingType, ScrollableItemFactory scrollableItemFactory, Factory factory) {
+            public static final ParametersHolder createParameters(AnimatedContentScope contentScope, RelatedProductsProductFeedListingType listingType, ScrollableItemFactory scrollableItemFactory, Factory factory) {
                 // The first parameter is the identity hash of contentScope as text, so it differs
                 // for each scope instance.
                 return ParametersHolderKt.parametersOf(String.valueOf(System.identityHashCode(contentScope)), listingType, new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null));
@@ -142,7 +154,7 @@ public abstract class RelatedProductsNavigation {
                         } else if (baseProductFeedLabel instanceof OpenNotificationCenterLabel) {
                             labelNavigator.openNotificationCenter(hostActivity, ((OpenNotificationCenterLabel) label).getSource());
                         } else {
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         labelNavigator.openBasket(hostActivity, ((OpenBasketLabel) label).getSource());
@@ -156,7 +168,7 @@ public abstract class RelatedProductsNavigation {
                 return Unit.INSTANCE;
             }
 
-            public final void renderScreen(ContentScope contentScope, NavBackStackEntry backStackEntry, Composer composer, int changedFlags) {
+            public final void renderScreen(AnimatedContentScope contentScope, NavBackStackEntry backStackEntry, Composer composer, int changedFlags) {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -193,7 +205,7 @@ public abstract class RelatedProductsNavigation {
                 // Each injection block opens two replaceable groups and must close both in order.
                 // Otherwise the composer's group structure breaks.
                 composer.startReplaceableGroup(414512006);
-                Scope scope = ScopeLocals.currentScope(composer, 0);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 StateValue state = StateHelpers.rememberUpdated(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 // No qualifier is passed here, so only a change of scope re-resolves the navigator
@@ -204,7 +216,7 @@ public abstract class RelatedProductsNavigation {
                 // inputs change.
                 if (changedNavigatorFactory || rememberedValue == Composer.Companion.getEmpty()) {
                     DefaultStoreSupplierA supplier = new DefaultStoreSupplierA(state);
-                    rememberedValue = scope.get(KotlinReflection.kClass(LabelNavigatorFactory.class), null, supplier);
+                    rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(LabelNavigatorFactory.class), null, supplier);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
@@ -212,14 +224,14 @@ public abstract class RelatedProductsNavigation {
                 ProductFeedLabelNavigator labelNavigator = ((LabelNavigatorFactory) rememberedValue).create(kernel);
                 Qualifier qualifierOf = QualifierKt.named("DefaultScrollableItemMapper");
                 composer.startReplaceableGroup(414512006);
-                Scope scope1 = ScopeLocals.currentScope(composer, 0);
+                Scope scope1 = KoinApplicationKt.currentKoinScope(composer, 0);
                 StateValue state1 = StateHelpers.rememberUpdated(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean changedItemMapper = composer.changed(qualifierOf) | composer.changed(scope1);
                 Object rememberedValue1 = composer.rememberedValue();
                 if (changedItemMapper || rememberedValue1 == Composer.Companion.getEmpty()) {
                     DefaultStoreSupplierB supplier1 = new DefaultStoreSupplierB(state1);
-                    rememberedValue1 = scope1.get(KotlinReflection.kClass(ScrollableItemFactory.class), qualifierOf, supplier1);
+                    rememberedValue1 = scope1.get(Reflection.getOrCreateKotlinClass(ScrollableItemFactory.class), qualifierOf, supplier1);
                     composer.updateRememberedValue(rememberedValue1);
                 }
                 composer.endReplaceableGroup();
@@ -227,14 +239,14 @@ public abstract class RelatedProductsNavigation {
                 ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) rememberedValue1;
                 Qualifier qualifierOf2 = QualifierKt.named("ProductFeedRelatedTopBarMapper");
                 composer.startReplaceableGroup(414512006);
-                Scope scope2 = ScopeLocals.currentScope(composer, 0);
+                Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
                 StateValue state2 = StateHelpers.rememberUpdated(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean changedTopBarMapper = composer.changed(qualifierOf2) | composer.changed(scope2);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedTopBarMapper || rememberedValue2 == Composer.Companion.getEmpty()) {
                     DefaultStoreSupplierC supplier2 = new DefaultStoreSupplierC(state2);
-                    rememberedValue2 = scope2.get(KotlinReflection.kClass(Factory.class), qualifierOf2, supplier2);
+                    rememberedValue2 = scope2.get(Reflection.getOrCreateKotlinClass(Factory.class), qualifierOf2, supplier2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
@@ -252,15 +264,15 @@ public abstract class RelatedProductsNavigation {
                 Function0 resultSupplier = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelOwner viewModelOwner = ViewModelOwnerLocals.INSTANCE.getCurrent(composer, ViewModelOwnerLocals.STABILITY);
+                ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // A ViewModelStoreOwner must be in the composition, otherwise rendering throws
                 // here.
                 if (viewModelOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                InstanceFactory instanceFactory = ViewModelOwnerResolver.resolve(viewModelOwner);
-                Scope currentScope = ScopeLocals.currentScope(composer, 0);
-                ViewModelInstance viewModelInstance = ViewModelLookup.get(KotlinReflection.kClass(ProductFeedViewModel.class), viewModelOwner.getStore(), null, instanceFactory, null, currentScope, resultSupplier);
+                CreationExtras instanceFactory = ViewModelOwnerResolver.resolve(viewModelOwner);
+                Scope currentScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                ViewModel viewModelInstance = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), viewModelOwner.getStore(), null, instanceFactory, null, currentScope, resultSupplier);
                 composer.endReplaceableGroup();
                 ProductFeedViewModel productFeedViewModel = (ProductFeedViewModel) viewModelInstance;
                 composer.startReplaceGroup(-849899408);
@@ -282,10 +294,10 @@ public abstract class RelatedProductsNavigation {
                     // The lambda needs an effectively final copy because hostActivity is assigned
                     // in two branches.
                     AppCompatActivity activity = hostActivity;
-                    rememberedValue5 = (ResultFunction) label -> onLabel(labelNavigator, activity, (ProductFeedLabel.Event) label);
+                    rememberedValue5 = (Function1) label -> onLabel(labelNavigator, activity, (ProductFeedLabel.Event) label);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ResultFunction labelHandler = (ResultFunction) rememberedValue5;
+                Function1 labelHandler = (Function1) rememberedValue5;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-849875224);
                 boolean changed3 = composer.changedInstance(navController);
@@ -305,12 +317,12 @@ public abstract class RelatedProductsNavigation {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                renderScreen((ContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                renderScreen((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         });
         List emptyList = CollectionsKt.emptyList();
-        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), KotlinReflection.kClass(ProductFeedRelatedScreenRoute.class), mapOf, composableLambda);
+        ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ProductFeedRelatedScreenRoute.class), mapOf, (Function4) composableLambda);
         // The list is empty, so no deep links are added.
         for (NavDeepLink deepLink : (List<NavDeepLink>) emptyList) {
             composableNavHost.deepLink(deepLink);
