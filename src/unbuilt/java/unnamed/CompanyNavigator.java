@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -75,11 +76,11 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         // SYNCHRONIZED means each dependency is resolved at most once, even when it is first
         // touched from several threads.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        featureToggles = Lazies.lazyWithMode(mode, new FeatureTogglesProvider(scope, null, null));
-        notificationCenterFallback = Lazies.lazyWithMode(mode, new NotificationCenterFallbackProvider(scope, null, null));
-        notificationCenter = Lazies.lazyWithMode(mode, new NotificationCenterProvider(scope, null, null));
-        deliveryPaymentLauncher = Lazies.lazyWithMode(mode, new DeliveryPaymentProvider(scope, null, null));
-        scheduleDialog = Lazies.lazyWithMode(mode, new ScheduleDialogProvider(scope, null, null));
+        featureToggles = LazyKt.lazy(mode, new FeatureTogglesProvider(scope, null, null));
+        notificationCenterFallback = LazyKt.lazy(mode, new NotificationCenterFallbackProvider(scope, null, null));
+        notificationCenter = LazyKt.lazy(mode, new NotificationCenterProvider(scope, null, null));
+        deliveryPaymentLauncher = LazyKt.lazy(mode, new DeliveryPaymentProvider(scope, null, null));
+        scheduleDialog = LazyKt.lazy(mode, new ScheduleDialogProvider(scope, null, null));
     }
 
     /**
@@ -124,9 +125,9 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         // The toggle chooses between the two notification centers. Both need the context to unwrap
         // to an Activity, otherwise getActivityOrThrow throws.
         if (this.getFeatureToggles().isEnabled(FeatureKey.featureToggle)) {
-            this.getNotificationCenter().open(ContextExtensions.getActivityOrThrow(context), new NewNotificationCenterInput(source, null, 2, null));
+            this.getNotificationCenter().open(ContextExtensionsKt.getActivityOrThrow(context), new NewNotificationCenterInput(source, null, 2, null));
         } else {
-            this.getNotificationCenterFallback().open(ContextExtensions.getActivityOrThrow(context), new NotificationCenterInput(source, null, 2, null));
+            this.getNotificationCenterFallback().open(ContextExtensionsKt.getActivityOrThrow(context), new NotificationCenterInput(source, null, 2, null));
         }
     }
 
@@ -137,7 +138,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         SmartSuggestionNavigator navigator = SmartSuggestionNavigator.INSTANCE;
         // companyInfo may be null, and then no company payload is sent. The mask 56 leaves the
         // trailing arguments at their defaults.
-        SmartSuggestionNavigator.launch$default(navigator, ContextExtensions.getActivityOrThrow(context),
+        SmartSuggestionNavigator.launch$default(navigator, ContextExtensionsKt.getActivityOrThrow(context),
                 companyInfo != null ? new SmartSuggestionModulePayload.CompanyInfo(companyInfo.getCompanyId(), companyInfo.getName()) : null,
                 searchTerm, null, false, false, 56, null);
     }
@@ -209,7 +210,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         context.startActivity(LandingPageActivity.Companion.createIntent(context, new LandingPageActivity.Payload(url, caption, jsonData)));
         // Starts the landing page first, then pops the current screen. The context must unwrap to
         // an Activity.
-        ContextExtensions.getActivityOrThrow(context).onBackPressed();
+        ContextExtensionsKt.getActivityOrThrow(context).onBackPressed();
     }
 
     @Override
@@ -220,7 +221,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         ProductScreenLauncher.INSTANCE.openProduct(context, productId, product, null, null, analyticsListName, null);
         // As in openLandingPage, the current screen is popped after navigating. The context must
         // unwrap to an Activity.
-        ContextExtensions.getActivityOrThrow(context).onBackPressed();
+        ContextExtensionsKt.getActivityOrThrow(context).onBackPressed();
     }
 
     @Override
