@@ -103,13 +103,13 @@ public final class AppNavigator2 implements AnalyticsNavigator {
     @Override
     public void openCart(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AuthorizationFeatureLauncher.StartDefaults.start(authorizationFeatureStarter, context, new AuthorizationFeatureInput.RegistrationFlow(AuthSource.MAIN), null, 4, null);
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(authorizationFeatureStarter, context, new AuthorizationFeatureInput.RegistrationFlow(AuthSource.MAIN), null, 4, null);
     }
 
     @Override
     public void openSearch(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AuthorizationFeatureLauncher.StartDefaults.start(authorizationFeatureStarter, context, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.MAIN, null, 4, null), null, 4, null);
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(authorizationFeatureStarter, context, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.MAIN, null, 4, null), null, 4, null);
     }
 
     // Routes the link in-app; the web view fallback opens it when no route matches

@@ -157,7 +157,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
     public void openCart(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         AuthorizationFeatureInput.StartPhoneConfirmationFlow input = AuthorizationFeatureInput.StartPhoneConfirmationFlow.INSTANCE;
-        AuthorizationFeatureLauncher.StartDefaults.launch(
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(
                 getAuthorizationRouter(),
                 activity,
                 input,

@@ -184,7 +184,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
         } else {
             // The trailing 4 and null ask the default-arguments overload to fill in the third
             // parameter, which is passed as null here.
-            AuthorizationFeatureLauncher.DefaultImpls.start(
+            AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(
                     authorizationFeatureStarter,
                     activity,
                     new AuthorizationFeatureInput.AuthorizationFlow(
@@ -239,7 +239,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public void startFirstLogin(String token, String rawDeeplink) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
-        AuthorizationFeatureLauncher.DefaultImpls.start(
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(
                 authorizationFeatureStarter,
                 activity,
                 new AuthorizationFeatureInput.StartFirstLoginFlow(token, rawDeeplink),
@@ -780,7 +780,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                             new Intent(activity, ChatSupportActivity.class)
             );
         } else {
-            AuthorizationFeatureLauncher.DefaultImpls.start(
+            AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(
                     authorizationFeatureStarter,
                     activity,
                     new AuthorizationFeatureInput.AuthorizationFlow(
@@ -901,7 +901,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     @Override
     public void openPasswordRecovery(String authCode) {
         Intrinsics.checkNotNullParameter(authCode, "authCode");
-        AuthorizationFeatureLauncher.DefaultImpls.start(
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(
                 authorizationFeatureStarter,
                 activity,
                 new AuthorizationFeatureInput.StartPasswordRecoveryFlow(

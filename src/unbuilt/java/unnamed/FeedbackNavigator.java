@@ -122,7 +122,7 @@ public final class FeedbackNavigator implements FeedbackNavigation {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Starts authorization from the product feedback form, so analytics record that source.
         // The masks 4 keep the trailing arguments at their defaults.
-        AuthorizationFeatureLauncher.StartDefaults.start$default(
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(
                 getAuthorizationLauncher(),
                 activity,
                 new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.PRODUCT_FEEDBACK_FORM, null, 4, null),
@@ -152,7 +152,7 @@ public final class FeedbackNavigator implements FeedbackNavigation {
     @Override
     public void startPhoneConfirmation(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        AuthorizationFeatureLauncher.StartDefaults.start$default(getAuthorizationLauncher(), activity, AuthorizationFeatureInput.StartPhoneConfirmationFlow.INSTANCE, null, 4, null);
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(getAuthorizationLauncher(), activity, AuthorizationFeatureInput.StartPhoneConfirmationFlow.INSTANCE, null, 4, null);
     }
 
     @Override

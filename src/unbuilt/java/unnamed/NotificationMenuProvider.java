@@ -160,7 +160,7 @@ public final class NotificationMenuProvider implements RoomListController {
     }
 
     public static final Unit openRegistration(NotificationMenuProvider provider, Context context) {
-        AuthorizationFeatureLauncher.DefaultImpls.start(
+        AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(
                 provider.authorizationFeatureStarter,
                 context,
                 new AuthorizationFeatureInput.RegistrationFlow(AuthSource.NOTIFICATIONS_CENTER),

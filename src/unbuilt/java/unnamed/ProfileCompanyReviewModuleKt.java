@@ -119,7 +119,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         @Override
         public void closeReviewForm(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            AuthorizationFeatureLauncher.StartDefaults.start$default(getAuthLauncher(), activity, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.PROFILE_COMPANY_FEEDBACK, null, 4, null), null, 4, null);
+            AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(getAuthLauncher(), activity, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.PROFILE_COMPANY_FEEDBACK, null, 4, null), null, 4, null);
         }
 
         @Override
@@ -145,7 +145,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         @Override
         public void openLoginScreen(Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            AuthorizationFeatureLauncher.StartDefaults.start$default(getAuthLauncher(), activity, new AuthorizationFeatureInput.RegistrationFlow(AuthSource.PROFILE_COMPANY_FEEDBACK), null, 4, null);
+            AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(getAuthLauncher(), activity, new AuthorizationFeatureInput.RegistrationFlow(AuthSource.PROFILE_COMPANY_FEEDBACK), null, 4, null);
         }
 
         @Override
