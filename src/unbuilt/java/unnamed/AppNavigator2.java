@@ -34,13 +34,13 @@ public final class AppNavigator2 implements AnalyticsNavigator {
 
     public final Scope koinScope;
 
-    public final WebViewLauncher webViewLauncher;
+    public final WebViewLauncher2 webViewLauncher;
 
     public final SubscriptionLauncher subscriptionLauncher;
 
     public final DeeplinkService deeplinkService;
 
-    public AppNavigator2(FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, UrlRouteHandler urlRouteHandler, NotificationCenterNavigatorContract notificationCenterBakLauncher, Scope koinScope, WebViewLauncher webViewLauncher, SubscriptionLauncher subscriptionLauncher, DeeplinkService deeplinkService) {
+    public AppNavigator2(FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, UrlRouteHandler urlRouteHandler, NotificationCenterNavigatorContract notificationCenterBakLauncher, Scope koinScope, WebViewLauncher2 webViewLauncher, SubscriptionLauncher subscriptionLauncher, DeeplinkService deeplinkService) {
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(authorizationFeatureStarter, "authorizationFeatureStarter");
         Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
@@ -90,7 +90,7 @@ public final class AppNavigator2 implements AnalyticsNavigator {
         Intrinsics.checkNotNullParameter(context, "context");
         // Payload built with the $default mask 6, so its second and third parameters take their
         // defaults.
-        webViewLauncher.launch(context, new WebViewPayload("https://shop.example/safe_shopping", null, false, 6, null));
+        webViewLauncher.openWebView(context, new WebViewPayload("https://shop.example/safe_shopping", null, false, 6, null));
     }
 
     @Override
@@ -147,12 +147,12 @@ public final class AppNavigator2 implements AnalyticsNavigator {
      * Returns Unit so it can serve as the router's fallback callback.
      */
     public static final Unit openWebViewLink(AppNavigator2 navigator, AppCompatActivity activity, String url) {
-        navigator.webViewLauncher.launch(activity, new WebViewPayload(url, null, false, 6, null));
+        navigator.webViewLauncher.openWebView(activity, new WebViewPayload(url, null, false, 6, null));
         return Unit.INSTANCE;
     }
 
     public static final Unit openWebViewLinkFallback(AppNavigator2 navigator, AppCompatActivity activity, String url) {
-        navigator.webViewLauncher.launch(activity, new WebViewPayload(url, null, false, 6, null));
+        navigator.webViewLauncher.openWebView(activity, new WebViewPayload(url, null, false, 6, null));
         return Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class FeedbackNavigator implements FeedbackNavigation {
 
         // Only the url is set. The 6 mask leaves the other two payload fields at their defaults.
         WebViewPayload payload = new WebViewPayload(url, null, false, 6, null);
-        getWebViewLauncher().open(context, payload);
+        getWebViewLauncher().openWebView(context, payload);
     }
 
     public final AuthorizationFeatureLauncher getAuthorizationLauncher() {

@@ -194,12 +194,12 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     public static final Unit openDeepLinkInWebView(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, String link) {
-        navigator.webViewLauncher.open(activity, new WebViewPayload(link, null, false, 6, null));
+        navigator.webViewLauncher.openWebView(activity, new WebViewPayload(link, null, false, 6, null));
         return Unit.INSTANCE;
     }
 
     public static final Unit openFallbackWebView(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, String link) {
-        navigator.webViewLauncher.open(activity, new WebViewPayload(link, null, false, 6, null));
+        navigator.webViewLauncher.openWebView(activity, new WebViewPayload(link, null, false, 6, null));
         return Unit.INSTANCE;
     }
 
