@@ -160,7 +160,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
         Intrinsics.checkNotNullParameter(label, "label");
         // Delivery payments and order payments are told apart only by the label's flag. The 192
         // marks the last two optional arguments as defaults.
-        PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(this.paymentFlowLauncher, this.rootNavController, activity, label.getOrderDetail(), label.isDeliveryPayment() ? PaymentType.DELIVERY : PaymentType.ORDER, label.getSelectedCard(), label.getPaymentButtonText(), null, null, 192, null);
+        PaymentFlowLauncher.startPaymentWithNavigation$default(this.paymentFlowLauncher, this.rootNavController, activity, label.getOrderDetail(), label.isDeliveryPayment() ? PaymentType.DELIVERY : PaymentType.ORDER, label.getSelectedCard(), label.getPaymentButtonText(), null, null, 192, null);
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
-        PaymentFlowLauncher.startPaymentWithDefaults$default(this.paymentFlowLauncher, activity, orderDetail, PaymentType.ORDER, new SelectedCard.ExistingCard(paymentCard), null, null, null, 112, null);
+        PaymentFlowLauncher.startPayment$default(this.paymentFlowLauncher, activity, orderDetail, PaymentType.ORDER, new SelectedCard.ExistingCard(paymentCard), null, null, null, 112, null);
         activity.finish();
     }
 
@@ -123,7 +123,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
     public void openOrderDetails(AppCompatActivity activity, OrderDetail orderDetail) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
-        PaymentFlowLauncher.startPaymentWithDefaults$default(this.paymentFlowLauncher, activity, orderDetail, PaymentType.ORDER, SelectedCard.NewCard.INSTANCE, null, null, null, 112, null);
+        PaymentFlowLauncher.startPayment$default(this.paymentFlowLauncher, activity, orderDetail, PaymentType.ORDER, SelectedCard.NewCard.INSTANCE, null, null, null, 112, null);
         activity.finish();
     }
 
@@ -135,7 +135,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(token, "token");
-        PaymentFlowLauncher.startPaymentWithDefaults$default(this.paymentFlowLauncher, activity, orderDetail, PaymentType.ORDER, new SelectedCard.NativePayment(token), null, null, null, 112, null);
+        PaymentFlowLauncher.startPayment$default(this.paymentFlowLauncher, activity, orderDetail, PaymentType.ORDER, new SelectedCard.NativePayment(token), null, null, null, 112, null);
         activity.finish();
     }
 

@@ -227,7 +227,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         Intrinsics.checkNotNullParameter(source, "source");
         // z chooses a delivery payment over an order payment. Mask 144 defaults the 5th and 8th
         // arguments, so no preselected card is passed.
-        PaymentFlowLauncher.launchDefault(this.paymentFlowLauncher, this.navController, (AppCompatActivity) activity, orderDetail, z ? PaymentType.DELIVERY : PaymentType.ORDER, null, paymentButtonText, source, null, 144, null);
+        PaymentFlowLauncher.startPaymentWithNavigation$default(this.paymentFlowLauncher, this.navController, (AppCompatActivity) activity, orderDetail, z ? PaymentType.DELIVERY : PaymentType.ORDER, null, paymentButtonText, source, null, 144, null);
     }
 
     @Override // unnamed.OrderNavigator4
@@ -260,7 +260,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         AppCompatActivity hostActivity = (AppCompatActivity) activity;
         SelectedCard.NativePayment selectedCard = new SelectedCard.NativePayment(prompayToken);
         PaymentType paymentType = z ? PaymentType.DELIVERY : PaymentType.ORDER;
-        PaymentFlowLauncher.launchDefault(paymentFlowLauncher, navController, hostActivity, orderDetail, paymentType, selectedCard, null, source, null, 160, null);
+        PaymentFlowLauncher.startPaymentWithNavigation$default(paymentFlowLauncher, navController, hostActivity, orderDetail, paymentType, selectedCard, null, source, null, 160, null);
     }
 
     @Override // unnamed.OrderNavigator4

@@ -179,7 +179,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
         // Pays with a saved card. The payment destination replaces checkout on the back stack.
-        PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.ExistingCard(paymentCard), null, null,
+        PaymentFlowLauncher.startPaymentWithNavigation$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.ExistingCard(paymentCard), null, null,
                 FunctionAdapter.adapt(builder -> navOptionsForThankYou((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
     }
 
@@ -189,7 +189,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(token, "token");
         // Runs the same payment flow with a native payment token instead of a card.
-        PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.NativePayment(token), null, null,
+        PaymentFlowLauncher.startPaymentWithNavigation$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.NativePayment(token), null, null,
                 FunctionAdapter.adapt(builder -> navOptionsForCompanyScreen((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
     }
 
@@ -265,7 +265,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         // Starts payment with a new card rather than a saved one; checkout is popped inclusive.
-        PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, SelectedCard.NewCard.INSTANCE, null, null,
+        PaymentFlowLauncher.startPaymentWithNavigation$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, SelectedCard.NewCard.INSTANCE, null, null,
                 FunctionAdapter.adapt(builder -> navOptionsForSupportChat((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
     }
 }

@@ -164,7 +164,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     public void openPaymentFlow(AppCompatActivity activity, OrderTypIntent.OpenPaymentFlow label) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(label, "label");
-        PaymentFlowLauncher.launchWithDefaults(this.paymentFlowLauncher, activity, label.getOrderDetail(), label.isDeliveryPayment() ? PaymentType.DELIVERY : PaymentType.ORDER, label.getSelectedCard(), null, label.getPaymentButtonText(), null, 80, null);
+        PaymentFlowLauncher.startPayment$default(this.paymentFlowLauncher, activity, label.getOrderDetail(), label.isDeliveryPayment() ? PaymentType.DELIVERY : PaymentType.ORDER, label.getSelectedCard(), null, label.getPaymentButtonText(), null, 80, null);
     }
 
     @Override
