@@ -89,7 +89,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     public void openProduct(Context context, long productId) {
         Intrinsics.checkNotNullParameter(context, "context");
         // 60 is the bit mask that marks the last four optional arguments as defaults.
-        ProductDetailsNavigator.openProductWithDefaults$default(ProductDetailsNavigator.INSTANCE, this.rootNavController, productId, null, null, null, null, 60, null);
+        ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, this.rootNavController, productId, null, null, null, null, 60, null);
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(context, "context");
         // orderId goes to the product screen as the product id; the trailing arguments keep their
         // defaults.
-        ProductDetailsNavigator.openProductWithDefaults$default(ProductDetailsNavigator.INSTANCE, rootNavController, orderId, null, null, null, null, 60, null);
+        ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, rootNavController, orderId, null, null, null, null, 60, null);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ProductDetailsNavigator {
      * Bit flags in i mark omitted arguments: 4 list name, 8 string, 16 number, 32 nav options;
      * each omitted one becomes null.
      */
-    public static void openProductWithDefaults$default(ProductDetailsNavigator productDetailsNavigator, NavController navController, long j, AnalyticsListName analyticsListName, String str, Integer num, NavOptions navOptions, int i, Object obj) {
+    public static void openProduct$default(ProductDetailsNavigator productDetailsNavigator, NavController navController, long j, AnalyticsListName analyticsListName, String str, Integer num, NavOptions navOptions, int i, Object obj) {
         productDetailsNavigator.openProduct(navController, j, (i & 4) != 0 ? null : analyticsListName, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : navOptions);
     }
 
