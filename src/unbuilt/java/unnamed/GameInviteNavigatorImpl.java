@@ -102,7 +102,7 @@ public final class GameInviteNavigatorImpl implements GameInviteNavigator {
     }
 
     @Override // unnamed.GameInviteNavigator
-    public void shareProducts(Activity context, List<String> imgUrls, String selectedImageUrl) {
+    public void shareProducts(Activity context, List imgUrls, String selectedImageUrl) {
         Intrinsics.checkNotNullParameter(context, "activity");
         Intrinsics.checkNotNullParameter(imgUrls, "imgUrls");
         Intrinsics.checkNotNullParameter(selectedImageUrl, "selectedImageUrl");
