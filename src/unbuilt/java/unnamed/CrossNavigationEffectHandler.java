@@ -89,7 +89,7 @@ public final class CrossNavigationEffectHandler implements EffectHandler {
         if (productDetailsManufacturer == null) {
             return;
         }
-        storeContext.getNavigator().dispatch(new NavigationEvent3.OpenBrandListing(productDetailsManufacturer.getTitle(), productDetailsManufacturer.getFilterValue(), AnalyticsListName.MANUFACTURER, ListViewedSource.PRODUCT_CARD));
+        storeContext.getNavigator().dispatch(new NavigationEvent3.OpenBrandListing(productDetailsManufacturer.getTitle(), productDetailsManufacturer.getAlias(), AnalyticsListName.MANUFACTURER, ListViewedSource.PRODUCT_CARD));
     }
 
     /**
