@@ -482,7 +482,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openCatalog() {
-        SmartSuggestionNavigator.launch(
+        SmartSuggestionNavigator.launch$default(
                 SmartSuggestionNavigator.INSTANCE,
                 activity,
                 null,
