@@ -11,18 +11,17 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import unnamed.DefaultMarker;
-import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import unnamed.TypeRef;
-import unnamed.TypeRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,7 +45,7 @@ public abstract class OrderProductReviewState implements Parcelable {
      * PUBLICATION mode lets racing threads each run createSerializer, but only one result is kept
      * and returned from then on. So createSerializer must have no side effects.
      */
-    public static final Lazy serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     @Serializable
     public static final class WithReview extends OrderProductReviewState {
@@ -87,7 +86,7 @@ public abstract class OrderProductReviewState implements Parcelable {
             public final KSerializer[] childSerializers() {
                 // Codecs are listed in element order: LongCodec for index 0 (id), then IntAdapter
                 // for index 1 (rating).
-                return new KSerializer[]{LongCodec.INSTANCE, IntSerializer.INSTANCE};
+                return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
@@ -266,7 +265,7 @@ public abstract class OrderProductReviewState implements Parcelable {
         /**
          * The singleton's serializer is built lazily, with the same PUBLICATION mode as the base.
          */
-        public static final Lazy serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> createSingletonSerializer());
+        public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSingletonSerializer());
 
         private WithoutReview() {
             super((DefaultMarker) null);
@@ -354,10 +353,10 @@ public abstract class OrderProductReviewState implements Parcelable {
     }
 
     private static final KSerializer createSerializer() {
-        TypeRef clazz = TypeRefs.refOf(OrderProductReviewState.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(OrderProductReviewState.class);
         // subclasses and subSerializers are matched by position: WithReview pairs with
         // WithReviewSerializer, and WithoutReview pairs with the RouteSerializer over INSTANCE.
-        TypeRef[] subclasses = {TypeRefs.refOf(WithReview.class), TypeRefs.refOf(WithoutReview.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(WithReview.class), Reflection.getOrCreateKotlinClass(WithoutReview.class)};
         Object singleton = WithoutReview.INSTANCE;
         Annotation[] annotation = new Annotation[0];
         // This serial name must match the one in WithoutReview.createSingletonSerializer.
