@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -74,8 +76,8 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
         // SYNCHRONIZED means each dependency is looked up once, even if two threads ask for it
         // first at the same time.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        presenterLazy = Lazies.lazyWithMode(mode, new PresenterLazyProvider(this, null, null));
-        popupHandlerLazy = Lazies.lazyWithMode(mode, new PopupHandlerLazyProvider(this, null, null));
+        presenterLazy = LazyKt.lazy(mode, new PresenterLazyProvider(this, null, null));
+        popupHandlerLazy = LazyKt.lazy(mode, new PopupHandlerLazyProvider(this, null, null));
     }
 
     public final ListViewedTracker getPresenter() {

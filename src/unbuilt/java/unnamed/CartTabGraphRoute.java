@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
@@ -19,7 +21,7 @@ public final class CartTabGraphRoute {
      * PUBLICATION mode may build the serializer more than once under contention, but all callers
      * see one published value.
      */
-    public static final Lazy serializerLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     public static final KSerializer createSerializer() {
         return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.CartTabGraphRoute", INSTANCE, new Annotation[0]);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -43,19 +45,19 @@ public final class FeedbackNavigator implements FeedbackNavigation {
      */
     public FeedbackNavigator(final Scope scope) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.imagePickerLauncher$delegate = LazyFactory.create(mode, new Function0() {
+        this.imagePickerLauncher$delegate = LazyKt.lazy(mode, new Function0() {
             @Override
             public final Object invoke() {
                 return scope.get(Reflection.getOrCreateKotlinClass(ImagePickerLauncher.class), null, null);
             }
         });
-        this.authorizationLauncher$delegate = LazyFactory.create(mode, new Function0() {
+        this.authorizationLauncher$delegate = LazyKt.lazy(mode, new Function0() {
             @Override
             public final Object invoke() {
                 return scope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
             }
         });
-        this.webViewLauncher$delegate = LazyFactory.create(mode, new Function0() {
+        this.webViewLauncher$delegate = LazyKt.lazy(mode, new Function0() {
             @Override
             public final Object invoke() {
                 return scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import org.koin.core.component.KoinComponent;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -36,7 +38,7 @@ public final class MyProfileFieldValidator implements KoinComponent {
       this.applicationConfig = applicationConfig;
       // The regex is built lazily from the project type, but the next line reads it at once, so it
       // is really resolved during construction.
-      this.specialSymbolsRegexLazy = LazyFactory.create(() -> _init_$lambda$0(this));
+      this.specialSymbolsRegexLazy = LazyKt.lazy(() -> _init_$lambda$0(this));
       this.specialSymbolsPattern = new Regex(this.getSpecialSymbolsRegex());
       this.spacesPattern = new Regex(".*\\s.*");
       // Matches any value holding at least one Latin letter or digit anywhere, since the pattern

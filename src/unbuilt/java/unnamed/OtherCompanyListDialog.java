@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -73,7 +75,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
         public Lazy resolve(Object thisRef, KProperty prop) {
             Intrinsics.checkNotNullParameter(prop, "prop");
 
-            return LazyFactory.create(new PayloadArgumentDelegate(thisRef, prop));
+            return LazyKt.lazy(new PayloadArgumentDelegate(thisRef, prop));
         }
 
         /** Reads the payload argument from the fragment's arguments bundle. */

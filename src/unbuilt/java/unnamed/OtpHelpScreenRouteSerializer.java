@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
@@ -14,7 +16,7 @@ public final class OtpHelpScreenRouteSerializer {
      * Built lazily. PUBLICATION mode lets racing threads each build a descriptor, but all of them
      * see the first value stored.
      */
-    public static final Lazy descriptorLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createDescriptor());
+    public static final Lazy descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createDescriptor());
 
     public static final kotlinx.serialization.internal.ObjectSerializer createDescriptor() {
         // Describes the route by its fully qualified name, with an empty annotation array.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -10,6 +12,6 @@ public final class PayloadArgumentDelegate implements Resolver5 {
         Intrinsics.checkNotNullParameter(prop, "prop");
         // The argument is read on first access, so the bundle must be set before the payload is
         // used.
-        return Lazies.lazy(new PayloadArgumentGetter(thisRef, prop));
+        return LazyKt.lazy(new PayloadArgumentGetter(thisRef, prop));
     }
 }

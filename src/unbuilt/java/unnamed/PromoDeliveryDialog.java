@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.BaseBundle;
@@ -48,7 +50,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
      * PopupService is resolved once, under a lock, on first use, and the same instance is returned
      * afterwards.
      */
-    public final Lazy eventBusLazy = LazyFactory.createWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyInitializer(this, null, null));
+    public final Lazy eventBusLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyInitializer(this, null, null));
 
     public static final class Factory {
         public Factory() {
@@ -81,7 +83,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
             Intrinsics.checkNotNullParameter(prop, "prop");
 
             // Defers the bundle read until the value is first requested.
-            return LazyFactory.create(new PayloadArgumentDelegate(thisRef, prop));
+            return LazyKt.lazy(new PayloadArgumentDelegate(thisRef, prop));
         }
 
         /** Reads the payload argument from the fragment's arguments bundle. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +20,8 @@ public final class ProviderHolder implements ProviderContract {
    public ProviderHolder(Scope scope) {
       super();
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.firstLazy = Lazies.lazyWithMode(mode, new FirstLazyProvider(scope, (Qualifier)null, (Function0)null));
-      this.secondLazy = Lazies.lazyWithMode(mode, new SecondLazyProvider(scope, (Qualifier)null, (Function0)null));
-      this.thirdLazy = Lazies.lazyWithMode(mode, new ThirdLazyProvider(scope, (Qualifier)null, (Function0)null));
+      this.firstLazy = LazyKt.lazy(mode, new FirstLazyProvider(scope, (Qualifier)null, (Function0)null));
+      this.secondLazy = LazyKt.lazy(mode, new SecondLazyProvider(scope, (Qualifier)null, (Function0)null));
+      this.thirdLazy = LazyKt.lazy(mode, new ThirdLazyProvider(scope, (Qualifier)null, (Function0)null));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
@@ -14,7 +16,7 @@ public final class WishListScreen {
     * Built lazily on first use. Under PUBLICATION mode, several threads may build it at once, but
     * only one result is kept.
     */
-   public static final Lazy descriptorLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+   public static final Lazy descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
    public static final KSerializer createSerializer() {
       return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.WishListScreen", INSTANCE, new Annotation[0]);
