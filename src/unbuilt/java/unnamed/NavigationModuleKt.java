@@ -51,7 +51,7 @@ public abstract class NavigationModuleKt {
         new KoinDefinition(module, factory1);
 
         // Register OrderDetailsNavigator, bound as OrderNavigator4
-        NavigatorFactory create2 = new NavigatorFactory();
+        OrderDetailsNavigatorDefinition create2 = new OrderDetailsNavigatorDefinition();
         BeanDefinition definition2 = new BeanDefinition(
                 companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(OrderDetailsNavigator.class),

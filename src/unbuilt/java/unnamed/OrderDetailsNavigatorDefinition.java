@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin factory body for OrderDetailsNavigator; invoke only casts the untyped arguments and
  * delegates.
  */
-public final class NavigatorFactory implements Function2 {
+public final class OrderDetailsNavigatorDefinition implements Function2 {
     @Override
     public Object invoke(Object scope, Object params) {
         return this.create((Scope) scope, (ParametersHolder) params);
