@@ -147,7 +147,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     @Override
-    public void openPaymentInPartsVerification(Context context, OrderDetail orderDetail) {
+    public void openOrderTracking(Context context, OrderDetail orderDetail) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         PaymentInPartsVerificationActivity.Companion.start(context, new PaymentInPartsVerificationState.Payload(orderDetail));
