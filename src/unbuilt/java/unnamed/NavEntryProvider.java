@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 public interface NavEntryProvider {
     /**
-     * Maps a navigation back stack entry to the object named by the return type.
+     * Builds the order navigator that works on the given navigation controller.
      */
-    OrderNavigator4 provide(NavBackStackEntry navBackStackEntry);
+    OrderNavigator4 provideEntry(NavController navController);
 }

@@ -66,11 +66,11 @@ public abstract class NavigationModuleKt {
         // consumers resolve it without naming OrderDetailsNavigator.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factory2), null), Reflection.getOrCreateKotlinClass(OrderNavigator4.class));
 
-        // Register SubscriptionNavigator, bound as NavEntryProvider
+        // Register SubscriptionFlowFactory, bound as NavEntryProvider
         SubscriptionNavigatorFactory create3 = new SubscriptionNavigatorFactory();
         BeanDefinition definition3 = new BeanDefinition(
                 companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(SubscriptionNavigator.class),
+                Reflection.getOrCreateKotlinClass(SubscriptionFlowFactory.class),
                 null,
                 create3,
                 Kind.Factory,
@@ -78,7 +78,7 @@ public abstract class NavigationModuleKt {
         );
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(definition3);
         module.indexPrimaryType(factory3);
-        // SubscriptionNavigator is also exposed as NavEntryProvider; removing this bind breaks any
+        // SubscriptionFlowFactory is also exposed as NavEntryProvider; removing this bind breaks any
         // lookup by that interface.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factory3), null), Reflection.getOrCreateKotlinClass(NavEntryProvider.class));
 

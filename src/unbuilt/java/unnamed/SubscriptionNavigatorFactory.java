@@ -29,7 +29,7 @@ public final class SubscriptionNavigatorFactory implements Function2 {
         Object paymentFlowLauncher = scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
         Object subscriptionLauncher = scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
 
-        return new SubscriptionNavigator(
+        return new SubscriptionFlowFactory(
                 (PromAnalytics) eventSink,
                 (PaymentFlowLauncher) paymentFlowLauncher,
                 (SubscriptionLauncher) subscriptionLauncher
