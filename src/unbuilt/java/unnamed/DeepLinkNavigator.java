@@ -174,7 +174,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
             }
             // The launch source follows the screen that built this navigator: a JSON landing
             // reports CUSTOM_LANDING, and every other source reports DEEP_LINK.
-            subscriptionLauncher.open(
+            subscriptionLauncher.launch(
                     activity,
                     listViewedSource == ListViewedSource.JSON_LANDING ?
                             WebViewSource.CUSTOM_LANDING :

@@ -50,7 +50,7 @@ public final class NavigationActionsImpl implements NavigationActionsApi {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(source, "source");
 
-        this.subscriptionLauncher.start(context, source, SubscriptionLauncher.Destination.MANAGEMENT);
+        this.subscriptionLauncher.launch(context, source, SubscriptionLauncher.Destination.MANAGEMENT);
     }
 
     @Override

@@ -271,7 +271,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     public void openWebView(Context context, WebViewSource source) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(source, "source");
-        subscriptionLauncher.openSubscription(context, source, SubscriptionLauncher.Destination.MANAGEMENT);
+        subscriptionLauncher.launch(context, source, SubscriptionLauncher.Destination.MANAGEMENT);
     }
 
     @Override

@@ -267,7 +267,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     public void openWebView(Context context, WebViewSource source) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(source, "source");
-        this.subscriptionLauncher.open(this.navController, source, SubscriptionLauncher.Destination.MANAGEMENT);
+        this.subscriptionLauncher.launch(this.navController, source, SubscriptionLauncher.Destination.MANAGEMENT);
     }
 
     @Override // unnamed.OrderNavigator4

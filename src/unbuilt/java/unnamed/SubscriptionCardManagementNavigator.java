@@ -24,6 +24,6 @@ public final class SubscriptionCardManagementNavigator implements WebViewLaunche
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(webViewSource, "source");
         // The destination is fixed, so this navigator always opens card management.
-        this.subscriptionLauncher.c(context, webViewSource, SubscriptionLauncher.Destination.CARD_MANAGEMENT);
+        this.subscriptionLauncher.launch(context, webViewSource, SubscriptionLauncher.Destination.CARD_MANAGEMENT);
     }
 }
