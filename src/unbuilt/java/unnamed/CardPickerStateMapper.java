@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -38,7 +40,7 @@ public final class CardPickerStateMapper {
                 {
                     Iterable options = (Iterable) state.getCardOptions();
                     // Capacity hint only; the list grows if there are more options.
-                    ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                     // Items keep the order of the card options.
                     for (CardPickerState.CardOption option : (Iterable<CardPickerState.CardOption>) options) {
                         Object item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -54,7 +56,7 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
         Iterable iterable = (Iterable) block.getProducts();
         ProductAnalyticsMapper productAnalyticsMapper = this.cartProductMapper;
         // Capacity comes from the collection size, falling back to 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(ProductAnalyticsMapper.toAnalyticsProductDefault(productAnalyticsMapper, (CartProductItemDomainModel) it.next(), null, 2, null));

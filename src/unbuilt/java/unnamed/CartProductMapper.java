@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -74,7 +76,7 @@ public final class CartProductMapper {
         boolean highlighted = productList.getLabels().isHighlighted();
         boolean promFreeDelivery = productList.isPromFreeDelivery();
         Iterable<BasketProductsUpdateCatalogQuery.GiftItem> iterable2 = (Iterable) productList.getGiftItems();
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (BasketProductsUpdateCatalogQuery.GiftItem giftItem : iterable2) {
             Integer giftQuantity;
             // A gift without its own stock count inherits the parent product's quantity, including
@@ -104,7 +106,7 @@ public final class CartProductMapper {
     public final List<BasketProductItem> toCartProducts(BasketProductsUpdateCatalogQuery.Data queryData) {
         Intrinsics.checkNotNullParameter(queryData, "queryData");
         Iterable<BasketProductsUpdateCatalogQuery.ProductList> iterable = (Iterable) queryData.getProductList();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (BasketProductsUpdateCatalogQuery.ProductList productList : iterable) {
             // Every product scans the whole item list, so the work is products times items; the
             // first item whose id matches wins and duplicates are ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public abstract class CategoryFiltersMapper {
         int productsCount = pageResult.getProductsCount();
         Iterable pages = (Iterable) pageResult.getPages();
         // The list is presized to the page count when that is known, and to 10 otherwise.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pages, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
         for (PageRef pageRef : (Iterable<PageRef>) pages) {
             list.add(new CategoryFilter(pageRef.getKey(), pageRef.getValue(), pageRef.getName(), pageRef.getAmount(), pageRef.isSelected()));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -39,7 +41,7 @@ public final class CharacteristicsBlockMapper {
         // Sizes the list to the attribute count when that count is known, otherwise to 10. The
         // result keeps the source order, one UI item per attribute.
         Iterable attributes = (Iterable) data.getAttributes();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(attributes, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attributes, 10));
 
         for (ProductDetailsAttributesGroup.Attribute attribute : (Iterable<ProductDetailsAttributesGroup.Attribute>) attributes) {
             Object manufacturerUiModel;

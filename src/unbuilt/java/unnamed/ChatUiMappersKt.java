@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -91,7 +93,7 @@ public abstract class ChatUiMappersKt {
         String text = chatMessage.getText();
         String actionsTitle = chatMessage.getActionsTitle();
         Iterable actions = (Iterable) chatMessage.getActions();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(actions, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
 
         for (TitledItem titledItem : (Iterable<TitledItem>) actions) {
             arrayList.add(toUiItem(titledItem));
@@ -112,7 +114,7 @@ public abstract class ChatUiMappersKt {
             int count = chatAttachmentList.getCount();
             Iterable iterable = (Iterable) chatAttachmentList.getOrders();
             ArrayList arrayList =
-                    new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
             for (OrderMini orderMini : (Iterable<OrderMini>) iterable) {
                 arrayList.add(toUiFileInfo(orderMini));

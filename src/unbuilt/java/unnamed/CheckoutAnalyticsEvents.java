@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -215,11 +217,11 @@ public abstract class CheckoutAnalyticsEvents {
         analyticsEventBuilder.putBoolean("with_delivery_template", event.isWithDeliveryTemplate());
         // Null entries are removed from each list before it is sent; an empty or all-null list is
         // sent as an empty list.
-        analyticsEventBuilder.putList("delivery_types", CollectionUtils.filterNotNull(event.getDeliveryTypes()));
-        analyticsEventBuilder.putList("payment_types", CollectionUtils.filterNotNull(event.getPaymentTypes()));
-        analyticsEventBuilder.putList("prom_free_delivery", CollectionUtils.filterNotNull(event.getPromFreeDelivery()));
-        analyticsEventBuilder.putList("seller_free_delivery", CollectionUtils.filterNotNull(event.getSellerFreeDelivery()));
-        analyticsEventBuilder.putList("lowcost_delivery", CollectionUtils.filterNotNull(event.getLowcostDelivery()));
+        analyticsEventBuilder.putList("delivery_types", CollectionsKt.filterNotNull(event.getDeliveryTypes()));
+        analyticsEventBuilder.putList("payment_types", CollectionsKt.filterNotNull(event.getPaymentTypes()));
+        analyticsEventBuilder.putList("prom_free_delivery", CollectionsKt.filterNotNull(event.getPromFreeDelivery()));
+        analyticsEventBuilder.putList("seller_free_delivery", CollectionsKt.filterNotNull(event.getSellerFreeDelivery()));
+        analyticsEventBuilder.putList("lowcost_delivery", CollectionsKt.filterNotNull(event.getLowcostDelivery()));
         analyticsEventBuilder.putBoolean("has_saved_card", event.hasSavedCard());
         analyticsEventBuilder.putBoolean("has_subscription", event.hasSubscription());
         return Unit.INSTANCE;

@@ -246,7 +246,7 @@ public final class CheckoutDataSource {
         }
         // The size of the message list sizes the result, since each message becomes exactly one
         // paragraph.
-        final ArrayList paragraphs = new ArrayList(CollectionUtils.collectionSizeOrDefault(messages, 10));
+        final ArrayList paragraphs = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages, 10));
         for (final String message : messages) {
             paragraphs.add(new TextBlockModel2.Paragraph(message, null, null, null, 14, null));
         }

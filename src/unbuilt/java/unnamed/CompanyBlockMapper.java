@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -25,7 +27,7 @@ public final class CompanyBlockMapper {
         boolean active = data.isActive();
         Iterable menuItems = data.getMenuItems();
         // The list is sized to the menu count when known, otherwise to 10.
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(menuItems, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(menuItems, 10));
         Iterator it = menuItems.iterator();
         while (it.hasNext()) {
             CompanyBlockMenuItem companyBlockMenuItem = (CompanyBlockMenuItem) it.next();

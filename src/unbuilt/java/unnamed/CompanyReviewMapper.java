@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public final class CompanyReviewMapper {
                         if (list != null) {
                             // The initial capacity is the list size, or 10 when the size is not
                             // known.
-                            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (CompanyReviewOnProductCardQuery.Opinion opinion : list) {
                                 arrayList.add(new CompanyReviewListItem.CoreReviewItem(this.coreCompanyReviewDataMapper.map(opinion.getCoreCompanyReviewFragment())));
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -130,7 +132,7 @@ public abstract class ContextMapper {
         Iterable addedItems = order.getAddedItems();
         // The list is presized from the item count, with 10 used when the count is not known up
         // front.
-        ArrayList products = new ArrayList(CollectionUtils.collectionSizeOrDefault(addedItems, 10));
+        ArrayList products = new ArrayList(CollectionsKt.collectionSizeOrDefault(addedItems, 10));
         final Iterator iterator = addedItems.iterator();
         while (iterator.hasNext()) {
             final Object element = iterator.next();
@@ -154,7 +156,7 @@ public abstract class ContextMapper {
             return new CompanyBlockContent.Unknown("Error parsing Order context");
         }
         Iterable addedItems = order.getAddedItems();
-        ArrayList products = new ArrayList(CollectionUtils.collectionSizeOrDefault(addedItems, 10));
+        ArrayList products = new ArrayList(CollectionsKt.collectionSizeOrDefault(addedItems, 10));
         final Iterator iterator = addedItems.iterator();
         while (iterator.hasNext()) {
             final Object element = iterator.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import ua.midanor.b2c.ui.deeplink.routes.feedback.profileCompanyReview.ProfileCompanyReviewRoute;
@@ -31,6 +33,6 @@ public final class DeepLinkRoutesProvider implements RouteHandlersProvider {
       // entry may change which handler wins a shared link.
       RouteHandler[] handlers = new RouteHandler[]{new DeeplinkTokenHandler(this.userUseCase), new CreditLinkRoute(this.applicationConfig), new ContextAdsRoute(this.applicationConfig), new ProductRouteHandler(this.applicationConfig), new ModelUrlRouter(this.applicationConfig), new ForYouDeepLinkHandler(this.applicationConfig), new CompanyDeepLinkHandler(this.applicationConfig), new ConfigRouteHandler(this.applicationConfig), new CreateReviewDeepLinkHandler(this.userUseCase, this.applicationConfig), new DeepLinkHandler(this.applicationConfig), new RouteMatcher(this.applicationConfig, false, 2, null), new ScRouteHandler(this.applicationConfig), new BrandsDeepLinkHandler(this.applicationConfig), new ConfigRouteMatcher(this.applicationConfig), new OrderLinkHandler(this.applicationConfig), new CartPageRouteMatcher(this.applicationConfig), new ConfigDeepLinkRoute(this.applicationConfig), new ListPageRouteHandler(this.applicationConfig), new ConfigLinkRoute(this.applicationConfig), new ConfigUrlHandler(this.applicationConfig), new DeepLinkHandler3(this.applicationConfig), new DeepLinkRouter2(this.applicationConfig), new ViewedProductsRouteMatcher(this.applicationConfig), new SpecialOffersRoute2(this.applicationConfig), new ChatSupportDeepLinkHandler2(this.applicationConfig), new ConfigPathMatcher(this.applicationConfig), new WishlistRouteHandler(this.applicationConfig), new ToggleRouteHandler(this.featureToggle, this.applicationConfig), new ToggleRouteMatcher(this.featureToggle, this.applicationConfig), new ToggleDeepLinkRoute(this.featureToggle, this.applicationConfig), new OpinionsProductRouteMatcher(this.featureToggle, this.applicationConfig), new ConfigLinkHandler(this.applicationConfig), new NotificationSettingsRoute(this.applicationConfig), new ProfileCompanyReviewRoute(this.applicationConfig), new ConfigRouteResolver(this.applicationConfig)};
       // Returned as a mutable list, so callers may add or remove handlers.
-      return CollectionUtils.mutableListOf(handlers);
+      return CollectionsKt.mutableListOf(handlers);
    }
 }

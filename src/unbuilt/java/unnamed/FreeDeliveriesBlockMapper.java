@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -30,7 +32,7 @@ public final class FreeDeliveriesBlockMapper {
         }
         Iterable topProductGroups = companyA.getTopProductGroups();
         // The capacity is presized from the source size when known, otherwise 10.
-        ArrayList groups = new ArrayList(CollectionUtils.collectionSizeOrDefault(topProductGroups, 10));
+        ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(topProductGroups, 10));
         for (Object item : topProductGroups) {
             CompanyTopGroupsQuery.TopProductGroup topProductGroup = (CompanyTopGroupsQuery.TopProductGroup) item;
             CompanyTopGroups.Group group = new CompanyTopGroups.Group(topProductGroup.getId(), topProductGroup.getName(), topProductGroup.getImageUrl());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.Adapter;
@@ -74,7 +76,7 @@ public final class ItemImageAdapter implements Adapter {
 
    static {
       // Order matters: index 0 is id, 1 is image, 2 is name, matching the switch in fromJson.
-      fieldNames = CollectionUtils.listOf(new String[]{"id", "image", "name"});
+      fieldNames = CollectionsKt.listOf(new String[]{"id", "image", "name"});
       VERSION = 8;
    }
 }

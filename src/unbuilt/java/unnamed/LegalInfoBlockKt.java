@@ -279,7 +279,7 @@ public abstract class LegalInfoBlockKt {
             Iterable clickableTexts = (Iterable) paragraph.getClickableTexts();
             // The parts list gets one ClickablePart per clickable text, in order. Its capacity
             // comes from the collection size, falling back to 10 when no size is known.
-            ArrayList parts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(clickableTexts, 10));
+            ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clickableTexts, 10));
             for (TextBlockModel2.ClickableText clickableText : (Iterable<TextBlockModel2.ClickableText>) clickableTexts) {
                 String partText = clickableText.getText();
                 // Each loop iteration opens its own group, so the remembered lambda is stored per

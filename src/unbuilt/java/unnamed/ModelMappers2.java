@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +21,7 @@ public abstract class ModelMappers2 {
         if (parameters != null) {
             Iterable<Parameter> source = parameters;
             // Initial capacity is the source size when known, otherwise 10.
-            Collection<ParameterDb> destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(source, 10));
+            Collection<ParameterDb> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
             for (Parameter item : source) {
                 destination.add(toItem(item));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
@@ -18,7 +20,7 @@ public abstract class NavGraphKt {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Function4 function4 = ChatBotSupportComposables.INSTANCE.getChatBotSupportLambda1();
         Map map = MapsKt.emptyMap();
-        List list = CollectionUtils.emptyList();
+        List list = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ChatBotSupportScreenRouteSerializer.class), map, function4);
         // The list is empty here, so the loop adds nothing.
         for (androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) list) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class OrderProductAdapter implements Adapter {
    * Index order here sets the case numbers in fromJson; reordering the list changes which field
    * each case fills.
    */
-  public static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"orderId", "productId", "companyId", "productData"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderId", "productId", "companyId", "productData"});
 
   public static final int $stable;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 
 /**
@@ -20,7 +22,7 @@ public final class PagedItemState implements ProductQuantityCounter {
     @Override
     public int getMaxCount() {
         // Throws when no items are visible; check isEnabled first.
-        return ((LazyItemInfo) CollectionUtils.last(this.state.getLayoutInfo().getVisibleItemsInfo())).getIndex();
+        return ((LazyItemInfo) CollectionsKt.last(this.state.getLayoutInfo().getVisibleItemsInfo())).getIndex();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -18,7 +20,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class PaymentAndReturnTermsAdapter implements Adapter {
     public static final PaymentAndReturnTermsAdapter INSTANCE = new PaymentAndReturnTermsAdapter();
 
-    public static final List RESPONSE_KEYS = CollectionUtils.listOf(new String[]{"paymentShipping", "returnTerms"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"paymentShipping", "returnTerms"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

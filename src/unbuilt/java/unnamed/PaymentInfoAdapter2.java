@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -16,7 +18,7 @@ public final class PaymentInfoAdapter2 implements Adapter {
     /**
      * Order matters: selectName returns 0 for "type" and 1 for "status".
      */
-    public static final List NAMES = CollectionUtils.listOf(new String[]{"type", "status"});
+    public static final List NAMES = CollectionsKt.listOf(new String[]{"type", "status"});
 
     public static final int FIELD_COUNT = 8;
 

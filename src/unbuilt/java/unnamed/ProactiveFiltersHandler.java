@@ -50,7 +50,7 @@ public final class ProactiveFiltersHandler implements WorkStateListener, Respons
     if (block != null) {
       Function1 dispatcher = kp.getDispatcher();
       Iterable items = (Iterable)block.getItems();
-      Collection updatedItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+      Collection updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator iterator = items.iterator();
 
       while(iterator.hasNext()) {
@@ -96,7 +96,7 @@ public final class ProactiveFiltersHandler implements WorkStateListener, Respons
     } else {
       Function1 dispatcher = kp.getDispatcher();
       Iterable items = (Iterable)block.getItems();
-      Collection updatedItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+      Collection updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator iterator = items.iterator();
 
       Object updatedItem;
@@ -189,7 +189,7 @@ public final class ProactiveFiltersHandler implements WorkStateListener, Respons
       SpreadBuilder blockItems = new SpreadBuilder(2);
       blockItems.add(promoFilter != null ? new ProactiveFiltersStaticBlock.Item.Promo(promoFilter) : null);
       Iterable options = (Iterable)quickFilter.getValues();
-      Collection valueItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
+      Collection valueItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
       for (QuickFilter.Option option : (Iterable<QuickFilter.Option>)options) {
         valueItems.add(new ProactiveFiltersStaticBlock.Item.Value(option.getValue(), option.getTitle(), ProactiveFiltersStaticBlock.SelectionState.NOT_SELECTED));
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
@@ -282,7 +284,7 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
         Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
         List $this$map$iv = mediaItemList;
         // Presizes the list to the input size; 10 is used only when the size is unknown.
-        ArrayList destination$iv$iv = new ArrayList(CollectionUtils.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         Iterator it$iv = $this$map$iv.iterator();
         while (it$iv.hasNext()) {
             Object next = it$iv.next();

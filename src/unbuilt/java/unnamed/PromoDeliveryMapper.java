@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ public abstract class PromoDeliveryMapper {
       String userName = $this$toUiModel.getUserName();
       Iterable options = (Iterable)$this$toUiModel.getOptions();
       // Presizes the list from the options' size, or 10 when the size is not known.
-      ArrayList optionUiModels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+      ArrayList optionUiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
       for (PromoDeliveryOptionDomainModel option : (Iterable<PromoDeliveryOptionDomainModel>)options) {
          optionUiModels.add(PromoDeliveryMapperKt.toOptionUiModel(option));
       }

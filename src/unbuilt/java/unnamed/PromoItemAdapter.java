@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
@@ -21,7 +23,7 @@ public final class PromoItemAdapter implements Adapter {
     /**
      * Order matters: the index from selectName picks the branch in fromJson.
      */
-    public static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"__typename", "id", "name", "image", "category", "company"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "image", "category", "company"});
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter

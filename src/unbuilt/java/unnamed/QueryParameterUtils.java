@@ -29,7 +29,7 @@ public abstract class QueryParameterUtils {
             }
             String decodedName = UrlCodec.decodeQueryComponent(str, 0, 0, false, null, 15, null);
             Iterable iterable = list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(UrlCodec.decodeQueryComponent((String) it.next(), 0, 0, true, null, 11, null));
@@ -49,7 +49,7 @@ public abstract class QueryParameterUtils {
             }
             String encodedName = UrlCodec.encodeParameterName(str, false, 1, null);
             Iterable iterable = list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(UrlCodec.encodeParameterValue((String) it.next()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -48,7 +50,7 @@ public final class RecommendedCategoriesMapper2 {
         String str = title;
         Iterable<RecommendedCategory> categories = recommendedCategoriesBlock.getData().getCategories();
         // Capacity is the collection's size when it is known, and 10 otherwise.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(categories, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator<RecommendedCategory> it = categories.iterator();
         while (it.hasNext()) {
             arrayList.add(mapItem((RecommendedCategory) it.next()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,7 +146,7 @@ public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
             int nextIndex = index + 1;
             // guards against the index overflowing past Integer.MAX_VALUE
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             ListItem listItem = (ListItem) item;
             // markSeen reports true only the first time a key appears, which keeps repeated

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -14,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class ResultDataAdapter implements Adapter<ExtraContact> {
 
     public static final ResultDataAdapter INSTANCE = new ResultDataAdapter();
-    public static final List<String> RESPONSE_FIELDS = CollectionUtils.listOf(new String[]{"data", "description"});
+    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"data", "description"});
 
     @Override
     public ExtraContact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +30,7 @@ public abstract class ReviewCommentMapper {
         boolean isOwn = reviewComment.isOwn();
         List replies = reviewComment.getReplies();
         // Pre-sizes the result to the reply count, since replies is a collection.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(replies, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(replies, 10));
         Iterator it = replies.iterator();
         while (it.hasNext()) {
             arrayList.add(ReviewCommentMapperKt.toCommentUiModel((ReviewCommentReply) it.next()));

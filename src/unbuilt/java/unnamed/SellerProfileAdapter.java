@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
@@ -22,7 +24,7 @@ public final class SellerProfileAdapter implements ResponseAdapter {
 
     static {
         INSTANCE = new SellerProfileAdapter();
-        RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"name", "ageYears", "deliveredOrdersText", "deliveryStats", "opinionStats"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "ageYears", "deliveredOrdersText", "deliveryStats", "opinionStats"});
     }
 
     @Override

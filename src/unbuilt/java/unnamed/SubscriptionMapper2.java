@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +83,7 @@ public final class SubscriptionMapper2
     SubscriptionPlan localSubscriptionPlan = toSubscriptionPlan(localSubscriptionPlan2, localTrialLabel, localDeliverySubscription.isUserHasFreeSubscription());
     Iterable localProviders = (Iterable)localDeliverySubscription.getDeliveryProviders();
     // Presized to the provider count, or to 10 when the iterable gives no size.
-    ArrayList localList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(localProviders, 10));
+    ArrayList localList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localProviders, 10));
     for (DeliverySubscriptionQuery.DeliveryProvider2 localDeliveryProvider2 : (Iterable<DeliverySubscriptionQuery.DeliveryProvider2>)localProviders)
     {
       localList.add(toDeliveryProvider(localDeliveryProvider2));

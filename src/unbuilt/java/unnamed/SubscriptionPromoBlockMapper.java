@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ public final class SubscriptionPromoBlockMapper {
             int nextIndex = index + 1;
             // Guards against the int index wrapping past Integer.MAX_VALUE items.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             SubscriptionAdvantageData subscriptionAdvantageData = (SubscriptionAdvantageData) item;
             // Price label precedence: free wins over a discounted price; with neither, the label

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
@@ -93,13 +95,13 @@ public final class TagStatisticsScreenLambda implements Function4 {
         ReviewListingTagsStatisticsState state = (ReviewListingTagsStatisticsState) StateFactoryKt.collectAsState(((ReviewTagsStatisticsViewModel2) viewModel).getState(), null, $composer, 0, 1).getValue();
         Iterable tagItems = (Iterable) state.getTags();
         // Presized from the Iterable's size, falling back to 10 when that size is unknown.
-        ArrayList tags = new ArrayList(CollectionUtils.collectionSizeOrDefault(tagItems, 10));
+        ArrayList tags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagItems, 10));
         for (Object item : tagItems) {
             TagItem tagItem = (TagItem) item;
             tags.add(TagItemMapper.map(tagItem));
         }
         Iterable otherTagItems = (Iterable) state.getOtherTags();
-        ArrayList others = new ArrayList(CollectionUtils.collectionSizeOrDefault(otherTagItems, 10));
+        ArrayList others = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherTagItems, 10));
         for (Object item : otherTagItems) {
             TagItem tagItem = (TagItem) item;
             others.add(TagItemMapper.map(tagItem));

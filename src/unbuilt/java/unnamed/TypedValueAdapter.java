@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -13,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TypedValueAdapter implements Adapter {
     public static final TypedValueAdapter INSTANCE = new TypedValueAdapter();
-    public static final List RESPONSE_NAMES = CollectionUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -24,7 +26,7 @@ public final class VideoThumbnailAdapter2 implements Adapter {
         INSTANCE = videoThumbnailAdapter2;
         // The order of this list matters: selectName returns the index of the matched name, 0 for
         // thumbnailImageUrl and 1 for videoId.
-        RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"thumbnailImageUrl", "videoId"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"thumbnailImageUrl", "videoId"});
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.component.company.review.compose;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -429,7 +431,7 @@ public abstract class CompanyReviewCommentKt {
                     // The collection of Unit values only mirrors the map over replies. Its
                     // contents are never read.
                     Iterable iterable = (Iterable) companyReviewCommentUiModel3.getReplies();
-                    Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (CompanyReviewCommentReplyUiModel companyReviewCommentReplyUiModel : (Iterable<CompanyReviewCommentReplyUiModel>) iterable) {
                         composer4.startReplaceGroup(-1144879559);
                         // Each reply's handler is rebuilt when the reply callback or the comment

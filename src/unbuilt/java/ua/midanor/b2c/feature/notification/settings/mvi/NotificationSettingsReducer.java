@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.notification.settings.mvi;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -31,7 +33,7 @@ public final class NotificationSettingsReducer implements Reducer<NotificationSe
             Iterable subscriptions = (Iterable) state.getModels();
             // Capacity follows the source size, defaulting to 10 when that size cannot be read up
             // front.
-            ArrayList updated = new ArrayList(CollectionUtils.collectionSizeOrDefault(subscriptions, 10));
+            ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(subscriptions, 10));
             // Replace the subscription whose type matches the updated model
             for (Object item : subscriptions) {
                 NotificationSubscription subscription = (NotificationSubscription) item;

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.core.product.feed.api.mvi;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -94,7 +96,7 @@ public final class ProductFeedReducer implements Reducer {
             Collection replacedItems;
             Iterator iterator;
             // Sized from the current list, since the result has the same length.
-            replacedItems = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10)));
+            replacedItems = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10)));
             iterator = items.iterator();
             while(iterator.hasNext()) {
                 Object next = iterator.next();
@@ -132,7 +134,7 @@ public final class ProductFeedReducer implements Reducer {
             items = (Iterable)state.getStaticItems();
             Collection replacedItems;
             Iterator iterator;
-            replacedItems = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10)));
+            replacedItems = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10)));
             iterator = items.iterator();
             while(iterator.hasNext()) {
                 Object next = iterator.next();

@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.company.review.statistics.activity;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -107,13 +109,13 @@ public final class TagStatisticsActivity extends BaseActivity {
                         }
                         Iterable iterable = (Iterable) value.getPrimaryTags();
                         // Presizes for the source size when known, otherwise for 10 items.
-                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             arrayList.add(TagItemMapper.map((TagItem) it.next()));
                         }
                         Iterable iterable2 = (Iterable) value.getSecondaryTags();
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(TagItemMapper.map((TagItem) it2.next()));
