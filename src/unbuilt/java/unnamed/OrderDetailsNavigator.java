@@ -132,7 +132,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     @Override
     public void openSupport(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AppNavigator2.INSTANCE.openMainActivityClearTop(context);
+        AppNavigator.INSTANCE.openMainActivityClearTop(context);
     }
 
     /**
