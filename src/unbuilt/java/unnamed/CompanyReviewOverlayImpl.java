@@ -97,8 +97,8 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
         // review.
         BottomAuthFragment.Companion.create(
             BottomAuthFragment.companion, authSource, 0, getStringResources().formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE), getStringResources().formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE),
-            null, activity.R(), data -> handleInitialData((UserInitialData) data), 18, null
-        ).i4(activity.d2(), null);
+            null, activity.getActivityResultRegistry(), data -> handleInitialData((UserInitialData) data), 18, null
+        ).show(activity.getSupportFragmentManager(), null);
     }
 
     /**

@@ -87,7 +87,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         String paymentButtonText = activity.getString(2131888346);
         Intrinsics.checkNotNullExpressionValue(paymentButtonText, "getString(...)");
         companion.newInstance(new CardPickerState.Payload(paymentButtonText, false, true, null),
-                selectedCard -> onCardSelected(onCardPicked, (SelectedCard) selectedCard)).i4(activity.d2(), null);
+                selectedCard -> onCardSelected(onCardPicked, (SelectedCard) selectedCard)).show(activity.getSupportFragmentManager(), null);
     }
 
     @Override
@@ -183,8 +183,8 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         AuthSource authSource = AuthSource.THANK_YOU_PAGE;
         String title = this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE);
         String subtitle = this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_SUBTITLE);
-        BottomAuthFragment.Companion.newInstanceWithDefaults(companion, authSource, 0, title, subtitle, null, activity.R(),
-                userData -> onUserAuthorized(onAuthorized, (UserInitialData) userData), 18, null).i4(activity.d2(), null);
+        BottomAuthFragment.Companion.newInstanceWithDefaults(companion, authSource, 0, title, subtitle, null, activity.getActivityResultRegistry(),
+                userData -> onUserAuthorized(onAuthorized, (UserInitialData) userData), 18, null).show(activity.getSupportFragmentManager(), null);
     }
 
     public static final Unit onCardSelected(Function1 onCardPicked, SelectedCard paymentCard) {
