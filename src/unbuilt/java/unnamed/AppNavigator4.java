@@ -210,7 +210,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     private void showThankYouDialog(final AppCompatActivity activity, final Function0 onAuthorized) {
         // The 18 marks the second and fifth arguments as defaults. The dialog is tied to the
         // activity's lifecycle owner.
-        BottomAuthFragment bottomAuthFragmentCreateWithDefaults = BottomAuthFragment.Companion.createWithDefaults(BottomAuthFragment.INSTANCE, AuthSource.THANK_YOU_PAGE, 0, this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE), this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_SUBTITLE), null, activity.getLifecycleOwner(), data -> finishAuthorization(onAuthorized, (UserInitialData) data), 18, null);
+        BottomAuthFragment bottomAuthFragmentCreateWithDefaults = BottomAuthFragment.Companion.createWithDefaults(BottomAuthFragment.INSTANCE, AuthSource.THANK_YOU_PAGE, 0, this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE), this.localisation.formatString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_SUBTITLE), null, activity.getActivityResultRegistry(), data -> finishAuthorization(onAuthorized, (UserInitialData) data), 18, null);
         bottomAuthFragmentCreateWithDefaults.show(activity.getSupportFragmentManager(), (String) null);
     }
 

@@ -391,7 +391,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
                     null,
                     null,
                     null,
-                    hostActivity.getAuthResultHost(),
+                    hostActivity.getActivityResultRegistry(),
                     (userData) -> openChatIfCreated(hostActivity, this, activity, product, companyId, (UserInitialData) userData),
                     30,
                     null

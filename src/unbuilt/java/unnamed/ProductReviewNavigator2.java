@@ -187,7 +187,7 @@ public final class ProductReviewNavigator2 implements Navigator2 {
                         localizedTitle,
                         localizedDescription,
                         null,
-                        activity.getAuthHost(),
+                        activity.getActivityResultRegistry(),
                         userInitialData -> ProductReviewNavigator2.ignoreUserData((UserInitialData) userInitialData),
                         18,
                         null
