@@ -156,7 +156,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         if (label.getShowAuthorizationOverlay()) {
             requireAuthorization(activity, () -> openRoomWithContext(this, activity, context));
         } else {
-            this.roomLauncher.open(activity, context);
+            this.roomLauncher.openRoom(activity, context);
         }
     }
 
@@ -209,7 +209,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     public static final Unit openRoomWithContext(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, RoomPayload.WithContext payload) {
-        navigator.roomLauncher.open(activity, payload);
+        navigator.roomLauncher.openRoom(activity, payload);
         return Unit.INSTANCE;
     }
 
