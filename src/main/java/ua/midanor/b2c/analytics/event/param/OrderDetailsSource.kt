@@ -10,5 +10,8 @@ enum class OrderDetailsSource(val value: String) {
     THANK_U_PAGE("thank_u_page"),
     DEEP_LINK("deep_link"),
     PUSH("push"),
-    NOTIFICATIONS_CENTER("notifications_center");
+    NOTIFICATIONS_CENTER("notifications_center"),
+    MAIN_SCREEN("main_screen"),
+    CHAT_BOT("chat_bot"),
+    PAYMENT_PAGE("payment_page");
 }
