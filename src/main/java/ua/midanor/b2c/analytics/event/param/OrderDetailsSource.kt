@@ -7,11 +7,10 @@ package ua.midanor.b2c.analytics.event.param
 enum class OrderDetailsSource(val value: String) {
     ORDER_HISTORY("order_history"),
     CHAT("chat"),
+    CHAT_BOT("chat_bot"),
     THANK_U_PAGE("thank_u_page"),
     DEEP_LINK("deep_link"),
     PUSH("push"),
     NOTIFICATIONS_CENTER("notifications_center"),
-    MAIN_SCREEN("main_screen"),
-    CHAT_BOT("chat_bot"),
-    PAYMENT_PAGE("payment_page");
+    MAIN_SCREEN("main_screen");
 }
