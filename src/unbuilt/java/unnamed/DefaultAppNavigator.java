@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -48,7 +50,7 @@ public final class DefaultAppNavigator implements CartNavigator {
     }
 
     @Override
-    public void openSubscription(Context context, ResultLauncher resultLauncher, WebViewSource webViewSource) {
+    public void openSubscription(Context context, ActivityResultLauncher resultLauncher, WebViewSource webViewSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "subscriptionResultLauncher");
         Intrinsics.checkNotNullParameter(webViewSource, "source");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
 
 import android.app.Activity;
@@ -50,7 +52,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 
 /**
  * Maps each OrderNavigator4 request to a destination, mostly through navController; dialogs go to
- * a FragmentManager instead. Several methods check a Context or ResultLauncher for null but never
+ * a FragmentManager instead. Several methods check a Context or ActivityResultLauncher for null but never
  * use it.
  */
 public final class OrderNavigator2 implements OrderNavigator4 {
@@ -119,7 +121,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void openOrderDetails(Context context, int i, ResultLauncher resultLauncher) {
+    public void openOrderDetails(Context context, int i, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         SearchNavigation.navigateTo(this.navController, i);
@@ -133,7 +135,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void openAddressPicker(AppCompatActivity activity, int i, int i2, ResultLauncher resultLauncher) {
+    public void openAddressPicker(AppCompatActivity activity, int i, int i2, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         // Captured so the lambdas can reach navController without depending on what this refers to
@@ -143,7 +145,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void openRefundFlow(Context context, ResultLauncher resultLauncher) {
+    public void openRefundFlow(Context context, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         // Mask 4 defaults the third argument, the id, which is passed as null; the resultLauncher
@@ -196,7 +198,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void openProductFeedback(Context context, long j, ProductFeedbackSource source, ResultLauncher resultLauncher) {
+    public void openProductFeedback(Context context, long j, ProductFeedbackSource source, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
@@ -212,14 +214,14 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void openOrderPayment(Context context, long j, ResultLauncher resultLauncher) {
+    public void openOrderPayment(Context context, long j, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         CompanyReviewDetailNavigation.navigateTo(this.navController, j);
     }
 
     @Override // unnamed.OrderNavigator4
-    public void openPrompayPayment(Activity activity, OrderDetail orderDetail, boolean z, String paymentButtonText, ResultLauncher resultLauncher, PrompayPaymentSource source) {
+    public void openPrompayPayment(Activity activity, OrderDetail orderDetail, boolean z, String paymentButtonText, ActivityResultLauncher resultLauncher, PrompayPaymentSource source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentButtonText, "paymentButtonText");
@@ -248,7 +250,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void startPrompayPayment(OrderDetail orderDetail, String prompayToken, boolean z, PrompayPaymentSource source, Activity activity, ResultLauncher resultLauncher) {
+    public void startPrompayPayment(OrderDetail orderDetail, String prompayToken, boolean z, PrompayPaymentSource source, Activity activity, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(prompayToken, "token");
         Intrinsics.checkNotNullParameter(source, "source");
@@ -277,7 +279,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void openOrderRating(Context context, int i, int i2, Integer num, ResultLauncher resultLauncher) {
+    public void openOrderRating(Context context, int i, int i2, Integer num, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         // Mode.Create takes (i2, i), reversed from this method's parameter order; mask 4 defaults
