@@ -20,7 +20,10 @@ class NotificationCenterPromEvent(
         USER_ACCOUNT("user_account"),
         LISTING("listing"),
         COMPANY("company"),
-        PRODUCT_CARD("product_card")
+        PRODUCT_CARD("product_card"),
+        DEEP_LINK("deep_link"),
+        MULTI_SEARCH("multi_search"),
+        WISHLIST("wishlist")
     }
 
     override fun equals(other: Any?): Boolean {
