@@ -260,7 +260,7 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
 
     @Override
     public void openReturnWarranty(Context context, ReturnWarrantyDomainModel returnWarrantyDomainModel) {
-        ReturnWarrantyLauncher.open(rootNavController, returnWarrantyDomainModel);
+        ReturnWarrantyLauncher.navigateToReturnAndWarranty(rootNavController, returnWarrantyDomainModel);
     }
 
     @Override

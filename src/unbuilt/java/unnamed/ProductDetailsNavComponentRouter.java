@@ -520,7 +520,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
             @NonNull Context context,
             @NonNull ReturnWarrantyDomainModel returnWarrantyDomainModel
     ) {
-        ReturnWarrantyLauncher.launch(rootNavController, returnWarrantyDomainModel);
+        ReturnWarrantyLauncher.navigateToReturnAndWarranty(rootNavController, returnWarrantyDomainModel);
     }
 
     @Override
