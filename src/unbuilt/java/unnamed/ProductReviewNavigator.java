@@ -36,13 +36,13 @@ public final class ProductReviewNavigator implements ActivityTracker {
         // The route id is derived from the route serializer, the same way the graph is keyed.
         int routeId = RouteHashing.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         // the main route has to be in the graph before popping back to it
-        if (rootNavController.x(rootNavController.J(), routeId, true) == null) {
+        if (rootNavController.findDestinationComprehensive(rootNavController.getGraph(), routeId, true, null) == null) {
             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph "
-                    + rootNavController.J();
+                    + rootNavController.getGraph();
             throw new IllegalArgumentException(message.toString());
         }
         // Pops back to the main route and keeps it on the stack.
-        rootNavController.e0(routeId, false, false);
+        rootNavController.popBackStack(routeId, false, false);
         // The tab switch runs after the root pop so the main screen shows the main tab.
         TabNavigation.navigateToTab(this.tabsNavController, BottomNavigationItem.MAIN);
     }
