@@ -64,7 +64,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
         webViewRouter = LazyKt.lazy(mode, new Function0() {
             @Override
             public final Object invoke() {
-                return scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher.class), null, null);
+                return scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
             }
         });
     }
@@ -73,8 +73,8 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
         return (AuthorizationFeatureLauncher) authorizationRouter.getValue();
     }
 
-    public final WebViewLauncher getWebViewRouter() {
-        return (WebViewLauncher) webViewRouter.getValue();
+    public final WebViewLauncher2 getWebViewRouter() {
+        return (WebViewLauncher2) webViewRouter.getValue();
     }
 
     public final CompanyReviewTypLauncher getReviewTypRouter() {
@@ -123,11 +123,11 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
     public void openWebLink(Context context, String url) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(url, "url");
-        WebViewLauncher webViewRouter = getWebViewRouter();
+        WebViewLauncher2 webViewRouter = getWebViewRouter();
         // The mask 6 makes the second and third arguments take their defaults, so only the url is
         // really supplied.
         WebViewPayload payload = new WebViewPayload(url, null, false, 6, null);
-        webViewRouter.open(context, payload);
+        webViewRouter.openWebView(context, payload);
     }
 
     @Override
