@@ -17,6 +17,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
