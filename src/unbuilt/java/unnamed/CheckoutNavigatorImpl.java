@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlinx.coroutines.flow.Flow;
+
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
@@ -170,8 +174,8 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
     }
 
     @Override
-    public CommandFlow getPaymentNavigator() {
-        return CommandFlows.empty();
+    public Flow getPaymentNavigator() {
+        return FlowKt.emptyFlow();
     }
 
     /**
