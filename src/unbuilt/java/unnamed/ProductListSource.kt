@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.analytics.event.ScreenSource
@@ -18,7 +20,7 @@ class ProductListSource(
      * value.
      */
     override val listUid: String
-        get() = uniqueIdListGenerator.generate(listName = listName)
+        get() = uniqueIdListGenerator.generateListId(listName = listName)
 
     override val screenSource: ScreenSource = ScreenSource.SPECIAL_FOR_YOU
 
@@ -27,27 +29,27 @@ class ProductListSource(
             ProductRenderedViewModel(
                 product = product,
                 listName = listName,
-                renderedViewId = listUid,
-                layout = R.layout.product_list_item
+                itemListUid = listUid,
+                layoutId = R.layout.product_list_item
             )
         }
 
-    override suspend fun loadProducts(offset: Int): Result<ProductPage> {
+    override suspend fun loadPage(offset: Int): Result<ProductPage> {
         return when (val products = productInteractor.loadViewedProducts(offset)) {
             is Result.Success -> try {
                 // One uid is generated per loaded page and given to every item and to the page, so
                 // they share the same list id.
-                val listUid = uniqueIdListGenerator.generate(listName = listName)
+                val listUid = uniqueIdListGenerator.generateListId(listName = listName)
                 // The page offset is counted in chunks of 20 items, so offset 40 becomes 2 and
                 // offset 45 also becomes 2.
                 val offsetChunked = offset / 20
                 Result.success(
                     ProductPage(
-                        products = products.value.products.map { itemFactory(it, listUid) },
-                        offset = offsetChunked,
-                        total = products.value.total,
-                        listUid = listUid,
-                        listName = listName
+                        products.value.products.map { itemFactory(it, listUid) },
+                        offsetChunked,
+                        products.value.total,
+                        listUid,
+                        listName
                     )
                 )
             } catch (e: CancellationException) {

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.analytics.event.param.ListParams
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.Job
@@ -171,7 +172,7 @@ class ProductListingPresenter(
             view?.showLoading()
         }
         val result = Either.success(page).map {
-            val analyticsListName = source.itemListUid
+            val analyticsListName = source.listUid
             ProductPage(
                 items = it.map { productDomainModel ->
                     ProductRenderedViewModel(
@@ -246,7 +247,7 @@ class ProductListingPresenter(
                                 listName = product.listName,
                                 itemListUid = product.itemListUid
                             ),
-                                source = source.analyticsSource,
+                                source = source.screenSource,
                                 buyBox = product.product.buyBox.toBuyBoxState()
                         )
                     )
@@ -350,7 +351,7 @@ class ProductListingPresenter(
                     addProductToFavoritesUseCase.addToWishlist(
                         product.product.toAnalyticsProduct(position),
                         AnalyticsAdditionalParams(product.listName, product.itemListUid),
-                        toWishlistSource(source.analyticsSource)
+                        toWishlistSource(source.screenSource)
                     ).map {
                         updateProductInWishlistState(
                             product.copy(
@@ -371,7 +372,7 @@ class ProductListingPresenter(
                     removeProductFromFavoritesUseCase.removeFromWishlist(
                         product.product.toAnalyticsProduct(position),
                         AnalyticsAdditionalParams(product.listName, product.itemListUid),
-                        toWishlistSource(source.analyticsSource)
+                        toWishlistSource(source.screenSource)
                     ).map {
                         updateProductInWishlistState(
                             product.copy(

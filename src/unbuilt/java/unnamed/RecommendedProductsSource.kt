@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.analytics.event.ScreenSource
@@ -22,8 +24,8 @@ class RecommendedProductsSource(
     /**
      * Each read generates a new id; it is not stable across calls.
      */
-    override val listId: String
-        get() = uniqueIdListGenerator.generate(listName)
+    override val listUid: String
+        get() = uniqueIdListGenerator.generateListId(listName)
 
     val productMapper: (product: ProductDomainModel, listUid: String) -> ProductRenderedViewModel = this::createProductItem
 
@@ -31,8 +33,8 @@ class RecommendedProductsSource(
         return ProductRenderedViewModel(
             product = product,
             listName = listName,
-            uidList = listUid,
-            viewType = 2131493115,
+            itemListUid = listUid,
+            layoutId = 2131493115,
         )
     }
 
@@ -43,7 +45,7 @@ class RecommendedProductsSource(
     private suspend fun loadProducts(offset: Int): Result<ProductPage> {
         // A fresh list uid is generated per load, so every page, even an empty one, gets its own
         // uid.
-        val listUid = uniqueIdListGenerator.generate(listName)
+        val listUid = uniqueIdListGenerator.generateListId(listName)
         // Recommendations come as a single page; later pages are empty
         if (offset > 0) {
             return Result.success(buildPage(listUid))
@@ -57,11 +59,11 @@ class RecommendedProductsSource(
                 }
                 Result.success(
                     ProductPage(
-                        items = items,
-                        offset = 0,
-                        totalItemCount = productsIds.size,
-                        uidList = listUid,
-                        listName = listName,
+                        items,
+                        0,
+                        productsIds.size,
+                        listUid,
+                        listName,
                     )
                 )
             } catch (e: CancellationException) {
@@ -77,10 +79,10 @@ class RecommendedProductsSource(
      * Empty page with zero total signals the end of the list to the pager.
      */
     private fun buildPage(listUid: String) = ProductPage(
-        items = emptyList(),
-        offset = 0,
-        totalItemCount = 0,
-        uidList = listUid,
-        listName = listName,
+        emptyList<ProductRenderedViewModel>(),
+        0,
+        0,
+        listUid,
+        listName,
     )
 }

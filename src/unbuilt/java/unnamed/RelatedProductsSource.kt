@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
@@ -18,7 +20,7 @@ class RelatedProductsSource(
     /**
      * A getter, so every read calls generate() again and may return a different value.
      */
-    override val listUid: String get() = uniqueIdListGenerator.generate(listName)
+    override val listUid: String get() = uniqueIdListGenerator.generateListId(listName)
     override val screenSource: ScreenSource = ScreenSource.MERCHANT_RELATED_PRODUCTS
 
     /**
@@ -29,12 +31,12 @@ class RelatedProductsSource(
             ProductRenderedViewModel(
                 product = product,
                 listName = listName,
-                listUid = listUid,
-                layoutResId = R.layout.item_product_factory,
+                itemListUid = listUid,
+                layoutId = R.layout.item_product_factory,
             )
         }
 
-    override suspend fun fetchProducts(offset: Int): Result<ProductPage> {
+    override suspend fun loadPage(offset: Int): Result<ProductPage> {
         // Read once so all items on this page and the page itself carry the same uid.
         val uid = listUid
         return interactor.loadProducts(
@@ -43,11 +45,11 @@ class RelatedProductsSource(
             start = offset,
         ).mapCatching { result ->
             ProductPage(
-                items = result.products.map { itemFactory(it, uid) },
-                pageNumber = offset / MAX_PREVIEW_ITEMS,
-                totalPages = result.products.size,
-                listUid = uid,
-                listName = listName,
+                result.products.map { itemFactory(it, uid) },
+                offset / MAX_PREVIEW_ITEMS,
+                result.products.size,
+                uid,
+                listName,
             )
         }
     }

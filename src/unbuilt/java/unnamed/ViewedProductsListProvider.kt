@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
@@ -17,7 +18,7 @@ internal open class ViewedProductsListProvider(
      * A fresh id is generated on each read, so two reads can give different values.
      */
     override val listUid
-        get() = uniqueIdListGenerator.generate(listName)
+        get() = uniqueIdListGenerator.generateListId(listName)
     override val screenSource =
         ScreenSource.PREVIOUSLY_VIEWED
     open val productFactory: (ProductDomainModel, String) -> ProductItemViewModel =
@@ -34,10 +35,10 @@ internal open class ViewedProductsListProvider(
      * All viewed products come back as a single page 0, and any later page is empty, which ends
      * paging after the first request.
      */
-    override suspend fun loadProducts(page: Int): Result<ProductPage> {
+    override suspend fun loadPage(page: Int): Result<ProductPage> {
         // One id is used both as the page's listUid and as the referral of every item in it, so
         // items can be tied to the page that produced them.
-        val uid = uniqueIdListGenerator.generate(listName)
+        val uid = uniqueIdListGenerator.generateListId(listName)
         if (page > 0) {
             return Result.success(emptyResult(listUid = uid))
         }
@@ -46,21 +47,21 @@ internal open class ViewedProductsListProvider(
             viewedProductsRepository.getViewedProducts()
                 .map { product -> productFactory(ProductMapper.map(product), uid) }.let { result ->
                     ProductPage(
-                        page = 0,
-                        items = result,
-                        itemsCount = result.size,
-                        listUid = uid,
-                        listName = listName,
+                        result,
+                        0,
+                        result.size,
+                        uid,
+                        listName,
                     )
                 }
         )
     }
 
     private fun emptyResult(listUid: String) = ProductPage(
-        page = 0,
-        items = emptyList(),
-        itemsCount = 0,
-        listUid = listUid,
-        listName = listName
+        emptyList<ProductItemViewModel>(),
+        0,
+        0,
+        listUid,
+        listName
     )
 }
