@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus;
 
@@ -25,7 +26,7 @@ public final class FreeDeliveryStatusMapper {
     public final FreeDeliveryStatusUiModel.Status mapStatus(FreeDeliveryStatus freeDeliveryStatus) {
         // The display text is resolved before branching, so every status variant carries its
         // resolved string.
-        String strA = this.freeDeliveryStatusStringResolver.a(freeDeliveryStatus);
+        String strA = this.freeDeliveryStatusStringResolver.resolve(freeDeliveryStatus);
         switch (freeDeliveryStatus) {
             case UP_TO_DATE:
                 return new FreeDeliveryStatusUiModel.Status.UpToDate(strA);
@@ -59,11 +60,11 @@ public final class FreeDeliveryStatusMapper {
             Iterable<FreeDeliveryInfo.FreeDeliveryDto> iterable = (Iterable) referralProgramDto.getFreeDeliveries();
             // Presizes with the collection size when it is known, otherwise with 10; the item
             // order of the source list is kept.
-            ArrayList arrayList = new ArrayList(CollectionUtils.z(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (FreeDeliveryInfo.FreeDeliveryDto freeDeliveryDto : iterable) {
                 arrayList.add(mapItem(freeDeliveryDto));
             }
-            referralProgramUi = new FreeDeliveryStatusUiModel.ReferralProgramUi(zIsEnabled, title, subTitle, referralLink, usersRegisteredByReferralLinkCount, availableFreeDeliveriesCount, arrayList);
+            referralProgramUi = new FreeDeliveryStatusUiModel.ReferralProgram(zIsEnabled, title, subTitle, referralLink, usersRegisteredByReferralLinkCount, availableFreeDeliveriesCount, arrayList);
         } else if (freeDeliveryInfo instanceof FreeDeliveryInfo.RawFreeDeliveryDto) {
             FreeDeliveryInfo.RawFreeDeliveryDto rawFreeDeliveryDto = (FreeDeliveryInfo.RawFreeDeliveryDto) freeDeliveryInfo;
             // Raw entries have no enabled flag of their own; the section counts as enabled exactly
@@ -73,11 +74,11 @@ public final class FreeDeliveryStatusMapper {
             String subTitle2 = rawFreeDeliveryDto.getSubTitle();
             int availableFreeDeliveriesCount2 = rawFreeDeliveryDto.getAvailableFreeDeliveriesCount();
             Iterable<FreeDeliveryInfo.FreeDeliveryDto> iterable2 = (Iterable) rawFreeDeliveryDto.getFreeDeliveries();
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.z(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (FreeDeliveryInfo.FreeDeliveryDto freeDeliveryDto2 : iterable2) {
                 arrayList2.add(mapItem(freeDeliveryDto2));
             }
-            referralProgramUi = new FreeDeliveryStatusUiModel.RawFreeDeliveryUi(z, title2, subTitle2, availableFreeDeliveriesCount2, arrayList2);
+            referralProgramUi = new FreeDeliveryStatusUiModel.FreeDeliveries(z, title2, subTitle2, availableFreeDeliveriesCount2, arrayList2);
         } else if (freeDeliveryInfo instanceof FreeDeliveryInfo.NovaPoshtaDto) {
             FreeDeliveryInfo.NovaPoshtaDto novaPoshtaDto = (FreeDeliveryInfo.NovaPoshtaDto) freeDeliveryInfo;
             boolean zIsEnabled2 = novaPoshtaDto.isEnabled();
@@ -90,33 +91,33 @@ public final class FreeDeliveryStatusMapper {
             // Three lists are mapped independently (available, all platforms, mobile only); an
             // item present in more than one is mapped once per list.
             Iterable<FreeDeliveryInfo.FreeDeliveryDto> iterable3 = (Iterable) novaPoshtaDto.getAvailableFreeDeliveries();
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.z(iterable3, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             for (FreeDeliveryInfo.FreeDeliveryDto freeDeliveryDto3 : iterable3) {
                 arrayList3.add(mapItem(freeDeliveryDto3));
             }
             Iterable<FreeDeliveryInfo.FreeDeliveryDto> iterable4 = (Iterable) novaPoshtaDto.getFreeDeliveriesAllPlatforms();
-            ArrayList arrayList4 = new ArrayList(CollectionUtils.z(iterable4, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
             for (FreeDeliveryInfo.FreeDeliveryDto freeDeliveryDto4 : iterable4) {
                 arrayList4.add(mapItem(freeDeliveryDto4));
             }
             Iterable<FreeDeliveryInfo.FreeDeliveryDto> iterable5 = (Iterable) novaPoshtaDto.getFreeDeliveriesMobileOnly();
-            ArrayList arrayList5 = new ArrayList(CollectionUtils.z(iterable5, 10));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
             for (FreeDeliveryInfo.FreeDeliveryDto freeDeliveryDto5 : iterable5) {
                 arrayList5.add(mapItem(freeDeliveryDto5));
             }
-            referralProgramUi = new FreeDeliveryStatusUiModel.NovaPoshtaUi(zIsEnabled2, title3, subTitle3, freeDeliveriesSavedMoneySum, availableFreeDeliveriesCount3, arrayList3, arrayList4, arrayList5);
+            referralProgramUi = new FreeDeliveryStatusUiModel.NovaPoshta(zIsEnabled2, title3, subTitle3, freeDeliveriesSavedMoneySum, availableFreeDeliveriesCount3, arrayList3, arrayList4, arrayList5);
         } else if (freeDeliveryInfo instanceof FreeDeliveryInfo.RozetkaDto) {
             FreeDeliveryInfo.RozetkaDto rozetkaDto = (FreeDeliveryInfo.RozetkaDto) freeDeliveryInfo;
             // The Rozetka variant carries no delivery items, only the flags and text including a
             // description.
-            referralProgramUi = new FreeDeliveryStatusUiModel.RozetkaUi(rozetkaDto.isEnabled(), rozetkaDto.getTitle(), rozetkaDto.getSubTitle(), rozetkaDto.getDescription());
+            referralProgramUi = new FreeDeliveryStatusUiModel.Rozetka(rozetkaDto.isEnabled(), rozetkaDto.getTitle(), rozetkaDto.getSubTitle(), rozetkaDto.getDescription());
         } else {
-            if (!(freeDeliveryInfo instanceof FreeDeliveryInfo.SubscriptionDto2)) {
+            if (!(freeDeliveryInfo instanceof FreeDeliveryInfo.SubscriptionDto)) {
                 throw new NoWhenBranchMatchedException();
             }
-            FreeDeliveryInfo.SubscriptionDto2 subscriptionDto = (FreeDeliveryInfo.SubscriptionDto2) freeDeliveryInfo;
+            FreeDeliveryInfo.SubscriptionDto subscriptionDto = (FreeDeliveryInfo.SubscriptionDto) freeDeliveryInfo;
             // The subscription variant carries only the enabled flag, title and subtitle.
-            referralProgramUi = new FreeDeliveryStatusUiModel.SubscriptionUi(subscriptionDto.isEnabled(), subscriptionDto.getTitle(), subscriptionDto.getSubTitle());
+            referralProgramUi = new FreeDeliveryStatusUiModel.Subscriptions(subscriptionDto.isEnabled(), subscriptionDto.getTitle(), subscriptionDto.getSubTitle());
         }
         return referralProgramUi;
     }

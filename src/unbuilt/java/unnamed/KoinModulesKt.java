@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -20,14 +21,14 @@ public abstract class KoinModulesKt {
     public static final void register(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
 
-        PluginRequestListener$OnPluginRequestListener onPluginRequestListener = (scope, parameters) -> provideFactory((Scope) scope, (ParametersHolder) parameters);
+        Function2 onPluginRequestListener = (scope, parameters) -> provideFactory((Scope) scope, (ParametersHolder) parameters);
 
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, onPluginRequestListener, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory);
         // The KoinDefinition created here is not kept.
         new KoinDefinition(moduleBuilder, definitionFactory);
 
-        PluginRequestListener$OnPluginRequestListener onPluginRequestListener2 = (scope, parameters) -> provideViewModel((Scope) scope, (ParametersHolder) parameters);
+        Function2 onPluginRequestListener2 = (scope, parameters) -> provideViewModel((Scope) scope, (ParametersHolder) parameters);
 
         // The view model is registered as a factory too, so each resolution yields a fresh
         // SpecialOffersListViewModel.
@@ -35,7 +36,7 @@ public abstract class KoinModulesKt {
         moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
 
-        PluginRequestListener$OnPluginRequestListener onPluginRequestListener3 = (scope, parameters) -> provideCacheFactory((Scope) scope, (ParametersHolder) parameters);
+        Function2 onPluginRequestListener3 = (scope, parameters) -> provideCacheFactory((Scope) scope, (ParametersHolder) parameters);
 
         FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FreeDeliveryStatusMapper.class), null, onPluginRequestListener3, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.indexPrimaryType(definitionFactory3);

@@ -29,7 +29,7 @@ internal class SpecialOffersListViewModel(
             SpecialOffersListIntent.BackClicked -> publish(NavigationAction.NavigateBack)
             // Reload calls loadSpecialOffers directly, without checking authorization first; an
             // unauthorized response is handled in the failure branch.
-            SpecialOffersListIntent.ReloadClicked -> loadSpecialOffers()
+            SpecialOffersListIntent.RetryClicked -> loadSpecialOffers()
             is SpecialOffersListIntent.FreeDeliveriesClicked -> {
                 publish(NavigationAction.NavigateToFreeDeliveries)
                 analytics.accept(SpecialOffersEvent.NovaPostClicked)
