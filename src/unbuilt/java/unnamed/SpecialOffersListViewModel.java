@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class SpecialOffersListViewModel extends ViewModel {
     public final StateFlow state;
-    public final SpecialOffersListStore store;
+    public final SpecialOffersStoreDelegate store;
 
-    public SpecialOffersListViewModel(SpecialOffersListStore store) {
+    public SpecialOffersListViewModel(SpecialOffersStoreDelegate store) {
         super();
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
@@ -33,7 +33,7 @@ public final class SpecialOffersListViewModel extends ViewModel {
         return this.state;
     }
 
-    public final SpecialOffersListStore getStore() {
+    public final SpecialOffersStoreDelegate getStore() {
         return this.store;
     }
 }

@@ -12,9 +12,9 @@ public final class SpecialOffersNavigator implements ActivityLauncher {
   public void launch(Activity activity) {
     Intrinsics.checkNotNullParameter(activity, "activity");
 
-    // The default overload with mask 2 leaves the second createIntent argument at its default.
+    // The Payload with no link leaves navigateTo at its default.
     activity.startActivity(
-        SpecialOffersActivity.Companion.createIntent$default(SpecialOffersActivity.companion, activity, null, 2, null));
+        SpecialOffersActivity.Companion.createIntent(activity, new SpecialOffersActivity.Payload()));
   }
 
   @Override
@@ -22,6 +22,6 @@ public final class SpecialOffersNavigator implements ActivityLauncher {
     Intrinsics.checkNotNullParameter(activity, "activity");
 
     // Unlike launch, this passes the link into the activity through a Payload.
-    return SpecialOffersActivity.companion.createIntent(activity, new SpecialOffersActivity.Payload(link));
+    return SpecialOffersActivity.Companion.createIntent(activity, new SpecialOffersActivity.Payload(link));
   }
 }

@@ -32,7 +32,7 @@ import unnamed.FreeDeliveryStatusMapper
 import unnamed.PageSourceState
 import unnamed.PromComposeTheme
 import unnamed.RozetkaScreen
-import ua.midanor.b2c.feature.special.offers.list.SpecialOfferUiModel
+import unnamed.FreeDeliveryStatusUiModel
 import unnamed.SpecialOffersListScreen
 import unnamed.SpecialOffersListViewModel
 import unnamed.nullIfBlank
@@ -79,7 +79,7 @@ class SpecialOffersActivity : BaseActivity() {
                     if (state != null) {
                         // Maps every offer, unlike the other destinations, which take only the
                         // first item of one DTO type.
-                        val items = state.map { mapper.mapStatus(it) }
+                        val items = state.map { mapper.mapDto(it) }
                         FreeDeliveriesScreen(
                             items = items,
                             navController = navController,
@@ -96,7 +96,7 @@ class SpecialOffersActivity : BaseActivity() {
                         ?.firstOrNull()
                     if (state != null) {
                         ReferralProgramScreen(
-                            item = mapper.mapStatus(state) as SpecialOfferUiModel.ReferralProgram,
+                            item = mapper.mapDto(state) as FreeDeliveryStatusUiModel.ReferralProgram,
                             context = this@SpecialOffersActivity,
                             navController = navController,
                         )
@@ -111,7 +111,7 @@ class SpecialOffersActivity : BaseActivity() {
                         ?.firstOrNull()
                     if (state != null) {
                         NovaPoshtaScreen(
-                            item = mapper.mapStatus(state) as SpecialOfferUiModel.NovaPoshta,
+                            item = mapper.mapDto(state) as FreeDeliveryStatusUiModel.NovaPoshta,
                             context = this@SpecialOffersActivity,
                             navController = navController,
                         )
@@ -125,7 +125,7 @@ class SpecialOffersActivity : BaseActivity() {
                         ?.firstOrNull()
                     if (state != null) {
                         RozetkaScreen(
-                            item = mapper.mapStatus(state) as SpecialOfferUiModel.Rozetka,
+                            item = mapper.mapDto(state) as FreeDeliveryStatusUiModel.Rozetka,
                             context = this@SpecialOffersActivity,
                             navController = navController,
                         )
