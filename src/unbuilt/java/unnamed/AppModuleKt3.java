@@ -25,6 +25,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.UnauthorizedEventHandler;
+import ua.midanor.b2c.legacy.domain.interactor.UserInteractor;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.koin.ModuleExtKt;
 
@@ -103,7 +105,7 @@ public abstract class AppModuleKt3 {
       Function2 sessionTrackerDefinition = (scope, params) -> createSessionTracker((Scope) scope, (ParametersHolder) params);
       StringQualifier sessionTrackerQualifier = root.getRootScopeQualifier();
       List sessionTrackerTypes = CollectionsKt.emptyList();
-      BeanDefinition sessionTrackerBean = new BeanDefinition(sessionTrackerQualifier, Reflection.getOrCreateKotlinClass(SessionTracker.class), null, sessionTrackerDefinition, factory, sessionTrackerTypes);
+      BeanDefinition sessionTrackerBean = new BeanDefinition(sessionTrackerQualifier, Reflection.getOrCreateKotlinClass(UnauthorizedEventHandler.class), null, sessionTrackerDefinition, factory, sessionTrackerTypes);
       FactoryInstanceFactory sessionTrackerFactory = new FactoryInstanceFactory(sessionTrackerBean);
       $this$module.indexPrimaryType(sessionTrackerFactory);
       new KoinDefinition($this$module, sessionTrackerFactory);
@@ -181,10 +183,10 @@ public abstract class AppModuleKt3 {
       return new ProductListFactory((ProductListingUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductListingUseCase.class), (Qualifier) null, (Function0) null), (ViewedProductsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), (Qualifier) null, (Function0) null), (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (Qualifier) null, (Function0) null));
    }
 
-   public static final SessionTracker createSessionTracker(Scope $this$factory, ParametersHolder it) {
+   public static final UnauthorizedEventHandler createSessionTracker(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new SessionTracker((Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), (Qualifier) null, (Function0) null), (UserIdProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), (Qualifier) null, (Function0) null), (LogoutUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), (Qualifier) null, (Function0) null));
+      return new UnauthorizedEventHandler((Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), (Qualifier) null, (Function0) null), (UserInteractor) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInteractor.class), (Qualifier) null, (Function0) null));
    }
 
    public static final UrlTokenHandler createUrlTokenHandler(Scope $this$single, ParametersHolder it) {
