@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Trace whose name is prefixed, so it is kept apart from traces started under the plain name.
  */
-public final class AltPerformanceTrace extends PerformanceTrace implements AppTrace {
+public final class AltPerformanceTrace extends PerformanceTrace implements SortOptionsResult {
     public AltPerformanceTrace(LookupService firebasePerformance, String name) {
         super(firebasePerformance, altName(firebasePerformance, name));
     }

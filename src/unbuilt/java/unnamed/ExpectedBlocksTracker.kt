@@ -11,19 +11,19 @@ class ExpectedBlocksTracker(
     private val expectedBlocks: List<String>,
     firebasePerformance: LookupService,
     name: String,
-) : PerformanceTrace(firebasePerformance, "mclt_${name}".lowercase()), BlockTracker {
+) : PerformanceTrace(firebasePerformance, "mclt_${name}".lowercase()), ValueLoader {
 
     private val mutex = Mutex()
     private val loadedBlocks = ArrayList<String>()
 
-    override suspend fun trackBlock(name: String, success: Boolean) {
+    override suspend fun load(name: String, success: Boolean) {
         mutex.withLock {
             loadedBlocks.add(name.lowercase())
         }
 
         val eventName = "${name}_Status".lowercase()
         val eventValue = if (success) "Success" else "Failed"
-        setListener(PerformanceListener.Event(eventName, eventValue))
+        setListener(ServiceListener(eventName, eventValue))
 
         // The trace ends once every expected block has been reported.
         val isFinished = mutex.withLock {

@@ -23,7 +23,7 @@ public final class FirebaseHttpCallFactory implements RequestFactory {
     }
 
     @Override
-    public TimingListener build(String name, String httpMethod) {
+    public TimingListener create(String name, String httpMethod) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(httpMethod, "httpMethod");
         FirebaseHttpCallFactory factory = this;

@@ -27,7 +27,7 @@ public final class FirebasePerformanceAdapter implements LookupService {
     }
 
     @Override
-    public HttpMetricTracker lookupByPair(String name, String httpMethod) {
+    public LookupEntry lookupByPair(String name, String httpMethod) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(httpMethod, "httpMethod");
         HttpMetric metric = this.nativePerformance.newHttpMetric(name, httpMethod);

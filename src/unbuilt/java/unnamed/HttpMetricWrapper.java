@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes timing calls on to a Trace; the trace starts as soon as this wrapper is built.
+ * Passes timing calls on to a LookupEntry; the metric starts as soon as this wrapper is built.
  */
 public final class HttpMetricWrapper implements TimingListener {
-   public final Trace trace;
+   public final LookupEntry trace;
 
-   public HttpMetricWrapper(Trace trace) {
+   public HttpMetricWrapper(LookupEntry trace) {
       Intrinsics.checkNotNullParameter(trace, "trace");
       this.trace = trace;
       // Starting here means the measured time includes everything between construction and stop.
@@ -16,7 +16,7 @@ public final class HttpMetricWrapper implements TimingListener {
    }
 
    @Override
-   public void putAttribute(String key, String value) {
+   public void recordLabel(String key, String value) {
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(value, "value");
       this.trace.putAttribute(key, value);

@@ -40,7 +40,7 @@ public class PerformanceTrace implements Playable, ControllableService {
      * attribute.
      */
     @Override // unnamed.ControllableService
-    public void setListener(TraceAttribute attribute) {
+    public void setListener(ServiceListener attribute) {
         Intrinsics.checkNotNullParameter(attribute, "attribute");
         SessionTracker sessionTracker = this.trace;
         String lowerCase = attribute.getKey().toLowerCase(Locale.ROOT);

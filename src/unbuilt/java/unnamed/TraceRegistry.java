@@ -23,7 +23,7 @@ public final class TraceRegistry implements Performance {
     }
 
     @Override
-    public CatalogEffect createCatalogEffect(String name) {
+    public CatalogEffect fetchCategory(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         Object obj = this.traces.get(name);
         DclTrace dclTraceCreateTrace = obj instanceof DclTrace ? (DclTrace) obj : null;
@@ -35,7 +35,7 @@ public final class TraceRegistry implements Performance {
     }
 
     @Override
-    public BlocksTracker createExpectedBlocksTracker(String name, List<String> expectedBlocks) {
+    public ValueLoader fetchFilters(String name, List expectedBlocks) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(expectedBlocks, "expectedBlocks");
         Object obj = this.traces.get(name);
@@ -50,7 +50,7 @@ public final class TraceRegistry implements Performance {
     }
 
     @Override
-    public AltTrace createAltTrace(String name) {
+    public SortOptionsResult fetchSortOptions(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         Object obj = this.traces.get(name);
         AltPerformanceTrace altPerformanceTraceCreateTrace = obj instanceof AltPerformanceTrace ? (AltPerformanceTrace) obj : null;
@@ -62,7 +62,7 @@ public final class TraceRegistry implements Performance {
     }
 
     @Override
-    public Playable createPerformanceTrace(String name) {
+    public Playable fetchSearchResults(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         Map<String, PerformanceTrace> map = this.counters;
         PerformanceTrace performanceTrace = map.get(name);

@@ -6,6 +6,10 @@ public class HttpMetric {
     private final String httpMethod;
     private long startNanos = -1;
     private long durationNanos = -1;
+    private final java.util.Map<String, String> attributes = new java.util.HashMap<>();
+    private int responseCode = -1;
+    private long requestPayloadSize = -1;
+    private long responsePayloadSize = -1;
 
     public HttpMetric(String url, String httpMethod) {
         this.url = url;
@@ -16,6 +20,22 @@ public class HttpMetric {
         if (startNanos < 0) {
             startNanos = System.nanoTime();
         }
+    }
+
+    public void putAttribute(String attribute, String value) {
+        attributes.put(attribute, value);
+    }
+
+    public void setHttpResponseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    public void setRequestPayloadSize(long bytes) {
+        this.requestPayloadSize = bytes;
+    }
+
+    public void setResponsePayloadSize(long bytes) {
+        this.responsePayloadSize = bytes;
     }
 
     public void stop() {
