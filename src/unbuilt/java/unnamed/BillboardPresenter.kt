@@ -32,12 +32,9 @@ class BillboardPresenter(
                     val banners = result.value
                     // On success the trace starts with no block list, unlike the failure branch
                     // below, which passes every TracingBlockType name.
-                    val trace = performance.start("main_page")
+                    val trace = performance.fetchFilters("main_page", emptyList())
 
-                    trace.saveEnumValue(
-                        block = TracingBlockType.BANNERS,
-                        value = true,
-                    )
+                    trace.load(TracingBlockType.BANNERS.name, true)
 
                     val dispatcher = this@onEventStarted.dispatch
 
@@ -60,15 +57,12 @@ class BillboardPresenter(
                     val e = result.error
                     // All TracingBlockType names are passed here, and BANNERS is then marked
                     // false.
-                    val trace = performance.start(
+                    val trace = performance.fetchFilters(
                         "main_page",
                         TracingBlockType.values().map { it.name },
                     )
 
-                    trace.saveEnumValue(
-                        block = TracingBlockType.BANNERS,
-                        value = false,
-                    )
+                    trace.load(TracingBlockType.BANNERS.name, false)
 
                     val dispatcher = this@onEventStarted.dispatch
 

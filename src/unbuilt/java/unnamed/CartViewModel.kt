@@ -86,7 +86,7 @@ internal class CartViewModel(
                     .distinctUntilChanged()
                     .collect {
                         // A trace is started on every distinct emission, not just the first.
-                        performance.trace("CART_PRODUCTS_MAIN_PAGE").start()
+                        performance.fetchCategory("CART_PRODUCTS_MAIN_PAGE").start()
                         dispatch(it)
                     }
             }

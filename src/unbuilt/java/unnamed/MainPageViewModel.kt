@@ -197,12 +197,12 @@ class MainPageViewModel(
     private fun loadMainPage(lp: Context) {
         // The trace is given every TracingBlockType name, so each block can be marked on the same
         // "main_page" trace.
-        val trace = performance.newTrace("main_page", TracingBlockType.values().map { it.name })
+        val trace = performance.fetchFilters("main_page", TracingBlockType.values().map { it.name })
         trace.start()
         // The attribute records authorization as the string "true" or "false", taken when the page
         // load starts.
         trace.setListener(
-            PerformanceListener.Attribute(
+            ServiceListener(
                 "is_user_authorized",
                 userUseCase.getCurrentUser().isAuthorized.toString()
             )

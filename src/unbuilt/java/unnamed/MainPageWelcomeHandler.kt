@@ -71,13 +71,13 @@ class MainPageWelcomeHandler(
         actions.send(MainPageAction.SetWelcomePromotionBlock(WelcomeBlockState.Loaded(UserState.AnonymousUser)))
 
         coroutineScope.launch {
-            val trace = performance.startTrace(
-                traceName = "main_page",
-                attributes = TracingBlockType.values().map { it.name },
+            val trace = performance.fetchFilters(
+                "main_page",
+                TracingBlockType.values().map { it.name },
             )
 
             // The welcome block is marked as shown in the main page trace once it has content.
-            trace.saveValue(TracingBlockType.WELCOME_BLOCK, true)
+            trace.load(TracingBlockType.WELCOME_BLOCK.name, true)
         }
     }
 
@@ -109,12 +109,12 @@ class MainPageWelcomeHandler(
             // greeting without its offer.
             actions.send(MainPageAction.SetGreeting(promoResult.userName, greeting, specialOffer))
 
-            val trace = performance.startTrace(
-                traceName = "main_page",
-                attributes = TracingBlockType.values().map { it.name },
+            val trace = performance.fetchFilters(
+                "main_page",
+                TracingBlockType.values().map { it.name },
             )
 
-            trace.saveValue(TracingBlockType.WELCOME_BLOCK, true)
+            trace.load(TracingBlockType.WELCOME_BLOCK.name, true)
         }
     }
 

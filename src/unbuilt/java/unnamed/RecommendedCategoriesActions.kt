@@ -32,15 +32,16 @@ internal class RecommendedCategoriesActions(
                     // marked true on success and false on failure.
                     performance.fetchFilters(TRACE_KEY,
                         TracingBlockType.values().map { it.name })
-                        .completeBlock(TracingBlockType.RECOMMENDED_CATEGORIES, true)
+                        .load(TracingBlockType.RECOMMENDED_CATEGORIES.name, true)
 
                     RecommendedCategoriesUpdated(recommendedCategories)
                 }
                 is Result.Failure -> {
                     val error = result.error
 
-                    performance.fetchCategory(TRACE_KEY)
-                        .completeBlock(TracingBlockType.RECOMMENDED_CATEGORIES, false)
+                    performance.fetchFilters(TRACE_KEY,
+                        TracingBlockType.values().map { it.name })
+                        .load(TracingBlockType.RECOMMENDED_CATEGORIES.name, false)
 
                     ShowError(mapToErrorState(error))
                 }
