@@ -22,11 +22,14 @@ import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class AppModules6 {
 
     /**
-     * Registers three root-scope definitions: a PopupService singleton, a PopupSettingsRepository
+     * Registers three root-scope definitions: a PopupService singleton, a PopupSettingsProvider
      * factory also bound to StringKeyLookup, and an ApplicationTask factory under a named
      * qualifier.
      */
@@ -49,7 +52,7 @@ public abstract class AppModules6 {
         StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
         List paramsDefinition2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinitionH = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PopupSettingsRepository.class), null, launcherFactory, kind2, paramsDefinition2);
+        BeanDefinition beanDefinitionH = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PopupSettingsProvider.class), null, launcherFactory, kind2, paramsDefinition2);
         FactoryInstanceFactory eagerDefinition = new FactoryInstanceFactory(beanDefinitionH);
         moduleBilder.indexPrimaryType(eagerDefinition);
         // Also binds StringKeyLookup, so that type resolves through the same factory.
@@ -74,9 +77,9 @@ public abstract class AppModules6 {
     public static final PopupService createStore(Scope s, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(s, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Mask 8 defaults the fourth constructor argument. Dependencies are resolved once, because
+        // The fourth argument is PopupCoordinator's default scope. Dependencies are resolved once, because
         // this definition is a singleton.
-        return new PopupCoordinator(((RequestHandlerRegistry) s.get(Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), null, null)).getHandlers(), ((ItemsSource) s.get(Reflection.getOrCreateKotlinClass(ItemsSource.class), null, null)).getItems(), (FeatureToggle) s.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), null, 8, null);
+        return new PopupCoordinator(((RequestHandlerRegistry) s.get(Reflection.getOrCreateKotlinClass(RequestHandlerRegistry.class), null, null)).getHandlers(), ((ItemsSource) s.get(Reflection.getOrCreateKotlinClass(ItemsSource.class), null, null)).getItems(), (FeatureToggle) s.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
     }
 
     /**
@@ -86,7 +89,7 @@ public abstract class AppModules6 {
         Intrinsics.checkNotNullParameter(s, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         PopupService popupService = (PopupService) s.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
-        ScreenStateHolder screenCallbacksProvider = (ScreenStateHolder) s.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
-        return new PopupController(popupService, screenCallbacksProvider, (FeatureToggle) s.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+        UserUseCase userUseCase = (UserUseCase) s.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
+        return new PopupController(popupService, userUseCase, (FeatureToggle) s.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 }

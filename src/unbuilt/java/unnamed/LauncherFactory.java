@@ -7,14 +7,14 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory function for PopupSettingsRepository. invoke casts its arguments, so they must be Scope3
+ * Factory function for PopupSettingsProvider. invoke casts its arguments, so they must be Scope3
  * and ParametersHolder.
  */
 public final class LauncherFactory implements Function2 {
     public final Object createLauncher(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PopupSettingsRepository((RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+        return new PopupSettingsProvider((RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class OrderWithoutReviewPopupRequest implements ScalarFieldContext {
+public final class OrderWithoutReviewPopupRequest implements PopupRequest {
         public final boolean ignoreThreshold;
 
         @Override

@@ -62,7 +62,7 @@ public final class PopupController implements ApplicationTask {
         ObjectHolder holder = new ObjectHolder();
         // Collection suspends until the stream ends, so this task stays active for the life of
         // that stream.
-        Object result = userUseCase.observeState().collect(new PopupStateListener(holder, this), continuation);
+        Object result = userUseCase.getUserAuthorizationStateFlow().collect(new PopupStateListener(holder, this), continuation);
         // Passes the suspension marker through unchanged so the coroutine machinery can resume the
         // task later.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PopupPermissionsKt {
@@ -8,6 +9,6 @@ public abstract class PopupPermissionsKt {
         Intrinsics.checkNotNullParameter(request, "request");
         // All requests are queued in one call, keeping their argument order. An empty varargs
         // queues an empty collection.
-        popupService.enqueue(ArrayConversions.toCollection(request));
+        popupService.enqueue(ArraysKt.asList(request));
     }
 }

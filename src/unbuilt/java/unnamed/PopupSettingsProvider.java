@@ -77,7 +77,7 @@ public final class PopupSettingsProvider implements StringKeyLookup {
             Iterable iterable = (Iterable) (List) result;
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (PopupSettingsDataModel model : (Iterable<PopupSettingsDataModel>) iterable) {
-                list.add(PopupSettingsMapper.map(model));
+                list.add(TotalItemMappingKt.toUiModel(model));
             }
             // The first item whose name matches wins. Later duplicates with the same name are
             // ignored.

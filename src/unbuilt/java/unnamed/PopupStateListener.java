@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -19,7 +20,7 @@ public final class PopupStateListener implements FlowCollector {
 
     public final Object onStateChanged(boolean state, Continuation continuation) {
         // Going from false to true takes the refresh path; other true values show, false hides.
-        if (state && Intrinsics.areEqual(holder.value, BooleanBoxing.box(false))) {
+        if (state && Intrinsics.areEqual(holder.value, Boxing.boxBoolean(false))) {
             PopupController.invokeRefreshPopup(controller);
         } else if (state) {
             PopupController.invokeShowPopup(controller);
@@ -27,7 +28,7 @@ public final class PopupStateListener implements FlowCollector {
             PopupController.invokeHidePopup(controller);
         }
         // Stored after acting so the next emission compares against this one.
-        this.holder.value = BooleanBoxing.box(state);
+        this.holder.value = Boxing.boxBoolean(state);
         return Unit.INSTANCE;
     }
 
