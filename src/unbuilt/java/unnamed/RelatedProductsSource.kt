@@ -40,9 +40,9 @@ class RelatedProductsSource(
         // Read once so all items on this page and the page itself carry the same uid.
         val uid = listUid
         return interactor.loadProducts(
-            rowsId = params.productId,
-            rows = MAX_PREVIEW_ITEMS,
-            start = offset,
+            collectionId = params.productId,
+            limit = MAX_PREVIEW_ITEMS,
+            offset = offset,
         ).mapCatching { result ->
             ProductPage(
                 result.products.map { itemFactory(it, uid) },
