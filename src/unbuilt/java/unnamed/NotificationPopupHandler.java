@@ -34,12 +34,12 @@ public final class NotificationPopupHandler implements ScalarField {
     }
 
     @Override
-    public Object resolve(ScalarFieldContext scalarFieldContext, Continuation continuation) {
+    public Object resolve(PopupRequest scalarFieldContext, Continuation continuation) {
         return this.delegate.resolve(scalarFieldContext, continuation);
     }
 
     @Override
-    public boolean matches(ScalarFieldContext request) {
+    public boolean matches(PopupRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return this.delegate.matches(request);
     }

@@ -76,7 +76,7 @@ class PopupCoordinator(
                         if (popup == NoPopup) continue
                         // Visibility is checked after the delay so a popup shown during the wait
                         // suppresses this one.
-                        delay(handler.time)
+                        delay(handler.timeMillis)
                         if (popupVisible) continue
 
                         signal.emit(popup)
@@ -94,7 +94,7 @@ class PopupCoordinator(
         scope.launch {
             if (enabled && popupRequestHandlers.enabled()) {
                 mutex.withLock { pendingRequests += request }
-                requestPermissions()
+                enqueue(emptyList())
             }
         }
     }
@@ -105,7 +105,7 @@ class PopupCoordinator(
 
     override suspend fun resume() {
         enabled = true
-        requestPermissions()
+        enqueue(emptyList())
     }
 
     private fun PopupResult.dispatchToHandlers(
@@ -119,5 +119,5 @@ class PopupCoordinator(
     /**
      * Gating depends only on the feature flag, not on the receiver list's contents.
      */
-    private fun List<ScalarField>.enabled(): Boolean = featureToggle.isEnabled(FeatureFlagPopupService)
+    private fun List<ScalarField>.enabled(): Boolean = featureToggle.isEnabled(FeatureFlagPopupService.INSTANCE)
 }
