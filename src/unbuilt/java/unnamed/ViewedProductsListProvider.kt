@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.analytics.event.ScreenSource
@@ -21,13 +22,13 @@ internal open class ViewedProductsListProvider(
         get() = uniqueIdListGenerator.generateListId(listName)
     override val screenSource =
         ScreenSource.PREVIOUSLY_VIEWED
-    open val productFactory: (ProductDomainModel, String) -> ProductItemViewModel =
+    open val productFactory: (ProductDomainModel, String) -> ProductRenderedViewModel =
         { product: ProductDomainModel, listUid: String ->
-            ProductItemViewModel(
+            ProductRenderedViewModel(
                 product = product,
                 listName = listName,
-                referral = listUid,
-                layoutRes = R.layout.item_product_horizontal
+                itemListUid = listUid,
+                layoutId = R.layout.item_product_horizontal
             )
         }
 
@@ -58,7 +59,7 @@ internal open class ViewedProductsListProvider(
     }
 
     private fun emptyResult(listUid: String) = ProductPage(
-        emptyList<ProductItemViewModel>(),
+        emptyList<ProductRenderedViewModel>(),
         0,
         0,
         listUid,
