@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Compose function for the another-recipient row: a checkbox, its label and a help icon that is
@@ -151,7 +152,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1910118851, iconChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.AnotherRecipientCheckboxRow.<anonymous>.<anonymous> (AnotherRecipientCheckboxRow.kt:58)");
                     }
-                    ImageVector helpIcon = HelpIconKt.getHelpIcon(CardBrandHolder.Builder.INSTANCE);
+                    ImageVector helpIcon = HelpIconKt.getHelpIcon(PromIcons.Medium.INSTANCE);
                     long iconTint = LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).c().e();
                     androidx.compose.ui.Modifier.Companion iconModifier = androidx.compose.ui.Modifier.Companion;
                     iconComposer.startReplaceGroup(1306668496);
@@ -167,7 +168,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
                     iconComposer.endReplaceGroup();
                     // The icon click sends an info event, not a toggle, so tapping help never
                     // changes the checkbox.
-                    Icon.a(helpIcon, null, ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, (Function0) iconClick, 7, null), iconTint, iconComposer, 48, 0);
+                    ComposeJvm.Icon_ww6aTOc(helpIcon, null, ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, (Function0) iconClick, 7, null), iconTint, iconComposer, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

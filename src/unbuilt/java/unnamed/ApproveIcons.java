@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ApproveIcons {
     public static ImageVector _approve;
@@ -15,7 +16,7 @@ public abstract class ApproveIcons {
      * vector. The receiver is only null-checked and plays no part in the drawing, so every caller
      * shares one instance.
      */
-    public static final ImageVector getApproveIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getApproveIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = _approve;
         if (imageVector != null) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds lazily built vector icons; each accessor builds its image once and caches it in a static
@@ -19,7 +20,7 @@ public abstract class ArchiveIcons {
      * two threads racing on first use may each build one; the last write wins and both results
      * draw the same shape.
      */
-    public static final ImageVector archive(IconSet.Builder builder) {
+    public static final ImageVector archive(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = ArchiveIcons.archiveIcon;
         if (imageVector != null) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ArrowBackIcon {
     // Built once, then reused
@@ -15,7 +16,7 @@ public abstract class ArrowBackIcon {
      * Lazily builds and caches a 24x24 vector arrow; the check and store are not synchronized, so
      * concurrent first calls may each build one, with the last stored.
      */
-    public static final ImageVector getArrowBack(IconSet.Companion iconSet) {
+    public static final ImageVector getArrowBack(PromIcons.Medium iconSet) {
         ImageVector cached = ArrowBackIcon.arrowBack;
         if (cached != null) {
             return cached;

@@ -10,12 +10,13 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ArrowDownIconHolder {
     public static ImageVector cachedArrowDown;
 
     // Builds the icon once and reuses the cached instance afterwards
-    public static final ImageVector getArrowDown(CardBrandHolder.Builder receiver) {
+    public static final ImageVector getArrowDown(PromIcons.Medium receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         ImageVector cached = cachedArrowDown;
         if (cached != null) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ArrowIcons {
     /**
@@ -15,7 +16,7 @@ public abstract class ArrowIcons {
      */
     public static ImageVector cachedArrowForward;
 
-    public static final ImageVector getArrowForward(AppIcons.Default receiver) {
+    public static final ImageVector getArrowForward(PromIcons.Medium receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         ImageVector imageVector = cachedArrowForward;
         if (imageVector != null) {

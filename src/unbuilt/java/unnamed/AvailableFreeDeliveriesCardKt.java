@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class AvailableFreeDeliveriesCardKt {
     /**
@@ -103,7 +104,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ImageKt.b(IconPainterKt.rememberIconPainter(DeliveryIconKt.getDeliveryIcon(CardBrandHolder.IconScope.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, IconPainter.STABILITY_FLAGS | 48, 124);
+                    ImageKt.b(IconPainterKt.rememberIconPainter(DeliveryIconKt.getDeliveryIcon(PromIcons.Medium.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, IconPainter.STABILITY_FLAGS | 48, 124);
                     String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_AVAILABLE_TITLE, new Object[0], composer2, 6);
                     // The caller's modifier is applied both to the weighted title and to the count
                     // text, so it lands on two children.

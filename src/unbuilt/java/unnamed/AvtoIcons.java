@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds one 24 by 24 vector icon lazily and keeps it in a static field, so every later call
@@ -23,7 +24,7 @@ public abstract class AvtoIcons {
      * The first call builds the icon; the check-then-assign is unsynchronized, so two threads
      * racing here may each build one, and the last write wins.
      */
-    public static final ImageVector avtoIcon(IconSet.IconScope iconScope) {
+    public static final ImageVector avtoIcon(PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {

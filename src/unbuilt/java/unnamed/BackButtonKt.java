@@ -150,7 +150,7 @@ public abstract class BackButtonKt {
             composerStartRestartGroup.endReplaceGroup();
             // The 16 dp padding sits outside the clickable area, and the test tag is applied last;
             // 48 passes the null description as static, and the tint bits are forwarded unchanged.
-            Icon.a(imageVector, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, rememberedOnClick, 7, null), ComposeJvm.Dp_constructor_impl(16)), "topAppBarBackButton"), tint, composerStartRestartGroup, (dirtyFlags & 7168) | 48, 0);
+            ComposeJvm.Icon_ww6aTOc(imageVector, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, rememberedOnClick, 7, null), ComposeJvm.Dp_constructor_impl(16)), "topAppBarBackButton"), tint, composerStartRestartGroup, (dirtyFlags & 7168) | 48, 0);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

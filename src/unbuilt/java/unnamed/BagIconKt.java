@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds a lazily built 24 by 24 shopping bag icon, cached in a static field. The cache uses the
@@ -19,7 +20,7 @@ public abstract class BagIconKt {
      * Returns the cached icon, building it on the first call. The receiver must be non-null and is
      * not otherwise used.
      */
-    public static final ImageVector getBagIcon(CardBrandHolder.Builder $this$bagIcon) {
+    public static final ImageVector getBagIcon(PromIcons.Medium $this$bagIcon) {
         Intrinsics.checkNotNullParameter($this$bagIcon, "<this>");
         
         ImageVector icon = cachedIcon;

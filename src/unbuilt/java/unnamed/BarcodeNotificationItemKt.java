@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Compose entry points for a notification row that shows a delivery logo, a barcode and a copy
@@ -240,7 +241,7 @@ public abstract class BarcodeNotificationItemKt {
                       int themeFlags = LocalProviders.$stable;
                       ComposeJvm.Text__4IGK_g(barcodeText, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(contentComposer, themeFlags).getBodyStyle(), theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 48, 0, 65532);
                       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
-                      ImageComposables.VectorImage(CopyIcons.getContentCopy(((IconSets.Filled) null).INSTANCE), "", null, null, null, 0.0F, ((ColorFilterFactory.Companion) null).tintWithDefaults(ColorFilterFactory.Companion, theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0, 2, null), contentComposer, 48, 60);
+                      ImageComposables.VectorImage(CopyIcons.getContentCopy(PromIcons.Medium.INSTANCE), "", null, null, null, 0.0F, ((ColorFilterFactory.Companion) null).tintWithDefaults(ColorFilterFactory.Companion, theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0, 2, null), contentComposer, 48, 60);
                       contentComposer.endNode();
                       if (ComposerKt.isTraceInProgress()) {
                          ComposerKt.traceEventEnd();

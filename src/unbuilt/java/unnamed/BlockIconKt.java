@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class BlockIconKt {
     // Built once, then reused
@@ -18,7 +19,7 @@ public abstract class BlockIconKt {
      * Builds a 24 by 24 dp "Block" icon on the first call and returns the same instance after
      * that; the cache field has no locking.
      */
-    public static final ImageVector getBlockIcon(AppIcons.Builder builder) {
+    public static final ImageVector getBlockIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {

@@ -98,7 +98,7 @@ public final class ButtonTextContent implements Function3 {
             composer.endReplaceGroup();
         } else if (abstractPainter != null) {
             composer.startReplaceGroup(-1437715904);
-            Icon.draw(abstractPainter, null, ComposeJvm.size_3ABfNKs(companion, ButtonSizeKt.getIconSize(buttonSize)), packedColor != null ? packedColor.unbox() : color, composer, 56, 0);
+            ComposeJvm.Icon_ww6aTOc(abstractPainter, null, ComposeJvm.size_3ABfNKs(companion, ButtonSizeKt.getIconSize(buttonSize)), packedColor != null ? packedColor.unbox() : color, composer, 56, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1437360737);

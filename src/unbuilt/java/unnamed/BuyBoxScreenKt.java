@@ -45,6 +45,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class BuyBoxScreenKt {
     /**
@@ -234,7 +235,7 @@ public abstract class BuyBoxScreenKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(clickableIconModifier, theme.getShapes(screenComposer, themeStable).getIconButton());
-            Icon.draw(ArrowBackIcons.getArrowBack(IconSets.Filled.INSTANCE), null, iconModifier, theme.getColors(screenComposer, themeStable).getIcon().getPrimary(), screenComposer, 48, 0);
+            ComposeJvm.Icon_ww6aTOc(ArrowBackIcons.getArrowBack(PromIcons.Medium.INSTANCE), null, iconModifier, theme.getColors(screenComposer, themeStable).getIcon().getPrimary(), screenComposer, 48, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), screenComposer, 6);
             // Test tag used to find the overlay title in UI tests.
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "buyBoxOverlayTitle");

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class CardIconKt {
     public static ImageVector cardIcon;
@@ -14,7 +15,7 @@ public abstract class CardIconKt {
     /**
      * Builds the 24 dp card icon once and caches it in a static field.
      */
-    public static final ImageVector buildCardIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector buildCardIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // The cache is unsynchronized, so concurrent first calls may each build one icon.
         ImageVector imageVector = cardIcon;

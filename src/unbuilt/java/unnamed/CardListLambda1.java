@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class CardListLambda1 implements Function2 {
     public static final CardListLambda1 INSTANCE = new CardListLambda1();
@@ -27,7 +28,7 @@ public final class CardListLambda1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1913239139, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-1.<anonymous> (CardListScreen.kt:484)");
         }
-        IconComposables.icon(CloseIconKt.getCloseIcon(((AppIcons.IconScope) null).INSTANCE), null, null, 0L, composer, 48, 12);
+        IconComposables.icon(CloseIconKt.getCloseIcon(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,12 +8,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class CartIconKt {
     public static ImageVector cartIcon;
 
     // Builds the icon on first use and caches it.
-    public static final ImageVector getCartIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getCartIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cartIcon;
         if (imageVector != null) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class CartItemSkeletonKt {
 
@@ -311,7 +312,7 @@ public abstract class CartItemSkeletonKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon is tinted with the theme background color so that it stands out against the
             // shimmer shape. The content description is null.
-            Icon.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResolver.resolve(((CardBrandHolder.IconSet) null).icon), restartComposer, 0), null, null, localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), restartComposer, PainterConstants.STABLE_FLAG | 48, 4);
+            ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResolver.resolve(PromIcons.Medium.INSTANCE), restartComposer, 0), null, null, localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), restartComposer, PainterConstants.STABLE_FLAG | 48, 4);
             // This closes the image box. Everything after it belongs to the outer product row
             // again.
             restartComposer.endNode();

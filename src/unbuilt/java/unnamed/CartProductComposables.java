@@ -675,7 +675,7 @@ public abstract class CartProductComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer2, 6);
             // The 40 dp delete button is shifted up by 8 dp to line up with the first text line.
             androidx.compose.ui.Modifier deleteModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.foundation.layout.q.c(ComposeJvm.size_3ABfNKs(modifier,
+                    ComposeJvm.offset_VpY3zN4_default(ComposeJvm.size_3ABfNKs(modifier,
                     ComposeJvm.Dp_constructor_impl(40)), 0.0F, ComposeJvm.Dp_constructor_impl(-8), 1, null), "cartProductDeleteButton");
             $composer2.startReplaceGroup(-965492230);
             boolean deleteClickChanged = listenerDirty == 32 | $composer2.changedInstance(uiModel);

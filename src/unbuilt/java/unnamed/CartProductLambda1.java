@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable body that draws the delete icon tinted with the current theme's icon color.
@@ -28,7 +29,7 @@ public final class CartProductLambda1 implements Function2 {
                 ComposerKt.traceEventStart(680370918, i, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartProductComposableKt.lambda-1.<anonymous> (LegacyCartProductComposable.kt:152)");
             }
             // 48 and 4 are the composer change and default masks passed to Icon.render.
-            Icon.render(DeleteIconKt.getDeleteIcon(IconCatalog.CardBrandHolder.INSTANCE), null, null, LocalProviders.INSTANCE.getLocalShapes(renderer, LocalProviders.DEFAULT_INDEX).getColors().getIconTint(), renderer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(DeleteIconKt.getDeleteIcon(IconCatalog.CardBrandHolder.INSTANCE), null, null, LocalProviders.INSTANCE.getLocalShapes(renderer, LocalProviders.DEFAULT_INDEX).getColors().getIconTint(), renderer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -117,7 +117,7 @@ public abstract class CategoryComposable {
             int overflow = TextOverflowMode.Companion.getEllipsis();
             ComposeJvm.Text__4IGK_g(categoryName, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle,
                     restartComposer, dirty & 0xe, 3120, 55288);
-            Icon.render(IconPainter.of(((RightIconHolder.Icons) null).arrow), null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)),
+            ComposeJvm.Icon_ww6aTOc(IconPainter.of(((RightIconHolder.Icons) null).arrow), null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)),
                     theme.getColors(restartComposer, themeFlags).getText().getPrimary(), restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

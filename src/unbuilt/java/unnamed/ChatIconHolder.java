@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ChatIconHolder {
     public static ImageVector cachedChatIcon;
@@ -15,7 +16,7 @@ public abstract class ChatIconHolder {
      * Builds the 24x24 chat icon once and caches it in a static field. Later calls return the
      * cached instance.
      */
-    public static final ImageVector getChatIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getChatIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // The check and assignment are not synchronized. Concurrent first calls may each build an
         // icon, and the last assignment wins.

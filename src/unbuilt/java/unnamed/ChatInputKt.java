@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Chat room input. An edit banner, a context card and a spam banner sit above a divider, followed
@@ -379,8 +380,8 @@ public abstract class ChatInputKt {
                         // While editing, the button shows the OK icon, and the send icon
                         // otherwise.
                         ImageVector icon = editMessage != null
-                                ? OkIcons.getOkIcon(((CardBrandHolder.Builder) null).INSTANCE)
-                                : SendIcons.getSendIcon(((CardBrandHolder.Builder) null).INSTANCE);
+                                ? OkIcons.getOkIcon(PromIcons.Medium.INSTANCE)
+                                : SendIcons.getSendIcon(PromIcons.Medium.INSTANCE);
                         long iconTint;
                         // The tint follows isSendEnabled: the accent colour when sending is
                         // allowed, muted otherwise.
@@ -393,7 +394,7 @@ public abstract class ChatInputKt {
                             iconTint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutralColors().getMuted();
                             composer.endReplaceGroup();
                         }
-                        Icon.ImageVectorIcon(icon, null, null, iconTint, composer, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(icon, null, null, iconTint, composer, 48, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

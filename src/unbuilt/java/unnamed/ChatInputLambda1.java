@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ChatInputLambda1 implements Function2 {
 
@@ -29,7 +30,7 @@ public final class ChatInputLambda1 implements Function2 {
         CardBrandHolder.Builder chat24fill = null;
         PictureSource.VectorSource sendMessageButton = PictureIcons.getPicture(chat24fill.INSTANCE);
         PictureColor iShapes = LocalProviders.INSTANCE.getLocalShapes(content, LocalProviders.DEFAULT_INDEX).getPalette().getIcon();
-        Icon.ImageVectorIcon(sendMessageButton, null, null, iShapes, content, 48, 4);
+        ComposeJvm.Icon_ww6aTOc(sendMessageButton, null, null, iShapes, content, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Compose UI for the collapsed checkout contact card.
@@ -240,7 +241,7 @@ public abstract class CheckoutContactComposables {
             restartComposer.endReplaceableGroup();
             Modifier editModifier = ComposeJvm.clickable_O2vRcR0_default(editSize, dependency, ripple, false, null, null, onEdit, 28,
                     null);
-            ImageVector editIcon = EditIconKt.getEditIcon(CardBrandHolder.Builder.INSTANCE);
+            ImageVector editIcon = EditIconKt.getEditIcon(PromIcons.Medium.INSTANCE);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
             long iconTint = theme.getLocalColors(restartComposer, themeFlags).getText().getSecondary();

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the left chevron icon on first use and caches it in a static field for all later calls.
@@ -16,7 +17,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class ChevronLeftIcon {
     public static ImageVector chevronLeftCache;
 
-    public static final ImageVector getChevronLeft(IconSet.Default _this) {
+    public static final ImageVector getChevronLeft(PromIcons.Medium _this) {
         Intrinsics.checkNotNullParameter(_this, "<this>");
         // The cache is plain static state with no locking, so two threads that arrive at the same
         // time may each build an icon; both results look the same.

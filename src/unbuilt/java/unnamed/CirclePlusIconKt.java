@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Lazily builds and caches the circle-plus icon in a static field.
@@ -17,7 +18,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class CirclePlusIconKt {
     public static ImageVector _circlePlus;
 
-    public static final ImageVector getCirclePlus(CardBrandHolder.Builder $receiver) {
+    public static final ImageVector getCirclePlus(PromIcons.Medium $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "<this>");
 
         // The built vector is stored in _circlePlus, so later calls return the same instance; the

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class CloseIconKt {
 
@@ -18,7 +19,7 @@ public abstract class CloseIconKt {
      * the same instance. The check and the write are not synchronized, so two threads racing on
      * the first call may each build one.
      */
-    public static final ImageVector getCloseIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getCloseIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = closeIcon;
         if (imageVector != null) {

@@ -165,7 +165,7 @@ public abstract class CommonCardKt {
                     ColumnScope columnScope = RowColumnScopeImpl.INSTANCE;
                     androidx.compose.ui.Modifier iconSize = ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(32));
                     androidx.compose.ui.Modifier iconModifier = columnScope.align(iconSize, companion.getEnd());
-                    Icon.Icon(WalletUiUtilsKt.getCardIcon(commonCardViewModel.getCardType(), composer2, 0), (String) null, iconModifier, WalletUiUtilsKt.getCardIconTint(commonCardViewModel.getCardType(), composer2, 0), composer2, 48, 0);
+                    ComposeJvm.Icon_ww6aTOc(WalletUiUtilsKt.getCardIcon(commonCardViewModel.getCardType(), composer2, 0), (String) null, iconModifier, WalletUiUtilsKt.getCardIconTint(commonCardViewModel.getCardType(), composer2, 0), composer2, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer2, 0);
                     int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -352,7 +352,7 @@ public abstract class CommonCardKt {
                                         case ENABLED:
                                         case DISABLED:
                                             composer4.startReplaceGroup(2023486631);
-                                            Icon.Icon(ActionIconKt.getActionIcon(((IconCatalog.Style) null).INSTANCE), (String) null, null, 0L, composer4, 48, 12);
+                                            ComposeJvm.Icon_ww6aTOc(ActionIconKt.getActionIcon(((IconCatalog.Style) null).INSTANCE), (String) null, null, 0L, composer4, 48, 12);
                                             composer4.endReplaceGroup();
                                             break;
                                         case LOADING:

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class CompanyContactScreen {
     public static Unit websiteSemanticsLambda(String webSiteUrl, SemanticsPropertyReceiver receiver) {
@@ -244,7 +245,7 @@ public abstract class CompanyContactScreen {
             if (showChatButton) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
-                ImageVector icon = ChatIconKt.getChatIcon(AppIcons.Default.INSTANCE);
+                ImageVector icon = ChatIconKt.getChatIcon(PromIcons.Medium.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.chatTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361807337);
                 // The chat semantics block captures nothing, so it is created once and reused on
@@ -268,7 +269,7 @@ public abstract class CompanyContactScreen {
             if (email.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
-                ImageVector icon = EmailIconKt.getEmailIcon(AppIcons.Default.INSTANCE);
+                ImageVector icon = EmailIconKt.getEmailIcon(PromIcons.Medium.INSTANCE);
                 $composer.startReplaceGroup(-1361792244);
                 // The lambda captures email, so it is rebuilt when email's slot reads "changed"
                 // (4). A slot still uncertain here would have been compared above, so 4 is the
@@ -291,7 +292,7 @@ public abstract class CompanyContactScreen {
             if (webSiteUrl.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
-                ImageVector icon = WebsiteIconKt.getWebsiteIcon(AppIcons.Default.INSTANCE);
+                ImageVector icon = WebsiteIconKt.getWebsiteIcon(PromIcons.Medium.INSTANCE);
                 $composer.startReplaceGroup(-1361780015);
                 int urlFlags = $dirty & 0x70;
                 // The click lambda captures both onWebsiteClicked and webSiteUrl, so it is rebuilt
@@ -326,7 +327,7 @@ public abstract class CompanyContactScreen {
             if (addressText.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
-                ImageVector icon = AddressIconKt.getAddressIcon(AppIcons.Default.INSTANCE);
+                ImageVector icon = AddressIconKt.getAddressIcon(PromIcons.Medium.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.addressTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361759350);
                 // addressText sits in slot 2 (bits 7-9); 256 there means changed.
@@ -349,7 +350,7 @@ public abstract class CompanyContactScreen {
             if (regions.length() > 0) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
-                ImageVector icon = RegionsIconKt.getRegionsIcon(AppIcons.Default.INSTANCE);
+                ImageVector icon = RegionsIconKt.getRegionsIcon(PromIcons.Medium.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.regionsTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361742682);
                 // Regions sit in slot 3 (bits 10-12); the 0x1c00 mask takes in the stability bit
@@ -494,7 +495,7 @@ public abstract class CompanyContactScreen {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector icon = PhoneIconKt.getPhoneIcon(AppIcons.Default.INSTANCE);
+            ImageVector icon = PhoneIconKt.getPhoneIcon(PromIcons.Medium.INSTANCE);
             long iconColor = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent().getIcon();
             ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
                     $composer, 432, 0);

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws the loading skeleton for the company block: a title row, an info row with logo and two
@@ -44,7 +45,7 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         Dp[] widthList = {Dp.box(ComposeJvm.Dp_constructor_impl(157)), Dp.box(ComposeJvm.Dp_constructor_impl(122)), Dp.box(ComposeJvm.Dp_constructor_impl(98))};
         LazyItemKeyLambda lazyItemKeyLambda = LazyItemKeyLambda.INSTANCE;
-        LazyRow.items(3, null, new IndexedItemKeyLambda(lazyItemKeyLambda, widthList), ComposableLambda.create(-1043393750, true, new LazyItemContentLambda(widthList)));
+        LazyRow.items(3, null, new IndexedItemKeyLambda(lazyItemKeyLambda, widthList), ComposableLambdaKt.composableLambdaInstance(-1043393750, true, new LazyItemContentLambda(widthList)));
         return Unit.INSTANCE;
     }
 

@@ -33,6 +33,7 @@ import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
 import ua.midanor.b2c.core.design.theme.ThemeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom sheet that edits a local draft of the review filters and only pushes it to the shared
@@ -115,7 +116,7 @@ public final class CompanyReviewFiltersOverlayFragment
         ComposeView view = new ComposeView(context, null, 0, 6, null);
 
         view.setContent(
-                ComposableLambda.c(
+                ComposableLambdaKt.composableLambdaInstance(
                         -891545754,
                         true,
                         new Function2() {
@@ -148,7 +149,7 @@ public final class CompanyReviewFiltersOverlayFragment
                                             ).getValue();
 
                                     ThemeKt.PromTheme(
-                                            ComposableLambda.e(
+                                            ComposableLambdaKt.rememberComposableLambda(
                                                     1120677185,
                                                     true,
                                                     new FiltersOverlayContent(

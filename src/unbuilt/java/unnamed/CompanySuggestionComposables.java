@@ -109,7 +109,7 @@ public abstract class CompanySuggestionComposables {
       Painter painterC = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes2.companyIcon, composerR, 0);
       AppTheme appTheme = AppTheme.INSTANCE;
       int i14 = AppTheme.DEFAULT_INDEX;
-      Icon.icon(painterC, null, modifierS, appTheme.getLocalShapes(composerR, i14).getIconStyle().getTint(), composerR, 432, 0);
+      ComposeJvm.Icon_ww6aTOc(painterC, null, modifierS, appTheme.getLocalShapes(composerR, i14).getIconStyle().getTint(), composerR, 432, 0);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(fO)), composerR, 6);
       // UI tests find this text by the tag, so keep the string stable.
       Modifier modifierA = TestTagKt.testTag(companion2, "companySuggestionItem");

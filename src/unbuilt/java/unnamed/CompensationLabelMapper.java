@@ -6,6 +6,7 @@ import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class CompensationLabelMapper {
     public static final CompensationLabelMapper instance;
@@ -26,17 +27,17 @@ public final class CompensationLabelMapper {
         switch(protectionType) {
             case PROTECTED:
                 composer.startReplaceGroup( 1452180107);
-                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().background(), ShieldFillIconKt.getShieldFill(CardBrandHolder.Builder.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationProtected, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), null);
+                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().background(), ShieldFillIconKt.getShieldFill(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationProtected, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), null);
                 composer.endReplaceGroup();
                 break;
             case SUPPORT:
                 composer.startReplaceGroup( 1452194406);
-                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().background(), SupportIconKt.getSupportIcon(CardBrandHolder.Builder.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationSupport, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).neutral().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().main(), null);
+                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().background(), SupportIconKt.getSupportIcon(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationSupport, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).neutral().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().main(), null);
                 composer.endReplaceGroup();
                 break;
             case TRACKING:
                 composer.startReplaceGroup( 1452208586);
-                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().background(), TrackingIconKt.getTrackingIcon(CardBrandHolder.Builder.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationTracking, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), null);
+                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().background(), TrackingIconKt.getTrackingIcon(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationTracking, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), null);
                 composer.endReplaceGroup();
                 break;
             // Unreachable for the three known values; the group is closed before throwing.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Stateless renderer for lambda1, shared through INSTANCE. It draws only the default search icon.
@@ -24,7 +25,7 @@ public final class ComposableLambda1 implements Function2 {
         }
         // Only the icon is passed; the other arguments keep their defaults through the trailing
         // mask.
-        InputIconsKt.ImageVectorIcon(SearchIconKt.getSearchIcon(IconSets.Default.INSTANCE), null, 0L, null, null, composer, 0, 30);
+        InputIconsKt.ImageVectorIcon(SearchIconKt.getSearchIcon(PromIcons.Medium.INSTANCE), null, 0L, null, null, composer, 0, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Lazily builds the 24x24 "Copy" vector icon once and caches it for every later call.
@@ -21,7 +22,7 @@ public abstract class CopyIconKt {
     */
    public static ImageVector cachedIcon;
 
-   public static final ImageVector copyIcon(AppIcons.IconScope receiver) {
+   public static final ImageVector copyIcon(PromIcons.Medium receiver) {
       Intrinsics.checkNotNullParameter(receiver, "<this>");
       ImageVector cached = CopyIconKt.cachedIcon;
       if (cached != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Copy or edit menu action, each a singleton carrying its icon and title resource.
@@ -15,7 +16,7 @@ public abstract class CopyOrEditAction {
         public static final Edit INSTANCE = new Edit();
 
         public Edit() {
-            super(EditIcon.get(IconSet.Default.INSTANCE), ActionStrings.EDIT_TITLE, null);
+            super(EditIcon.get(PromIcons.Medium.INSTANCE), ActionStrings.EDIT_TITLE, null);
         }
 
         public boolean equals(Object other) {
@@ -53,7 +54,7 @@ public abstract class CopyOrEditAction {
         public static final Copy INSTANCE = new Copy();
 
         public Copy() {
-            super(CopyIcon.get(IconSet.Default.INSTANCE), ActionStrings.COPY_TITLE, null);
+            super(CopyIcon.get(PromIcons.Medium.INSTANCE), ActionStrings.COPY_TITLE, null);
         }
 
         public boolean equals(Object other) {

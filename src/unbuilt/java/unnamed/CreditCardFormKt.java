@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class CreditCardFormKt {
 
@@ -422,7 +423,7 @@ public abstract class CreditCardFormKt {
                     break;
                 default:
                     composer.startReplaceGroup(51215606);
-                    IconContentHelper.drawVectorIcon(CardIconKt.getCardIcon(IconSets.Default.INSTANCE), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcons().getPrimary(), "cardLogo", null, composer, 3120, 16);
+                    IconContentHelper.drawVectorIcon(CardIconKt.getCardIcon(PromIcons.Medium.INSTANCE), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcons().getPrimary(), "cardLogo", null, composer, 3120, 16);
                     composer.endReplaceGroup();
                     break;
             }

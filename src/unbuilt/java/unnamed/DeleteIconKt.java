@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds one vector icon, built once and then reused for every later call.
@@ -16,7 +17,7 @@ public abstract class DeleteIconKt {
     public static ImageVector deleteIconCache;
 
     // Builds the icon on first use and caches it.
-    public static final ImageVector getDeleteIcon(AppIcons.IconScope iconScope) {
+    public static final ImageVector getDeleteIcon(PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
         // The cache is a plain static with no locking, so two threads that race here may each
         // build an icon; the last one stored wins and both are usable.

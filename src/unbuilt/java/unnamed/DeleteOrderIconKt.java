@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the delete-order icon vector.
@@ -20,7 +21,7 @@ public abstract class DeleteOrderIconKt {
      * The first call builds the vector and stores it in cachedIcon. Later calls return that same
      * instance.
      */
-    public static final ImageVector getDeleteOrder(AppIcons.Companion icons) {
+    public static final ImageVector getDeleteOrder(PromIcons.Medium icons) {
         Intrinsics.checkNotNullParameter(icons, "<this>");
         ImageVector imageVector2 = cachedIcon;
         if (imageVector2 != null) {

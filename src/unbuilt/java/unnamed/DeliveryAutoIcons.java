@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the 24x24 delivery icon once and keeps it in a static field.
@@ -21,7 +22,7 @@ public abstract class DeliveryAutoIcons {
     * Cached after the first build; without synchronization, two threads may both build it and the
     * last write wins.
     */
-   public static final ImageVector getDeliveryAutoIcon(CardBrandHolder.IconSet iconSet) {
+   public static final ImageVector getDeliveryAutoIcon(PromIcons.Medium iconSet) {
       Intrinsics.checkNotNullParameter(iconSet, "<this>");
       ImageVector cached = cachedIcon;
       if (cached != null) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Composables for the checkout delivery block. Each entry point follows the Compose calling
@@ -440,7 +441,7 @@ public abstract class DeliveryBlockKt {
                                 buttonComposer, 6);
                         androidx.compose.ui.Modifier arrowModifier = Rotations.rotate(buttonModifierCompanion,
                                 arrowRotation(rotation));
-                        IconComposables.Icon(Painters.rememberPainter(ExpandArrowIcon.get(((IconSets.Outlined) null).icons),
+                        IconComposables.Icon(Painters.rememberPainter(ExpandArrowIcon.get(PromIcons.Medium.INSTANCE),
                                 buttonComposer, 0), null, arrowModifier, theme.getColors(buttonComposer, themeFlags).getIcon()
                                 .getPrimary(), buttonComposer, VectorPainterInfo.STABLE | 0x30, 0);
                         buttonComposer.endNode();

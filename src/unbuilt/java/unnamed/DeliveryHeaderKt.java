@@ -309,7 +309,7 @@ public abstract class DeliveryHeaderKt {
                     androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_O2vRcR0_default(modifierSize2, suspendableMatcher, rippleThemeCreateRippleTheme, false, null, null, onEditClick, 28, null);
                     ImageVector editIcon = EditIconKt.getEditIcon(IconSet.Edit.icon);
                     long i9 = LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getContent().getSecondary();
-                    Icon.draw(editIcon, StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], composer2, 6), modifierClickable, i9, composer2, 0, 0);
+                    ComposeJvm.Icon_ww6aTOc(editIcon, StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], composer2, 6), modifierClickable, i9, composer2, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable content for the header's help icon.
@@ -29,7 +31,7 @@ public final class DeliveryHeaderLambda1 implements Function2 {
             ComposerKt.traceEventStart(-1509182400, i, -1,
                     "ua.midanor.b2c.feature.checkout.main.composable.delivery.ComposableSingletons$DeliveryHeaderKt.lambda-1.<anonymous> (DeliveryHeader.kt:126)");
         }
-        Icon.a(HelpIconKt.getHelpIcon(((CardBrandHolder.Builder) null).a), null, null,
+        ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(PromIcons.Medium.INSTANCE), null, null,
                 LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).c().g(), composer,
                 48, 4);
         if (ComposerKt.isTraceInProgress()) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Vector glyph built once on first request and then served from a static cache.
@@ -21,7 +22,7 @@ public abstract class DeliveryIcon {
      */
     public static ImageVector cachedIcon;
 
-    public static final ImageVector getDeliveryIcon(CardBrandHolder.IconScope iconScope) {
+    public static final ImageVector getDeliveryIcon(PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
 
         // Return the cached vector so the path data is parsed only once per process.

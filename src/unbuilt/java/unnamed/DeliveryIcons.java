@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds one lazily built vector icon; the static field is the only cache, so the path data below
@@ -17,7 +18,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class DeliveryIcons {
     public static ImageVector cachedYellowDelivery;
 
-    public static final ImageVector getYellowDelivery(Xn4.b iconSet) {
+    public static final ImageVector getYellowDelivery(PromIcons.Medium iconSet) {
         Intrinsics.checkNotNullParameter(iconSet, "<this>");
         // A cached instance is returned as is, so any change to the path data needs a process
         // restart to show.

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 // Composables that render a delivery option: its title row (icon, title and an
 // optional colored label) and its description block.
@@ -551,7 +552,7 @@ public abstract class DeliveryOptionComposables {
                 ComposeJvm.Text__4IGK_g(helpText, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle3, composerStartRestartGroup, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composerStartRestartGroup, 6);
-                ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(IconSet.Default.INSTANCE), null, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getIconTint(), composerStartRestartGroup, 48, 4);
+                ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(PromIcons.Medium.INSTANCE), null, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getIconTint(), composerStartRestartGroup, 48, 4);
                 composerStartRestartGroup.endNode();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the Dislike vector icon once and hands the same instance to every later caller.
@@ -21,7 +22,7 @@ public abstract class DislikeIconHolder {
    /**
     * The receiver is only passed to Intrinsics.k, so the drawn icon does not depend on it.
     */
-   public static final ImageVector getDislikeIcon(CardBrandHolder.Builder builder) {
+   public static final ImageVector getDislikeIcon(PromIcons.Medium builder) {
       Intrinsics.checkNotNullParameter(builder, "<this>");
 
       ImageVector cached = cachedDislikeIcon;

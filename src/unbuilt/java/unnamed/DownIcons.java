@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class DownIcons {
 
@@ -15,7 +16,7 @@ public abstract class DownIcons {
      * Builds the 24dp down icon on the first call, stores it in the static field, and returns that
      * same vector on later calls. The receiver is only null-checked; it is never otherwise used.
      */
-    public static final ImageVector getDownIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getDownIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cachedDownIcon;
         if (imageVector == null) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds a lazily built pencil-shaped vector icon, exposed as an extension on
@@ -19,7 +20,7 @@ public abstract class EditIconKt {
      * the store are not synchronized, so two threads can each build an icon; the last store wins
      * and both results draw the same shape.
      */
-    public static final ImageVector getEditIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getEditIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         if (cachedEditIcon != null) {
             ImageVector imageVector = cachedEditIcon;

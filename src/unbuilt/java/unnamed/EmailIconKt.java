@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class EmailIconKt {
     public static ImageVector cachedEmailIcon;
@@ -15,7 +16,7 @@ public abstract class EmailIconKt {
      * Builds the 24dp envelope icon once and caches it in a static field for later calls. The
      * cache write is not synchronised, so concurrent first calls may each build an icon.
      */
-    public static final ImageVector getEmailIcon(final CardBrandHolder.Builder companion) {
+    public static final ImageVector getEmailIcon(final PromIcons.Medium companion) {
         Intrinsics.checkNotNullParameter((Object)companion, "<this>");
         final ImageVector cached = EmailIconKt.cachedEmailIcon;
         if (cached != null) {

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class EmptySearchResultContentKt {
     /**
@@ -187,7 +189,7 @@ public abstract class EmptySearchResultContentKt {
                                     ComposerKt.traceEventStart(1223516592, iconChanged, -1,
                                             "ua.midanor.b2c.feature.multi.search.listing.compose.EmptySearchResultsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EmptySearchResultContent.kt:68)");
                                 }
-                                ImageVector icon = ClearIcon.get(((CardBrandHolder.Default) null).INSTANCE);
+                                ImageVector icon = ClearIcon.get(PromIcons.Medium.INSTANCE);
                                 long tint = LocalProviders.INSTANCE.getColors(iconComposer, LocalProviders.$stable).getIcon().getPrimary();
                                 iconComposer.startReplaceGroup(-1193104926);
                                 // The click lambda is rebuilt only when the callback or index

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ErrorIcons {
     /**
@@ -20,7 +21,7 @@ public abstract class ErrorIcons {
     /**
      * The receiver is only null-checked; every caller gets the same shared vector.
      */
-    public static final ImageVector getAlertIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getAlertIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {

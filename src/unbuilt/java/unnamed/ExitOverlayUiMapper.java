@@ -12,6 +12,7 @@ import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class ExitOverlayUiMapper {
 
@@ -63,42 +64,42 @@ public final class ExitOverlayUiMapper {
                 // need the composer are read inside their group.
                 $composer.startReplaceableGroup(1206013187);
                 $composer.endReplaceableGroup();
-                icon = DeliveryIcons.getIcon(AppIcons.Themed.INSTANCE);
+                icon = DeliveryIcons.getIcon(PromIcons.Medium.INSTANCE);
                 break;
             case FREE_DELIVERY_SUBSCRIPTION:
                 $composer.startReplaceableGroup(1206016353);
-                icon = SubscriptionIcons.getIcon(AppIcons.Themed.INSTANCE, $composer, AppIcons.Themed.$stable);
+                icon = SubscriptionIcons.getIcon(PromIcons.Medium.INSTANCE, $composer, PromIcons.Medium.$stable);
                 $composer.endReplaceableGroup();
                 break;
             case FAST_DELIVERY:
                 $composer.startReplaceableGroup(1206019140);
                 $composer.endReplaceableGroup();
-                icon = FastDeliveryIcons.getIcon(AppIcons.Plain.INSTANCE);
+                icon = FastDeliveryIcons.getIcon(PromIcons.Medium.INSTANCE);
                 break;
             case PAY_PARTS:
                 $composer.startReplaceableGroup(1206021795);
-                icon = PayPartsIcons.getIcon(AppIcons.Themed.INSTANCE, $composer, AppIcons.Themed.$stable);
+                icon = PayPartsIcons.getIcon(PromIcons.Medium.INSTANCE, $composer, PromIcons.Medium.$stable);
                 $composer.endReplaceableGroup();
                 break;
             case PROM_PAYMENT:
                 $composer.startReplaceableGroup(1206024609);
                 $composer.endReplaceableGroup();
-                icon = ShieldYellowIcon.getIcon(AppIcons.Plain.INSTANCE);
+                icon = ShieldYellowIcon.getIcon(PromIcons.Medium.INSTANCE);
                 break;
             case CASH_ON_DELIVERY:
                 $composer.startReplaceableGroup(1206027489);
                 $composer.endReplaceableGroup();
-                icon = CashOnDeliveryIcons.getIcon(AppIcons.Plain.INSTANCE);
+                icon = CashOnDeliveryIcons.getIcon(PromIcons.Medium.INSTANCE);
                 break;
             case DISCOUNT:
                 $composer.startReplaceableGroup(1206030114);
                 $composer.endReplaceableGroup();
-                icon = DiscountIcons.getIcon(AppIcons.Plain.INSTANCE);
+                icon = DiscountIcons.getIcon(PromIcons.Medium.INSTANCE);
                 break;
             case GIFT:
                 $composer.startReplaceableGroup(1206032639);
                 $composer.endReplaceableGroup();
-                icon = GiftIcons.getIcon(AppIcons.Plain.INSTANCE);
+                icon = GiftIcons.getIcon(PromIcons.Medium.INSTANCE);
                 break;
             // Unknown types still close their group before throwing, keeping the group stack
             // balanced.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 // Icon of the expand button: an up arrow while the product list is expanded, a down arrow otherwise.
 public final class ExpandIconContent implements Function2 {
@@ -26,7 +27,7 @@ public final class ExpandIconContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-265974879, i, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderSummaryBlock.kt:115)");
             }
-            Icon.a(this.expanded ? UpIconFactory.createUpIcon(((IconGroups.Group) null).a) : DownIcons.downIcon(((IconGroups.Group) null).a), null, null, 0L, composer, 48, 12);
+            ComposeJvm.Icon_ww6aTOc(this.expanded ? UpIconFactory.createUpIcon(((IconGroups.Group) null).a) : DownIcons.downIcon(((IconGroups.Group) null).a), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -213,7 +213,7 @@ public abstract class ExpandingSingleSelectFilterKt {
                 // leaves 24dp for the icon. The order matters: moving the padding before clickable
                 // would shrink the tap target.
                 Modifier iconModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(arrowModifier, false, null, null, spinnerClick, 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing)), "expandingSingleSelectFilterExpandIcon");
-                Icon.draw(Painters.fromResource(IconResources.Drawable.arrowDown), null, iconModifier, localProviders.getColors(startRestartGroup, themeIndex).getContent().getIcon(), startRestartGroup, 48, 0);
+                ComposeJvm.Icon_ww6aTOc(Painters.fromResource(IconResources.Drawable.arrowDown), null, iconModifier, localProviders.getColors(startRestartGroup, themeIndex).getContent().getIcon(), startRestartGroup, 48, 0);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();

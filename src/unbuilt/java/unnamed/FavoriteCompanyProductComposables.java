@@ -293,7 +293,7 @@ public abstract class FavoriteCompanyProductComposables {
             }
             ComposeJvm.Updater_set_impl(imageUpdater, imageModifier, node.getSetModifier());
             androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(32));
-            Icon.PainterIcon(PlaceholderIconProvider.getPainter(PlaceholderSource.INSTANCE, startRestartGroup, 0), null, iconModifier, theme.getLocalColors(startRestartGroup, themeStable).getIconTint(), startRestartGroup, 48, 0);
+            ComposeJvm.Icon_ww6aTOc(PlaceholderIconProvider.getPainter(PlaceholderSource.INSTANCE, startRestartGroup, 0), null, iconModifier, theme.getLocalColors(startRestartGroup, themeStable).getIconTint(), startRestartGroup, 48, 0);
             // Closes the image box before the text column opens, so the column sits below the
             // image, not inside it.
             startRestartGroup.endNode();

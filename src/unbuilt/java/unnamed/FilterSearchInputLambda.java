@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class FilterSearchInputLambda implements Function2 {
     public static final FilterSearchInputLambda INSTANCE = new FilterSearchInputLambda();
@@ -16,7 +17,7 @@ public final class FilterSearchInputLambda implements Function2 {
             }
             // The icon is passed a null content description, so accessibility services treat it as
             // decorative.
-            InputIconsKt.ImageVectorIcon(SearchIconKt.getSearchIcon(((CardBrandHolder.Builder) null).INSTANCE), null, 0L, null, null, composer, 0, 30);
+            InputIconsKt.ImageVectorIcon(SearchIconKt.getSearchIcon(PromIcons.Medium.INSTANCE), null, 0L, null, null, composer, 0, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class FreeDeliveriesNotEmptyKt {
     /**
@@ -116,13 +117,13 @@ public abstract class FreeDeliveriesNotEmptyKt {
         }
         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        ImageKt.ImageCore(VectorPainters.rememberPainter(DeliveryIcons.getYellowDelivery(IconSets.Primary.INSTANCE), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, IconPainter.STABILITY | 48, 124);
+        ImageKt.ImageCore(VectorPainters.rememberPainter(DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, IconPainter.STABILITY | 48, 124);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
         // Weight 1 lets the title take all remaining width, pushing the count and trailing icon to
         // the end of the row.
         ComposeJvm.Text__4IGK_g(stringResource, BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65528);
         ComposeJvm.Text__4IGK_g(String.valueOf(itemsCount), null, LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65530);
-        Icon.render(RightIconHolder.getRightIcon(IconSets.Secondary.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
+        ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
         startRestartGroup.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

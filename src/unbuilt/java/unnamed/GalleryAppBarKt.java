@@ -119,7 +119,7 @@ public abstract class GalleryAppBarKt {
                            innerComposer.endReplaceableGroup();
                         }
 
-                        Icon.render(image, null, null, tint, innerComposer, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(image, null, null, tint, innerComposer, 48, 4);
                         if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                         }

@@ -253,7 +253,7 @@ public abstract class GallerySkeletonKt {
                 ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
                 // The icon is taken from a null cast, so reaching this line throws
                 // NullPointerException when the loop runs.
-                Icon.render(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(48)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
+                ComposeJvm.Icon_ww6aTOc(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(48)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceGroup();
@@ -363,7 +363,7 @@ public abstract class GallerySkeletonKt {
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
                 ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
-                Icon.render(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(24)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
+                ComposeJvm.Icon_ww6aTOc(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(24)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceGroup();

@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class GiftIcons {
 
@@ -17,7 +18,7 @@ public abstract class GiftIcons {
     */
    public static ImageVector cachedIcon;
 
-    public static final ImageVector getGiftYellow(CardBrandHolder.Builder b) {
+    public static final ImageVector getGiftYellow(PromIcons.Medium b) {
         // The receiver is only null-checked. The icon does not depend on it.
         Intrinsics.checkNotNullParameter(b, "<this>");
         if (cachedIcon != null) {

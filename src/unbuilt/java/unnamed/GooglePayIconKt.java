@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the Google Pay badge as a 38 by 20 vector once per process and hands the same instance to
@@ -24,7 +25,7 @@ public abstract class GooglePayIconKt {
      * The receiver is only used for its null check; the result never depends on which
      * AppIcons.Brands value is passed.
      */
-    public static final ImageVector getGooglePayIcon(AppIcons.Brands iconSet) {
+    public static final ImageVector getGooglePayIcon(PromIcons.Logos iconSet) {
         Intrinsics.checkNotNullParameter(iconSet, "<this>");
         // Cache hit: returns without rebuilding any paths, so edits to the drawing below only show
         // once the field is null again.

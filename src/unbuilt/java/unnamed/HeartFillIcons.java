@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Lazily builds the filled heart icon once and caches it in a static field, so later calls return
@@ -16,7 +17,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class HeartFillIcons {
     public static ImageVector _heartFill;
 
-    public static final ImageVector getHeartFill(AppIcons.Filled icons) {
+    public static final ImageVector getHeartFill(PromIcons.Medium icons) {
         Intrinsics.checkNotNullParameter(icons, "<this>");
         ImageVector imageVector = _heartFill;
         // The cached vector is returned when present; the first call, or concurrent first calls,

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the heart vector once and keeps it in a static field. Every later call returns that same
@@ -14,7 +15,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class HeartIcon {
     public static ImageVector cachedHeartIcon;
 
-    public static final ImageVector getHeartIcon(CardBrandHolder.Builder receiver) {
+    public static final ImageVector getHeartIcon(PromIcons.Medium receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         ImageVector cached = HeartIcon.cachedHeartIcon;
         if (cached != null) {

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class HelpButtonKt {
     /**
@@ -124,7 +125,7 @@ public abstract class HelpButtonKt {
             // A 32-unit leading spacer is placed before the label inside the row.
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(32)), restartComposer, 6);
             ComposeJvm.Text__4IGK_g(label, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), restartComposer, 0, 0, 65530);
-            ComposeJvm.Icon_ww6aTOc(IconResources.asVector(AppIcons.Help.INSTANCE), null, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), restartComposer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(IconResources.asVector(PromIcons.Medium.INSTANCE), null, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), restartComposer, 48, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,12 +7,13 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class HelpIconKt {
     public static ImageVector _helpIcon;
 
     // Builds the 24x24 help icon once and caches it
-    public static final ImageVector getHelpIcon(CardBrandHolder.IconScope iconScope) {
+    public static final ImageVector getHelpIcon(PromIcons.Medium iconScope) {
         // Two calls racing on first use may each build an icon; the last one stored wins, which is
         // harmless since both are equal.
         Intrinsics.checkNotNullParameter(iconScope, "<this>");

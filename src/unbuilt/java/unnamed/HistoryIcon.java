@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds one lazily built vector icon in a static field shared by every caller.
@@ -22,7 +23,7 @@ public abstract class HistoryIcon {
      * threads arriving before the field is set can each build an icon; the last write wins, and
      * both copies are equivalent.
      */
-    public static final ImageVector getHistoryIcon(CardBrandHolder.Builder iconScope) {
+    public static final ImageVector getHistoryIcon(PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
         // The vector is built once and cached
         ImageVector cachedImage = historyIcon;

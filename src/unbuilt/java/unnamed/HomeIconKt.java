@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the 24x24 dp "Home" vector icon on first use and caches it in a static field.
@@ -19,7 +20,7 @@ public abstract class HomeIconKt {
     public static ImageVector cachedHomeIcon;
 
     public static final ImageVector getHomeIcon(
-            CardBrandHolder.IconScope iconScope) {
+            PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
         // The cache check is unsynchronised, so concurrent first calls may each build an icon. The
         // last write wins and the icons are equivalent.

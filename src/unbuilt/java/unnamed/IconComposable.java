@@ -23,7 +23,7 @@ public final class IconComposable implements Function2 {
             long h2 = AppTheme.INSTANCE.getLocalShapes(h, AppTheme.DEFAULT_INDEX).getPalette().getColor();
             // The icon is 20dp square with 14dp of inner padding. 432 is the changed mask passed
             // for the icon, description and modifier arguments.
-            Icon.draw(icon, null, ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(20)), ComposeJvm.Dp_constructor_impl(14)), h2, h, 432, 0);
+            ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(20)), ComposeJvm.Dp_constructor_impl(14)), h2, h, 432, 0);
             // Every trace start is paired with an end, and only while tracing is active.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,7 +22,7 @@ public final class IconLambda implements Function2 {
 
          // The icon lookup dereferences a Builder reference that is cast from null.
          CardBrandHolder.Builder brandHolder = (CardBrandHolder.Builder) null;
-         Icon.a(CloseIconKt.getCloseIcon(brandHolder.icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0L, $composer, 432, 8);
+         ComposeJvm.Icon_ww6aTOc(CloseIconKt.getCloseIcon(brandHolder.icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds a lazily built vector icon drawn on a 24 by 24 canvas.
@@ -18,7 +19,7 @@ public abstract class IconsKt {
      */
     public static ImageVector cachedMopIcon;
 
-    public static final ImageVector getMopIcon(CardBrandHolder.IconScope iconScope) {
+    public static final ImageVector getMopIcon(PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
         // A cached icon is returned at once, so the path below runs only on the first call.
         ImageVector self = cachedMopIcon;

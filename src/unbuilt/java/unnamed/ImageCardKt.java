@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ImageCardKt {
    /**

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class ImageFileLambda implements Function2 {
    public static final ImageFileLambda INSTANCE = new ImageFileLambda();
@@ -63,9 +64,9 @@ public final class ImageFileLambda implements Function2 {
          ComposeJvm.Updater_set_impl(updater$iv, composed$iv, nodeCompanion.getSetModifier());
          BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // The icon is resolved from the icon field of a Builder reference that is cast from null.
-         ImageVector it$iv = ApproveIcons.getApproveIcon(((CardBrandHolder.Builder) null).icon);
+         ImageVector it$iv = ApproveIcons.getApproveIcon(PromIcons.Medium.INSTANCE);
          long tint = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent().getPrimary();
-         Icon.a(it$iv, null, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), "imageFile"), tint, $composer, 48, 0);
+         ComposeJvm.Icon_ww6aTOc(it$iv, null, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), "imageFile"), tint, $composer, 48, 0);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Info alert about free deliveries
@@ -109,7 +110,7 @@ public abstract class InfoAlertKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                        ImageKt.b(VectorPainters.rememberPainter(IconVectors.of(((IconSet.Entry) null).icon), rowComposer, 0), null, null, null, null, 0.0f, null, rowComposer, VectorPainterFlags.PAINTER_STABLE | 48, 124);
+                        ImageKt.b(VectorPainters.rememberPainter(IconVectors.of(PromIcons.Medium.INSTANCE), rowComposer, 0), null, null, null, null, 0.0f, null, rowComposer, VectorPainterFlags.PAINTER_STABLE | 48, 124);
                         LocalProviders localProviders2 = LocalProviders.INSTANCE;
                         int index2 = LocalProviders.DEFAULT_INDEX;
                         ComposeJvm.Text__4IGK_g(text, null, localProviders2.getLocalShapes(rowComposer, index2).c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(rowComposer, index2).d(), rowComposer, 0, 0, 65530);

@@ -145,7 +145,7 @@ public abstract class InfoPanelKt {
             Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, onClick, 7, null);
-            Icon.Icon(HelpIconKt.getHelpIcon(Icons.Default.INSTANCE), null,
+            ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(Icons.Default.INSTANCE), null,
                     clickableModifier, theme.getColors(restartComposer, themeStable).getIcon().getDefault(), restartComposer, 48, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

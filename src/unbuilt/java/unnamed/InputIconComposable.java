@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class InputIconComposable implements Function2 {
     public static final InputIconComposable INSTANCE = new InputIconComposable();
@@ -18,7 +19,7 @@ public final class InputIconComposable implements Function2 {
             }
             // Draws the icon tinted with the theme's secondary content color. Mask 26 marks the
             // three null arguments as defaulted.
-            IconContentHelper.drawVectorIcon(OkIcons.getOkIcon(IconSet.Icon.INSTANCE), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent().getSecondary(), null, null, composer, 0, 26);
+            IconContentHelper.drawVectorIcon(OkIcons.getOkIcon(PromIcons.Medium.INSTANCE), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent().getSecondary(), null, null, composer, 0, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

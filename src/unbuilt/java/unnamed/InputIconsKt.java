@@ -216,7 +216,7 @@ public abstract class InputIconsKt {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Shifting $dirty left by 3 moves the tint bits (896) into 7168, which is Icon.render's
         // fourth parameter slot. The null third argument is covered by the constant 8.
-        Icon.render(painter, contentDescription2, null, tint2, $composer, ($dirty & 112) | 8 | (($dirty << 3) & 7168), 4);
+        ComposeJvm.Icon_ww6aTOc(painter, contentDescription2, null, tint2, $composer, ($dirty & 112) | 8 | (($dirty << 3) & 7168), 4);
         $composer.endNode();
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class Lambda1Content implements Function2 {
 
@@ -19,7 +20,7 @@ public final class Lambda1Content implements Function2 {
 				ComposerKt.traceEventStart(-1302132162, $changed, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewCardKt.lambda-1.<anonymous> (ProfileCompanyReviewCard.kt:116)");
 			}
 			// The 48 and 12 are Compose changed and default masks for the Icon arguments.
-			Icon.render(PlaceholderIconProvider.getIcon(IconSet.INSTANCE, composerEmit, 0), null, null, 0L, composerEmit, 48, 12);
+			ComposeJvm.Icon_ww6aTOc(PlaceholderIconProvider.getIcon(IconSet.INSTANCE, composerEmit, 0), null, null, 0L, composerEmit, 48, 12);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

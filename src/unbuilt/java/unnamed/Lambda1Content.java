@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class Lambda1Content implements Function2 {
     public static final Lambda1Content INSTANCE = new Lambda1Content();
@@ -34,7 +35,7 @@ public final class Lambda1Content implements Function2 {
         // Anything that finds this icon by tag must use this exact string.
         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "closeEditMessageIcon");
         // A null content description means accessibility services do not announce the icon.
-        Icon.painterIcon(painter, (String) null, modifier, brandColor, $composer, 432, 0);
+        ComposeJvm.Icon_ww6aTOc(painter, (String) null, modifier, brandColor, $composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Placeholder layout for the legacy cart list while it loads: a company header, one product entry
@@ -348,7 +349,7 @@ public abstract class LegacyCartSkeletonKt {
             ComposeJvm.Updater_set_impl(imageComposer, imageMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             IconComposableKt.icon(VectorPainterKt.rememberVectorPainter(
-                    ImagePlaceholderIconKt.getImagePlaceholder(AppIcons.Regular.INSTANCE), $composer, 0), null, null,
+                    ImagePlaceholderIconKt.getImagePlaceholder(PromIcons.Medium.INSTANCE), $composer, 0), null, null,
                     theme.getColors($composer, themeStable).getBackground(), $composer, VectorPainter.$stable | 0x30, 4);
             // Closes the image box before the spacer, so the spacer becomes a sibling in the outer
             // row, not a child of the image.

@@ -33,6 +33,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LegalInfoBlockKt {
 
@@ -493,7 +494,7 @@ public abstract class LegalInfoBlockKt {
             androidx.compose.ui.text.TextStyle textStyle = appTheme.typography(restartComposer, themeFlags).getBody();
             TextWithTrailingIcon.textWithTrailingIcon(text, taggedModifier, appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, 0.0F,
-                    ComposableLambda.create(-554845866, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-554845866, true, new Function2() {
                 // Trailing info icon that triggers the click callback
                 public final void render(Composer iconComposer, int iconChanged) {
                     if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
@@ -516,7 +517,7 @@ public abstract class LegalInfoBlockKt {
                         iconComposer.endReplaceGroup();
                         androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(iconCompanion, interactionSource,
                                 Ripples.ripple(false, 0.0F, 0L, 6, null), false, null, null, onClick, 28, null);
-                        Icon.vectorIcon(VectorIds.of(((Res.Drawable) null).icon), null, clickableModifier,
+                        ComposeJvm.Icon_ww6aTOc(VectorIds.of(((Res.Drawable) null).icon), null, clickableModifier,
                                 AppTheme.INSTANCE.colors(iconComposer, AppTheme.DEFAULT_INDEX).getContent().getIcon(), iconComposer, 48, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -694,7 +695,7 @@ public abstract class LegalInfoBlockKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(verticalPadding)), restartComposer, 6);
             Painter arrow = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.of(((Res.Drawable) null).icon), restartComposer, 0);
             long arrowColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
-            Icon.painterIcon(arrow, null, Rotation.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)),
+            ComposeJvm.Icon_ww6aTOc(arrow, null, Rotation.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)),
                     currentArrowRotation(arrowRotation)), arrowColor, restartComposer, Painter.STABLE | 0x30, 0);
             restartComposer.endNode();
             // The expanded slot (0x180 >> 3 = 0x30) and the content slot (0x30000 << 3, masked to
@@ -1032,7 +1033,7 @@ public abstract class LegalInfoBlockKt {
                     Function0 onPanelClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                     int blockIndex = index;
-                    ExpansionPanel(panelIndex, title, expanded, onPanelClick, null, ComposableLambda.create(-140407588, true, new Function3() {
+                    ExpansionPanel(panelIndex, title, expanded, onPanelClick, null, ComposableLambdaKt.rememberComposableLambda(-140407588, true, new Function3() {
                         // Nested paragraphs shown inside the expanded panel
                         public final void render(VisibilityScope panelScope, Composer panelComposer, int panelChanged) {
                             Intrinsics.checkNotNullParameter(panelScope, "$this$ExpansionPanel");

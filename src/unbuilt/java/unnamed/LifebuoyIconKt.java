@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the lifebuoy vector icon once and keeps it in a static field so later calls reuse the
@@ -19,7 +20,7 @@ public abstract class LifebuoyIconKt {
      */
     public static ImageVector cachedLifebuoyIcon;
 
-    public static final ImageVector getLifebuoy(IconSet.Scope iconScope) {
+    public static final ImageVector getLifebuoy(PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
         ImageVector imageVector = LifebuoyIconKt.cachedLifebuoyIcon;
         if (imageVector != null) {

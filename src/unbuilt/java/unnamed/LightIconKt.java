@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the "Light" vector icon once and keeps it in a static field, so later calls return that
@@ -15,7 +16,7 @@ import androidx.compose.ui.graphics.SolidColor;
 public abstract class LightIconKt {
     public static ImageVector cachedLightIcon;
 
-    public static final ImageVector getLightIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getLightIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector cached = LightIconKt.cachedLightIcon;
         if (cached != null) {

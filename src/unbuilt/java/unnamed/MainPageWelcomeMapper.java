@@ -13,6 +13,7 @@ import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryType;
 import ua.midanor.b2c.component.free.delivery.localisation.ComponentFreeDeliveryStringResource;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Maps main-page welcome domain state into UI header and tile models; every sealed branch it does
@@ -41,7 +42,7 @@ public final class MainPageWelcomeMapper {
             String expiresAt = freeDeliveryModel.getExpiresAt();
             // The icon comes from the INSTANCE member reached through a null-typed cast, so it is
             // a static access and no receiver is dereferenced.
-            ImageVector imageVector = NovaPoshtaIcons.createNovaPoshtaIcon(((CardBrandHolder.IconSet) null).INSTANCE);
+            ImageVector imageVector = NovaPoshtaIcons.createNovaPoshtaIcon(PromIcons.Logos.INSTANCE);
             // Only the free-delivery provider carries an expiry; the promo provider below passes
             // null.
             provider = new FreeDeliveryPromotionUiModel.Provider(imageVector, this.localisation.formatString(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA), expiresAt);
@@ -128,13 +129,13 @@ public final class MainPageWelcomeMapper {
         ImageVector icon;
         switch (type) {
             case ROZETKA:
-                icon = RozetkaIcons.getRozetkaIcon(((CardBrandHolder.IconSet) null).INSTANCE);
+                icon = RozetkaIcons.getRozetkaIcon(PromIcons.Logos.INSTANCE);
                 break;
             case NOVA_POSHTA:
-                icon = NovaPoshtaIcons.createNovaPoshtaIcon(((CardBrandHolder.IconSet) null).INSTANCE);
+                icon = NovaPoshtaIcons.createNovaPoshtaIcon(PromIcons.Logos.INSTANCE);
                 break;
             case UNKNOWN:
-                icon = DeliveryIcons.getYellowDelivery(((CardBrandHolder.IconSet) null).INSTANCE);
+                icon = DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the manager icon once and caches it in a static field; later calls return the cached
@@ -15,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class ManagerIcons {
     public static ImageVector _managerIcon;
 
-    public static final ImageVector getManagerIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getManagerIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = _managerIcon;
         if (imageVector != null) {

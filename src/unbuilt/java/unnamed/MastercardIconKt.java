@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * The icon is built on the first call and stored in cachedIcon. Later calls return that same
@@ -17,7 +18,7 @@ import androidx.compose.ui.graphics.SolidColor;
 public abstract class MastercardIconKt {
    public static ImageVector cachedIcon;
 
-   public static final ImageVector getMastercardIcon(AppIcons.IconSet $this$mastercardIcon) {
+   public static final ImageVector getMastercardIcon(PromIcons.Logos $this$mastercardIcon) {
       Intrinsics.checkNotNullParameter($this$mastercardIcon, "<this>");
       ImageVector cached = MastercardIconKt.cachedIcon;
       if (cached != null) {

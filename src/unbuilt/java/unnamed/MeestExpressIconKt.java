@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class MeestExpressIconKt {
     public static ImageVector cachedMeestExpressIcon;
@@ -17,7 +18,7 @@ public abstract class MeestExpressIconKt {
      * Builds the 24 by 24 icon once and caches it in a static field; later calls return the cached
      * vector.
      */
-    public static final ImageVector getMeestExpressIcon(CardBrandHolder.IconSet iconSet) {
+    public static final ImageVector getMeestExpressIcon(PromIcons.Logos iconSet) {
         Intrinsics.checkNotNullParameter(iconSet, "<this>");
         ImageVector imageVector = cachedMeestExpressIcon;
         if (imageVector != null) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds a lazily built menu icon: three horizontal bars on a 24x24 viewport, built once and
@@ -23,7 +24,7 @@ public abstract class MenuIconKt {
      * Returns the cached icon when present, else builds and caches it; the builder argument is
      * only null-checked and does not affect the result.
      */
-    public static final ImageVector getMenuIcon(IconSet.Builder builder) {
+    public static final ImageVector getMenuIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector cached = cachedMenuIcon;
         if (cached != null) {

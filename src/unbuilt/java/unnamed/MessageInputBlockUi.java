@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable message input block: an optional edit banner, a divider, then a row with the text
@@ -147,7 +148,7 @@ public abstract class MessageInputBlockUi {
             final androidx.compose.ui.focus.FocusRequester resolvedFocusRequester2 = resolvedFocusRequester;
             // The surface content lambda is created with a stable key and tracked flag so it can
             // recompose on its own without rerunning the outer block.
-            Surface.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(703452544, true, new Function2() {
+            Surface.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(703452544, true, new Function2() {
                 public static final Unit applyFocusProperties(MessageInputState inputState, androidx.compose.ui.focus.h $this$focusProperties) {
                     Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                     // Focusability follows the model, so the input can be made unfocusable, for
@@ -237,7 +238,7 @@ public abstract class MessageInputBlockUi {
                         ComposeJvm.Updater_set_impl(updater2, materializedModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         Painter editPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ProfileIconProvider.editIcon, $composer3, 0);
-                        Icon.icon(editPainter, null, null, AppTheme.INSTANCE.getColors($composer3, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), $composer3, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(editPainter, null, null, AppTheme.INSTANCE.getColors($composer3, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), $composer3, 48, 4);
                         String editMessage = inputStateUiModel.getEditMessage();
                         androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer3, AppTheme.DEFAULT_INDEX).getBody();
                         int ellipsis = TextStyleProvider.Companion.getEllipsis();
@@ -317,7 +318,7 @@ public abstract class MessageInputBlockUi {
                         $composer3.startReplaceGroup(188503766);
                         Function0 onClick = onSendCommentClicked;
                         androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 11, null), "sendMessageInputButton");
-                        Function2 sendIcon = ComposableLambda.composableLambda(574532334, true, new SendButtonIconContent(messageInputState), $composer3, 54);
+                        Function2 sendIcon = ComposableLambdaKt.rememberComposableLambda(574532334, true, new SendButtonIconContent(messageInputState), $composer3, 54);
                         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier4, false, null, null, sendIcon, $composer3, 196656, 28);
                         $composer3.endReplaceGroup();
                     }

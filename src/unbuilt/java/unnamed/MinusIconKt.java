@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class MinusIconKt {
     public static ImageVector cachedMinusIcon;
@@ -15,7 +16,7 @@ public abstract class MinusIconKt {
      * Lazily builds the 24 x 24 icon once and caches it in a static field; no locking, so two
      * threads may each build one, and the last write wins.
      */
-    public static final ImageVector getMinusIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getMinusIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cachedMinusIcon;
         if (imageVector != null) {

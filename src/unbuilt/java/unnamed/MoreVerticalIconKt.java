@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * cachedIcon is built on first use and then shared; the field has no synchronization, so
@@ -14,7 +15,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class MoreVerticalIconKt {
     public static ImageVector cachedIcon;
 
-    public static final ImageVector moreVerticalIcon(CardBrandHolder.IconScope iconScope) {
+    public static final ImageVector moreVerticalIcon(PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
         ImageVector cached = cachedIcon;
         if (cached != null) {

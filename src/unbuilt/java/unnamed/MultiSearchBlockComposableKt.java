@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class MultiSearchBlockComposableKt {
     public static Unit restartMultiSearchBlock(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
@@ -124,7 +125,7 @@ public abstract class MultiSearchBlockComposableKt {
             // The weighted spacer takes all remaining width, pushing the icon to the far end of
             // the row, with a minimum width of 16 dp.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.defaultMinSize_VpY3zN4_default(BoxScope.weight(rowScope, companion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), $composer, 0);
-            Icon.icon(RightIconHolder.getRightIcon(((CardBrandHolder.Builder) null).rightIcon), null, null, LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getIcon(), $composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getIcon(), $composer, 48, 4);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class MultiSearchListingTopBarKt {
    /**
@@ -215,7 +216,7 @@ public abstract class MultiSearchListingTopBarKt {
                         ComposerKt.traceEventStart(-1245606697, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingTopBarComposable.<anonymous>.<anonymous>.<anonymous> (MultiSearchListingTopBarComposable.kt:92)");
                      }
 
-                     BadgedIcons.BadgedIcon(NotificationsIcon.get(((AppIcons.IconsScope)null).INSTANCE), notificationButton.getAmountOfNotifications(), null, $composer, 0, 4);
+                     BadgedIcons.BadgedIcon(NotificationsIcon.get(PromIcons.Medium.INSTANCE), notificationButton.getAmountOfNotifications(), null, $composer, 0, 4);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class NanoBannerKt {
     /**
@@ -148,7 +149,7 @@ public abstract class NanoBannerKt {
             // The same drawable is used as both placeholder and error image, so a failed load
             // looks like a load still in progress.
             AsyncImageKt.AsyncImage(nanoBannerState.getImageUrl(), null, null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231148, c, 6), androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231148, c, 6), null, null, null, null, null, null, 0.0f, null, 0, false, null, c, 48, 0, 65508);
-            AppIcons.Common icons = AppIcons.Common.INSTANCE;
+            PromIcons.Medium icons = PromIcons.Medium.INSTANCE;
             ImageVector leadingIcon = LeadingIconKt.getLeadingIcon(icons);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;

@@ -50,10 +50,10 @@ public abstract class NavGraphKt2 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         // All four transitions return the "none" animation, so tab switches inside this graph are
         // not animated.
-        Function1  exitTransition = transition -> exitNone((androidx.compose.animation.c) transition);
-        Function1  enterTransition = transition -> enterNone((androidx.compose.animation.c) transition);
-        Function1 popExitTransition = transition -> popExitNone((androidx.compose.animation.c) transition);
-        Function1  popEnterTransition = transition -> popEnterNone((androidx.compose.animation.c) transition);
+        Function1  exitTransition = transition -> exitNone((androidx.compose.animation.AnimatedContentTransitionScope) transition);
+        Function1  enterTransition = transition -> enterNone((androidx.compose.animation.AnimatedContentTransitionScope) transition);
+        Function1 popExitTransition = transition -> popExitNone((androidx.compose.animation.AnimatedContentTransitionScope) transition);
+        Function1  popEnterTransition = transition -> popEnterNone((androidx.compose.animation.AnimatedContentTransitionScope) transition);
         Function4 content = MainBottomNavigationSingletons.INSTANCE.getMainBottomNavigationLambda();
 
 
@@ -79,24 +79,24 @@ public abstract class NavGraphKt2 {
         navGraphBuilder.destination(composeNavGraphNavigator);
     }
 
-    public static final androidx.compose.animation.g exitNone(androidx.compose.animation.c composable) {
+    public static final androidx.compose.animation.ExitTransition exitNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        return androidx.compose.animation.g.a.a();
+        return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
 
-    public static final androidx.compose.animation.h enterNone(androidx.compose.animation.c composable) {
+    public static final androidx.compose.animation.EnterTransition enterNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        return androidx.compose.animation.h.a.a();
+        return androidx.compose.animation.EnterTransition.Companion.getNone();
     }
 
-    public static final androidx.compose.animation.g popExitNone(androidx.compose.animation.c composable) {
+    public static final androidx.compose.animation.ExitTransition popExitNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        return androidx.compose.animation.g.a.a();
+        return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
 
-    public static final androidx.compose.animation.h popEnterNone(androidx.compose.animation.c composable) {
+    public static final androidx.compose.animation.EnterTransition popEnterNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        return androidx.compose.animation.h.a.a();
+        return androidx.compose.animation.EnterTransition.Companion.getNone();
     }
 
     public static final void navigateToTab(androidx.navigation.NavController controller, BottomNavigationItem bottomNavigationItem) {

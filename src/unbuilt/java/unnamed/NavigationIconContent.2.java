@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Composable content of the back button, drawing the captured icon.
@@ -32,7 +33,7 @@ public final class NavigationIconContent implements Function2 {
         }
         // A null content description leaves the accessible label to the semantics that the
         // enclosing button sets.
-        Icon.compose(this.icon, null, null, 0L, composer, 48, 12);
+        ComposeJvm.Icon_ww6aTOc(this.icon, null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

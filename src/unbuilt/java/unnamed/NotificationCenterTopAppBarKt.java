@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Top app bar for the notification center, with one action menu per mode: the full mode and the
@@ -96,7 +97,7 @@ public abstract class NotificationCenterTopAppBarKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-187611372, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu.<anonymous> (NotificationCenterTopAppBar.kt:87)");
                             }
-                            Icon.painterIcon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(BakDrawables.supportChat, composer2, 0), supportDescription, null, 0L, composer2, 0, 12);
+                            ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(BakDrawables.supportChat, composer2, 0), supportDescription, null, 0L, composer2, 0, 12);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -167,7 +168,7 @@ public abstract class NotificationCenterTopAppBarKt {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-1663741161, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:112)");
                                 }
-                                Icon.vectorIcon(pageItem.getPage().topBarAction(composer2, 0).getIcon(), StringResolver.resolve(title, new Object[0], composer2, 0), null, 0L, composer2, 0, 12);
+                                ComposeJvm.Icon_ww6aTOc(pageItem.getPage().topBarAction(composer2, 0).getIcon(), StringResolver.resolve(title, new Object[0], composer2, 0), null, 0L, composer2, 0, 12);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -450,7 +451,7 @@ public abstract class NotificationCenterTopAppBarKt {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-98079034, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.RestrictedModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:144)");
                                 }
-                                Icon.vectorIcon(pageItem.getPage().topBarAction(composer2, 0).getIcon(), StringResolver.resolve(title, new Object[0], composer2, 0), null, 0L, composer2, 0, 12);
+                                ComposeJvm.Icon_ww6aTOc(pageItem.getPage().topBarAction(composer2, 0).getIcon(), StringResolver.resolve(title, new Object[0], composer2, 0), null, 0L, composer2, 0, 12);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class NovaPoshtaFreeDeliveriesKt {
     /**
@@ -336,7 +337,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             ComposeJvm.Updater_set_impl(rowUpdater, materializedModifier2, forComposerEmittableNode.getSetModifier());
                             RowScope rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             // the icon set is read through a typed null reference
-                            ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(NovaPoshtaIcons.createNovaPoshtaIcon(((CardBrandHolder.IconSet) null).novaPoshta), composer2, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, composer2, ImageDefaults.DEFAULT_FLAGS | 432, 120);
+                            ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(NovaPoshtaIcons.createNovaPoshtaIcon(PromIcons.Logos.INSTANCE), composer2, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, composer2, ImageDefaults.DEFAULT_FLAGS | 432, 120);
                             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65532);
                             Label.Label(StringResources.stringResource(FeaturePromoOverlayStringResource.LABEL__FREE, new Object[0], composer2, 6), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), composer2, 432, 0);
                             composer2.endNode();

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the 24 by 24 icon vector once and keeps it for later calls.
@@ -20,7 +21,7 @@ public abstract class NovaPoshtaIcons {
      */
     public static ImageVector cachedIcon;
 
-    public static final ImageVector getNovaPoshta(CardBrandHolder.IconScope2 iconScope2) {
+    public static final ImageVector getNovaPoshta(PromIcons.Logos iconScope2) {
         Intrinsics.checkNotNullParameter(iconScope2, "<this>");
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {

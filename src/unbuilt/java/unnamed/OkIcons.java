@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Lazily builds and caches the 24x24 "Ok" vector icon, a filled circle with a check mark cut out
@@ -21,7 +22,7 @@ public abstract class OkIcons {
      * later calls return that same instance. The check-then-build is unsynchronised, so two
      * threads may each build one, and the last write wins.
      */
-    public static final ImageVector getOkIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getOkIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         if (okIcon != null) {
             Intrinsics.checkNotNull(okIcon);

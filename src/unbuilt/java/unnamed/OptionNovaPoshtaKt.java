@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Compose-style renderer for the Nova Poshta delivery option: a bordered surface holding a padded
@@ -147,7 +148,7 @@ public abstract class OptionNovaPoshtaKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The test tags on the icon, title and label are how UI tests find these
                         // nodes, so renaming them breaks those lookups.
-                        ImageKt.b(VectorPainterKt.rememberVectorPainter(NovaPoshtaIconKt.getNovaPoshtaIcon(((AppIcons.Logos) null).INSTANCE), contentComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, contentComposer, VectorPainter.J | 432, 120);
+                        ImageKt.b(VectorPainterKt.rememberVectorPainter(NovaPoshtaIconKt.getNovaPoshtaIcon(PromIcons.Logos.INSTANCE), contentComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, contentComposer, VectorPainter.J | 432, 120);
                         // Weight 1 with fill false lets the title take the leftover width, which
                         // pushes the label to the row end.
                         ComposeJvm.Text__4IGK_g(option.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).d(), contentComposer, 0, 0, 65532);

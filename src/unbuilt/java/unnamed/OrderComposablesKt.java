@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class OrderComposablesKt {
     /**
@@ -225,7 +226,7 @@ public abstract class OrderComposablesKt {
             // slot (bits 1-3).
             ComposeJvm.Text__4IGK_g(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
-            VectorPainter iconPainter = VectorPainterKt.rememberVectorPainter(IconResolver.resolve(((AppIcons.Group) null).orderNumberIcon), restartComposer, 0);
+            VectorPainter iconPainter = VectorPainterKt.rememberVectorPainter(IconResolver.resolve(PromIcons.Medium.INSTANCE), restartComposer, 0);
             long iconTint = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getText().getSecondary();
             // The icon is decorative and has no content description. 432 marks the modifier and
             // the tint as static.

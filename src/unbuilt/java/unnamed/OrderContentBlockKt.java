@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Compose UI for the order summary card: product image, title, name, size and price column, and a
@@ -204,7 +205,7 @@ public abstract class OrderContentBlockKt {
             current.endNode();
             current.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
-            IconView.icon(VectorPainters.rememberPainter(((AppIcons.Arrows) null).arrowRight), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), theme.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
+            IconView.icon(VectorPainters.rememberPainter(PromIcons.Medium.INSTANCE), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), theme.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

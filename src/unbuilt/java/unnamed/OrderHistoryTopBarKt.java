@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class OrderHistoryTopBarKt {
 
@@ -293,7 +294,7 @@ public abstract class OrderHistoryTopBarKt {
 
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
 
-                final ImageVector buttonIcon = FiltersIconKt.getFiltersIcon(AppIcons.Group.INSTANCE);
+                final ImageVector buttonIcon = FiltersIconKt.getFiltersIcon(PromIcons.Medium.INSTANCE);
 
                 restartComposer.startReplaceGroup(549603457);
                 // This reuses the same interaction bits as the search click. Both cached handlers

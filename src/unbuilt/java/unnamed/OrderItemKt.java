@@ -50,6 +50,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Restart entry for Header. Setting bit 0 of the flags forces Header to run again instead of
@@ -448,7 +449,7 @@ public abstract class OrderItemKt {
         HeaderUiModel var10 = new HeaderUiModel(status, "№ 2244667788", true, "26.10.21, 23:15", rating);
         List products = CollectionsKt.listOf(new ProductUiModel[]{DefaultProductCellKt.createDefaultProductMock(composer, 0), GiftProductCellKt.createGiftProductMock(composer, 0)});
         OrderItemUiModel.FinalPriceUiModel finalPrice = new OrderItemUiModel.FinalPriceUiModel("До сплати без доставки:", "420 ₴");
-        ImageVector deliveryIcon = DeliveryIcons.getYellowDelivery(AppIcons.Colored.INSTANCE);
+        ImageVector deliveryIcon = DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE);
         OrderItemUiModel.PromoLabelUiModel promoLabel = new OrderItemUiModel.PromoLabelUiModel(deliveryIcon, "Ви використали безкоштовну доставку");
         OrderItemUiModel.PaymentButtonUiModel paymentButton = new OrderItemUiModel.PaymentButtonUiModel("Оплатити безпечно карткою");
         Integer companyRating = 80;
@@ -592,7 +593,7 @@ public abstract class OrderItemKt {
             // The more button has 16 dp horizontal and 4 dp vertical inner padding, and shows only
             // an icon.
             PaddingValues morePadding = ComposeJvm.PaddingValues_YgX7TsA(ComposeJvm.Dp_constructor_impl(horizontalPadding), ComposeJvm.Dp_constructor_impl(4));
-            VectorPainter moreIcon = VectorPainterKt.rememberVectorPainter(MoreIcons.getMore(AppIcons.Regular.INSTANCE), composer1, 0);
+            VectorPainter moreIcon = VectorPainterKt.rememberVectorPainter(MoreIcons.getMore(PromIcons.Medium.INSTANCE), composer1, 0);
             composer1.startReplaceableGroup(1179145420);
             boolean moreListenerChanged = listenerBits == 32;
             boolean moreClickChanged = composer1.changedInstance(uiModel) | moreListenerChanged;
@@ -989,7 +990,7 @@ public abstract class OrderItemKt {
                         ComposeJvm.Text__4IGK_g(var22, TestTagKt.testTag(var15, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, var1, 48, 0, 65528);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(var15, ComposeJvm.Dp_constructor_impl(2)), var1, 6);
 
-                        VectorPainter var24 = VectorPainterKt.rememberVectorPainter(IconCopy.copyIcon(AppIcons.Regular.INSTANCE), var1, 0);
+                        VectorPainter var24 = VectorPainterKt.rememberVectorPainter(IconCopy.copyIcon(PromIcons.Medium.INSTANCE), var1, 0);
 
                         long iconColor = orderNumberTheme.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
 

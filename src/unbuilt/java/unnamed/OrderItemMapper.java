@@ -21,6 +21,7 @@ import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Turns order history state into UI models inside composition. Every startReplaceableGroup must be
@@ -128,7 +129,7 @@ public final class OrderItemMapper {
         // value throws.
         if (orderLabel == OrderLabel.SEGMENTED_DELIVERY_USED) {
             label = new LoadedOrderUiModel.LabelUiModel(
-                    DeliveryIcons.getYellowDelivery(CardBrandHolder.IconSet.INSTANCE),
+                    DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE),
                     StringResources_androidKt.stringResource(HistoryStrings.LABEL_TEXT, composer, 0));
         } else {
             if (orderLabel != null) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Loading placeholders for one order card in the order history list. Each function draws grey
@@ -330,7 +331,7 @@ public abstract class OrderItemSkeleton {
             ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, uiNode.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon is drawn centered in the image box and tinted with the theme's shape color.
-            Icon.Icon(IconPainters.painterFor(IconResource.of(((AppIcons.Group) null).icon), $composer, 0), null, null,
+            ComposeJvm.Icon_ww6aTOc(IconPainters.painterFor(IconResource.of(PromIcons.Medium.INSTANCE), $composer, 0), null, null,
                     appTheme.getLocalShapes($composer, themeIndex).getColor(), $composer, IconPainter.CHANGED_FLAGS | 0x30,
                     4);
             // Closes the image box before the 16-wide spacer, so the spacer sits beside it in the

@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OrderMessageKt {
    public static final void OrderHeader(final String orderId, final int productsQuantity, final Function0 onClick, Composer $composer, final int $changed) {
@@ -356,7 +357,7 @@ public abstract class OrderMessageKt {
             null,
             null,
             null,
-            ComposableLambda.rememberLambda(1163533979, true, new Function3() {
+            ComposableLambdaKt.rememberComposableLambda(1163533979, true, new Function3() {
                // Sends the product id as text with the order id, the same event shape as a
                // first-product click.
                public static final Unit onSecondaryProductClick(Function1 handler, RoomUiMessage.Order messageOrder, OrderProductRoomUi product) {

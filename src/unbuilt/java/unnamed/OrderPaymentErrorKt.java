@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class OrderPaymentErrorKt {
     /**
@@ -174,7 +175,7 @@ public abstract class OrderPaymentErrorKt {
                 }
                 ComposeJvm.Updater_set_impl(emailUpdater, emailMaterializedModifier, emailCompanion.getSetModifier());
                 RowScopeInstance emailRowScope = RowScopeInstance.INSTANCE;
-                ComposeJvm.Icon_ww6aTOc(EmailIconKt.getEmailIcon(CardBrandHolder.IconScope.INSTANCE), null, null, 0L, currentComposer, 48, 12);
+                ComposeJvm.Icon_ww6aTOc(EmailIconKt.getEmailIcon(PromIcons.Medium.INSTANCE), null, null, 0L, currentComposer, 48, 12);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
                 TextViewsKt.text(uiModel.getPromPayEmail(), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusBannerEmail"), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getLink().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
@@ -213,7 +214,7 @@ public abstract class OrderPaymentErrorKt {
                 }
                 ComposeJvm.Updater_set_impl(botUpdater, botMaterializedModifier, botCompanion.getSetModifier());
                 RowScopeInstance botRowScope = RowScopeInstance.INSTANCE;
-                ComposeJvm.Icon_ww6aTOc(TelegramIconsKt.telegramIcon(CardBrandHolder.IconScope.INSTANCE), null, null, 0L, currentComposer, 48, 12);
+                ComposeJvm.Icon_ww6aTOc(TelegramIconsKt.telegramIcon(PromIcons.Logos.INSTANCE), null, null, 0L, currentComposer, 48, 12);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
                 TextViewsKt.text(uiModel.getRozetkaPayBotName(), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusBannerTelegram"), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getLink().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);

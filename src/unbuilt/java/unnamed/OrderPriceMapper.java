@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class OrderPriceMapper {
 
@@ -21,40 +22,40 @@ public final class OrderPriceMapper {
     public final Icon toIcon(OrderPriceType iconType) {
         Icon icon;
         if (iconType instanceof OrderPriceType.CirclePlus) {
-            icon = CirclePlusIconKt.buildCirclePlusIcon(((CardBrandHolder.Builder) null).context);
+            icon = CirclePlusIconKt.buildCirclePlusIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.Check) {
-            icon = CheckIconKt.buildCheckIcon(((CardBrandHolder.Builder) null).context);
+            icon = CheckIconKt.buildCheckIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.Discount) {
-            icon = DiscountIconKt.buildDiscountIcon(((CardBrandHolder.Builder) null).context);
+            icon = DiscountIconKt.buildDiscountIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.Dislike) {
-            icon = DislikeIconHolder.getDislikeIcon(((CardBrandHolder.Builder) null).context);
+            icon = DislikeIconHolder.getDislikeIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.Chat) {
-            icon = ChatIconHolder.getChatIcon(((CardBrandHolder.Builder) null).context);
+            icon = ChatIconHolder.getChatIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.Tax) {
-            icon = TaxIconKt.buildTaxIcon(((CardBrandHolder.Builder) null).context);
+            icon = TaxIconKt.buildTaxIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.Bonus) {
-            icon = BonusIconKt.buildBonusIcon(((CardBrandHolder.Builder) null).context);
+            icon = BonusIconKt.buildBonusIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.Archive) {
-            icon = ArchiveIcons.getArchive(((CardBrandHolder.Builder) null).context);
+            icon = ArchiveIcons.getArchive(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.Copy) {
-            icon = CopyIconKt.copyIcon(((CardBrandHolder.Builder) null).context);
+            icon = CopyIconKt.copyIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.CopyAlt) {
-            icon = CopyIconKt.copyIcon(((CardBrandHolder.Builder) null).context);
+            icon = CopyIconKt.copyIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.Wallet) {
-            icon = WalletIcon.getWalletIcon(((CardBrandHolder.Builder) null).context);
+            icon = WalletIcon.getWalletIcon(PromIcons.Medium.INSTANCE);
         }
         else if (iconType instanceof OrderPriceType.Delivery) {
-            icon = DeliveryIconKt.buildDeliveryIcon(((CardBrandHolder.Builder) null).context);
+            icon = DeliveryIconKt.buildDeliveryIcon(PromIcons.Medium.INSTANCE);
         }
         else {
             // Unarchive is the last known subtype; anything else is outside the mapping and fails
@@ -62,7 +63,7 @@ public final class OrderPriceMapper {
             if (!(iconType instanceof OrderPriceType.Unarchive)) {
                 throw new NoWhenBranchMatchedException();
             }
-            icon = UnarchiveIcons.getUnarchiveIcon(((CardBrandHolder.Builder) null).context);
+            icon = UnarchiveIcons.getUnarchiveIcon(PromIcons.Medium.INSTANCE);
         }
         return icon;
     }

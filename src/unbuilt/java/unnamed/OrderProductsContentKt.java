@@ -44,6 +44,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolderKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Composable UI for the product block of the order details screen. Each public composable takes a
@@ -665,9 +666,9 @@ public abstract class OrderProductsContentKt {
             // Shifting by 6 moves slot 2 (order number) into slot 0 of the Text call.
             ComposeJvm.Text__4IGK_g(orderNumberText, TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberTextStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
-            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(CopyIconKt.getCopyIcon(AppIcons.Default.INSTANCE), restartComposer, 0);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(CopyIconKt.getCopyIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
             long color = theme.getLocalColors(restartComposer, themeStable).getNeutral().getPrimary();
-            Icon.draw(painter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), color, restartComposer, Painter.$stable | 0x1b0, 0);
+            ComposeJvm.Icon_ww6aTOc(painter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), color, restartComposer, Painter.$stable | 0x1b0, 0);
             // The two endNode calls close the clickable number row and then the weighted column,
             // in reverse order of opening. The outer row is closed after the date.
             restartComposer.endNode();
@@ -842,9 +843,9 @@ public abstract class OrderProductsContentKt {
             // string itself.
             ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(Modifier.Companion, "expansionButtonText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
-            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DownIconKt.getDownIcon(AppIcons.Default.INSTANCE), restartComposer, 0);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DownIconKt.getDownIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
             Modifier modifierIcon = RotateModifiers.rotate(Modifier.Companion, model.isExpanded() ? 180.0F : 0.0F);
-            Icon.draw(painter, null, modifierIcon, theme.getLocalColors(restartComposer, themeStable).getAccent().getDefault(), restartComposer, Painter.$stable | 0x30, 0);
+            ComposeJvm.Icon_ww6aTOc(painter, null, modifierIcon, theme.getLocalColors(restartComposer, themeStable).getAccent().getDefault(), restartComposer, Painter.$stable | 0x30, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

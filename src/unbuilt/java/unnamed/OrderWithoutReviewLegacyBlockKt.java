@@ -584,7 +584,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                                 Function0 onCloseClick = (Function0) remembered;
                                 contentComposer.endReplaceGroup();
                                 // The icon is 24dp and clickable. Its content description is null.
-                                Icon.draw(closeIcon, null, ComposeJvm.clickable_XHw0xAI_default(closeModifier, false, null, null, onCloseClick, 7, null),
+                                ComposeJvm.Icon_ww6aTOc(closeIcon, null, ComposeJvm.clickable_XHw0xAI_default(closeModifier, false, null, null, onCloseClick, 7, null),
                                         0L, contentComposer, 48, 8);
                             }
                             contentComposer.endReplaceGroup();

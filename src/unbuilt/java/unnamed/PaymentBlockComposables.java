@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class PaymentBlockComposables {
 
@@ -131,7 +132,7 @@ public abstract class PaymentBlockComposables {
             }
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(PaymentOptionIconKt.getDefaultOptionIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
+            ComposeJvm.Icon_ww6aTOc(PaymentOptionIconKt.getDefaultOptionIcon(PromIcons.Medium.INSTANCE), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             // One 8 dp value is shared by the gap after the icon and the gap before the
             // description row.
@@ -513,7 +514,7 @@ public abstract class PaymentBlockComposables {
             }
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(PaymentIcons.buildPaymentPartsInstallmentIcon(((CardBrandHolder.IconSet) null).INSTANCE, $composer2, ((CardBrandHolder.IconSet) null).flags), null, null,
+            ComposeJvm.Icon_ww6aTOc(PaymentIcons.buildPaymentPartsInstallmentIcon(PromIcons.Medium.INSTANCE, $composer2, ((CardBrandHolder.IconSet) null).flags), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
@@ -707,7 +708,7 @@ public abstract class PaymentBlockComposables {
             }
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(PromPayIconKt.getPromPayIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
+            ComposeJvm.Icon_ww6aTOc(PromPayIconKt.getPromPayIcon(PromIcons.Medium.INSTANCE), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);

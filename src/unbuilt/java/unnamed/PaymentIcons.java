@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Icons are cached in static fields once built and reused for the rest of the process.
@@ -99,7 +100,7 @@ public abstract class PaymentIcons {
         return imageVector;
     }
 
-    public static final ImageVector paymentIcon(CardBrandHolder.IconSet iconSet, Composer composer, int i) {
+    public static final ImageVector paymentIcon(PromIcons.Medium iconSet, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(iconSet, "<this>");
         composer.startReplaceGroup(1491146451);
         ImageVector imageVector;

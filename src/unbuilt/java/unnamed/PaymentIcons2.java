@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds one lazily built vector icon in a static field shared by every caller, so the drawing work
@@ -21,7 +22,7 @@ public abstract class PaymentIcons2 {
      * after that. The iconSet argument is not read anywhere in the body, so every icon set gets
      * the same cached vector.
      */
-    public static final ImageVector getMastercardSecureCodeIcon(IconSets.IconSet iconSet) {
+    public static final ImageVector getMastercardSecureCodeIcon(PromIcons.Medium iconSet) {
         // Built once on first use, then served from the cache
         ImageVector cached = PaymentIcons2.cachedIcon;
         // A non-null cache short-circuits the whole build. Anything changed below only shows up on

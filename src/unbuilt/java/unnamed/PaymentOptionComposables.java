@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class PaymentOptionComposables {
     public static final void CommonPaymentOption(final PaymentOptionUiModel model, final boolean isSelected, final Function0 onPaymentByPartsInfoClick, androidx.compose.ui.Modifier modifier2, Composer composer3, final int $changed, final int $default) {
@@ -166,7 +167,7 @@ public abstract class PaymentOptionComposables {
             int $i$f$CommonPaymentOption = AppTheme.DEFAULT_INDEX;
             // The light theme uses the regular icon, the dark theme the dark one
             String iconUrl = localShapes.getColors(composer2, $i$f$CommonPaymentOption).isLight() ? model.getIconUrl() : model.getDarkIconUrl();
-            AppIcons.Default iconStyle = AppIcons.Default.INSTANCE;
+            PromIcons.Medium iconStyle = PromIcons.Medium.INSTANCE;
             // The wallet icon acts as both placeholder and error painter, so a null or broken icon
             // URL still shows an icon.
             IconPainter placeholderPainter = IconPainters.rememberPainter(WalletIconKt.getWalletIcon(iconStyle), composer2, 0);

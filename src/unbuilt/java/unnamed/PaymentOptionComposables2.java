@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Composable rendering of a single payment option row with icon, name, optional edit icon,
@@ -305,7 +306,7 @@ public abstract class PaymentOptionComposables2 {
                     Function0 onEditClick = (Function0) cachedClick;
                     innerComposer.endReplaceGroup();
                     androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(sizeModifier, interactionSource, indication, false, null, null, onEditClick, 28, null);
-                    ImageVector icon = EditIconKt.getEditIcon(((CardBrandHolder.Builder) null).a);
+                    ImageVector icon = EditIconKt.getEditIcon(PromIcons.Medium.INSTANCE);
                     long iconTint = mq4.a.a(innerComposer, mq4.b).c().i();
                     ComposeJvm.Icon_ww6aTOc(icon, StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], innerComposer, 6), clickableModifier, iconTint, innerComposer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Two theme variants of one vector icon, each built once on demand and reused.
@@ -418,7 +419,7 @@ public abstract class PciDssCompliantIcons {
      * Returns the icon variant for the current theme, building it only on the first request for
      * that theme.
      */
-    public static final ImageVector getPciDssCompliant(Xn4.b receiver, Composer composer, int changed) {
+    public static final ImageVector getPciDssCompliant(PromIcons.Medium receiver, Composer composer, int changed) {
         // Paired with the final composer.K(); the inner V and K pairs in each branch nest inside
         // this one and must stay balanced.
         composer.startReplaceGroup(562382794);

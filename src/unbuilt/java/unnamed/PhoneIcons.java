@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds a 24 by 24 dp phone vector once and keeps it in a static field shared by every caller.
@@ -13,7 +14,7 @@ import androidx.compose.ui.graphics.SolidColor;
 public abstract class PhoneIcons {
     public static ImageVector cachedPhoneIcon;
 
-    public static final ImageVector phoneIcon(CardBrandHolder.Builder receiver) {
+    public static final ImageVector phoneIcon(PromIcons.Medium receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         // No lock is taken, so concurrent first calls may each build an icon; the last assignment
         // is the one kept.

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the "Picture" icon once and caches it in a static field.
@@ -22,7 +23,7 @@ public abstract class PictureIcons {
    * Not synchronised: concurrent first calls may each build an icon, and the last write wins,
    * which is harmless because the results are equivalent.
    */
-  public static final ImageVector getPicture(CardBrandHolder.IconScope scope) {
+  public static final ImageVector getPicture(PromIcons.Medium scope) {
     Intrinsics.checkNotNullParameter(scope, "<this>");
     ImageVector cached = PictureIcons.cachedPicture;
     if (cached != null) {

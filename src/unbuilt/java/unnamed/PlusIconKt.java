@@ -8,12 +8,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class PlusIconKt {
     public static ImageVector plusIcon;
 
     // Builds the icon on first use and caches it.
-    public static final ImageVector getPlusIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getPlusIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = plusIcon;
         if (imageVector != null) {

@@ -25,6 +25,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PopularSuggestionBlockKt {
     /**
@@ -121,7 +122,7 @@ public abstract class PopularSuggestionBlockKt {
             float spacing = 8;
             // The same 8 dp spacing is used both between chips and between wrapped rows.
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), 0, 0, null,
-                    (kotlin.jvm.functions.Function3) ComposableLambda.rememberComposableLambda(1668698934, true, new Function3() {
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1668698934, true, new Function3() {
                 public static final Unit onItemClick(Function1 onClick, PopularSuggestionBlockModel.Item item) {
                     onClick.invoke(item.getValue());
                     return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
 import ua.midanor.b2c.core.product.localisation.CoreProductStringResource;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class ProductActionButtonFactory {
     public final LocalisationService localisation;
@@ -38,9 +39,9 @@ public final class ProductActionButtonFactory {
         // Once the item is in the basket, the Buy button becomes a non-loading secondary "go to
         // basket" button.
         if (basketStatus == CoreProductBasketStatus.IN_BASKET) {
-            actionUiModel = new ProductUiModel.ActionUiModel(this.localisation.formatString(CoreProductStringResource.PRODUCT_ACTION_TYPE_GO_TO_BASKET), ButtonType.SECONDARY, false, CartIconKt.getCartIcon(AppIcons.CardBrandHolder.INSTANCE));
+            actionUiModel = new ProductUiModel.ActionUiModel(this.localisation.formatString(CoreProductStringResource.PRODUCT_ACTION_TYPE_GO_TO_BASKET), ButtonType.SECONDARY, false, CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE));
         } else {
-            actionUiModel = new ProductUiModel.ActionUiModel(this.localisation.formatString(CoreProductStringResource.PRODUCT_ACTION_TYPE_BUY), ButtonType.PRIMARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, CartIconKt.getCartIcon(AppIcons.CardBrandHolder.INSTANCE));
+            actionUiModel = new ProductUiModel.ActionUiModel(this.localisation.formatString(CoreProductStringResource.PRODUCT_ACTION_TYPE_BUY), ButtonType.PRIMARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE));
         }
         return actionUiModel;
     }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ProductDetailsCrossNavigationKt {
     /**
@@ -183,8 +183,8 @@ public abstract class ProductDetailsCrossNavigationKt {
                             ComposeJvm.Updater_set_impl(constructor4, materialize2, companion2.getSetModifier());
                             // The text takes the remaining row width and is cut with an ellipsis
                             // at two lines, leaving room for the trailing icon.
-                            TextKt.m1298Text4IGK_g(item.getText(), ComposeJvm.weight_default(RowScopeInstance.INSTANCE, TestTagKt.testTag(Modifier.Companion, "crossNavigationItem"), 1.0f, false, 2, null), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, (int) ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.DEFAULT_INDEX).getText(), composer, 0, 3120, 55288);
-                            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE), (String) null, (Modifier) null, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), composer, 48, 4);
+                            ComposeJvm.Text__4IGK_g(item.getText(), ComposeJvm.weight_default(RowScopeInstance.INSTANCE, TestTagKt.testTag(Modifier.Companion, "crossNavigationItem"), 1.0f, false, 2, null), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, (int) ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.DEFAULT_INDEX).getText(), composer, 0, 3120, 55288);
+                            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), (String) null, (Modifier) null, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), composer, 48, 4);
                             composer.endNode();
                         }
                         composer.endReplaceableGroup();

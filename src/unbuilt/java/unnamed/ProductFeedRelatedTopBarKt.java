@@ -254,7 +254,7 @@ public abstract class ProductFeedRelatedTopBarKt {
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                     BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The icon is 24 units wide with 6 of padding, centred in the box.
-                    Icon.draw(ChatIconHolder.getChatIcon(LocalBidOffers.Icons.INSTANCE), null,
+                    ComposeJvm.Icon_ww6aTOc(ChatIconHolder.getChatIcon(LocalBidOffers.Icons.INSTANCE), null,
                             boxScope.align(ComposeJvm.size_3ABfNKs(ComposeJvm.padding_3ABfNKs(companion,
                             ComposeJvm.Dp_constructor_impl(6)), ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), 0L, innerComposer, 48, 8);
                     // The replace group surrounds the optional dot so that adding or removing it

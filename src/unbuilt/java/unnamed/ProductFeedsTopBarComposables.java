@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ProductFeedsTopBarComposables {
 
@@ -190,7 +191,7 @@ public abstract class ProductFeedsTopBarComposables {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1713361386, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:94)");
                         }
-                        IconContentHelper.drawVectorIcon(ClearIcon.get(((CardBrandHolder.Builder) null).INSTANCE), null, LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).getIconColors().getTint(), null, onClearInputClicked, iconComposer, 0, 10);
+                        IconContentHelper.drawVectorIcon(ClearIcon.get(PromIcons.Medium.INSTANCE), null, LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).getIconColors().getTint(), null, onClearInputClicked, iconComposer, 0, 10);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -235,7 +236,7 @@ public abstract class ProductFeedsTopBarComposables {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1339952334, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:112)");
                         }
-                        BadgeIcons.drawImageVector(NotificationIcon.get(((CardBrandHolder.Builder) null).INSTANCE), iIntValue, null, badgeComposer, 0, 4);
+                        BadgeIcons.drawImageVector(NotificationIcon.get(PromIcons.Medium.INSTANCE), iIntValue, null, badgeComposer, 0, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

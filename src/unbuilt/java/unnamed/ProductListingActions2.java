@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ProductListingActions2 {
     /**
@@ -94,7 +95,7 @@ public abstract class ProductListingActions2 {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             String editText = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__PRODUCT_LISTING_EDIT_WISHLIST, new Object[0], $composer2, 6);
-            AppIcons.Default icons = AppIcons.Default.INSTANCE;
+            PromIcons.Medium icons = PromIcons.Medium.INSTANCE;
             ImageVector editIcon = EditIconKt.getEditIcon(icons);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStability = LocalProviders.STABILITY;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ProductListingTopBarLambda1 implements Function2 {
     public static final ProductListingTopBarLambda1 INSTANCE = new ProductListingTopBarLambda1();
@@ -26,7 +28,7 @@ public final class ProductListingTopBarLambda1 implements Function2 {
         }
         // Draws the back-arrow icon with fixed default parameters; 48 and 12 are the changed and
         // default bitmasks.
-        Icon.draw(ArrowBackIconKt.arrowBackIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null, 0L, composer, 48, 12);
+        ComposeJvm.Icon_ww6aTOc(ArrowBackIconKt.arrowBackIcon(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

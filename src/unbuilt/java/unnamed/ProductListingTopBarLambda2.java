@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ProductListingTopBarLambda2 implements Function2 {
     public static final ProductListingTopBarLambda2 INSTANCE = new ProductListingTopBarLambda2();
@@ -25,7 +27,7 @@ public final class ProductListingTopBarLambda2 implements Function2 {
         }
         // Draws the vertical "more" icon; the trace calls around it only run while tracing is
         // active.
-        Icon.draw(MoreVerticalIconKt.moreVerticalIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null, 0L, composer, 48, 12);
+        ComposeJvm.Icon_ww6aTOc(MoreVerticalIconKt.moreVerticalIcon(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ProductOpinionItemKt {
     public static Unit dislikeCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
@@ -248,7 +249,7 @@ public abstract class ProductOpinionItemKt {
                 Function0 iconClick = (Function0) iconClickValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier iconModifier = ComposeJvm.clickable_XHw0xAI_default(modifierCompanion, false, null, null, iconClick, 7, null);
-                IconImage iconImage = IconLoader.load(((IconSet.Item) null).icon);
+                IconImage iconImage = IconLoader.load(PromIcons.Medium.INSTANCE);
                 noChange = 0;
                 AppIcon.icon(iconImage, null, iconModifier, null, null, 0.0F, null, composer, 48, 120);
             } else {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Content of the seller button: seller name with an arrow, then an optional rating badge.
@@ -122,8 +123,8 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
             // The name is kept to one line with an ellipsis and takes the remaining width of its
             // row, so the arrow icon stays visible.
             ComposeJvm.Text__4IGK_g(companyName, TestTagKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "companyName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
-            final IconSets.Default icons = IconSets.Default.INSTANCE;
-            Icon.Icon(RightIconHolder.getRightIcon(icons), null, null, theme.getColors(composer, themeIndex).getContentColors().getPrimary(), composer, 48, 4);
+            final PromIcons.Medium icons = PromIcons.Medium.INSTANCE;
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(icons), null, null, theme.getColors(composer, themeIndex).getContentColors().getPrimary(), composer, 48, 4);
             // Closes the inner name row and then the outer row, so the rating below is emitted
             // directly in the button scope.
             composer.endNode();

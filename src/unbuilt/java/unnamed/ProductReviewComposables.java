@@ -33,6 +33,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ProductReviewComposables {
     /**
@@ -288,9 +289,9 @@ public abstract class ProductReviewComposables {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ImageVector personIcon = PersonIcon.getPerson(((IconSet.Default) null).INSTANCE);
+            ImageVector personIcon = PersonIcon.getPerson(PromIcons.Medium.INSTANCE);
             iconTint = localProviders.getColors(restartComposer, stable).getBase().getPlaceholderIcon();
-            Icon.Icon(personIcon, null, ComposeJvm.size_3ABfNKs(companion, Dimens.dp(16)), iconTint, restartComposer, 432, 0);
+            ComposeJvm.Icon_ww6aTOc(personIcon, null, ComposeJvm.size_3ABfNKs(companion, Dimens.dp(16)), iconTint, restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProductReviewDetailScreenKt {
     /**
@@ -173,7 +174,7 @@ public abstract class ProductReviewDetailScreenKt {
                 objRememberedValue = scopeLifecycle;
             }
             CoroutineScope coroutineScope = ((ScopeLifecycle) objRememberedValue).getScope();
-            PromScaffoldKt.PromScaffold(null, ComposableLambda.composableLambda(-640014097, true, new Function2() {
+            PromScaffoldKt.PromScaffold(null, ComposableLambdaKt.rememberComposableLambda(-640014097, true, new Function2() {
                 public final void content(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -193,7 +194,7 @@ public abstract class ProductReviewDetailScreenKt {
                     content((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), null, overlayState, ComposableLambda.composableLambda(88561276, true, new Function3() {
+            }, composerStartRestartGroup, 54), null, overlayState, ComposableLambdaKt.rememberComposableLambda(88561276, true, new Function3() {
                 public static final Context provideContext(Context context2) {
                     return context2;
                 }
@@ -232,7 +233,7 @@ public abstract class ProductReviewDetailScreenKt {
                     scaffoldContent((ScaffoldScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), 0L, snackbarState, ComposableLambda.composableLambda(-2082688634, true, new Function3() {
+            }, composerStartRestartGroup, 54), 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(-2082688634, true, new Function3() {
                 // Both reload helpers send the same reload intent; they back different retry
                 // buttons.
                 private static Unit reloadContent(Callback callback) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Composable lambda drawing the 24 dp close icon with no content description.
@@ -35,7 +36,7 @@ public final class ProductReviewFormLambda2 implements Function2 {
             // 432 and 8 are the changed and default flags for the Icon call; they must stay
             // consistent with its parameter order.
             ComposeJvm.Icon_ww6aTOc(
-                    CloseIconKt.getCloseIcon(IconSet.Default.INSTANCE),
+                    CloseIconKt.getCloseIcon(PromIcons.Medium.INSTANCE),
                     null,
                     ComposeJvm.size_3ABfNKs(
                             androidx.compose.ui.Modifier.Companion,

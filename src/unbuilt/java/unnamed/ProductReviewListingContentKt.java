@@ -55,6 +55,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the product review listing screen: a column holding a lazy list of blocks with a buy bar
@@ -946,7 +947,7 @@ public abstract class ProductReviewListingContentKt {
      */
     public static final ProductReviewsModel createSampleState(List reviewList) {
         Intrinsics.checkNotNullParameter(reviewList, "reviewList");
-        return new ProductReviewsModel(createSampleProductInfo(), reviewList, createSampleSummary(), new LinkInfo.Price(new LinkInfo.Price.Current("199 ₴", PriceLabelStyle.REGULAR), "250 ₴"), new LinkInfo.Button("Купити", ButtonType.PRIMARY, false, CartIconKt.getCartIcon(AppIcons.Default.INSTANCE)), SortingUiModel.DEFAULT, CollectionsKt.listOf(new FilterItemUiModel[]{new FilterItemUiModel("Є фото / відео", true, () -> createSampleState$lambda$20()), new FilterItemUiModel("Позитивні", false, () -> createSampleState$lambda$21()), new FilterItemUiModel("Негативні", false, () -> createSampleState$lambda$22()), new FilterItemUiModel("Продавець: Sample Store", false, () -> createSampleState$lambda$23())}), new MediaBlockUiModel(10, CollectionsKt.emptyList(), false), 100);
+        return new ProductReviewsModel(createSampleProductInfo(), reviewList, createSampleSummary(), new LinkInfo.Price(new LinkInfo.Price.Current("199 ₴", PriceLabelStyle.REGULAR), "250 ₴"), new LinkInfo.Button("Купити", ButtonType.PRIMARY, false, CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE)), SortingUiModel.DEFAULT, CollectionsKt.listOf(new FilterItemUiModel[]{new FilterItemUiModel("Є фото / відео", true, () -> createSampleState$lambda$20()), new FilterItemUiModel("Позитивні", false, () -> createSampleState$lambda$21()), new FilterItemUiModel("Негативні", false, () -> createSampleState$lambda$22()), new FilterItemUiModel("Продавець: Sample Store", false, () -> createSampleState$lambda$23())}), new MediaBlockUiModel(10, CollectionsKt.emptyList(), false), 100);
     }
 
     public static final Unit createSampleState$lambda$20() {

@@ -176,7 +176,7 @@ public abstract class ProductReviewProductBlockKt {
                                 1.0F, false), "companyName");
                         ComposeJvm.Text__4IGK_g(companyName, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, buttonComposer, 0,
                                 3120, 55288);
-                        Icon.a(CompanyLinkIconHolder.a(((IconPack.Holder) null).a), null, null, theme.a(buttonComposer, themeKey).c().a(), buttonComposer, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(CompanyLinkIconHolder.a(((IconPack.Holder) null).a), null, null, theme.a(buttonComposer, themeKey).c().a(), buttonComposer, 48, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

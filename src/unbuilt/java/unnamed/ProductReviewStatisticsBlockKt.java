@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
@@ -608,7 +609,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             // Moves the modifier field (bits 1-2) into the icon's third-parameter field (bits
             // 128-256), and marks the null description as static (48).
-            ComposeJvm.Icon_ww6aTOc(IconResources.load(((IconSet.Default) null).star), null, modifier, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).j().a(), restartComposer, ((dirty << 6) & 896) | 48, 0);
+            ComposeJvm.Icon_ww6aTOc(IconResources.load(PromIcons.Medium.INSTANCE), null, modifier, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).j().a(), restartComposer, ((dirty << 6) & 896) | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

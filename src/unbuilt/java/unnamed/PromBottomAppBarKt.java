@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
 public abstract class PromBottomAppBarKt {
@@ -51,7 +52,7 @@ public abstract class PromBottomAppBarKt {
             // Categories is the only tab marked selected; the 12, 8 and 4 masks make the
             // constructor use defaults for the unspecified values, and only the cart passes
             // basketCount.
-            final List items = CollectionsKt.listOf(new NavigationItem(HomeIconKt.getHomeIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_TOP, false, 0, 12, null), new NavigationItem(MenuIconKt.getMenuIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_CATEGORIES_NEW, true, 0, 8, null), new NavigationItem(CartIconKt.getCartIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_BASKET, false, basketCount, 4, null), new NavigationItem(FavoriteIconKt.getFavoriteIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_FAVORITES, false, 0, 12, null), new NavigationItem(ProfileIconKt.getProfileIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_PROFILE, false, 0, 12, null));
+            final List items = CollectionsKt.listOf(new NavigationItem(HomeIconKt.getHomeIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_TOP, false, 0, 12, null), new NavigationItem(MenuIconKt.getMenuIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_CATEGORIES_NEW, true, 0, 8, null), new NavigationItem(CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_BASKET, false, basketCount, 4, null), new NavigationItem(FavoriteIconKt.getFavoriteIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_FAVORITES, false, 0, 12, null), new NavigationItem(ProfileIconKt.getProfileIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_PROFILE, false, 0, 12, null));
             // Sets the boolean local to false for everything inside the bar.
             LocalsProvider.provide(ComponentLocals.getBooleanLocal().d(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(689227595, true, new Function2() {
                 @Override

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class PromOplataIcons {
     // Cached icon built for the dark theme.
@@ -376,7 +377,7 @@ public abstract class PromOplataIcons {
      * Returns the cached icon for the current theme, building it on first use; the cache is
      * static, so one built icon is shared by every later caller.
      */
-    public static final ImageVector getIcon(CardBrandHolder.IconSet iconSet, Composer composer, int changed) {
+    public static final ImageVector getIcon(PromIcons.Logos iconSet, Composer composer, int changed) {
         composer.startReplaceGroup(1486947769);
         ImageVector icon;
         if (LocalShapes.INSTANCE.getCurrent(composer, 6).isDark()) {

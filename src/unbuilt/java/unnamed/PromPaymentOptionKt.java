@@ -527,7 +527,7 @@ public abstract class PromPaymentOptionKt {
                             ImageVector editIcon = EditIconKt.getEditIcon(IconPack.Default.INSTANCE);
                             long tint = AppTheme.INSTANCE.getLocalShapes(editComposer, AppTheme.DEFAULT_INDEX)
                                     .getTextColors().getSecondary();
-                            Icon.render(editIcon,
+                            ComposeJvm.Icon_ww6aTOc(editIcon,
                                     StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON,
                                             new Object[0], editComposer, 6),
                                     editModifier, tint, editComposer, 0, 0);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class PromoLabelHintIconLambda implements Function2 {
     public static final PromoLabelHintIconLambda INSTANCE = new PromoLabelHintIconLambda();
@@ -22,7 +24,7 @@ public final class PromoLabelHintIconLambda implements Function2 {
         }
         // The test tag is a fixed string that UI tests look up, so renaming it breaks those tests.
         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "cartPromoLabelHintIcon");
-        Icon.renderIcon(HelpIconKt.getHelpIcon(((IconSets.DefaultSet) null).INSTANCE), null, modifier, AppTheme.INSTANCE.current(composer, AppTheme.STABLE).getColors().getIconTint(), composer, 432, 0);
+        ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(PromIcons.Medium.INSTANCE), null, modifier, AppTheme.INSTANCE.current(composer, AppTheme.STABLE).getColors().getIconTint(), composer, 432, 0);
         // Closes the trace section opened above only when tracing is on, so the start and end
         // calls stay paired.
         if (ComposerKt.isTraceInProgress()) {

@@ -377,21 +377,21 @@ public abstract class RatingBarKt {
                 composerImpl.startReplaceGroup(-854768539);
                 // The flags move slot 1 (filled vector) to slot 0 and slot 5 (description) to slot
                 // 1. Slot 3 (filled color) stays in place.
-                Icon.ImageVectorIcon(imageVectorFilled, contentDescription, boxScope.matchParentSize(Modifier.Companion), filledColor, composerImpl, dirty >> 3 & 0xe | dirty >> 12 & 0x70 | dirty & 0x1c00,
+                ComposeJvm.Icon_ww6aTOc(imageVectorFilled, contentDescription, boxScope.matchParentSize(Modifier.Companion), filledColor, composerImpl, dirty >> 3 & 0xe | dirty >> 12 & 0x70 | dirty & 0x1c00,
                         0);
                 composerImpl.endReplaceGroup();
             } else if (fillStarFraction == 0.0F) {
                 composerImpl.startReplaceGroup(-854519609);
-                Icon.ImageVectorIcon(imageVectorEmpty, contentDescription, boxScope.matchParentSize(Modifier.Companion), emptyColor, composerImpl, dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x1c00, 0);
+                ComposeJvm.Icon_ww6aTOc(imageVectorEmpty, contentDescription, boxScope.matchParentSize(Modifier.Companion), emptyColor, composerImpl, dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x1c00, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // A partly filled star draws the filled icon, cut to the fraction, over the empty one.
                 composerImpl.startReplaceGroup(-854273779);
                 Modifier.Companion companion = Modifier.Companion;
-                Icon.ImageVectorIcon(imageVectorEmpty, contentDescription, boxScope.matchParentSize(companion), emptyColor, composerImpl, dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x1c00, 0);
+                ComposeJvm.Icon_ww6aTOc(imageVectorEmpty, contentDescription, boxScope.matchParentSize(companion), emptyColor, composerImpl, dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x1c00, 0);
                 // This icon has no description, so the star is described only once. 0x30 marks
                 // that null description as fixed.
-                Icon.ImageVectorIcon(imageVectorFilled, null, androidx.compose.ui.draw.ClipKt.clip(boxScope.matchParentSize(companion), new FractionModifier(fillStarFraction)), filledColor, composerImpl, dirty >> 3 & 0xe | 0x30 | dirty & 0x1c00, 0);
+                ComposeJvm.Icon_ww6aTOc(imageVectorFilled, null, androidx.compose.ui.draw.ClipKt.clip(boxScope.matchParentSize(companion), new FractionModifier(fillStarFraction)), filledColor, composerImpl, dirty >> 3 & 0xe | 0x30 | dirty & 0x1c00, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

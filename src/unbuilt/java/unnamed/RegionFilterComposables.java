@@ -219,7 +219,7 @@ public abstract class RegionFilterComposables {
                     ComposeJvm.Dp_constructor_impl(size)), RoundedShapes.f()), ComposeJvm.Dp_constructor_impl(8)), "regionFilterExpandIcon");
             // The expand icon is chosen by collapsing state: COLLAPSED shows IconDrawables.c and
             // every other state shows IconDrawables.e.
-            Icon.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(uiModel.b().c() == CollapsingState.COLLAPSED ? IconDrawables.c : IconDrawables.e, $composer2, 0), null, iconModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).c().i(), $composer2, 48, 0);
+            ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(uiModel.b().c() == CollapsingState.COLLAPSED ? IconDrawables.c : IconDrawables.e, $composer2, 0), null, iconModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).c().i(), $composer2, 48, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class RegionIcons {
     public static ImageVector cachedRegionIcon;
@@ -15,7 +16,7 @@ public abstract class RegionIcons {
      * Builds the 24 by 24 dp region icon once and keeps it in a static field; later calls return
      * the same instance. The check is not synchronized, so two threads may each build one.
      */
-    public static final ImageVector getRegionIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getRegionIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         if (cachedRegionIcon != null) {
             Intrinsics.checkNotNull(cachedRegionIcon);

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Composable-блок для добавления файлов и фото к жалобе.
@@ -204,9 +205,9 @@ public abstract class ReportAddFileBlockKt {
                         }
                         ComposeJvm.Updater_set_impl($composer4, materialized, node.getSetModifier());
                         BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        ImageVector icon = RefreshIcon.get(IconSets.Filled.INSTANCE);
+                        ImageVector icon = RefreshIcon.get(PromIcons.Medium.INSTANCE);
                         long tint = LocalProviders.INSTANCE.getLocalColors($composer3, LocalProviders.DEFAULT_INDEX).getInverse();
-                        Icon.a(icon, null, boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), tint, $composer3, 48, 0);
+                        ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), tint, $composer3, 48, 0);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -682,7 +683,7 @@ public abstract class ReportAddFileBlockKt {
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1503449158);
             if (fileState == failedState) {
-                Images.fromVector(ErrorIcon.get(IconSets.Filled.INSTANCE), null,
+                Images.fromVector(ErrorIcon.get(PromIcons.Medium.INSTANCE), null,
                         ComposeJvm.size_3ABfNKs(boxScope.applyWith(companion, alignment.getBottomEnd()), ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null,
                         $composer2, 48, 120);
                 // The reload button is 32 dp, centred, with 8 dp bottom padding. `$dirty >> 6 &
@@ -826,7 +827,7 @@ public abstract class ReportAddFileBlockKt {
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(581185359);
             if (fileState == failedState) {
-                Images.fromVector(ErrorIcon.get(IconSets.Filled.INSTANCE), null,
+                Images.fromVector(ErrorIcon.get(PromIcons.Medium.INSTANCE), null,
                         ComposeJvm.size_3ABfNKs(boxScope.applyWith(companion, alignment.getBottomEnd()), ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0f, null,
                         $composer2, 48, 120);
                 // `$dirty >> 9 & 14` takes onReloadClick's bits, which here are in slot 3.

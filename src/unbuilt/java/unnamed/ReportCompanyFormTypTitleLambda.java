@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Composable body drawing the header: an icon, a title and a centred description in a padded
@@ -73,12 +74,12 @@ public final class ReportCompanyFormTypTitleLambda implements Function2 {
         }
         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-        ImageVector icon = OkIcons.getOkIcon(IconSets.Builder.INSTANCE);
+        ImageVector icon = OkIcons.getOkIcon(PromIcons.Medium.INSTANCE);
         LocalProviders theme = LocalProviders.INSTANCE;
         int themeIndex = LocalProviders.DEFAULT_INDEX;
         long iconTint = theme.getLocalShapes($composer, themeIndex).e().h();
         // The icon is a 40dp square with no content description.
-        Icon.a(icon, null, ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(40)), iconTint, $composer, 432, 0);
+        ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(40)), iconTint, $composer, 432, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
         String title = StringResources_androidKt.stringResource(ButtonResIds.CONFIRM_LABEL, $composer, 0);
         androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalColors($composer, themeIndex).h();

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class RestoreIconKt {
     /**
@@ -16,7 +17,7 @@ public abstract class RestoreIconKt {
      */
     public static ImageVector cachedRestoreIcon;
 
-    public static final ImageVector getRestore(AppIcons.IconScope iconScope) {
+    public static final ImageVector getRestore(PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
         ImageVector cached = RestoreIconKt.cachedRestoreIcon;
         if (cached != null) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ReturnIcons {
     // Built once on first access and reused afterwards.
@@ -19,7 +20,7 @@ public abstract class ReturnIcons {
      * The icon is built lazily and stored in a plain static field with no locking. Calls that race
      * on the first access may each build their own icon before one is stored.
      */
-    public static final ImageVector getReturnIcon(Xn4.a iconScope) {
+    public static final ImageVector getReturnIcon(PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class ReviewCardIconPreview implements Function3 {
     public static final ReviewCardIconPreview INSTANCE = new ReviewCardIconPreview();
@@ -31,7 +32,7 @@ public final class ReviewCardIconPreview implements Function3 {
             ComposerKt.traceEventStart(1514529097, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-1.<anonymous> (ProductReviewCard.kt:489)");
         }
         // static field read through a typed null reference
-        ImageVector icon = OkIcons.getOkIcon(((CardBrandHolder.Builder) null).icon);
+        ImageVector icon = OkIcons.getOkIcon(PromIcons.Medium.INSTANCE);
         long tint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getIconStyle().getColor();
         // 432 and 0 are the changed and default masks passed to v82.a; they have to agree with the
         // arguments given here.

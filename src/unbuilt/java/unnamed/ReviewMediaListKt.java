@@ -33,6 +33,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ReviewMediaListKt {
 
@@ -292,7 +293,7 @@ public abstract class ReviewMediaListKt {
                                 }
                                 ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                                 RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
-                                ImageVector icon = IconVectors.of(((IconSets.Family) null).INSTANCE);
+                                ImageVector icon = IconVectors.of(PromIcons.Medium.INSTANCE);
                                 LocalProviders theme2 = LocalProviders.INSTANCE;
                                 int themeIndex2 = LocalProviders.DEFAULT_INDEX;
                                 long tint = theme2.getColors(composer2, themeIndex2).getAccent().getPrimary();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ReviewScreenIconComposable implements Function2 {
     public static final ReviewScreenIconComposable INSTANCE = new ReviewScreenIconComposable();
@@ -17,7 +19,7 @@ public final class ReviewScreenIconComposable implements Function2 {
             }
             // The brand is read through a null reference, so this line throws a
             // NullPointerException whenever it runs.
-            Icon.draw(CardBrandIcons.toPainter(((CardBrandHolder.Builder) null).brand), null, null, LocalProviders.INSTANCE.current($composer, LocalProviders.DEFAULT_INDEX).getColors().getPrimary(), $composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(CardBrandIcons.toPainter(PromIcons.Logos.INSTANCE), null, null, LocalProviders.INSTANCE.current($composer, LocalProviders.DEFAULT_INDEX).getColors().getPrimary(), $composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Lazily built "Right" chevron vector cached in a static field; the build is unsynchronized, so
@@ -16,7 +17,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public abstract class RightIconHolder {
     public static ImageVector cachedRightIcon;
 
-    public static final ImageVector getRightIcon(CardBrandHolder.IconScope scope) {
+    public static final ImageVector getRightIcon(PromIcons.Medium scope) {
         ImageVector leite;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         ImageVector imageVector = cachedRightIcon;

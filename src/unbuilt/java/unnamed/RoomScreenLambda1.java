@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class RoomScreenLambda1 implements Function2 {
 
@@ -28,7 +29,7 @@ public final class RoomScreenLambda1 implements Function2 {
 
         // The tint is read from the current theme colors on every composition.
         long color = TokensValue.INSTANCE.getLocalShapes(composer, TokensValue.DEFAULT_INDEX).getColors().getTintColor();
-        var painter = RoomIcons.getIcon(CardBrandHolder.Builder.INSTANCE);
+        var painter = RoomIcons.getIcon(PromIcons.Medium.INSTANCE);
         // The arguments 0, 2, null take the default blend mode through the defaults mask.
         CustomColorFilter customColorFilter = CustomColorFilter.Companion.tintWithDefaults(CustomColorFilter.COMPANION, color, 0, 2, null);
 

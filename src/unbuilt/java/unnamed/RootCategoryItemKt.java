@@ -148,7 +148,7 @@ public abstract class RootCategoryItemKt {
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int themeIndex = LocalProviders.DEFAULT_INDEX;
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(sizedModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getOnAccent(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(9)), "rootCategoryIcon");
-                Icon.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.DEFAULT, currentComposer, 0), null, iconModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getAccent().getDefault(), currentComposer, 48, 0);
+                ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.DEFAULT, currentComposer, 0), null, iconModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getAccent().getDefault(), currentComposer, 48, 0);
                 currentComposer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

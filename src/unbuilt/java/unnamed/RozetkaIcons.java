@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class RozetkaIcons {
     /**
@@ -16,7 +17,7 @@ public abstract class RozetkaIcons {
     /**
      * The iconSet argument is not read; the same cached icon is returned for every set.
      */
-    public static final ImageVector getRozetka(AppIcons.IconSet iconSet) {
+    public static final ImageVector getRozetka(PromIcons.Logos iconSet) {
         ImageVector cached = RozetkaIcons.cachedRozetkaIcon;
         if (cached != null) {
             return cached;

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class SatuCustomerProtectionBlockKt {
     /**
@@ -198,7 +199,7 @@ public abstract class SatuCustomerProtectionBlockKt {
                         }
                         ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, cardNodeFactory.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        IconImage icon = IconImages.of(((AppIcons.Ids) null).icon);
+                        IconImage icon = IconImages.of(PromIcons.Medium.INSTANCE);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeChanged = AppTheme.$stable;
                         // Empty content description, so the icon is not announced separately by

@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Renders one saved-address tile in the carousel. A tap selects the address and the trailing icon
@@ -121,7 +122,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             String iconUrl = asset == null ? null : IconAssetUrls.resolve(asset, composer, 0);
             composer.endReplaceGroup();
             AsyncImages.AsyncImage(iconUrl, null, iconModifier, Painters.rememberPainter(PlaceholderIcon.get(
-                    ((IconSets.Themed) null).icons, composer, ((IconSets.Themed) null).variant), composer, 0), null, null,
+                    PromIcons.Medium.INSTANCE, composer, PromIcons.Medium.$stable), composer, 0), null, null,
                     null, null, null, null, null, 0.0F, null, 0, false, null, composer, VectorPainterInfo.STABLE << 9 | 0x1b0,
                     0, 65520);
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowWeights.weight(rowScope,
@@ -159,7 +160,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
                             ComposeJvm.clickable_O2vRcR0_default(modifierCompanion, interactionSource, ripple, false,
                                     null, null, onDelete, 28, null), "savedDeliveryDeleteButton"), ComposeJvm.Dp_constructor_impl(spacing)),
                     ComposeJvm.Dp_constructor_impl(horizontalPadding));
-            IconComposables.VectorIcon(DeleteIcon.get(((IconSets.Outlined) null).icons),
+            IconComposables.VectorIcon(DeleteIcon.get(PromIcons.Medium.INSTANCE),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.savedDeliveriesTitle, composer, 0), deleteModifier, 0L, composer,
                     0, 8);
             composer.endNode();

@@ -8,6 +8,7 @@ import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Composable content for the trailing clear button of the order-history search field.
@@ -32,7 +33,7 @@ public final class SearchClearButtonContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(280113696, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.OrderHistoryTopBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderHistoryTopBar.kt:76)");
             }
-            final ImageVector clearIcon = ClearIconKt.getClearIcon(AppIcons.Group.INSTANCE);
+            final ImageVector clearIcon = ClearIconKt.getClearIcon(PromIcons.Medium.INSTANCE);
 
             final long color = LocalProviders.INSTANCE.getLocalShapes(h, LocalProviders.DEFAULT_INDEX).c().e();
 

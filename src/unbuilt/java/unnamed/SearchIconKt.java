@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class SearchIconKt {
    /**
@@ -18,7 +19,7 @@ public abstract class SearchIconKt {
     */
    public static ImageVector cachedSearchIcon;
 
-   public static final ImageVector getSearchIcon(AppIcons.IconScope $this$SearchIcon) {
+   public static final ImageVector getSearchIcon(PromIcons.Medium $this$SearchIcon) {
       Intrinsics.checkNotNullParameter($this$SearchIcon, "<this>");
       ImageVector cached = cachedSearchIcon;
       if (cached != null) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.text.StringsKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Send button icon content, tinted by whether the input model has text.
@@ -38,7 +39,7 @@ public final class SendButtonIconContent implements Function2 {
         }
         $composer.endReplaceGroup();
         androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "sendMessageInputIcon");
-        Icon.icon(sendPainter, null, iconModifier, tint, $composer, 432, 0);
+        ComposeJvm.Icon_ww6aTOc(sendPainter, null, iconModifier, tint, $composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds a lazily built 24×24 shield icon with a check mark.
@@ -20,7 +21,7 @@ public abstract class ShieldFillIconKt {
     /**
      * The builder parameter is only null-checked and is not otherwise used.
      */
-    public static final ImageVector getShieldFill(CardBrandHolder.Builder builder) {
+    public static final ImageVector getShieldFill(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // The unsynchronized cache means two threads may both build the icon; either result is
         // equivalent, so the last write simply wins.

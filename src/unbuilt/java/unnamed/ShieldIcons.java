@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ShieldIcons {
     /**
@@ -15,7 +16,7 @@ public abstract class ShieldIcons {
      */
     public static ImageVector cachedIcon;
 
-    public static final ImageVector getShieldIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getShieldIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cachedIcon;
         if (imageVector == null) {

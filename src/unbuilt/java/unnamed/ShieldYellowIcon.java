@@ -12,6 +12,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ShieldYellowIcon {
 
@@ -20,7 +21,7 @@ public abstract class ShieldYellowIcon {
     public static ImageVector cachedShieldYellow;
 
     @NotNull
-    public static final ImageVector getShieldYellow(@NotNull CardBrandHolder.Builder $this$shieldYellow) {
+    public static final ImageVector getShieldYellow(@NotNull PromIcons.Medium $this$shieldYellow) {
         Intrinsics.checkNotNullParameter($this$shieldYellow, "<this>");
         ImageVector cached = cachedShieldYellow;
         if (cached != null) {

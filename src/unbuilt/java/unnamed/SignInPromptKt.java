@@ -176,7 +176,7 @@ public abstract class SignInPromptKt {
                 painter = SubscriptionIcons.painter(((IconSource.Subscription) null).resource, composer, ((IconSource.Subscription) null).flags);
             }
             composer.endReplaceGroup();
-            Icon.show(painter, null, null, ColorValues.Companion.getUnspecified(), composer, 3120, 4);
+            ComposeJvm.Icon_ww6aTOc(painter, null, null, ColorValues.Companion.getUnspecified(), composer, 3120, 4);
             SpacingKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
             Modifier e4 = ComposeJvm.fillMaxWidth_default(companion, 0F, 1, null);
             String s = uiModel.getText();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class SkeletonCardLambda implements Function3 {
    public static final SkeletonCardLambda INSTANCE = new SkeletonCardLambda();
@@ -107,7 +108,7 @@ public final class SkeletonCardLambda implements Function3 {
 
          ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
          ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         Icon.draw(IconRegistry.resolve(((CardBrandHolder.IconScope) null).icon), null, ComposeJvm.size_3ABfNKs(boxScope.a(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(40)), theme.colors($composer, themeStable).iconTint(), $composer, 48, 0);
+         ComposeJvm.Icon_ww6aTOc(IconRegistry.resolve(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(boxScope.a(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(40)), theme.colors($composer, themeStable).iconTint(), $composer, 48, 0);
          // Closes the shimmer box node opened above. The count of S() calls must match the nodes
          // that were started.
          $composer.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Lazily builds the 24x24 message-bubble smiley vector and keeps it in a static cache for all
@@ -20,7 +21,7 @@ public abstract class SmileIcons {
      * The builder parameter is only null-checked; it does not affect the result. Not synchronized,
      * so concurrent first calls may each build an image; the last write wins.
      */
-    public final static ImageVector getSmileMsgIcon(CardBrandHolder.Builder builder) {
+    public final static ImageVector getSmileMsgIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // Built once, then served from the cache
         if (smileMsgIcon != null) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class SortItemKt {
     /**
@@ -118,7 +119,7 @@ public abstract class SortItemKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
                         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                        Icon.a(SortingIconCache.getSortingIcon(((IconSet.IconScope) null).scope), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().a(), composer, 432, 0);
+                        ComposeJvm.Icon_ww6aTOc(SortingIconCache.getSortingIcon(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().a(), composer, 432, 0);
                         composer.startReplaceGroup(-1575029417);
                         // A blank label (empty or whitespace only) shows the icon alone; the group
                         // around it keeps slot positions stable either way.

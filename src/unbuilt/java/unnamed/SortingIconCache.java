@@ -11,6 +11,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class SortingIconCache {
 
@@ -20,7 +21,7 @@ public abstract class SortingIconCache {
      */
     public static ImageVector cachedSortingIcon;
 
-    public static final ImageVector getSortingIcon(AppIcons.Plain $this$sorting) {
+    public static final ImageVector getSortingIcon(PromIcons.Medium $this$sorting) {
         Intrinsics.checkNotNullParameter($this$sorting, "<this>");
         ImageVector cachedImage = cachedSortingIcon;
         // The check is redundant after the null test but keeps the returned value non-null for

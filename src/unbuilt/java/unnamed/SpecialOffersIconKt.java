@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds a lazily built vector icon drawn on a 24 by 24 viewport. The builder is only a receiver
@@ -24,7 +25,7 @@ public abstract class SpecialOffersIconKt {
      * Returns the cached icon, building and caching it on the first call. The receiver must be
      * non-null even though it is never otherwise used.
      */
-    public static final ImageVector getSpecialOffersIcon(CardBrandHolder.Builder $this$specialOffersIcon) {
+    public static final ImageVector getSpecialOffersIcon(PromIcons.Medium $this$specialOffersIcon) {
         Intrinsics.checkNotNullParameter($this$specialOffersIcon, "<this>");
         
         // Read the field once into a local so the null check and the return see the same

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class StarFilterKt {
     public static Unit recomposeStarFilter(int starCount, boolean z, Function0 resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, int i, int i2, Composer composer, int i3) {
@@ -148,7 +149,7 @@ public abstract class StarFilterKt {
                         // One 16 dp star per count; a count of zero or less draws an empty row
                         // inside the card.
                         for (int index = 0; index < count; index++) {
-                            ImageVector star = StarIconKt.getStar(((IconSet.Style) null).INSTANCE);
+                            ImageVector star = StarIconKt.getStar(PromIcons.Medium.INSTANCE);
                             CustomColorFilter tint = ((CustomColorFilter.Companion) null).tint(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getIcon().getColor(), 0, 2, null);
                             ImageKt.Image(star, "Filter star", androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), "startFilterIcon"), null, null, 0.0f, tint, composer2, 432, 56);
                         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class StarIconKt {
     // Built once on first access, then reused
@@ -15,7 +16,7 @@ public abstract class StarIconKt {
     /**
      * Builds a 24x24 dp icon on a 24x24 viewport, so path coordinates map one unit to one dp.
      */
-    public static final ImageVector getStarIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getStarIcon(PromIcons.Medium builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cachedStarIcon;
         if (imageVector != null) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the store icon vector once and keeps it in a static field, so later calls reuse the same
@@ -18,7 +19,7 @@ public abstract class StoreIcons {
    /**
     * The builder argument is only null-checked; the icon is the same whatever builder is passed.
     */
-   public static final ImageVector getStoreIcon(CardBrandHolder.Builder builder) {
+   public static final ImageVector getStoreIcon(PromIcons.Medium builder) {
       Intrinsics.checkNotNullParameter(builder, "<this>");
       ImageVector cachedStoreIcon = StoreIcons.cachedStoreIcon;
       // The cache is not guarded, so two threads racing on the first call may each build an icon;

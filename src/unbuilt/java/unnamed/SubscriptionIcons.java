@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds and caches a 24x24 subscription icon in a light and a dark variant, each made of two
@@ -307,7 +308,7 @@ public abstract class SubscriptionIcons {
      * Returns the icon that matches the current theme. Each variant is built on first request and
      * then reused, so repeated recompositions do not rebuild paths.
      */
-    public static final ImageVector getIcon(CardBrandHolder.IconSet $this$icon, Composer $composer, int $changed) {
+    public static final ImageVector getIcon(PromIcons.Medium $this$icon, Composer $composer, int $changed) {
         ImageVector imageVector;
         // Fails fast if the receiver is null, before any composer group is opened.
         Intrinsics.checkNotNull($this$icon, "<this>");

@@ -163,7 +163,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             // mirror the two starts.
             group.endNode();
             androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24));
-            Icon.a(RightIconHolder.getRightIcon(((PromoBannerIcons.Trailing) null).a), null, iconModifier, 0L, group, 432, 8);
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(((PromoBannerIcons.Trailing) null).a), null, iconModifier, 0L, group, 432, 8);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds a single cached Telegram vector icon for the process.
@@ -17,7 +18,7 @@ public abstract class TelegramIcons {
     public static ImageVector cachedTelegramIcon;
 
     // Builds the Telegram icon on first use and caches it
-    public static final ImageVector telegramIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector telegramIcon(PromIcons.Logos builder) {
         NullChecks.checkParameter(builder, "<this>");
         ImageVector cached = cachedTelegramIcon;
         if (cached != null) {

@@ -91,7 +91,7 @@ public abstract class TextSuggestionComposables {
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
       Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes2.c, composerR, 0);
-      Icon.b(icon, null, iconModifier, AppTheme.INSTANCE.a(composerR, AppTheme.b).c().h(), composerR, 432, 0);
+      ComposeJvm.Icon_ww6aTOc(icon, null, iconModifier, AppTheme.INSTANCE.a(composerR, AppTheme.b).c().h(), composerR, 432, 0);
       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composerR, 6);
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "textSuggestionItem");
       androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);

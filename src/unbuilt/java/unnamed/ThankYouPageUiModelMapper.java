@@ -21,6 +21,7 @@ import ua.midanor.b2c.ui.compose.util.StringLazyListKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Turns thank-you page state into Compose UI models. Every composable mapper opens a replaceable
@@ -56,7 +57,7 @@ public final class ThankYouPageUiModelMapper {
         if (Intrinsics.areEqual(page, PaymentPage.ChatPage.INSTANCE)) {
             // The receiver is a typed null whose static INSTANCE is read, so no instance is
             // dereferenced.
-            imageVector = ChatIconHolder.getChatIcon(((CardBrandHolder.Builder) null).INSTANCE);
+            imageVector = ChatIconHolder.getChatIcon(PromIcons.Medium.INSTANCE);
         } else if (!Intrinsics.areEqual(page, PaymentPage.OrderDetailsPage.INSTANCE) && !Intrinsics.areEqual(page, PaymentPage.PayPage.INSTANCE) && !Intrinsics.areEqual(page, PaymentPage.NativePaymentPage.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         } else {
@@ -333,11 +334,11 @@ public final class ThankYouPageUiModelMapper {
                 Banner textBanner;
                 ImageVector icon;
                 if (type == ThankYouPageSmallBannerType.SEGMENTED_DELIVERY) {
-                    icon = DeliveryIcons.getYellowDelivery(((CardBrandHolder.Themed) null).INSTANCE);
+                    icon = DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE);
                 } else if (type == ThankYouPageSmallBannerType.SUBSCRIPTION_USED) {
-                    icon = SubscriptionIcons.getIcon(((CardBrandHolder.Themed) null).INSTANCE, composer, ((CardBrandHolder.Themed) null).$stable);
+                    icon = SubscriptionIcons.getIcon(PromIcons.Medium.INSTANCE, composer, PromIcons.Medium.$stable);
                 } else if (type == ThankYouPageSmallBannerType.ROZETKA) {
-                    icon = RozetkaIcons.getRozetkaIcon(((CardBrandHolder.Themed) null).INSTANCE);
+                    icon = RozetkaIcons.getRozetkaIcon(PromIcons.Logos.INSTANCE);
                 } else if (type == ThankYouPageSmallBannerType.UNSPECIFIED) {
                     // An unspecified type yields a text banner without an icon.
                     icon = null;
@@ -510,7 +511,7 @@ public final class ThankYouPageUiModelMapper {
         }
 
         if (option instanceof PaymentOption.CommonOption) {
-            ImageVector icon = WalletIcon.getWalletIcon(((CardBrandHolder.Builder) null).INSTANCE);
+            ImageVector icon = WalletIcon.getWalletIcon(PromIcons.Medium.INSTANCE);
             PaymentOption.CommonOption common = (PaymentOption.CommonOption) option;
             ui = new PaymentOptionUiModel2(
                     icon,
@@ -518,7 +519,7 @@ public final class ThankYouPageUiModelMapper {
                     new PaymentOptionUiModel2.PaymentOptionType2.DefaultOption(common.getDescription())
             );
         } else if (option instanceof PaymentOption.PaymentInPartsOption) {
-            ImageVector icon = WalletIcon.getWalletIcon(((CardBrandHolder.Builder) null).INSTANCE);
+            ImageVector icon = WalletIcon.getWalletIcon(PromIcons.Medium.INSTANCE);
             PaymentOption.PaymentInPartsOption parts = (PaymentOption.PaymentInPartsOption) option;
             ui = new PaymentOptionUiModel2(
                     icon,
@@ -537,7 +538,7 @@ public final class ThankYouPageUiModelMapper {
             }
 
             ImageVector defaultIcon = CardIconKt.buildCardIcon(
-                    ((CardBrandHolder.Builder) null).INSTANCE
+                    PromIcons.Medium.INSTANCE
             );
 
             PaymentOption.PromPayOption payment = (PaymentOption.PromPayOption) option;

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * One static cache per theme, each built on first use and reused afterwards.
@@ -15,7 +16,7 @@ public abstract class ThemedIcons {
     public static ImageVector lightIcon;
     public static ImageVector darkIcon;
 
-    public static final ImageVector getThemedIcon(CardBrandHolder.IconSet receiver, Composer composer, int changed) {
+    public static final ImageVector getThemedIcon(PromIcons.Medium receiver, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         // Each branch opens its own replaceable group with a distinct key, so the composer can
         // tell which branch ran. Every start must be matched by an end on every path.

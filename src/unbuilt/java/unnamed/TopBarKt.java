@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Top bar composables. Each restart/recompose pair runs the composable again with $changed | 1, so
@@ -108,7 +109,7 @@ public abstract class TopBarKt {
                      ComposerKt.traceEventStart(288786458, $changed, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.CommunicationButton.<anonymous> (TopBar.kt:105)");
                   }
 
-                  Icon.ImageVectorIcon(CommunicationIcons.getIcon(AppIcons.Filled.INSTANCE), model.getContentDescription(), null, composer, 0, 4);
+                  ComposeJvm.Icon_ww6aTOc(CommunicationIcons.getIcon(PromIcons.Medium.INSTANCE), model.getContentDescription(), null, composer, 0, 4);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -210,7 +211,7 @@ public abstract class TopBarKt {
 
                   // CHAT shows the chat icon and every other value shows the phone icon. This icon
                   // gets null as its description.
-                  IconCompose.Icon(model == ContactMerchantButton.CHAT ? ChatIconHolder.getChatIcon(AppIcons.Filled.INSTANCE) : PhoneIcons.phoneIcon(AppIcons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                  IconCompose.Icon(model == ContactMerchantButton.CHAT ? ChatIconHolder.getChatIcon(PromIcons.Medium.INSTANCE) : PhoneIcons.phoneIcon(PromIcons.Medium.INSTANCE), null, null, 0L, composer, 48, 12);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

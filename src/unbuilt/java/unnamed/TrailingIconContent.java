@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class TrailingIconContent implements Function2 {
 
@@ -20,7 +21,7 @@ public final class TrailingIconContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-376218392, i, -1, "ua.midanor.b2c.ui.compose.widget.input.icon.TextFieldTrailingIconFactory.trailingIcon.<anonymous> (TextFieldTrailingIconFactory.kt:26)");
             }
-            ImageVector imageVectorIcon = IconResources.load(((CardBrandHolder.Builder) null).icon);
+            ImageVector imageVectorIcon = IconResources.load(PromIcons.Medium.INSTANCE);
             long jA = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getPalette().getIconColor();
             composer.startReplaceableGroup(-1998158084);
             // The click wrapper is rebuilt when the callback instance changes, so a stale callback

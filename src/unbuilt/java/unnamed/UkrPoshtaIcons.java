@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class UkrPoshtaIcons {
     public static ImageVector cachedIcon;
@@ -15,7 +16,7 @@ public abstract class UkrPoshtaIcons {
      * The icon is built only once and then cached in a static field. The cache is not
      * synchronized, so two threads racing may each build one, and either result is equivalent.
      */
-    public static final ImageVector getUkrPoshtaIcon(CardBrandHolder.IconSet iconSet) {
+    public static final ImageVector getUkrPoshtaIcon(PromIcons.Logos iconSet) {
         Intrinsics.checkNotNullParameter(iconSet, "<this>");
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {

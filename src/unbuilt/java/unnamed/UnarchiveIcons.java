@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract  class UnarchiveIcons {
 
@@ -18,7 +19,7 @@ public abstract  class UnarchiveIcons {
      * plain static field with no lock, so two threads may each build an icon and the last write
      * wins, which is harmless since both are equal.
      */
-    public static final ImageVector getUnarchiveIcon(CardBrandHolder.Builder builder) {
+    public static final ImageVector getUnarchiveIcon(PromIcons.Medium builder) {
         ImageVector imageVector = unarchiveIcon;
         if (imageVector != null) {
             return imageVector;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class UnpaidOrderBlockLambda1 implements Function2 {
     public static final UnpaidOrderBlockLambda1 INSTANCE = new UnpaidOrderBlockLambda1();
@@ -26,7 +28,7 @@ public final class UnpaidOrderBlockLambda1 implements Function2 {
         }
         // Icon tint comes from the current theme, read through the composer; flag 4 leaves the
         // modifier at its default.
-        Icon.render(CloseIconKt.getCloseIcon(((AppIcons.CardBrandHolder) null).INSTANCE), null, null, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getIconColors().getPrimary(), composer, 48, 4);
+        ComposeJvm.Icon_ww6aTOc(CloseIconKt.getCloseIcon(PromIcons.Medium.INSTANCE), null, null, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getIconColors().getPrimary(), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Builds the "Up" arrow vector once and keeps it in a static cache so later calls return the same
@@ -15,7 +16,7 @@ import androidx.compose.ui.graphics.SolidColor;
 public abstract class UpIconFactory {
     public static ImageVector cachedUpIcon;
 
-    public static final ImageVector createUpIcon(CardBrandHolder.Builder receiver) {
+    public static final ImageVector createUpIcon(PromIcons.Medium receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         // The cache is not synchronized, so two threads racing on first use may each build an
         // icon; the last one written wins.

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class UserPromotionHeaderKt {
 
@@ -152,7 +153,7 @@ public abstract class UserPromotionHeaderKt {
             startedComposer.startReplaceGroup(-1214335142);
             if (welcomePromotionBlockHeaderUiModel.isArrowRightEnable()) {
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
-                ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(((IconSet.Defaults) null).arrowRight), null, null, appTheme2.getLocalShapes(startedComposer, themeIndex2).getIconColors().getTint(), startedComposer, 48, 4);
+                ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, appTheme2.getLocalShapes(startedComposer, themeIndex2).getIconColors().getTint(), startedComposer, 48, 4);
             }
             startedComposer.endReplaceGroup();
             // Closes the row node; it must pair with the first startReusableNode.

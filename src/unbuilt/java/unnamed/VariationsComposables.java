@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Compose UI for the product variation groups: one titled block per group, each laid out as a
@@ -216,7 +217,7 @@ public abstract class VariationsComposables {
                                 }
                                 composer2.endReplaceGroup();
                                 androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, (Function0) rememberedClick, 7, null);
-                                ImageVector rightIcon = RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE);
+                                ImageVector rightIcon = RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE);
                                 long tint = localProviders2.getLocalShapes(composer2, themeStable2).c().i();
                                 ComposeJvm.Icon_ww6aTOc(rightIcon, null, clickableModifier, tint, composer2, 48, 0);
                             }

@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class VectorIcons {
 
@@ -21,7 +22,7 @@ public abstract class VectorIcons {
     /**
      * The iconSet argument is only null-checked; every call returns the same vector.
      */
-    public static final ImageVector createIcon(CardBrandHolder.IconSet iconSet) {
+    public static final ImageVector createIcon(PromIcons.Medium iconSet) {
         Intrinsics.checkNotNullParameter(iconSet, "<this>");
 
         if (cachedIcon != null) {

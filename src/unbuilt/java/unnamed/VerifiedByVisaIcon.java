@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.SolidColor;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Holds one cached vector per colour variant, filled lazily by getVerifiedByVisa and kept for the
@@ -321,7 +322,7 @@ public abstract class VerifiedByVisaIcon {
      * Returns the cached variant that matches the current theme and builds it the first time that
      * variant is asked for.
      */
-    public static final ImageVector getVerifiedByVisa(AppIcons.IconSet IconSet, Composer composer, int i) {
+    public static final ImageVector getVerifiedByVisa(PromIcons.Logos IconSet, Composer composer, int i) {
         ImageVector imageVector;
         Intrinsics.checkNotNullParameter(IconSet, "<this>");
         composer.startReplaceableGroup(1649243947);

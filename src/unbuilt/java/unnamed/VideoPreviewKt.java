@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class VideoPreviewKt {
 
@@ -145,9 +146,9 @@ public abstract class VideoPreviewKt {
                     ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // Reads a static INSTANCE through a null-typed reference; there is no
                     // receiver, so no null dereference occurs.
-                    ImageVector icon = ImageVectors.getIcon(((CardBrandHolder.Builder) null).INSTANCE);
+                    ImageVector icon = ImageVectors.getIcon(PromIcons.Medium.INSTANCE);
                     long tint = LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getBaseColors().getContent();
-                    Icon.draw(icon, null, boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.size(companion, iconSizeValue), alignment.getCenter()), tint, composer2, 48, 0);
+                    ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.size(companion, iconSizeValue), alignment.getCenter()), tint, composer2, 48, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

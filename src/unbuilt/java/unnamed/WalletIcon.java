@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Wallet glyph built on first use and then reused through a static cache.
@@ -21,7 +22,7 @@ public abstract class WalletIcon {
      */
     public static ImageVector cachedIcon;
 
-    public static final ImageVector getWalletIcon(CardBrandHolder.IconScope iconScope) {
+    public static final ImageVector getWalletIcon(PromIcons.Medium iconScope) {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
 
         ImageVector cached = cachedIcon;

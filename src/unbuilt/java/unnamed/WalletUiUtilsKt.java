@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Composable getters for wallet card and project visuals. Each one opens a replaceable group on
@@ -29,11 +30,11 @@ public abstract class WalletUiUtilsKt {
             ComposerKt.traceEventStart(844186778, $changed, -1, "ua.midanor.b2c.feature.wallet.util.<get-cardIcon> (UiUtils.kt:36)");
         }
         if (cardType == CardType.VISA) {
-            cardIcon = VisaIconKt.getVisaIcon(((CardBrandHolder.IconSet) null).logo, $composer, ((CardBrandHolder.IconSet) null).mask);
+            cardIcon = VisaIconKt.getVisaIcon(PromIcons.Logos.INSTANCE, $composer, PromIcons.Logos.$stable);
         } else if (cardType == CardType.MASTER) {
-            cardIcon = MasterCardIconKt.getMasterCardIcon(((CardBrandHolder.IconSet) null).logo);
+            cardIcon = MasterCardIconKt.getMasterCardIcon(PromIcons.Logos.INSTANCE);
         } else if (cardType == CardType.UNKNOWN) {
-            cardIcon = CardIconKt.buildCardIcon(((CardBrandHolder.Builder) null).icon);
+            cardIcon = CardIconKt.buildCardIcon(PromIcons.Medium.INSTANCE);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -59,10 +59,10 @@ public abstract class WishListTabGraphKt {
         GraphBuilder tabGraph = new GraphBuilder(graphBuilder.getNavigatorProvider(), startDestination, Reflection.getOrCreateKotlinClass(WishListTabGraphRoute.class), typeMap);
         // The four factories only delegate to the static transition methods below. They are
         // installed on the screen destination further down.
-        Mapper exitTransitionFactory = scope -> exitTransition((androidx.compose.animation.c) scope);
-        Mapper enterTransitionFactory = scope -> enterTransition((androidx.compose.animation.c) scope);
-        Mapper popExitTransitionFactory = scope -> popExitTransition((androidx.compose.animation.c) scope);
-        Mapper popEnterTransitionFactory = scope -> popEnterTransition((androidx.compose.animation.c) scope);
+        Mapper exitTransitionFactory = scope -> exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
+        Mapper enterTransitionFactory = scope -> enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
+        Mapper popExitTransitionFactory = scope -> popExitTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
+        Mapper popEnterTransitionFactory = scope -> popEnterTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
         // The lambda key 521124108 is also passed to traceEventStart below; the two must stay
         // equal.
         ComposableBlock content = ComposableLambdaKt.composableLambdaInstance(521124108, true, new Function4() {
@@ -201,24 +201,24 @@ public abstract class WishListTabGraphKt {
      * The pop variants return the same values as the push variants, so back navigation animates
      * the same way as forward navigation.
      */
-    public static final androidx.compose.animation.g exitTransition(androidx.compose.animation.c scope) {
+    public static final androidx.compose.animation.ExitTransition exitTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return androidx.compose.animation.g.a.a();
+        return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
 
-    public static final androidx.compose.animation.h enterTransition(androidx.compose.animation.c scope) {
+    public static final androidx.compose.animation.EnterTransition enterTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return androidx.compose.animation.h.a.a();
+        return androidx.compose.animation.EnterTransition.Companion.getNone();
     }
 
-    public static final androidx.compose.animation.g popExitTransition(androidx.compose.animation.c scope) {
+    public static final androidx.compose.animation.ExitTransition popExitTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return androidx.compose.animation.g.a.a();
+        return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
 
-    public static final androidx.compose.animation.h popEnterTransition(androidx.compose.animation.c scope) {
+    public static final androidx.compose.animation.EnterTransition popEnterTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return androidx.compose.animation.h.a.a();
+        return androidx.compose.animation.EnterTransition.Companion.getNone();
     }
 
     /**

@@ -17,7 +17,7 @@ import ua.midanor.b2c.landing.presentation.util.ScrollPosition;
 
 import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import ua.midanor.b2c.core.design.theme.ThemeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LandingPageActivity extends BaseActivity {
     /**
@@ -115,7 +116,7 @@ public final class LandingPageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content tree: a string-resource wrapper holding a Scaffold. The Scaffold's top bar shows
         // the caption and its body renders the landing page.
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambda.composableLambdaInstance(248682708, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(248682708, true, new Function2() {
 
             public final void content(Composer composer, int $changed) {
                 if ((3 & $changed) == 2 && composer.getSkipping()) {
@@ -127,7 +128,7 @@ public final class LandingPageActivity extends BaseActivity {
                         ComposerKt.traceEventStart(248682708, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous> (LandingPageActivity.kt:25)");
                     }
 
-                    ThemeKt.PromTheme(ComposableLambda.rememberComposableLambda(2087549551, true, new Function2() {
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(2087549551, true, new Function2() {
 
                         public final void content(Composer composer, int $changed) {
                             if ((3 & $changed) == 2 && composer.getSkipping()) {
@@ -137,7 +138,7 @@ public final class LandingPageActivity extends BaseActivity {
                                     ComposerKt.traceEventStart(2087549551, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous>.<anonymous> (LandingPageActivity.kt:26)");
                                 }
 
-                                ScaffoldKt.Scaffold(null, ComposableLambda.rememberComposableLambda(1398638131, true, new Function2() {
+                                ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1398638131, true, new Function2() {
                                     public final void content(Composer composer, int $changed) {
                                         if ((3 & $changed) == 2 && composer.getSkipping()) {
                                             composer.startNode();
@@ -177,7 +178,7 @@ public final class LandingPageActivity extends BaseActivity {
                                         content((Composer) obj, ((Number) obj2).intValue());
                                         return Unit.INSTANCE;
                                     }
-                                }, composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambda.rememberComposableLambda(-277704642, true, new Function3() {
+                                }, composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-277704642, true, new Function3() {
 
 
                                     public final void content(PaddingValues paddingValues, Composer composer, int $changed) {

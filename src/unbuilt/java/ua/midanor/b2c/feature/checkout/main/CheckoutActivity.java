@@ -16,7 +16,7 @@ import ua.midanor.b2c.analytics.source.PageSource;
 import unnamed.PageSourceState;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import ua.midanor.b2c.core.design.theme.ThemeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CheckoutActivity extends BaseActivity implements ScopedComponent {
     /**
@@ -88,7 +89,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
         super.onCreate(savedInstanceState);
         // This first getViewModel call resolves the view model before any content is set.
         getViewModel().isSourceValid(PageSource.CHECKOUT);
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambda.composableLambdaInstance(768875868, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(768875868, true, new Function2() {
             public final void invoke2(Composer composer, int i) {
                 // When the low two bits of i are 2 and composer.getSkipping() is true, only
                 // startNode runs and the content below is not rebuilt.
@@ -99,7 +100,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
                         ComposerKt.traceEventStart(768875868, i, -1,
                                 "ua.midanor.b2c.feature.checkout.main.CheckoutActivity.onCreate.<anonymous> (CheckoutActivity.kt:30)");
                     }
-                    ThemeKt.PromTheme(ComposableLambda.rememberComposableLambda(1817405153, true, new ContentLambda(CheckoutActivity.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1817405153, true, new ContentLambda(CheckoutActivity.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
-import unnamed.Icon;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -97,7 +96,7 @@ public abstract class AdvantageLabelKt {
             final RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier sized = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16));
-            Icon.a(VectorIcons.getIcon(((SubscriptionIcons.Entry) null).INSTANCE, $composer, ((SubscriptionIcons.Entry) null).stable), null, sized, PackedColor.SolidBrush.getDefault(), $composer, 3504, 0);
+            ComposeJvm.Icon_ww6aTOc(VectorIcons.getIcon(((SubscriptionIcons.Entry) null).INSTANCE, $composer, ((SubscriptionIcons.Entry) null).stable), null, sized, PackedColor.SolidBrush.getDefault(), $composer, 3504, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
             final String labelText = labelText(model, $composer, $dirty & 14);
             final TextStyle textStyle = Theme.INSTANCE.getDefaultTextStyle($composer, Theme.DEFAULT_INDEX).getLabelStyle();

@@ -44,7 +44,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.AppTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,6 +53,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CompanyReviewCommentKt {
 
@@ -387,7 +388,7 @@ public abstract class CompanyReviewCommentKt {
             $composer2.endNode();
             // Replies animate in and out as a unit based on isRepliesVisible. They are laid out in
             // the outer column, below the clickable area.
-            AnimatedVisibilityKt.animatedVisibility(rowColumnScopeImpl, uiModel.isRepliesVisible(), null, null, null, null, ComposableLambda.rememberComposableLambda(1837609378, true, new Function3() {
+            AnimatedVisibilityKt.animatedVisibility(rowColumnScopeImpl, uiModel.isRepliesVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1837609378, true, new Function3() {
                 // This forwards the comment id together with the reply's index, so the receiver
                 // can tell which reply of which comment was acted on.
                 public static final Unit onReplyAction(Function2 replyAction, CompanyReviewCommentUiModel model, int index) {
@@ -583,7 +584,7 @@ public abstract class CompanyReviewCommentKt {
                 }
                 Function0 onClick = (Function0) objG;
                 $composer2.endReplaceGroup();
-                ButtonCompose.textButton(onClick, modifier3, z, null, colors, null, null, null, null, ComposableLambda.rememberComposableLambda(-767242021, true, new Function3() {
+                ButtonCompose.textButton(onClick, modifier3, z, null, colors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-767242021, true, new Function3() {
                     public final void content(BoxScope TextButton, Composer composer, int i3) {
                         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                         if ((i3 & 17) == 16 && composer.getSkipping()) {

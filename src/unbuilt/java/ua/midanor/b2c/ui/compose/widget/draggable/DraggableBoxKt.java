@@ -187,7 +187,7 @@ public abstract class DraggableBoxKt {
                 // threshold and 124 dp as the velocity threshold, and settles with a tween and an
                 // exponential decay.
                 rememberedState = new DragState(DragAnchors.DEFAULT,
-                        androidx.compose.foundation.gestures.a.a(config -> defineAnchors(offsetPx, (AnchorsConfig) config)),
+                        androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(config -> defineAnchors(offsetPx, (AnchorsConfig) config)),
                         distance -> halve(((Float) distance).floatValue()), () -> offsetThreshold(density), AnimationSpecKt.tween(0, 0, null, 7, null),
                         SpacerKt.createModifier(new ExponentialDecaySpec(0.5f, 0.0f, 2, null)), null, 64, null);
                 restartComposer.updateRememberedValue(rememberedState);
@@ -206,7 +206,7 @@ public abstract class DraggableBoxKt {
             restartComposer.endReplaceGroup();
             // Applies the drag offset before the gesture, and drags only along the horizontal
             // axis.
-            Modifier draggableModifier = androidx.compose.foundation.gestures.a.j(q.a(boxModifier, offsetProvider), state, Orientation.Horizontal, false, null, null, false, 60, null);
+            Modifier draggableModifier = ComposeJvm.anchoredDraggable_default(q.a(boxModifier, offsetProvider), state, Orientation.Horizontal, false, null, null, false, 60, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

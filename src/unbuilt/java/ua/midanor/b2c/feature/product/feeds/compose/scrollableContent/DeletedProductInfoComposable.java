@@ -19,7 +19,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EventListener;
-import unnamed.Icon;
 import unnamed.ImageKt;
 import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,6 +32,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Draws the deleted-product card: icon, spacer and title in a row.
@@ -110,7 +110,7 @@ public abstract class DeletedProductInfoComposable {
             // Modifier is applied last, after measure policy, locals and key hash.
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             final RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            Icon.render(ImageKt.getIcon(CardBrandHolder.Builder.INSTANCE), null, null, theme.getLocalShapes($composer, themeStable).getIconColors().getTint(), $composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(ImageKt.getIcon(PromIcons.Medium.INSTANCE), null, null, theme.getLocalShapes($composer, themeStable).getIconColors().getTint(), $composer, 48, 4);
             final Modifier.Companion companion = Modifier.Companion;
             // Horizontal gap between icon and title equals the medium spacing also used as card
             // padding.

@@ -23,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.CollectionsKt;
 import unnamed.EventListener;
-import unnamed.Icon;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 /**
  * Composables for a titled block of SEO tags, each tag drawn as a clickable row with a search icon
@@ -197,10 +197,10 @@ public abstract class SeoTagsItemComposableKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ImageVector searchIcon = SearchIconKt.getSearchIcon(((CardBrandHolder.Builder) null).INSTANCE);
+            ImageVector searchIcon = SearchIconKt.getSearchIcon(PromIcons.Medium.INSTANCE);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.$stable;
-            Icon.a(searchIcon, null, null, theme.getColors(current, themeStable).getIconColors().getTint(), current, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(searchIcon, null, null, theme.getColors(current, themeStable).getIconColors().getTint(), current, 48, 4);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), current, 6);
             // (dirty >> 3) & 14 moves the name slot bits (3-5) into the first-parameter position
             // expected by Text; ellipsis with maxLines 2 caps the name at two lines.

@@ -192,7 +192,7 @@ public abstract class NovaPoshtaScreenKt {
                                     // The state starts EXPANDED, so the screen opens with the
                                     // header fully shown.
                                     savedState = new DragState(DragAnchors.EXPANDED,
-                                            androidx.compose.foundation.gestures.a.a(builder -> draggableAnchors(maxWidthPx, (AnchorsBuilder) builder)),
+                                            androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(builder -> draggableAnchors(maxWidthPx, (AnchorsBuilder) builder)),
                                             totalDistance -> positionalThreshold(((Float) totalDistance).floatValue()),
                                             () -> velocityThreshold(density),
                                             AnimationSpecKt.l(0, 0, null, 7, null),
@@ -214,7 +214,7 @@ public abstract class NovaPoshtaScreenKt {
                                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                                 // The drag and nested-scroll modifiers go on the outer box so both
                                 // direct drags and child scrolls move the same state.
-                                androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.gestures.a.j(ComposeJvm.fillMaxSize_default(modifierCompanion,
+                                androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ComposeJvm.anchoredDraggable_default(ComposeJvm.fillMaxSize_default(modifierCompanion,
                                         0.0F, 1, null), dragState, Orientation.Vertical, false, null, null, false, 60, null), connection, null);
                                 // Local copies let the content lambdas below capture plain locals
                                 // instead of the enclosing parameters.

@@ -211,7 +211,7 @@ public abstract class AppConfig {
                         // later change in box height does not rebuild the anchors.
                         if (rememberedState == composerCompanion.getEmpty()) {
                             rememberedState = new AnchoredDraggableState(DragAnchors.EXPANDED,
-                                    androidx.compose.foundation.gestures.a.a(anchorsConfig -> anchorsLambda(maxHeightPx, (DraggableAnchorsConfig) anchorsConfig)),
+                                    androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(anchorsConfig -> anchorsLambda(maxHeightPx, (DraggableAnchorsConfig) anchorsConfig)),
                                     distance -> positionalThresholdLambda(((Float) distance).floatValue()), () -> velocityThreshold(density),
                                     AnimationSpecKt.l(0, 0, null, 7, null), AnimationSpecFactory.d(new PositionalThreshold(0.5F, 0.0F, 2, null)), null, 64, null);
                             boxComposer.updateRememberedValue(rememberedState);
@@ -231,7 +231,7 @@ public abstract class AppConfig {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Vertical drags and nested scroll from inner content both move the same
                         // anchored state.
-                        Modifier draggableModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.gestures.a.j(ComposeJvm.fillMaxSize_default(modifierCompanion,
+                        Modifier draggableModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ComposeJvm.anchoredDraggable_default(ComposeJvm.fillMaxSize_default(modifierCompanion,
                                 0.0F, 1, null), draggableState, Orientation.Vertical, false, null, null, false, 60, null), nestedScrollConnection, null);
                         Modifier scrollModifier = formModifier;
                         Function0 backClick = onBackClick;
