@@ -36,6 +36,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource
+import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.medium.settings
+import ua.midanor.b2c.core.design.icon.medium.notification
 
 @Composable
 fun CabinetDetailsScreen(
@@ -128,7 +131,7 @@ fun CabinetDetailsScreen(
                         // contentDescription is null, so screen readers get no label for the
                         // settings button.
                         Icon(
-                            imageVector = AppIcons.Default.Settings,
+                            imageVector = PromIcons.Medium.settings,
                             contentDescription = null
                         )
                     }
@@ -145,7 +148,7 @@ fun CabinetDetailsScreen(
                     ) {
                         // Notifications icon with the unread counter badge
                         BadgedIcon(
-                            imageVector = AppIcons.Default.Notifications,
+                            imageVector = PromIcons.Medium.notification,
                             badgeCount = state.notificationsCount
                         )
                     }

@@ -57,6 +57,9 @@ import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCate
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
+import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.medium.Check
+import ua.midanor.b2c.core.design.icon.medium.Close
 
 @Composable
 fun CategorySkeleton(modifier: Modifier = Modifier) {
@@ -128,7 +131,7 @@ fun CategoriesContent(
                     onEvent(OnboardingCategoriesEvent.CloseClicked)
                 },
                 backgroundColor = AppTheme.colors.background,
-                navigationIcon = AppIcons.Default.Close
+                navigationIcon = PromIcons.Medium.Close
             )
         },
         bottomBar = {
@@ -338,8 +341,8 @@ fun CategoryItem(
                 modifier = Modifier
                     .clip(CircleShape)
                     .size(48.dp),
-                placeholder = rememberVectorPainter(AppIcons.Default.ImagePlaceholder),
-                error = rememberVectorPainter(AppIcons.Default.ImagePlaceholder),
+                placeholder = rememberVectorPainter(PictureIcons.getPicture(PromIcons.Medium)),
+                error = rememberVectorPainter(PictureIcons.getPicture(PromIcons.Medium)),
                 contentScale = ContentScale.Crop
             )
             Text(
@@ -360,7 +363,7 @@ fun CategoryItem(
                 contentAlignment = Alignment.TopEnd
             ) {
                 Icon(
-                    imageVector = AppIcons.Default.Check,
+                    imageVector = PromIcons.Medium.Check,
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
                     tint = AppTheme.colors.background

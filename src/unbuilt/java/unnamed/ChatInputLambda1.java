@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class ChatInputLambda1 implements Function2 {
 
@@ -27,7 +28,7 @@ public final class ChatInputLambda1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1449056981, i, -1, "ua.midanor.b2c.component.chat.room.compose.input.ComposableSingletons$ChatInputKt.lambda-1.<anonymous> (ChatInput.kt:126)");
         }
-        CardBrandHolder.Builder chat24fill = null;
+        PromIcons.Medium chat24fill = null;
         PictureSource.VectorSource sendMessageButton = PictureIcons.getPicture(chat24fill.INSTANCE);
         PictureColor iShapes = LocalProviders.INSTANCE.getLocalShapes(content, LocalProviders.DEFAULT_INDEX).getPalette().getIcon();
         ComposeJvm.Icon_ww6aTOc(sendMessageButton, null, null, iShapes, content, 48, 4);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class GallerySkeletonKt {
     public static final void GallerySkeleton(final GalleryModel model, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -253,7 +254,7 @@ public abstract class GallerySkeletonKt {
                 ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
                 // The icon is taken from a null cast, so reaching this line throws
                 // NullPointerException when the loop runs.
-                ComposeJvm.Icon_ww6aTOc(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(48)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
+                ComposeJvm.Icon_ww6aTOc(PictureIcons.getPicture(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(48)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceGroup();
@@ -363,7 +364,7 @@ public abstract class GallerySkeletonKt {
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
                 ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
-                ComposeJvm.Icon_ww6aTOc(AppIcons.getIcon(((CardBrandHolder.Entry) null).icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(24)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
+                ComposeJvm.Icon_ww6aTOc(PictureIcons.getPicture(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(24)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceGroup();

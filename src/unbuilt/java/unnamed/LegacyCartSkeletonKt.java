@@ -349,7 +349,7 @@ public abstract class LegacyCartSkeletonKt {
             ComposeJvm.Updater_set_impl(imageComposer, imageMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             IconComposableKt.icon(VectorPainterKt.rememberVectorPainter(
-                    ImagePlaceholderIconKt.getImagePlaceholder(PromIcons.Medium.INSTANCE), $composer, 0), null, null,
+                    PictureIcons.getPicture(PromIcons.Medium.INSTANCE), $composer, 0), null, null,
                     theme.getColors($composer, themeStable).getBackground(), $composer, VectorPainter.$stable | 0x30, 4);
             // Closes the image box before the spacer, so the spacer becomes a sibling in the outer
             // row, not a child of the image.

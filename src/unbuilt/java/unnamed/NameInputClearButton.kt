@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.medium.Close
 
 /**
  * Icon button that clears the name field.
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun NameInputClearButton(onClear: () -> Unit) {
     AppIconButton(
-        imageVector = AppIcons.Default.Close,
+        imageVector = PromIcons.Medium.Close,
         tint = AppTheme.colors.text.tertiary,
         testTag = "nameInputClearButton",
         onClick = onClear,

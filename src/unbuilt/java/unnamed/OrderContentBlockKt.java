@@ -205,7 +205,7 @@ public abstract class OrderContentBlockKt {
             current.endNode();
             current.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
-            IconView.icon(VectorPainters.rememberPainter(PromIcons.Medium.INSTANCE), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), theme.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
+            IconView.icon(VectorPainters.rememberPainter(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE)), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), theme.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

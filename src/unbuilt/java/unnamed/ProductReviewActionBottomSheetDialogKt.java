@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public abstract class ProductReviewActionBottomSheetDialogKt {
     // Body of the restart callback registered on the recompose scope.
@@ -103,7 +104,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                             ComposerKt.traceEventStart(-623431704, contentChanged, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.EditCompanyReviewOverlayContent.<anonymous> (ProductReviewActionBottomSheetDialog.kt:74)");
                         }
                         // Icon holder shared by the edit and delete icons
-                        AppIcons.CardBrandHolder iconHolder = ((AppIcons.CardBrandHolder) null).INSTANCE;
+                        PromIcons.Medium iconHolder = PromIcons.Medium.INSTANCE;
                         IconPainter editPainter = IconPainters.rememberIconPainter(EditIcon.getEditIcon(iconHolder), composer2, 0);
                         IconPainter deletePainter = IconPainters.rememberIconPainter(DeleteIcon.getDeleteIcon(iconHolder), composer2, 0);
                         String editLabel = StringResources_androidKt.stringResource(Strings.EDIT_LABEL, composer2, 0);

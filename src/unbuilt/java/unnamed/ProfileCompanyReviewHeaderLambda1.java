@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 
 public final class ProfileCompanyReviewHeaderLambda1 implements Function2 {
     public static final ProfileCompanyReviewHeaderLambda1 INSTANCE = new ProfileCompanyReviewHeaderLambda1();
@@ -32,7 +33,7 @@ public final class ProfileCompanyReviewHeaderLambda1 implements Function2 {
             ComposerKt.traceEventStart(-47401269, i, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewHeaderKt.lambda-1.<anonymous> (ProfileCompanyReviewHeader.kt:76)");
         }
         // Draws the placeholder icon with no content description.
-        ComposeJvm.Icon_ww6aTOc(PlaceholderIconProvider.rememberPainter(AppIcons.INSTANCE, composer, 0), null, null, 0L, composer, 48, 12);
+        ComposeJvm.Icon_ww6aTOc(PlaceholderIconProvider.rememberPainter(PromIcons.Medium.INSTANCE, composer, 0), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

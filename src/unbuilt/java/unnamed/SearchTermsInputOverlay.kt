@@ -32,6 +32,8 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload
+import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.medium.Close
 
 @Composable
 public fun SearchTermsInputOverlay(
@@ -131,7 +133,7 @@ internal fun SearchTermsInputOverlayContent(
             val trailingIcon: (@Composable () -> Unit)? = if (searchTerm.text.isNotEmpty()) {
                 {
                     ClickableIcon(
-                        icon = iconVector(AppIcons.Clear),
+                        icon = iconVector(PromIcons.Medium.Close),
                         tint = AppTheme.colors.icon.secondary,
                         onClick = { onSearchTermUpdated(index, "") },
                     )

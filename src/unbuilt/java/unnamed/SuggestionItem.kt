@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import ua.midanor.b2c.core.design.icon.PromIcons
+import ua.midanor.b2c.core.design.icon.medium.Check
 
 /**
  * Draws one suggestion row. The whole content state is passed in so the row can compare the
@@ -49,7 +51,7 @@ internal fun SuggestionItem(
         if (selected.name == suggestion) {
             // The icon has no content description, so accessibility services skip it.
             Icon(
-                imageVector = AppIcons.Default.Check,
+                imageVector = PromIcons.Medium.Check,
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxHeight()
