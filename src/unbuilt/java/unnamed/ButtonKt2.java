@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.material.MaterialTheme;
 
 /**
  * Material button composables. Parameters arrive with Compose change flags in changed and default

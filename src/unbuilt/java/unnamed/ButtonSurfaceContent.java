@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.MaterialTheme;
 
 /**
  * Middle layer of the button body. It applies the theme's button text style, then composes the

@@ -130,8 +130,8 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title placeholder is 95 dp wide and 16 dp tall.
             Modifier titleModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(95)), ComposeJvm.Dp_constructor_impl(padding));
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.stableFlags;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeFlags = AppTheme.$stable;
             androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(titleModifier, null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             // Weight 1 takes the leftover width, pushing the two 24 dp icon placeholders to the
             // right edge.

@@ -205,8 +205,8 @@ public abstract class EditPasswordRequirementsKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String label = StringResources.stringResource(FeatureMyProfileStringResource.PASSWORD_REQUIREMENTS_LABEL, new Object[0], restartComposer, 6);
             Modifier labelModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.$stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
             TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(label, labelModifier, theme.getColors(restartComposer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
                     48, 0, 65528);
@@ -365,26 +365,26 @@ public abstract class EditPasswordRequirementsKt {
             // unsatisfied swaps slot contents cleanly.
             if (satisfied) {
                 restartComposer.startReplaceGroup(-1290994912);
-                iconTint = MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).getIcon().getSuccess();
+                iconTint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getIcon().getSuccess();
             } else {
                 restartComposer.startReplaceGroup(-1290993728);
-                iconTint = MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).getText().getTertiary();
+                iconTint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getText().getTertiary();
             }
             restartComposer.endReplaceGroup();
             long textColor;
             if (satisfied) {
                 restartComposer.startReplaceGroup(-1290990976);
-                textColor = MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).getStatus().getSuccess();
+                textColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getStatus().getSuccess();
             } else {
                 restartComposer.startReplaceGroup(-1290989792);
-                textColor = MaterialTheme.INSTANCE.getColors(restartComposer, MaterialTheme.$stable).getText().getSecondary();
+                textColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getText().getSecondary();
             }
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             ComposeJvm.Icon_ww6aTOc(image, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), iconTint, restartComposer, 432, 0);
             // dirty & 0xe passes on the text's change bits; 0x30 marks the modifier as static.
             ComposeJvm.Text__4IGK_g(text, ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), textColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBody(), restartComposer, dirty & 0xe | 0x30, 0, 65528);
+                    null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, dirty & 0xe | 0x30, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.Density;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.material.MaterialTheme;
 
 /**
  * Compose UI for the product main info block, written against the Compose runtime calling
@@ -328,8 +329,8 @@ public abstract class MainInfoKt2 {
                             composer2.startReplaceGroup(-776253948);
                             if (purchaseCountText != null) {
                                 androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "mainInfoPurchaseCount");
-                                MaterialTheme aVar = MaterialTheme.INSTANCE;
-                                int i12 = MaterialTheme.$stable;
+                                AppTheme aVar = AppTheme.INSTANCE;
+                                int i12 = AppTheme.$stable;
                                 androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                                 long textColor = aVar.getColors(composer2, i12).getContent().getSecondary();
                                 ComposeJvm.Text__4IGK_g(purchaseCountText, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
@@ -354,8 +355,8 @@ public abstract class MainInfoKt2 {
                         if (minCompanyOrderInfo != null) {
                             androidx.compose.ui.Modifier m25paddingVpY3zN4$default5 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             String minimumOrderSumText = StringResources_androidKt.stringResource(ResStrings.minimumOrderSum, new Object[]{minCompanyOrderInfo.getMinimumOrderSum(), minCompanyOrderInfo.getCurrency()}, composer2, 0);
-                            MaterialTheme aVar = MaterialTheme.INSTANCE;
-                            int i12 = MaterialTheme.$stable;
+                            AppTheme aVar = AppTheme.INSTANCE;
+                            int i12 = AppTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                             ComposeJvm.Text__4IGK_g(minimumOrderSumText, m25paddingVpY3zN4$default5, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue4 = Unit.INSTANCE;
@@ -366,8 +367,8 @@ public abstract class MainInfoKt2 {
                         if (minProductOrderInfo != null) {
                             androidx.compose.ui.Modifier m25paddingVpY3zN4$default6 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             String minimumOrderQuantityText = StringResources_androidKt.stringResource(ResStrings.minimumOrderQuantity, new Object[]{minProductOrderInfo.getMinimumOrderQuantity(), minProductOrderInfo.getGenitiveMeasureUnit()}, composer2, 0);
-                            MaterialTheme aVar = MaterialTheme.INSTANCE;
-                            int i12 = MaterialTheme.$stable;
+                            AppTheme aVar = AppTheme.INSTANCE;
+                            int i12 = AppTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                             ComposeJvm.Text__4IGK_g(minimumOrderQuantityText, m25paddingVpY3zN4$default6, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue5 = Unit.INSTANCE;
@@ -517,8 +518,8 @@ public abstract class MainInfoKt2 {
                             int i13 = ResIds.primaryLabelRes;
                             formatArgs[0] = intValue;
                             String handlingSpeedText = StringResources_androidKt.pluralStringResource(i13, intValue, formatArgs, composer2, 0);
-                            MaterialTheme aVar = MaterialTheme.INSTANCE;
-                            int i12 = MaterialTheme.$stable;
+                            AppTheme aVar = AppTheme.INSTANCE;
+                            int i12 = AppTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                             ComposeJvm.Text__4IGK_g(handlingSpeedText, m25paddingVpY3zN4$default10, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue12 = Unit.INSTANCE;

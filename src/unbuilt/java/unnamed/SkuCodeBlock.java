@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.material.MaterialTheme;
 
 /**
  * Builds the product name with the SKU chip inline. $sku is the map key that ties the placeholder
@@ -111,9 +112,9 @@ public final class SkuCodeBlock implements Function3 {
             final androidx.compose.ui.text.AnnotatedString b2 = builder.toAnnotatedString();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier e1 = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null);
-            MaterialTheme aVar = MaterialTheme.INSTANCE;
-            int i2 = MaterialTheme.$stable;
-            androidx.compose.ui.Modifier e2 = ClipKt.clip(e1, aVar.getShapes(composer, i2).getMedium());
+            AppTheme aVar = AppTheme.INSTANCE;
+            int i2 = AppTheme.$stable;
+            androidx.compose.ui.Modifier e2 = ClipKt.clip(e1, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium());
             composer.startReplaceGroup(-776330668);
             // The semantics lambda captures b2, so it is rebuilt whenever that text changes.
             boolean changed = composer.changed(b2);

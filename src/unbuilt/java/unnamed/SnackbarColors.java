@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.MaterialTheme;
 
 public final class SnackbarColors {
    public static final SnackbarColors INSTANCE = new SnackbarColors();
