@@ -48,7 +48,11 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FabPosition
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -1042,3 +1046,60 @@ fun toggleable_XHw0xAI(modifier: Modifier, value: Boolean, enabled: Boolean, rol
 fun toggleable_XHw0xAI_default(
     modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit, mask: Int, marker: Any?,
 ): Modifier = modifier.toggleable(value, if (isDefault(mask, 1)) true else enabled, if (isDefault(mask, 2)) null else role, onValueChange)
+
+
+// ---- material3 ButtonDefaults / ButtonColors (Color parameters and getters as raw values) ----
+
+/** Dp.box-impl(float): the boxed Dp (a composition local's value) */
+fun Dp_box_impl(value: Float): Dp? = Dp(value)
+
+/** Color.unbox-impl() of a boxed Color */
+@JvmName("Color_unbox_impl")
+fun Color_unbox_impl(color: Color?): Long = color!!.value.toLong()
+
+/** ButtonDefaults.buttonColors-ro_MJ88(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+@Composable
+@JvmName("ButtonDefaults_buttonColors_ro_MJ88")
+fun ButtonDefaults_buttonColors_ro_MJ88(
+    containerColor: Long = UNSPECIFIED_COLOR,
+    contentColor: Long = UNSPECIFIED_COLOR,
+    disabledContainerColor: Long = UNSPECIFIED_COLOR,
+    disabledContentColor: Long = UNSPECIFIED_COLOR,
+): ButtonColors = ButtonDefaults.buttonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+
+/** ButtonDefaults.outlinedButtonColors-ro_MJ88(...) */
+@Composable
+@JvmName("ButtonDefaults_outlinedButtonColors_ro_MJ88")
+fun ButtonDefaults_outlinedButtonColors_ro_MJ88(
+    containerColor: Long = UNSPECIFIED_COLOR,
+    contentColor: Long = UNSPECIFIED_COLOR,
+    disabledContainerColor: Long = UNSPECIFIED_COLOR,
+    disabledContentColor: Long = UNSPECIFIED_COLOR,
+): ButtonColors = ButtonDefaults.outlinedButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+
+/** ButtonDefaults.textButtonColors-ro_MJ88(...) */
+@Composable
+@JvmName("ButtonDefaults_textButtonColors_ro_MJ88")
+fun ButtonDefaults_textButtonColors_ro_MJ88(
+    containerColor: Long = UNSPECIFIED_COLOR,
+    contentColor: Long = UNSPECIFIED_COLOR,
+    disabledContainerColor: Long = UNSPECIFIED_COLOR,
+    disabledContentColor: Long = UNSPECIFIED_COLOR,
+): ButtonColors = ButtonDefaults.textButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+
+/** ButtonColors.getContentColor-0d7_KjU() */
+fun ButtonColors_getContentColor_0d7_KjU(colors: ButtonColors): Long = colors.contentColor.value.toLong()
+
+/** ButtonColors.getDisabledContentColor-0d7_KjU() */
+fun ButtonColors_getDisabledContentColor_0d7_KjU(colors: ButtonColors): Long = colors.disabledContentColor.value.toLong()
+
+/** material3 ProgressIndicatorKt.CircularProgressIndicator-LxG7B9w(Modifier, Color, Dp, Color, StrokeCap): the indeterminate spinner */
+@Composable
+@JvmName("CircularProgressIndicator_LxG7B9w")
+fun CircularProgressIndicator_LxG7B9w(
+    modifier: Modifier = Modifier,
+    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
+    strokeCap: Int = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap.hashCode(),
+) = CircularProgressIndicator(modifier, color(color), Dp(strokeWidth), color(trackColor), strokeCap(strokeCap))
