@@ -8,6 +8,9 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Restart lambda for ButtonFactory.Button. It captures every argument plus the changed and default
@@ -18,11 +21,11 @@ public final class ButtonContentLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final Painter painter;
-    public final PackedColor color;
+    public final Color color;
     public final boolean enabled;
     public final boolean loading;
-    public final SuspendableMatcher matcher;
-    public final ButtonColors colors;
+    public final MutableInteractionSource matcher;
+    public final ButtonElevation colors;
     public final ButtonShape shape;
     public final ButtonType type;
     public final PaddingValues contentPadding;
@@ -31,7 +34,7 @@ public final class ButtonContentLambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ButtonContentLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, Painter painter, PackedColor color, boolean enabled, boolean loading, SuspendableMatcher matcher, ButtonColors colors, ButtonShape shape, ButtonType type, PaddingValues contentPadding, ButtonSize size, int changed, int changed1, int defaultFlags) {
+    public ButtonContentLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, Painter painter, Color color, boolean enabled, boolean loading, MutableInteractionSource matcher, ButtonElevation colors, ButtonShape shape, ButtonType type, PaddingValues contentPadding, ButtonSize size, int changed, int changed1, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

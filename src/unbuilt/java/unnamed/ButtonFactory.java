@@ -13,6 +13,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ButtonFactory {
 
@@ -20,7 +29,7 @@ public abstract class ButtonFactory {
      * Forwards every argument unchanged, so the default mask i3 and the change flags i and i4 keep
      * the meaning ButtonContent gives them.
      */
-    public static Unit Button(Function0 function0, androidx.compose.ui.Modifier modifier, String str, ParamsHolder paramsHolder, PackedColor packedColor, boolean z, boolean z2, Dependency dependency, ButtonOptions buttonOptions, ButtonShape buttonShape, ButtonType buttonType, PaddingValues paddingValues, ButtonSize buttonSize, int i, int i2, int i3, Composer composer, int i4) {
+    public static Unit Button(Function0 function0, androidx.compose.ui.Modifier modifier, String str, Painter paramsHolder, Color packedColor, boolean z, boolean z2, MutableInteractionSource dependency, ButtonElevation buttonOptions, ButtonShape buttonShape, ButtonType buttonType, PaddingValues paddingValues, ButtonSize buttonSize, int i, int i2, int i3, Composer composer, int i4) {
         return ButtonInternal(function0, modifier, str, paramsHolder, packedColor, z, z2, dependency, buttonOptions, buttonShape, buttonType, paddingValues, buttonSize, i, i2, i3, composer, i4);
     }
 
@@ -29,11 +38,11 @@ public abstract class ButtonFactory {
      * and bit 12 the button size. The i and i2 words carry Compose change flags of three bits per
      * parameter, and i2 covers the last three.
      */
-    public static final void ButtonContent(Function0 function0, androidx.compose.ui.Modifier modifier, String str, ParamsHolder paramsHolder, PackedColor packedColor, boolean z, boolean z2, Dependency dependency, ButtonOptions buttonOptions, ButtonShape buttonShape, ButtonType buttonType, PaddingValues paddingValues, ButtonSize buttonSize, Composer composer, int i, int i2, int i3) {
+    public static final void ButtonContent(Function0 function0, androidx.compose.ui.Modifier modifier, String str, Painter paramsHolder, Color packedColor, boolean z, boolean z2, MutableInteractionSource dependency, ButtonElevation buttonOptions, ButtonShape buttonShape, ButtonType buttonType, PaddingValues paddingValues, ButtonSize buttonSize, Composer composer, int i, int i2, int i3) {
         int i4;
         String str2;
         ButtonColors buttonColors;
-        ButtonTextStyle buttonTextStyle;
+        Shape buttonTextStyle;
         BorderStroke borderStroke;
         Intrinsics.checkNotNullParameter(function0, "onClick");
         Composer startRestartGroup = composer.startRestartGroup(-1189734312);
@@ -91,7 +100,7 @@ public abstract class ButtonFactory {
         } else if ((i & 234881024) == 0) {
             i4 |= startRestartGroup.changed(buttonOptions) ? 67108864 : 33554432;
         }
-        ParamsHolder paramsHolder2 = paramsHolder;
+        Painter paramsHolder2 = paramsHolder;
         if ((i3 & 512) != 0) {
             i4 |= 805306368;
         } else if ((i & 1879048192) == 0) {
@@ -140,10 +149,10 @@ public abstract class ButtonFactory {
                 startRestartGroup.startReplaceableGroup(840562172);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = DependencyFactory.create();
+                    rememberedValue = InteractionSourceKt.MutableInteractionSource();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                dependency = (Dependency) rememberedValue;
+                dependency = (MutableInteractionSource) rememberedValue;
                 startRestartGroup.endReplaceableGroup();
             }
             if ((i3 & 256) != 0) {
@@ -168,28 +177,28 @@ public abstract class ButtonFactory {
                     startRestartGroup.startReplaceableGroup(840573342);
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    buttonColors = buttonDefaults.buttonColors(appTheme.getLocalShapes(startRestartGroup, 6).getViolet().getMain(), appTheme.getLocalShapes(startRestartGroup, 6).getBackground(), appTheme.getLocalShapes(startRestartGroup, 6).getViolet().getMainDisabled(), appTheme.getLocalShapes(startRestartGroup, 6).getBackground(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
+                    buttonColors = ComposeJvm.ButtonDefaults_buttonColors_ro_MJ88(appTheme.getLocalShapes(startRestartGroup, 6).getViolet().getMain(), appTheme.getLocalShapes(startRestartGroup, 6).getBackground(), appTheme.getLocalShapes(startRestartGroup, 6).getViolet().getMainDisabled(), appTheme.getLocalShapes(startRestartGroup, 6).getBackground(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case SECONDARY:
                     startRestartGroup.startReplaceableGroup(840583399);
                     ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
                     AppTheme appTheme2 = AppTheme.INSTANCE;
-                    buttonColors = buttonDefaults2.outlinedButtonColors(appTheme2.getLocalShapes(startRestartGroup, 6).getBackground(), appTheme2.getLocalShapes(startRestartGroup, 6).getViolet().getMain(), appTheme2.getLocalShapes(startRestartGroup, 6).getBackground(), appTheme2.getLocalShapes(startRestartGroup, 6).getViolet().getMainDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
+                    buttonColors = ComposeJvm.ButtonDefaults_outlinedButtonColors_ro_MJ88(appTheme2.getLocalShapes(startRestartGroup, 6).getBackground(), appTheme2.getLocalShapes(startRestartGroup, 6).getViolet().getMain(), appTheme2.getLocalShapes(startRestartGroup, 6).getBackground(), appTheme2.getLocalShapes(startRestartGroup, 6).getViolet().getMainDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case YELLOW:
                     startRestartGroup.startReplaceableGroup(840593649);
                     ButtonDefaults buttonDefaults3 = ButtonDefaults.INSTANCE;
                     AppTheme appTheme3 = AppTheme.INSTANCE;
-                    buttonColors = buttonDefaults3.buttonColors(appTheme3.getLocalShapes(startRestartGroup, 6).getYellow().getMain(), appTheme3.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), appTheme3.getLocalShapes(startRestartGroup, 6).getYellow().getDisabled(), appTheme3.getLocalShapes(startRestartGroup, 6).getNeutral().getTextMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
+                    buttonColors = ComposeJvm.ButtonDefaults_buttonColors_ro_MJ88(appTheme3.getLocalShapes(startRestartGroup, 6).getYellow().getMain(), appTheme3.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), appTheme3.getLocalShapes(startRestartGroup, 6).getYellow().getDisabled(), appTheme3.getLocalShapes(startRestartGroup, 6).getNeutral().getTextMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case GRAY:
                     startRestartGroup.startReplaceableGroup(840604144);
                     ButtonDefaults buttonDefaults4 = ButtonDefaults.INSTANCE;
                     AppTheme appTheme4 = AppTheme.INSTANCE;
-                    buttonColors = buttonDefaults4.buttonColors(appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getLight(), appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getMedium(), appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
+                    buttonColors = ComposeJvm.ButtonDefaults_buttonColors_ro_MJ88(appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getLight(), appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getMedium(), appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case WHITE:
@@ -198,28 +207,28 @@ public abstract class ButtonFactory {
                     AppTheme appTheme5 = AppTheme.INSTANCE;
                     // Mask 5 leaves the first and third colours at the library defaults, so the 0L
                     // values are ignored.
-                    buttonColors = buttonDefaults5.outlinedButtonColors(0L, appTheme5.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), 0L, appTheme5.getLocalShapes(startRestartGroup, 6).getNeutral().getTextMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
+                    buttonColors = ComposeJvm.ButtonDefaults_outlinedButtonColors_ro_MJ88(0L, appTheme5.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), 0L, appTheme5.getLocalShapes(startRestartGroup, 6).getNeutral().getTextMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case TEXT_VIOLET:
                     startRestartGroup.startReplaceableGroup(840621233);
                     ButtonDefaults buttonDefaults6 = ButtonDefaults.INSTANCE;
                     AppTheme appTheme6 = AppTheme.INSTANCE;
-                    buttonColors = buttonDefaults6.textButtonColors(0L, appTheme6.getLocalShapes(startRestartGroup, 6).getViolet().getMain(), 0L, appTheme6.getLocalShapes(startRestartGroup, 6).getViolet().getTextDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
+                    buttonColors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, appTheme6.getLocalShapes(startRestartGroup, 6).getViolet().getMain(), 0L, appTheme6.getLocalShapes(startRestartGroup, 6).getViolet().getTextDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case TEXT_YELLOW:
                     startRestartGroup.startReplaceableGroup(840627857);
                     ButtonDefaults buttonDefaults7 = ButtonDefaults.INSTANCE;
                     AppTheme appTheme7 = AppTheme.INSTANCE;
-                    buttonColors = buttonDefaults7.textButtonColors(0L, appTheme7.getLocalShapes(startRestartGroup, 6).getYellow().getMain(), 0L, appTheme7.getLocalShapes(startRestartGroup, 6).getYellow().getDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
+                    buttonColors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, appTheme7.getLocalShapes(startRestartGroup, 6).getYellow().getMain(), 0L, appTheme7.getLocalShapes(startRestartGroup, 6).getYellow().getDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case TEXT_BLACK:
                     startRestartGroup.startReplaceableGroup(840634448);
                     ButtonDefaults buttonDefaults8 = ButtonDefaults.INSTANCE;
                     AppTheme appTheme8 = AppTheme.INSTANCE;
-                    buttonColors = buttonDefaults8.textButtonColors(0L, appTheme8.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), 0L, appTheme8.getLocalShapes(startRestartGroup, 6).getNeutral().getTextMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
+                    buttonColors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, appTheme8.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), 0L, appTheme8.getLocalShapes(startRestartGroup, 6).getNeutral().getTextMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 default:
@@ -246,13 +255,13 @@ public abstract class ButtonFactory {
                     throw new NoWhenBranchMatchedException();
             }
             // Enabled or disabled colour of the chosen colours, used for the secondary border
-            long borderColor = z2 ? buttonColors.d() : buttonColors.e();
+            long borderColor = z2 ? ComposeJvm.ButtonColors_getContentColor_0d7_KjU(buttonColors) : ComposeJvm.ButtonColors_getDisabledContentColor_0d7_KjU(buttonColors);
             startRestartGroup.startReplaceableGroup(840648106);
             // Only SECONDARY and WHITE get a one-dp border. Filled and text types get none, and an
             // unknown type throws.
             if (buttonType != ButtonType.PRIMARY) {
                 if (buttonType == ButtonType.SECONDARY) {
-                    borderStroke = BorderStrokeKt.BorderStroke(ComposeJvm.Dp_constructor_impl(1), borderColor);
+                    borderStroke = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), borderColor);
                 } else if (buttonType != ButtonType.YELLOW && buttonType != ButtonType.GRAY) {
                     // WHITE picks its border from the theme neutrals rather than from the button
                     // colours, with medium when enabled and light when disabled.
@@ -267,7 +276,7 @@ public abstract class ButtonFactory {
                             e = AppTheme.INSTANCE.getLocalShapes(startRestartGroup, 6).getNeutral().getLight();
                         }
                         startRestartGroup.endReplaceableGroup();
-                        borderStroke = BorderStrokeKt.BorderStroke(borderWidth, e);
+                        borderStroke = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, e);
                     } else {
                         if (buttonType != ButtonType.TEXT_VIOLET && buttonType != ButtonType.TEXT_YELLOW
                                 && buttonType != ButtonType.TEXT_BLACK) {
@@ -295,7 +304,7 @@ public abstract class ButtonFactory {
         }
     }
 
-    public static final Unit ButtonInternal(Function0 function0, androidx.compose.ui.Modifier modifier, String str, ParamsHolder paramsHolder, PackedColor packedColor, boolean z, boolean z2, Dependency dependency, ButtonOptions buttonOptions, ButtonShape buttonShape, ButtonType buttonType, PaddingValues paddingValues, ButtonSize buttonSize, int i, int i2, int i3, Composer composer, int i4) {
+    public static final Unit ButtonInternal(Function0 function0, androidx.compose.ui.Modifier modifier, String str, Painter paramsHolder, Color packedColor, boolean z, boolean z2, MutableInteractionSource dependency, ButtonElevation buttonOptions, ButtonShape buttonShape, ButtonType buttonType, PaddingValues paddingValues, ButtonSize buttonSize, int i, int i2, int i3, Composer composer, int i4) {
         Intrinsics.checkNotNullParameter(function0, "$onClick");
         // OR-ing 1 into the first flag word forces recomposition of the restarted call. The
         // permute step adapts the flags to the callee's layout.

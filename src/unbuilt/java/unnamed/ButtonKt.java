@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import androidx.compose.runtime.Composer;
@@ -12,9 +13,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ButtonKt {
-    public static final void PromButtonInternal(final Function0 onClick, Modifier modifier, String text, Painter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void PromButtonInternal(final Function0 onClick, Modifier modifier, String text, Painter icon, Color iconColor, boolean isLoading, boolean enabled, MutableInteractionSource suspendableMatcher, ButtonElevation buttonColors, Shape shape, BorderStroke borderStroke, ButtonColors themeColors, PaddingValues contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restarted = composer.startRestartGroup(1935298598);
         int dirty;
@@ -109,14 +123,14 @@ public abstract class ButtonKt {
         final Modifier modifier2;
         final String text2;
         final Painter icon2;
-        final PackedColor iconColor2;
+        final Color iconColor2;
         final boolean isLoading2;
         final boolean enabled2;
-        final SuspendableMatcher suspendableMatcher2;
-        final ButtonColors buttonColors2;
-        final ThemeShape shape2;
-        final ThemeColors themeColors2;
-        final ContentPadding contentPadding2;
+        final MutableInteractionSource suspendableMatcher2;
+        final ButtonElevation buttonColors2;
+        final Shape shape2;
+        final ButtonColors themeColors2;
+        final PaddingValues contentPadding2;
         final ButtonSize buttonSize2;
         final BorderStroke borderStroke2;
         // Skips the whole body when no argument changed since the last composition.
@@ -167,10 +181,10 @@ public abstract class ButtonKt {
                     restarted.startReplaceGroup(876766637);
                     Object remembered = restarted.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = MatcherFactory.create();
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         restarted.updateRememberedValue(remembered);
                     }
-                    suspendableMatcher2 = (SuspendableMatcher) remembered;
+                    suspendableMatcher2 = (MutableInteractionSource) remembered;
                     restarted.endReplaceGroup();
                 } else {
                     suspendableMatcher2 = suspendableMatcher;
@@ -180,19 +194,19 @@ public abstract class ButtonKt {
                 // composer, not as constants.
                 shape2 = (defaults & 0x200) != 0 ? AppTheme.INSTANCE.getShapes(restarted, AppTheme.$stable).getButtonShape() : shape;
                 borderStroke2 = borderStrokeDefault != 0 ? null : borderStroke;
-                themeColors2 = (defaults & 0x800) != 0 ? ButtonColorDefaults.INSTANCE.colors(restarted, ButtonColorDefaults.$stable) : themeColors;
+                themeColors2 = (defaults & 0x800) != 0 ? ButtonDefaults.INSTANCE.buttonColors(restarted, ButtonDefaults.$stable) : themeColors;
                 contentPadding2 = contentPaddingDefault != 0 ? null : contentPadding;
                 buttonSize2 = buttonSizeDefault != 0 ? ButtonSize.DEFAULT : buttonSize;
             }
             restarted.endDefaults();
             // Provides a 32 dp minimum touch size to everything inside the button.
-            ProvidedLocal providedLocal = MinimumSizeLocals.getLocalMinimumSize().provides(Dp.j(ComposeJvm.Dp_constructor_impl(32)));
-            CompositionLocalProviders.provide(providedLocal, ComposableLambdaKt.rememberComposableLambda(-374893722, true, new Function2() {
+            ProvidedValue providedLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(32)));
+            CompositionLocalKt.CompositionLocalProvider(providedLocal, (Function2) ComposableLambdaKt.rememberComposableLambda(-374893722, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return ButtonKt.PromButtonInternal$lambda$6(onClick, modifier2, buttonSize2, contentPadding2, isLoading2, enabled2, shape2, themeColors2, buttonColors2, borderStroke2, suspendableMatcher2, icon2, iconColor2, text2, (Composer) obj, ((Number) obj2).intValue());
                 }
-            }, restarted, 54), restarted, ProvidedLocal.$stable | 0x30);
+            }, restarted, 54), restarted, ProvidedValue.$stable | 0x30);
         }
         // Registers a restart lambda that re-enters with the resolved arguments; changed gets bit
         // 0 set to mark a restart.
@@ -210,18 +224,18 @@ public abstract class ButtonKt {
     /**
      * Forwards to the restart entry; changed, changed1 and defaults are passed through unaltered.
      */
-    public static Unit PromButton$default(Function0 onClick, Modifier modifier, String text, Painter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
+    public static Unit PromButton$default(Function0 onClick, Modifier modifier, String text, Painter icon, Color iconColor, boolean isLoading, boolean enabled, MutableInteractionSource suspendableMatcher, ButtonElevation buttonColors, Shape shape, BorderStroke borderStroke, ButtonColors themeColors, PaddingValues contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
         return PromButtonInternal$lambda$7(onClick, modifier, text, icon, iconColor, isLoading, enabled, suspendableMatcher, buttonColors, shape, borderStroke, themeColors, contentPadding, buttonSize, changed, changed1, defaults, composer, flags);
     }
 
-    private static final Unit PromButtonInternal$lambda$6(final Function0 onClick, Modifier modifier, ButtonSize buttonSize, ContentPadding contentPadding, final boolean isLoading, boolean enabled, ThemeShape shape, ThemeColors themeColors, ButtonColors buttonColors, BorderStroke borderStroke, SuspendableMatcher suspendableMatcher, Painter icon, PackedColor iconColor, String text, Composer composer, int changed) {
+    private static final Unit PromButtonInternal$lambda$6(final Function0 onClick, Modifier modifier, ButtonSize buttonSize, PaddingValues contentPadding, final boolean isLoading, boolean enabled, Shape shape, ButtonColors themeColors, ButtonElevation buttonColors, BorderStroke borderStroke, MutableInteractionSource suspendableMatcher, Painter icon, Color iconColor, String text, Composer composer, int changed) {
         // Skips when the lambda's inputs are unchanged and the composer allows skipping.
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier sizedModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(modifier, 0.0f, ButtonSizeKt.getButtonHeight(buttonSize), 1, null);
             // An explicit contentPadding wins over the size's default padding.
-            ContentPadding padding = contentPadding == null ? ButtonSizeKt.getContentPadding(buttonSize) : contentPadding;
+            PaddingValues padding = contentPadding == null ? ButtonSizeKt.getContentPadding(buttonSize) : contentPadding;
             composer.startReplaceGroup(-150907029);
             // The click wrapper is rebuilt only when isLoading or onClick changes, so the button
             // sees a stable lambda otherwise.
@@ -238,7 +252,7 @@ public abstract class ButtonKt {
             }
             Function0 guardedOnClick = (Function0) remembered;
             composer.endReplaceGroup();
-            BaseButtonKt.BaseButton(guardedOnClick, sizedModifier, enabled, shape, themeColors, buttonColors, borderStroke, padding, suspendableMatcher, ComposableLambdaKt.rememberComposableLambda(-492855946, true, new ButtonTextContent(enabled, themeColors, isLoading, buttonSize, icon, iconColor, text), composer, 54), composer, 805306368, 0);
+            androidx.compose.material3.ButtonKt.Button(guardedOnClick, sizedModifier, enabled, shape, themeColors, buttonColors, borderStroke, padding, suspendableMatcher, (Function3) ComposableLambdaKt.rememberComposableLambda(-492855946, true, new ButtonTextContent(enabled, themeColors, isLoading, buttonSize, icon, iconColor, text), composer, 54), composer, 805306368, 0);
         }
         return Unit.INSTANCE;
     }
@@ -254,10 +268,10 @@ public abstract class ButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit PromButtonInternal$lambda$7(Function0 onClick, Modifier modifier, String text, Painter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
+    public static final Unit PromButtonInternal$lambda$7(Function0 onClick, Modifier modifier, String text, Painter icon, Color iconColor, boolean isLoading, boolean enabled, MutableInteractionSource suspendableMatcher, ButtonElevation buttonColors, Shape shape, BorderStroke borderStroke, ButtonColors themeColors, PaddingValues contentPadding, ButtonSize buttonSize, int changed, int changed1, int defaults, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Re-enters with changed bit 0 set so defaults are not resolved again.
-        PromButtonInternal(onClick, modifier, text, icon, iconColor, isLoading, enabled, suspendableMatcher, buttonColors, shape, borderStroke, themeColors, contentPadding, buttonSize, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1), defaults);
+        PromButtonInternal(onClick, modifier, text, icon, iconColor, isLoading, enabled, suspendableMatcher, buttonColors, shape, borderStroke, themeColors, contentPadding, buttonSize, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Dimensions for each button size; any ButtonSize other than DEFAULT and SMALL throws.
@@ -20,7 +23,7 @@ public abstract class ButtonSizeKt {
                 width = ComposeJvm.Dp_constructor_impl(2);
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return width;
     }
@@ -36,17 +39,17 @@ public abstract class ButtonSizeKt {
                 height = ComposeJvm.Dp_constructor_impl(32);
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return height;
     }
 
-    public static final PaddingSpec getContentPadding(ButtonSize buttonSize) {
-        PaddingSpec padding;
+    public static final PaddingValues getContentPadding(ButtonSize buttonSize) {
+        PaddingValues padding;
         Intrinsics.checkNotNullParameter(buttonSize, "<this>");
         switch (buttonSize) {
             case DEFAULT:
-                padding = ButtonDefaultValues.INSTANCE.getContentPadding();
+                padding = ButtonDefaults.INSTANCE.getContentPadding();
                 break;
             case SMALL:
                 // Small buttons use 16 dp horizontal and 4 dp vertical padding, instead of the
@@ -54,7 +57,7 @@ public abstract class ButtonSizeKt {
                 padding = ComposeJvm.PaddingValues_YgX7TsA(ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(4));
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return padding;
     }
@@ -70,7 +73,7 @@ public abstract class ButtonSizeKt {
                 size = ComposeJvm.Dp_constructor_impl(16);
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return size;
     }

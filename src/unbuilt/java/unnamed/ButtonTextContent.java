@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,6 +19,8 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
@@ -25,14 +28,14 @@ import kotlin.text.StringsKt;
  */
 public final class ButtonTextContent implements Function3 {
     public final Painter $icon;
-    public final PackedColor $iconColor;
+    public final Color $iconColor;
     public final boolean $isLoading;
     public final ButtonSize $size;
     public final String $text;
     public final boolean $this_Color8ValuesEnabled;
-    public final ThemeColors $this_Color8ValuesEnabled$inlined;
+    public final ButtonColors $this_Color8ValuesEnabled$inlined;
 
-    public ButtonTextContent(boolean enabled, ThemeColors themeColors, boolean isLoading, ButtonSize buttonSize, Painter abstractPainter, PackedColor packedColor, String text) {
+    public ButtonTextContent(boolean enabled, ButtonColors themeColors, boolean isLoading, ButtonSize buttonSize, Painter abstractPainter, Color packedColor, String text) {
         this.$this_Color8ValuesEnabled = enabled;
         this.$this_Color8ValuesEnabled$inlined = themeColors;
         this.$isLoading = isLoading;
@@ -52,23 +55,23 @@ public final class ButtonTextContent implements Function3 {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         boolean enabled = this.$this_Color8ValuesEnabled;
-        ThemeColors themeColors = this.$this_Color8ValuesEnabled$inlined;
+        ButtonColors themeColors = this.$this_Color8ValuesEnabled$inlined;
         boolean isLoading = this.$isLoading;
         ButtonSize buttonSize = this.$size;
         Painter abstractPainter = this.$icon;
-        PackedColor packedColor = this.$iconColor;
+        Color packedColor = this.$iconColor;
         String text = this.$text;
         Modifier.Companion companion = Modifier.Companion;
         int keyIndex = 0;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
-        int compositeKeyHash = ComposableNodes.currentCompositeKeyHash(composer, keyIndex);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, keyIndex);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
         // The row node needs a compatible applier; otherwise invalidApplier is called.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposableNodes.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // While inserting, the node is created from the factory; otherwise the existing node is
@@ -90,15 +93,15 @@ public final class ButtonTextContent implements Function3 {
         ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Spinner and icon default to the background color matching the enabled state.
-        long color = enabled ? themeColors.getEnabledBackground() : themeColors.getDisabledBackground();
+        long color = enabled ? ComposeJvm.ButtonColors_getContentColor_0d7_KjU(themeColors) : ComposeJvm.ButtonColors_getDisabledContentColor_0d7_KjU(themeColors);
         // Loading wins over the icon; an explicit iconColor overrides the default tint.
         if (isLoading) {
             composer.startReplaceGroup(-1438089299);
-            ProgressIndicator.draw(ComposeJvm.size_3ABfNKs(companion, ButtonSizeKt.getIconSize(buttonSize)), color, ButtonSizeKt.getBorderWidth(buttonSize), 0L, 0, composer, 0, 24);
+            ComposeJvm.CircularProgressIndicator_LxG7B9w(ComposeJvm.size_3ABfNKs(companion, ButtonSizeKt.getIconSize(buttonSize)), color, ButtonSizeKt.getBorderWidth(buttonSize), 0L, 0, composer, 0, 24);
             composer.endReplaceGroup();
         } else if (abstractPainter != null) {
             composer.startReplaceGroup(-1437715904);
-            ComposeJvm.Icon_ww6aTOc(abstractPainter, null, ComposeJvm.size_3ABfNKs(companion, ButtonSizeKt.getIconSize(buttonSize)), packedColor != null ? packedColor.unbox() : color, composer, 56, 0);
+            ComposeJvm.Icon_ww6aTOc(abstractPainter, null, ComposeJvm.size_3ABfNKs(companion, ButtonSizeKt.getIconSize(buttonSize)), packedColor != null ? ComposeJvm.Color_unbox_impl(packedColor) : color, composer, 56, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1437360737);
@@ -108,7 +111,7 @@ public final class ButtonTextContent implements Function3 {
         // Text is shown only when non-null, not blank and not loading, so a loading button shows
         // only the spinner.
         if (!(text == null || StringsKt.isBlank(text) || isLoading)) {
-            PromText.render(text, androidx.compose.ui.platform.TestTagKt.testTag(companion, "promBaseButtonText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, 6).getButtonTextStyle(), composer, 48, 3072, 57340);
+            ComposeJvm.Text__4IGK_g(text, androidx.compose.ui.platform.TestTagKt.testTag(companion, "promBaseButtonText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, 6).getButtonTextStyle(), composer, 48, 3072, 57340);
         }
         composer.endReplaceGroup();
         composer.endNode();
