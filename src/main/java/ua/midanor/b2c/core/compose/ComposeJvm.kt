@@ -15,7 +15,13 @@ import androidx.compose.foundation.Indication
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.anchoredDraggable
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -1103,3 +1109,22 @@ fun CircularProgressIndicator_LxG7B9w(
     trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
     strokeCap: Int = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap.hashCode(),
 ) = CircularProgressIndicator(modifier, color(color), Dp(strokeWidth), color(trackColor), strokeCap(strokeCap))
+
+/** OffsetKt.offset-VpY3zN4$default(Modifier, x, y, mask, marker): a default offset is 0 dp */
+fun offset_VpY3zN4_default(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?): Modifier =
+    modifier.offset(Dp(if (isDefault(mask, 0)) 0f else x), Dp(if (isDefault(mask, 1)) 0f else y))
+
+/**
+ * AnchoredDraggableKt.anchoredDraggable$default(Modifier, state, orientation, enabled, interactionSource,
+ * overscrollEffect, startDragImmediately, mask, marker): enabled defaults to true, interactionSource and
+ * overscrollEffect to null, startDragImmediately to whether the state is animating
+ */
+@OptIn(ExperimentalFoundationApi::class)
+fun <T> anchoredDraggable_default(
+    modifier: Modifier, state: AnchoredDraggableState<T>, orientation: Orientation, enabled: Boolean,
+    interactionSource: MutableInteractionSource?, overscrollEffect: OverscrollEffect?, startDragImmediately: Boolean,
+    mask: Int, marker: Any?,
+): Modifier = modifier.anchoredDraggable(
+    state, orientation, if (isDefault(mask, 2)) true else enabled, if (isDefault(mask, 3)) null else interactionSource,
+    if (isDefault(mask, 4)) null else overscrollEffect, if (isDefault(mask, 5)) state.isAnimationRunning else startDragImmediately,
+)
