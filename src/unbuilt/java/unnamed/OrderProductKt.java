@@ -17,7 +17,7 @@ public abstract class OrderProductKt {
     /**
      * Draws one order line as a clickable card: a product image with an optional badge, then the
      * name, amount and price. imageUrl, name, amount, price and onClick must be non-null. When bit
-     * 64 of defaults is set, the modifier argument is ignored and androidx.compose.ui.e.a_4 is
+     * 64 of defaults is set, the modifier argument is ignored and Modifier.Companion is
      * used.
      */
     public static final void OrderProduct(final String imageUrl, final String name, final String amount, final String price, final boolean showBadge, final Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
