@@ -57,6 +57,11 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Icon
@@ -1127,4 +1132,34 @@ fun <T> anchoredDraggable_default(
 ): Modifier = modifier.anchoredDraggable(
     state, orientation, if (isDefault(mask, 2)) true else enabled, if (isDefault(mask, 3)) null else interactionSource,
     if (isDefault(mask, 4)) null else overscrollEffect, if (isDefault(mask, 5)) state.isAnimationRunning else startDragImmediately,
+)
+
+/** material3 AppBarKt.TopAppBar-GHTll3U(title, modifier, navigationIcon, actions, Dp expandedHeight, windowInsets, colors, scrollBehavior) */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("TopAppBar_GHTll3U")
+fun TopAppBar_GHTll3U(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+) = TopAppBar(title, modifier, navigationIcon, actions, Dp(expandedHeight), windowInsets, colors, scrollBehavior)
+
+/** material3 TopAppBarDefaults.topAppBarColors-zjMxDiM(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor) */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("TopAppBarDefaults_topAppBarColors_zjMxDiM")
+fun TopAppBarDefaults_topAppBarColors_zjMxDiM(
+    containerColor: Long = UNSPECIFIED_COLOR,
+    scrolledContainerColor: Long = UNSPECIFIED_COLOR,
+    navigationIconContentColor: Long = UNSPECIFIED_COLOR,
+    titleContentColor: Long = UNSPECIFIED_COLOR,
+    actionIconContentColor: Long = UNSPECIFIED_COLOR,
+): TopAppBarColors = TopAppBarDefaults.topAppBarColors(
+    color(containerColor), color(scrolledContainerColor), color(navigationIconContentColor), color(titleContentColor),
+    color(actionIconContentColor),
 )
