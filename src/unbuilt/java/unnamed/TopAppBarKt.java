@@ -17,7 +17,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.core.design.icon.medium.ArrowBack;
+import ua.midanor.b2c.core.design.icon.medium.ArrowBackKtKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 
 public abstract class TopAppBarKt {
     /**
@@ -109,7 +113,7 @@ public abstract class TopAppBarKt {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    imageVector = ArrowBack.get(((IconSet.Style) null).INSTANCE);
+                    imageVector = ArrowBackKtKt.getArrowBack(PromIcons.Medium.INSTANCE);
                     // Clears both backIcon bits (8192|16384) for the same reason after the default
                     // icon is chosen.
                     dirty &= -57345;
@@ -137,11 +141,11 @@ public abstract class TopAppBarKt {
             final String backDescription = StringResources_androidKt.stringResource(StringResources.backButton, scopedComposer, 0);
             // (dirty >> 9) & 14 moves the contentColor bits from 1024/2048 down to 2/4, the slot
             // of the first parameter of colors.
-            AppBarColors colors = AppBarColorDefaults.INSTANCE.colors(color, 0L, 0L, 0L, 0L, scopedComposer, (AppBarColorDefaults.STABLE << 15) | ((dirty >> 9) & 14), 30);
+            TopAppBarColors colors = ComposeJvm.TopAppBarDefaults_topAppBarColors_zjMxDiM(color, 0L, 0L, 0L, 0L, scopedComposer, (TopAppBarDefaults.$stable << 15) | ((dirty >> 9) & 14), 30);
             // Copied into a final local so the navigation lambda can capture the resolved icon,
             // including a default one.
             final ImageVector icon = imageVector;
-            AppBarLayout.compose(ComposableLambdaKt.rememberComposableLambda(-1699142753, true, new Function2() {
+            ComposeJvm.TopAppBar_GHTll3U((Function2) ComposableLambdaKt.rememberComposableLambda(-1699142753, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     titleContent((Composer) obj, ((Number) obj2).intValue());
@@ -161,12 +165,12 @@ public abstract class TopAppBarKt {
                     Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "topAppBarTitleText");
                     AnnotatedString titleText = title;
                     int mode = TextStyleProvider.INSTANCE.getMode();
-                    androidx.compose.material3.TextKt.compose(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, null, null, innerComposer, 48, 3120, 251900);
+                    ComposeJvm.Text_IbK3jfQ(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, null, null, innerComposer, 48, 3120, 251900);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, scopedComposer, 54), currentModifier, ComposableLambdaKt.rememberComposableLambda(629837789, true, new Function2() {
+            }, scopedComposer, 54), currentModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(629837789, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     navigationIconContent((Composer) obj, ((Number) obj2).intValue());
@@ -309,7 +313,7 @@ public abstract class TopAppBarKt {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    imageVector = ArrowBack.get(((IconSet.Style) null).INSTANCE);
+                    imageVector = ArrowBackKtKt.getArrowBack(PromIcons.Medium.INSTANCE);
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
