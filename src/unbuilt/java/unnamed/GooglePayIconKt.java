@@ -23,7 +23,7 @@ public abstract class GooglePayIconKt {
 
     /**
      * The receiver is only used for its null check; the result never depends on which
-     * AppIcons.Brands value is passed.
+     * PromIcons.Logos value is passed.
      */
     public static final ImageVector getGooglePayIcon(PromIcons.Logos iconSet) {
         Intrinsics.checkNotNullParameter(iconSet, "<this>");
