@@ -24,13 +24,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReviewStrings;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ThemeColors;
+import androidx.compose.material3.ButtonColors;
 import unnamed.CollectionUtils;
-import unnamed.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.Dp;
-import unnamed.ButtonCompose;
 import kotlin.jvm.functions.Function0;
 import unnamed.ImageKt;
 import kotlin.jvm.functions.Function1;
@@ -571,7 +570,7 @@ public abstract class CompanyReviewCommentKt {
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeIndex = AppTheme.DEFAULT_INDEX;
-                ThemeColors colors = buttonDefaults.textButtonColors(0L, theme.getColors($composer2, themeIndex).getContent().getSecondary(), 0L, theme.getColors($composer2, themeIndex).getContent().getSecondary(), $composer2, ButtonDefaults.$stable << 12, 5);
+                ButtonColors colors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, theme.getColors($composer2, themeIndex).getContent().getSecondary(), 0L, theme.getColors($composer2, themeIndex).getContent().getSecondary(), $composer2, ButtonDefaults.$stable << 12, 5);
                 Modifier modifier3 = TestTagKt.testTag(modifierCompanion, "replyCountTextButton");
                 $composer2.startReplaceGroup(1086004571);
                 // (i & 896) == 256 means onRepliesClicked was reported as changed.
@@ -584,8 +583,8 @@ public abstract class CompanyReviewCommentKt {
                 }
                 Function0 onClick = (Function0) objG;
                 $composer2.endReplaceGroup();
-                ButtonCompose.textButton(onClick, modifier3, z, null, colors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-767242021, true, new Function3() {
-                    public final void content(BoxScope TextButton, Composer composer, int i3) {
+                androidx.compose.material3.ButtonKt.TextButton(onClick, modifier3, z, null, colors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-767242021, true, new Function3() {
+                    public final void content(RowScope TextButton, Composer composer, int i3) {
                         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                         if ((i3 & 17) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
@@ -604,7 +603,7 @@ public abstract class CompanyReviewCommentKt {
 
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
-                        content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }, $composer2, 54), $composer2, 805306416, 488);
