@@ -138,7 +138,7 @@ public abstract class DescriptionTextsKt {
             ComposeJvm.Updater_set_impl(composer2, modifier2, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
 
-            String textId = StringResources.stringResource(welcomePage.getTitleRes(), new Object[0], $composer, 0);
+            String textId = androidx.compose.ui.res.StringResources_androidKt.stringResource(welcomePage.getTitleRes(), new Object[0], $composer, 0);
 
             // The tag includes the page ordinal, e.g. ordinal 2 gives "titleText_2".
             Modifier modifier3 = TestTagKt.testTag(Modifier.Companion, "titleText_" + welcomePage.ordinal());

@@ -299,7 +299,7 @@ public abstract class OrderBlockScreens {
                         androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productsCountText");
                         // The product list size selects the plural form and is also the formatted
                         // argument, so a single list drives both.
-                        String count = StringResources.pluralStringResource(CheckoutPlurals.productsCount, content.getProducts().size(), new Object[]{content.getProducts().size()}, composer2, 0);
+                        String count = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(CheckoutPlurals.productsCount, content.getProducts().size(), new Object[]{content.getProducts().size()}, composer2, 0);
                         androidx.compose.ui.text.TextStyle countStyle = theme.getTypography(composer2, stable).getBodyText();
                         // Count text is capped at one line.
                         ComposeJvm.Text__4IGK_g(count, countModifier, theme.getColors(composer2, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
