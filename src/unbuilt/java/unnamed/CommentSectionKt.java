@@ -108,7 +108,7 @@ public abstract class CommentSectionKt {
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = TestTagKt.testTag(companion, "commentTitle");
-            String titleText = StringResources_androidKt.stringResource(StringResources.commentTitle, composer, 0);
+            String titleText = StringResources_androidKt.stringResource(R.string.commentTitle, composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitle();
             ComposeJvm.Text__4IGK_g(titleText, titleModifier, theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     48, 0, 65528);

@@ -159,7 +159,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2_044_044_203, i11, -1, "ua.midanor.b2c.feature.company.review.comment.compose.CompanyReviewCommentListingScreen.<anonymous> (CompanyReviewCommentListingScreen.kt:44)");
                         }
-                        String string = StringResources_androidKt.stringResource(StringResources.title, composer2, 0);
+                        String string = StringResources_androidKt.stringResource(R.string.title, composer2, 0);
 
                         TopAppBarKt.topAppBarWithTitle(null, string, navigateBack, 0L, null, null, composer2, 0, 57);
                         if (ComposerKt.isTraceInProgress()) {

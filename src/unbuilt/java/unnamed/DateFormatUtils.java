@@ -84,12 +84,12 @@ public abstract class DateFormatUtils {
         String smartDate = formatSmartDate(time);
 
         if (showFirstPrefix) {
-            smartDate = String.format(context.getString(StringResources.PREFIX_FIRST), smartDate);
+            smartDate = String.format(context.getString(R.string.PREFIX_FIRST), smartDate);
         }
         if (showSecondPrefix) {
-            return String.format(context.getString(StringResources.PREFIX_SECOND), smartDate);
+            return String.format(context.getString(R.string.PREFIX_SECOND), smartDate);
         } else if (showThirdPrefix) {
-            return String.format(context.getString(StringResources.PREFIX_THIRD), smartDate);
+            return String.format(context.getString(R.string.PREFIX_THIRD), smartDate);
         } else {
             return smartDate;
         }
@@ -128,9 +128,9 @@ public abstract class DateFormatUtils {
      */
     public static String formatYear(Context context, int year) {
         if (DateFormats.getCurrentCalendar().get(Calendar.YEAR) == year) {
-            return String.format(context.getString(StringResources.CURRENT_YEAR_FORMAT), year);
+            return String.format(context.getString(R.string.CURRENT_YEAR_FORMAT), year);
         } else {
-            return String.format(context.getString(StringResources.OTHER_YEAR_FORMAT), year);
+            return String.format(context.getString(R.string.OTHER_YEAR_FORMAT), year);
         }
     }
 

@@ -15,7 +15,7 @@ public abstract class NoticeBannerMapper {
         if (!Intrinsics.areEqual(productCostLevel, ProductCostLevel.LowCost.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        String string = context.getString(StringResources.lowCostNotice);
+        String string = context.getString(R.string.lowCostNotice);
         // getString is not expected to return null here; the check asserts that before the string
         // is passed on.
         Intrinsics.checkNotNull(string);

@@ -170,7 +170,7 @@ public abstract class PaymentOptionsKt {
                     }
                     ComposeJvm.Updater_set_impl(composerA, eVarE, aVar.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-                    TitleKt.Title(StringResources_androidKt.stringResource(StringResources.paymentOptionsTitle, composer2, 0), null, composer2, 0, 2);
+                    TitleKt.Title(StringResources_androidKt.stringResource(R.string.paymentOptionsTitle, composer2, 0), null, composer2, 0, 2);
                     androidx.compose.ui.Modifier eVarH = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     AttributeList attributeList = paymentOptionsModel.getAttributeList();
                     composer2.startReplaceGroup(-282759548);
@@ -206,7 +206,7 @@ public abstract class PaymentOptionsKt {
                     Function1 transformer52 = (Function1) objG3;
                     composer2.endReplaceGroup();
                     androidx.compose.ui.Modifier eVarA = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(eVarH2, true, transformer52);
-                    String strStringResource = StringResources_androidKt.stringResource(StringResources.paymentOptionsButton, composer2, 0);
+                    String strStringResource = StringResources_androidKt.stringResource(R.string.paymentOptionsButton, composer2, 0);
                     composer2.startReplaceGroup(-282742576);
                     boolean zU2 = composer2.changed(transformer5);
                     Object objG4 = composer2.rememberedValue();

@@ -184,7 +184,7 @@ public abstract class ProductVariationsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = TestTagKt.testTag(companion, "variationGroupName");
-            String title = StringResources_androidKt.stringResource(StringResources.variationGroupName, new Object[]{variationGroup.getName()}, startedComposer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.variationGroupName, new Object[]{variationGroup.getName()}, startedComposer, 0);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             TextStyle titleStyle = localProviders.getLocalColors(startedComposer, themeIndex).getTextStyle();

@@ -138,7 +138,7 @@ public abstract class TopAppBarKt {
             }
             // Looked up here, outside the lambdas, so the back button can use it as its content
             // description.
-            final String backDescription = StringResources_androidKt.stringResource(StringResources.backButton, scopedComposer, 0);
+            final String backDescription = StringResources_androidKt.stringResource(R.string.backButton, scopedComposer, 0);
             // (dirty >> 9) & 14 moves the contentColor bits from 1024/2048 down to 2/4, the slot
             // of the first parameter of colors.
             TopAppBarColors colors = ComposeJvm.TopAppBarDefaults_topAppBarColors_zjMxDiM(color, 0L, 0L, 0L, 0L, scopedComposer, (TopAppBarDefaults.$stable << 15) | ((dirty >> 9) & 14), 30);

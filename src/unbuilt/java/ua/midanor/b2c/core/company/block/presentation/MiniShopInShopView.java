@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.StringResources;
+import ua.midanor.b2c.R;
 import unnamed.TextViewColor;
 import unnamed.ViewCompanyReviewBinding;
 import unnamed.ViewUtilsKt;
@@ -185,7 +185,7 @@ public final class MiniShopInShopView extends ConstraintLayout {
             // The rating integer is formatted through a string resource. Rating and TopCompany
             // share the same format and differ only in the start icon.
             this.getBinding().titleText.setText((CharSequence) this.getContext().getString(
-                    StringResources.ratingValueFormat, ((AchievementState.Rating) achievementState).getRating()));
+                    R.string.ratingValueFormat, ((AchievementState.Rating) achievementState).getRating()));
         } else if (Intrinsics.areEqual(achievementState, AchievementState.RatingNotFormed.INSTANCE)) {
             AppCompatImageView startIcon = this.getBinding().iconStart;
             Intrinsics.checkNotNullExpressionValue(startIcon, "companyAchievementsLeftIv");
@@ -201,7 +201,7 @@ public final class MiniShopInShopView extends ConstraintLayout {
             this.getBinding().titleText.setBackground(null);
             TextView titleText = this.getBinding().titleText;
             Intrinsics.checkNotNullExpressionValue(titleText, "companyAchievementsTitleIv");
-            TextViewColor.setTextRes(titleText, StringResources.ratingNotFormed);
+            TextViewColor.setTextRes(titleText, R.string.ratingNotFormed);
         } else {
             // Any AchievementState implementation other than the three known ones throws here.
             if (!(achievementState instanceof AchievementState.TopCompany)) {
@@ -224,7 +224,7 @@ public final class MiniShopInShopView extends ConstraintLayout {
             title.setPadding(0, 0, 0, 0);
             this.getBinding().titleText.setBackground(null);
             this.getBinding().titleText.setText((CharSequence) this.getContext().getString(
-                    StringResources.ratingValueFormat, ((AchievementState.TopCompany) achievementState).getRating()));
+                    R.string.ratingValueFormat, ((AchievementState.TopCompany) achievementState).getRating()));
         }
     }
 
