@@ -25,7 +25,7 @@ import unnamed.IdentityResultContract
 import unnamed.NotificationCenterContent
 import unnamed.NotificationCenterViewModel
 import unnamed.PageSourceState
-import unnamed.StringResources
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.extra
 import unnamed.trackFragmentView
 import unnamed.rememberActivityResultLauncher
@@ -69,7 +69,7 @@ class NotificationCenterActivity : BaseActivity() {
                 }
             }
         }
-        StringResources { LocalContent(reviewChangedLauncher) }
+        PromTheme { LocalContent(reviewChangedLauncher) }
     }
 
     @Composable

@@ -23,7 +23,7 @@ import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.IdentityResultContract
 import unnamed.NotificationCenterContent
 import unnamed.NotificationCenterViewModel
-import unnamed.StringResources
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.rememberActivityResultLauncher
 import unnamed.trackFragmentView
 
@@ -86,7 +86,7 @@ class NotificationCenterBakActivity : BaseActivity() {
                 }
             }
 
-            StringResources {
+            PromTheme {
                 NotificationCenterContent(
                     source = payload,
                     viewModel = router,
