@@ -14,6 +14,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -84,8 +85,8 @@ fun CompanyReviewCommentListingScreenContent(
             ) {
                 ScreenPlaceholder(
                     icon = PlaceholderIconProvider(StateDrawable.MEDIUM_LOGO),
-                    title = StringResourceLoader(DCMR.strings.company_review_comment_empty_placeholder_title),
-                    subtitle = StringResourceLoader(DCMR.strings.company_review_comment_empty_placeholder_subtitle),
+                    title = stringResource(R.string.company_review_comment_empty_placeholder_title),
+                    subtitle = stringResource(R.string.company_review_comment_empty_placeholder_subtitle),
                 )
             }
         }
@@ -107,10 +108,10 @@ fun CompanyReviewCommentListingScreenContent(
             }
         }
 
-        val inputPlaceHolderText = StringResourceLoader(
+        val inputPlaceHolderText = stringResource(
             when (state.inputContext) {
-                CompanyReviewInputContextUiModel.COMMENT -> DCMR.strings.company_review_comment_input_placeholder
-                CompanyReviewInputContextUiModel.REPLY -> DCMR.strings.company_review_reply_input_placeholder
+                CompanyReviewInputContextUiModel.COMMENT -> R.string.company_review_comment_input_placeholder
+                CompanyReviewInputContextUiModel.REPLY -> R.string.company_review_reply_input_placeholder
             }
         )
 

@@ -39,16 +39,16 @@ fun ProfileUserReviewEmptyScreen(
     ) {
         ScreenPlaceholder(
             icon = painterResource(PlaceholderIconProvider.emptyIcon),
-            title = stringResource(StringResourceLoader.emptyTitle),
-            subtitle = stringResource(StringResourceLoader.emptySubtitle, projectName),
+            title = stringResource(R.string.emptyTitle),
+            subtitle = stringResource(R.string.emptySubtitle, projectName),
             primaryAction = PromoSnackbarAction(
-                label = stringResource(StringResourceLoader.emptyAction),
+                label = stringResource(R.string.emptyAction),
                 onClick = onEmptyScreenActionClicked
             )
         )
         Spacer(modifier = Modifier.height(16.dp))
         HowRatingFormButton(onClick = onHowRatingFormClicked) {
-            Text(text = stringResource(StringResourceLoader.howRatingFormLabel))
+            Text(text = stringResource(R.string.howRatingFormLabel))
         }
     }
 }

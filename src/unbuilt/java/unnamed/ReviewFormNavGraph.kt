@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.webkit.MimeTypeMap
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavType
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +16,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity.Payload.Mode
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
@@ -23,6 +24,7 @@ import org.koin.core.parameter.emptyParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.core.parameter.ParametersHolder
 
+@OptIn(InternalComposeApi::class)
 internal object ReviewFormNavGraph {
     fun ReviewFormScreen(
         contentScope: NavContentScope,
@@ -134,7 +136,7 @@ internal object ReviewFormNavGraph {
         val value = LifecycleStates.collectAsState(viewModel.uiState, null, null, null, composer, 0, 7)
             .value as ProductReviewFormState
         val listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.g())
+        val context = composer.consume(LocalContext)
         // Everything below needs a AppCompatActivity; with any other context the screen renders nothing
         // and returns after closing the trace.
         val activity = context as? AppCompatActivity
@@ -377,8 +379,8 @@ internal object ReviewFormNavGraph {
         )
         // Strings are loaded in composition because the effect collector runs outside it and
         // cannot read resources through the composer.
-        val videoUploadErrorMessage = StringResourceLoader.load(StringKeys.videoUploadError, composer, 0)
-        val publishErrorMessage = StringResourceLoader.load(StringKeys.publishError, composer, 0)
+        val videoUploadErrorMessage = activity.getString(R.string.videoUploadError)
+        val publishErrorMessage = activity.getString(R.string.publishError)
         composer.startReplaceGroup(1565958833)
         // Any change among these keys rebuilds the collector block; because the launched effect
         // below is keyed only by a constant label, a rebuilt block does not restart collection.
