@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds animation data and returns it from b().
  */
-public final class AnimatedContentState extends androidx.compose.animation.h {
+public final class AnimatedContentState extends androidx.compose.animation.ExitTransition {
     public final AnimationData state;
 
     public AnimatedContentState(AnimationData state) {

@@ -336,21 +336,21 @@ public abstract class CartTabGraphKt {
      */
     public static final EnterTransition enterNone(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return EnterTransition.Companion.a();
+        return EnterTransition.Companion.getNone();
     }
 
     public static final ExitTransition exitNone(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return ExitTransition.Companion.a();
+        return ExitTransition.Companion.getNone();
     }
 
     public static final EnterTransition popEnterNone(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return EnterTransition.Companion.a();
+        return EnterTransition.Companion.getNone();
     }
 
     public static final ExitTransition popExitNone(AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return ExitTransition.Companion.a();
+        return ExitTransition.Companion.getNone();
     }
 }

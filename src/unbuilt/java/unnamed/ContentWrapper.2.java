@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper extends androidx.compose.animation.g {
+public final class ContentWrapper extends androidx.compose.animation.EnterTransition {
     public final TransitionValues transform;
 
     /**
