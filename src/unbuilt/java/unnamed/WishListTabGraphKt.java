@@ -178,10 +178,10 @@ public abstract class WishListTabGraphKt {
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);
         }
-        destinationBuilder.setExitTransition(exitTransitionFactory);
-        destinationBuilder.setEnterTransition(enterTransitionFactory);
-        destinationBuilder.setPopExitTransition(popExitTransitionFactory);
-        destinationBuilder.setPopEnterTransition(popEnterTransitionFactory);
+        destinationBuilder.setEnterTransition(exitTransitionFactory);
+        destinationBuilder.setExitTransition(enterTransitionFactory);
+        destinationBuilder.setPopEnterTransition(popExitTransitionFactory);
+        destinationBuilder.setPopExitTransition(popEnterTransitionFactory);
         destinationBuilder.setSizeTransform(null);
         tabGraph.destination(destinationBuilder);
         ProductGraphKt.addProductGraph(tabGraph, tabsNavController, productRouter, horizontalProductBlockRouter, horizontalViewedBlockRouter, productFeedRouter);
