@@ -1,3 +1,5 @@
+@file:JvmName("MainTabGraphKt")
+
 package unnamed
 
 import android.content.Context

@@ -104,19 +104,19 @@ public abstract class NavGraphKt2 {
         Intrinsics.checkNotNullParameter(bottomNavigationItem, "tab");
         // One options object is shared by every tab branch, so all tabs pop to the graph start and
         // restore state the same way.
-        androidx.navigation.NavOptions navOptions = FunctionAdapter.a(builder -> applyNavOptions(controller, (androidx.navigation.NavOptionsBuilder) builder));
+        androidx.navigation.NavOptions navOptions = androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> applyNavOptions(controller, (androidx.navigation.NavOptionsBuilder) builder));
         switch(bottomNavigationItem) {
             case MAIN:
-                MainTabGraph.navigateToMain(controller, navOptions);
+                MainTabGraphKt.navigateToMainTab(controller, navOptions);
                 return;
             case MEGA_MENU:
                 MegaMenuTabGraphKt.navigateToMegaMenu(controller, navOptions);
                 return;
             case CART_LIST:
-                CartTabGraphKt.navigateToCart(controller, navOptions);
+                CartTabGraphKt.navigateToCartScreen(controller, navOptions);
                 return;
             case WISHLIST:
-                WishListTabGraph.navigateToWishList(controller, navOptions);
+                WishListTabGraphKt.navigateToWishlists(controller, navOptions);
                 return;
             case CABINET:
                 CabinetTabGraph.navigateToCabinet(controller, navOptions);
@@ -132,7 +132,7 @@ public abstract class NavGraphKt2 {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
         // Pops back to the start destination of the root graph, with state saved, so returning to
         // a tab keeps its own back stack.
-        navOptions.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(controller.getGraph()).getId(), popUpTo -> applyNavOptions$lambda$1((NavPopUpBuilder) popUpTo));
+        navOptions.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(controller.getGraph()).getId(), popUpTo -> applyNavOptions$lambda$1((androidx.navigation.PopUpToBuilder) popUpTo));
         // Together with restoreState, this stops repeated taps on the same tab from stacking
         // copies and brings back saved tab state.
         navOptions.setLaunchSingleTop(true);
@@ -140,9 +140,9 @@ public abstract class NavGraphKt2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyNavOptions$lambda$1(NavPopUpBuilder popUpTo) {
+    public static final Unit applyNavOptions$lambda$1(androidx.navigation.PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.d(true);
+        popUpTo.setSaveState(true);
         return Unit.INSTANCE;
     }
 
