@@ -53,7 +53,7 @@ public abstract class MainNavigationBarKt {
                 // Each branch has its own group key, so switching between signed-in and signed-out
                 // drops the other branch's state instead of reusing it.
                 restartGroup.startReplaceGroup(666608992);
-                Modifier modifier = Clipping.clip(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 AsyncImages.subcomposeAsyncImage(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Function3() {
                     public final void content(ProductReviewItem imageScope, Composer composer2, int i2) {
                         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
@@ -113,7 +113,7 @@ public abstract class MainNavigationBarKt {
     }
 
     public static final Unit updateAvatarIcon(UserSession userSession, BottomNavigationItem bottomNavigationItem, int i, Composer composer, int i2) {
-        AvatarIcon(userSession, bottomNavigationItem, composer, Listener.describeContents(i | 1));
+        AvatarIcon(userSession, bottomNavigationItem, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -228,7 +228,7 @@ public abstract class MainNavigationBarKt {
     }
 
     public static final Unit updateMainNavigationBar(List list, UserSession userSession, int i, Function2 onItemClick, androidx.navigation.NavBackStackEntry currentEntry, int i2, Composer composer, int i3) {
-        MainNavigationBar(list, userSession, i, onItemClick, currentEntry, composer, Listener.describeContents(i2 | 1));
+        MainNavigationBar(list, userSession, i, onItemClick, currentEntry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
         return Unit.INSTANCE;
     }
 

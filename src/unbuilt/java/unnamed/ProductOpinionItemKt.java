@@ -86,7 +86,7 @@ public abstract class ProductOpinionItemKt {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.STABILITY;
-            androidx.compose.ui.Modifier cardModifier = Clipping.clip(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(currentModifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(currentModifier,
                     theme.getColors(composer, themeFlags).getCardBackground(), theme.getShapes(composer, themeFlags).getCardShape()), 0.0F, 1, null), theme.getShapes(composer, themeFlags).getCardShape());
             composer.startReplaceGroup(1848521646);
             // Changed-flags of onUserInteraction and opinionUiModel, used to invalidate remembered callbacks
@@ -178,7 +178,7 @@ public abstract class ProductOpinionItemKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier imageModifier = ComposeJvm.border_xT4_qwU(Clipping.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78)),
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.border_xT4_qwU(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78)),
                     theme.getShapes(composer, themeFlags).getCardShape()), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeFlags).getNeutral().getOutline(), theme.getShapes(composer, themeFlags).getCardShape());
             String imageUrl = opinionUiModel.getImageUrl();
             ImageScale imageScale = ImageScale.Companion.getCrop();

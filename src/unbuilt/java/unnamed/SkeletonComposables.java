@@ -54,7 +54,7 @@ public abstract class SkeletonComposables {
             int themeChanged = AppTheme.$stable;
             // The card shape clips the content before the surface background is drawn, so the
             // background takes the card's rounded corners.
-            Modifier cardModifier = ComposeJvm.background_bw27NRU_default(Clipping.clip(modifier, theme.getShapes($composer, themeChanged).getCard()),
+            Modifier cardModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, theme.getShapes($composer, themeChanged).getCard()),
                     theme.getColors($composer, themeChanged).getSurface(), null, 2, null);
             float padding = 16;
             Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(cardModifier, ComposeJvm.Dp_constructor_impl(padding));

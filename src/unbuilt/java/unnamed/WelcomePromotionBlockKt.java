@@ -83,7 +83,7 @@ public abstract class WelcomePromotionBlockKt {
                         "ua.midanor.b2c.feature.main.page.welcomePromotionBlock.composable.WelcomePromotionBlockContent (WelcomePromotionBlockContent.kt:33)"
                 );
             }
-            Modifier modifierD = ModifierClipping.clip(
+            Modifier modifierD = androidx.compose.ui.draw.ClipKt.clip(
                     ComposeJvm.background_bw27NRU_default(
                             ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null),
                             AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBackground(),
