@@ -80,7 +80,7 @@ public abstract class CabinetTabGraph {
                 }
                 $composer.endReplaceGroup();
                 // Back inside this screen switches to the main tab instead of leaving the graph.
-                BackHandlerKt.BackHandler(false, ((Function0)object0), $composer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, ((Function0)object0), $composer, 0, 1);
                 Object object1 = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AppCompatActivity activity = object1 instanceof AppCompatActivity ? ((AppCompatActivity)object1) : null;
                 // Without a AppCompatActivity context the screen draws nothing and only closes the

@@ -203,7 +203,7 @@ public abstract class CartTabGraphKt {
                 }
                 Function0 onBack = (Function0) onBackValue;
                 composer.endReplaceGroup();
-                BackHandlerKt.a(false, onBack, composer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                 AnalyticsTracker3 feedRouter = productFeedRouter;
                 HorizontalProductBlockRouter blockRouter = horizontalProductBlockRouter;
                 ListViewedTracker3 viewedBlockRouter = horizontalViewedBlockRouter;

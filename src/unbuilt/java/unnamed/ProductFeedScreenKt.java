@@ -247,7 +247,7 @@ public abstract class ProductFeedScreenKt {
             r.endReplaceGroup();
             // Back presses are routed to the viewModel through refreshFeed, which sends
             // BackPressed.
-            BackHandlerKt.BackHandler(false, backCallback, r, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backCallback, r, 0, 1);
             int stable = SnackbarHostState.i;
             // The packed flags forward each parameter's changed bits into the callee's layout. The
             // snackbar host's stability is shifted into bits 6 and up. The extra 32 marks the

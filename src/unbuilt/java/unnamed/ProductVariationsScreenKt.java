@@ -157,7 +157,7 @@ public abstract class ProductVariationsScreenKt {
             Function0 navigateBack2 = (Function0) obj;
             $composer2.endReplaceGroup();
             // The back handler is always enabled while this screen is composed.
-            BackHandlerKt.BackHandler(false, navigateBack2, $composer2, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, navigateBack2, $composer2, 0, 1);
             androidx.compose.ui.Modifier eVarF = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             long jI = LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getBackground();
             SheetScaffold.SheetContent(eVarF, ComposableLambdaKt.rememberComposableLambda(-2052415893, true, new Function2() {
