@@ -97,7 +97,7 @@ public abstract class CabinetTabGraph {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy measurePolicy0 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                ComposerOptions composerOptions0 = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap composerOptions0 = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier0 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 resultSupplier1 = nodeCompanion.getConstructor();
