@@ -38,7 +38,7 @@ public abstract class ChatContentComposables {
     }
 
     public static final Unit invokeChatContent(ActivityScreen activityScreen, int i, Composer composer, int i2) {
-        ChatContent(activityScreen, composer, IntBitOps.permute(i | 1));
+        ChatContent(activityScreen, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public abstract class AddReviewSectionKt {
     }
 
     public static final Unit AddReviewSection$lambda$3(Function1 function1, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        AddReviewSection(function1, modifier, composer, RecomposeScopeKt.updateChangedFlags(i | 1), i2);
+        AddReviewSection(function1, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -229,7 +229,7 @@ public abstract class AnimatedBracketsKt {
     public static final Unit AnimatedBracketsScoped(float f, float f2, androidx.compose.ui.Modifier modifier, int i, int i2, Composer runComposable, int i3) {
         // Setting bit 1 forces the restarted call to treat its inputs as checked again rather than
         // reusing the old skip state.
-        AnimatedBracketsKt.AnimatedBrackets(f, f2, modifier, runComposable, IntBitOps.permute(i | 1), i2);
+        AnimatedBracketsKt.AnimatedBrackets(f, f2, modifier, runComposable, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

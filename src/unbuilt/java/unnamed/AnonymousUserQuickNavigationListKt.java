@@ -222,7 +222,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
 
     public static final Unit updateAnonymousUserQuickNavigationList(Modifier modifier, Function1 transformer5, int mask, int defaultsMask, Composer composer, int updateChangedFlags) {
         // Bit 1 is forced on in the changed mask when the function is recomposed this way.
-        AnonymousUserQuickNavigationList(modifier, transformer5, composer, IntBitOps.permute(mask | 1), defaultsMask);
+        AnonymousUserQuickNavigationList(modifier, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 }

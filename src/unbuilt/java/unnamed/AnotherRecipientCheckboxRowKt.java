@@ -198,7 +198,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
 
     public static final Unit AnotherRecipientCheckboxRowWrapper(boolean checked, Function1 onUserInteraction, boolean tooltipVisible, Function0 onDismissAnotherRecipientTooltip, int changed, Composer composer, int recomposeChanged) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
-        AnotherRecipientCheckboxRow(checked, onUserInteraction, tooltipVisible, onDismissAnotherRecipientTooltip, composer, IntBitOps.permute(changed | 1));
+        AnotherRecipientCheckboxRow(checked, onUserInteraction, tooltipVisible, onDismissAnotherRecipientTooltip, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

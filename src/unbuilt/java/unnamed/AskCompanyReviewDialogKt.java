@@ -26,7 +26,7 @@ public abstract class AskCompanyReviewDialogKt {
      * with the same arguments.
      */
     public static final Unit restartContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Function1 onRatingChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
-        AskCompanyReviewDialogContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        AskCompanyReviewDialogContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -179,7 +179,7 @@ public abstract class AskReviewDialogKt {
 
     public static final Unit reviewDialogContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Function1 onRatingChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Forces the low bit so the restarted call is not treated as skippable on its first pass.
-        renderDialogContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        renderDialogContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -243,7 +243,7 @@ public abstract class AskReviewDialogKt {
     }
 
     public static final Unit avatar(String url, int placeholder, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        renderAvatar(url, placeholder, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        renderAvatar(url, placeholder, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -140,7 +140,7 @@ public abstract class AuthButtonsKt {
 
     public static final Unit authButtonsInternal(Function0 onAuthClick, Function0 onNonAuthClick, Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         // changed | 1 forces a fresh run. permute adjusts the bits for the restart call.
-        AuthButtons(onAuthClick, onNonAuthClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        AuthButtons(onAuthClick, onNonAuthClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

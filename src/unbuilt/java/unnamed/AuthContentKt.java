@@ -224,7 +224,7 @@ public abstract class AuthContentKt {
 
     public static final Unit authContentRecomposed(int imageRes, String title, String subtitle, Function0 onLoginClicked, Function0 onRegisterClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces the restarted call to treat parameters as from a restart, not fresh input.
-        authContent(imageRes, title, subtitle, onLoginClicked, onRegisterClicked, modifier, composer, IntBitOps.a(changed | 1), defaults);
+        authContent(imageRes, title, subtitle, onLoginClicked, onRegisterClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

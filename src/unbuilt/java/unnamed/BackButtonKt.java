@@ -180,7 +180,7 @@ public abstract class BackButtonKt {
     public static final Unit restartBackButton(Function0 onClick, Modifier modifier, long background, long tint, int $changed, int $default, Composer composer, int $force) {
         // Setting bit 0 of $changed forces the restart to take the recompose path instead of
         // recomputing defaults.
-        BackButton(onClick, modifier, background, tint, composer, IntBitOps.permute($changed | 1), $default);
+        BackButton(onClick, modifier, background, tint, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public abstract class BannerBlockSkeletonKt {
     public static final Unit BannerBlockSkeleton$lambda$0(Modifier modifier, int $changed, int $default, Composer composer, int nextChangedMask) {
         // Bit 1 is set on the caller's mask before re-entering. $default is passed through
         // unchanged.
-        BannerBlockSkeleton(modifier, composer, IntBitOps.permute($changed | 1), $default);
+        BannerBlockSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

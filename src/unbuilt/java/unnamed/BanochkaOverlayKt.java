@@ -132,7 +132,7 @@ public abstract class BanochkaOverlayKt {
 
     public static final Unit renderBanochkaOverlayContent(String title, String subtitle, String buttonText, Function0 onButtonClick, int $changed, Composer $composer, int $default) {
         // $default is not used; only $changed, with bit 0 set, feeds the flags.
-        BanochkaOverlayContent(title, subtitle, buttonText, onButtonClick, $composer, IntBitOps.permute($changed | 1));
+        BanochkaOverlayContent(title, subtitle, buttonText, onButtonClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
 
         return Unit.INSTANCE;
     }

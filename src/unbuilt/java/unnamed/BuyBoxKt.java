@@ -171,7 +171,7 @@ public abstract class BuyBoxKt {
     }
 
     public static final Unit restartBuyBox(BuyBoxModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        BuyBox(model, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        BuyBox(model, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

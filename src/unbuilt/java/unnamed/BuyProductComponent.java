@@ -29,7 +29,7 @@ public final class BuyProductComponent implements ComposableSlot2 {
    * Called on recomposition; OR-ing 1 into changed forces the group to re-run.
    */
   public static final Unit restartRender(BuyProductComponent component, Modifier modifier, int changed, Composer composer, int force) {
-    component.Render(modifier, composer, IntBitOps.permute(changed | 1));
+    component.Render(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
 

@@ -167,7 +167,7 @@ public abstract class BuyProductContentKt {
 
     public static final Unit BuyProductContentWrapper$lambda$1(ProductUiModel.PriceUiModel $price, ProductUiModel.ActionUiModel $actionModel, Function0 $onClick, Modifier $modifier, int $changed, int $default, Composer composer, int i) {
         // Setting bit 0 of $changed forces the restarted call not to skip.
-        BuyProductContent($price, $actionModel, $onClick, $modifier, composer, IntBitOps.permute($changed | 1), $default);
+        BuyProductContent($price, $actionModel, $onClick, $modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -195,7 +195,7 @@ public abstract class CabinetItemAnonymousKt {
 
     public static final Unit CabinetItemAnonymousWithFlags(ConfigEntry.Anonymous model, Function0 onAuthClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         // Bit 0 is forced on so the restarted call never takes the skip path.
-        CabinetItemAnonymous(model, onAuthClicked, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        CabinetItemAnonymous(model, onAuthClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -187,7 +187,7 @@ public abstract class CabinetItemKt {
 
     public static final Unit recomposeCabinetItem(CabinetItemModel pc, Function1 uq1, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         // Forces the lowest flag bit on for the restarted call before passing it through.
-        CabinetItem(pc, uq1, eVar, composer, IntBitOps.permute(i | 1), i2);
+        CabinetItem(pc, uq1, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

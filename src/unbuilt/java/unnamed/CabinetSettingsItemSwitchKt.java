@@ -152,7 +152,7 @@ public abstract class CabinetSettingsItemSwitchKt {
 
     public static final Unit CabinetSettingsItemSwitchWithFlags(CabinetSettingsItem.Switch model, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         // Bit 0 is forced on so the restarted call never takes the skip path.
-        CabinetSettingsItemSwitch(model, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        CabinetSettingsItemSwitch(model, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

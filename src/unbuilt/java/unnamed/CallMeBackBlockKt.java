@@ -181,7 +181,7 @@ public abstract class CallMeBackBlockKt {
 
    public static final Unit CallMeBackBlock$lambda$2(CheckState $uiModel, androidx.compose.ui.Modifier $modifier, Function1 $onCheckboxClick, int $changed, int $default, Composer p, int i) {
       // OR-ing in 1 forces this call to compose instead of skipping when the scope restarts.
-      CallMeBackBlock($uiModel, $modifier, $onCheckboxClick, p, CompositionKt.updateChangedFlags($changed | 1), $default);
+      CallMeBackBlock($uiModel, $modifier, $onCheckboxClick, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -268,7 +268,7 @@ public abstract class CallMeBackBlockKt {
    }
 
    public static final Unit CallMeBackBlockSkeleton$lambda$3(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer p, int i) {
-      CallMeBackBlockSkeleton($modifier, p, CompositionKt.updateChangedFlags($changed | 1), $default);
+      CallMeBackBlockSkeleton($modifier, p, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 }

@@ -44,7 +44,7 @@ public abstract class CanvasKt2 {
 
                 public final void invoke(Composer nextComposer, int nextChanged) {
                     // Restarts with bit 1 set so the parameters are re-evaluated.
-                    CanvasKt2.Canvas(modifier, onDraw, nextComposer, IntBitOps.permute(changed | 1));
+                    CanvasKt2.Canvas(modifier, onDraw, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -205,11 +205,11 @@ public abstract class CardPickerOverlayContentKt {
     }
 
     /**
-     * changed | 1 sets the forced-recompose bit before the flags go through IntBitOps.permute. The
+     * changed | 1 sets the forced-recompose bit before the flags go through updateChangedFlags. The
      * flags argument is ignored.
      */
     public static final Unit updateCardOption(String cardId, boolean selected, String cardTitle, CardType cardType, Transformer onIntent, int changed, Composer composer, int ignoredFlags) {
-        CardOption(cardId, selected, cardTitle, cardType, onIntent, composer, IntBitOps.permute(changed | 1));
+        CardOption(cardId, selected, cardTitle, cardType, onIntent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -368,7 +368,7 @@ public abstract class CardPickerOverlayContentKt {
     }
 
     public static final Unit updateCardPickerContent(ActionButtonState.Content content, Transformer onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        CardPickerContent(content, onIntent, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        CardPickerContent(content, onIntent, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -863,12 +863,12 @@ public abstract class CardPickerOverlayContentKt {
     }
 
     public static final Unit updateCardPickerOverlay(CardPickerState.Payload payload, Function0 onClose, Transformer onCardPicked, CardPickerViewModel viewModel, int changed, int defaults, Composer composer, int ignoredFlags) {
-        CardPickerOverlay(payload, onClose, onCardPicked, viewModel, composer, IntBitOps.permute(changed | 1), defaults);
+        CardPickerOverlay(payload, onClose, onCardPicked, viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static final Unit updateCardPickerOverlayContent(ActionButtonState state, Transformer onIntent, int changed, Composer composer, int ignoredFlags) {
-        CardPickerOverlayContent(state, onIntent, composer, IntBitOps.permute(changed | 1));
+        CardPickerOverlayContent(state, onIntent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

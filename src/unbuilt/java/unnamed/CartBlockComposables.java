@@ -143,7 +143,7 @@ public abstract class CartBlockComposables {
      */
     public static final Unit updateCartBlock(BlockState2 cartBlockUiModel, Modifier modifier, Function1 onInteraction,
             int changed, int defaults, Composer composer, int force) {
-        CartBlock(cartBlockUiModel, modifier, onInteraction, composer, IntBitOps.permute(changed | 1), defaults);
+        CartBlock(cartBlockUiModel, modifier, onInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -297,7 +297,7 @@ public abstract class CartBlockComposables {
 
     public static final Unit updateCartBlockContent(BlockState2.Content content, Modifier modifier,
             Function1 onInteraction, int changed, int defaults, Composer composer, int force) {
-        CartBlockContent(content, modifier, onInteraction, composer, IntBitOps.permute(changed | 1), defaults);
+        CartBlockContent(content, modifier, onInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

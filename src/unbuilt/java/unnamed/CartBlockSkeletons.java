@@ -229,7 +229,7 @@ public abstract class CartBlockSkeletons {
 
     public static final Unit CartBlockSkeletonRecomposed(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer c, int i) {
         // Bit 0 is forced on to mark this call as a recomposition.
-        CartBlockSkeleton(modifier, c, IntBitOps.permute(changed | 1), defaults);
+        CartBlockSkeleton(modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

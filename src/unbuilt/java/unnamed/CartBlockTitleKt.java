@@ -124,7 +124,7 @@ public abstract class CartBlockTitleKt {
 
     public static final Unit renderCartBlockTitle(int i, androidx.compose.ui.Modifier eVar, int i2, int i3, Composer composer, int i4) {
         // Setting bit 0 forces recomposition instead of a skip on restart.
-        CartBlockTitle(i, eVar, composer, IntBitOps.permute(i2 | 1), i3);
+        CartBlockTitle(i, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
 }

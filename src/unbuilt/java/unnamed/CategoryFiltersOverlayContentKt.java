@@ -165,7 +165,7 @@ public abstract class CategoryFiltersOverlayContentKt {
    * slot data.
    */
   public static final Unit CategoryFilterItem$lambda$0(final String text, final int count, final boolean selected, final Function1 onClick, final androidx.compose.ui.Modifier modifier, final int changed, final int defaults, final Composer composer, final int changed2) {
-    CategoryFilterItem(text, count, selected, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+    CategoryFilterItem(text, count, selected, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }
 
@@ -495,7 +495,7 @@ public abstract class CategoryFiltersOverlayContentKt {
    * 1 set, plus defaults.
    */
   public static final Unit CategoryFiltersOverlayContent$lambda$1(final List categoryFilterList, final boolean saveEnabled, final Function0 onFilterReset, final Function1 onFilterClicked, final Function0 onFilterSubmit, final androidx.compose.ui.Modifier modifier, final int changed, final int defaults, final Composer composer, final int changed2) {
-    CategoryFiltersOverlayContent(categoryFilterList, saveEnabled, onFilterReset, onFilterClicked, onFilterSubmit, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+    CategoryFiltersOverlayContent(categoryFilterList, saveEnabled, onFilterReset, onFilterClicked, onFilterSubmit, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }
 

@@ -103,7 +103,7 @@ public abstract class CategorySkeletonKt {
 
     public static final Unit CategorySkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
         // Setting bit 0 of changed before permuting it marks this call as a forced restart.
-        CategorySkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
+        CategorySkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

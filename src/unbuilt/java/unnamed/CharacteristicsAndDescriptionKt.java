@@ -263,7 +263,7 @@ public abstract class CharacteristicsAndDescriptionKt {
    public static final Unit restartCharacteristicsAndDescription(CharacteristicsAndDescriptionUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
       // The composer and changed arguments of the restart are unused. The flags originally
       // recorded are passed on instead.
-      characteristicsAndDescription(model, onUserInteraction, modifier, composer, IntBitOps.permute(changedFlags | 1), defaultFlags);
+      characteristicsAndDescription(model, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
       return Unit.INSTANCE;
    }
 
@@ -403,7 +403,7 @@ public abstract class CharacteristicsAndDescriptionKt {
    }
 
    public static final Unit restartDescription(String text, androidx.compose.ui.Modifier modifier, int maxStringLines, boolean isEnabledFadeMask, int changedFlags, int defaultFlags, Composer composer, int changed) {
-      description(text, modifier, maxStringLines, isEnabledFadeMask, composer, IntBitOps.permute(changedFlags | 1), defaultFlags);
+      description(text, modifier, maxStringLines, isEnabledFadeMask, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
       return Unit.INSTANCE;
    }
 

@@ -143,7 +143,7 @@ public abstract class CharacteristicsComposables {
    }
 
    public static final Unit Characteristics$lambda$1(AttributeList attributes, Function0 onManufacturerClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-      Characteristics(attributes, onManufacturerClick, modifier, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
+      Characteristics(attributes, onManufacturerClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -287,7 +287,7 @@ public abstract class CharacteristicsComposables {
    }
 
    public static final Unit Attribute$lambda$8(AttributeUiModel attribute, Function0 onManufacturerClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-      Attribute(attribute, onManufacturerClick, modifier, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
+      Attribute(attribute, onManufacturerClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

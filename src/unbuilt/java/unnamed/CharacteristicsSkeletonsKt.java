@@ -78,7 +78,7 @@ public abstract class CharacteristicsSkeletonsKt {
    public static final Unit characteristicsAndDescriptionSkeleton$lambda$0(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer composer, int updateFlags) {
       // Adding 1 to $changed forces the restart to recompose and not just skip. Passing the
       // original $default keeps unset parameters defaulted.
-      characteristicsAndDescriptionSkeleton($modifier, composer, IntBitOps.permute($changed | 1), $default);
+      characteristicsAndDescriptionSkeleton($modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -249,7 +249,7 @@ public abstract class CharacteristicsSkeletonsKt {
    }
 
    public static final Unit characteristicsSkeleton$lambda$8(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer composer, int updateFlags) {
-      characteristicsSkeleton($modifier, composer, IntBitOps.permute($changed | 1), $default);
+      characteristicsSkeleton($modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -338,7 +338,7 @@ public abstract class CharacteristicsSkeletonsKt {
    }
 
    public static final Unit descriptionSkeleton$lambda$14(androidx.compose.ui.Modifier $modifier, int $lines, int $changed, int $default, Composer composer, int updateFlags) {
-      descriptionSkeleton($modifier, $lines, composer, IntBitOps.permute($changed | 1), $default);
+      descriptionSkeleton($modifier, $lines, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 

@@ -203,7 +203,7 @@ public abstract class CharacteristicsWebViewKt {
             String str, Function1 transformer5, androidx.compose.ui.Modifier eVar, Logger logger3, int i, int i2, Composer composer, int i3) {
         // Bit 1 is forced on so the restarted call reuses the values it already remembered instead
         // of computing defaults again.
-        CharacteristicsWebView(str, transformer5, eVar, logger3, composer, IntBitOps.permute(i | 1), i2);
+        CharacteristicsWebView(str, transformer5, eVar, logger3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

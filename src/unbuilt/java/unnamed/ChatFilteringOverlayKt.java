@@ -376,7 +376,7 @@ public abstract class ChatFilteringOverlayKt {
                                                              int force) {
         // Setting bit 1 forces the restarted call to recompose rather than skip.
         ChatFilteringOverlay(selectedChatMode, availableChatModes, acceptIntent, composer,
-            IntBitOps.permute(changed | 1));
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -506,8 +506,8 @@ public abstract class ChatInputKt {
                 focusRequester,
                 userInteraction,
                 composer,
-                IntBitOps.permute(changed | 1),
-                IntBitOps.permute(changed1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1),
                 defaultBits);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public abstract class CheckoutContactComposables {
             Function0 onDismissAnotherRecipientTooltip, Function1 onUserInteraction, int changed, int defaults,
             Composer composer, int force) {
         ContactInfoCollapsedCard(modifier, uiModel, isAnotherRecipientVisible, onDismissAnotherRecipientTooltip,
-                onUserInteraction, composer, IntBitOps.permute(changed | 1), defaults);
+                onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

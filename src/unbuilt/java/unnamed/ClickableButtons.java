@@ -114,7 +114,7 @@ public abstract class ClickableButtons {
 
     public static final Unit ClickableButtonRecompose$lambda$3(Function0 onClick, boolean isLoading, Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        ClickableButton(onClick, isLoading, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        ClickableButton(onClick, isLoading, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

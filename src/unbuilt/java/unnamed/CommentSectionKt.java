@@ -134,7 +134,7 @@ public abstract class CommentSectionKt {
 
     public static final Unit restartCommentSection(String comment, Modifier modifier, int $changed, int $default, Composer composer, int changedFlags) {
         // Setting bit 1 forces the body to run instead of skipping.
-        CommentSection(comment, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        CommentSection(comment, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -417,7 +417,7 @@ public abstract class CommonCardKt {
      * mask so omitted arguments are defaulted again.
      */
     public static final Unit CommonCard$lambda$10(CommonCardViewModel commonCardViewModel, Function1 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
-        CommonCard(commonCardViewModel, transformer5, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        CommonCard(commonCardViewModel, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

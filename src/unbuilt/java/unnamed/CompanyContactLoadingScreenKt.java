@@ -75,7 +75,7 @@ public abstract class CompanyContactLoadingScreenKt {
     
     public static final Unit restartCompanyContactLoadingScreen( Modifier modifier, int $changed, int $default, Composer composer, int $changed2) {
         // The force bit is set so that the restart always recomposes.
-        CompanyContactLoadingScreen(modifier, composer, IntBitOps.permute($changed | 1), $default);
+        CompanyContactLoadingScreen(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

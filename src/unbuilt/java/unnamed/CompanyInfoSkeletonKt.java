@@ -58,7 +58,7 @@ public abstract class CompanyInfoSkeletonKt {
     }
 
     public static final Unit CompanyInfoSkeletonWrapper(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
-        CompanyInfoSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        CompanyInfoSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -280,7 +280,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
     public static final Unit CompanyReviewCommentListingScreenImpl(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, Function2 onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
         // Bit 1 marks the call as a forced restart, so the defaults branch reads prior values
         // instead of recreating them.
-        CompanyReviewCommentListingScreen(state, promSnackbarState, onUserInteraction, onCommentActionsClicked, navigateBack, onReplyActionClicked, flow2, suspendableMatcher, lazyListState, composer, IntBitOps.permute(i | 1), i2);
+        CompanyReviewCommentListingScreen(state, promSnackbarState, onUserInteraction, onCommentActionsClicked, navigateBack, onReplyActionClicked, flow2, suspendableMatcher, lazyListState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
 
         return Unit.INSTANCE;
     }
@@ -360,7 +360,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
     }
 
     public static final Unit CompanyReviewCommentListingLoadingImpl(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        CompanyReviewCommentListingLoading(modifier, composer, IntBitOps.permute(i | 1), i2);
+        CompanyReviewCommentListingLoading(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
 
         return Unit.INSTANCE;
     }

@@ -276,7 +276,7 @@ public abstract class CompanyReviewFilterContentKt {
 
     public static final Unit recomposeFilterContent(boolean applyEnabled, List filterChips, List checkboxModels, Function1 onChipClickListener, Function1 onCheckboxClickListener, Function0 onApplyClickListener, Function0 onResetClickListener, int changed, Composer composer, int restartChanged) {
         // Bit 0 is set to force the restart pass to recompose rather than skip.
-        ProfileCompanyReviewFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, composer, IntBitOps.permute(changed | 1));
+        ProfileCompanyReviewFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

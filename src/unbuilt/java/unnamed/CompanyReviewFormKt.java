@@ -44,7 +44,7 @@ public abstract class CompanyReviewFormKt {
      * stored parameters instead of recomputing defaults.
      */
     public static final Unit CompanyReviewFormEntry(CompanyReviewFormViewState.ReviewFormContent model, Function3 getStatusColor, Function0 onAchievementsClicked, Function2 onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
-        CompanyReviewFormContent(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, modifier, scrollState, composer, IntBitOps.updateChangedFlags(changed | 1), IntBitOps.updateChangedFlags(changed1), defaults);
+        CompanyReviewFormContent(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, modifier, scrollState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 

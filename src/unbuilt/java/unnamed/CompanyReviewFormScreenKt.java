@@ -297,7 +297,7 @@ public abstract class CompanyReviewFormScreenKt {
     public static final Unit companyReviewFormLoadingWithFlags(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         // Setting bit 1 forces the restarted call to treat itself as changed, and the flags are
         // then adjusted before being passed on.
-        companyReviewFormLoading(eVar, composer, IntBitOps.permute(i | 1), i2);
+        companyReviewFormLoading(eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -312,7 +312,7 @@ public abstract class CompanyReviewFormScreenKt {
     public static final Unit companyReviewFormScreenWithFlags(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, Function2 binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
         // Same forced-change step as in companyReviewFormLoadingWithFlags, applied to the first
         // flag word; the second word is only adjusted.
-        companyReviewFormContent(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, composer, IntBitOps.permute(i | 1), IntBitOps.permute(i2));
+        companyReviewFormContent(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2));
         return Unit.INSTANCE;
     }
 }

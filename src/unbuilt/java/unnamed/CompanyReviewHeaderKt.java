@@ -29,7 +29,7 @@ public abstract class CompanyReviewHeaderKt {
      * resolved.
      */
     public static final Unit ReviewHeader(String authorName, int rating, String date, boolean isActionVisible, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        ReviewHeaderContent(authorName, rating, date, isActionVisible, resultSupplier, modifier, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
+        ReviewHeaderContent(authorName, rating, date, isActionVisible, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
      * unchanged so default parameters are re-resolved.
      */
     public static final Unit updateCompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final Function0 action, final androidx.compose.ui.Modifier modifier, final int changed, final int defaultsInvalid, final Composer composer, final int force) {
-        CompanyReviewHeaderWithOrder(reviewNumber, rating, date, showAction, action, modifier, composer, IntBitOps.permute(changed | 0x1), defaultsInvalid);
+        CompanyReviewHeaderWithOrder(reviewNumber, rating, date, showAction, action, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaultsInvalid);
         return Unit.INSTANCE;
     }
 

@@ -131,7 +131,7 @@ public abstract class CompanyReviewImageKt {
      * ignored.
      */
     public static final Unit CompanyReviewImage$lambda$2$lambda$1(String imageUrl, androidx.compose.ui.Modifier modifier, float width, float height, int changed, int defaults, Composer composer, int restartChanged) {
-        CompanyReviewImage(imageUrl, modifier, width, height, composer, IntBitOps.permute(changed | 1), defaults);
+        CompanyReviewImage(imageUrl, modifier, width, height, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public abstract class CompanyReviewRemovedByModeratorLabelKt {
     int changedComposable) {
 
         // Sets bit 1 to force recomposition and remaps the bits for the restart call.
-        int updatedChanged = IntBitOps.permute(changedValue | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
         CompanyReviewRemovedByModeratorLabel(modifier, composer, updatedChanged, defaultValue);
         return Unit.INSTANCE;
     }

@@ -235,7 +235,7 @@ public abstract class CompanyReviewTypBlockKt {
 
     public static final Unit CompanyReviewTypBlockUpdate(int rating, boolean showBanner, boolean hasComment, boolean canAddPhoto, Function0 onShowReviewClicked, Function0 onAddPhotoButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 sets the force bit, so a scope restart never skips the body.
-        CompanyReviewTypBlock(rating, showBanner, hasComment, canAddPhoto, onShowReviewClicked, onAddPhotoButtonClicked, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        CompanyReviewTypBlock(rating, showBanner, hasComment, canAddPhoto, onShowReviewClicked, onAddPhotoButtonClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

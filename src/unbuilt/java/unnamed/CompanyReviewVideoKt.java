@@ -142,8 +142,8 @@ public abstract class CompanyReviewVideoKt {
 
     // Restarts the composable with the same arguments
     public static final Unit recompose(String imageUrl, androidx.compose.ui.Modifier modifier, float width, float height, float playButtonSize, int changed, int defaults, Composer composer, int changedArg) {
-        // The low bit is set in changed before it is passed back through IntBitOps.permute.
-        CompanyReviewVideo(imageUrl, modifier, width, height, playButtonSize, composer, IntBitOps.permute(changed | 1), defaults);
+        // The low bit is set in changed before it is passed back through updateChangedFlags.
+        CompanyReviewVideo(imageUrl, modifier, width, height, playButtonSize, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ public abstract class CompanySuggestionBlockKt {
      * a forced recomposition.
      */
     public static final Unit companySuggestionBlockInternal(CompanySuggestionBlock companySuggestionBlock, Function1 onCompanySuggestionClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        companySuggestionBlock(companySuggestionBlock, onCompanySuggestionClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        companySuggestionBlock(companySuggestionBlock, onCompanySuggestionClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public abstract class CompanySuggestionComposables {
 
   public static final Unit CompanySuggestionComposableRecompose(CompanySuggestionBlock.CompanySuggestion companySuggestion, Modifier modifier, int i10, int i11, Composer composer, int i12) {
     // OR-ing in 1 forces recomposition of the restarted call.
-    CompanySuggestionComposable(companySuggestion, modifier, composer, IntBitOps.permute(i10 | 1), i11);
+    CompanySuggestionComposable(companySuggestion, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i10 | 1), i11);
     return Unit.INSTANCE;
   }
 }

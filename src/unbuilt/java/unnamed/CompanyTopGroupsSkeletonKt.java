@@ -132,7 +132,7 @@ public abstract class CompanyTopGroupsSkeletonKt {
 
     public static final Unit CompanyTopGroupsSkeletonWithFlags(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         // Setting bit 1 of changed forces the restarted call to recompose.
-        CompanyTopGroupsSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        CompanyTopGroupsSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -174,7 +174,7 @@ public abstract class CompanyTopGroupsSkeletonKt {
     }
 
     public static final Unit ItemSkeletonWithFlags(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        ItemSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        ItemSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ public abstract class ComplaintLimitOverlayKt {
     public static final Unit ComplaintLimitOverlayContentBridge(String limitText, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int forcedChanged) {
         // Setting bit 1 forces the restart to re-run rather than skip. The flags are then permuted
         // into the shape the callee expects.
-        ComplaintLimitOverlayContent(limitText, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
+        ComplaintLimitOverlayContent(limitText, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 

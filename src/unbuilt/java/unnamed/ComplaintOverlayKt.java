@@ -252,9 +252,9 @@ public abstract class ComplaintOverlayKt {
     }
 
     public static final Unit restartComplaintOverlayContent(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        // The 1 bit forces the rerun, and the flags are passed through IntBitOps.permute before
+        // The 1 bit forces the rerun, and the flags are passed through updateChangedFlags before
         // the call.
-        ComplaintOverlayContent(onYesClick, onNoClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        ComplaintOverlayContent(onYesClick, onNoClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

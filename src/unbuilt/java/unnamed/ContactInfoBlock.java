@@ -362,12 +362,12 @@ public abstract class ContactInfoBlock {
 
     public static final Unit updateContactInfoBlock(Modifier modifier, boolean showAnotherRecipientTooltip, Function0 onDismissAnotherRecipientTooltip, CheckoutViewModel viewModel, int i, int i2, Composer composer, int i3) {
         // OR-ing in 1 forces the restarted call to recompose instead of skipping.
-        ContactInfoBlockForViewModel(modifier, showAnotherRecipientTooltip, onDismissAnotherRecipientTooltip, viewModel, composer, LiveUpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        ContactInfoBlockForViewModel(modifier, showAnotherRecipientTooltip, onDismissAnotherRecipientTooltip, viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     public static final Unit updateContactInfoBlockContent(Modifier modifier, ContactInfoUiModel contactInfoUiModel, boolean showAnotherRecipientTooltip, Function0 onDismissAnotherRecipientTooltip, Function1 function1, int i, int i2, Composer composer, int i3) {
-        ContactInfoBlockContent(modifier, contactInfoUiModel, showAnotherRecipientTooltip, onDismissAnotherRecipientTooltip, function1, composer, LiveUpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        ContactInfoBlockContent(modifier, contactInfoUiModel, showAnotherRecipientTooltip, onDismissAnotherRecipientTooltip, function1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class ContextMenuBuilder {
                 }
 
                 public final void recompose(Composer composer4, int i4) {
-                    ContextMenuBuilder.this.content(mN0, composer4, IntBitOps.permute(i | 1));
+                    ContextMenuBuilder.this.content(mN0, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override

@@ -121,7 +121,7 @@ public abstract class CountdownComposables {
     public static final Unit invokeCountdown(androidx.compose.ui.Modifier eVar, CountdownUiModel countdownUiModel, int i, int i2, Composer composer, int i3) {
         // OR-ing with 1 forces the recompose flag. The permuted value takes the caller's original
         // flags forward.
-        Countdown(eVar, countdownUiModel, composer, IntBitOps.permute(i | 1), i2);
+        Countdown(eVar, countdownUiModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -150,7 +150,7 @@ public abstract class CountdownComposables {
     }
 
     public static final Unit invokeDelimiter(int i, Composer composer, int i2) {
-        Delimiter(composer, IntBitOps.permute(i | 1));
+        Delimiter(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -225,7 +225,7 @@ public abstract class CountdownComposables {
     }
 
     public static final Unit invokeNumber(long j, String str, int i, Composer composer, int i2) {
-        Number(j, str, composer, IntBitOps.permute(i | 1));
+        Number(j, str, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -328,7 +328,7 @@ public abstract class CountdownComposables {
     }
 
     public static final Unit invokeNumbers(CountdownUiModel countdownUiModel, int i, Composer composer, int i2) {
-        Numbers(countdownUiModel, composer, IntBitOps.permute(i | 1));
+        Numbers(countdownUiModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public abstract class CreditCardFormKt {
      * composes as if its parameters changed.
      */
     public static final Unit updateCreditCardForm(CreditCardFormState creditCardFormState, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        creditCardForm(creditCardFormState, transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
+        creditCardForm(creditCardFormState, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

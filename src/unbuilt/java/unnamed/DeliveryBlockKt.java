@@ -559,7 +559,7 @@ public abstract class DeliveryBlockKt {
 
     public static final Unit DeliveryBlockRecompose(CheckoutViewModel viewModel, Transformer onExpandedDeliveryCardYChange,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        DeliveryBlock(viewModel, onExpandedDeliveryCardYChange, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        DeliveryBlock(viewModel, onExpandedDeliveryCardYChange, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -575,7 +575,7 @@ public abstract class DeliveryBlockKt {
             Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         DeliveryBlock(uiModel, onUserInteraction, onExpandedDeliveryCardYChange, modifier, composer,
-                IntBitOps.permute(changed | 1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -743,7 +743,7 @@ public abstract class DeliveryBlockKt {
             Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         DeliveryCard(fieldState, onUserInteraction, onExpandedDeliveryCardYChange, modifier, composer,
-                IntBitOps.permute(changed | 1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -817,7 +817,7 @@ public abstract class DeliveryBlockKt {
 
     public static final Unit SavedDeliveriesListRecompose(List list, PaddingValues contentPadding,
             Transformer onUserInteraction, int changed, Composer composer, int force) {
-        SavedDeliveriesList(list, contentPadding, onUserInteraction, composer, IntBitOps.permute(changed | 1));
+        SavedDeliveriesList(list, contentPadding, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

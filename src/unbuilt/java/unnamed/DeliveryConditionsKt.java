@@ -371,7 +371,7 @@ public abstract class DeliveryConditionsKt {
             int nextChanged) {
         // Setting bit 0 on changed forces this function to recompose even if its parameters are
         // unchanged.
-        DeliveryConditions(deliveryConditionsUiModel, onAddMoreProductsButtonClick, onPrimaryButtonClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        DeliveryConditions(deliveryConditionsUiModel, onAddMoreProductsButtonClick, onPrimaryButtonClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -384,7 +384,7 @@ public abstract class DeliveryConditionsKt {
             int defaults,
             Composer composer,
             int nextChanged) {
-        MinOrderPriceWarning(orderAmount, minOrderPrice, modifier, onAddMoreProductsButtonClick, composer, IntBitOps.permute(changed | 1), defaults);
+        MinOrderPriceWarning(orderAmount, minOrderPrice, modifier, onAddMoreProductsButtonClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -449,7 +449,7 @@ public abstract class DeliveryHeaderKt {
     public static final Unit updateDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 forces the "changed" bit so the restarted call does not skip itself; permute
         // re-encodes the flags for the callee.
-        DeliveryHeader(uid, iconAsset, name, deliveryInfo, restrictions, deliveryLabelUiModel, z, z2, onUserInteraction, modifier, composer, IntBitOps.permute(i | 1), i2);
+        DeliveryHeader(uid, iconAsset, name, deliveryInfo, restrictions, deliveryLabelUiModel, z, z2, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -49,7 +49,7 @@ public abstract class DeliveryLabelKt {
 
     public static final Unit deliveryLabelPreview(final OrderDetailsUi.DeliveryLabelModel deliveryLabelModel, int i, ComposerScope composer, int i2) {
         // Bit 1 is set before the flags are passed back in for the recomposed call.
-        DeliveryLabel(deliveryLabelModel, composer, IntBitOps.permute(i | 1));
+        DeliveryLabel(deliveryLabelModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ public abstract class DeliveryProviderKt {
     public static final Unit renderDeliveryProvider(DeliveryProviderUiModel deliveryProviderUiModel, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Adding 1 to the flags marks the call as forced, so a restart always recomposes and does
         // not skip.
-        DeliveryProvider(deliveryProviderUiModel, modifier, composer, ConsistentKt.updateChangedFlags(i | 1), i2);
+        DeliveryProvider(deliveryProviderUiModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

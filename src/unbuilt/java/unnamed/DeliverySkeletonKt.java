@@ -151,7 +151,7 @@ public abstract class DeliverySkeletonKt {
 
     public static final Unit DeliverySkeleton$lambda$0(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed makes the restarted call run the body instead of skipping.
-        DeliverySkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        DeliverySkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

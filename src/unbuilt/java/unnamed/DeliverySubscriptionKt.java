@@ -265,7 +265,7 @@ public abstract class DeliverySubscriptionKt {
 
     public static final Unit restartDeliverySubscription(AppConfig appConfig, SubscriptionUiModel subscriptionUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // ORs in bit 0, the bit the skip test requires to be clear.
-        DeliverySubscription(appConfig, subscriptionUiModel, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        DeliverySubscription(appConfig, subscriptionUiModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -410,7 +410,7 @@ public abstract class DeliverySubscriptionKt {
     }
 
     public static final Unit restartSubscriptionContent(SubscriptionUiModel subscriptionUiModel, AppConfig appConfig, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        SubscriptionContent(subscriptionUiModel, appConfig, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        SubscriptionContent(subscriptionUiModel, appConfig, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -171,7 +171,7 @@ public abstract class DescriptionTextsKt {
     public static final Unit DescriptionTextsContent(final WelcomePage welcomePage, final Modifier modifier, final long descriptionColor, final int changed, final int defaults, Composer composer, int force) {
         // Setting bit 0 in changed makes the re-run skip default resolution (see the check on bit
         // 0 above).
-        DescriptionTexts(welcomePage, modifier, descriptionColor, composer, IntBitOps.permute(changed | 1), defaults);
+        DescriptionTexts(welcomePage, modifier, descriptionColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public abstract class DividerComposables {
 
    public static final Unit dividerContent(long color, Modifier modifier, float dashWidth, float gapWidth, float dashHeight, int $changed, int $default, Composer $composer, int changedFlags) {
       // Setting bit 1 of $changed forces the restarted call to recompose.
-      Divider(color, modifier, dashWidth, gapWidth, dashHeight, $composer, IntBitOps.permute($changed | 1), $default);
+      Divider(color, modifier, dashWidth, gapWidth, dashHeight, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 }

@@ -76,7 +76,7 @@ public abstract class DividerComposables2 {
     public static final Unit DividerUpdate(PromDividerType type, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(type, "$type");
         // Sets bit 0 of changed before passing it on.
-        Divider(type, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        Divider(type, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

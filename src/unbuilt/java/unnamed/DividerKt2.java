@@ -69,7 +69,7 @@ public abstract class DividerKt2 {
 
     public static final Unit restartHorizontalDivider(androidx.compose.ui.Modifier modifier, float width, float height, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
-        HorizontalDivider(modifier, width, height, composer, IntBitOps.permute(changed | 1), defaults);
+        HorizontalDivider(modifier, width, height, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

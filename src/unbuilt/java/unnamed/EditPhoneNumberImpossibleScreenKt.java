@@ -158,7 +158,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
 
     public static final Unit editPhoneNumberImpossibleScreenWithFlags(Modifier modifier, Function0 function0, int i, int i2, Composer composer, int i3) {
         // Sets the force bit (| 1) so a restart always recomposes.
-        EditPhoneNumberImpossibleScreen(modifier, function0, composer, IntBitOps.permute(i | 1), i2);
+        EditPhoneNumberImpossibleScreen(modifier, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

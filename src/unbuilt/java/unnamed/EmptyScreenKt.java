@@ -143,7 +143,7 @@ public abstract class EmptyScreenKt {
 
     public static final Unit renderEmptyScreen(String projectName, Function1 onUserInteraction, int changed, Composer composer, int intValue) {
         // Sets bit 1 to force a full recomposition of this scope.
-        EmptyScreen(projectName, onUserInteraction, composer, IntBitOps.permute(changed | 1));
+        EmptyScreen(projectName, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

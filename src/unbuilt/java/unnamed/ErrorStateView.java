@@ -60,7 +60,7 @@ public abstract class ErrorStateView {
     }
 
     public static final Unit updateNoConnectionScreenPlaceholder(androidx.compose.ui.Modifier modifier, ResultSupplier5 resultSupplier, int changed, int defaults, Composer composer, int force) {
-        noConnectionScreenPlaceholder(modifier, resultSupplier, composer, IntBitOps.permute(changed | 1), defaults);
+        noConnectionScreenPlaceholder(modifier, resultSupplier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

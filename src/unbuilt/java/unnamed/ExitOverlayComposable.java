@@ -17,7 +17,7 @@ public final class ExitOverlayComposable implements ItemsBinder {
      * Restart entry. changed | 1 forces the body to run again.
      */
     public static final Unit exitOverlayWithFlags(ExitOverlayComposable binder, List benefits, Function0 onStayClick, Function0 onLeaveClick, int changed, Composer composer, int force) {
-        binder.bind(benefits, onStayClick, onLeaveClick, composer, IntBitOps.permute(changed | 1));
+        binder.bind(benefits, onStayClick, onLeaveClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -280,7 +280,7 @@ public abstract class ExpandableTextKt {
             Function1 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
             int changed2) {
         // The low bit of changed is set so the restarted call forces recomposition.
-        ExpandableText(expandableTextModel2, transformer5, modifier, composer, IntBitOps.permute(changed | 1),
+        ExpandableText(expandableTextModel2, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -316,7 +316,7 @@ public abstract class ExpandingSingleSelectFilterKt {
 
     public static final Unit recomposeExpandingSingleSelectFilterWithStore(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int forceFlags) {
         // Setting bit 0 of changed forces this call to recompose instead of skipping.
-        ExpandingSingleSelectFilterWithStore(modifier, uiModel, store, composer, IntBitOps.permute(changed | 1), defaults);
+        ExpandingSingleSelectFilterWithStore(modifier, uiModel, store, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -349,7 +349,7 @@ public abstract class ExpandingSingleSelectFilterKt {
 
     public static final Unit recomposeExpandingSingleSelectFilter(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, Function0 onClick, Function0 onSpinnerClick, int changed, int defaults, Composer composer, int forceFlags) {
         // Setting bit 0 of changed forces this call to recompose instead of skipping.
-        ExpandingSingleSelectFilter(modifier, uiModel, onClick, onSpinnerClick, composer, IntBitOps.permute(changed | 1), defaults);
+        ExpandingSingleSelectFilter(modifier, uiModel, onClick, onSpinnerClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

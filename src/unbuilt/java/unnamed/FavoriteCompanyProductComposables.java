@@ -203,7 +203,7 @@ public abstract class FavoriteCompanyProductComposables {
      * argument itself is ignored.
      */
     public static final Unit favoriteCompanyProductWrapper(ProductOffer uiModel, androidx.compose.ui.Modifier modifier, Function1 onClick, int changed, int defaults, Composer composer, int force) {
-        FavoriteCompanyProduct(uiModel, modifier, onClick, composer, IntBitOps.permute(changed | 1), defaults);
+        FavoriteCompanyProduct(uiModel, modifier, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -432,7 +432,7 @@ public abstract class FavoriteCompanyProductComposables {
      * Restart entry point. OR-ing 1 forces the body to run, and force is ignored.
      */
     public static final Unit favoriteCompanyProductSkeletonWrapper(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        FavoriteCompanyProductSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        FavoriteCompanyProductSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -232,7 +232,7 @@ public abstract class FilterCollapsingButtonKt {
     public static final Unit renderWithStore(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, Store store, int $changed, int $default, Composer composer, int i) {
         // Setting bit 0 forces recomposition; permute remaps the bits to the layout the next call
         // expects.
-        FilterCollapsingButtonWithStore(modifier, uiModel, store, composer, IntBitOps.permute($changed | 1), $default);
+        FilterCollapsingButtonWithStore(modifier, uiModel, store, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -243,7 +243,7 @@ public abstract class FilterCollapsingButtonKt {
     }
 
     public static final Unit renderFilterButton(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, Function0 onClick, int $changed, int $default, Composer composer, int i) {
-        FilterCollapsingButton(modifier, uiModel, onClick, composer, IntBitOps.permute($changed | 1), $default);
+        FilterCollapsingButton(modifier, uiModel, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public abstract class FilterIconButtonKt {
     }
 
     public static final Unit restartFilterIconButton(int iconRes, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int restartFlags) {
-        filterIconButtonContent(iconRes, onClick, modifier, enabled, composer, IntBitOps.permute(changed | 1), defaults);
+        filterIconButtonContent(iconRes, onClick, modifier, enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class FilterItemKt {
 
     public static final Unit recomposeFilterItem(String text, boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int i, Composer $composer, int $force) {
         // Forcing bit 0 makes the restarted call recompose instead of skipping.
-        FilterItem(text, selected, onClick, modifier, $composer, IntBitOps.permute($changed | 1), i);
+        FilterItem(text, selected, onClick, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
         return Unit.INSTANCE;
     }
 }

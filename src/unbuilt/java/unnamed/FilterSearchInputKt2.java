@@ -214,7 +214,7 @@ public abstract class FilterSearchInputKt2 {
 
     public static final Unit recompose(String value, ArgFunction onTextChange, Function0 onClearButtonClicked, Function0 onSearchSubmit, androidx.compose.ui.Modifier modifier, int changed, int defaultsMask, Composer composer, int force) {
         // Setting bit 1 forces the restarted call to recompose and not skip.
-        FilterSearchInput(value, onTextChange, onClearButtonClicked, onSearchSubmit, modifier, composer, IntBitOps.permute(changed | 1), defaultsMask);
+        FilterSearchInput(value, onTextChange, onClearButtonClicked, onSearchSubmit, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 }

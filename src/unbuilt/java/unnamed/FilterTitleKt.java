@@ -125,7 +125,7 @@ public abstract class FilterTitleKt {
     }
 
     public static final Unit FilterTitleRecompose(androidx.compose.ui.Modifier modifier, FilterTitleUiModel uiModel, int changed, int defaultChanged, Composer composer, int changedPlaceholder) {
-        FilterTitle(modifier, uiModel, composer, IntBitOps.permute(changed | 1), defaultChanged);
+        FilterTitle(modifier, uiModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultChanged);
         return Unit.INSTANCE;
     }
 }

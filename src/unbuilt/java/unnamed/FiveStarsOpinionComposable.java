@@ -271,7 +271,7 @@ public abstract class FiveStarsOpinionComposable {
                 opinion,
                 modifier,
                 composer,
-                IntBitOps.permute(flags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 mode
         );
         return Unit.INSTANCE;

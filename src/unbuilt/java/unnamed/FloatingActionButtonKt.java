@@ -360,7 +360,7 @@ public abstract class FloatingActionButtonKt {
                         capturedInteractionSource,
                         icon,
                         $composer,
-                        IntBitOps.permute(changed | 1),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaults
                     );
                 }

@@ -316,7 +316,7 @@ public abstract class FreeDeliveriesCardKt {
                 freeDeliveries,
                 modifier,
                 composer,
-                IntBitOps.permute($changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default
         );
 

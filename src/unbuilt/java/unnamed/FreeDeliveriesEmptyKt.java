@@ -122,7 +122,7 @@ public abstract class FreeDeliveriesEmptyKt {
     }
 
     public static final Unit FreeDeliveriesEmpty$lambda$3(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        FreeDeliveriesEmpty(modifier, composer, IntBitOps.updateChangedFlags(i | 1), i2);
+        FreeDeliveriesEmpty(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

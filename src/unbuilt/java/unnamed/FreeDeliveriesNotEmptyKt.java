@@ -147,7 +147,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
 
     public static final Unit FreeDeliveriesNotEmptyWithFlags(int itemsCount, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
-        FreeDeliveriesNotEmpty(itemsCount, modifier, composer, IntBitOps.permute(changedFlags | 1), defaultFlags);
+        FreeDeliveriesNotEmpty(itemsCount, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public abstract class FreeDeliveriesScreenKt {
 
     public static final Unit FreeDeliveriesScreen$lambda$1(List models, androidx.navigation.NavController navController,
                                                                 int $changed, Composer $composer, int $force) {
-        FreeDeliveriesScreen(models, navController, $composer, IntBitOps.permute($changed | 1));
+        FreeDeliveriesScreen(models, navController, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

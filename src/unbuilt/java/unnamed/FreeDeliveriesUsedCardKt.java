@@ -168,7 +168,7 @@ public abstract class FreeDeliveriesUsedCardKt {
 
     public static final Unit FreeDeliveriesUsedCard$lambda$1(String savedMoneySum, AppConfig applicationConfig, androidx.compose.ui.Modifier modifier, int changed, int flags, Composer composer, int ignoredChanged) {
         // The low bit is forced on to mark this as a recomposition call.
-        FreeDeliveriesUsedCard(savedMoneySum, applicationConfig, modifier, composer, IntBitOps.permute(changed | 1), flags);
+        FreeDeliveriesUsedCard(savedMoneySum, applicationConfig, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

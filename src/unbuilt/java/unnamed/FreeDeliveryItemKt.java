@@ -30,7 +30,7 @@ public abstract class FreeDeliveryItemKt {
     public static final Unit FreeDeliveryItemRecomposed(FreeDeliveryStatusUiModel.Model model, int i, Modifier modifier, int i2, int i3, Composer composer, int i4) {
         // Bit 0 of the changed mask is set before the call so that a restart forces this
         // invocation to run again.
-        FreeDeliveryItem(model, i, modifier, composer, IntBitOps.permute(i2 | 1), i3);
+        FreeDeliveryItem(model, i, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
 

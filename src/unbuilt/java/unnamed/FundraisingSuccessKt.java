@@ -232,8 +232,8 @@ public abstract class FundraisingSuccessKt {
 
     public static final Unit FundraisingSuccessScreen$lambda$7(FundraisingUiModel.SuccessUiModel $uiModel, Function1 $onUserInteraction, int $$changed, Composer composer, int obj) {
         // Setting bit 1 forces this restart to recompose instead of skipping; the flags are then
-        // adjusted by IntBitOps.permute.
-        FundraisingSuccess($uiModel, $onUserInteraction, composer, IntBitOps.permute($$changed | 1));
+        // adjusted by updateChangedFlags.
+        FundraisingSuccess($uiModel, $onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public abstract class GalleryKt {
 
     public static final Unit restartGallery(ProductBlock.GalleryBlock galleryBlock, Modifier modifier, int changed, int defaults, Composer composer, int nextChanged) {
         // changed | 1 forces this pass to run instead of skipping.
-        GalleryKt.Gallery(galleryBlock, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        GalleryKt.Gallery(galleryBlock, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -151,7 +151,7 @@ public abstract class GallerySkeletonKt {
     public static final Unit GallerySkeletonRecompose(GalleryModel model, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit. The permute call then converts the caller's slot states
         // for use in the re-entry.
-        GallerySkeleton(model, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        GallerySkeleton(model, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -278,7 +278,7 @@ public abstract class GallerySkeletonKt {
     }
 
     public static final Unit MainPartSkeletonRecompose(GalleryModel model, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        MainPartSkeleton(model, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        MainPartSkeleton(model, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -388,7 +388,7 @@ public abstract class GallerySkeletonKt {
     }
 
     public static final Unit PreviewSkeletonRecompose(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        PreviewSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        PreviewSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

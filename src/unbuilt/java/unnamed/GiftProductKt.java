@@ -268,7 +268,7 @@ public abstract class GiftProductKt {
     public static final Unit recomposeGiftProduct(GiftProductUiModel giftProductUiModel, androidx.compose.ui.Modifier modifier, Function1 transformer5, int changed, int defaults, Composer composer, int recomposeChanged) {
         // changed | 1 forces the recomposed call not to skip. The original defaults are passed
         // again so the omitted modifier is re-resolved.
-        GiftProduct(giftProductUiModel, modifier, transformer5, composer, IntBitOps.permute(changed | 1), defaults);
+        GiftProduct(giftProductUiModel, modifier, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

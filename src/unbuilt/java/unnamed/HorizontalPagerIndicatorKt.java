@@ -143,7 +143,7 @@ public abstract class HorizontalPagerIndicatorKt {
     }
 
     public static final Unit HorizontalPagerIndicator$lambda$8(Modifier modifier, int i, int i2, int i3, int i4, Composer composer, int i5) {
-        HorizontalPagerIndicator(modifier, i, i2, composer, IntBitOps.permute(i3 | 1), i4);
+        HorizontalPagerIndicator(modifier, i, i2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
         return Unit.INSTANCE;
     }
 }

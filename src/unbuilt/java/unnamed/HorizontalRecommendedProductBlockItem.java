@@ -47,7 +47,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
    }
 
    public static final Unit View$lambda$4(HorizontalRecommendedProductBlockItem item, SingleArgFunction onUserInteraction, Modifier modifier, int flags, Composer composer, int changed) {
-      item.View(onUserInteraction, modifier, composer, IntBitOps.permute(flags | 1));
+      item.View(onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
       return Unit.INSTANCE;
    }
 

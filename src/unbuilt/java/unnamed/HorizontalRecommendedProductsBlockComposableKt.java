@@ -119,7 +119,7 @@ public abstract class HorizontalRecommendedProductsBlockComposableKt {
 
     public static final Unit renderRecommendedProductsBlock(BlockItem uiModel, Modifier modifier, Function1 onIntent, Performance performance, int $changed, int $default, Composer $composer, int $force) {
         // Sets the lowest bit of $changed before permuting it for the restart call.
-        HorizontalRecommendedProductsBlockComposable(uiModel, modifier, onIntent, performance, $composer, IntBitOps.permute($changed | 1), $default);
+        HorizontalRecommendedProductsBlockComposable(uiModel, modifier, onIntent, performance, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

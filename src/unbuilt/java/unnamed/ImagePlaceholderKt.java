@@ -46,7 +46,7 @@ public abstract class ImagePlaceholderKt {
 
     public static final Unit ImagePlaceholderWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // OR with 1 forces the changed bit so the recomposed call redraws.
-        ImagePlaceholder(modifier, composer, IntBitOps.permute(i | 1), i2);
+        ImagePlaceholder(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public abstract class IndexIconKt {
 
     public static final Unit IndexIconWithFlags(int index, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed|1 forces recomposition on restart.
-        IndexIcon(index, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        IndexIcon(index, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public abstract class InfoAlertKt {
     public static final Unit restartInfoAlert(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 0 is forced on the changed flags so the restarted call is treated as a forced
         // recomposition.
-        InfoAlert(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        InfoAlert(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

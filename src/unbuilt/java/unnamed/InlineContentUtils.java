@@ -107,7 +107,7 @@ public abstract class InlineContentUtils {
                 }
 
                 public final void compose(Composer composer2, int i5) {
-                    InlineContentUtils.InlineChildren(text, inlineContents, composer2, IntBitOps.permute(i | 1));
+                    InlineContentUtils.InlineChildren(text, inlineContents, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override

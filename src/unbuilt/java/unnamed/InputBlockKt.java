@@ -354,7 +354,7 @@ public abstract class InputBlockKt {
     public static final Unit InputBlockContent$lambda$30(boolean isCollapsed, String value, String title, String placeholder, String buttonText, Function0 onSaveButtonClick, Function1 onTextValueChange, Function0 onBlockClick, androidx.compose.ui.Modifier modifier, boolean isError, boolean isLoading, String errorMessage, int changed, int changed1, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit, which the check at the top requires to be clear, so a
         // restart never skips.
-        InputBlockContent(isCollapsed, value, title, placeholder, buttonText, onSaveButtonClick, onTextValueChange, onBlockClick, modifier, isError, isLoading, errorMessage, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1), defaults);
+        InputBlockContent(isCollapsed, value, title, placeholder, buttonText, onSaveButtonClick, onTextValueChange, onBlockClick, modifier, isError, isLoading, errorMessage, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -441,7 +441,7 @@ public abstract class InputBlockKt {
     }
 
     public static final Unit InputBlockSkeleton$lambda$36(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        InputBlockSkeletonContent(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        InputBlockSkeletonContent(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

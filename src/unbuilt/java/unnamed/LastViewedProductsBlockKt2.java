@@ -115,7 +115,7 @@ public abstract class LastViewedProductsBlockKt2 {
     }
     
     public static final Unit LastViewedProductsBlock$lambda$1(final BlockState blockState, final Function1 transformer5, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int ignoredChanged) {
-        LastViewedProductsBlock(blockState, transformer5, modifier, composer, IntBitOps.permute(changed | 0x1), defaults);
+        LastViewedProductsBlock(blockState, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaults);
         return Unit.INSTANCE;
     }
 }

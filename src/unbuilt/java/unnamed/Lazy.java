@@ -39,7 +39,7 @@ public abstract class Lazy {
 
             public final void invoke(Composer nextComposer, int force) {
                // Re-enters with the same value and content, with the forced bit set.
-               Lazy.CompositionLocalProvider(currentValue, content, nextComposer, IntBitOps.permute(changed | 1));
+               Lazy.CompositionLocalProvider(currentValue, content, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
@@ -77,7 +77,7 @@ public abstract class Lazy {
             public final void invoke(Composer nextComposer, int force) {
                FormFieldState[] values = currentValues;
                // The restart gets a copy of the array, not the captured one.
-               Lazy.CompositionLocalProviderArray(Arrays.copyOf(values, values.length), content, nextComposer, IntBitOps.permute(changed | 1));
+               Lazy.CompositionLocalProviderArray(Arrays.copyOf(values, values.length), content, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override

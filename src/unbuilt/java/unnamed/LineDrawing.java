@@ -108,7 +108,7 @@ public abstract class LineDrawing {
    }
 
    public static final Unit drawLineComposableRestart(long lineColor, Modifier modifier, float strokeWidth, float dashLength, int changed, int defaults, Composer composer, int updatedChanged) {
-      drawLineComposable(lineColor, modifier, strokeWidth, dashLength, composer, IntBitOps.permute(changed | 1), defaults);
+      drawLineComposable(lineColor, modifier, strokeWidth, dashLength, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

@@ -554,7 +554,7 @@ public abstract class MainInfoKt2 {
     public static final Unit MainInfoWrapper(ProductInfoUiModel productInfoUiModel, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i6, int i7, Composer composer, int i8) {
         // The low bit is forced on before the flags are repacked, so a restart recomposes with the
         // same default mask i7 as the first call.
-        MainInfo(productInfoUiModel, transformer5, modifier, composer, IntBitOps.permute(i6 | 1), i7);
+        MainInfo(productInfoUiModel, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i6 | 1), i7);
         return Unit.INSTANCE;
     }
 }

@@ -228,7 +228,7 @@ public abstract class MainInfoSkeletonKt {
 
    public static final Unit updateMainInfoSkeleton(MainInfoSkeletonModel model, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int changed) {
       // Setting bit 1 forces this restart to recompose instead of skipping.
-      MainInfoSkeleton(model, modifier, $composer, IntBitOps.permute($changed | 1), $default);
+      MainInfoSkeleton(model, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 }

@@ -311,7 +311,7 @@ public abstract class MiniProductCardKt {
     public static final Unit MiniProductCardRecompose(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
         // Setting the force bit (changed | 1) makes the restarted call run the body without
         // skipping.
-        MiniProductCard(uiModel, modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
+        MiniProductCard(uiModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -386,7 +386,7 @@ public abstract class MiniProductCardKt {
     }
 
     public static final Unit MiniProductCardLabelRecompose(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
-        MiniProductCardLabel(uiModel, modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
+        MiniProductCardLabel(uiModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 }

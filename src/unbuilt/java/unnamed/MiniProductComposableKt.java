@@ -391,7 +391,7 @@ public abstract class MiniProductComposableKt {
    * by the unchanged check.
    */
   public static final Unit miniProductLambda(ProductItemState model, Function1 onProductClicked, Function1 onProductActionClicked, Function1 onProductFavoriteClicked, Function1 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
-    drawMiniProduct(model, onProductClicked, onProductActionClicked, onProductFavoriteClicked, onProductReviewClicked, isReviewActive, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+    drawMiniProduct(model, onProductClicked, onProductActionClicked, onProductFavoriteClicked, onProductReviewClicked, isReviewActive, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }
 

@@ -144,7 +144,7 @@ public abstract class MiniProductSkeletonComposableKt {
 
     public static final Unit MiniProductCellSkeleton$lambda$8(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         // The changed bits are ORed with 1 to force this restart to recompose rather than skip.
-        MiniProductCellSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        MiniProductCellSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

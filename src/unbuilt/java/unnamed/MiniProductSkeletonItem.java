@@ -39,7 +39,7 @@ public final class MiniProductSkeletonItem implements VerticalProductBlockItemCo
     public static final Unit View$lambda$2(MiniProductSkeletonItem this$0, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int intValue) {
         // Re-runs View for recomposition; the low bit is set on the original flags before they are
         // permuted.
-        this$0.View(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
+        this$0.View(onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

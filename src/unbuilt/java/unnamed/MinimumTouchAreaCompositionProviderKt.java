@@ -56,7 +56,7 @@ public abstract class MinimumTouchAreaCompositionProviderKt {
     }
 
     public static final Unit updateMinimumTouchArea(BinaryFunction content, int changed, Composer composer, int force) {
-        MinimumTouchAreaCompositionProvider(content, composer, IntBitOps.permute(changed | 1));
+        MinimumTouchAreaCompositionProvider(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public abstract class MultiSearchBlockComposableKt {
     public static final Unit MultiSearchBlock$lambda$3(Function0 resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // The lowest bit is forced on before permuting the flags, which marks this call as a
         // forced recomposition.
-        MultiSearchBlock(resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
+        MultiSearchBlock(resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -210,7 +210,7 @@ public abstract class NextPageErrorKt {
     }
 
     public static final Unit NextPageErrorUpdate(EventHandler eventHandler, int i, Composer composer, int i2) {
-        NextPageError(eventHandler, composer, IntBitOps.permute(i | 1));
+        NextPageError(eventHandler, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public abstract class NextPageErrorKt3 {
     }
 
     public static final Unit NextPageError$lambda$6(Function1 transformer5, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        NextPageError(transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
+        NextPageError(transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

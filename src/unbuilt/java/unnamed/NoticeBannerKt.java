@@ -113,7 +113,7 @@ public abstract class NoticeBannerKt {
 
     public static final Unit NoticeBannerFilledWithUpdate(String text, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
-        NoticeBannerFilled(text, modifier, composer, ComposerIntUtils.updateChangedFlags(changed | 1), defaultFlags);
+        NoticeBannerFilled(text, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -186,7 +186,7 @@ public abstract class NotificationCenterContentKt2 {
 
     public static final Unit NotificationCenterContentWithUpdatedFlags(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, Function2 binaryOperation, int i4, int i5, Composer composer, int i6) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
-        RenderNotificationCenterContent(notificationCenterUiState, notificationCenterPayload, notificationCenterModeBak, activityScreen, transformer5, eVar, transformer52, transformer53, binaryOperation, composer, IntBitOps.permute(i4 | 1), i5);
+        RenderNotificationCenterContent(notificationCenterUiState, notificationCenterPayload, notificationCenterModeBak, activityScreen, transformer5, eVar, transformer52, transformer53, binaryOperation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       int $force
   ) {
     // Restart re-entry with bit 0 set so the body runs instead of being skipped.
-    this$0.RoomListContent($composer, IntBitOps.permute($changed | 1));
+    this$0.RoomListContent($composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     return Unit.INSTANCE;
   }
 
@@ -217,7 +217,7 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       Composer $composer,
       int $force
   ) {
-    this$0.RoomListContentBak($composer, IntBitOps.permute($changed | 1));
+    this$0.RoomListContentBak($composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     return Unit.INSTANCE;
   }
 

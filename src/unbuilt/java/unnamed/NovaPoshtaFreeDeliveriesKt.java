@@ -113,7 +113,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
     public static final Unit updateFreeDeliveryRow(FreeDeliveryUiModel model, String status, int index, int $changed, Composer composer, int $force) {
         // Bit 1 is set before permuting so the restarted call is forced to run instead of being
         // skipped.
-        renderFreeDeliveryRow(model, status, index, composer, IntBitOps.permute($changed | 1));
+        renderFreeDeliveryRow(model, status, index, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -222,7 +222,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
     }
 
     public static final Unit updateFreeDeliveryStats(FreeDeliveryStatsUiModel model, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int $force) {
-        renderFreeDeliveryStats(model, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        renderFreeDeliveryStats(model, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -367,7 +367,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
      * Restart entry point; the force bit is set so a requested recomposition always runs.
      */
     public static final Unit updateNovaPoshtaFreeDeliveries(FreeDeliveryStatsUiModel stats, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int $force) {
-        renderNovaPoshtaFreeDeliveries(stats, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        renderNovaPoshtaFreeDeliveries(stats, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

@@ -111,8 +111,8 @@ public abstract class NovaPoshtaListKt {
 
    public static final Unit restartNovaPoshtaList(FreeDeliveriesState.Content model, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       // Setting bit 1 marks the call as a forced restart. The remaining bits are rearranged by
-      // IntBitOps.permute before being passed back in.
-      novaPoshtaList(model, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+      // updateChangedFlags before being passed back in.
+      novaPoshtaList(model, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -168,7 +168,7 @@ public abstract class NovaPoshtaListKt {
    }
 
    public static final Unit restartNovaPoshtaSubtitle(String text, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-      novaPoshtaSubtitle(text, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+      novaPoshtaSubtitle(text, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 

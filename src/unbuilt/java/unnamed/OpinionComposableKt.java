@@ -127,7 +127,7 @@ public abstract class OpinionComposableKt {
 
     public static final Unit renderOpinion(ProductUiModel.OpinionUiModel opinionUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int nestedChanged) {
         // Bit 1 is set in changed before permute is applied for the restarted call.
-        OpinionComposable(opinionUiModel, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        OpinionComposable(opinionUiModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

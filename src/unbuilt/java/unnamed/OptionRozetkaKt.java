@@ -133,7 +133,7 @@ public abstract class OptionRozetkaKt {
     }
 
     public static final Unit updateOptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        OptionRozetka(promoDeliveryOptionUiModel, modifier, composer, IntBitOps.permute(i | 1), i2);
+        OptionRozetka(promoDeliveryOptionUiModel, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public abstract class OrderBlockScreens {
     }
 
     public static final Unit OrderBlockWithViewModel$lambda$2(CheckoutViewModel checkoutViewModel, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
-        OrderBlockWithViewModel(checkoutViewModel, eVar, composer, IntBitOps.permute(i | 1), i2);
+        OrderBlockWithViewModel(checkoutViewModel, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -180,7 +180,7 @@ public abstract class OrderBlockScreens {
     }
 
     public static final Unit OrderBlockUi$lambda$4(OrderBlockUiModel uiModel, androidx.compose.ui.Modifier eVar, Function0 function0, int i, int i2, Composer composer, int i3) {
-        OrderBlockUi(uiModel, eVar, function0, composer, IntBitOps.permute(i | 1), i2);
+        OrderBlockUi(uiModel, eVar, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -342,7 +342,7 @@ public abstract class OrderBlockScreens {
     }
 
     public static final Unit OrderBlockContent$lambda$15(OrderBlockUiModel.Content aVar, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
-        OrderBlockContent(aVar, eVar, composer, IntBitOps.permute(i | 1), i2);
+        OrderBlockContent(aVar, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -228,7 +228,7 @@ public abstract class OrderContentBlockKt {
     public static final Unit orderContentBlockWithFlags(OrderContentUiModel uiModel, ValueCallback onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaultBits, Composer composer, int changedAgain) {
         // Setting bit 1 forces recomposition of the restarted call, and permute adjusts the flags
         // for the restart.
-        OrderContentBlock(uiModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaultBits);
+        OrderContentBlock(uiModel, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -759,7 +759,7 @@ public abstract class OrderNotificationsContentKt {
      * it goes through permute.
      */
     public static final Unit OrderNotificationsContentRecomposed(Modifier modifier, LazyListState lazyListState, OrderNotificationsStateBak orderNotificationsStateBak, Function1 transformer5, int i, int i2, Composer composer, int i3) {
-        OrderNotificationsContent(modifier, lazyListState, orderNotificationsStateBak, transformer5, composer, IntBitOps.permute(i | 1), i2);
+        OrderNotificationsContent(modifier, lazyListState, orderNotificationsStateBak, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -376,7 +376,7 @@ public abstract class OrderNotificationsContentKt2 {
     }
 
     public static final Unit recompose(androidx.compose.ui.Modifier modifier, LazyListState listState, OrderNotificationsState state, Function1 acceptIntent, int $changed, int $default, Composer composer, int force) {
-        OrderNotificationsContent(modifier, listState, state, acceptIntent, composer, IntBitOps.updateChangedFlags($changed | 1), $default);
+        OrderNotificationsContent(modifier, listState, state, acceptIntent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

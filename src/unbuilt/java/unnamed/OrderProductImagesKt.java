@@ -108,7 +108,7 @@ public abstract class OrderProductImagesKt {
     public static final Unit OrderProductImages$lambda$4(List list, String str, androidx.compose.ui.Modifier modifier,
             int changed, int defaults, Composer composer, int changed2) {
         // The low bit of changed is set so the restarted call forces recomposition.
-        OrderProductImages(list, str, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        OrderProductImages(list, str, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

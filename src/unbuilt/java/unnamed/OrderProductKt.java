@@ -272,10 +272,10 @@ public abstract class OrderProductKt {
 
     /**
      * Re-runs OrderProduct with the original arguments and defaults. The caller's changed flags
-     * get bit 0 set and are then passed through IntBitOps.permute. changed2 is not used.
+     * get bit 0 set and are then passed through updateChangedFlags. changed2 is not used.
      */
     public static final Unit restartOrderProduct(String imageUrl, String name, String amount, String price, boolean showBadge, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
-        OrderProduct(imageUrl, name, amount, price, showBadge, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        OrderProduct(imageUrl, name, amount, price, showBadge, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public abstract class OrdersFiltersDialogContentKt {
     }
 
     public static final Unit FilterRowRestartable(FilterUiModel5 filter, Function0 onClick, int $changed, Composer $composer, int $force) {
-        FilterRow(filter, onClick, $composer, IntBitOps.permute($changed | 1));
+        FilterRow(filter, onClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -271,7 +271,7 @@ public abstract class OrdersFiltersDialogContentKt {
     }
 
     public static final Unit OrdersFiltersDialogContentRestartable(OrdersHistoryScreenType screenType, Function1 onFilterSelected, int $changed, Composer $composer, int $force) {
-        OrdersFiltersDialogContent(screenType, onFilterSelected, $composer, IntBitOps.permute($changed | 1));
+        OrdersFiltersDialogContent(screenType, onFilterSelected, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

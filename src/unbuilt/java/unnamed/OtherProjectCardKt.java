@@ -120,7 +120,7 @@ public abstract class OtherProjectCardKt {
     public static final Unit otherProjectCardRestart(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         // OR-ing 1 sets the force bit, so a restart recomposes the body even when every argument
         // slot reports "unchanged".
-        otherProjectCard(otherProjectViewModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        otherProjectCard(otherProjectViewModel, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -314,7 +314,7 @@ public abstract class OtherProjectCardKt {
 
     // Recomposes cardFrontSide with the original arguments.
     public static final Unit cardFrontSideRestart(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
-        cardFrontSide(otherProjectViewModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        cardFrontSide(otherProjectViewModel, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -614,7 +614,7 @@ public abstract class OtherProjectCardKt {
 
     // Recomposes cardBackSide with the original arguments.
     public static final Unit cardBackSideRestart(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
-        cardBackSide(otherProjectViewModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        cardBackSide(otherProjectViewModel, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -671,7 +671,7 @@ public abstract class OtherProjectCardKt {
 
     // Recomposes multipleCardContent with the original arguments.
     public static final Unit multipleCardContentRestart(Function1 onUserInteraction, Project project, int changed, Composer composer, int changed2) {
-        multipleCardContent(onUserInteraction, project, composer, IntBitOps.permute(changed | 1));
+        multipleCardContent(onUserInteraction, project, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -739,7 +739,7 @@ public abstract class OtherProjectCardKt {
 
     // Recomposes singleCardContent with the original arguments.
     public static final Unit singleCardContentRestart(CardState2.SingleCard singleCard, int changed, Composer composer, int changed2) {
-        singleCardContent(singleCard, composer, IntBitOps.permute(changed | 1));
+        singleCardContent(singleCard, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -68,7 +68,7 @@ public abstract class OverlayHeaderKt {
     }
 
     public static final Unit recomposeOverlayHeader(String str, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
-        OverlayHeader(str, eVar, composer, IntBitOps.permute(i | 1), i2);
+        OverlayHeader(str, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public abstract class PageLoaderKt {
 
     public static final Unit NextPageLoaderInternal(Modifier modifier, int i, int i2, Composer composerValue, int param) {
         // Bit 0 forces the restarted call to recompose rather than reuse stale change flags.
-        NextPageLoaderImpl(modifier, composerValue, RecomposeScopeKt.updateChangedFlags(i | 1), i2);
+        NextPageLoaderImpl(modifier, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -246,7 +246,7 @@ public abstract class PaymentBlockComposables {
      * call recompose instead of skip.
      */
     public static final Unit updateDefaultPaymentOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.DefaultOption $type, Function1 $onUserInteraction, int $$changed, Composer composer, int $force) {
-        DefaultPaymentOption($model, $type, $onUserInteraction, composer, Recomposer.updateChangedFlags($$changed | 1));
+        DefaultPaymentOption($model, $type, $onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -321,7 +321,7 @@ public abstract class PaymentBlockComposables {
      * Re-runs NoticeBanner for a restart, with bit 1 forcing recomposition.
      */
     public static final Unit updateNoticeBanner(String $text, int $$changed, Composer composer, int $force) {
-        NoticeBanner($text, composer, Recomposer.updateChangedFlags($$changed | 1));
+        NoticeBanner($text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -426,7 +426,7 @@ public abstract class PaymentBlockComposables {
      * Re-runs PaymentBlock for a restart, with bit 1 forcing recomposition.
      */
     public static final Unit updatePaymentBlock(PaymentBlockUiModel2 $model, Function1 $onUserInteraction, int $$changed, Composer composer, int $force) {
-        PaymentBlock($model, $onUserInteraction, composer, Recomposer.updateChangedFlags($$changed | 1));
+        PaymentBlock($model, $onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -619,7 +619,7 @@ public abstract class PaymentBlockComposables {
      * Re-runs PaymentInPartsOption for a restart, with bit 1 forcing recomposition.
      */
     public static final Unit updatePaymentInPartsOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.PaymentInPartsOption $type, int $$changed, Composer composer, int $force) {
-        PaymentInPartsOption($model, $type, composer, Recomposer.updateChangedFlags($$changed | 1));
+        PaymentInPartsOption($model, $type, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -864,7 +864,7 @@ public abstract class PaymentBlockComposables {
      * Re-runs PromPaymentOption for a restart, with bit 1 forcing recomposition.
      */
     public static final Unit updatePromPaymentOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.PromPaymentOption $type, Function1 $onUserInteraction, int $$changed, Composer composer, int $force) {
-        PromPaymentOption($model, $type, $onUserInteraction, composer, Recomposer.updateChangedFlags($$changed | 1));
+        PromPaymentOption($model, $type, $onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

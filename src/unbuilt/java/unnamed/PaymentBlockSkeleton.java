@@ -63,7 +63,7 @@ public abstract class PaymentBlockSkeleton {
    public static final Unit BigPaymentCardSkeleton_$lambda$2(int $$changed, Composer composer, int it) {
       // OR-ing in 1 forces the restarted call to recompose rather than skip; the bits are remapped
       // before the call re-enters.
-      BigPaymentCardSkeleton(composer, IntBitOps.permute($$changed | 1));
+      BigPaymentCardSkeleton(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -132,7 +132,7 @@ public abstract class PaymentBlockSkeleton {
    }
 
    public static final Unit PaymentBlockSkeletonContent_$lambda$1(int $$changed, Composer composer, int it) {
-      PaymentBlockSkeletonContent(composer, IntBitOps.permute($$changed | 1));
+      PaymentBlockSkeletonContent(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -159,7 +159,7 @@ public abstract class PaymentBlockSkeleton {
    }
 
    public static final Unit SmallPaymentCardSkeleton_$lambda$3(int $$changed, Composer composer, int it) {
-      SmallPaymentCardSkeleton(composer, IntBitOps.permute($$changed | 1));
+      SmallPaymentCardSkeleton(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -276,7 +276,7 @@ public abstract class PaymentInPartsConditionsKt {
    }
 
    public static final Unit PaymentInPartsConditionsComposable$lambda$4(PaymentInPartsConditionsUiModel $uiModel, Function0 $onApplyClicked, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer composer, int it) {
-      PaymentInPartsConditionsComposable($uiModel, $onApplyClicked, $modifier, composer, IntBitOps.permute($$changed | 1), $$default);
+      PaymentInPartsConditionsComposable($uiModel, $onApplyClicked, $modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
       return Unit.INSTANCE;
    }
 }

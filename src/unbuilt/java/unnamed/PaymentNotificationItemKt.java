@@ -172,7 +172,7 @@ public abstract class PaymentNotificationItemKt {
     public static final Unit restartPaymentNotificationItem(androidx.compose.ui.Modifier modifier, ArchivedProductState item, boolean selected, Function0 onClick, Function0 onDeleteClick, Function0 onPaymentClick, int changed, int defaults, Composer composer, int restartFlags) {
         // Setting bit 1 before permute forces the restarted call to re-evaluate parameters rather
         // than trust stale flags.
-        paymentNotificationItemContent(modifier, item, selected, onClick, onDeleteClick, onPaymentClick, composer, IntBitOps.permute(changed | 1), defaults);
+        paymentNotificationItemContent(modifier, item, selected, onClick, onDeleteClick, onPaymentClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

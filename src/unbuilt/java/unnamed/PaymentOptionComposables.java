@@ -272,7 +272,7 @@ public abstract class PaymentOptionComposables {
     public static final Unit CommonPaymentOption$lambda$3(PaymentOptionUiModel $model, boolean $isSelected, Function0 $onPaymentByPartsInfoClick, androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
         // The 1 forces the restart pass to recompose rather than skip, and permute shifts the
         // remaining bits into the form that call expects.
-        CommonPaymentOption($model, $isSelected, $onPaymentByPartsInfoClick, $modifier, $composer, IntBitOps.permute(1 | $changed), $default);
+        CommonPaymentOption($model, $isSelected, $onPaymentByPartsInfoClick, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | $changed), $default);
         return Unit.INSTANCE;
     }
 

@@ -385,7 +385,7 @@ public abstract class PaymentOptionComposables2 {
 
     public static final Unit paymentOptionWithFlags(String name, androidx.compose.ui.text.AnnotatedString description, IconAsset asset, boolean isAvailable, PaymentOptionSelectionTypeUiModel selectionType, boolean isEditVisible, Function1 onUserInteraction, int i, Composer composer, int i2) {
         // Setting the low bit forces re-evaluation when restarted.
-        defaultPaymentOption(name, description, asset, isAvailable, selectionType, isEditVisible, onUserInteraction, composer, IntBitOps.permute(i | 1));
+        defaultPaymentOption(name, description, asset, isAvailable, selectionType, isEditVisible, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

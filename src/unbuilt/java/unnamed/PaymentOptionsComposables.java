@@ -128,7 +128,7 @@ public abstract class PaymentOptionsComposables {
 
     public static final Unit paymentOptionsListAt(AttributeList attributeList, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
         // OR-ing 1 into changed forces the restarted call to recompose rather than skip.
-        paymentOptionsList(attributeList, resultSupplier, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        paymentOptionsList(attributeList, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

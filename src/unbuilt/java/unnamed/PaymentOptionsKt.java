@@ -261,7 +261,7 @@ public abstract class PaymentOptionsKt {
      * Restart entry point; setting bit 1 of i forces the restarted call to recompose.
      */
     public static final Unit PaymentOptionsRecompose(PaymentOptionsModel paymentOptionsModel, Function1 transformer5, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
-        PaymentOptions(paymentOptionsModel, transformer5, eVar, composer, IntBitOps.permute(i | 1), i2);
+        PaymentOptions(paymentOptionsModel, transformer5, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

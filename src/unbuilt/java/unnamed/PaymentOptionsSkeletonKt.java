@@ -113,7 +113,7 @@ public abstract class PaymentOptionsSkeletonKt {
 
     public static final Unit IconTitleSkeletonRecompose(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i4) {
         // Bit 0 is set to force recomposition, so the restart never skips on stale flags.
-        IconTitleSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
+        IconTitleSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -166,7 +166,7 @@ public abstract class PaymentOptionsSkeletonKt {
     }
 
     public static final Unit PaymentOptionsSkeletonRecompose(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i4) {
-        PaymentOptionsSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
+        PaymentOptionsSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

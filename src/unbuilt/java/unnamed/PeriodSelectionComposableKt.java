@@ -253,7 +253,7 @@ public abstract class PeriodSelectionComposableKt {
     * short-circuit it.
     */
    public static final Unit periodSelectionWithFlags(PeriodSelectionUiModel uiModel, Function1 onPeriodSelected, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-      PeriodSelectionComposable(uiModel, onPeriodSelected, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+      PeriodSelectionComposable(uiModel, onPeriodSelected, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

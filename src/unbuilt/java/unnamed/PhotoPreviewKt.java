@@ -109,7 +109,7 @@ public abstract class PhotoPreviewKt {
     }
 
     public static final Unit PhotoPreviewInternal$lambda$2(String imageUrl, boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        PhotoPreview(imageUrl, selected, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        PhotoPreview(imageUrl, selected, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ public abstract class PolicyTextItemKt {
 
     public static final Unit PolicyTextItem$lambda$8(androidx.compose.ui.Modifier modifier, PolicyItemUiModel policyItemUiModel, Function1 transformer5, int i, int i2, Composer composer, int i3) {
         // Bit 0 of i is set before the flags are passed on.
-        PolicyTextItem(modifier, policyItemUiModel, transformer5, composer, IntBitOps.updateChangedFlags(i | 1), i2);
+        PolicyTextItem(modifier, policyItemUiModel, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

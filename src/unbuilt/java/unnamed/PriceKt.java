@@ -298,7 +298,7 @@ public abstract class PriceKt {
      * adapts the stored change bits for re-entry.
      */
     public static final Unit priceInvoke(ProductUiModel.PriceUiModel priceUiModel, PriceOrder priceOrder, PriceSize priceSize, androidx.compose.ui.Modifier modifier, HeightMode heightMode, boolean horizontalIfFits, int changed, int defaults, Composer composer, int invokeChanged) {
-        price(priceUiModel, priceOrder, priceSize, modifier, heightMode, horizontalIfFits, composer, IntBitOps.permute(changed | 1), defaults);
+        price(priceUiModel, priceOrder, priceSize, modifier, heightMode, horizontalIfFits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -358,7 +358,7 @@ public abstract class PriceKt {
     }
 
     public static final Unit actualPriceInvoke(ProductUiModel.PriceUiModel.ActualPriceState actualPriceState, PriceSize priceSize, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
-        actualPrice(actualPriceState, priceSize, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        actualPrice(actualPriceState, priceSize, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -415,7 +415,7 @@ public abstract class PriceKt {
     }
 
     public static final Unit oldPriceInvoke(String str, PriceSize priceSize, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
-        oldPrice(str, priceSize, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        oldPrice(str, priceSize, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -177,7 +177,7 @@ public abstract class ProductCellKt {
     public static final Unit productCellUpdate(ProductUiModel productUiModel, Function1 onIntent, boolean z, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 forces recomposition. i2 is passed unchanged, so omitted arguments get their
         // defaults again.
-        ProductCell(productUiModel, onIntent, z, modifier, composer, IntBitOps.permute(i | 1), i2);
+        ProductCell(productUiModel, onIntent, z, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -371,7 +371,7 @@ public abstract class ProductComposableKt {
     public static final Unit ProductComposableWithFlags(ProductUiModel product, Function0 onProductClick, Function0 onFavoriteClick, Function0 onActionClick, Function0 onOpinionClick, Function0 onCompanyNameClick, Function0 onCompanyRatingClick, boolean isCompact, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Setting bit 0 forces this call to recompose instead of skipping, which is what a restart
         // needs.
-        ProductComposableContent(product, onProductClick, onFavoriteClick, onActionClick, onOpinionClick, onCompanyNameClick, onCompanyRatingClick, isCompact, modifier, composer, IntBitOps.permute(changed | 1), defaultFlags);
+        ProductComposableContent(product, onProductClick, onFavoriteClick, onActionClick, onOpinionClick, onCompanyNameClick, onCompanyRatingClick, isCompact, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

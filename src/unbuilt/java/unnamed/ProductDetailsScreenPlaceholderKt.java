@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class ProductDetailsScreenPlaceholderKt {
 
     public static final Unit ProductDetailsScreenPlaceholder$lambda$3(androidx.compose.ui.Modifier modifier, FullscreenError error, Function0 resultSupplier, int changed, int intValue, Composer composer, int changed2) {
-        ProductDetailsScreenPlaceholder(modifier, error, resultSupplier, composer, IntBitOps.permute(changed | 1), intValue);
+        ProductDetailsScreenPlaceholder(modifier, error, resultSupplier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), intValue);
         return Unit.INSTANCE;
     }
 

@@ -353,7 +353,7 @@ public abstract class ProductFeedScreenKt {
             final Context context4 = context2;
             final AnalyticsTracker analyticsTracker4 = analyticsTracker2;
             final Function0 resultSupplier3 = finishActivity;
-            // Captures the resolved defaults. On restart, IntBitOps.permute(i | 1) sets the force
+            // Captures the resolved defaults. On restart, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1) sets the force
             // bit so these values are kept rather than recomputed.
             z.updateScope((composer2, flags) -> productFeedScreenWithFlags(viewModel, getFragmentManager, snackbarHost4, transformer4, context4, analyticsTracker4, resultSupplier3, i, i2, (Composer) composer2, (Integer) flags));
         }
@@ -381,7 +381,7 @@ public abstract class ProductFeedScreenKt {
     }
 
     public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, Function0 getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, int i, int i2, Composer composer, int i3) {
-        productFeedScreen(viewModel, getFragmentManager, snackbarHost, transformer, context, analyticsTracker, resultSupplier, composer, IntBitOps.permute(i | 1), i2);
+        productFeedScreen(viewModel, getFragmentManager, snackbarHost, transformer, context, analyticsTracker, resultSupplier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -66,7 +66,7 @@ public abstract class ProductFeedsBlockTitleKt {
 
     public static final Unit ProductFeedsBlockTitleWithDefaults(Modifier eVar, String title, int i, int i2, Composer composer, int i3) {
         // Bit 0 is forced on before the flags are remapped for the restart call.
-        ProductFeedsBlockTitle(eVar, title, composer, IntBitOps.permute(i | 1), i2);
+        ProductFeedsBlockTitle(eVar, title, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -315,7 +315,7 @@ public abstract class ProductInfoKt {
 
     public static final Unit restartProductInfo(AttributeList attributeList, Function1 function1, Modifier eVar, int n, int n2, Composer composer, int n3) {
         // Bit 1 forces the restart to recompose this call rather than skip it.
-        ProductInfo(attributeList, function1, eVar, composer, ComposablesKt.updateChangedFlags(n | 1), n2);
+        ProductInfo(attributeList, function1, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public abstract class ProductLinkListKt {
         if (endRestartGroup != null) {
             final Modifier eVar4 = eVar2;
             endRestartGroup.updateScope((given0, given1) -> {
-                ProductLinkListKt.ProductLinkList(productLinkList, onProductClicked, eVar4, (Composer) given0, IntBitOps.permute(i | 1), i2);
+                ProductLinkListKt.ProductLinkList(productLinkList, onProductClicked, eVar4, (Composer) given0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 return Unit.INSTANCE;
             });
         }

@@ -121,7 +121,7 @@ public abstract class ProductListingActions2 {
 
     public static final Unit ProductListingActionsContentRecompose(Function0 onEditClicked, Function0 onDeleteClicked, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
         // Setting bit 1 forces recomposition of this restart.
-        ProductListingActionsContent(onEditClicked, onDeleteClicked, modifier, $composer, IntBitOps.permute($changed | 1), $default);
+        ProductListingActionsContent(onEditClicked, onDeleteClicked, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

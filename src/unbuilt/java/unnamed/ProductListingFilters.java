@@ -123,7 +123,7 @@ public final class ProductListingFilters implements ComposableView {
 
     public static final Unit restartView(ProductListingFilters filters, Function1 function1, Modifier e, int n, Composer composer, int n2) {
         // Bit 1 forces a restart to recompose even when nothing else changed.
-        filters.View(function1, e, composer, ComposablesKt.updateChangedFlags(n | 1));
+        filters.View(function1, e, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n | 1));
         return Unit.INSTANCE;
     }
 

@@ -156,7 +156,7 @@ public abstract class ProductListingFiltersKt {
 
     public static final Unit recomposeFiltersHeader(FilterUiState state, Function1 onSearchTextChange, Function0 onSearchActionClick, Function0 onSearchFieldClick, Function0 onFiltersButtonClick, Function0 onSortButtonClick, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         // Sets the force bit (i | 1) so the restarted call is not skipped.
-        FiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar, composer, IntBitOps.permute(i | 1), i2);
+        FiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -53,13 +53,13 @@ public abstract class ProductNameKt {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the function is called again with the same defaults mask and with
-            // the changed flags passed through IntBitOps.permute(i | 1).
+            // the changed flags passed through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1).
             restartScope.updateScope((composer1, changed) -> productNameRestart(str, modifier2, i, i2, (Composer) composer1, (Integer) changed));
         }
     }
 
     public static final Unit productNameRestart(final String str, final Modifier modifier, final int i, final int i2, Composer composer, final int i3) {
-        ProductName(str, modifier, composer, IntBitOps.permute(i | 1), i2);
+        ProductName(str, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -248,8 +248,8 @@ public abstract class ProductReviewEmptyListingKt {
     }
 
     public static final Unit restartProductReviewEmptyListing(ProductReviewProductBlockUiModel productReviewProductBlockUiModel, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        // Sets bit 1 on the original flags before IntBitOps.permute. The incoming i3 is not used.
-        ProductReviewEmptyListing(productReviewProductBlockUiModel, transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
+        // Sets bit 1 on the original flags before updateChangedFlags. The incoming i3 is not used.
+        ProductReviewEmptyListing(productReviewProductBlockUiModel, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -301,7 +301,7 @@ public abstract class ProductReviewFormProductKt {
     // Re-runs the composable when its restart scope is invalidated.
     public static final Unit ProductReviewFormProductEntry(final ProductItem productItem, final Function0 resultSupplier, final Function0 resultSupplier2, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int recomposeChanged) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
-        ProductReviewFormProduct(productItem, resultSupplier, resultSupplier2, modifier, composer, IntBitOps.permute(changed | 0x1), defaults);
+        ProductReviewFormProduct(productItem, resultSupplier, resultSupplier2, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
 
 public static final Unit updateProductReviewFormPublish(final boolean enabled, final Function0 onClick, final Function0 onRulesClicked, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int flags) {
         // OR-ing bit 0 forces the restarted call to recompose instead of skipping.
-        ProductReviewFormPublish(enabled, onClick, onRulesClicked, modifier, composer, ComposeInternalKt.updateChangedFlags(changed | 1), defaults);
+        ProductReviewFormPublish(enabled, onClick, onRulesClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public abstract class ProductReviewListingItemLoadingKt {
             int force
     ) {
         // OR-ing in 1 forces the restarted call to recompose instead of skipping.
-        ProductReviewListingItemLoading(modifier, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
+        ProductReviewListingItemLoading(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -311,7 +311,7 @@ public abstract class ProductReviewMediaListKt {
     public static final Unit ProductReviewMediaList$lambda$10(List imageList, Function1 onMediaItemClicked, long tintColor, Modifier modifier, boolean clickable, Function0 onShowMore, PaddingValues contentPadding, int $changed, int $default, Composer composer, int $force) {
         // The low bit forced into $changed marks this call as a restart, so the parameters are
         // re-checked rather than treated as new.
-        ProductReviewMediaList(imageList, onMediaItemClicked, tintColor, modifier, clickable, onShowMore, contentPadding, composer, RecomposeScopeImpl.updateChangedFlags($changed | 1), $default);
+        ProductReviewMediaList(imageList, onMediaItemClicked, tintColor, modifier, clickable, onShowMore, contentPadding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ProductReviewOverlayProvider implements EventListener2 {
     public static final Unit updateProductReviewOverlay(ProductReviewOverlayProvider overlayProvider, AppCompatActivity activity, long productId, Function0 onDismiss, int changed, Composer composer, int changedFlags) {
         // Restart hook; setting bit 0 makes the call a forced recomposition with the original
         // arguments.
-        overlayProvider.onEvent(activity, productId, onDismiss, composer, IntBitOps.permute(changed | 1));
+        overlayProvider.onEvent(activity, productId, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -196,7 +196,7 @@ public abstract class ProductReviewOverlayScreenKt {
     public static final Unit UpdateProductReviewOverlayScreen(ProductReviewCardUiModel model, boolean isExpanded, boolean isOverlay, Function1 onMediaItemClicked, Function0 onShowMoreTextClicked, Function0 onMoreActionButtonClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked, androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
         // Sets the lowest changed bit to force a full recomposition, then returns the Unit value
         // for the restart callback.
-        RenderProductReviewOverlayScreen(model, isExpanded, isOverlay, onMediaItemClicked, onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, modifier, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1), defaults);
+        RenderProductReviewOverlayScreen(model, isExpanded, isOverlay, onMediaItemClicked, onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -243,7 +243,7 @@ public abstract class ProductReviewScreenKt {
     }
 
     public static final Unit ProductReviewScreen$lambda$13(AppCompatActivity hostActivity, SnackbarHost snackbarHost, String projectName, ProductReviewViewModel productReviewViewModel, ActivityTracker activityTracker, int changed, int defaults, Composer composer, int force) {
-        ProductReviewScreen(hostActivity, snackbarHost, projectName, productReviewViewModel, activityTracker, composer, IntBitOps.permute(changed | 1), defaults);
+        ProductReviewScreen(hostActivity, snackbarHost, projectName, productReviewViewModel, activityTracker, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

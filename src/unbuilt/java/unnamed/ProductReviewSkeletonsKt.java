@@ -37,7 +37,7 @@ public abstract class ProductReviewSkeletonsKt {
     }
 
     public static final Unit ImageSkeletonWrapper(int i, Composer composer, int i2) {
-        ImageSkeleton(composer, IntBitOps.permute(i | 1));
+        ImageSkeleton(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -85,7 +85,7 @@ public abstract class ProductReviewSkeletonsKt {
 
     public static final Unit ItemSkeletonWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Bit 1 is set so the restarted call counts as changed and recomposes.
-        ItemSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
+        ItemSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -123,7 +123,7 @@ public abstract class ProductReviewSkeletonsKt {
     }
 
     public static final Unit ProductReviewListSkeletonWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        ProductReviewListSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
+        ProductReviewListSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

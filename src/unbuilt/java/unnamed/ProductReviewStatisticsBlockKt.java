@@ -253,7 +253,7 @@ public abstract class ProductReviewStatisticsBlockKt {
     public static final Unit companyRatingStatisticsUpdate(RatingUiModel ratingUiModel, PaddingValues paddingValues, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
         // Bit 1 forces the restart to recompose instead of skipping, and permute keeps the
         // per-parameter fields of changed. Every *Update method follows this same pattern.
-        companyRatingStatistics(ratingUiModel, paddingValues, resultSupplier, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        companyRatingStatistics(ratingUiModel, paddingValues, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -349,7 +349,7 @@ public abstract class ProductReviewStatisticsBlockKt {
     }
 
     public static final Unit companyRatingStatisticsCardUpdate(RatingUiModel ratingUiModel, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
-        companyRatingStatisticsCard(ratingUiModel, resultSupplier, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        companyRatingStatisticsCard(ratingUiModel, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -430,7 +430,7 @@ public abstract class ProductReviewStatisticsBlockKt {
     }
 
     public static final Unit promLinkButtonUpdate(String text, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
-        promLinkButton(text, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        promLinkButton(text, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -580,7 +580,7 @@ public abstract class ProductReviewStatisticsBlockKt {
     }
 
     public static final Unit reviewStatisticsProgressUpdate(int rating, int count, int percent, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
-        reviewStatisticsProgress(rating, count, percent, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        reviewStatisticsProgress(rating, count, percent, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -625,7 +625,7 @@ public abstract class ProductReviewStatisticsBlockKt {
     }
 
     public static final Unit starIconUpdate(Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
-        starIcon(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        starIcon(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public abstract class ProductSkeletons {
 
     public static final Unit restartProductSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit so the restarted call recomposes.
-        ProductSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        ProductSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -234,7 +234,7 @@ public abstract class ProductSkeletonsKt {
      * turns the saved flags into ones valid for a restart.
      */
     public static final Unit recomposeCompanyWithProductsBlockSkeleton(SkeletonModel model, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        CompanyWithProductsBlockSkeleton(model, modifier, composer, RecomposeKt.updateChangedFlags(i | 1), i2);
+        CompanyWithProductsBlockSkeleton(model, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -373,7 +373,7 @@ public abstract class ProductSkeletonsKt {
     }
 
     public static final Unit recomposeProductSkeleton(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        ProductSkeleton(modifier, composer, RecomposeKt.updateChangedFlags(i | 1), i2);
+        ProductSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

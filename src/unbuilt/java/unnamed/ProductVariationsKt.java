@@ -148,7 +148,7 @@ public abstract class ProductVariationsKt {
     public static final Unit ProductVariations$lambda$5(ImmutableCollection attributeList, Function2 binaryOperation, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Sets bit 0 so the restarted call is treated as forced, and passes the default mask
         // through unchanged.
-        ProductVariations(attributeList, binaryOperation, modifier, composer, IntBitOps.permute(i | 1), i2);
+        ProductVariations(attributeList, binaryOperation, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -236,7 +236,7 @@ public abstract class ProductVariationsKt {
 
     public static final Unit VariationGroup$lambda$7(VariationsUiModel.VariationGroup variationGroup, Function1 transformer5, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Bit 0 forces recomposition; i2 keeps the defaulted arguments.
-        VariationGroup(variationGroup, transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
+        VariationGroup(variationGroup, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

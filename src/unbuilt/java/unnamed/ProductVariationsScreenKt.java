@@ -341,7 +341,7 @@ public abstract class ProductVariationsScreenKt {
 
     public static final Unit updateProductVariationsScreen(ProductVariationsViewModel viewModel, ProductRouter router, Function0 navigateBack, Transformer navigateBackWithResult, int $changed, int $default, Composer composer, int i) {
         // Sets bit 1 so the restart knows the defaults were already resolved.
-        ProductVariationsScreen(viewModel, router, navigateBack, navigateBackWithResult, composer, IntBitOps.permute($changed | 1), $default);
+        ProductVariationsScreen(viewModel, router, navigateBack, navigateBackWithResult, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ProgressBarKt {
      * arguments.
      */
     public static final Unit ProgressBarWrapper(float f, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int $changed) {
-        ProgressBar(f, eVar, composer, IntBitOps.permute(i | 1), i2);
+        ProgressBar(f, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public abstract class PromBottomAppBarKt {
      * Restart entry point: forces the lowest changed bit so the body re-reads its inputs.
      */
     public static final Unit composeBottomAppBar(androidx.compose.ui.Modifier modifier, int basketCount, int changed, Composer composer, int force) {
-        promBottomAppBar(modifier, basketCount, composer, IntBitOps.permute(changed | 1));
+        promBottomAppBar(modifier, basketCount, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -173,7 +173,7 @@ public abstract class PromoFilterKt {
     public static final Unit PromoFilter$lambda$0(ProactiveFilterItemUi filter, Function0 onItemClick, Modifier modifier, int i, int i2, Composer composer, int nextChangedMask) {
         // Bit 1 is set on the caller's mask before re-entering. $default is passed through
         // unchanged.
-        PromoFilter(filter, onItemClick, modifier, composer, IntBitOps.permute(i | 1), i2);
+        PromoFilter(filter, onItemClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -310,7 +310,7 @@ public abstract class PromoNotificationItemKt {
 
     public static final Unit PromoNotificationItemRecompose(androidx.compose.ui.Modifier modifier, BaseNotification.PromoNotification item, boolean showDivider, Function0 onClick, Function0 onClearClick, int changed, int defaultBits, Composer composer, int flags) {
         // changed | 1 forces this call to recompose instead of being skipped.
-        PromoNotificationItem(modifier, item, showDivider, onClick, onClearClick, composer, IntBitOps.permute(changed | 1), defaultBits);
+        PromoNotificationItem(modifier, item, showDivider, onClick, onClearClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

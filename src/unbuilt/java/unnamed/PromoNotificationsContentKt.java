@@ -268,7 +268,7 @@ public abstract class PromoNotificationsContentKt {
 
     public static final Unit PromoNotificationContentWithDefaults(Modifier modifier, LazyListState lazyListState, PromoNotificationsStateBak promoNotificationsStateBak, Function1 transformer5, int i, int i2, Composer composer, int i3) {
         // Bit 0 is forced on so the re-entered call never skips on its first pass.
-        PromoNotificationContent(modifier, lazyListState, promoNotificationsStateBak, transformer5, composer, IntBitOps.permute(i | 1), i2);
+        PromoNotificationContent(modifier, lazyListState, promoNotificationsStateBak, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -447,7 +447,7 @@ public abstract class PromotionBannerKt {
                                                          androidx.compose.ui.Modifier modifier, int changed, int defaults,
                                                          Composer $composer, int updatedChanged) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping it.
-        PromotionBanner(model, onUserInteraction, modifier, $composer, IntBitOps.permute(changed | 1), defaults);
+        PromotionBanner(model, onUserInteraction, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public abstract class ProvideContentColorTextStyleKt {
                 public final void content(Composer composer, int i) {
                     // Restarting re-runs with the same captured arguments; bit 1 forces
                     // recomposition.
-                    ProvideContentColorTextStyleKt.provideContentColorTextStyle(contentColor, mergedStyle, content, composer, IntBitOps.permute($changed | 1));
+                    ProvideContentColorTextStyleKt.provideContentColorTextStyle(contentColor, mergedStyle, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

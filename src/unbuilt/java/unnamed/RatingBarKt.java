@@ -287,7 +287,7 @@ public abstract class RatingBarKt {
     public static final Unit RatingBarWithDefaults(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
         Intrinsics.checkNotNullParameter(imageVectorEmpty, "$imageVectorEmpty");
         Intrinsics.checkNotNullParameter(imageVectorFilled, "$imageVectorFilled");
-        RatingBarContent(rating, modifier, count, horizontalArrangement, onRatingChanged, imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, starSize, composer, IntBitOps.permute(changed | 1), defaults);
+        RatingBarContent(rating, modifier, count, horizontalArrangement, onRatingChanged, imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, starSize, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -409,7 +409,7 @@ public abstract class RatingBarKt {
         Intrinsics.checkNotNullParameter(imageVectorEmpty, "$imageVectorEmpty");
         Intrinsics.checkNotNullParameter(imageVectorFilled, "$imageVectorFilled");
         Intrinsics.checkNotNullParameter(contentDescription, "$contentDescription");
-        RatingIcon(imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, fillStarFraction, contentDescription, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        RatingIcon(imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, fillStarFraction, contentDescription, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -551,7 +551,7 @@ public abstract class RatingBarKt {
      * Restart entry for RatingBarPlaceholder. It sets bit 0 of changed.
      */
     public static final Unit RatingBarDefaults(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 onRatingChanged, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
-        RatingBarPlaceholder(modifier, rating, count, horizontalArrangement, onRatingChanged, emptyColor, filledColor, starSize, composer, IntBitOps.permute(changed | 1), defaults);
+        RatingBarPlaceholder(modifier, rating, count, horizontalArrangement, onRatingChanged, emptyColor, filledColor, starSize, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

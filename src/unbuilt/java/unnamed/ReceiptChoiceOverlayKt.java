@@ -93,7 +93,7 @@ public abstract class ReceiptChoiceOverlayKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the same arguments are replayed, with bit 1 forced on through
-            // IntBitOps.permute in the block.
+            // updateChangedFlags in the block.
             endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayBlock(viewModel, i, (Composer) given0, (Integer) given1));
         }
     }
@@ -216,7 +216,7 @@ public abstract class ReceiptChoiceOverlayKt {
     }
 
     public static final Unit ReceiptChoiceOverlayBlock(ReceiptChoiceViewModel receiptChoiceViewModel, int i, Composer composer, int i2) {
-        ReceiptChoiceOverlay(receiptChoiceViewModel, composer, IntBitOps.permute(i | 1));
+        ReceiptChoiceOverlay(receiptChoiceViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -226,7 +226,7 @@ public abstract class ReceiptChoiceOverlayKt {
     }
 
     public static final Unit ReceiptChoiceOverlayContentBlock(ReceiptChoiceUiModel receiptChoiceUiModel, Function1 transformer5, int i, Composer composer, int i2) {
-        ReceiptChoiceOverlayContent(receiptChoiceUiModel, transformer5, composer, IntBitOps.permute(i | 1));
+        ReceiptChoiceOverlayContent(receiptChoiceUiModel, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -337,7 +337,7 @@ public abstract class ReceiptChoiceOverlayKt {
     }
 
     public static final Unit ReceiptOptionBlock(ReceiptOptionUiModel receiptOptionUiModel, Function1 transformer5, int i, Composer composer, int i2) {
-        ReceiptOption(receiptOptionUiModel, transformer5, composer, IntBitOps.permute(i | 1));
+        ReceiptOption(receiptOptionUiModel, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public abstract class RecommendedCategoriesBlockKt2 {
 
     public static final Unit RecommendedCategoriesBlock$lambda$1(RecommendedCategoriesBlockUiState recommendedCategoriesBlock, Modifier modifier, Function1 onIntent, int changed, int defaults, Composer composer, int force) {
         // Forces recomposition by setting the low bit of changed before re-invoking the block.
-        RecommendedCategoriesBlock(recommendedCategoriesBlock, modifier, onIntent, composer, IntBitOps.permute(changed | 1), defaults);
+        RecommendedCategoriesBlock(recommendedCategoriesBlock, modifier, onIntent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

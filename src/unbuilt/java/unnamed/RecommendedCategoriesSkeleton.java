@@ -138,7 +138,7 @@ public abstract class RecommendedCategoriesSkeleton {
 
     public static final Unit invokeBlockSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed forces recomposition when restarted from its scope.
-        RecommendedCategoriesBlockSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        RecommendedCategoriesBlockSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -263,7 +263,7 @@ public abstract class RecommendedCategoriesSkeleton {
     }
 
     public static final Unit invokeCategorySkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        RecommendedCategorySkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        RecommendedCategorySkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

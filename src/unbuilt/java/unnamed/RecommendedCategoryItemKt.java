@@ -118,7 +118,7 @@ public abstract class RecommendedCategoryItemKt {
                                                                 Modifier modifier, int changed, int defaultFlags,
                                                                 Composer composer, int updateFlags) {
         // Bit 1 is forced so the restarted call treats its arguments as already compared.
-        RecommendedCategoryItem(name, iconUrl, onClick, modifier, composer, RecomposeScopes.updateChangedFlags(changed | 1), defaultFlags);
+        RecommendedCategoryItem(name, iconUrl, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -120,10 +120,10 @@ public abstract class ReportAddFileBlockKt {
 
     /**
      * Restart entry point. OR-ing 1 into $changed sets the force bit, so the restarted call never
-     * skips itself. IntBitOps.permute adjusts the bits for the new call site.
+     * skips itself. updateChangedFlags adjusts the bits for the new call site.
      */
     public static final Unit updateCancelButton(Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
-        cancelButton(onClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        cancelButton(onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -233,7 +233,7 @@ public abstract class ReportAddFileBlockKt {
     }
 
     public static final Unit updateReloadButton(Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
-        reloadButton(onClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        reloadButton(onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -582,7 +582,7 @@ public abstract class ReportAddFileBlockKt {
     }
 
     public static final Unit updateReportAddFileBlock(List reportFileList, boolean isEnable, Function0 onLoadPhotoClicked, Function1 onRemovePhotoClicked, Function1 onReloadFileClicked, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
-        reportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        reportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -705,7 +705,7 @@ public abstract class ReportAddFileBlockKt {
     }
 
     public static final Unit updateUploadFile(ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
-        uploadFile(fileState, onCancelClick, onReloadClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        uploadFile(fileState, onCancelClick, onReloadClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -848,7 +848,7 @@ public abstract class ReportAddFileBlockKt {
     }
 
     public static final Unit updateUploadImage(String imageSource, ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
-        uploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
+        uploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

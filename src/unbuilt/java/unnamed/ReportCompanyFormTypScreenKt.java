@@ -307,7 +307,7 @@ public abstract class ReportCompanyFormTypScreenKt {
    public static final Unit ReportCompanyFormTypScreen$lambda$2(Function0 onNavigateBack, Function0 onButtonClicked, SnackbarHost snackbarHostState, ProductFeedViewModel productFeedViewModel, ReportCompanyTypViewModel reportCompanyTypViewModel, LazyListEntry lazyListEntry, int changed, int defaults, Composer composer, int force) {
       // Setting bit 1 tells the next call it is a forced recomposition, so the defaults branch
       // reuses the values passed in.
-      ReportCompanyFormTypScreen(onNavigateBack, onButtonClicked, snackbarHostState, productFeedViewModel, reportCompanyTypViewModel, lazyListEntry, composer, IntBitOps.permute(changed | 1), defaults);
+      ReportCompanyFormTypScreen(onNavigateBack, onButtonClicked, snackbarHostState, productFeedViewModel, reportCompanyTypViewModel, lazyListEntry, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

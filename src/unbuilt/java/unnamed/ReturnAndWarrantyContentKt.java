@@ -97,7 +97,7 @@ public abstract class ReturnAndWarrantyContentKt {
     }
 
     public static final Unit ReturnAndWarrantyContent$lambda$2(androidx.compose.ui.Modifier modifier, List policyList, Function1 onUrlClick, int $changed, int $default, Composer $composer, int $force) {
-        returnAndWarrantyContent(modifier, policyList, onUrlClick, $composer, RecomposeScopeFlags.updateChangedFlags($changed | 1), $default);
+        returnAndWarrantyContent(modifier, policyList, onUrlClick, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public abstract class ReviewContentKt {
 
     public static final Unit restartReviewContent(androidx.compose.ui.Modifier modifier, String name, int rating, String message, Function0 onClick, int changed, Composer composer, int force) {
         // Setting bit 1 forces the rerun so the body is not skipped.
-        ReviewContent(modifier, name, rating, message, onClick, composer, IntBitOps.permute(changed | 1));
+        ReviewContent(modifier, name, rating, message, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public abstract class ReviewFiltersScreen {
 
     public static final Unit filtersBlockWithModifier(List list, androidx.compose.ui.Modifier modifier, Function0 onAllFiltersClick, Function0 onSortingClick, Transformer onRatingSelected, Transformer onNameFilterSelected, int i, int i2, Composer composer, int i3) {
         // The low bit is forced on so the restarted call treats arguments as already checked.
-        filtersBlock(list, modifier, onAllFiltersClick, onSortingClick, onRatingSelected, onNameFilterSelected, composer, IntBitOps.permute(i | 1), i2);
+        filtersBlock(list, modifier, onAllFiltersClick, onSortingClick, onRatingSelected, onNameFilterSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public abstract class ReviewInfoSectionKt {
             int changed1,
             Composer composer,
             int changed2) {
-        ReviewInfoSection(model, onShowReviewClick, modifier, composer, IntBitOps.permute(changed | 1), changed1);
+        ReviewInfoSection(model, onShowReviewClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 
@@ -239,7 +239,7 @@ public abstract class ReviewInfoSectionKt {
             int changed,
             Composer composer,
             int changed2) {
-        ReviewInfoSectionBlock(model, onShowReviewClick, composer, IntBitOps.permute(changed | 1));
+        ReviewInfoSectionBlock(model, onShowReviewClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public abstract class RoomActionsOverlay {
      * Restart entry point. OR-ing 1 sets the force bit, so the recomposed call does not skip.
      */
     public static final Unit RoomActionItemScoped(androidx.compose.ui.Modifier eVar, OverlayResult overlayResult, Function1 transformer5, int i, Composer composer, int i2) {
-        RoomActionItem(eVar, overlayResult, transformer5, composer, IntBitOps.permute(i | 1));
+        RoomActionItem(eVar, overlayResult, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -270,7 +270,7 @@ public abstract class RoomActionsOverlay {
      * Restart entry point for the card. It sets force bit 1 like RoomActionItemScoped.
      */
     public static final Unit RoomActionsOverlayScoped(String str, List list, Function1 transformer5, int i, Composer composer, int i2) {
-        RoomActionsOverlayContent(str, list, transformer5, composer, IntBitOps.permute(i | 1));
+        RoomActionsOverlayContent(str, list, transformer5, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

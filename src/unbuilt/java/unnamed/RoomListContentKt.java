@@ -133,7 +133,7 @@ public final class RoomListContentKt {
   }
 
   public static final Unit RoomListContent$lambda$2(Modifier modifier, LazyListState listState, RoomListUiState state, RoomListViewModel viewModel, int i, int i2, Composer composer, int changed) {
-    RoomListContent(modifier, listState, state, viewModel, composer, IntBitOps.permute(i | 1), i2);
+    RoomListContent(modifier, listState, state, viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
     return Unit.INSTANCE;
   }
 

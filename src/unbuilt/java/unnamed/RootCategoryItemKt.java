@@ -193,7 +193,7 @@ public abstract class RootCategoryItemKt {
 
     public static final Unit RootMenuItemRestart(RootCategory category, Function1 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         // Forces bit 1 into changed before the restart so the recomposition is handled as forced.
-        RootMenuItem(category, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        RootMenuItem(category, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

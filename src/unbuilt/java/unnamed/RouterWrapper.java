@@ -36,7 +36,7 @@ public final class RouterWrapper implements ActivityScreen {
 
     public static final Unit renderContent$lambda$2(RouterWrapper this$0, int i, Composer composer, int changed) {
         // Restarts render again with bit 1 set in the incoming flags.
-        this$0.renderContent(composer, IntBitOps.permute(i | 1));
+        this$0.renderContent(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

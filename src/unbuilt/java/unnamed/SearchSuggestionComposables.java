@@ -166,7 +166,7 @@ public abstract class SearchSuggestionComposables {
 
     public static final Unit TextSuggestionBlockRestart(TextSuggestionBlockModel textSuggestionBlock, Function1 onTextSuggestionClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // The bit change on changed forces this call to recompose rather than skip.
-        TextSuggestionBlock(textSuggestionBlock, onTextSuggestionClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        TextSuggestionBlock(textSuggestionBlock, onTextSuggestionClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 
         return Unit.INSTANCE;
     }

@@ -231,7 +231,7 @@ public abstract class SearchTermsBlockKt {
 
     public static final Unit rerenderSearchTermsBlock(SearchTermsBlockUiModel searchTermsBlockUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Bit 0 is set in changed before it goes through permute.
-        searchTermsBlock(searchTermsBlockUiModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        searchTermsBlock(searchTermsBlockUiModel, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

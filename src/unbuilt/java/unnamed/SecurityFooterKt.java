@@ -31,7 +31,7 @@ public abstract class SecurityFooterKt {
  * Restart entry point. Bit 0 is set on the changed flags so that recomposition is not skipped.
  */
 public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, final int changed, final Composer composer, final int flags) {
-        SecurityFooter(onHelpClicked, composer, ComposeInternalKt.updateChangedFlags(changed | 1));
+        SecurityFooter(onHelpClicked, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

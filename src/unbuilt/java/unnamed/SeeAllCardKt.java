@@ -190,7 +190,7 @@ public abstract class SeeAllCardKt {
 
     public static final Unit seeAllCardChanged(androidx.compose.ui.Modifier modifier, String text, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         // Bit 0 of changed is set to force this restarted call to recompose.
-        seeAllCard(modifier, text, onClick, composer, IntBitOps.permute(changed | 1), defaults);
+        seeAllCard(modifier, text, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

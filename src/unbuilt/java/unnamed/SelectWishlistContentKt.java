@@ -380,10 +380,10 @@ public abstract class SelectWishlistContentKt {
             Function0 onLastWishlistShown, Function0 onCreateWishlistClicked,
             Function1 onWishlistItemClicked, Function0 onWishlistConfirmButtonClicked, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
-        // Bit 1 forces recomposition of this call. IntBitOps.permute adjusts the remaining bits
+        // Bit 1 forces recomposition of this call. updateChangedFlags adjusts the remaining bits
         // before they are passed on.
         SelectWishlistContent(selectWishlistUiModel, onLastWishlistShown, onCreateWishlistClicked, onWishlistItemClicked,
-                onWishlistConfirmButtonClicked, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+                onWishlistConfirmButtonClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

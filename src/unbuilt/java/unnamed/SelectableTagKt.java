@@ -239,7 +239,7 @@ public abstract class SelectableTagKt {
 
     public static final Unit SelectableTagWrapper(String title, String emoji, boolean selected, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit before the flags are passed on.
-        SelectableTag(title, emoji, selected, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        SelectableTag(title, emoji, selected, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public abstract class SendReportBlockKt {
     
     public static final Unit restartSendReportBlock( Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         // OR-ing 1 sets the force bit so that the restarted call does not skip.
-        SendReportBlock(onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        SendReportBlock(onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

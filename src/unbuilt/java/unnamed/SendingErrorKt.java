@@ -130,7 +130,7 @@ public abstract class SendingErrorKt {
     }
 
     public static final Unit sendingErrorInternal(Modifier modifier, String actionText, Function0 onClick, int changed, Composer composer, int force) {
-        SendingError(modifier, actionText, onClick, composer, IntBitOps.permute(changed | 1));
+        SendingError(modifier, actionText, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

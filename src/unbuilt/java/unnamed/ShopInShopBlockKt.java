@@ -90,7 +90,7 @@ public abstract class ShopInShopBlockKt {
 
     public static final Unit ReportCompanyShopInShopBlock$lambda$0(MiniShopInShopUiModel miniShopInShopUiModel, Function0 resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Forces bit 1 so the restarted call treats its parameters as already compared.
-        ShopInShopBlock(miniShopInShopUiModel, resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
+        ShopInShopBlock(miniShopInShopUiModel, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public abstract class ShowMoreMediaItemKt {
 
     public static final Unit updateShowMoreMediaItem(int mediaItemsLeft, long size, Modifier modifier, int mask, int defaultsMask, Composer composer, int updateChangedFlags) {
         // Bit 1 is forced on in the changed mask when the function is recomposed this way.
-        ShowMoreMediaItem(mediaItemsLeft, size, modifier, composer, IntBitOps.permute(mask | 1), defaultsMask);
+        ShowMoreMediaItem(mediaItemsLeft, size, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mask | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 }

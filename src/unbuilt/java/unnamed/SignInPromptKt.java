@@ -207,7 +207,7 @@ public abstract class SignInPromptKt {
 
     public static final Unit signInPromptWithFlags(SignInPromptUiModel signInPromptUiModel, Function0 function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // OR-ing in 1 sets the force bit so the restarted call always recomposes and never skips.
-        SignInPrompt(signInPromptUiModel, function0, modifier, composer, IntBitOps.permute(i | 1), i2);
+        SignInPrompt(signInPromptUiModel, function0, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public abstract class SimpleLayoutKt {
         }
 
         public final void compose(Composer composer, int changedFlags) {
-            simpleLayout(this.$modifier, this.$content, composer, IntBitOps.permute(this.$changed | 1), this.$defaults);
+            simpleLayout(this.$modifier, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaults);
         }
 
         @Override

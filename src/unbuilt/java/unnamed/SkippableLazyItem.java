@@ -111,7 +111,7 @@ public abstract class SkippableLazyItem {
 
                 public final void invoke(final Composer innerComposer, final int flags) {
                     SkippableLazyItem.access$SkippableItem(provider, stateHolder, index, key, innerComposer,
-                            IntBitOps.permute(changed | 0x1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 }
 
                 @Override

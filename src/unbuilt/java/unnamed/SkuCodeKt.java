@@ -22,7 +22,7 @@ public abstract class SkuCodeKt {
      * it is permuted and passed back into SkuCode.
      */
     public static final Unit updateSkuCode(final String skuCode, final Function1 onUserInteraction, final int changed, final Composer composer, final int force) {
-        SkuCode(skuCode, onUserInteraction, composer, IntBitOps.permute(changed | 1));
+        SkuCode(skuCode, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

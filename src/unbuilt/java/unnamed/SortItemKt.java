@@ -158,7 +158,7 @@ public abstract class SortItemKt {
 
     public static final Unit sortItemUpdate(String text, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit, so the restarted call recomposes rather than skipping.
-        SortItem(text, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        SortItem(text, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -268,7 +268,7 @@ public abstract class SpecialFilterKt {
     public static final Unit restartSpecialFilterContent(androidx.compose.ui.Modifier modifier, SpecialFilterUiModel uiModel, Function1 onClick, int changed, int defaults, Composer composer, int force) {
         // OR-ing in bit 1 forces the restarted call past the skip check. permute rearranges the
         // change bits for the new call.
-        SpecialFilterContent(modifier, uiModel, onClick, composer, IntBitOps.permute(changed | 1), defaults);
+        SpecialFilterContent(modifier, uiModel, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -338,7 +338,7 @@ public abstract class SpecialFilterKt {
     }
 
     public static final Unit restartSpecialFilter(androidx.compose.ui.Modifier modifier, SpecialFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int force) {
-        SpecialFilter(modifier, uiModel, store, composer, IntBitOps.permute(changed | 1), defaults);
+        SpecialFilter(modifier, uiModel, store, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

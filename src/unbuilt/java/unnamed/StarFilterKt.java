@@ -190,7 +190,7 @@ public abstract class StarFilterKt {
     public static final Unit updateStarFilter(int i, boolean z, Function0 resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, int i2, int i3, Composer composer, int i4) {
         // Bit 0 is forced on so the restarted call is treated as forced to recompose; permute
         // rearranges the bits for the callee.
-        StarFilter(i, z, resultSupplier, eVar, borderStroke, composer, IntBitOps.permute(i2 | 1), i3);
+        StarFilter(i, z, resultSupplier, eVar, borderStroke, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public abstract class SubCategoryItemKt {
 
     public static final Unit renderSubCategoryItem(CategoryUiModel2 categoryUiModel2, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Sets bit 1 in i so the restarted call forces recomposition.
-        SubCategoryItem(categoryUiModel2, modifier, composer, IntBitOps.permute(i | 1), i2);
+        SubCategoryItem(categoryUiModel2, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public abstract class SubscriptionBannerKt {
 
     public static final Unit subscriptionBannerRecomposed(androidx.compose.ui.Modifier modifier, Function1 onUserInteraction, int changed, int defaults, Composer composer, int force) {
         // Sets the force bit so the restarted call recomposes instead of reusing skip decisions.
-        subscriptionBanner(modifier, onUserInteraction, composer, IntBitOps.a(changed | 1), defaults);
+        subscriptionBanner(modifier, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -81,7 +81,7 @@ public abstract class SubscriptionLabelKt {
     public static final Unit labelFreeTrialAvailableRecompose(androidx.compose.ui.Modifier modifier, int changed, int defaultValue, Composer composer, int unusedFlags) {
         // Bit 1 is forced on before the flags are passed back in. The restart flags argument is
         // not used.
-        LabelFreeTrialAvailable(modifier, composer, IntBitOps.permute(changed | 1), defaultValue);
+        LabelFreeTrialAvailable(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultValue);
         return Unit.INSTANCE;
     }
 
@@ -129,7 +129,7 @@ public abstract class SubscriptionLabelKt {
     }
 
     public static final Unit labelActiveSubscriptionRecompose(androidx.compose.ui.Modifier modifier, int changed, int defaultValue, Composer composer, int unusedFlags) {
-        LabelActiveSubscription(modifier, composer, IntBitOps.permute(changed | 1), defaultValue);
+        LabelActiveSubscription(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultValue);
         return Unit.INSTANCE;
     }
 
@@ -241,7 +241,7 @@ public abstract class SubscriptionLabelKt {
     public static final Unit subscriptionLabelRecompose(String text, long textColor, long backgroundColor, androidx.compose.ui.Modifier modifier, int changed, int defaultValue, Composer composer, int unusedFlags) {
         // Recomposition re-enters with the captured arguments and bit 1 forced on. The original
         // defaults are kept, so an omitted modifier is substituted again.
-        SubscriptionLabel(text, textColor, backgroundColor, modifier, composer, IntBitOps.permute(changed | 1), defaultValue);
+        SubscriptionLabel(text, textColor, backgroundColor, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultValue);
         return Unit.INSTANCE;
     }
 }

@@ -155,9 +155,9 @@ public abstract class SubscriptionPlanKt {
 
    public static final Unit PaidPlan(SubscriptionUiModel.ActivePaid activePaid, Modifier modifier, int i, int i2, Composer composer, int i3) {
       // Setting bit 0 forces the restarted call to recompose instead of skipping. The mask is then
-      // passed through IntBitOps.permute before re-entry, while the caller's i2 defaults mask is
+      // passed through updateChangedFlags before re-entry, while the caller's i2 defaults mask is
       // kept.
-      PaidPlanContent(activePaid, modifier, composer, IntBitOps.permute(i | 1), i2);
+      PaidPlanContent(activePaid, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
       return Unit.INSTANCE;
    }
 
@@ -259,7 +259,7 @@ public abstract class SubscriptionPlanKt {
    }
 
    public static final Unit TrialPlan(SubscriptionUiModel.ActiveTrial activeTrial, Modifier modifier, int i, int i2, Composer composer, int i3) {
-      TrialPlanContent(activeTrial, modifier, composer, IntBitOps.permute(i | 1), i2);
+      TrialPlanContent(activeTrial, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
       return Unit.INSTANCE;
    }
 
@@ -369,7 +369,7 @@ public abstract class SubscriptionPlanKt {
    }
 
    public static final Unit InactiveTrialPlan(SubscriptionUiModel.InactiveTrial inactiveTrial, Modifier modifier, int i, int i2, Composer composer, int i3) {
-      InactiveTrialContent(inactiveTrial, modifier, composer, IntBitOps.permute(i | 1), i2);
+      InactiveTrialContent(inactiveTrial, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
       return Unit.INSTANCE;
    }
 
@@ -500,7 +500,7 @@ public abstract class SubscriptionPlanKt {
    }
 
    public static final Unit SubscriptionPlanWrapper(SubscriptionUiModel deliverySubscription, Modifier modifier, int i, int i2, Composer composer, int i3) {
-      SubscriptionPlanContent(deliverySubscription, modifier, composer, IntBitOps.permute(i | 1), i2);
+      SubscriptionPlanContent(deliverySubscription, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
       return Unit.INSTANCE;
    }
 }

@@ -229,7 +229,7 @@ public abstract class SubscriptionPromoBlockKt {
     public static final Unit subscriptionPromoBlockRestart$lambda$12(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, int i, int i2, Composer composer, int i3) {
         // i | 1 sets the force bit, so the re-run composes even if every argument compares equal
         // (see the skip test).
-        subscriptionPromoBlock(subscriptionPromoBlockUiModel, modifier, panelState, subscriptionFooterState, composer, ValueProvider.updateChangedFlags(i | 1), i2);
+        subscriptionPromoBlock(subscriptionPromoBlockUiModel, modifier, panelState, subscriptionFooterState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -604,7 +604,7 @@ public abstract class SubscriptionPromoBlockKt {
 
     public static final Unit subscriptionContentRestart$lambda$6(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Restart re-enters with the force bit set, as in subscriptionPromoBlockRestart$lambda$12.
-        subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, ValueProvider.updateChangedFlags(i | 1), i2);
+        subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -755,7 +755,7 @@ public abstract class SubscriptionPromoBlockKt {
     }
 
     public static final Unit deliveryProviderRestart$lambda$20(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        deliveryProviderContent(deliveryAdvantage, modifier, composer, ValueProvider.updateChangedFlags(i | 1), i2);
+        deliveryProviderContent(deliveryAdvantage, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

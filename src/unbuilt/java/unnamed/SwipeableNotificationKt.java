@@ -260,7 +260,7 @@ public abstract class SwipeableNotificationKt {
     public static final Unit SwipeableNotificationWithFlags(androidx.compose.ui.Modifier ex, Function0 onClearClick, Function3 content, int i, int i2, Composer composer, int i3) {
         // Setting bit 0 (i | 1) forces the restarted call to recompose, and permute remaps the
         // other state bits.
-        SwipeableNotification(ex, onClearClick, content, composer, IntBitOps.permute(i | 1), i2);
+        SwipeableNotification(ex, onClearClick, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

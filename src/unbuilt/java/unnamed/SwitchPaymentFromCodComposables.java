@@ -142,7 +142,7 @@ public abstract class SwitchPaymentFromCodComposables {
 
     public static final Unit paymentAdvantageItemWrapper(int index, OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage paymentAdvantage, int changed, Composer composer, int force) {
         // Bit 1 marks the call as forced, so the restarted run does not skip.
-        paymentAdvantageItem(index, paymentAdvantage, composer, IntBitOps.permute(changed | 1));
+        paymentAdvantageItem(index, paymentAdvantage, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -396,7 +396,7 @@ public abstract class SwitchPaymentFromCodComposables {
     }
 
     public static final Unit switchPaymentFromCodWrapper(SwitchPaymentFromCod switchPaymentFromCod, Function0 resultSupplier, int changed, Composer composer, int force) {
-        switchPaymentFromCod(switchPaymentFromCod, resultSupplier, composer, IntBitOps.permute(changed | 1));
+        switchPaymentFromCod(switchPaymentFromCod, resultSupplier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -105,7 +105,7 @@ public final class TabRowDefaults {
                 public final void invoke(Composer composer4, int i7) {
                     // Sets bit 1 of i so that the restart reuses defaults unless they have been
                     // invalidated.
-                    TabRowDefaults.this.SecondaryIndicator(eVar2, f6, j3, composer4, IntBitOps.permute(i | 1), i2);
+                    TabRowDefaults.this.SecondaryIndicator(eVar2, f6, j3, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override

@@ -194,7 +194,7 @@ public abstract class TagFormBlockKt {
      * Restart entry point; the force argument is unused, and $changed is adjusted before re-entry.
      */
     public static final Unit TagFormBlockWithFlags(List tagList, boolean usePlainTitle, boolean isErrorVisible, Function2 onTagClicked, Modifier modifier, int $changed, int $default, Composer composer, int force) {
-        TagFormBlock(tagList, usePlainTitle, isErrorVisible, onTagClicked, modifier, composer, RecomposeScopeFlags.updateChangedFlags($changed | 1), $default);
+        TagFormBlock(tagList, usePlainTitle, isErrorVisible, onTagClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

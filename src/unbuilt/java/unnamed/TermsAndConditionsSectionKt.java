@@ -183,7 +183,7 @@ public abstract class TermsAndConditionsSectionKt {
     }
 
     public static final Unit TermsAndConditionsSection$lambda$1(ExpandableState $type, Function1 $onUserInteraction, Modifier $modifier, int $changed, int $default, Composer composer, int i6) {
-        TermsAndConditionsSection($type, $onUserInteraction, $modifier, composer, IntBitOps.permute($changed | 1), $default);
+        TermsAndConditionsSection($type, $onUserInteraction, $modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -380,7 +380,7 @@ public abstract class TextFieldDecoratorKt {
         Intrinsics.checkNotNullParameter(paddingValues, "$paddingValues");
         // Setting bit 1 of changed marks the call as a forced recomposition before the masks are
         // permuted.
-        TextFieldDecoration(modifier, textField, hint, leading, trailing, prefix, suffix, singleLine, container, supporting, paddingValues, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1));
+        TextFieldDecoration(modifier, textField, hint, leading, trailing, prefix, suffix, singleLine, container, supporting, paddingValues, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 

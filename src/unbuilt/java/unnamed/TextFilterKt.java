@@ -116,7 +116,7 @@ public abstract class TextFilterKt {
      * defaults mask through unchanged.
      */
     public static final Unit renderTextFilter(String titleText, boolean z, Function0 resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        TextFilter(titleText, z, resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
+        TextFilter(titleText, z, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -211,8 +211,8 @@ public abstract class ThankYouPageContentKt {
 
     public static final Unit ThankYouPageContentInternal$lambda$1(OrderDetailsState.Content uiModel, Function1 onUserInteraction, Function1 fundraisingInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Restarts recompose with bit 0 of changed forced on, then passed through
-        // IntBitOps.permute.
-        ThankYouPageContent(uiModel, onUserInteraction, fundraisingInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        // updateChangedFlags.
+        ThankYouPageContent(uiModel, onUserInteraction, fundraisingInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public abstract class TopBarKt {
 
    public static final Unit recomposeCommunicationButton(CommunicationButtonModel model, Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       // `| 1` sets the force bit before permute.
-      communicationButton(model, onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
+      communicationButton(model, onClick, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -236,7 +236,7 @@ public abstract class TopBarKt {
    }
 
    public static final Unit recomposeContactMerchantButton(ContactMerchantButton model, Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
-      contactMerchantButton(model, onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
+      contactMerchantButton(model, onClick, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -307,7 +307,7 @@ public abstract class TopBarKt {
    }
 
    public static final Unit recomposeShareButton(Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
-      shareButton(onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
+      shareButton(onClick, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -442,7 +442,7 @@ public abstract class TopBarKt {
    }
 
    public static final Unit recomposeTopBar(HeaderButtonsState.Data model, Function1 onUserInteraction, int $changed, Composer $composer, int $force) {
-      topBar(model, onUserInteraction, $composer, IntBitOps.permute($changed | 1));
+      topBar(model, onUserInteraction, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 

@@ -172,7 +172,7 @@ public abstract class TopBarSkeletonKt {
 
     public static final Unit TopBarSkeleton$lambda$4(HeaderButtonsState.Skeleton skeleton, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Bit 0 of i is set before the flags are passed on.
-        TopBarSkeleton(skeleton, transformer5, modifier, composer, IntBitOps.updateChangedFlags(i | 1), i2);
+        TopBarSkeleton(skeleton, transformer5, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

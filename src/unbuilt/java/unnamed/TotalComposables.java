@@ -118,7 +118,7 @@ public abstract class TotalComposables {
      * Restart entry point; the extra 1 bit forces the body to run again instead of being skipped.
      */
     public static final Unit totalComposableRestart(List rows, Function0 onHintClick, int changed, Composer composer, int scopeChanged) {
-        totalComposable(rows, onHintClick, composer, RecomposeScopeFlags.updateChangedFlags(changed | 1));
+        totalComposable(rows, onHintClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -288,7 +288,7 @@ public abstract class TotalComposables {
     }
 
     public static final Unit totalEntryRestart(TotalRowUiModel totalRow, Function0 onHintClick, int changed, Composer composer, int scopeChanged) {
-        totalEntry(totalRow, onHintClick, composer, RecomposeScopeFlags.updateChangedFlags(changed | 1));
+        totalEntry(totalRow, onHintClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -211,7 +211,7 @@ public abstract class TotalSkeletonKt {
 
     public static final Unit invokeTotalSkeleton(int $changed, Composer composer, int flags) {
         // The low bit is forced on before the flags are passed back in.
-        TotalSkeleton(composer, IntBitOps.permute($changed | 1));
+        TotalSkeleton(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

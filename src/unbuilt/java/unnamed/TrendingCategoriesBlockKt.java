@@ -171,7 +171,7 @@ public abstract class TrendingCategoriesBlockKt {
 
     public static final Unit restartTrendingCategoriesBlock(TrendingCategoriesBlock trendingCategoriesBlock, SingleArgFunction onTrendingCategoryClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces the restarted call to recompose rather than skip.
-        TrendingCategoriesBlockComposable(trendingCategoriesBlock, onTrendingCategoryClick, modifier, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
+        TrendingCategoriesBlockComposable(trendingCategoriesBlock, onTrendingCategoryClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

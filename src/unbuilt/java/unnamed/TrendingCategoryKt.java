@@ -134,7 +134,7 @@ public abstract class TrendingCategoryKt {
      * short-circuit a restart.
      */
     public static final Unit TrendingCategory$lambda$2(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
-        TrendingCategory(trendingCategory, modifier, $composer, RecomposeScopeFlags.updateChangedFlags($changed | 1), $default);
+        TrendingCategory(trendingCategory, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

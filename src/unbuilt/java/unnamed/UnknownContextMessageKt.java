@@ -118,7 +118,7 @@ public abstract class UnknownContextMessageKt {
             int changedArg
     ) {
         // Setting bit 1 marks the call as a forced recomposition.
-        UnknownContextMessageKt.UnknownContextMessage(modifier, composer, IntBitOps.permute(changed | 1), defaultBits);
+        UnknownContextMessageKt.UnknownContextMessage(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public abstract class UnknownErrorKt {
             int changed1,
             Composer composer,
             int changed2) {
-        UnknownErrorContent(store, modifier, composer, IntBitOps.permute(changed | 1), changed1);
+        UnknownErrorContent(store, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 

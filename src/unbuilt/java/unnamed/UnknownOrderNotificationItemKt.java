@@ -85,7 +85,7 @@ public abstract class UnknownOrderNotificationItemKt {
     }
 
     public static final Unit UnknownOrderNotificationItemRecompose(androidx.compose.ui.Modifier modifier, ReadyProductState item, boolean selected, Function0 onClick, Function0 onDeleteClick, int changed, int defaults, Composer composer, int force) {
-        UnknownOrderNotificationItem(modifier, item, selected, onClick, onDeleteClick, composer, IntBitOps.permute(changed | 1), defaults);
+        UnknownOrderNotificationItem(modifier, item, selected, onClick, onDeleteClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -371,7 +371,7 @@ public abstract class UnpaidOrderBlockKt {
             Function0 onCloseButtonClick, Function1 onOrderClick, Function1 onPayButtonClick,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         UnpaidOrderBlock(unpaidOrderUiModel, onCloseButtonClick, onOrderClick, onPayButtonClick, modifier, composer,
-                IntBitOps.permute(changed | 1), defaults);
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.google.firebase.perf.FirebasePerformance;
  */
 public abstract class UnpaidOrderMainPageBlockKt {
     public static final Unit UnpaidOrderMainPageBlock$lambda$4(UnpaidOrderMainPageBlockModel block, androidx.compose.ui.Modifier modifier, Function1 onUserInteraction, int changed, int intValue, Composer composer, int changed2) {
-        UnpaidOrderMainPageBlock(block, modifier, onUserInteraction, composer, IntBitOps.permute(changed | 1), intValue);
+        UnpaidOrderMainPageBlock(block, modifier, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), intValue);
         return Unit.INSTANCE;
     }
 

@@ -324,8 +324,8 @@ public abstract class UserRatingBlocks {
      */
     public static final Unit RatingBlock(final Integer percent, final int rating, final int summaryArgument, final int summaryCount, final Function0 resultSupplier, final androidx.compose.ui.Modifier modifier, final int changed, final int defaults, final Composer composer, final int restartFlags) {
         // Setting bit 0 forces re-execution on restart. The flags are then rearranged by
-        // IntBitOps.permute before the call.
-        RatingBlockContent(percent, rating, summaryArgument, summaryCount, resultSupplier, modifier, composer, IntBitOps.permute(changed | 0x1), defaults);
+        // updateChangedFlags before the call.
+        RatingBlockContent(percent, rating, summaryArgument, summaryCount, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public abstract class VideoItemKt {
 
     public static final Unit invokePlayIcon(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Forces bit 0 of the changed flags so the restarted call recomposes.
-        playIcon(modifier, composer, IntBitOps.permute(i | 1), i2);
+        playIcon(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -176,7 +176,7 @@ public abstract class VideoItemKt {
     }
 
     public static final Unit invokeVideoItem(String url, Function0 onCancelClick, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        videoItem(url, onCancelClick, modifier, composer, IntBitOps.permute(i | 1), i2);
+        videoItem(url, onCancelClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

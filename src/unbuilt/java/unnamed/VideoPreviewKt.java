@@ -173,7 +173,7 @@ public abstract class VideoPreviewKt {
 
     public static final Unit playIcon$lambda$3(androidx.compose.ui.Modifier modifier, float size, float iconSize, int changed, int defaults, Composer composer, int updatedChanged) {
         // changed | 1 forces recomposition on restart; permute remaps the bits for the callee.
-        playIcon(modifier, size, iconSize, composer, IntBitOps.permute(changed | 1), defaults);
+        playIcon(modifier, size, iconSize, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -294,7 +294,7 @@ public abstract class VideoPreviewKt {
     }
 
     public static final Unit videoPreview$lambda$1(String thumbnailUrl, boolean isSelected, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedChanged) {
-        videoPreview(thumbnailUrl, isSelected, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        videoPreview(thumbnailUrl, isSelected, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

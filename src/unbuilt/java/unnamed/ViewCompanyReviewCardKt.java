@@ -315,7 +315,7 @@ public abstract class ViewCompanyReviewCardKt {
         int invokeChanged
     ) {
         // changed | 1 sets the force bit, so a restart is never skipped by the equality check.
-        ViewCompanyReviewCardContent(companyId, uiModel, hasMore, onProductClicked, onMediaItemClicked, onCreateCommentClick, onLoadMore, onLikeClicked, onDislikeClicked, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        ViewCompanyReviewCardContent(companyId, uiModel, hasMore, onProductClicked, onMediaItemClicked, onCreateCommentClick, onLoadMore, onLikeClicked, onDislikeClicked, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -131,7 +131,7 @@ public abstract class VisaMastercardRasterImageKt {
     public static final Unit invokeVisaMastercardRasterImage(Modifier modifier, float alpha, CustomColorFilter colorFilter, boolean isTextInvertedColor, int $changed, int $default, Composer composer, int force) {
         // OR-ing in 1 sets the force bit, so a restart never skips. Passing $default through lets
         // omitted parameters be re-defaulted.
-        VisaMastercardRasterImage(modifier, alpha, colorFilter, isTextInvertedColor, composer, IntBitOps.permute($changed | 1), $default);
+        VisaMastercardRasterImage(modifier, alpha, colorFilter, isTextInvertedColor, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -213,7 +213,7 @@ public abstract class VisaMastercardRasterImageKt {
     }
 
     public static final Unit invokeVisaMastercardRasterImageContent(Modifier modifier, float alpha, CustomColorFilter colorFilter, boolean isTextInvertedColor, boolean isDarkTheme, int $changed, int $default, Composer composer, int force) {
-        VisaMastercardRasterImageContent(modifier, alpha, colorFilter, isTextInvertedColor, isDarkTheme, composer, IntBitOps.permute($changed | 1), $default);
+        VisaMastercardRasterImageContent(modifier, alpha, colorFilter, isTextInvertedColor, isDarkTheme, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

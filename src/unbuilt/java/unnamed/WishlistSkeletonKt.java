@@ -58,7 +58,7 @@ public abstract class WishlistSkeletonKt {
 
     public static final Unit updateWishlistSkeleton(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Forces bit 0 so the replay counts as a forced recomposition rather than a skippable one.
-        WishlistSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
+        WishlistSkeleton(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventListener;
 import unnamed.IntAdapters;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MutableIntState;
 import unnamed.MutableValueHolder;
@@ -164,7 +163,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
     }
 
     public static final Unit Content$lambda$0(PlaceholderViewCompose placeholderViewCompose, int i, Composer composer, int i2) {
-        placeholderViewCompose.Content(composer, IntBitOps.permute(i | 1));
+        placeholderViewCompose.Content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntBitOps;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.PackedColor;
@@ -117,7 +116,7 @@ public abstract class AdvantageLabelKt {
     }
 
     public static final Unit AdvantageLabelWithChanges(SubscriptionAdvantageUiModel.Label model, int changed, Composer composer, int n) {
-        AdvantageLabel(model, composer, IntBitOps.permute(changed | 1));
+        AdvantageLabel(model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

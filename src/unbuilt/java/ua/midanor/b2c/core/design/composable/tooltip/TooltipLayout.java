@@ -39,7 +39,6 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import unnamed.ItemSize;
-import unnamed.IntBitOps;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.AppTheme;
 import androidx.compose.ui.Alignment;
@@ -370,7 +369,7 @@ public abstract class TooltipLayout {
       Intrinsics.checkNotNullParameter($anchorView, "$anchorView");
       Intrinsics.checkNotNullParameter($tooltipContent, "$tooltipContent");
       Intrinsics.checkNotNullParameter($onDismissTooltip, "$onDismissTooltip");
-      showTooltip($anchorView, $tooltipContent, visible, $onDismissTooltip, modifier, style, dismissOnClickOutside, usePlatformDefaultWidth, focusable, composer, IntBitOps.permute(changed | 1), defaultMask);
+      showTooltip($anchorView, $tooltipContent, visible, $onDismissTooltip, modifier, style, dismissOnClickOutside, usePlatformDefaultWidth, focusable, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
       return Unit.INSTANCE;
    }
 
@@ -585,7 +584,7 @@ public abstract class TooltipLayout {
    public static final Unit drawTooltipRestart(Modifier modifier, boolean visible, float arrowOffset, ScreenQuadrant $screenQuadrant, Function2 $content, float elevation, TooltipStyle style, int changed, int defaultMask, Composer composer, int changed1) {
       Intrinsics.checkNotNullParameter($screenQuadrant, "$screenQuadrant");
       Intrinsics.checkNotNullParameter($content, "$content");
-      drawTooltip(modifier, visible, arrowOffset, $screenQuadrant, $content, elevation, style, composer, IntBitOps.permute(changed | 1), defaultMask);
+      drawTooltip(modifier, visible, arrowOffset, $screenQuadrant, $content, elevation, style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
       return Unit.INSTANCE;
    }
 
@@ -690,7 +689,7 @@ public abstract class TooltipLayout {
 
    public static final Unit showAnchorPopupRestart(ItemSize $anchorBounds, int changed, Composer composer, int changed1) {
       Intrinsics.checkNotNullParameter($anchorBounds, "$anchorBounds");
-      showAnchorPopup($anchorBounds, composer, IntBitOps.permute(changed | 1));
+      showAnchorPopup($anchorBounds, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 

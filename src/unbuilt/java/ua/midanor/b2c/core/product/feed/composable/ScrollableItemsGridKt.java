@@ -36,7 +36,6 @@ import unnamed.CharWidth;
 import unnamed.LocalDensity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import unnamed.IntBitOps;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Playable;
@@ -158,7 +157,7 @@ public abstract class ScrollableItemsGridKt {
 
     public static final Unit recomposeScrollableItemsGrid(AttributeList models, Function1 onUserInteraction, Modifier modifier, int span, int changed, int defaults, Composer composer, int flags) {
         // OR-ing in 1 forces the recomposed call to run its body rather than skip it.
-        ScrollableItemsGrid(models, onUserInteraction, modifier, span, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
+        ScrollableItemsGrid(models, onUserInteraction, modifier, span, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

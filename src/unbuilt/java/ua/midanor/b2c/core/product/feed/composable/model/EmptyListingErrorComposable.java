@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.EmptyListingErrorViewKt;
 import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class EmptyListingErrorComposable implements ScrollableItemComposab
 
     public static final Unit View$lambda$6(EmptyListingErrorComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The OR with 1 forces the recomposed call to treat its arguments as already known.
-        this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
+        this$0.renderContent($onUserInteraction, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.NextPageErrorViewKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -84,7 +83,7 @@ public final class NextPageErrorComposable implements ScrollableItemComposable {
     }
 
     public static final Unit View$lambda$6(NextPageErrorComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
-        this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
+        this$0.renderContent($onUserInteraction, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntBitOps;
 import unnamed.NextPageLoaderKt;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +81,7 @@ public final class NextPageLoaderComposable implements ScrollableItemComposable 
     public static final Unit View$lambda$4(NextPageLoaderComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The re-run keeps the original $changed with bit 0 set, so the composer's recorded state
         // is reused.
-        this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
+        this$0.renderContent($onUserInteraction, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

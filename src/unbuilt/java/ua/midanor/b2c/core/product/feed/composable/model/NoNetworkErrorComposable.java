@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import unnamed.NoNetworkErrorViewKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -81,7 +80,7 @@ public final class NoNetworkErrorComposable implements ScrollableItemComposable 
 
     public static final Unit View$lambda$6(NoNetworkErrorComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The OR with 1 marks the re-run as forced from inside this scope.
-        this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
+        this$0.renderContent($onUserInteraction, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.ProductCellViewKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntBitOps;
 import unnamed.ProductUiModel;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +91,7 @@ public final class ProductCellComposable implements ScrollableItemComposable {
     }
 
     public static final Unit View$lambda$4(ProductCellComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
-        this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
+        this$0.renderContent($onUserInteraction, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntBitOps;
 import unnamed.ProductCellSkeletonViewKt;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +78,7 @@ public final class ProductCellSkeletonComposable implements ScrollableItemCompos
 
     public static final Unit View$lambda$6(ProductCellSkeletonComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The re-run reuses the captured arguments with the forced bit set.
-        this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
+        this$0.renderContent($onUserInteraction, $modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

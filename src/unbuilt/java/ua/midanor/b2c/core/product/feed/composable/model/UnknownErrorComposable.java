@@ -5,7 +5,6 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemWidth;
 import unnamed.Spacings2;
@@ -94,7 +93,7 @@ public final class UnknownErrorComposable implements ScrollableItemComposable {
     public static final Unit composeView(UnknownErrorComposable composable, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
         // Setting bit 0 before permuting marks this call as a forced restart rather than a fresh
         // call from the parent.
-        composable.renderContent(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
+        composable.renderContent(onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

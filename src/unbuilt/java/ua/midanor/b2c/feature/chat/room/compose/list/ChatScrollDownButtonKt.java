@@ -16,7 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.FiniteAnimation;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ResourceIcon;
@@ -155,7 +154,7 @@ public abstract class ChatScrollDownButtonKt {
     // Recomposes the button with the original arguments.
     public static final Unit ChatScrollDownButton$lambda$1(Modifier modifier, int icon, boolean isShow, Function0 onClick, int i, Composer composer, int changed) {
         // Sets bit 1 (force) so the restarted call does not skip even with unchanged arguments.
-        ChatScrollDownButton(modifier, icon, isShow, onClick, composer, IntBitOps.updateFlags(i | 1));
+        ChatScrollDownButton(modifier, icon, isShow, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

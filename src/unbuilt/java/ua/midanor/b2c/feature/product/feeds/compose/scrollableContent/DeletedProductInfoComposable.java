@@ -20,7 +20,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EventListener;
 import unnamed.ImageKt;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -166,7 +165,7 @@ public abstract class DeletedProductInfoComposable {
 
     // Re-runs renderContent when the restart scope is recomposed.
     public static final Unit renderContentWrapper(Modifier modifier, DeletedProductInfoItem.DeletedProductInfoUiModel model, int $changed, int $default, Composer $composer, int $force) {
-        renderContent(modifier, model, $composer, IntBitOps.updateChangedFlags($changed | 1), $default);
+        renderContent(modifier, model, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

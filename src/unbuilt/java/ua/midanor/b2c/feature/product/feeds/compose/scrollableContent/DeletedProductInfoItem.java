@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemSpan;
 import unnamed.Spacings2;
@@ -44,7 +43,7 @@ public final class DeletedProductInfoItem implements ProductFeedsScrollableItemC
 
     // Re-runs View when the restart scope is recomposed.
     public static final Unit renderView(DeletedProductInfoItem item, Function1 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
-        item.View(onUserInteraction, modifier, $composer, IntBitOps.updateChangedFlags($changed | 1));
+        item.View(onUserInteraction, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAction2;
 import unnamed.ItemSpan;
@@ -103,7 +102,7 @@ public final class SeoTagsItem implements ProductFeedsScrollableItemComposable {
 
     // Re-runs View when the restart scope is recomposed.
     public static final Unit renderView(SeoTagsItem item, Function1 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
-        item.View(onUserInteraction, modifier, $composer, IntBitOps.updateChangedFlags($changed | 1));
+        item.View(onUserInteraction, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

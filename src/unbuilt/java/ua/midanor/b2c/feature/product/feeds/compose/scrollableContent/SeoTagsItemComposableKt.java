@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.collections.CollectionsKt;
 import unnamed.EventListener;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutCoordinates;
 import unnamed.LocalProviders;
@@ -232,7 +231,7 @@ public abstract class SeoTagsItemComposableKt {
 
     public static final Unit restartSeoTagItem(boolean showDivider, String name, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 0 of changed is forced on so the restarted call does not skip.
-        SeoTagItem(showDivider, name, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        SeoTagItem(showDivider, name, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -395,7 +394,7 @@ public abstract class SeoTagsItemComposableKt {
     }
 
     public static final Unit restartSeoTagsItem(String title, List tags, Function1 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        SeoTagsItem(title, tags, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        SeoTagsItem(title, tags, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

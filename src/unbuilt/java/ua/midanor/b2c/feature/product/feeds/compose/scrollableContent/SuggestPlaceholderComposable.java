@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Spacings2;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +98,7 @@ public final class SuggestPlaceholderComposable implements ProductFeedsScrollabl
     }
 
     public static final Unit recomposeView$lambda$0(SuggestPlaceholderComposable item, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int force) {
-        item.View(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
+        item.View(onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

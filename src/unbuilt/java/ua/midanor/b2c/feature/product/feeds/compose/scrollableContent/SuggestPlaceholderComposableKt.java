@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.Drawables;
 import unnamed.EventListener;
-import unnamed.IntBitOps;
 import unnamed.ProductFeedIntent2;
 import unnamed.PromoSnackbarAction;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +101,7 @@ public abstract class SuggestPlaceholderComposableKt {
 
     public static final Unit restartSuggestPlaceholder(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 0 of changed is forced on so the restarted call does not skip.
-        SuggestPlaceholder(uiModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        SuggestPlaceholder(uiModel, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

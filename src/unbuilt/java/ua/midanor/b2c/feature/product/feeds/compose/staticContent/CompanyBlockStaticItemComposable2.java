@@ -12,7 +12,6 @@ import unnamed.CompanyIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
 import kotlin.jvm.functions.Function0;
@@ -161,7 +160,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
      * Setting bit 1 in changed marks the call as a forced restart; force is not used.
      */
     public static final Unit restartCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Function1 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        CompanyBlockContentStaticItem(content, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        CompanyBlockContentStaticItem(content, onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -204,7 +203,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
     }
 
     public static final Unit restartCompanyInfoBlockSkeletonStaticItem(Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        CompanyInfoBlockSkeletonStaticItem(modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        CompanyInfoBlockSkeletonStaticItem(modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,6 @@ import unnamed.CompanyTopGroupsStaticItemComposableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.Spacings2;
@@ -85,7 +84,7 @@ public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemC
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            // The restart passes the original changed value, not i, and IntBitOps then adjusts it.
+            // The restart passes the original changed value, not i, and updateChangedFlags then adjusts it.
             scopeUpdate.updateScope((nextComposer, force) -> recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -116,7 +115,7 @@ public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemC
     }
 
     public static final Unit recomposeView(CompanyTopGroupsStaticItem item, Function1 onUserInteraction, LazyListState listState, Modifier modifier, int changed, Composer composer, int force) {
-        item.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(changed | 1));
+        item.View(onUserInteraction, listState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventListener;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ListingAction;
@@ -33,7 +32,7 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
     public final String key;
 
     public static final Unit recomposeView(ProactiveFiltersStaticItem item, Function1 onUserInteraction, LazyListState listState, Modifier modifier, int changed, Composer composer, int force) {
-        item.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(changed | 1));
+        item.View(onUserInteraction, listState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

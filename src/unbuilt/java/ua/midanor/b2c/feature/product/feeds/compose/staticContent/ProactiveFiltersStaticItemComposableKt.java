@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntBitOps;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LazyRowKt;
@@ -174,7 +173,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
 
     public static final Unit ProactiveFiltersStaticItem$lambda$5(PersistentList persistentList, Function1 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // "| 1" sets the force bit so the restarted call always runs its body instead of skipping.
-        ProactiveFiltersStaticItem(persistentList, onFilterClick, lazyListState, modifier, composer, IntBitOps.permute(i | 1), i2);
+        ProactiveFiltersStaticItem(persistentList, onFilterClick, lazyListState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -342,7 +341,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
 
     public static final Unit QuickFilter$lambda$13(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // "| 1" forces the restarted QuickFilter to recompose instead of skipping.
-        QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
+        QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,6 @@ import unnamed.CharWidth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.Spacings2;
@@ -43,7 +42,7 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
     }
 
     public static final Unit SearchTermSuggestStaticItemRecompose(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
-        searchTermSuggestStaticItem.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(i | 1));
+        searchTermSuggestStaticItem.View(onUserInteraction, listState, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 

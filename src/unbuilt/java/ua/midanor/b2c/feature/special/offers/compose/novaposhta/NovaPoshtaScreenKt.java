@@ -31,7 +31,6 @@ import unnamed.EventListener;
 import unnamed.FreeDeliveryStatusUiModel;
 import unnamed.HelpNavigator;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -306,7 +305,7 @@ public abstract class NovaPoshtaScreenKt {
             Function0 onBackClick, Function0 onHelpClick, Function0 onSupportClick,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int replayChanged) {
         // Bit 0 is forced on so the replayed call takes the changed path and does not skip.
-        SpecialOffersNovaPoshtaForm(model, appConfig, onBackClick, onHelpClick, onSupportClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        SpecialOffersNovaPoshtaForm(model, appConfig, onBackClick, onHelpClick, onSupportClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -491,7 +490,7 @@ public abstract class NovaPoshtaScreenKt {
 
     public static final Unit replayNovaPoshtaScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity,
             NavController navController, int changed, Composer composer, int replayChanged) {
-        SpecialOffersNovaPoshtaScreen(model, activity, navController, composer, IntBitOps.permute(changed | 1));
+        SpecialOffersNovaPoshtaScreen(model, activity, navController, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,6 @@ import unnamed.DraggableAnchorsConfig;
 import unnamed.ExternalLinkOpener;
 import unnamed.FreeDeliveryStatusUiModel;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -315,7 +314,7 @@ public abstract class AppConfig {
      * Setting bit 1 on the changed mask forces this restart to run instead of being skipped.
      */
     public static final Unit SpecialOffersReferralProgramFormWithChanged(FreeDeliveryStatusUiModel.Content content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
-        SpecialOffersReferralProgramForm(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
+        SpecialOffersReferralProgramForm(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -505,7 +504,7 @@ public abstract class AppConfig {
      * Restart entry for the screen; setting bit 1 forces the restart to run.
      */
     public static final Unit SpecialOffersReferralProgramScreenWithChanged(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
-        SpecialOffersReferralProgramScreen(model, activity, navController, composer, IntBitOps.permute(changed | 1));
+        SpecialOffersReferralProgramScreen(model, activity, navController, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

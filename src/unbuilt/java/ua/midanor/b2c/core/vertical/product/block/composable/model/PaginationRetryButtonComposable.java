@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerScopeUtils;
 import androidx.compose.ui.unit.Dp;
-import unnamed.IntBitOps;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PaginationRetryButtonKt;
 import unnamed.Spacings2;
@@ -52,7 +51,7 @@ public final class PaginationRetryButtonComposable implements VerticalProductBlo
     }
 
     public static final Unit View$lambda$0(PaginationRetryButtonComposable composable, Function1 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
-        composable.View(onUserInteraction, modifier, $composer, IntBitOps.updateChangedFlags($changed | 1));
+        composable.View(onUserInteraction, modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.InteractionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntBitOps;
 import unnamed.ProductContentKt;
 import unnamed.ProductUiModel;
 import kotlin.Unit;
@@ -61,10 +60,10 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
 
     /**
      * Restart entry used by the update scope: it re-runs View with the original change flags,
-     * forcing bit 1 on before IntBitOps.permute is applied.
+     * forcing bit 1 on before updateChangedFlags is applied.
      */
     public static final Unit renderView(ProductContentComposable productContentComposable, InteractionCallback onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
-        productContentComposable.View(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
+        productContentComposable.View(onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.InteractionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.IntBitOps;
 import unnamed.SkeletonKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +53,7 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
     }
 
     public static final Unit renderView(ProductSkeletonComposable productSkeletonComposable, InteractionCallback onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
-        productSkeletonComposable.View(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
+        productSkeletonComposable.View(onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
