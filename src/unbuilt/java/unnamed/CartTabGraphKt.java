@@ -116,7 +116,7 @@ public abstract class CartTabGraphKt {
             }
 
             public static final Unit navigateToMainTab(NavController navController) {
-                BottomNavigationKt.navigateToTab(navController, BottomNavigationItem.MAIN);
+                NavGraphKt2.navigateToTab(navController, BottomNavigationItem.MAIN);
                 return Unit.INSTANCE;
             }
 

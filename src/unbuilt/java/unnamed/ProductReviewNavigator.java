@@ -44,7 +44,7 @@ public final class ProductReviewNavigator implements ActivityTracker {
         // Pops back to the main route and keeps it on the stack.
         rootNavController.popBackStack(routeId, false, false);
         // The tab switch runs after the root pop so the main screen shows the main tab.
-        TabNavigation.navigateToTab(this.tabsNavController, BottomNavigationItem.MAIN);
+        NavGraphKt2.navigateToTab(this.tabsNavController, BottomNavigationItem.MAIN);
     }
 
     @Override
