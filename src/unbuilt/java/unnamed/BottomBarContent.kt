@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavHostController
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer
 
 class BottomBarContent(
     val viewModel: MainViewModel,
-    val navController: AppNavController,
+    val navController: NavHostController,
     val featureToggle: FeatureToggle,
     val bannerState: State<*>,
     val backStackEntryState: State<*>,
@@ -128,7 +130,7 @@ class BottomBarContent(
 
     fun onTabSelected(
         viewModel: MainViewModel,
-        navController: AppNavController,
+        navController: NavHostController,
         featureToggle: FeatureToggle,
         tab: BottomNavigationItem,
         alreadySelected: Boolean

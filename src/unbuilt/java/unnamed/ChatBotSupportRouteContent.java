@@ -14,7 +14,7 @@ public final class ChatBotSupportRouteContent implements Function4 {
     /**
      * Back action for the screen: pops the root navigation controller.
      */
-    private static final Unit content$lambda$1$lambda$0(AppNavController rootNavController) {
+    private static final Unit content$lambda$1$lambda$0(androidx.navigation.NavHostController rootNavController) {
         rootNavController.goBack();
         return Unit.INSTANCE;
     }
@@ -27,7 +27,7 @@ public final class ChatBotSupportRouteContent implements Function4 {
         }
         // Navigation is taken from the root controller provided to the composition, not from the
         // back stack entry.
-        AppNavController rootNavController = ((NavControllers) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        androidx.navigation.NavHostController rootNavController = ((NavControllers) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         $composer.startReplaceableGroup(145495246);
         // The back callback is rebuilt only when the root controller changes, so recomposition
         // reuses one lambda instance.

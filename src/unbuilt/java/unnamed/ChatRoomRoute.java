@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
 public final class ChatRoomRoute implements Function4 {
     public static final ChatRoomRoute INSTANCE = new ChatRoomRoute();
 
-    private static final Unit renderContent$lambda$1$lambda$0(AppNavController navController) {
+    private static final Unit renderContent$lambda$1$lambda$0(androidx.navigation.NavHostController navController) {
         navController.popBackStack();
         return Unit.INSTANCE;
     }
@@ -49,8 +49,8 @@ public final class ChatRoomRoute implements Function4 {
         }
         RoomPayload payload = ((ChatRoomScreenRoute) RouteBundleDecoder.decodeBundle(ChatRoomScreenRoute.Companion.serializer(), bundle, argumentMap)).getPayload();
         // Root navigation handles back presses; tabs navigation is passed to the router factory.
-        AppNavController navController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
-        AppNavController tabsNavController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
+        androidx.navigation.NavHostController navController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        androidx.navigation.NavHostController tabsNavController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
         $composer.startReplaceableGroup(414512006);
         Scope currentScope = ScopeProvider.currentScope($composer, 0);
         ValueProvider5 viewModelStoreOwner = StateFactoryKt.createStateWithKey(null, $composer, 0);

@@ -28,7 +28,7 @@ public final class CheckoutNavigationComposable implements Function4 {
    /**
     * Closing checkout pops the root navigation controller, not the nested one.
     */
-   private static final Unit invoke$closeScreen(AppNavController rootNavController) {
+   private static final Unit invoke$closeScreen(androidx.navigation.NavHostController rootNavController) {
       rootNavController.goBack();
       return Unit.INSTANCE;
    }
@@ -61,7 +61,7 @@ public final class CheckoutNavigationComposable implements Function4 {
       }
 
       CheckoutScreenRoute route = (CheckoutScreenRoute)RouteDeserializerKt.decodeArguments(CheckoutScreenRoute.Companion.serializer(), arguments, argumentsMap);
-      AppNavController rootNavController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+      androidx.navigation.NavHostController rootNavController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
       $composer.startReplaceableGroup(414512006);
       Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
       ValueProvider5 callbackState = StateFactoryKt.createStateWithKey(null, $composer, 0);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavHostController
+
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -296,7 +298,7 @@ object CompanyReviewCommentListingRouteContent {
         return parametersOf(params)
     }
 
-    private fun resetScroll(navController: AppNavController) {
+    private fun resetScroll(navController: NavHostController) {
         // Leaving the screen pops it from the back stack.
         navController.popBackStack()
     }

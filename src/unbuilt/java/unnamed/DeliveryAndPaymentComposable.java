@@ -36,7 +36,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
     /**
      * Back action: pops the root navigation stack by one entry.
      */
-    private static final Unit Content$lambda$5$lambda$0(AppNavController getRootNavController) {
+    private static final Unit Content$lambda$5$lambda$0(androidx.navigation.NavHostController getRootNavController) {
         getRootNavController.popBackStack();
         return Unit.INSTANCE;
     }
@@ -65,7 +65,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         }
         // The root controller is captured by the back callback, so it must be read before that
         // callback is remembered.
-        final AppNavController rootNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        final androidx.navigation.NavHostController rootNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         // Each composer.f here is closed by one of the two composer.Q calls below; the pairs must
         // stay balanced or the slot table is corrupted.
         composer.startReplaceableGroup(414512006);

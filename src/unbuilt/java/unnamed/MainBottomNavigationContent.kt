@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavHostController
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -322,7 +324,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     @JvmStatic
     fun navigateToNotifications(
         navigator: NotificationCenterNavigator3,
-        navController: AppNavController,
+        navController: NavHostController,
         activity: AppCompatActivity,
         source: NotificationCenterPromEvent.NotificationCenterSource,
         tab: NotificationCenterState.Tab?
@@ -333,7 +335,7 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     @JvmStatic
     fun openNotificationCenter(
         navigator: NotificationCenterNavigator3,
-        navController: AppNavController,
+        navController: NavHostController,
         activity: AppCompatActivity,
         source: NotificationCenterPromEvent.NotificationCenterSource,
         tab: NotificationCenterState.Tab?

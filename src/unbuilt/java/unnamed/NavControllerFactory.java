@@ -18,8 +18,8 @@ import androidx.navigation.compose.ComposeNavigator;
  * Builders for the app's navigation controller and its Compose state holders.
  */
 public abstract class NavControllerFactory {
-    public static final AppNavController newNavController(Context context) {
-        AppNavController navController = new AppNavController((Context) context);
+    public static final androidx.navigation.NavHostController newNavController(Context context) {
+        androidx.navigation.NavHostController navController = new androidx.navigation.NavHostController((Context) context);
         // Each controller gets these three navigators. The first one receives the provider itself.
         navController.getNavigatorProvider().addNavigator(new ReviewDialogNavigator(navController.getNavigatorProvider()));
         navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
@@ -43,7 +43,7 @@ public abstract class NavControllerFactory {
      * Keeps one controller across recomposition and saved state. Each navigator passed in is then
      * added to it on every call.
      */
-    public static final AppNavController rememberNavController(final Navigator[] graphs, Composer composer, int i) {
+    public static final androidx.navigation.NavHostController rememberNavController(final Navigator[] graphs, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-312215566, i, -1, "androidx.navigation.compose.rememberNavController (NavHostController.kt:57)");
         }
@@ -56,15 +56,15 @@ public abstract class NavControllerFactory {
         Object rememberedValue = composer.rememberedValue();
         // The factory is rebuilt only when the context changes or nothing has been remembered yet.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new Function0<AppNavController>() {
+            rememberedValue = new Function0<androidx.navigation.NavHostController>() {
                 @Override
-                public final AppNavController invoke() {
+                public final androidx.navigation.NavHostController invoke() {
                     return NavControllerFactory.createNavController(context);
                 }
             };
             composer.updateRememberedValue(rememberedValue);
         }
-        AppNavController navController = (AppNavController) SaveableHelper.rememberSaveable(inputs, saver, (String) null, (Function0) rememberedValue, composer, 0, 4);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) SaveableHelper.rememberSaveable(inputs, saver, (String) null, (Function0) rememberedValue, composer, 0, 4);
         for (Navigator navigator : graphs) {
             navController.getNavigatorProvider().addNavigator(navigator);
         }
@@ -74,7 +74,7 @@ public abstract class NavControllerFactory {
         return navController;
     }
 
-    public static final AppNavController createNavController(Context context) {
+    public static final androidx.navigation.NavHostController createNavController(Context context) {
         return newNavController(context);
     }
 
@@ -83,10 +83,10 @@ public abstract class NavControllerFactory {
      * context and loads that Bundle into it.
      */
     public static final Converter navControllerSaver(final Context context) {
-        return SaverFactory.converter(NavStateSaver.INSTANCE, new Function1<Bundle, AppNavController>() {
+        return SaverFactory.converter(NavStateSaver.INSTANCE, new Function1<Bundle, androidx.navigation.NavHostController>() {
             @Override
-            public final AppNavController invoke(Bundle bundle) {
-                AppNavController navController = NavControllerFactory.createNavController(context);
+            public final androidx.navigation.NavHostController invoke(Bundle bundle) {
+                androidx.navigation.NavHostController navController = NavControllerFactory.createNavController(context);
                 // The navigators are added before restoreState, so the restored destinations can
                 // resolve their navigators.
                 navController.restoreState(bundle);

@@ -15,12 +15,12 @@ public final class NavStateSaver extends Lambda implements Function2 {
         super(2);
     }
 
-    public final Bundle invoke(SaverScope saverScope, AppNavController appNavController) {
+    public final Bundle invoke(SaverScope saverScope, androidx.navigation.NavHostController appNavController) {
         return appNavController.saveState();
     }
 
     @Override
     public Object invoke(Object saverScope, Object appNavController) {
-        return invoke((SaverScope) saverScope, (AppNavController) appNavController);
+        return invoke((SaverScope) saverScope, (androidx.navigation.NavHostController) appNavController);
     }
 }

@@ -42,7 +42,7 @@ public final class NotificationCenterRouteContent implements Function4 {
         return ParametersHolderKt.parametersOf(notificationCenterPayload.getSource());
     }
 
-    public static final Unit onClose(AppNavController appNavController) {
+    public static final Unit onClose(androidx.navigation.NavHostController appNavController) {
         appNavController.close();
         return Unit.INSTANCE;
     }
@@ -91,8 +91,8 @@ public final class NotificationCenterRouteContent implements Function4 {
             typeMap.put(next.getKey(), ((NavArgument) next.getValue()).getType());
         }
         NotificationCenterScreenRoute notificationCenterScreenRoute = (NotificationCenterScreenRoute) RouteDeserializerKt.decodeArguments(NotificationCenterScreenRoute.Companion.serializer(), bundle, typeMap);
-        AppNavController appNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getMainNavController();
-        AppNavController appNavController2 = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
+        androidx.navigation.NavHostController appNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getMainNavController();
+        androidx.navigation.NavHostController appNavController2 = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
         Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Outside a AppCompatActivity context nothing is drawn. The trace is still ended before
         // returning, so start and end stay paired.

@@ -8,22 +8,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PromNavController {
 
-  public final AppNavController rootNavController;
+  public final androidx.navigation.NavHostController rootNavController;
 
-  public final AppNavController tabsNavController;
+  public final androidx.navigation.NavHostController tabsNavController;
 
-  public PromNavController(AppNavController rootNavController, AppNavController tabsNavController) {
+  public PromNavController(androidx.navigation.NavHostController rootNavController, androidx.navigation.NavHostController tabsNavController) {
     Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
     Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
     this.rootNavController = rootNavController;
     this.tabsNavController = tabsNavController;
   }
 
-  public final AppNavController getRootNavController() {
+  public final androidx.navigation.NavHostController getRootNavController() {
     return this.rootNavController;
   }
 
-  public final AppNavController getTabsNavController() {
+  public final androidx.navigation.NavHostController getTabsNavController() {
     return this.tabsNavController;
   }
 
@@ -50,8 +50,8 @@ public final class PromNavController {
 
   @Override
   public String toString() {
-    AppNavController rootNavController = this.rootNavController;
-    AppNavController tabsNavController = this.tabsNavController;
+    androidx.navigation.NavHostController rootNavController = this.rootNavController;
+    androidx.navigation.NavHostController tabsNavController = this.tabsNavController;
     return "PromNavController(rootNavController=" + rootNavController + ", tabsNavController=" + tabsNavController + ")";
   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavHostController
+
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.material.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +18,7 @@ class ReviewEventHandler(
     private val scope: CoroutineScope,
     private val labelsRenderer: ReviewLabelsRenderer,
     private val activity: AppCompatActivity,
-    private val navController: AppNavController,
+    private val navController: NavHostController,
     private val companyReviewLauncher: ManagedActivityResultLauncher<CompanyReviewCommentListingPayload, Boolean>,
     private val messageDialogHelper: SnackbarHostState,
     private val label: String,

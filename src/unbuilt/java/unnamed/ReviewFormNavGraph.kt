@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavHostController
+
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -468,7 +470,7 @@ internal object ReviewFormNavGraph {
      * Pops only this destination; results set earlier on the controller stay for the previous
      * entry.
      */
-    fun closeScreen(x: AppNavController) {
+    fun closeScreen(x: NavHostController) {
         x.popBackStack()
     }
 
@@ -633,7 +635,7 @@ internal object ReviewFormNavGraph {
         private val scope: CoroutineScope,
         private val activity: AppCompatActivity,
         private val router: ProductReviewFormRouter,
-        private val navController: AppNavController,
+        private val navController: NavHostController,
         private val permissionState: PermissionState,
         private val authorizationLauncher: AuthorizationLauncher,
         private val viewModel: ProductReviewFormViewModel,

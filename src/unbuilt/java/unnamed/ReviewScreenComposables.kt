@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavHostController
+
 import ua.midanor.b2c.core.mvi.labels
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.material.SnackbarHostState
@@ -98,7 +100,7 @@ object ReviewScreenComposables {
         SemanticsUtils.appendSemantics(semantics, true)
     }
 
-    private fun popBackStack(navController: AppNavController) {
+    private fun popBackStack(navController: NavHostController) {
         navController.popBackStack()
     }
 

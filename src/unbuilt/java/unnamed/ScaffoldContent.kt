@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavHostController
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -19,9 +21,9 @@ import androidx.compose.runtime.Composer
 import kotlinx.coroutines.channels.SendChannel
 
 class ScaffoldContent(
-    val tabsNavController: AppNavController,
+    val tabsNavController: NavHostController,
     val viewModel: MainViewModel,
-    val rootNavController: AppNavController,
+    val rootNavController: NavHostController,
     val productRouter: ProductRouter,
     val analyticsTracker3: AnalyticsTracker3,
     val companyNavigator: CompanyNavigator3,
@@ -157,8 +159,8 @@ class ScaffoldContent(
 
     fun buildNavGraph(
         viewModel: MainViewModel,
-        tabsNavController: AppNavController,
-        rootNavController: AppNavController,
+        tabsNavController: NavHostController,
+        rootNavController: NavHostController,
         productRouter: ProductRouter,
         analyticsTracker3: AnalyticsTracker3,
         companyNavigator: CompanyNavigator3,
@@ -199,7 +201,7 @@ class ScaffoldContent(
         return Unit
     }
 
-    fun openFromWishlist(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: AppCompatActivity): Unit {
+    fun openFromWishlist(navigator: NotificationCenterNavigator3, navController: NavHostController, activity: AppCompatActivity): Unit {
         val tab = NotificationCenterState.Tab.ORDERS
         MainBottomNavigationContent.navigateToNotifications(
             navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.WISHLIST, tab
@@ -207,7 +209,7 @@ class ScaffoldContent(
         return Unit
     }
 
-    fun openFromMainScreen(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: AppCompatActivity): Unit {
+    fun openFromMainScreen(navigator: NotificationCenterNavigator3, navController: NavHostController, activity: AppCompatActivity): Unit {
         val tab = NotificationCenterState.Tab.ORDERS
         MainBottomNavigationContent.navigateToNotifications(
             navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.MAIN_SCREEN, tab
@@ -215,7 +217,7 @@ class ScaffoldContent(
         return Unit
     }
 
-    fun openFromCategory(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: AppCompatActivity): Unit {
+    fun openFromCategory(navigator: NotificationCenterNavigator3, navController: NavHostController, activity: AppCompatActivity): Unit {
         val tab = NotificationCenterState.Tab.ORDERS
         MainBottomNavigationContent.navigateToNotifications(
             navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.CATEGORY, tab
@@ -223,7 +225,7 @@ class ScaffoldContent(
         return Unit
     }
 
-    fun openFromCart(navigator: NotificationCenterNavigator3, navController: AppNavController, activity: AppCompatActivity): Unit {
+    fun openFromCart(navigator: NotificationCenterNavigator3, navController: NavHostController, activity: AppCompatActivity): Unit {
         val tab = NotificationCenterState.Tab.ORDERS
         MainBottomNavigationContent.navigateToNotifications(
             navigator, navController, activity, NotificationCenterPromEvent.NotificationCenterSource.CART, tab

@@ -14,10 +14,10 @@ import org.koin.core.scope.Scope;
  */
 public final class SessionScreenComposable implements Function4 {
     public final Scope $scope;
-    public final AppNavController $navController;
-    public final AppNavController $rootNavController;
+    public final androidx.navigation.NavHostController $navController;
+    public final androidx.navigation.NavHostController $rootNavController;
 
-    public SessionScreenComposable(Scope scope3, AppNavController navController, AppNavController rootNavController) {
+    public SessionScreenComposable(Scope scope3, androidx.navigation.NavHostController navController, androidx.navigation.NavHostController rootNavController) {
         this.$scope = scope3;
         this.$navController = navController;
         this.$rootNavController = rootNavController;
@@ -32,7 +32,7 @@ public final class SessionScreenComposable implements Function4 {
     /**
      * Popping the root controller leaves the wallet graph, not just the nested screen.
      */
-    private static final Unit Content$lambda$1$lambda$0(AppNavController appNavController) {
+    private static final Unit Content$lambda$1$lambda$0(androidx.navigation.NavHostController appNavController) {
         appNavController.popBackStack();
         return Unit.INSTANCE;
     }
@@ -44,12 +44,12 @@ public final class SessionScreenComposable implements Function4 {
             ComposerKt.traceEventStart(-1930459248, i, -1, "ua.midanor.b2c.feature.wallet.navigation.ComposableSingletons$WalletNavigationKt.lambda-1.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WalletNavigation.kt:44)");
         }
         Scope scope3 = this.$scope;
-        AppNavController appNavController = this.$navController;
+        androidx.navigation.NavHostController appNavController = this.$navController;
         // The back callback is remembered and rebuilt only when the root controller instance
         // changes, so the screen gets a stable lambda.
         composer.startReplaceGroup(-1137110622);
         boolean zChanged = composer.changedInstance(this.$rootNavController);
-        final AppNavController rootNavController = this.$rootNavController;
+        final androidx.navigation.NavHostController rootNavController = this.$rootNavController;
         Object objRememberedValue = composer.rememberedValue();
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = (Function0) new Function0() {

@@ -40,7 +40,7 @@ public final class TagStatisticsScreenLambda implements Function4 {
         return ParameterSets.of(companyId);
     }
 
-    public static final Unit navigateBack(AppNavController navController) {
+    public static final Unit navigateBack(androidx.navigation.NavHostController navController) {
         navController.goBack();
         return Unit.INSTANCE;
     }
@@ -68,7 +68,7 @@ public final class TagStatisticsScreenLambda implements Function4 {
             argumentTypes.put(((Map.Entry) element).getKey(), ((NavArgument) ((Map.Entry) element).getValue()).getType());
         }
         int companyId = ((TagStatisticsScreenRoute) RouteDeserializerKt.decodeArguments(TagStatisticsScreenRoute.Companion.serializer(), arguments, argumentTypes)).getCompanyId();
-        AppNavController navController = ((NavControllerProvider) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        androidx.navigation.NavHostController navController = ((NavControllerProvider) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         // The parameter factory is remembered keyed on companyId, so it is rebuilt only when the
         // id changes.
         $composer.startReplaceGroup(-1473771929);

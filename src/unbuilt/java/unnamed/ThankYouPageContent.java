@@ -38,7 +38,7 @@ public final class ThankYouPageContent implements Function4 {
     /**
      * Back action for the screen; pops the root controller, not the tabs one.
      */
-    private static final Unit Content$lambda$1(AppNavController appNavController) {
+    private static final Unit Content$lambda$1(androidx.navigation.NavHostController appNavController) {
         appNavController.popBackStack();
         return Unit.INSTANCE;
     }
@@ -68,8 +68,8 @@ public final class ThankYouPageContent implements Function4 {
         ThankYouPageState.Payload payload = ((ThankYouPageScreenRoute) RouteDeserializerKt.decodeArguments(ThankYouPageScreenRoute.Companion.serializer(), bundleC, linkedHashMap)).getPayload();
         // Both controllers come from the same holder; the navigator needs root and tabs to route
         // out of the page.
-        final AppNavController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
-        AppNavController tabsNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
+        final androidx.navigation.NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        androidx.navigation.NavHostController tabsNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
         composer.startReplaceableGroup(414512006);
         Scope currentScope = KoinApplicationKt.currentKoinScope(composer, 0);
         ValueProvider5 valueProviderCreateStateWithKey = StateFactoryKt.createStateWithKey(null, composer, 0);

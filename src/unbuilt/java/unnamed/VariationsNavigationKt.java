@@ -67,7 +67,7 @@ public abstract class VariationsNavigationKt {
                 composer.endReplaceableGroup();
                 final MemoryCache2 vm = (MemoryCache2) rememberedValue;
                 final MutableState isInProgress = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                final AppNavController navController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+                final androidx.navigation.NavHostController navController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
                 // The payload is read on every composition, so once the key is removed a later
                 // recomposition sees null.
                 final ProductVariationsModulePayload payload = (ProductVariationsModulePayload) vm.getCached("variation_view_model_key");
@@ -141,7 +141,7 @@ public abstract class VariationsNavigationKt {
 
             // Order matters: the flag is set before the key is removed, so the null-payload check
             // does not pop a second time while navigateUp runs.
-            public static final Unit content$lambda$5$lambda$4(MemoryCache2 $vm, AppNavController $navController, MutableState $isInProgress$delegate) {
+            public static final Unit content$lambda$5$lambda$4(MemoryCache2 $vm, androidx.navigation.NavHostController $navController, MutableState $isInProgress$delegate) {
                 content$lambda$2($isInProgress$delegate, true);
                 $vm.remove("variation_view_model_key");
                 $navController.navigateUp();
@@ -150,7 +150,7 @@ public abstract class VariationsNavigationKt {
 
             // Same order as back: mark the exit, drop the cached payload, then hand the result to
             // the caller under its key.
-            public static final Unit content$lambda$7$lambda$6(MemoryCache2 $vm, AppNavController $navController, MutableState $isInProgress$delegate, VariationResult result) {
+            public static final Unit content$lambda$7$lambda$6(MemoryCache2 $vm, androidx.navigation.NavHostController $navController, MutableState $isInProgress$delegate, VariationResult result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 content$lambda$2($isInProgress$delegate, true);
                 $vm.remove("variation_view_model_key");

@@ -66,7 +66,7 @@ public final class VerificationScreenLambda implements Function4 {
 
     // Decoding the route throws if the arguments do not match its serializer.
     PaymentInPartsVerificationState.Payload payload = ((PaymentInPartsVerificationRoute)RouteDeserializerKt.decodeArguments(PaymentInPartsVerificationRoute.Companion.serializer(), args, arguments)).getPayload();
-    AppNavController navController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+    androidx.navigation.NavHostController navController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
     $composer.startReplaceableGroup(414512006);
     // The factory is remembered and resolved again only when the scope changes.
     Scope $this$scopedViewModel$iv = KoinApplicationKt.currentKoinScope($composer, 0);

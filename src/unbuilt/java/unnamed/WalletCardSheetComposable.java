@@ -13,9 +13,9 @@ import org.koin.core.scope.Scope;
  */
 public final class WalletCardSheetComposable implements Function4 {
     public final Scope $scope;
-    public final AppNavController $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public WalletCardSheetComposable(Scope scope3, AppNavController navController) {
+    public WalletCardSheetComposable(Scope scope3, androidx.navigation.NavHostController navController) {
         this.$scope = scope3;
         this.$navController = navController;
     }

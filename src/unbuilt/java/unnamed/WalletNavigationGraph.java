@@ -20,12 +20,12 @@ import org.koin.compose.KoinApplicationKt;
 public final class WalletNavigationGraph implements Function4 {
     public static final WalletNavigationGraph INSTANCE = new WalletNavigationGraph();
 
-    public static Unit navGraphLambda(Scope scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navGraphBuilder) {
+    public static Unit navGraphLambda(Scope scope3, androidx.navigation.NavHostController navController, androidx.navigation.NavHostController rootNavController, NavGraphBuilder navGraphBuilder) {
         return buildNavGraph(scope3, navController, rootNavController, navGraphBuilder);
     }
 
     // Registers the wallet screens on the nested NavHost
-    public static final Unit buildNavGraph(Scope scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navHost) {
+    public static final Unit buildNavGraph(Scope scope3, androidx.navigation.NavHostController navController, androidx.navigation.NavHostController rootNavController, NavGraphBuilder navHost) {
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // Each lambda key matches the trace key its destination body uses.
         SessionScreenRoute.INSTANCE.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1930459248, true, new SessionScreenComposable(scope3, navController, rootNavController)));
@@ -65,10 +65,10 @@ public final class WalletNavigationGraph implements Function4 {
         composer.endReplaceableGroup();
         Scope scope3 = scopeCloser2.getScope();
         composer.endReplaceableGroup();
-        AppNavController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        androidx.navigation.NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         // The nested controller is separate from the root one; wallet screens navigate within it
         // and leave via root.
-        AppNavController appNavControllerRememberNavController = NavControllerFactory.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
+        androidx.navigation.NavHostController appNavControllerRememberNavController = NavControllerFactory.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
         // The session screen is the graph's start destination.
         String path = SessionScreenRoute.INSTANCE.toPath(SessionScreenRoute.Payload.INSTANCE);
         composer.startReplaceGroup(43202766);
