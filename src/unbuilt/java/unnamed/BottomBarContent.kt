@@ -139,9 +139,9 @@ class BottomBarContent(
         // Tapping a new tab opens it; tapping the tab already selected resets it to its root
         // screen instead.
         if (!alreadySelected) {
-            TabNavigation.navigateTo(navController, tab)
+            NavGraphKt2.navigateToTab(navController, tab)
         } else {
-            TabNavigation.navigateToRoot(
+            NavGraphKt2.navigateToTabRoot(
                 navController,
                 featureToggle,
                 tab
