@@ -112,12 +112,12 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
      * pushed, so that feed screen does not stay under the new one.
      */
     public static final Unit applyPopUpToTabOptions(NavOptionsBuilder builder) {
-        Function1 popUpOptions = popUpBuilder -> setPopUpInclusive((PopUpOptions) popUpBuilder);
-        builder.d(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class), popUpOptions);
+        Function1 popUpOptions = popUpBuilder -> setPopUpInclusive((androidx.navigation.PopUpToBuilder) popUpBuilder);
+        builder.popUpTo(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class), popUpOptions);
         return Unit.INSTANCE;
     }
 
-    public static final Unit setPopUpInclusive(PopUpOptions popUpBuilder) {
+    public static final Unit setPopUpInclusive(androidx.navigation.PopUpToBuilder popUpBuilder) {
         popUpBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
@@ -127,12 +127,12 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
      * the two can be changed independently.
      */
     public static final Unit applyPopUpToRootOptions(NavOptionsBuilder builder) {
-        Function1 popUpOptions = popUpBuilder -> setPopUpInclusiveRoot((PopUpOptions) popUpBuilder);
-        builder.d(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class), popUpOptions);
+        Function1 popUpOptions = popUpBuilder -> setPopUpInclusiveRoot((androidx.navigation.PopUpToBuilder) popUpBuilder);
+        builder.popUpTo(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class), popUpOptions);
         return Unit.INSTANCE;
     }
 
-    public static final Unit setPopUpInclusiveRoot(PopUpOptions popUpBuilder) {
+    public static final Unit setPopUpInclusiveRoot(androidx.navigation.PopUpToBuilder popUpBuilder) {
         popUpBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
@@ -87,7 +86,7 @@ public final class CompanyReviewFormNavComponentRouter implements OrderFlowNavig
         Intrinsics.checkNotNullParameter(activity, "activity");
         // After-edit and after-create differ only in the payload Context and in which nav options
         // are built.
-        CompanyReviewTypNavigation.navigateToCompanyReviewTyp(this.rootNavController, new CompanyReviewTypPayload(i, i2, CompanyReviewTypPayload.Context.EDIT), FunctionAdapter.navOptions(builder -> editNavOptions$lambda$1((NavOptionsBuilder) builder)));
+        CompanyReviewTypNavigation.navigateToCompanyReviewTyp(this.rootNavController, new CompanyReviewTypPayload(i, i2, CompanyReviewTypPayload.Context.EDIT), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> editNavOptions$lambda$1((NavOptionsBuilder) builder)));
     }
 
     @Override
@@ -128,6 +127,6 @@ public final class CompanyReviewFormNavComponentRouter implements OrderFlowNavig
     @Override
     public void openReviewTypAfterCreate(Activity activity, int i, int i2) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        CompanyReviewTypNavigation.navigateToCompanyReviewTyp(this.rootNavController, new CompanyReviewTypPayload(i, i2, CompanyReviewTypPayload.Context.CREATE), FunctionAdapter.navOptions(builder -> createNavOptions$lambda$0((NavOptionsBuilder) builder)));
+        CompanyReviewTypNavigation.navigateToCompanyReviewTyp(this.rootNavController, new CompanyReviewTypPayload(i, i2, CompanyReviewTypPayload.Context.CREATE), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> createNavOptions$lambda$0((NavOptionsBuilder) builder)));
     }
 }

@@ -16,13 +16,13 @@ public final class CreateNavOptionsConfigurator extends Lambda implements Functi
         super(1);
     }
 
-    public final void configure(NavPopUpBuilder navPopUpBuilder) {
+    public final void configure(androidx.navigation.PopUpToBuilder navPopUpBuilder) {
         Intrinsics.checkNotNullParameter(navPopUpBuilder, "$this$null");
     }
 
     @Override
     public Object invoke(Object obj) {
-        configure((NavPopUpBuilder) obj);
+        configure((androidx.navigation.PopUpToBuilder) obj);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
@@ -31,7 +30,7 @@ public abstract class NotificationCenterNavigationKt {
         Intrinsics.checkNotNullParameter(tab, "tab");
         // The builder lambda only applies configureNavOptions; the 4 marks the navigator extras
         // argument as defaulted.
-        navController.navigate(new NotificationCenterScreenRoute(notificationCenterSource, tab), FunctionAdapter.navOptions(builder -> configureNavOptions((NavOptionsBuilder) builder)));
+        navController.navigate(new NotificationCenterScreenRoute(notificationCenterSource, tab), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> configureNavOptions((NavOptionsBuilder) builder)));
     }
 
     public static final Unit configureNavOptions(NavOptionsBuilder $this$navOptions) {

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
@@ -64,15 +63,15 @@ public final class OrderNavigator5 implements OrderNavigator {
      */
     public static final Unit navOptionsForSubscription(androidx.navigation.NavOptionsBuilder navOptionsForSubscription) {
         Intrinsics.checkNotNullParameter(navOptionsForSubscription, "$this$navOptions");
-        Function1 transformer5 = popUpTo -> popUpToSubscriptionInclusive((NavPopUpBuilder) popUpTo);
-        navOptionsForSubscription.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        Function1 transformer5 = popUpTo -> popUpToSubscriptionInclusive((androidx.navigation.PopUpToBuilder) popUpTo);
+        navOptionsForSubscription.popUpTo(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
         return Unit.INSTANCE;
     }
 
     /**
      * Inclusive removes the checkout entry itself as well as the entries above it.
      */
-    public static final Unit popUpToSubscriptionInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToSubscriptionInclusive(androidx.navigation.PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
@@ -80,12 +79,12 @@ public final class OrderNavigator5 implements OrderNavigator {
 
     public static final Unit navOptionsForPaymentFlow(androidx.navigation.NavOptionsBuilder navOptionsForPaymentFlow) {
         Intrinsics.checkNotNullParameter(navOptionsForPaymentFlow, "$this$navOptions");
-        Function1 transformer5 = popUpTo -> popUpToPaymentFlowInclusive((NavPopUpBuilder) popUpTo);
-        navOptionsForPaymentFlow.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        Function1 transformer5 = popUpTo -> popUpToPaymentFlowInclusive((androidx.navigation.PopUpToBuilder) popUpTo);
+        navOptionsForPaymentFlow.popUpTo(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
         return Unit.INSTANCE;
     }
 
-    public static final Unit popUpToPaymentFlowInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToPaymentFlowInclusive(androidx.navigation.PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
@@ -93,12 +92,12 @@ public final class OrderNavigator5 implements OrderNavigator {
 
     public static final Unit navOptionsForThankYou(androidx.navigation.NavOptionsBuilder navOptionsForThankYou) {
         Intrinsics.checkNotNullParameter(navOptionsForThankYou, "$this$navOptions");
-        Function1 transformer5 = popUpTo -> popUpToThankYouInclusive((NavPopUpBuilder) popUpTo);
-        navOptionsForThankYou.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        Function1 transformer5 = popUpTo -> popUpToThankYouInclusive((androidx.navigation.PopUpToBuilder) popUpTo);
+        navOptionsForThankYou.popUpTo(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
         return Unit.INSTANCE;
     }
 
-    public static final Unit popUpToThankYouInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToThankYouInclusive(androidx.navigation.PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
@@ -106,12 +105,12 @@ public final class OrderNavigator5 implements OrderNavigator {
 
     public static final Unit navOptionsForCompanyScreen(androidx.navigation.NavOptionsBuilder navOptionsForCompanyScreen) {
         Intrinsics.checkNotNullParameter(navOptionsForCompanyScreen, "$this$navOptions");
-        Function1 transformer5 = popUpTo -> popUpToCompanyScreenInclusive((NavPopUpBuilder) popUpTo);
-        navOptionsForCompanyScreen.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        Function1 transformer5 = popUpTo -> popUpToCompanyScreenInclusive((androidx.navigation.PopUpToBuilder) popUpTo);
+        navOptionsForCompanyScreen.popUpTo(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
         return Unit.INSTANCE;
     }
 
-    public static final Unit popUpToCompanyScreenInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToCompanyScreenInclusive(androidx.navigation.PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
@@ -119,12 +118,12 @@ public final class OrderNavigator5 implements OrderNavigator {
 
     public static final Unit navOptionsForSupportChat(androidx.navigation.NavOptionsBuilder navOptionsForSupportChat) {
         Intrinsics.checkNotNullParameter(navOptionsForSupportChat, "$this$navOptions");
-        Function1 transformer5 = popUpTo -> popUpToSupportChatInclusive((NavPopUpBuilder) popUpTo);
-        navOptionsForSupportChat.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        Function1 transformer5 = popUpTo -> popUpToSupportChatInclusive((androidx.navigation.PopUpToBuilder) popUpTo);
+        navOptionsForSupportChat.popUpTo(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
         return Unit.INSTANCE;
     }
 
-    public static final Unit popUpToSupportChatInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToSupportChatInclusive(androidx.navigation.PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
@@ -132,12 +131,12 @@ public final class OrderNavigator5 implements OrderNavigator {
 
     public static final Unit navOptionsForOrderDetails(androidx.navigation.NavOptionsBuilder navOptionsForOrderDetails) {
         Intrinsics.checkNotNullParameter(navOptionsForOrderDetails, "$this$navOptions");
-        Function1 transformer5 = popUpTo -> popUpToOrderDetailsInclusive((NavPopUpBuilder) popUpTo);
-        navOptionsForOrderDetails.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
+        Function1 transformer5 = popUpTo -> popUpToOrderDetailsInclusive((androidx.navigation.PopUpToBuilder) popUpTo);
+        navOptionsForOrderDetails.popUpTo(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
         return Unit.INSTANCE;
     }
 
-    public static final Unit popUpToOrderDetailsInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToOrderDetailsInclusive(androidx.navigation.PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
         return Unit.INSTANCE;
@@ -170,7 +169,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Opens the same company screen, but pops checkout first, so back does not return to it.
         CompanyScreenNavigator.openCompanyScreenWithDefaults$default(CompanyScreenNavigator.INSTANCE, rootNavController, activity, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT,null, null, null,
-                FunctionAdapter.adapt(builder -> navOptionsForSubscription((androidx.navigation.NavOptionsBuilder) builder)), 224,null);
+                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForSubscription((androidx.navigation.NavOptionsBuilder) builder)), 224,null);
     }
 
     @Override
@@ -180,7 +179,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
         // Pays with a saved card. The payment destination replaces checkout on the back stack.
         PaymentFlowLauncher.startPaymentWithNavigation$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.ExistingCard(paymentCard), null, null,
-                FunctionAdapter.adapt(builder -> navOptionsForThankYou((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
+                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForThankYou((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
     }
 
     @Override
@@ -190,7 +189,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(token, "token");
         // Runs the same payment flow with a native payment token instead of a card.
         PaymentFlowLauncher.startPaymentWithNavigation$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.NativePayment(token), null, null,
-                FunctionAdapter.adapt(builder -> navOptionsForCompanyScreen((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
+                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForCompanyScreen((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
     }
 
     @Override
@@ -200,7 +199,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         PaymentInPartsVerificationState.Payload payload = new PaymentInPartsVerificationState.Payload(orderDetail);
         // Opens payment-in-parts verification for this order and removes checkout from the back
         // stack.
-        PaymentInPartsNavigationKt.navigateToPayload(rootNavController, payload, FunctionAdapter.adapt(builder -> navOptionsForPaymentFlow((androidx.navigation.NavOptionsBuilder) builder)));
+        PaymentInPartsNavigationKt.navigateToPayload(rootNavController, payload, androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForPaymentFlow((androidx.navigation.NavOptionsBuilder) builder)));
     }
 
     @Override
@@ -229,7 +228,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         // status is not null-checked and goes into the payload as given; the two trailing payload
         // fields stay null.
         ThankYouPageState.Payload payload = new ThankYouPageState.Payload(orderDetail, status, null, null);
-        ThankYouNavigator.navigateToThankYou(rootNavController, payload, FunctionAdapter.adapt(builder -> navOptionsForOrderDetails((androidx.navigation.NavOptionsBuilder) builder)));
+        ThankYouNavigator.navigateToThankYou(rootNavController, payload, androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForOrderDetails((androidx.navigation.NavOptionsBuilder) builder)));
     }
 
     @Override
@@ -266,6 +265,6 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         // Starts payment with a new card rather than a saved one; checkout is popped inclusive.
         PaymentFlowLauncher.startPaymentWithNavigation$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, SelectedCard.NewCard.INSTANCE, null, null,
-                FunctionAdapter.adapt(builder -> navOptionsForSupportChat((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
+                androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> navOptionsForSupportChat((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
     }
 }

@@ -22,7 +22,7 @@ public final class ReportCompanyNavRouter implements ReportCompanyRouter {
         this.navController = navController;
     }
 
-    public static Unit popUpToLambda(PopUpToOptions options) {
+    public static Unit popUpToLambda(androidx.navigation.PopUpToBuilder options) {
         return buildNavOptions$lambda$0$lambda$0(options);
     }
 
@@ -36,12 +36,12 @@ public final class ReportCompanyNavRouter implements ReportCompanyRouter {
      */
     public static final Unit buildNavOptions$lambda$0(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-        Function1 popUpToBlock = options -> popUpToLambda((PopUpToOptions) options);
-        navOptionsBuilder.d(Reflection.getOrCreateKotlinClass(ReportCompanyStartRoute.class), popUpToBlock);
+        Function1 popUpToBlock = options -> popUpToLambda((androidx.navigation.PopUpToBuilder) options);
+        navOptionsBuilder.popUpTo(Reflection.getOrCreateKotlinClass(ReportCompanyStartRoute.class), popUpToBlock);
         return Unit.INSTANCE;
     }
 
-    public static final Unit buildNavOptions$lambda$0$lambda$0(PopUpToOptions navPopUpToBuilder) {
+    public static final Unit buildNavOptions$lambda$0$lambda$0(androidx.navigation.PopUpToBuilder navPopUpToBuilder) {
         Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
         navPopUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;

@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
@@ -58,7 +57,7 @@ public abstract class RoomNavigation {
     public static final void navigateToRoom(NavController navController, RoomPayload roomPayload) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(roomPayload, "payload");
-        navController.navigate(new ChatRoomScreenRoute(roomPayload), FunctionAdapter.navOptions(builder -> applySingleTop((NavOptionsBuilder) builder)));
+        navController.navigate(new ChatRoomScreenRoute(roomPayload), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> applySingleTop((NavOptionsBuilder) builder)));
     }
 
     public static final Unit applySingleTop(NavOptionsBuilder $this$navOptions) {

@@ -6,7 +6,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
@@ -25,7 +24,7 @@ public final class ThankYouNavigator implements ThankYouNavigation {
         this.navController = navController;
     }
 
-    public static Unit applyPopUpTo(NavPopUpBuilder navPopUpBuilder) {
+    public static Unit applyPopUpTo(androidx.navigation.PopUpToBuilder navPopUpBuilder) {
         return configurePopUpTo(navPopUpBuilder);
     }
 
@@ -39,12 +38,12 @@ public final class ThankYouNavigator implements ThankYouNavigation {
      */
     public static final Unit buildNavOptions(NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-        Function1 popUpToBuilder = builder -> applyPopUpTo((NavPopUpBuilder) builder);
+        Function1 popUpToBuilder = builder -> applyPopUpTo((androidx.navigation.PopUpToBuilder) builder);
         navOptionsBuilder.popUpTo(Reflection.getOrCreateKotlinClass(ThankYouRoute.class), popUpToBuilder);
         return Unit.INSTANCE;
     }
 
-    public static final Unit configurePopUpTo(NavPopUpBuilder navPopUpBuilder) {
+    public static final Unit configurePopUpTo(androidx.navigation.PopUpToBuilder navPopUpBuilder) {
         Intrinsics.checkNotNullParameter(navPopUpBuilder, "$this$popUpTo");
         // Inclusive removes the ThankYouRoute entry itself, not only the entries above it.
         navPopUpBuilder.setInclusive(true);
@@ -58,6 +57,6 @@ public final class ThankYouNavigator implements ThankYouNavigation {
         Intrinsics.checkNotNullParameter(paymentInPartsStatus, "paymentInPartsStatus");
         // The second and fourth payload arguments are null here. Only the order detail and the
         // part-payment status are filled in.
-        NavigationHelper.navigate(this.navController, new ThankYouPageState.Payload(orderDetail, null, paymentInPartsStatus, null), FunctionAdapter.adapt(builder -> applyNavOptions((NavOptionsBuilder) builder)));
+        NavigationHelper.navigate(this.navController, new ThankYouPageState.Payload(orderDetail, null, paymentInPartsStatus, null), androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> applyNavOptions((NavOptionsBuilder) builder)));
     }
 }
