@@ -589,6 +589,44 @@ fun animateContentSize_default(
     else -> modifier.animateContentSize(animationSpec!!, finishedListener)
 }
 
+// ---- androidx.compose.animation.EnterExitTransitionKt ----
+
+/** EnterExitTransitionKt.expandVertically$default(FiniteAnimationSpec, Alignment.Vertical, boolean, Function1): a defaulted animationSpec is omitted */
+fun expandVertically_default(
+    animationSpec: FiniteAnimationSpec<IntSize>?, expandFrom: Alignment.Vertical?, clip: Boolean, initialHeight: ((Int) -> Int)?, mask: Int, marker: Any?,
+): androidx.compose.animation.EnterTransition {
+    val from = if (isDefault(mask, 1)) Alignment.Bottom else expandFrom!!
+    val clipped = if (isDefault(mask, 2)) true else clip
+    val height: (Int) -> Int = if (isDefault(mask, 3)) { _ -> 0 } else initialHeight!!
+    return if (isDefault(mask, 0)) androidx.compose.animation.expandVertically(expandFrom = from, clip = clipped, initialHeight = height)
+    else androidx.compose.animation.expandVertically(animationSpec!!, from, clipped, height)
+}
+
+/** EnterExitTransitionKt.shrinkVertically$default(FiniteAnimationSpec, Alignment.Vertical, boolean, Function1): a defaulted animationSpec is omitted */
+fun shrinkVertically_default(
+    animationSpec: FiniteAnimationSpec<IntSize>?, shrinkTowards: Alignment.Vertical?, clip: Boolean, targetHeight: ((Int) -> Int)?, mask: Int, marker: Any?,
+): androidx.compose.animation.ExitTransition {
+    val towards = if (isDefault(mask, 1)) Alignment.Bottom else shrinkTowards!!
+    val clipped = if (isDefault(mask, 2)) true else clip
+    val height: (Int) -> Int = if (isDefault(mask, 3)) { _ -> 0 } else targetHeight!!
+    return if (isDefault(mask, 0)) androidx.compose.animation.shrinkVertically(shrinkTowards = towards, clip = clipped, targetHeight = height)
+    else androidx.compose.animation.shrinkVertically(animationSpec!!, towards, clipped, height)
+}
+
+/** EnterExitTransitionKt.fadeIn$default(FiniteAnimationSpec, float): a defaulted animationSpec is omitted */
+fun fadeIn_default(animationSpec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?): androidx.compose.animation.EnterTransition {
+    val alpha = if (isDefault(mask, 1)) 0f else initialAlpha
+    return if (isDefault(mask, 0)) androidx.compose.animation.fadeIn(initialAlpha = alpha)
+    else androidx.compose.animation.fadeIn(animationSpec!!, alpha)
+}
+
+/** EnterExitTransitionKt.fadeOut$default(FiniteAnimationSpec, float): a defaulted animationSpec is omitted */
+fun fadeOut_default(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?): androidx.compose.animation.ExitTransition {
+    val alpha = if (isDefault(mask, 1)) 0f else targetAlpha
+    return if (isDefault(mask, 0)) androidx.compose.animation.fadeOut(targetAlpha = alpha)
+    else androidx.compose.animation.fadeOut(animationSpec!!, alpha)
+}
+
 // ---- RowScope / ColumnScope weight$default ----
 
 /** RowScope.weight$default */
