@@ -184,13 +184,13 @@ public abstract class ChatInputKt {
             // The edit banner's visibility follows exactly whether editMessage is non-null.
             boolean hasEditMessage = editMessage != null;
             Alignment.Companion alignment = Alignment.Companion;
-            fd.g(hasEditMessage, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(1436080414, true, new Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(hasEditMessage, null, ComposeJvm.expandVertically_default(null, alignment.getBottom(), false, null, 13, null).plus(ComposeJvm.fadeIn_default(null, 0.3F, 1, null)), ComposeJvm.shrinkVertically_default(null, alignment.getTop(), false, null, 13, null).plus(ComposeJvm.fadeOut_default(null, 0.0F, 3, null)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1436080414, true, new Function3() {
                 private static final Unit hideEditMessage(Function1 userInteraction) {
                     userInteraction.invoke(ChatEvent3.HideEditMessage.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
+                public final void content(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1436080414, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:75)");
@@ -222,12 +222,12 @@ public abstract class ChatInputKt {
 
                 @Override
                 public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
-                    content((gd) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
+                    content((androidx.compose.animation.AnimatedVisibilityScope) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 200064, 18);
-            fd.g(isContextVisible, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(807552647, true, new Function3() {
-                public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isContextVisible, null, ComposeJvm.expandVertically_default(null, alignment.getBottom(), false, null, 13, null).plus(ComposeJvm.fadeIn_default(null, 0.3F, 1, null)), ComposeJvm.shrinkVertically_default(null, alignment.getTop(), false, null, 13, null).plus(ComposeJvm.fadeOut_default(null, 0.0F, 3, null)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(807552647, true, new Function3() {
+                public final void content(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(807552647, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:87)");
@@ -240,11 +240,11 @@ public abstract class ChatInputKt {
 
                 @Override
                 public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
-                    content((gd) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
+                    content((androidx.compose.animation.AnimatedVisibilityScope) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty >> 18 & 0xe | 0x30d80, 18);
-            fd.g(isSpamBannerVisible, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(-1376723290, true, new Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isSpamBannerVisible, null, ComposeJvm.expandVertically_default(null, alignment.getBottom(), false, null, 13, null).plus(ComposeJvm.fadeIn_default(null, 0.3F, 1, null)), ComposeJvm.shrinkVertically_default(null, alignment.getTop(), false, null, 13, null).plus(ComposeJvm.fadeOut_default(null, 0.0F, 3, null)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1376723290, true, new Function3() {
                 private static final Unit reportSpamAndBlock(Function1 userInteraction) {
                     userInteraction.invoke(ChatEvent3.ReportSpamAndBlockClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -257,11 +257,11 @@ public abstract class ChatInputKt {
 
                 @Override
                 public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
-                    content((gd) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
+                    content((androidx.compose.animation.AnimatedVisibilityScope) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
+                public final void content(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1376723290, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:97)");

@@ -171,7 +171,7 @@ public abstract class ChooseReportReasonBlockKt {
                     SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
                     // The required-field message fades in and out with showRequiredError instead
                     // of appearing abruptly.
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, requiredErrorVisible, columnScope.align(companion, alignmentCompanion.getCenterHorizontally()), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2086013180, true, new RequiredTitleContent(columnScope), innerComposer, 54), innerComposer, 1572870, 28);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, requiredErrorVisible, columnScope.align(companion, alignmentCompanion.getCenterHorizontally()), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2086013180, true, new RequiredTitleContent(columnScope), innerComposer, 54), innerComposer, 1572870, 28);
                     innerComposer.startReplaceableGroup(1413654844);
                     // One row is built per entry of ReportReasonUiModel, in declaration order. An
                     // entry is selected only by identity with selectedReportReason, so null

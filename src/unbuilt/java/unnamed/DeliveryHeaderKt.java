@@ -270,7 +270,7 @@ public abstract class DeliveryHeaderKt {
             // The edit button is shown only while z2 is true, and it animates in and out. (i5 >>
             // 18) & 112 moves z2's flags from bits 22–24 into the second-argument slot, so the
             // visibility check tracks changes to z2.
-            AnimatedVisibilityKt.AnimatedVisibility(rowScope, z2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2018314962, true, new Function3() {
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, z2, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2018314962, true, new Function3() {
                 private static Unit onEditClicked(Function1 onUserInteraction2) {
                     onUserInteraction2.invoke(DeliveryAction.EditDeliveryOptionClicked.INSTANCE);
                     return Unit.INSTANCE;

@@ -142,7 +142,7 @@ public abstract class PaymentBlockExpandedContentKt {
             ExpansionButtonUiModel customPaymentOptionsExpansionButton = uiModel.getCustomPaymentOptionsExpansionButton();
             // The button is shown only when the ui model supplies an expansion button; a null
             // model hides it with animation.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, customPaymentOptionsExpansionButton != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(766495488, true, new Function3() {
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, customPaymentOptionsExpansionButton != null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(766495488, true, new Function3() {
                 private static final float rotationDegrees(State state) {
                     return ((Number) state.getValue()).floatValue();
                 }
@@ -232,7 +232,7 @@ public abstract class PaymentBlockExpandedContentKt {
             }, restartComposer, 54), restartComposer, 1572870, 30);
             // The custom options list is shown only while the model holds at least one custom
             // option; an empty list hides it.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Collection) uiModel.getCustomPaymentOptions()).isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1035468201, true, new Function3() {
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Collection) uiModel.getCustomPaymentOptions()).isEmpty(), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1035468201, true, new Function3() {
                 public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer optionsComposer, int optionsChanged) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {

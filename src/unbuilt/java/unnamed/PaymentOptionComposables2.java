@@ -270,13 +270,13 @@ public abstract class PaymentOptionComposables2 {
             composer.endNode();
             // Edit icon is shown through animated visibility controlled by isEditVisible, so it
             // appears and disappears with animation.
-            fd.f(rowScope, isEditVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1596089089, true, new Function3() {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, isEditVisible, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1596089089, true, new Function3() {
                 private static Unit invokeEditClick(Function1 uq) {
                     uq.invoke(PaymentOptionInteraction.EditClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
-                public final void editIcon(gd animatedVisibilityScope, Composer innerComposer, int i13) {
+                public final void editIcon(androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, Composer innerComposer, int i13) {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1596089089, i13, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.DefaultPaymentOption.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultPaymentOption.kt:111)");
@@ -316,7 +316,7 @@ public abstract class PaymentOptionComposables2 {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    editIcon((gd) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    editIcon((androidx.compose.animation.AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54), composer, ((i5 >> 12) & 112) | 1572870, 30);

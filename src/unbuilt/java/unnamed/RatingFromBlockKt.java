@@ -167,7 +167,7 @@ public abstract class RatingFromBlockKt {
                     ReviewSelectorKt.ReviewSelector(TestTagKt.testTag(modifierCompanion, "reviewSelector"), selectedRating, 0, null, ratingListener, 0L, 0L, 0.0f, contentComposer, 6, 236);
                     // The subtitle is shown only when it contains non-whitespace text; an empty or
                     // blank subtitle hides it.
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !StringsKt.isBlank(subtitleText), columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, ComposableLambdaKt.rememberComposableLambda(-791816881, true, new RatingSubtitleContent(subtitleText), contentComposer, 54), contentComposer, 1572870, 28);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !StringsKt.isBlank(subtitleText), columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-791816881, true, new RatingSubtitleContent(subtitleText), contentComposer, 54), contentComposer, 1572870, 28);
                     contentComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
