@@ -78,24 +78,24 @@ public abstract class NavGraphKt2 {
         navGraphBuilder.destination(composeNavGraphNavigator);
     }
 
-    public static final androidx.compose.animation.ExitTransition exitNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        return androidx.compose.animation.ExitTransition.Companion.getNone();
-    }
-
-    public static final androidx.compose.animation.EnterTransition enterNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
+    public static final androidx.compose.animation.EnterTransition exitNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return androidx.compose.animation.EnterTransition.Companion.getNone();
     }
 
-    public static final androidx.compose.animation.ExitTransition popExitNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
+    public static final androidx.compose.animation.ExitTransition enterNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
 
-    public static final androidx.compose.animation.EnterTransition popEnterNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
+    public static final androidx.compose.animation.EnterTransition popExitNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return androidx.compose.animation.EnterTransition.Companion.getNone();
+    }
+
+    public static final androidx.compose.animation.ExitTransition popEnterNone(androidx.compose.animation.AnimatedContentTransitionScope composable) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
 
     public static final void navigateToTab(androidx.navigation.NavController controller, BottomNavigationItem bottomNavigationItem) {

@@ -201,24 +201,24 @@ public abstract class WishListTabGraphKt {
      * The pop variants return the same values as the push variants, so back navigation animates
      * the same way as forward navigation.
      */
-    public static final androidx.compose.animation.ExitTransition exitTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return androidx.compose.animation.ExitTransition.Companion.getNone();
-    }
-
-    public static final androidx.compose.animation.EnterTransition enterTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
+    public static final androidx.compose.animation.EnterTransition exitTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return androidx.compose.animation.EnterTransition.Companion.getNone();
     }
 
-    public static final androidx.compose.animation.ExitTransition popExitTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
+    public static final androidx.compose.animation.ExitTransition enterTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
 
-    public static final androidx.compose.animation.EnterTransition popEnterTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
+    public static final androidx.compose.animation.EnterTransition popExitTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return androidx.compose.animation.EnterTransition.Companion.getNone();
+    }
+
+    public static final androidx.compose.animation.ExitTransition popEnterTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        return androidx.compose.animation.ExitTransition.Companion.getNone();
     }
 
     /**
