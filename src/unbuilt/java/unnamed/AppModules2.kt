@@ -92,10 +92,10 @@ val appModule: Module
             val application: Application = get()
             WebViewInitializer(application)
         }
-        factory<NotificationManager>() { it: ParametersHolder ->
+        factory<ScreenContract>() { it: ParametersHolder ->
             val taskManager: ApplicationTaskManager = get()
             val lifecycleListener: PromWorkManager = get()
-            NotificationManager(taskManager, lifecycleListener)
+            ApplicationTasksInitializer(taskManager, lifecycleListener)
         }
         factory<SessionState>() { ha: ParametersHolder -> SessionState() }
         single<ProjectLocaleProvider>() { it: ParametersHolder -> ProjectLanguageProvider() }
@@ -147,7 +147,7 @@ val appModule: Module
                 get<UnauthorizedDialogController>(),
                 get<WishlistSelectorPresenter>(),
                 get<AdjustActivityCallback>(),
-                get<ActivityResultHandler>(),
+                get<SessionState>(),
                 get<Application.ActivityLifecycleCallbacks>(named("screen_view_activity_callback")),
                 get<PopupLifecycleCallbacks>(),
                 get<UserRepository>()

@@ -58,7 +58,7 @@ internal class AppStartupInitializer(
                                 ProjectLanguage.valueOf(authState.language.name)
                             )
                         }.also { request ->
-                            execute(application.koin, request)
+                            UserActionHandler.applyUserState(application.koin, request)
                         }
                     }
                 }
