@@ -8,8 +8,11 @@ import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.coreNetwork.NetworkErrorFormatter;
 import ua.midanor.b2c.core.logger.Logger;
 import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class ImageLoaderInterceptor implements CommandExecutor {
+public final class ImageLoaderInterceptor implements Interceptor {
 
     @NotNull
     public static final Companion Companion = new Companion(null);
@@ -36,13 +39,13 @@ public final class ImageLoaderInterceptor implements CommandExecutor {
         this.networkErrorFormatter = networkErrorFormatter;
     }
 
-    @Override // unnamed.CommandExecutor
+    @Override
     @NotNull
-    public Response execute(@NotNull CommandExecutor.Command chain) {
+    public Response intercept(@NotNull Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
-        Request.RequestBuilder originalRequest = chain.getTarget().newBuilder();
+        Request.Builder originalRequest = chain.request().newBuilder();
         // Hosts containing this domain are sent without the image-only Accept header.
-        if (!StringsKt.contains(chain.getTarget().url().host(), "evoservice.zendesk.com", false)) {
+        if (!StringsKt.contains(chain.request().url().host(), "evoservice.zendesk.com", false)) {
             originalRequest.addHeader("Accept", "image/*");
         }
         Request originalWithHeaders = originalRequest.build();
