@@ -7,7 +7,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.legacy.data.coreNetworkGraph.catalogGraph.SortTypeDataModel;
+import ua.midanor.b2c.coreNetworkGraph.model.catalogGraph.SortTypeDataModel;
 import com.apollographql.apollo3.api.Optional;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 

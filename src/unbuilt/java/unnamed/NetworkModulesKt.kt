@@ -67,7 +67,7 @@ fun defineNetworkModule(y: Module) {
     }
     KoinDefinition(y, instanceFactory3)
 
-    val catalogServiceDefinition = BeanDefinition(_q("_root_"), CatalogService::class, null, { params: ParametersHolder -> provideCatalogRepository(this, params) }, Kind.Singleton, emptyList())
+    val catalogServiceDefinition = BeanDefinition(_q("_root_"), GraphApiRepository::class, null, { params: ParametersHolder -> provideCatalogRepository(this, params) }, Kind.Singleton, emptyList())
     val instanceFactory4 = SingleInstanceFactory(catalogServiceDefinition)
     y.indexPrimaryType(instanceFactory4)
     if (y._createdAtStart) {
@@ -75,7 +75,7 @@ fun defineNetworkModule(y: Module) {
     }
     KoinDefinition(y, instanceFactory4)
 
-    // ProductsApi comes from the CatalogService singleton, so that binding must be resolvable when
+    // ProductsApi is the GraphApiRepository singleton, so that binding must be resolvable when
     // this is first requested.
     val productsApiDefinition = BeanDefinition(_q("_root_"), ProductsApi::class, null, { params: ParametersHolder -> provideProductFeed(this, params) }, Kind.Singleton, emptyList())
     val instanceFactory5 = SingleInstanceFactory(productsApiDefinition)
@@ -86,7 +86,7 @@ fun defineNetworkModule(y: Module) {
     KoinDefinition(y, instanceFactory5)
 }
 
-private fun provideProductFeed(y: Scope, ha: ParametersHolder): ProductsApi = (y.get(CatalogService::class, null, null) as CatalogService).productsApi()
+private fun provideProductFeed(y: Scope, ha: ParametersHolder): ProductsApi = y.get(GraphApiRepository::class, null, null) as GraphApiRepository
 
 /**
  * "connectivity" is the system service name for ConnectivityManager; the cast fails if the context
@@ -105,7 +105,7 @@ private fun createEmptyHandler(y: Scope, ha: ParametersHolder): NetworkErrorForm
  * Requires a GraphNetworkClient registered under the "catalog_graphql_client" qualifier; an
  * unqualified client does not satisfy this lookup.
  */
-private fun provideCatalogRepository(y: Scope, ha: ParametersHolder): CatalogService = CatalogService(y.get(GraphNetworkClient::class, named("catalog_graphql_client"), null) as GraphNetworkClient)
+private fun provideCatalogRepository(y: Scope, ha: ParametersHolder): GraphApiRepository = GraphApiRepository(y.get(GraphNetworkClient::class, named("catalog_graphql_client"), null) as GraphNetworkClient)
 
 private fun provideCatalogService(y: Scope, ha: ParametersHolder): DelegatingSpan {
     val logger = y.get(Logger::class, null, null) as Logger
@@ -169,10 +169,10 @@ private fun createImageHttpClient(y: Scope, ha: ParametersHolder): OkHttpClient 
     listOf<Interceptor>(
         (y.get(RewriteBaseUrlRequest::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
         (y.get(DeviceUidHeaderInterceptor::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
-        (y.get(ApiHeaderHandler::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
+        (y.get(LocaleInterceptor::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
         (y.get(HeadersInterceptor::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
         (y.get(UserAgentInterceptor::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
-        (y.get(SessionHeaderHandler::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
+        (y.get(CookieThrottlingInterceptor::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
         (y.get(HeadersInterceptor2::class, null, null) as StandaloneInterceptor).toOkHttpInterceptor(),
         y.get(ImageCacheInterceptor::class, null, null) as Interceptor,
         y.get(ImageLoaderInterceptor::class, null, null) as Interceptor,
