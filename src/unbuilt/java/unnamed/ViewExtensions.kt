@@ -82,10 +82,6 @@ fun View.inflateView(parent: ViewGroup, @LayoutRes layoutId: Int): View {
     return LayoutInflater.from(context).inflate(layoutId, parent, false)
 }
 
-fun ViewGroup.inflateLayout(@LayoutRes layoutId: Int, hasParentFromCaller: Boolean = false): View {
-    return LayoutInflater.from(context).inflate(layoutId, this, hasParentFromCaller)
-}
-
 fun AppCompatActivity.observeUserAvatar(
     bottomNavigationView: PromBottomNavigationView,
     userUseCase: UserUseCase

@@ -17,7 +17,7 @@ interface PromoDeliveryManager {
     /**
      * Определяет, какой баннер показать
      */
-    fun observeBanner(): Flow<PromoDeliveryBanner?>
+    fun observeBanner(): Flow<PromoDeliveryBanner>
 
     /**
      * Закрытие баннера с информацией о бесплатной доставке

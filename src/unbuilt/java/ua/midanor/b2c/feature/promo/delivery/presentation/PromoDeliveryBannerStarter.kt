@@ -40,15 +40,15 @@ class PromoDeliveryBannerStarter(
         onBannerClick: () -> Unit,
         onCloseClick: () -> Unit,
     ) {
-        container.setOnClickListener {
+        root.setOnClickListener {
             onBannerClick()
         }
         closeButton.setOnClickListener {
             onCloseClick()
         }
-        greetingTv.text = buildBannerText(
+        messageText.text = buildBannerText(
             banner = banner,
-            context = greetingTv.context,
+            context = messageText.context,
         )
     }
 
@@ -109,7 +109,7 @@ class PromoDeliveryBannerStarter(
                         analytics.track(PersonalPromoDeliveryClickPromEvent)
                         banner.promoDeliveryOptions?.let {
                             PromoDeliveryDialog.newInstance(
-                                promoDeliveryOptions = it.toUiModel()
+                                promoDeliveryUiModel = it.toUiModel()
                             ).show(
                                 activity.supportFragmentManager,
                                 null,
