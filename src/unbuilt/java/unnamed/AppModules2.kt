@@ -98,6 +98,18 @@ val appModule: Module
             ApplicationTasksInitializer(taskManager, lifecycleListener)
         }
         factory<SessionState>() { ha: ParametersHolder -> SessionState() }
+        // The application tasks defined above, run by ApplicationTaskManager with the session's own.
+        factory(named("SHARED_TASK_LAUNCHERS")) { it: ParametersHolder ->
+            TaskLauncherProvider(
+                listOf<ApplicationTask>(
+                    get<RefreshLocalUserInfoTask>(),
+                    get<WorkManagerTaskLauncher>(),
+                    get<K50>(),
+                    get<DatabaseCleanupTask>(),
+                    get<WebViewInitializer>()
+                )
+            )
+        }
         single<ProjectLocaleProvider>() { it: ParametersHolder -> ProjectLanguageProvider() }
         single<LocalisationService>() { it: ParametersHolder ->
             LocalisationService.Factory.INSTANCE.create(get(), StringFormatter())

@@ -9,8 +9,7 @@ import ua.midanor.b2c.workManager.PromWorkManager
 
 /**
  * The first initializer delegate: runs the application tasks each time the process comes to the
- * foreground (DEFAULT tasks on every start, ONE_TIME tasks on the first), and the periodic
- * favorite-companies update once at start.
+ * foreground (DEFAULT tasks on every start, ONE_TIME tasks on the first).
  */
 class ApplicationTasksInitializer(
     private val taskManager: ApplicationTaskManager,
@@ -18,7 +17,6 @@ class ApplicationTasksInitializer(
 ) : ScreenContract, DefaultLifecycleObserver {
 
     override fun invoke() {
-        workManager.schedulePeriodicFavoriteCompaniesUpdate()
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
     }
 
