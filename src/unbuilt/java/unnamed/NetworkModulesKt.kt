@@ -24,9 +24,12 @@ import ua.midanor.b2c.coreNetwork.NetworkErrorFormatterImpl
 import okhttp3.OkHttpClient
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import ua.midanor.b2c.core.network.common.okhttp.toOkHttpInterceptor
+import ua.midanor.b2c.core.network.common.provider.PushTokenProvider
+import ua.midanor.b2c.core.pushToken.useCase.GetPushTokenUseCase
+import ua.midanor.b2c.di.network.provider.PushTokenProviderImpl
 
 /**
- * Registers connectivity, reachability, request handler, span, catalog and products API bindings;
+ * Registers connectivity, reachability, request handler, push token provider, catalog and products API bindings;
  * the false argument is passed to newModule as given.
  */
 fun networkModule() = module(false) {
@@ -59,8 +62,8 @@ fun defineNetworkModule(y: Module) {
     y.indexPrimaryType(factory)
     KoinDefinition(y, factory)
 
-    val spanDefinition = BeanDefinition(_q("_root_"), DelegatingSpan::class, null, { params: ParametersHolder -> provideCatalogService(this, params) }, Kind.Singleton, emptyList())
-    val instanceFactory3 = SingleInstanceFactory(spanDefinition)
+    val pushTokenDefinition = BeanDefinition(_q("_root_"), PushTokenProvider::class, null, { params: ParametersHolder -> providePushTokenProvider(this, params) }, Kind.Singleton, emptyList())
+    val instanceFactory3 = SingleInstanceFactory(pushTokenDefinition)
     y.indexPrimaryType(instanceFactory3)
     if (y._createdAtStart) {
         y.prepareForCreationAtStart(instanceFactory3)
@@ -107,10 +110,10 @@ private fun createEmptyHandler(y: Scope, ha: ParametersHolder): NetworkErrorForm
  */
 private fun provideCatalogRepository(y: Scope, ha: ParametersHolder): GraphApiRepository = GraphApiRepository(y.get(GraphNetworkClient::class, named("catalog_graphql_client"), null) as GraphNetworkClient)
 
-private fun provideCatalogService(y: Scope, ha: ParametersHolder): DelegatingSpan {
+private fun providePushTokenProvider(y: Scope, ha: ParametersHolder): PushTokenProvider {
     val logger = y.get(Logger::class, null, null) as Logger
-    val delegateSource = y.get(DelegateSource::class, null, null) as DelegateSource
-    return DelegatingSpanImpl(delegateSource, logger)
+    val getPushTokenUseCase = y.get(GetPushTokenUseCase::class, null, null) as GetPushTokenUseCase
+    return PushTokenProviderImpl(getPushTokenUseCase, logger)
 }
 
 fun imageModule() = module(false) {

@@ -20,7 +20,7 @@ class PushTokenProviderImpl(
     } catch (ex: Throwable) {
         // Tags the error with the operation name and this class name before logging.
         ex.prependStackTraceFrame("FetchPushToken", this::class.java.simpleName)
-        logger.log(LogLevel.ERROR, exception = ex)
+        logger.log(LogLevel.ERROR, error = ex)
         null
     }
 }
