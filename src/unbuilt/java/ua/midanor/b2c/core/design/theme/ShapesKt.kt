@@ -18,4 +18,11 @@ val shapes: PromShapes = PromShapes(
     tag = RoundedCornerShape(2.dp),
     button = RoundedCornerShape(4.dp),
     image = RoundedCornerShape(4.dp),
+    card = RoundedCornerShape(8.dp),
+    snackBar = RoundedCornerShape(8.dp),
+    label = RoundedCornerShape(2.dp),
+    photo = RoundedCornerShape(4.dp),
+    discount = RoundedCornerShape(2.dp),
+    counter = RoundedCornerShape(8.dp),
+    shimmer = RoundedCornerShape(4.dp),
 )

@@ -7,7 +7,14 @@ import androidx.compose.foundation.shape.CornerBasedShape
  */
 data class PromShapes(
     val bottomSheet: CornerBasedShape,
+    val modal: CornerBasedShape,
+    val container: CornerBasedShape,
+    val component: CornerBasedShape,
+    val componentGroup: CornerBasedShape,
+    val input: CornerBasedShape,
+    val tag: CornerBasedShape,
     val button: CornerBasedShape,
+    val image: CornerBasedShape,
     val card: CornerBasedShape,
     val snackBar: CornerBasedShape,
     val label: CornerBasedShape,
