@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -239,7 +240,7 @@ public abstract class BuyBoxScreenKt {
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), screenComposer, 6);
             // Test tag used to find the overlay title in UI tests.
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "buyBoxOverlayTitle");
-            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(BuyBoxStrings.overlayTitle, screenComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(screenComposer, themeStable).getTitle(), screenComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(BuyBoxStrings.overlayTitle, screenComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(screenComposer, themeStable).getTitle(), screenComposer, 48, 0, 65532);
             // Closes the header row. The column started earlier stays open until the end of the
             // content below.
             screenComposer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -236,14 +237,14 @@ public abstract class CartListComposablesKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f8)), startRestartGroup, 6);
             String name = cartGiftUiModel.getName();
             int textOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
-            TextStyle textStyleBody = appTheme.getLocalTypography(startRestartGroup, themeIndex).getBody();
+            TextStyle textStyleBody = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
             long nameColor = appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
             // The name is limited to 2 lines, and text that does not fit is handled with
             // TextOverflow.b().
             ComposeJvm.Text__4IGK_g(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow, false, 2, 0, null, textStyleBody, startRestartGroup, 0, 3120, 55290);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f8)), startRestartGroup, 6);
             String freeText = StringResources.stringResource(FeatureCartListStringResource.PRODUCT_FREE, new Object[0], startRestartGroup, 6);
-            TextStyle textStyleTitle = appTheme.getLocalTypography(startRestartGroup, themeIndex).getTitle();
+            TextStyle textStyleTitle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getTitle();
             ComposeJvm.Text__4IGK_g(freeText, null, appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle,
                     startRestartGroup, 0, 0, 65530);
             startRestartGroup.endNode();
@@ -380,7 +381,7 @@ public abstract class CartListComposablesKt {
                     float f12 = 12;
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f12)), composerStartRestartGroup, 6);
                     String notice = uiModel.getMiniShop().getNotice();
-                    TextStyle textStyleBody = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
+                    TextStyle textStyleBody = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
                     long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                     ComposeJvm.Text__4IGK_g(notice,
                             ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
@@ -668,7 +669,7 @@ public abstract class CartListComposablesKt {
             }
             ComposeJvm.Updater_set_impl(updater4, modifierMaterializeModifier4, companion.getSetModifier());
             String name = uiModel.getName();
-            TextStyle textStyleD = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
+            TextStyle textStyleD = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
             long j;
             // Each branch opens its own replaceable group with a distinct key. Without that,
             // switching availability would mis-match slots.
@@ -701,12 +702,12 @@ public abstract class CartListComposablesKt {
                 j2 = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                 composerStartRestartGroup.endReplaceableGroup();
             }
-            ComposeJvm.Text__4IGK_g(uiModel.getPriceInfo().getPrice(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getTitle(),
+            ComposeJvm.Text__4IGK_g(uiModel.getPriceInfo().getPrice(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getTitle(),
                     composerStartRestartGroup, 0, 0, 65530);
             composerStartRestartGroup.startReplaceableGroup(-279828855);
             if (uiModel.getPriceInfo().getOldPrice() != null) {
                 String oldPrice = uiModel.getPriceInfo().getOldPrice();
-                TextStyle textStyleE = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getCaption();
+                TextStyle textStyleE = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getCaption();
                 // The old price is struck through with TextDecoration.b() and shown only when
                 // non-null.
                 ComposeJvm.Text__4IGK_g(oldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
@@ -777,13 +778,13 @@ public abstract class CartListComposablesKt {
                 // switches the total to the discount colour.
                 if (uiModel.getPriceInfo().getTotalOldPrice() != null) {
                     String totalOldPrice = uiModel.getPriceInfo().getTotalOldPrice();
-                    TextStyle textStyleD2 = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
+                    TextStyle textStyleD2 = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
                     ComposeJvm.Text__4IGK_g(totalOldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
                             null, textStyleD2, composerStartRestartGroup, 100663296, 0, 65274);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
                 String totalPrice = uiModel.getPriceInfo().getTotalPrice();
-                TextStyle textStyleTotal = TextStyleExtensions.bold(appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getSubtitle());
+                TextStyle textStyleTotal = TextStyleExtensions.bold(PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getSubtitle());
                 long j3;
                 if (uiModel.getPriceInfo().getTotalOldPrice() != null) {
                     composerStartRestartGroup.startReplaceableGroup(-83341599);
@@ -850,7 +851,7 @@ public abstract class CartListComposablesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(358466095, i2, -1, "ua.midanor.b2c.feature.cart.list.composable.Label (CartItem.kt:281)");
             }
-            TextStyle textStyleCaption = AppTheme.INSTANCE.getLocalTypography(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getCaption();
+            TextStyle textStyleCaption = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, PromTheme.$stable).getCaption();
             int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             int textOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The text and textColor slots of i2 are forwarded to the text call, which lets it

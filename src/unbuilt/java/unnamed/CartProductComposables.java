@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.Unit;
@@ -123,8 +124,7 @@ public abstract class CartProductComposables {
                 ComposerKt.traceEventStart(340479410, $dirty, -1,
                         "ua.midanor.b2c.feature.cart.list.legacy.composable.Label (LegacyCartProductComposable.kt:415)");
             }
-            androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.getLocalTypography($composer2,
-                    AppTheme.DEFAULT_INDEX).getCaption();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getCaption();
             int textAlign = TextAlign.b.a();
             int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The final mask moves the text slot into place and shifts the textColor slot up one
@@ -342,7 +342,7 @@ public abstract class CartProductComposables {
             String name = gift.getName();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             int nameOverflow = overflowCompanion.b();
-            androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography($composer2, themeChanged).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
             // Gift names wrap to at most two lines; the quantity below is kept to one.
             ComposeJvm.Text__4IGK_g(name, nameModifier, theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, nameOverflow, false, 2, 0, null, nameStyle, $composer2, 48,
@@ -353,7 +353,7 @@ public abstract class CartProductComposables {
                     "cartProductGiftQuantityText");
             String quantityText = gift.getQuantity().getText();
             int quantityOverflow = overflowCompanion.b();
-            androidx.compose.ui.text.TextStyle quantityStyle = theme.getLocalTypography($composer2, themeChanged).getBody();
+            androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
             long quantityColor;
             // Highlighted quantities use the warning color. The two branches open different
             // groups, so the composer can tell which color path was taken.
@@ -601,7 +601,7 @@ public abstract class CartProductComposables {
             ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "cartProductNameText");
             String name = uiModel.getName();
-            androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography($composer2, themeChanged).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
             long nameColor;
             if (uiModel.getCanBeOrdered()) {
                 $composer2.startReplaceGroup(1125912729);
@@ -622,7 +622,7 @@ public abstract class CartProductComposables {
                         "cartProductUnavailableLabelText");
                 String unavailableText = StringResources.stringResource(
                         FeatureCartListLegacyStringResource.PRODUCT__UNAVAILABLE_LABEL, new Object[0], $composer2, 6);
-                androidx.compose.ui.text.TextStyle unavailableStyle = theme.getLocalTypography($composer2, themeChanged)
+                androidx.compose.ui.text.TextStyle unavailableStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged)
                         .getCaption();
                 ComposeJvm.Text__4IGK_g(unavailableText, unavailableModifier,
                         theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
@@ -662,7 +662,7 @@ public abstract class CartProductComposables {
                 androidx.compose.ui.Modifier oldPricePerUnitModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                         "cartProductOldPricePerUnitText");
                 String oldPricePerUnit = uiModel.getPricesInfo().getOldPricePerUnit();
-                androidx.compose.ui.text.TextStyle oldPricePerUnitStyle = theme.getLocalTypography($composer2, themeChanged)
+                androidx.compose.ui.text.TextStyle oldPricePerUnitStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged)
                         .getCaption();
                 // The old per-unit price is drawn with a text decoration in the secondary color.
                 ComposeJvm.Text__4IGK_g(oldPricePerUnit, oldPricePerUnitModifier,
@@ -770,7 +770,7 @@ public abstract class CartProductComposables {
                 ComposeJvm.Updater_set_impl(recalculatedUpdater, recalculatedMaterialized, node.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 String recalculatedText = uiModel.getQuantityRecalculatedAlert();
-                androidx.compose.ui.text.TextStyle recalculatedStyle = theme.getLocalTypography($composer2, themeChanged)
+                androidx.compose.ui.text.TextStyle recalculatedStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged)
                         .getBody();
                 long recalculatedColor = theme.getLocalColors($composer2, themeChanged).getAttention().getDark();
                 ComposeJvm.Text__4IGK_g(recalculatedText,
@@ -819,7 +819,7 @@ public abstract class CartProductComposables {
                 }
                 ComposeJvm.Updater_set_impl(minQuantityUpdater, minQuantityMaterialized, node.getSetModifier());
                 String minQuantityText = uiModel.getMinQuantityAlert().getText();
-                androidx.compose.ui.text.TextStyle minQuantityStyle = theme.getLocalTypography($composer2, themeChanged)
+                androidx.compose.ui.text.TextStyle minQuantityStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged)
                         .getBody();
                 long minQuantityColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary();
                 ComposeJvm.Text__4IGK_g(minQuantityText,
@@ -1045,7 +1045,7 @@ public abstract class CartProductComposables {
                 String oldPrice = uiModel.getPricesInfo().getOldPrice();
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeChanged = AppTheme.DEFAULT_INDEX;
-                androidx.compose.ui.text.TextStyle oldPriceStyle = theme.getLocalTypography($composer2, themeChanged).getBody();
+                androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
                 ComposeJvm.Text__4IGK_g(oldPrice, oldPriceModifier,
                         theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
                         null, 0L, HE5.b.b(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, $composer2, 100663344, 0,
@@ -1060,7 +1060,7 @@ public abstract class CartProductComposables {
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeChanged = AppTheme.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle priceStyle = PriceStyles.toPriceStyle(
-                        theme.getLocalTypography($composer2, themeChanged).getTitle());
+                        PromTheme.INSTANCE.getTypography($composer2, themeChanged).getTitle());
                 long priceColor;
                 // A discounted price is shown in the attention color.
                 if (uiModel.getPricesInfo().getOldPrice() != null) {

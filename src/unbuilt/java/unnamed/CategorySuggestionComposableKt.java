@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -112,7 +113,7 @@ public abstract class CategorySuggestionComposableKt {
             ComposeJvm.Icon_ww6aTOc(painter, null, iconModifier, appTheme.getColors(restartComposer, themeStable).getIconColors().getTint(), restartComposer, 432, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // The test tag is attached to the title text, not to the whole row.
-            ComposeJvm.Text__4IGK_g(categorySuggestion.getCategoryTitle(), TestTagKt.testTag(companion, "categorySuggestionItem"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(restartComposer, themeStable).getBody(), restartComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(categorySuggestion.getCategoryTitle(), TestTagKt.testTag(companion, "categorySuggestionItem"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody(), restartComposer, 48, 0, 65532);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

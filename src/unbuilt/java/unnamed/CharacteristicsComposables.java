@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -248,7 +249,7 @@ public abstract class CharacteristicsComposables {
          String name = attribute.getName();
          AppTheme theme = AppTheme.INSTANCE;
          int themeFlags = AppTheme.$stable;
-         TextStyle nameStyle = theme.getTypography(group, themeFlags).getBody();
+         TextStyle nameStyle = PromTheme.INSTANCE.getTypography(group, themeFlags).getBody();
          ComposeJvm.Text__4IGK_g(name, nameModifier, theme.getColors(group, themeFlags).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, group, 0, 0, 65528);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
          Modifier valueWeight = ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null);
@@ -267,7 +268,7 @@ public abstract class CharacteristicsComposables {
             group.endReplaceGroup();
          }
 
-         ComposeJvm.Text__4IGK_g(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(group, themeFlags).getBody(), group, 0, 0, 65528);
+         ComposeJvm.Text__4IGK_g(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(group, themeFlags).getBody(), group, 0, 0, 65528);
          group.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +144,7 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 String stringResource2 = StringResources_androidKt.stringResource(ChatStringIds.bannedByOpponentText, restartRuntime, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
-                androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
+                androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartRuntime, themeStable).getBody();
                 ComposeJvm.Text__4IGK_g(stringResource2, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
                 restartRuntime.endToMarker(marker);
                 if (ComposerKt.isTraceInProgress()) {
@@ -162,7 +163,7 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 String stringResource3 = StringResources_androidKt.stringResource(ChatStringIds.chatOffText, restartRuntime, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
-                androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
+                androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartRuntime, themeStable).getBody();
                 ComposeJvm.Text__4IGK_g(stringResource3, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
                 restartRuntime.endReplaceableGroup();
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
@@ -109,7 +110,7 @@ public abstract class CommentSectionKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = TestTagKt.testTag(companion, "commentTitle");
             String titleText = StringResources_androidKt.stringResource(R.string.commentTitle, composer, 0);
-            TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitle();
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeStable).getTitle();
             ComposeJvm.Text__4IGK_g(titleText, titleModifier, theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +46,7 @@ public final class CommentsTextButtonContent implements Function3 {
                     new Object[]{commentsCount}, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle textStyle = theme.getTypography(composer, themeStable).getBody();
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, themeStable).getBody();
             long textColor;
             // Both branches open a group that is closed by the shared endReplaceGroup below, so
             // every path keeps start and end balanced.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -578,7 +579,7 @@ public abstract class CompanyContactScreen {
                 ComposeJvm.Updater_set_impl(itemUpdater, itemModifier, itemNode.getSetModifier());
                 ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
                 String phone = contact.getPhone();
-                androidx.compose.ui.text.TextStyle phoneStyle = theme.getTypography($composer, themeStable).getBody();
+                androidx.compose.ui.text.TextStyle phoneStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
                 long phoneColor = theme.getColors($composer, themeStable).getAccent().getMain();
                 androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(itemModifierCompanion,
                         "contactPhone");
@@ -588,7 +589,7 @@ public abstract class CompanyContactScreen {
                         null, phoneStyle, $composer, 48, 0, 65528);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemModifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
                 String title = contact.getTitle();
-                androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeStable).getBody();
+                androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
                 long titleColor = theme.getColors($composer, themeStable).getContent().getSecondary();
                 ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(itemModifierCompanion, "contactTitle"), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0,
@@ -712,7 +713,7 @@ public abstract class CompanyContactScreen {
             // Uses a size modifier for an 8dp square gap inside a row, which gives horizontal
             // space.
             SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
-            androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(text, null, theme.getColors($composer, themeStable).getAccent().getMain(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
             $composer.endNode();
@@ -845,11 +846,11 @@ public abstract class CompanyContactScreen {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(text, null, theme.getColors($composer, themeStable).getContent().getPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(title, null, theme.getColors($composer, themeStable).getContent().getSecondary(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty >> 6 & 0xe, 0,
                     65530);

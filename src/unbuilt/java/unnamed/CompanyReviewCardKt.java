@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -372,7 +373,7 @@ public abstract class CompanyReviewCardKt {
                 String reviewText = companyReviewCardViewModel.getText();
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
-                TextStyle textStyle = appTheme.getTypography(composerStartRestartGroup, themeStable).getBody();
+                TextStyle textStyle = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeStable).getBody();
                 long textColor = appTheme.getColors(composerStartRestartGroup, themeStable).getText().getPrimary();
                 ComposeJvm.Text__4IGK_g(reviewText, TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "reviewText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 48, 0, 65528);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -132,7 +133,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, null, composer, (dirty >> 3) & 126, 124);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(composer, themeIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();
             // dirty & 14 passes only the text slot to the label.
             ComposeJvm.Text__4IGK_g(text, null, appTheme.getColors(composer, themeIndex).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65530);
             composer.endNode();
@@ -262,7 +263,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_TEXT, new Object[0], scopeComposer, 6), columnScope.align(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null), alignment.getCenterHorizontally()), AppTheme.INSTANCE.getColors(scopeComposer, AppTheme.DEFAULT_INDEX).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getTitle(), scopeComposer, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_TEXT, new Object[0], scopeComposer, 6), columnScope.align(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null), alignment.getCenterHorizontally()), AppTheme.INSTANCE.getColors(scopeComposer, AppTheme.DEFAULT_INDEX).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(scopeComposer, PromTheme.$stable).getTitle(), scopeComposer, 0, 0, 65528);
                     // The group around the loop keeps the slot table stable while the number of
                     // entries varies.
                     scopeComposer.startReplaceGroup(746493920);
@@ -286,7 +287,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                         CompanyReviewListingFiltersOverlayFragmentKt.checkboxWithTextItem(title, selected, (Function1) cached, ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(11), 1, null), scopeComposer, 3072, 0);
                     }
                     scopeComposer.endReplaceGroup();
-                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RATING_FILTERS_TEXT_VIEW, new Object[0], scopeComposer, 6), ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(f), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleMapper.map(AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getSubtitle()), scopeComposer, 48, 0, 65532);
+                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RATING_FILTERS_TEXT_VIEW, new Object[0], scopeComposer, 6), ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(f), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleMapper.map(PromTheme.INSTANCE.getTypography(scopeComposer, PromTheme.$stable).getSubtitle()), scopeComposer, 48, 0, 65532);
                     androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     // Star filters wrap in a flow row with 8 dp gaps in both directions.
                     androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fullWidth, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1252270747, true, new RatingFlowRowContent(state, ratingCallback), scopeComposer, 54), scopeComposer, 1573302, 56);

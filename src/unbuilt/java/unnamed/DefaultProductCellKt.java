@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -179,7 +180,7 @@ public abstract class DefaultProductCellKt {
             String name = defaultProductUiModel.getName();
             TextStyleProvider.Companion overflow = TextStyleProvider.Companion;
             int nameOverflow = overflow.getEllipsis();
-            androidx.compose.ui.text.TextStyle nameStyle = appTheme.getLocalTypography(current, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(current, themeStable).getBody();
             long nameColor = appTheme.getLocalColors(current, themeStable).getNeutral().getPrimary();
             // The name and the quantity are limited to one line and end with an ellipsis when too
             // long.
@@ -188,12 +189,12 @@ public abstract class DefaultProductCellKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineSpacing)), current, 6);
             String quantity = defaultProductUiModel.getQuantity();
             int quantityOverflow = overflow.getEllipsis();
-            androidx.compose.ui.text.TextStyle quantityStyle = appTheme.getLocalTypography(current, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(current, themeStable).getBody();
             long quantityColor = appTheme.getLocalColors(current, themeStable).getNeutral().getSecondary();
             ComposeJvm.Text__4IGK_g(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductQuantityText"), quantityColor, 0L, null, null, null, 0L, null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, current, 48, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineSpacing)), current, 6);
             String priceText = defaultProductUiModel.getPrice().getText();
-            androidx.compose.ui.text.TextStyle priceStyle = appTheme.getLocalTypography(current, themeStable).getTitle();
+            androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(current, themeStable).getTitle();
             long priceColor = defaultProductUiModel.getPrice().getColor();
             // The price is not limited to one line and takes its color from the model instead of
             // the theme.
@@ -203,7 +204,7 @@ public abstract class DefaultProductCellKt {
             current.startReplaceGroup(1964237644);
             if (defaultProductUiModel.getOldPrice() != null) {
                 String oldPriceText = defaultProductUiModel.getOldPrice().getText();
-                androidx.compose.ui.text.TextStyle oldPriceStyle = appTheme.getLocalTypography(current, themeStable).getCaption();
+                androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography(current, themeStable).getCaption();
                 TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                 long oldPriceColor = appTheme.getLocalColors(current, themeStable).getNeutral().getSecondary();
                 ComposeJvm.Text__4IGK_g(oldPriceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, current, 100663344, 0, 65272);

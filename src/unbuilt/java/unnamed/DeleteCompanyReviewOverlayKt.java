@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +91,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
                   String confirmTitle = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayConfirmationTitle, $composer, 0);
                   AppTheme theme = AppTheme.INSTANCE;
                   int themeStable = AppTheme.$stable;
-                  androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeStable).getTitle();
+                  androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getTitle();
                   long titleColor = theme.getColors($composer, themeStable).getText().getPrimary();
                   int alignment = TextAlign.b.a();
                   // Test tags such as "deleteOverlayConfirmationTitle" and "cancelButton" are
@@ -98,7 +99,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
                   ComposeJvm.Text__4IGK_g(confirmTitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationTitle"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                   String confirmSubtitle = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayConfirmationSubtitle, $composer, 0);
-                  androidx.compose.ui.text.TextStyle subtitleStyle = theme.getTypography($composer, themeStable).getBody();
+                  androidx.compose.ui.text.TextStyle subtitleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
                   long subtitleColor = theme.getColors($composer, themeStable).getText().getPrimary();
                   ComposeJvm.Text__4IGK_g(confirmSubtitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 48, 0, 65528);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);

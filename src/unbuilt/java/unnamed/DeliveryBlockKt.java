@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -331,7 +332,7 @@ public abstract class DeliveryBlockKt {
                     String savedTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.savedDeliveriesTitle, restartComposer, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeFlags = AppTheme.STABLE;
-                    androidx.compose.ui.text.TextStyle savedTitleStyle = theme.getTypography(restartComposer, themeFlags)
+                    androidx.compose.ui.text.TextStyle savedTitleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags)
                             .getBody();
                     ComposeJvm.Text__4IGK_g(savedTitle, savedTitleModifier, theme.getColors(restartComposer, themeFlags).getText()
                             .getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -344,7 +345,7 @@ public abstract class DeliveryBlockKt {
                     androidx.compose.ui.Modifier otherTitleModifier = ComposeJvm.padding_VpY3zN4_default(
                             modifierCompanion, horizontalPadding, 0.0F, 2, null);
                     String otherTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.otherDeliveriesTitle, restartComposer, 0);
-                    androidx.compose.ui.text.TextStyle otherTitleStyle = theme.getTypography(restartComposer, themeFlags)
+                    androidx.compose.ui.text.TextStyle otherTitleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags)
                             .getBody();
                     ComposeJvm.Text__4IGK_g(otherTitle, otherTitleModifier, theme.getColors(restartComposer, themeFlags).getText()
                             .getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -432,7 +433,7 @@ public abstract class DeliveryBlockKt {
                         ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, rowNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.customDeliveriesButton, buttonComposer, 0);
-                        androidx.compose.ui.text.TextStyle buttonTextStyle = theme.getTypography(buttonComposer, themeFlags)
+                        androidx.compose.ui.text.TextStyle buttonTextStyle = PromTheme.INSTANCE.getTypography(buttonComposer, themeFlags)
                                 .getBody();
                         ComposeJvm.Text__4IGK_g(buttonText, null, BaseTheme.INSTANCE.getColorScheme(buttonComposer, BaseTheme.STABLE)
                                 .getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

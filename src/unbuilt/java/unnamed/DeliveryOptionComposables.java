@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -119,7 +120,7 @@ public abstract class DeliveryOptionComposables {
             float spacing = 12;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryOptionsItemTitle");
-            ComposeJvm.Text__4IGK_g(deliveryOptionUiModel.getTitle(), modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody(), composerStartRestartGroup,
+            ComposeJvm.Text__4IGK_g(deliveryOptionUiModel.getTitle(), modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody(), composerStartRestartGroup,
                     48, 0, 65532);
             LabelUiModel labelUiModel = deliveryOptionUiModel.getLabel();
             // This group wraps the optional label. It must be closed at line 110 whether or not a
@@ -161,7 +162,7 @@ public abstract class DeliveryOptionComposables {
                 // inside the colored chip.
                 androidx.compose.ui.Modifier modifierLabel = ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "deliveryOptionsItemLabel"), backgroundColor, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16))), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4));
-                ComposeJvm.Text__4IGK_g(labelUiModel.getText(), modifierLabel, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getCaption(),
+                ComposeJvm.Text__4IGK_g(labelUiModel.getText(), modifierLabel, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getCaption(),
                         composerStartRestartGroup, 0, 0, 65528);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -275,7 +276,7 @@ public abstract class DeliveryOptionComposables {
                             "deliveryOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(36), 0.0F, 0.0F, 0.0F, 14, null);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.text.TextStyle bodyStyle = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
+                    androidx.compose.ui.text.TextStyle bodyStyle = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
                     long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getMuted();
                     flagSet = 1;
                     ComposeJvm.Text_IbK3jfQ(description, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerStartRestartGroup, 48,
@@ -307,7 +308,7 @@ public abstract class DeliveryOptionComposables {
                     composerStartRestartGroup.endReplaceGroup();
                     androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifierClip, false, null, null, infoClick, 7, null);
                     String infoText = StringResources_androidKt.stringResource(DeliveryStrings.subscriptionShippingInfo, composerStartRestartGroup, 0);
-                    androidx.compose.ui.text.TextStyle bodyStyle = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
+                    androidx.compose.ui.text.TextStyle bodyStyle = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
                     ComposeJvm.Text__4IGK_g(infoText, modifierClickable, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getStrong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composerStartRestartGroup, 0, 0, 65528);
                 }
@@ -485,7 +486,7 @@ public abstract class DeliveryOptionComposables {
                         return clickableModifier;
                     }
                 });
-                androidx.compose.ui.text.TextStyle bodyStyle2 = appTheme2.getLocalTypography(composerStartRestartGroup, themeIndex2).getBody();
+                androidx.compose.ui.text.TextStyle bodyStyle2 = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex2).getBody();
                 long statusColor = appTheme2.getLocalColors(composerStartRestartGroup, themeIndex2).getGrey().getMuted();
                 flagSet = 1;
                 ComposeJvm.Text_IbK3jfQ(statusText, modifierComposed, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle2, composerStartRestartGroup, 0, 0,
@@ -546,7 +547,7 @@ public abstract class DeliveryOptionComposables {
                 ComposeJvm.Updater_set_impl(updater, modifierMaterializeModifier, nodeCompanion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String helpText = StringResources_androidKt.stringResource(DeliveryStrings.helpRowText, composerStartRestartGroup, 0);
-                androidx.compose.ui.text.TextStyle bodyStyle3 = appTheme3.getLocalTypography(composerStartRestartGroup, themeIndex3).getBody();
+                androidx.compose.ui.text.TextStyle bodyStyle3 = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex3).getBody();
                 // The help text and its icon are separated by a 4 dp spacer, the same 4 dp used
                 // above the row.
                 ComposeJvm.Text__4IGK_g(helpText, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -168,7 +169,7 @@ public abstract class DeliveryProviderKt {
             Modifier titleModifier = TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle");
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            ComposeJvm.Text__4IGK_g(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 0, 0, 65532);
             // Each branch has its own group key, so switching between FREE and LOWCOST replaces
             // the label and its state rather than reusing it.
             if (deliveryProviderUiModel.isFree()) {
@@ -190,7 +191,7 @@ public abstract class DeliveryProviderKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8)), composerStartRestartGroup, 6);
                 // The 40 dp start padding matches the 24 dp icon plus the 16 dp row spacing, so
                 // the description lines up under the title.
-                ComposeJvm.Text__4IGK_g(description, TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion2, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), appTheme.getColors(composerStartRestartGroup, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(description, TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion2, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), appTheme.getColors(composerStartRestartGroup, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 48, 0, 65528);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,7 +53,7 @@ public abstract class DeliverySkeletonKt {
             // area, then the 16 dp padding goes inside. Moving the padding before the background
             // would leave the padding uncoloured.
             androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth,
-                    theme.getShapes(composer2, themeStable).getCard()), theme.getColors(composer2, themeStable).getCardBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
+                    PromTheme.INSTANCE.getShapes(composer2, themeStable).getCard()), theme.getColors(composer2, themeStable).getCardBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
             // The column and the header row share the same 8 dp spacing, so the vertical and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -127,7 +128,7 @@ public abstract class DescriptionAndCharacteristicsKt {
                 float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStability = AppTheme.$stable;
-                ComposeJvm.Text__4IGK_g(dietarySupplementsWarning, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.border_xT4_qwU(modifierCompanion, borderWidth, theme.getColors($composer, themeStability).getInfoBlock().getBorder(), theme.getShapes($composer, themeStability).getCard()), theme.getColors($composer, themeStability).getInfoBlock().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(12)), "dietarySupplementInfo"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStability).getBody(), $composer, 0, 0, 65532);
+                ComposeJvm.Text__4IGK_g(dietarySupplementsWarning, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.border_xT4_qwU(modifierCompanion, borderWidth, theme.getColors($composer, themeStability).getInfoBlock().getBorder(), PromTheme.INSTANCE.getShapes($composer, themeStability).getCard()), theme.getColors($composer, themeStability).getInfoBlock().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(12)), "dietarySupplementInfo"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeStability).getBody(), $composer, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
             $composer.endReplaceGroup();
@@ -139,7 +140,7 @@ public abstract class DescriptionAndCharacteristicsKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(groupModifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
                 androidx.compose.ui.Modifier groupTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(groupModifier, "groupTitle");
                 // 48 marks the modifier argument as static.
-                ComposeJvm.Text__4IGK_g(attributeGroup.getGroupName(), groupTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getTitle()), $composer, 48, 0, 65532);
+                ComposeJvm.Text__4IGK_g(attributeGroup.getGroupName(), groupTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle()), $composer, 48, 0, 65532);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(groupModifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                 AttributeListUiModel attributes = attributeGroup.getAttributes();
                 $composer.startReplaceGroup(-1084942956);
@@ -163,7 +164,7 @@ public abstract class DescriptionAndCharacteristicsKt {
             String descriptionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(DescriptionStrings.descriptionTitle, $composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.$stable;
-            ComposeJvm.Text__4IGK_g(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(theme.getTypography($composer, themeStability).getTitle()), $composer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(PromTheme.INSTANCE.getTypography($composer, themeStability).getTitle()), $composer, 48, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(descriptionModifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             String fullDescription = uiModel.getFullDescription();
             int onUserInteractionDirty = $dirty & 0x70;

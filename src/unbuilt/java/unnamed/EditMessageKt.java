@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
@@ -121,12 +122,12 @@ public abstract class EditMessageKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(AppStrings.editCardEditTitle, restartComposer, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = appTheme.getTypography(restartComposer, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
             long titleColor = appTheme.getColors(restartComposer, themeStable).getAccent().getDefault();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditTitle");
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
-            androidx.compose.ui.text.TextStyle messageStyle = appTheme.getTypography(restartComposer, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle messageStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
             long messageColor = appTheme.getColors(restartComposer, themeStable).getContent().getDefault();
             // The message is cut to a single line with the given overflow; the shift by 3 moves
             // the message's change bits into the first slot of this call.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
@@ -207,7 +208,7 @@ public abstract class EditPasswordRequirementsKt {
             Modifier labelModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).getBody();
+            TextStyle labelStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(label, labelModifier, theme.getColors(restartComposer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
                     48, 0, 65528);
             // A replace group around the loop keeps slot positions stable when the number of
@@ -384,7 +385,7 @@ public abstract class EditPasswordRequirementsKt {
             ComposeJvm.Icon_ww6aTOc(image, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), iconTint, restartComposer, 432, 0);
             // dirty & 0xe passes on the text's change bits; 0x30 marks the modifier as static.
             ComposeJvm.Text__4IGK_g(text, ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), textColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, dirty & 0xe | 0x30, 0, 65528);
+                    null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, dirty & 0xe | 0x30, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -181,7 +182,7 @@ public abstract class FiveStarsOpinionComposable {
                     0,
                     0,
                     null,
-                    materialTheme.getTypography(composer3, themeVersion).getCaption(),
+                    PromTheme.INSTANCE.getTypography(composer3, themeVersion).getCaption(),
                     composer3,
                     48,
                     0,
@@ -204,7 +205,7 @@ public abstract class FiveStarsOpinionComposable {
 
             // For example, a count of 42 is shown as "(42)".
             String countLabel = "(" + opinion.getCount() + ")";
-            androidx.compose.ui.text.TextStyle opinionStyle = materialTheme.getTypography(composer3, themeVersion).getCaption();
+            androidx.compose.ui.text.TextStyle opinionStyle = PromTheme.INSTANCE.getTypography(composer3, themeVersion).getCaption();
 
             ComposeJvm.Text__4IGK_g(
                     countLabel,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
@@ -97,7 +98,7 @@ public abstract class FreeDeliveriesEmptyKt {
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ImageKt.ImageCore(VectorPainterHelpers.rememberVectorPainter(DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE), restartGroup, 0), null, null, null, null, 0.0F, null, restartGroup, ChangedBits.STABLE | 0x30, 124);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.dp(12)), restartGroup, 6);
-            ComposeJvm.Text__4IGK_g(title, null, theme.getColors(restartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartGroup, themeStable).getBody(), restartGroup, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(title, null, theme.getColors(restartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartGroup, themeStable).getBody(), restartGroup, 0, 0, 65530);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

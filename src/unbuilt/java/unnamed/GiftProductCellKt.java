@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.compose.AsyncImageKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -150,7 +151,7 @@ public abstract class GiftProductCellKt {
             // The same placeholder serves as both the loading and the error image.
             AsyncImageKt.AsyncImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, startRestartGroup, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, startRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
             String label = StringResources_androidKt.stringResource(StringIds.giftProductLabel, startRestartGroup, 0);
-            androidx.compose.ui.text.TextStyle labelStyle = appTheme.getTypography(startRestartGroup, themeFlags).getCaption();
+            androidx.compose.ui.text.TextStyle labelStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getCaption();
             long labelColor = appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getContentVariant();
             int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             ComposeJvm.Text__4IGK_g(label,
@@ -190,7 +191,7 @@ public abstract class GiftProductCellKt {
             String name = uiModel.getName();
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
             int nameOverflow = textOverflow.b();
-            androidx.compose.ui.text.TextStyle nameStyle = appTheme.getTypography(startRestartGroup, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getBody();
             long nameColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContent();
             ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, nameOverflow, false, 1, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
@@ -198,14 +199,14 @@ public abstract class GiftProductCellKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), startRestartGroup, 6);
             String quantity = uiModel.getQuantity();
             int quantityOverflow = textOverflow.b();
-            androidx.compose.ui.text.TextStyle quantityStyle = appTheme.getTypography(startRestartGroup, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getBody();
             long quantityColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContentVariant();
             ComposeJvm.Text__4IGK_g(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductQuantityText"), quantityColor, 0L, null, null, null, 0L,
                     null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, startRestartGroup, 48, 3120, 55288);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), startRestartGroup, 6);
             // The price is a fixed string resource, not taken from uiModel.
             String price = StringResources_androidKt.stringResource(StringIds.giftProductPrice, startRestartGroup, 0);
-            androidx.compose.ui.text.TextStyle priceStyle = appTheme.getTypography(startRestartGroup, themeFlags).getSubtitle();
+            androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getSubtitle();
             long priceColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContent();
             ComposeJvm.Text__4IGK_g(price, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);

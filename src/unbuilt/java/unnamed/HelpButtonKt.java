@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -124,7 +125,7 @@ public abstract class HelpButtonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 32-unit leading spacer is placed before the label inside the row.
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(32)), restartComposer, 6);
-            ComposeJvm.Text__4IGK_g(label, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), restartComposer, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(label, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeChanged).getBody(), restartComposer, 0, 0, 65530);
             ComposeJvm.Icon_ww6aTOc(IconResources.asVector(PromIcons.Medium.INSTANCE), null, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), restartComposer, 48, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

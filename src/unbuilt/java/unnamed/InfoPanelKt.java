@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.compose.CoilJvm;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -106,7 +107,7 @@ public abstract class InfoPanelKt {
             int themeStable = AppTheme.$stable;
             // The image depends on the current theme's light or dark mode. With no URL, both the
             // image and its spacer are left out.
-            String imageUrl = infoPanel.getImageUrl(theme.getColors(restartComposer, themeStable).isLight());
+            String imageUrl = infoPanel.getImageUrl(PromTheme.INSTANCE.getColors(restartComposer, themeStable).isLight());
             // The replace group keeps slot positions stable whether or not the optional image
             // branch runs.
             restartComposer.startReplaceGroup(-1807527471);
@@ -125,7 +126,7 @@ public abstract class InfoPanelKt {
             // the end. The tag string serves as the test handle.
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(companion, 1.0F, false), "mainInfoInfoPanelText");
             String text = infoPanel.getText();
-            androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartComposer, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
             // The text is limited to one line and ellipsized.
             ComposeJvm.Text__4IGK_g(text, textModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.FocusableKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -246,7 +247,7 @@ public abstract class InputBlockKt {
             }
             ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnModifier, uiNode.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "inputBlockTitleText");
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getTitle();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getTitle();
             long contentColor = theme.getColors(restartComposer, themeFlags).getContent().getPrimary();
             // dirty >> 6 moves title's slot (bits 7-9) down to slot 0. For example 384 >> 6 = 6,
             // which Text reads as the flags of its first argument.
@@ -260,7 +261,7 @@ public abstract class InputBlockKt {
             if (isCollapsed && value != null && !StringsKt.isBlank(value)) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                 androidx.compose.ui.Modifier valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "inputBlockValueText");
-                androidx.compose.ui.text.TextStyle valueStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+                androidx.compose.ui.text.TextStyle valueStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
                 // dirty >> 3 moves value's slot (bits 4-6) down to slot 0.
                 ComposeJvm.Text__4IGK_g(value, valueModifier, theme.getColors(restartComposer, themeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer, ((dirty >> 3) & 14) | 48, 0, 65528);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -331,7 +332,7 @@ public abstract class MainInfoKt2 {
                                 androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "mainInfoPurchaseCount");
                                 AppTheme aVar = AppTheme.INSTANCE;
                                 int i12 = AppTheme.$stable;
-                                androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
+                                androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, i12).getBody();
                                 long textColor = aVar.getColors(composer2, i12).getContent().getSecondary();
                                 ComposeJvm.Text__4IGK_g(purchaseCountText, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                                 Unit unitValue3 = Unit.INSTANCE;
@@ -357,7 +358,7 @@ public abstract class MainInfoKt2 {
                             String minimumOrderSumText = StringResources_androidKt.stringResource(ResStrings.minimumOrderSum, new Object[]{minCompanyOrderInfo.getMinimumOrderSum(), minCompanyOrderInfo.getCurrency()}, composer2, 0);
                             AppTheme aVar = AppTheme.INSTANCE;
                             int i12 = AppTheme.$stable;
-                            androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
+                            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, i12).getBody();
                             ComposeJvm.Text__4IGK_g(minimumOrderSumText, m25paddingVpY3zN4$default5, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue4 = Unit.INSTANCE;
                         }
@@ -369,7 +370,7 @@ public abstract class MainInfoKt2 {
                             String minimumOrderQuantityText = StringResources_androidKt.stringResource(ResStrings.minimumOrderQuantity, new Object[]{minProductOrderInfo.getMinimumOrderQuantity(), minProductOrderInfo.getGenitiveMeasureUnit()}, composer2, 0);
                             AppTheme aVar = AppTheme.INSTANCE;
                             int i12 = AppTheme.$stable;
-                            androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
+                            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, i12).getBody();
                             ComposeJvm.Text__4IGK_g(minimumOrderQuantityText, m25paddingVpY3zN4$default6, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue5 = Unit.INSTANCE;
                         }
@@ -520,7 +521,7 @@ public abstract class MainInfoKt2 {
                             String handlingSpeedText = StringResources_androidKt.pluralStringResource(i13, intValue, formatArgs, composer2, 0);
                             AppTheme aVar = AppTheme.INSTANCE;
                             int i12 = AppTheme.$stable;
-                            androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
+                            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, i12).getBody();
                             ComposeJvm.Text__4IGK_g(handlingSpeedText, m25paddingVpY3zN4$default10, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue12 = Unit.INSTANCE;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
@@ -203,7 +204,7 @@ public abstract class MediaMessageKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "messageTime");
             String time = media.getTime();
-            androidx.compose.ui.text.TextStyle timeStyle = appTheme.getTypography(startedComposer, themeStable).getCaption();
+            androidx.compose.ui.text.TextStyle timeStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStable).getCaption();
             long timeColor = appTheme.getColors(startedComposer, themeStable).getOnOverlay();
             ComposeJvm.Text__4IGK_g(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, startedComposer, 48, 0, 65528);
             startedComposer.startReplaceGroup(-478305295);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -240,7 +241,7 @@ public abstract class MessageInputBlockUi {
                         Painter editPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ProfileIconProvider.editIcon, $composer3, 0);
                         ComposeJvm.Icon_ww6aTOc(editPainter, null, null, AppTheme.INSTANCE.getColors($composer3, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), $composer3, 48, 4);
                         String editMessage = inputStateUiModel.getEditMessage();
-                        androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer3, AppTheme.DEFAULT_INDEX).getBody();
+                        androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer3, PromTheme.$stable).getBody();
                         int ellipsis = TextStyleProvider.Companion.getEllipsis();
                         // Weight 1 lets the edit preview take the remaining row width and be
                         // ellipsized instead of pushing the close button out.

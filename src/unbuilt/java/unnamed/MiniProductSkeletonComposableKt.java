@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -126,7 +127,7 @@ public abstract class MiniProductSkeletonComposableKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             // A full-width 32 dp block with the button shape stands in for the action button.
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)),
-                    0.0F, 1, null), null, theme.getLocalShapes(restartComposer, themeIndex).getButton(), 0, restartComposer, 6, 5), restartComposer, 0);
+                    0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getButton(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

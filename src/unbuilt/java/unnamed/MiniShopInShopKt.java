@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -183,7 +184,7 @@ public abstract class MiniShopInShopKt {
             ComposeJvm.Text__4IGK_g(companyName,
                     TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F,
                     0.0F, 14, null), "miniShopInShopCompanyNameText"), textColor, 0L, null, null, null, 0L, null, null, 0L,
-                    ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, AppTextStyles.emphasized(theme.getTypography(startRestartGroup, themeStable).getTitle()), startRestartGroup, 48, 3120, 55288);
+                    ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, AppTextStyles.emphasized(PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getTitle()), startRestartGroup, 48, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             String ratingText;
             // The start/end group pair around each branch gives the two branches their own slots
@@ -292,7 +293,7 @@ public abstract class MiniShopInShopKt {
                         }
                         rowComposer.endReplaceGroup();
                         long ratingColor = buttonTheme.getColors(rowComposer, buttonThemeStable).getContent().getPrimary();
-                        TextStyle ratingStyle = buttonTheme.getTypography(rowComposer, buttonThemeStable).getBody();
+                        TextStyle ratingStyle = PromTheme.INSTANCE.getTypography(rowComposer, buttonThemeStable).getBody();
                         ComposeJvm.Text__4IGK_g(shownRating, TestTagKt.testTag(buttonCompanion, "miniShopInShopRatingText"), ratingColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, rowComposer, 48, 0, 65528);
                         rowComposer.startReplaceGroup(1579851732);
@@ -518,7 +519,7 @@ public abstract class MiniShopInShopKt {
             }
             ComposeJvm.Updater_set_impl(ratingBoxUpdater, ratingBoxMaterialized, nodeCompanion.getSetModifier());
             ComposeJvm.Text__4IGK_g("Dummy Text", null, colorCompanion.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(startRestartGroup, themeStable).getBody(), startRestartGroup, 390, 0, 65530);
+                    PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getBody(), startRestartGroup, 390, 0, 65530);
             // Three end calls close the rating box, the column and the outer row, in that order.
             startRestartGroup.endNode();
             startRestartGroup.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Color;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -157,7 +158,7 @@ public abstract class NanoBannerKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), c, 6);
             String text = nanoBannerState.getText();
-            androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(c, themeIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(c, themeIndex).getBody();
             long textColor = appTheme.getColors(c, themeIndex).getContent().getPrimary();
             // Weight 1 gives the text all space left after the icons, image and the two 16 dp
             // spacers.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -99,11 +100,11 @@ public abstract class NotificationMessageKt {
             ComposeJvm.Updater_set_impl(a4, e, aVar.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String e2 = notificationMessageData.getText();
-            TextStyle d = appTheme.getTypography(h, i4).getBody();
+            TextStyle d = PromTheme.INSTANCE.getTypography(h, i4).getBody();
             long k3 = appTheme.getColors(h, i4).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(e2, null, k3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d, h, 0, 0, 65530);
             String f2 = notificationMessageData.getCaption();
-            TextStyle e3 = appTheme.getTypography(h, i4).getCaption();
+            TextStyle e3 = PromTheme.INSTANCE.getTypography(h, i4).getCaption();
             long i5 = appTheme.getColors(h, i4).getText().getSecondary();
             // The caption gets 4dp of top padding only, separating it from the text above.
             ComposeJvm.Text__4IGK_g(f2, columnScope.align(ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, Dimensions.toDp(4), 0.0f, 0.0f, 13, null), companion.getEnd()), i5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e3, h, 0, 0, 65528);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -102,10 +103,10 @@ public abstract class OpinionComposableKt {
             }
             IconComponent.render(icon, null, iconModifier, tint, restartComposer, 432, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
-            TextComponent.render(opinion.getRatingString(), androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, 48, 0, 65532);
+            TextComponent.render(opinion.getRatingString(), androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
             // The count is wrapped in parentheses, so a count of 12 reads "(12)".
-            TextComponent.render("(" + opinion.getCount() + ")", androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionCount"), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, 48, 0, 65528);
+            TextComponent.render("(" + opinion.getCount() + ")", androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionCount"), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 48, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

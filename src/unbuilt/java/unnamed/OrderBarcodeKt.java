@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +91,7 @@ public abstract class OrderBarcodeKt {
             }
             $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier barcodeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "orderNotificationItemBarcode");
-            androidx.compose.ui.text.TextStyle barcodeStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getBody();
+            androidx.compose.ui.text.TextStyle barcodeStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody();
             long barcodeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getContent().getPrimary();
             // Shifting $dirty right by 3 and masking with 14 passes on the change bits for
             // barcode, which sit in the second slot.

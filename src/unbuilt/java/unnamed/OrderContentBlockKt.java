@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
@@ -148,12 +149,12 @@ public abstract class OrderContentBlockKt {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextComponent.text(StringResources.stringResource(FeatureCardInputStringResource.ORDER_BLOCK__TITLE, new Object[0], current, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(theme.getTypography(current, themeStable).getTitle()), current, 48, 0, 65532);
+            TextComponent.text(StringResources.stringResource(FeatureCardInputStringResource.ORDER_BLOCK__TITLE, new Object[0], current, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(PromTheme.INSTANCE.getTypography(current, themeStable).getTitle()), current, 48, 0, 65532);
             // Product name is limited to one line with ellipsis.
             TextComponent.text(uiModel.getMainProductName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.Companion.getEllipsis(), false, 1, 0, null, null, current, 48, 3120, 120828);
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "size");
             String orderSize = uiModel.getOrderSize();
-            TextComponent.text(orderSize, sizeModifier, theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, themeStable).getCaption(), current, 48, 0, 65528);
+            TextComponent.text(orderSize, sizeModifier, theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(current, themeStable).getCaption(), current, 48, 0, 65528);
             // Prices align on the bottom edge so the smaller strikethrough old price sits on the
             // same baseline area as the larger actual price.
             MeasuredPolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getBottom(), current, 54);
@@ -179,7 +180,7 @@ public abstract class OrderContentBlockKt {
                 priceUpdater.apply(priceKeyHash, priceSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(priceUpdater, priceRowModifier, nodeCompanion.getSetModifier());
-            androidx.compose.ui.text.TextStyle priceStyle = theme.getTypography(current, themeStable).getTitle();
+            androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(current, themeStable).getTitle();
             long priceColor;
             // An old price present means a discount, so the actual price is drawn in accent color;
             // separate replace groups keep the two color reads from sharing slot positions.
@@ -197,7 +198,7 @@ public abstract class OrderContentBlockKt {
             // shift later slots.
             current.startReplaceGroup(-1651482100);
             if (uiModel.getOldPrice() != null) {
-                TextComponent.text(uiModel.getOldPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderOldPrice"), theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.strikethrough(theme.getTypography(current, themeStable).getBody()), current, 48, 0, 65528);
+                TextComponent.text(uiModel.getOldPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderOldPrice"), theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.strikethrough(PromTheme.INSTANCE.getTypography(current, themeStable).getBody()), current, 48, 0, 65528);
             }
             current.endReplaceGroup();
             // Closes the price row, then the column; the final endNode after the arrow closes the

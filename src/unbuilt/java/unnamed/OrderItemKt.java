@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -126,7 +127,7 @@ public abstract class OrderItemKt {
             String text = promoLabel.getText();
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            TextStyle textStyle = theme.getTypography(composer1, themeIndex).getBody();
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer1, themeIndex).getBody();
             long textColor = theme.getColors(composer1, themeIndex).getText().getPrimary();
 
             ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(companion, "promoLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 48, 0, 65528);
@@ -736,7 +737,7 @@ public abstract class OrderItemKt {
 
             int themeIndex = AppTheme.DEFAULT_INDEX;
 
-            TextStyle titleStyle = theme.getTypography(composer, themeIndex).getTitle();
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle();
 
             long titleColor = theme.getColors(composer, themeIndex).getText().getPrimary();
 
@@ -750,7 +751,7 @@ public abstract class OrderItemKt {
 
             String value = finalPrice.getValue();
 
-            TextStyle valueStyle = theme.getTypography(composer, themeIndex).getTitle();
+            TextStyle valueStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle();
 
             long valueColor = theme.getColors(composer, themeIndex).getText().getPrimary();
 
@@ -901,7 +902,7 @@ public abstract class OrderItemKt {
 
             int themeIndex = AppTheme.DEFAULT_INDEX;
 
-            TextStyle statusStyle = theme.getTypography(composer, themeIndex).getLabel();
+            TextStyle statusStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getLabel();
 
             long statusColor = header.getStatus().getTextColor();
 
@@ -983,7 +984,7 @@ public abstract class OrderItemKt {
 
                         int orderNumberThemeIndex = AppTheme.DEFAULT_INDEX;
 
-                        TextStyle orderNumberStyle = orderNumberTheme.getTypography(var1, orderNumberThemeIndex).getBody();
+                        TextStyle orderNumberStyle = PromTheme.INSTANCE.getTypography(var1, orderNumberThemeIndex).getBody();
 
                         long orderNumberColor = orderNumberTheme.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
 
@@ -1065,7 +1066,7 @@ public abstract class OrderItemKt {
 
             String bodyLarge1 = header.getDate();
 
-            TextStyle bodyLarge = theme.getTypography(composer, themeIndex).getBody();
+            TextStyle bodyLarge = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();
 
             long clickable3 = theme.getColors(composer, themeIndex).getText().getSecondary();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public abstract class OrderMessageKt {
          // Only the orderId bits of $dirty (mask 14) are passed down, so the title builder sees
          // whether orderId changed.
          androidx.compose.ui.text.AnnotatedString orderIdText = ChatOrderTitle.build(orderId, $composer2, $dirty & 14);
-         androidx.compose.ui.text.TextStyle textStyle = TextStyleExtensions.toOrderIdStyle(AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTitle());
+         androidx.compose.ui.text.TextStyle textStyle = TextStyleExtensions.toOrderIdStyle(PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle());
          long textColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getPrimary();
          androidx.compose.ui.Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          $composer2.startReplaceGroup(526814603);
@@ -148,7 +149,7 @@ public abstract class OrderMessageKt {
             null,
             androidx.compose.ui.text.TextStyle
                .c(
-                  AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getBody(),
+                  PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody(),
                   AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getSecondary(),
                   0L,
                   null,
@@ -539,7 +540,7 @@ public abstract class OrderMessageKt {
             null,
             androidx.compose.ui.text.TextStyle
                .c(
-                  AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTitle(),
+                  PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle(),
                   AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getPrimary(),
                   0L,
                   null,
@@ -592,7 +593,7 @@ public abstract class OrderMessageKt {
             null,
             androidx.compose.ui.text.TextStyle
                .c(
-                  AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTitle(),
+                  PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle(),
                   AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getPrimary(),
                   0L,
                   null,
@@ -670,7 +671,7 @@ public abstract class OrderMessageKt {
          );
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
          String sendTime = order.getSendTime();
-         androidx.compose.ui.text.TextStyle timeStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getCaption();
+         androidx.compose.ui.text.TextStyle timeStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getCaption();
          long timeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getSecondary();
          androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(
             ComposeJvm.padding_VpY3zN4_default(
@@ -827,7 +828,7 @@ public abstract class OrderMessageKt {
 
          ComposeJvm.Updater_set_impl(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
          RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-         androidx.compose.ui.text.TextStyle labelStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getBody();
+         androidx.compose.ui.text.TextStyle labelStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody();
          ComposeJvm.Text__4IGK_g(
             label,
             null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -243,7 +244,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // The order number is appended after the numero sign. Example: label plus " №" plus
             // 1234.
             String orderTitle = StringResources_androidKt.stringResource(StringRes.orderLabel, restartComposer, 0) + " \u2116" + orderNumber;
-            androidx.compose.ui.text.TextStyle orderTitleStyle = theme.getTypography(restartComposer, themeFlags).getSubtitle();
+            androidx.compose.ui.text.TextStyle orderTitleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getSubtitle();
             ComposeJvm.Text__4IGK_g(orderTitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderId"), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, orderTitleStyle, restartComposer, 48, 0, 65532);
             MeasurePolicy sumRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getCenterVertically(), restartComposer, 6);
@@ -269,7 +270,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                 sumRowUpdater.apply(sumRowKeyHash, sumRowKeyHashSetter);
             }
             ComposeJvm.Updater_set_impl(sumRowUpdater, sumRowMaterialized, node.getSetModifier());
-            androidx.compose.ui.text.TextStyle sumStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle sumStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
             androidx.compose.ui.Modifier sumModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderSum");
             // Shifting by 6 moves totalSum's slot (bits 6-8) down to bits 0-2. The text call then
             // sees whether the sum changed without its own comparison.
@@ -279,14 +280,14 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // productCount selects the plural form and is also the format argument. sumDirty &
             // 0x70 carries its slot, taken from bits 9-11 of dirty.
             String productAmount = StringResources_androidKt.pluralStringResource(PluralRes.productAmountPlural, productCount, new Object[]{productCount}, restartComposer, sumDirty & 0x70);
-            androidx.compose.ui.text.TextStyle amountStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle amountStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
             long amountColor = theme.getColors(restartComposer, themeFlags).getPalette().getSecondaryText();
             ComposeJvm.Text__4IGK_g(productAmount, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductAmount"), amountColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 48, 0, 65528);
             // Closes the sum row. The status text that follows is a direct child of the details
             // column.
             restartComposer.endNode();
-            androidx.compose.ui.text.TextStyle statusStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle statusStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
             androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderStatus");
             int statusDirty = dirty >> 9;
             // dirty >> 12 & 0xe is orderStatusText's slot. statusDirty & 0x380 carries
@@ -560,7 +561,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             ComposeJvm.Updater_set_impl(headerUpdater, headerMaterialized, node.getSetModifier());
                             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
                             String title = StringResources_androidKt.stringResource(StringRes.reviewBlockTitle, contentComposer, 0);
-                            androidx.compose.ui.text.TextStyle titleStyle = AppTheme.INSTANCE.getTypography(contentComposer, AppTheme.$stable).getTitle();
+                            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getTitle();
                             ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 48, 0, 65532);
                             // Nested group for the optional close icon, so toggling onClose

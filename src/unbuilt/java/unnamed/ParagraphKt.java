@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +48,7 @@ public abstract class ParagraphKt {
             String text = model.getText();
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle style = theme.getTypography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
             // i3 & 112 passes on only the modifier's change bits, which sit in the same slot
             // position for Text.
             ComposeJvm.Text__4IGK_g(text, currentModifier, theme.getColors(restartComposer, themeFlags).getContent().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, i3 & 112, 0, 65528);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +154,7 @@ public abstract class PayPartsVerificationContentKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title is centred and coloured by the banner style, not the theme.
             String title = StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_TITLE, new Object[0], restartComposer, 6);
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getTitle();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getTitle();
             long textColor = bannerStyle.getTextColor();
             TextAlign textAlign = ComposeJvm.TextAlign_box_impl(TextAlign.b.a());
             ComposeJvm.Text__4IGK_g(title, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
@@ -185,11 +186,11 @@ public abstract class PayPartsVerificationContentKt {
             }
             ComposeJvm.Updater_set_impl(subtitlesUpdater, subtitlesMaterializedModifier, nodeCompanion.getSetModifier());
 
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE1, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE2, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE1, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE2, new Object[0], restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 0, 0, 65534);
             androidx.compose.ui.Modifier lastSubtitleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             // Only the last subtitle fills the width; 48 marks that modifier static.
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE3, new Object[0], restartComposer, 6), lastSubtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_SUBTITLE3, new Object[0], restartComposer, 6), lastSubtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody(), restartComposer, 48, 0, 65532);
             // Closes the subtitles column; the outer column stays open.
             restartComposer.endNode();
             // Reuses f, so this gap is 32dp.

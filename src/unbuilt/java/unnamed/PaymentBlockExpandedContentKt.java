@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -164,7 +165,7 @@ public abstract class PaymentBlockExpandedContentKt {
                     androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeFlags = AppTheme.$stable;
-                    androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(companionModifier, appTheme.getShapes(buttonComposer, themeFlags).getButton());
+                    androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(companionModifier, PromTheme.INSTANCE.getShapes(buttonComposer, themeFlags).getButton());
                     Role role = Role.box(Role.Companion.getButton());
                     buttonComposer.startReplaceGroup(-1498400973);
                     // The click lambda is rebuilt only when the callback instance changes, so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -110,7 +111,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsNoticeText");
-            androidx.compose.ui.text.TextStyle style = theme.getTypography(composer, stable).getBody();
+            androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             // `dirty & 0xe` passes the `text` slot through as Text's first parameter. 0x30 marks
             // the constant modifier as static.
             ComposeJvm.Text__4IGK_g(text, textModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -274,7 +275,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             // Weight 1 lets the name fill the space left between the icon and the edit button.
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null),
                     "paymentNameText");
-            androidx.compose.ui.text.TextStyle nameStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
             Composer textComposer;
             composer = textComposer = composer;
             ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, textComposer, dirtyFlags & 0xe, 0,
@@ -573,7 +574,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                     composer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            androidx.compose.ui.text.TextStyle hintStyle = theme.getTypography(composer, stable).getBody();
+            androidx.compose.ui.text.TextStyle hintStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             long hintColor = theme.getColors(composer, stable).getContent().getSecondary();
             Composer hintComposer;
             Composer contentComposer = hintComposer = composer;
@@ -583,7 +584,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), contentComposer, 6);
                 String conditions = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PAYMENT_CONDITIONS,
                         new Object[0], contentComposer, 6);
-                androidx.compose.ui.text.TextStyle conditionsStyle = theme.getTypography(contentComposer, stable).getBody();
+                androidx.compose.ui.text.TextStyle conditionsStyle = PromTheme.INSTANCE.getTypography(contentComposer, stable).getBody();
                 long conditionsColor = theme.getColors(contentComposer, stable).getLink().getPrimary();
                 androidx.compose.ui.Modifier conditionsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "paymentConditionsButton");
                 contentComposer.startReplaceGroup(767589876);
@@ -656,7 +657,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             ComposeJvm.Updater_set_impl(periodUpdater, periodMaterialized, node.getSetModifier());
             String periodHint = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], contentComposer,
                     6);
-            androidx.compose.ui.text.TextStyle periodHintStyle = theme.getTypography(contentComposer, stable).getBody();
+            androidx.compose.ui.text.TextStyle periodHintStyle = PromTheme.INSTANCE.getTypography(contentComposer, stable).getBody();
             long periodHintColor = theme.getColors(contentComposer, stable).getContent().getPrimary();
             Composer periodComposer;
             composer = periodComposer = contentComposer;
@@ -742,7 +743,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             ComposeJvm.Updater_set_impl(paymentUpdater, paymentMaterialized, node.getSetModifier());
             String monthlyHint = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__MONTHLY_PAYMENT_HINT,
                     new Object[0], composer, 6);
-            androidx.compose.ui.text.TextStyle monthlyHintStyle = theme.getTypography(composer, stable).getBody();
+            androidx.compose.ui.text.TextStyle monthlyHintStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             ComposeJvm.Text__4IGK_g(monthlyHint, null, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyHintStyle,
                     composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
@@ -884,7 +885,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                     6);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, stable).getBody();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             long titleColor = theme.getColors(composer, stable).getContent().getSecondary();
             Composer titleComposer;
             composer = titleComposer = composer;
@@ -924,7 +925,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(mediumSpace)), composer, 6);
             androidx.compose.ui.Modifier bankNameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsBankText");
             String bankName = bank.getBank().getName();
-            androidx.compose.ui.text.TextStyle bankNameStyle = theme.getTypography(composer, stable).getBody();
+            androidx.compose.ui.text.TextStyle bankNameStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             ComposeJvm.Text__4IGK_g(bankName, bankNameModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, composer,
                     48, 0, 65528);
             composer.endNode();
@@ -935,7 +936,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
                 androidx.compose.ui.Modifier warningModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsWarningText");
                 String warning = bank.getWarning();
-                androidx.compose.ui.text.TextStyle warningStyle = theme.getTypography(composer, stable).getBody();
+                androidx.compose.ui.text.TextStyle warningStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
                 ComposeJvm.Text__4IGK_g(warning, warningModifier, theme.getColors(composer, stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
                         composer, 48, 0, 65528);
             }
@@ -945,7 +946,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.Modifier periodTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPeriodTitleText");
             String periodTitle = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], composer,
                     6);
-            androidx.compose.ui.text.TextStyle periodTitleStyle = theme.getTypography(composer, stable).getBody();
+            androidx.compose.ui.text.TextStyle periodTitleStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             ComposeJvm.Text__4IGK_g(periodTitle, periodTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer,
                     48, 0, 65528);
             androidx.compose.ui.Modifier periodSpacer = ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace));
@@ -953,7 +954,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             SpacerKt.Spacer(periodSpacer, periodComposer, 6);
             androidx.compose.ui.Modifier periodModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPeriodText");
             String period = bank.getPeriod();
-            androidx.compose.ui.text.TextStyle periodStyle = theme.getTypography(periodComposer, stable).getBody();
+            androidx.compose.ui.text.TextStyle periodStyle = PromTheme.INSTANCE.getTypography(periodComposer, stable).getBody();
             ComposeJvm.Text__4IGK_g(period, periodModifier, theme.getColors(periodComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer,
                     48, 0, 65528);
             composer.startReplaceGroup(703911963);
@@ -962,7 +963,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.Modifier phoneTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPhoneNumberTitle");
                 String phoneTitle = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PHONE_NUMBER_HINT,
                         new Object[0], composer, 6);
-                androidx.compose.ui.text.TextStyle phoneTitleStyle = theme.getTypography(composer, stable).getBody();
+                androidx.compose.ui.text.TextStyle phoneTitleStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
                 ComposeJvm.Text__4IGK_g(phoneTitle, phoneTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle,
                         composer, 48, 0, 65528);
                 androidx.compose.ui.Modifier phoneSpacer = ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace));
@@ -970,7 +971,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 SpacerKt.Spacer(phoneSpacer, phoneComposer, 6);
                 androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPhoneNumberText");
                 String phoneNumber = bank.getPhoneNumber();
-                androidx.compose.ui.text.TextStyle phoneStyle = theme.getTypography(phoneComposer, stable).getBody();
+                androidx.compose.ui.text.TextStyle phoneStyle = PromTheme.INSTANCE.getTypography(phoneComposer, stable).getBody();
                 ComposeJvm.Text__4IGK_g(phoneNumber, phoneModifier, theme.getColors(phoneComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle,
                         composer, 48, 0, 65528);
             }
@@ -980,7 +981,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(mediumSpace)), composer, 6);
                 String conditions = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PAYMENT_CONDITIONS,
                         new Object[0], composer, 6);
-                androidx.compose.ui.text.TextStyle conditionsStyle = theme.getTypography(composer, stable).getBody();
+                androidx.compose.ui.text.TextStyle conditionsStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
                 long conditionsColor = theme.getColors(composer, stable).getLink().getPrimary();
                 androidx.compose.ui.Modifier conditionsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "paymentConditionsButton");
                 composer.startReplaceGroup(703954201);
@@ -1173,7 +1174,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(descriptionBase, "payPartsDescriptionText");
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
-                androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(composer, stable).getBody();
+                androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
                 ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, descriptionStyle, composer, dirtyFlags & 0xe | 0x30, 0, 131064);
             }
@@ -1258,7 +1259,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 String hint = inputs.getPhoneHint();
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
-                androidx.compose.ui.text.TextStyle hintStyle = theme.getTypography(composer, stable).getBody();
+                androidx.compose.ui.text.TextStyle hintStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
                 long hintColor = theme.getColors(composer, stable).getContent().getSecondary();
                 Composer hintComposer;
                 composer = hintComposer = composer;
@@ -1270,10 +1271,10 @@ public abstract class PaymentInPartsOptionComposableKt {
             if (inputs.getPhoneInput() != null) {
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
-                androidx.compose.ui.text.TextStyle valueStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(composer, stable).getBody(), theme.getColors(composer, stable).getContent().getSecondary(), 0L,
+                androidx.compose.ui.text.TextStyle valueStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, stable).getBody(), theme.getColors(composer, stable).getContent().getSecondary(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
-                androidx.compose.ui.text.TextStyle placeholderStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(composer, stable).getBody(), theme.getColors(composer, stable).getContent().getTertiary(), 0L,
+                androidx.compose.ui.text.TextStyle placeholderStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, stable).getBody(), theme.getColors(composer, stable).getContent().getTertiary(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
                 PhoneInput phoneInput = inputs.getPhoneInput();

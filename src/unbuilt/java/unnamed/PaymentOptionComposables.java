@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -166,7 +167,7 @@ public abstract class PaymentOptionComposables {
             AppTheme localShapes = AppTheme.INSTANCE;
             int $i$f$CommonPaymentOption = AppTheme.DEFAULT_INDEX;
             // The light theme uses the regular icon, the dark theme the dark one
-            String iconUrl = localShapes.getColors(composer2, $i$f$CommonPaymentOption).isLight() ? model.getIconUrl() : model.getDarkIconUrl();
+            String iconUrl = PromTheme.INSTANCE.getColors(composer2, $i$f$CommonPaymentOption).isLight() ? model.getIconUrl() : model.getDarkIconUrl();
             PromIcons.Medium iconStyle = PromIcons.Medium.INSTANCE;
             // The wallet icon acts as both placeholder and error painter, so a null or broken icon
             // URL still shows an icon.
@@ -178,7 +179,7 @@ public abstract class PaymentOptionComposables {
             RemoteImages.image(iconUrl, null, modifier$iv, placeholderPainter, errorPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, painterStability << 9 | 0x1b0 | painterStability << 12, 0, 65504);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             androidx.compose.ui.Modifier modifier$iv3 = androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemTitle");
-            ComposeJvm.Text__4IGK_g(model.getTitle(), modifier$iv3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody(), composer2, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(model.getTitle(), modifier$iv3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, $i$f$CommonPaymentOption).getBody(), composer2, 48, 0, 65532);
             // This closes the row; everything below is part of the outer column only.
             composer2.endNode();
             IconAsset iconAsset = model.getIconAsset();
@@ -192,7 +193,7 @@ public abstract class PaymentOptionComposables {
                 androidx.compose.ui.Modifier modifier$iv4 = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), "paymentOptionsItemBanner"), ComposeJvm.Dp_constructor_impl(16)), ComposeJvm.Dp_constructor_impl(163));
                 // The dark banner falls back to the regular one when missing
                 String operator$iv2;
-                if (localShapes.getColors(composer2, $i$f$CommonPaymentOption).isLight()) {
+                if (PromTheme.INSTANCE.getColors(composer2, $i$f$CommonPaymentOption).isLight()) {
                     operator$iv2 = model.getIconAsset().getIconUrl();
                 } else {
                     operator$iv2 = model.getIconAsset().getDarkIconUrl();
@@ -210,7 +211,7 @@ public abstract class PaymentOptionComposables {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                 androidx.compose.ui.Modifier modifier$iv22 = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null);
                 androidx.compose.ui.text.AnnotatedString text$iv2 = model.getDescription();
-                androidx.compose.ui.text.TextStyle descriptionStyle$iv = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
+                androidx.compose.ui.text.TextStyle descriptionStyle$iv = PromTheme.INSTANCE.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.annotatedText(text$iv2, modifier$iv22, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle$iv, composer2, 48, 0, 131064);
                 Unit unit2 = Unit.INSTANCE;
             }
@@ -222,7 +223,7 @@ public abstract class PaymentOptionComposables {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                 androidx.compose.ui.Modifier modifier$iv3x = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null);
                 String text$iv3 = model.getComment();
-                androidx.compose.ui.text.TextStyle descriptionStyle$iv2 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
+                androidx.compose.ui.text.TextStyle descriptionStyle$iv2 = PromTheme.INSTANCE.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 ComposeJvm.Text__4IGK_g(text$iv3, modifier$iv3x, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv2, composer2, 48, 0, 65528);
             }
             composer2.endReplaceGroup();
@@ -244,7 +245,7 @@ public abstract class PaymentOptionComposables {
                 // The click is added after the clip, so the pressed effect stays inside the small
                 // rounded shape.
                 androidx.compose.ui.Modifier modifier3$iv = ComposeJvm.clickable_XHw0xAI_default(modifier$iv5, false, null, null, (Function0) it$iv, 7, null);
-                androidx.compose.ui.text.TextStyle descriptionStyle$iv3 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
+                androidx.compose.ui.text.TextStyle descriptionStyle$iv3 = PromTheme.INSTANCE.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 ComposeJvm.Text__4IGK_g(textId$iv, modifier3$iv, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv3, composer2, 0, 0, 65528);
             }
             composer2.endReplaceGroup();

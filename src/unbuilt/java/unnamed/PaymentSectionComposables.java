@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -114,7 +115,7 @@ public abstract class PaymentSectionComposables {
             String name = model.getName();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle nameStyle = theme.getTypography($composer, themeStable).getBody();
+            TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             long nameColor = theme.getColors($composer, themeStable).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 65530);
             // Conditional content is wrapped in its own replace group so the slot table stays
@@ -232,7 +233,7 @@ public abstract class PaymentSectionComposables {
          String bankHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__BANK_HINT, new Object[0], $composer, 6);
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
-         TextStyle bankHintStyle = theme.getTypography($composer, themeStable).getBody();
+         TextStyle bankHintStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
          long bankHintColor = theme.getColors($composer, themeStable).getText().getSecondary();
          ComposeJvm.Text__4IGK_g(bankHint, null, bankHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankHintStyle, $composer, 0, 0, 65530);
          // The 4 dp gap separates each hint from its value. The 12 dp gap further down separates
@@ -273,17 +274,17 @@ public abstract class PaymentSectionComposables {
          Images.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(model.getBankIcon(), $composer, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer, 432, 0, 4088);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          String bankName = model.getBankName();
-         TextStyle bankNameStyle = theme.getTypography($composer, themeStable).getBody();
+         TextStyle bankNameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
          ComposeJvm.Text__4IGK_g(bankName, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, $composer, 0, 0, 65530);
          $composer.endNode();
          float mediumSpacing = 12;
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(mediumSpacing)), $composer, 6);
          String periodHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], $composer, 6);
-         TextStyle periodHintStyle = theme.getTypography($composer, themeStable).getBody();
+         TextStyle periodHintStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
          ComposeJvm.Text__4IGK_g(periodHint, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, $composer, 0, 0, 65530);
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer, 6);
          String period = model.getPeriod();
-         TextStyle periodStyle = theme.getTypography($composer, themeStable).getBody();
+         TextStyle periodStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
          ComposeJvm.Text__4IGK_g(period, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, $composer, 0, 0, 65530);
          // This group keeps the slot layout the same whether or not the phone block is present.
          $composer.startReplaceGroup(1853656462);
@@ -291,12 +292,12 @@ public abstract class PaymentSectionComposables {
          if (model.getPhoneNumber() != null) {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(mediumSpacing)), $composer, 6);
             String phoneHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__PHONE_NUMBER_HINT, new Object[0], $composer, 6);
-            TextStyle phoneHintStyle = theme.getTypography($composer, themeStable).getBody();
+            TextStyle phoneHintStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             long phoneHintColor = theme.getColors($composer, themeStable).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(phoneHint, null, phoneHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, $composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer, 6);
             String phoneNumber = model.getPhoneNumber();
-            TextStyle phoneStyle = theme.getTypography($composer, themeStable).getBody();
+            TextStyle phoneStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(phoneNumber, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, $composer, 0, 0, 65530);
          }
 
@@ -418,7 +419,7 @@ public abstract class PaymentSectionComposables {
          Icons.icon(VectorPainters.rememberVectorPainter(model.getDetails().getIcon($composer, 0), $composer, 0), null, null, theme.getColors($composer, themeStable).getText().getPrimary(), $composer, VectorPainter.$stable | 0x30, 4);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          String paymentName = model.getPaymentName();
-         TextStyle nameStyle = theme.getTypography($composer, themeStable).getBody();
+         TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
          long nameColor = theme.getColors($composer, themeStable).getText().getStrong();
          // The test tags "paymentNameText" and "bannerText" are strings that UI tests can look up.
          // Renaming them needs matching test changes.
@@ -667,7 +668,7 @@ public abstract class PaymentSectionComposables {
          String title = StringResources.stringResource(ComponentOrderStringResource.PAYMENT_TITLE_RENDERER, new Object[0], $composer, 6);
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
-         TextStyle titleStyle = theme.getTypography($composer, themeStable).getTitle();
+         TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getTitle();
          long titleColor = theme.getColors($composer, themeStable).getText().getPrimary();
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // 14 flags top, end and bottom as default, so only an 8 dp start inset is applied to the
@@ -757,7 +758,7 @@ public abstract class PaymentSectionComposables {
             String description = model.getDescription();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle descriptionStyle = theme.getTypography($composer, themeStable).getBody();
+            TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(description, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
          }
 
@@ -797,7 +798,7 @@ public abstract class PaymentSectionComposables {
             String cardNumber = model.getCard().getNumber();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle cardNumberStyle = theme.getTypography($composer, themeStable).getBody();
+            TextStyle cardNumberStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             long cardNumberColor = theme.getColors($composer, themeStable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(cardNumber, null, cardNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, $composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -317,11 +318,11 @@ public abstract class PersonalPhotoBlockKt {
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "personalPhotoTitleText");
                     AppTheme textTheme = AppTheme.INSTANCE;
                     int textThemeStable = AppTheme.$stable;
-                    ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTheme.getTypography(composer2, textThemeStable).getTitle(), composer2, 48, 0, 65532);
+                    ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, textThemeStable).getTitle(), composer2, 48, 0, 65532);
                     ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMyProfileStringResource.CHANGE_YOUR_PHOTO, new Object[0], composer2, 6),
                             androidx.compose.ui.platform.TestTagKt.testTag(companion, "personalPhotoSubtitleText"),
                             textTheme.getColors(composer2, textThemeStable).getNeutral().getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            textTheme.getTypography(composer2, textThemeStable).getBody(), composer2, 48, 0, 65528);
+                            PromTheme.INSTANCE.getTypography(composer2, textThemeStable).getBody(), composer2, 48, 0, 65528);
                     // The first end closes the text column and the second closes the row; they
                     // must match the two starts above.
                     composer2.endNode();

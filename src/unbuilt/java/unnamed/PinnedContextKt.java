@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -148,8 +149,8 @@ public abstract class PinnedContextKt {
             int stable = AppTheme.$stable;
             // Both texts are held to one line with the chosen overflow, so long values cannot push
             // the row taller.
-            ComposeJvm.Text_IbK3jfQ(orderNumberText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, theme.getTypography(startedComposer, stable).getTitle(), startedComposer, 0, 3120, 120828);
-            TextStyle title = theme.getTypography(startedComposer, stable).getTitle();
+            ComposeJvm.Text_IbK3jfQ(orderNumberText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, PromTheme.INSTANCE.getTypography(startedComposer, stable).getTitle(), startedComposer, 0, 3120, 120828);
+            TextStyle title = PromTheme.INSTANCE.getTypography(startedComposer, stable).getTitle();
             int overflow2 = textOverflow.b();
             // (dirty >> 6) & 14 moves the totalPrice slot into place; 48 marks the constant
             // test-tag modifier as stable.
@@ -161,7 +162,7 @@ public abstract class PinnedContextKt {
             // productCount is passed as the format argument of a plural or formatted string
             // resource.
             String stringResource = StringResources_androidKt.stringResource(PinnedContextStrings.productCount, new Object[]{productCount}, startedComposer, 0);
-            TextStyle body = theme.getTypography(startedComposer, stable).getBody();
+            TextStyle body = PromTheme.INSTANCE.getTypography(startedComposer, stable).getBody();
             ComposeJvm.Text__4IGK_g(stringResource, testTag2, theme.getColors(startedComposer, stable).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, startedComposer, 48, 0, 65528);
             // This closes the Column opened at the start.
             startedComposer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
@@ -110,7 +111,7 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             // Weighted text fills the space between the two 16dp spacers and icons.
             Modifier modifier$iv = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
             ComposeJvm.Text__4IGK_g(TextResourceKt.resolveString(paymentOptionModel.getName(), composer, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    appTheme.getLocalTypography(composer, themeChanged).getBody(), composer, 0, 0, 65532);
+                    PromTheme.INSTANCE.getTypography(composer, themeChanged).getBody(), composer, 0, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer, 6);
             ComposeJvm.Icon_ww6aTOc(ArrowRightKt.getArrowRight(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
             composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -134,7 +135,7 @@ public abstract class ProductCardKt {
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "productContextTitle");
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(composer2, themeStable).getBody();
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody();
             long titleColor = theme.getColors(composer2, themeStable).getNeutral().getPrimary();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             int titleOverflow = overflowCompanion.b();
@@ -161,7 +162,7 @@ public abstract class ProductCardKt {
             // Gift cards always show the fixed gift price resource. The price argument of
             // ProductCard is not used on this path.
             String priceText = StringResources_androidKt.stringResource(Strings.giftCardPrice, composer2, 0);
-            TextStyle priceStyle = theme.getTypography(composer2, themeStable).getTitle();
+            TextStyle priceStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getTitle();
             long priceColor = theme.getColors(composer2, themeStable).getNeutral().getPrimary();
             int priceOverflow = overflowCompanion.b();
             ComposeJvm.Text__4IGK_g(priceText, TestTagKt.testTag(modifierCompanion, "productContextPrice"), priceColor, 0L, null, null,
@@ -490,7 +491,7 @@ public abstract class ProductCardKt {
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "productContextTitle");
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(composer2, themeStable).getBody();
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody();
             long titleColor = theme.getColors(composer2, themeStable).getNeutral().getPrimary();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             // The title may wrap to two lines here, while the gift variant allows only one.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -184,7 +185,7 @@ public abstract class ProductMiniCard {
             ColumnScope colScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             androidx.compose.ui.text.TextStyle titleStyle =
-                    AppTheme.INSTANCE.getLocalTypography(current, AppTheme.$stable).getBody();
+                    PromTheme.INSTANCE.getTypography(current, PromTheme.$stable).getBody();
 
             ComposeJvm.Text__4IGK_g(
                     title,
@@ -207,7 +208,7 @@ public abstract class ProductMiniCard {
             current.endReplaceGroup();
 
             androidx.compose.ui.text.TextStyle priceStyle =
-                    AppTheme.INSTANCE.getLocalTypography(current, AppTheme.$stable).getTitle();
+                    PromTheme.INSTANCE.getTypography(current, PromTheme.$stable).getTitle();
 
             ComposeJvm.Text__4IGK_g(
                     shownPrice,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +147,7 @@ public abstract class ProductOpinionItemKt {
                 androidx.compose.ui.Modifier bannerPaddedModifier = ComposeJvm.padding_VpY3zN4(bannerModifier, ComposeJvm.Dp_constructor_impl(padding), verticalPadding);
                 String removedText = StringResources.stringResource(ComponentCompanyReviewStringResource.MODERATOR_REMOVED_COMPANY_REVIEW, new Object[0],
                         composer, 6);
-                androidx.compose.ui.text.TextStyle bannerStyle = theme.getTypography(composer, themeFlags).getBody();
+                androidx.compose.ui.text.TextStyle bannerStyle = PromTheme.INSTANCE.getTypography(composer, themeFlags).getBody();
                 Composer textComposer;
                 composer = textComposer = composer;
                 AppText.text(removedText, bannerPaddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, textComposer, 0, 0, 65532);
@@ -260,14 +261,14 @@ public abstract class ProductOpinionItemKt {
             String date = opinionUiModel.getDate();
             composer.startReplaceGroup(1984743781);
             if (date != null) {
-                androidx.compose.ui.text.TextStyle dateStyle = theme.getTypography(composer, themeFlags).getCaption();
+                androidx.compose.ui.text.TextStyle dateStyle = PromTheme.INSTANCE.getTypography(composer, themeFlags).getCaption();
                 AppText.text(date, null, theme.getColors(composer, themeFlags).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         dateStyle, composer, 0, 3072, 57338);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             String productTitle = opinionUiModel.getProductTitle();
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeFlags).getBody();
             AppText.text(productTitle, null, theme.getColors(composer, themeFlags).getNeutral().getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                     composer, 0, 3072, 57338);
             composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -607,8 +608,8 @@ public abstract class ProductReviewCardKt {
             int stable = AppTheme.$stable;
             // Pushes a span style taken from the caption's font size and weight. The 65529 mask
             // marks all other SpanStyle parameters as defaults.
-            int styleIndex = builder.n(new SpanStyle(0L, theme.getTypography(restartComposer, stable).getCaption().l(),
-                    theme.getTypography(restartComposer, stable).getCaption().o(), null, null, null, null, 0L, null,
+            int styleIndex = builder.n(new SpanStyle(0L, PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption().l(),
+                    PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption().o(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 65529, null));
             // The pop is placed in finally, so a failed append cannot leave the style pushed and
             // bleeding into the text that follows.
@@ -988,7 +989,7 @@ public abstract class ProductReviewCardKt {
                             ComposableSingletons$ProductReviewCardKt.INSTANCE.getPurchaseOriginContent())));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            TextStyle style = theme.getTypography(restartComposer, stable).getBody();
+            TextStyle style = PromTheme.INSTANCE.getTypography(restartComposer, stable).getBody();
             long color = theme.getColors(restartComposer, stable).getContent().getSecondary();
             ComposeJvm.Text_IbK3jfQ(text, TestTagKt.testTag(labelModifier, "companyAndVariations"), color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, inlineContent, null, style, restartComposer, 0, 0, 98296);
@@ -1441,7 +1442,7 @@ public abstract class ProductReviewCardKt {
                     "productReviewUsefulTitle");
             ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulTitle, restartComposer, 0), titleModifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.getTypography(restartComposer, stable).getSubtitle(), restartComposer, 0, 0, 65532);
+                    PromTheme.INSTANCE.getTypography(restartComposer, stable).getSubtitle(), restartComposer, 0, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             String noText = StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulNo, restartComposer, 0);
             ButtonType yesType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -130,7 +131,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                         String rulesText = StringResources_androidKt.stringResource(StringKeys.rules, composer2, 0);
                         AppTheme appTheme = AppTheme.INSTANCE;
-                        ComposeJvm.Text__4IGK_g(rulesText, TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(Modifier.Companion, false, null, null, rulesAction, 7, null), "rulesButton"), appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, AppTheme.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(rulesText, TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(Modifier.Companion, false, null, null, rulesAction, 7, null), "rulesButton"), appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65528);
                         // Closes the column started above. It must come after the last child, or
                         // the children land in the wrong parent.
                         composer2.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -132,7 +133,7 @@ public abstract class ProductReviewFormTitleKt {
                         ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, companion3.getSetModifier());
                         CardScope column = RowColumnScopeImpl.INSTANCE;
                         AnnotatedString titleText = AnnotatedStrings.fromText(StringResources_androidKt.stringResource(StringKeys.TITLE_BLOCK_TITLE, $composer, 0), $composer, 0);
-                        TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.INSTANCE.getTypography($composer, AppTheme.DEFAULT_INDEX).getTitle());
+                        TextStyle titleStyle = TextStyles.toTextStyle(PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle());
                         ComposeJvm.Text_IbK3jfQ(titleText, TestTagKt.testTag(companion2, "titleBlockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 48, 0, 131068);
                         // The error content is animated in and out with isError and is centered
                         // within the column.

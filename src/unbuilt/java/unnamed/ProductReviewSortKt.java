@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -145,7 +146,7 @@ public abstract class ProductReviewSortKt {
                         float horizontalPadding = 16;
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer2, 6);
                         String title = StringResources_androidKt.stringResource(ReviewSortStrings.title, $composer2, 0);
-                        TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getTitle();
+                        TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle();
                         ComposeJvm.Text__4IGK_g(title, columnScope.align(companion, alignment.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, $composer2, 0, 0, 65532);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer2, 6);

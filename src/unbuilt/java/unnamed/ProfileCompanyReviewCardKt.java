@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -471,7 +472,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         if (review.getText().length() > 0) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionSpacing)), contentComposer, 6);
                             String text = review.getText();
-                            TextStyle textStyle = AppTheme.INSTANCE.getTypography(contentComposer, AppTheme.$stable)
+                            TextStyle textStyle = PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable)
                                     .getBody();
                             ComposeJvm.Text__4IGK_g(text,
                                     TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion,

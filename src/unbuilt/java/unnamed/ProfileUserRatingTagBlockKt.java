@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -150,7 +151,7 @@ public abstract class ProfileUserRatingTagBlockKt {
                                 0L, null, null, null, null, 65534, null), null, 4, null));
                         androidx.compose.ui.text.AnnotatedString titleWithCount = builder.toAnnotatedString();
                         content.endReplaceGroup();
-                        androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(content, themeStable).getBody();
+                        androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(content, themeStable).getBody();
                         ComposeJvm.Text_IbK3jfQ(titleWithCount, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "tagTitle"), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, textStyle, content, 48, 0, 131068);
                         // Leaves a 16 dp vertical gap between the heading and the grid.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -183,7 +184,7 @@ public abstract class ReferralProgramListKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long color = appTheme.getColors(o, stable).getText().getPrimary();
-            TextStyle style = appTheme.getTypography(o, stable).getTitle();
+            TextStyle style = PromTheme.INSTANCE.getTypography(o, stable).getTitle();
             ComposeJvm.Text__4IGK_g(a, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, o, 0, 0, 65528);
             // The icon has no content description, so it is hidden from accessibility.
             ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(items.getIcon(), o, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null, 0.0F, null, o, 432, 120);
@@ -237,7 +238,7 @@ public abstract class ReferralProgramListKt {
             Modifier subtitleModifier = TestTagKt.testTag(modifier2, "referralSubtitle");
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, appTheme.getColors(o, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(o, stable).getSubtitle(), o, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, appTheme.getColors(o, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(o, stable).getSubtitle(), o, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

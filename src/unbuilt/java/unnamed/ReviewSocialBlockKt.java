@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -319,7 +320,7 @@ public abstract class ReviewSocialBlockKt {
                                 // Fixed 7 dp gap between the icon and the count.
                                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(7)), rowComposer, 6);
                                 String amountText = String.valueOf(rowCount);
-                                TextStyle textStyle = AppTheme.INSTANCE.getTypography(rowComposer, AppTheme.$stable)
+                                TextStyle textStyle = PromTheme.INSTANCE.getTypography(rowComposer, PromTheme.$stable)
                                         .getBody();
                                 // The count text is centred vertically within the row and uses the
                                 // same tint as the icon.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -232,9 +233,9 @@ public abstract class SatuCustomerProtectionBlockKt {
                         ColumnScopeInstance textColumnScope = ColumnScopeInstance.INSTANCE;
                         // Mask 65534 marks every argument but the text as defaulted, so only the
                         // text and the title style apply.
-                        ComposeJvm.Text__4IGK_g(blockModel.getText1(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeChanged).getTitle(), $composer, 0, 0, 65534);
+                        ComposeJvm.Text__4IGK_g(blockModel.getText1(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeChanged).getTitle(), $composer, 0, 0, 65534);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(cardCompanion, Dimens.of(8)), $composer, 6);
-                        ComposeJvm.Text__4IGK_g(blockModel.getText2(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeChanged).getBody(), $composer, 0, 0, 65534);
+                        ComposeJvm.Text__4IGK_g(blockModel.getText2(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(), $composer, 0, 0, 65534);
                         // Two endNode calls close the text column and then the row, in reverse
                         // order of opening.
                         $composer.endNode();

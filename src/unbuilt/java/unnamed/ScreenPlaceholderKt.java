@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -168,7 +169,7 @@ public abstract class ScreenPlaceholderKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long titleColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getTitle();
             // Shifting right by 6 moves the title slot into the first slot of the text call.
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65016);
@@ -180,7 +181,7 @@ public abstract class ScreenPlaceholderKt {
                         ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), "screenPlaceholderDescriptionText");
                 int descriptionAlign = textAlignCompanion.a();
                 long descriptionColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
-                androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(restartComposer, themeStable).getBody();
+                androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
                 // Shifting right by 9 moves the description slot into the first slot.
                 ComposeJvm.Text__4IGK_g(currentDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
                         ComposeJvm.TextAlign_box_impl(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer,

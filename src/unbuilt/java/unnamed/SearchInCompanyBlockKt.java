@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -128,7 +129,7 @@ public abstract class SearchInCompanyBlockKt {
             // space after the checkbox.
             Modifier textModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "searchInCompanyText");
             // The company name fills the argument slot of the localized string.
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.SEARCH_IN_COMPANY_WITH_ARG, new Object[]{searchInCompanyBlock.getCompanyName()}, restartComposer, 6), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.DEFAULT_INDEX).getBody(), restartComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.SEARCH_IN_COMPANY_WITH_ARG, new Object[]{searchInCompanyBlock.getCompanyName()}, restartComposer, 6), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 48, 0, 65532);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

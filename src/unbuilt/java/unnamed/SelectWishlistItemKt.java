@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -200,12 +201,12 @@ public abstract class SelectWishlistItemKt {
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         // The name is limited to two lines. The test tag is relied on by UI tests,
                         // so renaming it breaks them.
-                        ComposeJvm.Text__4IGK_g(model.getName(), TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, appTheme.getTypography($composer, themeIndex).getTitle(), $composer, 48, 3120, 55292);
+                        ComposeJvm.Text__4IGK_g(model.getName(), TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, PromTheme.INSTANCE.getTypography($composer, themeIndex).getTitle(), $composer, 48, 3120, 55292);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                         // The count is passed both as the plural quantity and as the format
                         // argument. For example, 3 selects the "other" form in English and fills
                         // in the number 3.
-                        ComposeJvm.Text__4IGK_g(StringResources_androidKt.pluralStringResource(Plurals.productsCount, model.getProductsCount(), new Object[]{model.getProductsCount()}, $composer, 0), TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), appTheme.getColors($composer, themeIndex).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography($composer, themeIndex).getCaption(), $composer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(StringResources_androidKt.pluralStringResource(Plurals.productsCount, model.getProductsCount(), new Object[]{model.getProductsCount()}, $composer, 0), TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), appTheme.getColors($composer, themeIndex).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeIndex).getCaption(), $composer, 48, 0, 65528);
                         // This closes the column node. The endNode further down closes the row, so
                         // the two calls must stay balanced with their startReusableNode calls.
                         $composer.endNode();

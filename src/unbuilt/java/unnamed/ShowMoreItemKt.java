@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -118,7 +119,7 @@ public abstract class ShowMoreItemKt {
             String title = showMoreUiModel.getTitle();
             // The body style is copied with automatic hyphenation so long titles can break inside
             // words; the text is centred and limited to 3 lines.
-            TextStyle titleStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(startedComposer, themeStable).getBody(), 0L, 0L,
+            TextStyle titleStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(startedComposer, themeStable).getBody(), 0L, 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, Hyphens.Companion.getAuto(), null, 12582911, null);
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -54,7 +55,7 @@ public abstract class SkeletonComposables {
             int themeChanged = AppTheme.$stable;
             // The card shape clips the content before the surface background is drawn, so the
             // background takes the card's rounded corners.
-            Modifier cardModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, theme.getShapes($composer, themeChanged).getCard()),
+            Modifier cardModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes($composer, themeChanged).getCard()),
                     theme.getColors($composer, themeChanged).getSurface(), null, 2, null);
             float padding = 16;
             Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(cardModifier, ComposeJvm.Dp_constructor_impl(padding));
@@ -232,7 +233,7 @@ public abstract class SkeletonComposables {
             ComposeJvm.Updater_set_impl(updater5, modifier$iv$iv5, node.getSetModifier());
             // The large 80dp placeholder uses the card shape, while the text placeholders use the
             // default skeleton shape.
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(80)), null, theme.getShapes($composer, themeChanged).getCard(), 0, $composer, 6, 5), $composer,
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(80)), null, PromTheme.INSTANCE.getShapes($composer, themeChanged).getCard(), 0, $composer, 6, 5), $composer,
                     0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
             Modifier order = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);

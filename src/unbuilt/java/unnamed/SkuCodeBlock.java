@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -112,8 +113,8 @@ public final class SkuCodeBlock implements Function3 {
             final androidx.compose.ui.text.AnnotatedString b2 = builder.toAnnotatedString();
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier e1 = ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), 0.0f, 2, null);
-            AppTheme aVar = AppTheme.INSTANCE;
-            int i2 = AppTheme.$stable;
+            PromTheme aVar = PromTheme.INSTANCE;
+            int i2 = PromTheme.$stable;
             androidx.compose.ui.Modifier e2 = ClipKt.clip(e1, MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium());
             composer.startReplaceGroup(-776330668);
             // The semantics lambda captures b2, so it is rebuilt whenever that text changes.

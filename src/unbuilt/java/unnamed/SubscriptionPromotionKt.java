@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -223,7 +224,7 @@ public abstract class SubscriptionPromotionKt {
                 // `Trial`.
                 SubscriptionUiState.Trial trial = (SubscriptionUiState.Trial) subscriptionUIState;
                 String trialText = trial.getTrialPrice();
-                androidx.compose.ui.text.TextStyle trialStyle = theme.getTypography($composer2, themeChanged).getTitle();
+                androidx.compose.ui.text.TextStyle trialStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getTitle();
                 TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                 TextAlign priceAlign = ComposeJvm.TextAlign_box_impl(textAlignCompanion.b());
                 ComposeJvm.Text__4IGK_g(trialText, trialPriceModifier, 0L, 0L, null, null, null, 0L, null, priceAlign, 0L, 0, false, 0, 0, null, trialStyle, $composer2, 48, 0, 65020);
@@ -231,7 +232,7 @@ public abstract class SubscriptionPromotionKt {
                 androidx.compose.ui.Modifier trialEndPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                         "welcomeBlockSubscriptionTrialEndPrice");
                 String trialEndText = trial.getTrialEndPrice();
-                androidx.compose.ui.text.TextStyle trialEndStyle = theme.getTypography($composer2, themeChanged).getCaption();
+                androidx.compose.ui.text.TextStyle trialEndStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getCaption();
                 ComposeJvm.Text__4IGK_g(trialEndText, trialEndPriceModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlignCompanion.b()), 0L, 0, false, 0, 0, null, trialEndStyle, $composer2, 48,
                         0, 65020);
                 $composer2.endNode();
@@ -247,7 +248,7 @@ public abstract class SubscriptionPromotionKt {
                 $composer2.startReplaceGroup(1680575848);
                 androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "welcomeBlockSubscriptionCurrentPrice");
                 ComposeJvm.Text__4IGK_g(((SubscriptionUiState.Regular) subscriptionUIState).getPrice(), priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.getTypography($composer2, themeChanged).getTitle(), $composer2, 48, 0, 65532);
+                        PromTheme.INSTANCE.getTypography($composer2, themeChanged).getTitle(), $composer2, 48, 0, 65532);
                 $composer2.endReplaceGroup();
             }
             $composer2.endNode();

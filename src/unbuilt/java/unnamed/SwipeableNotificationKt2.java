@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -191,7 +192,7 @@ public abstract class SwipeableNotificationKt2 {
             // The icon has an empty content description because the label beside it already gives
             // the text.
             ComposeJvm.Icon_ww6aTOc(IconsKt.getMopIcon(((Icon.Default) null).INSTANCE), "", null, appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), changed3, 48, 4);
-            ComposeJvm.Text__4IGK_g(clearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(appTheme.getLocalTypography(changed3, $dirty).getLabel(), appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), changed3, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(clearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(changed3, $dirty).getLabel(), appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), changed3, 0, 0, 65534);
             // Closes the row and then the padded action box. The outer box stays open for the
             // draggable content.
             changed3.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -101,11 +102,11 @@ public final class TabItemContent implements Function3 {
             androidx.compose.ui.text.TextStyle textStyle;
             if (isSelected) {
                 composer.startReplaceGroup(-274281773);
-                textStyle = TextStyles.selected(AppTheme.INSTANCE.getTypography(composer, 6).getLabel());
+                textStyle = TextStyles.selected(PromTheme.INSTANCE.getTypography(composer, 6).getLabel());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-274184743);
-                textStyle = AppTheme.INSTANCE.getTypography(composer, 6).getBody();
+                textStyle = PromTheme.INSTANCE.getTypography(composer, 6).getBody();
                 composer.endReplaceGroup();
             }
             int textAlignment = TextAlign.b.a();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,7 +43,7 @@ public abstract class TagKt {
                             ComposerKt.traceEventStart(134541529, changed, -1,
                                     "ua.midanor.b2c.component.company.review.compose.Tag.<anonymous> (Tag.kt:20)");
                         }
-                        androidx.compose.ui.text.TextStyle style = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBody();
+                        androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
                         // 8dp padding plus the "tagText" test tag, so tests can find the text
                         // node.
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(

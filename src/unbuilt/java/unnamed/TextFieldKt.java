@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -411,7 +412,7 @@ public abstract class TextFieldKt {
                 // The default for maxLines is Integer.MAX_VALUE, meaning no line limit.
                 required = defaultRequired != 0 ? false : required;
                 if ((0x80 & defaults) != 0) {
-                    currentTextStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBody();
+                    currentTextStyle = PromTheme.INSTANCE.getTypography(restartComposer, 6).getBody();
                     // Clearing the textStyle slot (0x1c00000) stops the theme style from being
                     // passed on as a known-unchanged argument.
                     dirty &= 0xfe3fffff;
@@ -942,7 +943,7 @@ public abstract class TextFieldKt {
                 }
                 required = defaultRequired != 0 ? false : required;
                 if ((defaults & 0x80) != 0) {
-                    currentTextStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBody();
+                    currentTextStyle = PromTheme.INSTANCE.getTypography(restartComposer, 6).getBody();
                     dirty &= 0xfe3fffff;
                 } else {
                     currentTextStyle = textStyle;

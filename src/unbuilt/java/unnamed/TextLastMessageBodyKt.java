@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public abstract class TextLastMessageBodyKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1034082959, i, -1, "ua.midanor.b2c.feature.chat.roomlist.compose.TextLastMessageBody (TextLastMessageBody.kt:20)");
             }
-            ComposeJvm.Text__4IGK_g(message.getBody(), TestTagKt.testTag(modifier2, "roomLastMessageBody"), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody(), restartComposer, 0, 3120, 55292);
+            ComposeJvm.Text__4IGK_g(message.getBody(), TestTagKt.testTag(modifier2, "roomLastMessageBody"), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 0, 3120, 55292);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

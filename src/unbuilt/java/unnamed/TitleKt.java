@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -105,7 +106,7 @@ public abstract class TitleKt {
             }
             // The text's change bits (14) are passed on, and the final mask tells the text call
             // which of its many trailing arguments are defaults.
-            ComposeJvm.Text_IbK3jfQ(annotatedText, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyMapper.toTextStyle(AppTheme.INSTANCE.getTypography(startedComposer, AppTheme.$stable).getTitle()), startedComposer, i3 & 14, 0, 131068);
+            ComposeJvm.Text_IbK3jfQ(annotatedText, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyMapper.toTextStyle(PromTheme.INSTANCE.getTypography(startedComposer, PromTheme.$stable).getTitle()), startedComposer, i3 & 14, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

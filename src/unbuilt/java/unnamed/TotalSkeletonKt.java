@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -46,7 +47,7 @@ public abstract class TotalSkeletonKt {
             int themeStable = AppTheme.$stable;
             // The clip comes before the background so the surface colour fills only the card
             // shape. Padding is applied afterwards, so it sits inside the coloured card.
-            Modifier card = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, theme.getShapes(composer, themeStable).getCard()), theme.getColors(composer, themeStable).getSurface(), null, 2, null);
+            Modifier card = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, PromTheme.INSTANCE.getShapes(composer, themeStable).getCard()), theme.getColors(composer, themeStable).getSurface(), null, 2, null);
             // 16 dp is both the card's inner padding and the gap between the summary rows.
             float cardPadding = 16;
             Modifier padded = ComposeJvm.padding_3ABfNKs(card, ComposeJvm.Dp_constructor_impl(cardPadding));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -117,7 +118,7 @@ public abstract class TrendingCategoriesBlockKt {
             String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.TRENDS_TITLE, new Object[0], restartComposer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getTitle();
             long titleColor = theme.getColors(restartComposer, themeStable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(20)), restartComposer, 6);

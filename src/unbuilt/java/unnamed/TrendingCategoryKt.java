@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -114,7 +115,7 @@ public abstract class TrendingCategoryKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             // The test tag lets UI tests find the caption text.
             androidx.compose.ui.Modifier captionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "trendingCategoryItem");
-            ComposeJvm.Text__4IGK_g(trendingCategory.getCaption(), captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography($composer2, themeIndex).getBody(), $composer2, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(trendingCategory.getCaption(), captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeIndex).getBody(), $composer2, 48, 0, 65532);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -176,7 +177,7 @@ public abstract class UnpaidOrderBlockKt {
                     false, 2, null);
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_TITLE,
                     new Object[0], restarted, 6), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, theme.getTypography(restarted, themeIndex).getTitle(), restarted, 0, 0, 65532);
+                    0, 0, null, PromTheme.INSTANCE.getTypography(restarted, themeIndex).getTitle(), restarted, 0, 0, 65532);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(smallSpacing)),
                     restarted, 6);
@@ -259,7 +260,7 @@ public abstract class UnpaidOrderBlockKt {
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_NUMBER,
                     new Object[]{String.valueOf(unpaidOrderUiModel.getId())}, restarted, 6), idModifier, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleVariants.emphasized(theme.getTypography(restarted, themeIndex).getSubtitle()), restarted,
+                    TextStyleVariants.emphasized(PromTheme.INSTANCE.getTypography(restarted, themeIndex).getSubtitle()), restarted,
                     48, 0, 65532);
             LayoutMeasurePolicy pricePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallSpacing)), alignment.getTop(), restarted, 6);
@@ -293,14 +294,14 @@ public abstract class UnpaidOrderBlockKt {
                 androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                         "unpaidOrderPriceText");
                 ComposeJvm.Text__4IGK_g(unpaidOrderUiModel.getPrice(), priceModifier, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, theme.getTypography(restarted, themeIndex).getBody(), restarted,
+                        null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restarted, themeIndex).getBody(), restarted,
                         48, 0, 65532);
             }
             restarted.endReplaceGroup();
             androidx.compose.ui.Modifier itemsCountModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                     "unpaidOrderItemsCountText");
             String itemsCount = unpaidOrderUiModel.getItemsCount();
-            androidx.compose.ui.text.TextStyle itemsCountStyle = theme.getTypography(restarted, themeIndex).getBody();
+            androidx.compose.ui.text.TextStyle itemsCountStyle = PromTheme.INSTANCE.getTypography(restarted, themeIndex).getBody();
             ComposeJvm.Text__4IGK_g(itemsCount, itemsCountModifier,
                     theme.getColors(restarted, themeIndex).getContent().getMuted(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, itemsCountStyle, restarted, 48, 0, 65528);
@@ -309,7 +310,7 @@ public abstract class UnpaidOrderBlockKt {
                     "unpaidOrderStatusText");
             String status = StringResources.stringResource(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_STATUS,
                     new Object[0], restarted, 6);
-            androidx.compose.ui.text.TextStyle statusStyle = theme.getTypography(restarted, themeIndex).getBody();
+            androidx.compose.ui.text.TextStyle statusStyle = PromTheme.INSTANCE.getTypography(restarted, themeIndex).getBody();
             ComposeJvm.Text__4IGK_g(status, statusModifier, theme.getColors(restarted, themeIndex).getStatus().getMain(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restarted, 48, 0,
                     65528);

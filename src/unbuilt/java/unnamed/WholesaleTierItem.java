@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -117,7 +118,7 @@ public final class WholesaleTierItem extends Lambda implements Function4 {
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "cartProductWholesalePriceText");
             String text = price.getText();
-            androidx.compose.ui.text.TextStyle textStyle = theme.getLocalTypography($composer, themeChanged).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody();
             ComposeJvm.Text__4IGK_g(text, textModifier, theme.getLocalColors($composer, themeChanged).getNeutral().getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             // S() closes the box node and K() closes the item group opened at the start, in that

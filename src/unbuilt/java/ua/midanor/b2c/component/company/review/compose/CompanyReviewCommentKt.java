@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.AppTheme;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
@@ -291,7 +292,7 @@ public abstract class CompanyReviewCommentKt {
             ComposeJvm.Updater_set_impl(updater5, eVarE5, nodeSetter.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            TextStyle pVarD = theme.getTypography($composer2, themeIndex).getSubtitle();
+            TextStyle pVarD = PromTheme.INSTANCE.getTypography($composer2, themeIndex).getSubtitle();
             ComposeJvm.Text__4IGK_g(strC, TestTagKt.testTag(eVar4, "commentAuthorTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, $composer2, 48, 0, 65532);
             // The anonymous badge sits in its own replace group, so toggling isAnonymous does not
             // shift the slots of later siblings.
@@ -305,7 +306,7 @@ public abstract class CompanyReviewCommentKt {
             // column beneath it.
             $composer2.endNode();
             String strD = uiModel.getDate();
-            TextStyle pVarE = theme.getTypography($composer2, themeIndex).getCaption();
+            TextStyle pVarE = PromTheme.INSTANCE.getTypography($composer2, themeIndex).getCaption();
             long jO = theme.getColors($composer2, themeIndex).getContent().getSecondary();
             ComposeJvm.Text__4IGK_g(strD, TestTagKt.testTag(eVar4, "commentDateTitle"), jO, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarE, $composer2, 48, 0, 65528);
             // This closes the author column. The spacer that follows is laid out in the header
@@ -337,7 +338,7 @@ public abstract class CompanyReviewCommentKt {
             // The label is shown for the review author unless the model explicitly hides it.
             if (uiModel.isReviewAuthor() && !uiModel.isAuthorLabelHidden()) {
                 String strC2 = StringResources_androidKt.stringResource(ReviewStrings.review_author, $composer2, 0);
-                TextStyle pVarD2 = theme.getTypography($composer2, themeIndex).getBody();
+                TextStyle pVarD2 = PromTheme.INSTANCE.getTypography($composer2, themeIndex).getBody();
                 long jO2 = theme.getColors($composer2, themeIndex).getContent().getSecondary();
                 // The mask 9 defaults start and bottom, leaving 12 dp top and 16 dp end padding.
                 ComposeJvm.Text__4IGK_g(strC2, TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(eVar4, 0.0f, ComposeJvm.Dp_constructor_impl(f), fO2, 0.0f, 9, null), "reviewAuthorLabel"), jO2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD2, $composer2, 48, 0, 65528);
@@ -348,7 +349,7 @@ public abstract class CompanyReviewCommentKt {
             $composer2.endNode();
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(eVar4, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             String strC3 = uiModel.getText();
-            TextStyle pVarD3 = theme.getTypography($composer2, themeIndex).getBody();
+            TextStyle pVarD3 = PromTheme.INSTANCE.getTypography($composer2, themeIndex).getBody();
             ComposeJvm.Text__4IGK_g(strC3, TestTagKt.testTag(PaddingKt.paddingSymmetric(eVar4, fO2, 0.0f, 2, null), "commentText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, $composer2, 48, 0, 65532);
             CompanyReviewCommentUiModel.Status status = uiModel.getStatus();
             // PUBLISHED shows the reply actions, while DECLINED and MODERATED show only a status
