@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -23,7 +24,7 @@ fun AvatarPlaceholder(
         text = "${firstName.firstOrNull()?.uppercase() ?: ""}${lastName.firstOrNull()?.uppercase() ?: ""}",
         fontSize = 12.sp,
         textAlign = TextAlign.Center,
-        style = AppTheme.typography.caption,
+        style = PromTheme.typography.caption,
         color = AppTheme.colors.onPrimary
     )
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -149,7 +150,7 @@ private fun RowScope.ProductInfo(product: ProductUiModel, modifier: Modifier = M
             modifier = Modifier
                 .testTag("productNameText"),
             maxLines = 2,
-            style = AppTheme.typography.body
+            style = PromTheme.typography.body
         )
         product.presence?.let {
             Spacer(Modifier.height(8.dp))
@@ -177,7 +178,7 @@ private fun InfoPanel(infoPanelUiModel: InfoPanelUiModel, modifier: Modifier = M
             Modifier
                 .heightIn(min = 24.dp)
                 .weight(1f),
-            style = AppTheme.typography.body
+            style = PromTheme.typography.body
         )
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -134,7 +135,7 @@ fun LazyListScope.buildLazyRow(
                     Text(
                         modifier = Modifier.testTag("cartBlockProductItemName"),
                         text = item.name,
-                        style = AppTheme.typography.body,
+                        style = PromTheme.typography.body,
                         color = AppTheme.colors.primaryText,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -143,7 +144,7 @@ fun LazyListScope.buildLazyRow(
                     Text(
                         modifier = Modifier.testTag("cartBlockProductItemCounter"),
                         text = item.counter,
-                        style = AppTheme.typography.caption,
+                        style = PromTheme.typography.caption,
                         color = AppTheme.colors.secondaryText,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -99,7 +100,7 @@ fun OnboardingCategoriesForm(
             text = stringResource(FeatureOnboardingStringResource.CATEGORIES_WELCOME_SUBTITLE),
             modifier = Modifier.testTag("subtitleText"),
             color = AppTheme.colors.neutral.primary,
-            style = AppTheme.typography.body
+            style = PromTheme.typography.body
         )
 
         Spacer(modifier = Modifier.height(8.dp))
@@ -349,7 +350,7 @@ fun CategoryItem(
                 text = category.details.name,
                 color = contentColor,
                 textAlign = TextAlign.Center,
-                style = AppTheme.typography.body
+                style = PromTheme.typography.body
             )
         }
 

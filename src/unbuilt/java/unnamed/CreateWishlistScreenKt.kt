@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -184,7 +185,7 @@ private fun CreateWishlistScreenContent(
                         .padding(horizontal = 16.dp)
                         .testTag("chooseSuggestionTitleText"),
                     color = AppTheme.colors.text.secondary,
-                    style = AppTheme.typography.body,
+                    style = PromTheme.typography.body,
                 )
                 // The list index goes into each item's test tag, so every suggestion row gets its
                 // own tag.

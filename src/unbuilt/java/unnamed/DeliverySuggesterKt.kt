@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -84,7 +85,7 @@ internal fun DeliverySuggesterContent(
         Text(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             text = params.title,
-            style = AppTheme.typography.title,
+            style = PromTheme.typography.title,
         )
         Spacer(modifier = Modifier.height(24.dp))
         InputField(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,8 +27,8 @@ fun EditPhoneNumberForm(
     val focusRequester = remember { FocusRequester() }
     // Typed characters use the primary color and the unfilled mask placeholder uses the secondary
     // one.
-    val filledStyle = AppTheme.typography.body.copy(color = AppTheme.colors.text.primary)
-    val maskStyle = AppTheme.typography.body.copy(color = AppTheme.colors.text.secondary)
+    val filledStyle = PromTheme.typography.body.copy(color = AppTheme.colors.text.primary)
+    val maskStyle = PromTheme.typography.body.copy(color = AppTheme.colors.text.secondary)
     FormTextField(
         value = phoneMask.normalizePhoneNumber(phoneNumber),
         onValueChange = { onPhoneChanged(phoneMask.withCountryCode(it)) },

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import android.net.Uri
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -314,7 +315,7 @@ private fun ImagePickerEmptyPlaceholder() {
             text = stringResource(R.string.image_picker_empty_placeholder),
             modifier = Modifier.padding(top = 8.dp),
             color = AppTheme.colors.content.placeholder,
-            style = AppTheme.typography.body,
+            style = PromTheme.typography.body,
         )
     }
 }

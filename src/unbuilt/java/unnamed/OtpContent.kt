@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -64,7 +65,7 @@ private fun TimerOnText(
     Text(
         modifier = modifier.testTag("otpTimerOnText"),
         text = text,
-        style = AppTheme.typography.caption,
+        style = PromTheme.typography.caption,
         color = AppTheme.colors.text.secondary
     )
 }
@@ -231,7 +232,7 @@ private fun OtpForm(
                 formattedPhone
             ),
             color = AppTheme.colors.text.primary,
-            style = AppTheme.typography.caption
+            style = PromTheme.typography.caption
         )
         Spacer(modifier = Modifier.height(24.dp))
         OtpTextFieldComponents.otpTextField(
@@ -296,7 +297,7 @@ private fun OtpHelpButton(
             modifier = Modifier.weight(1f),
             text = text,
             color = AppTheme.colors.link.primary,
-            style = AppTheme.typography.caption
+            style = PromTheme.typography.caption
         )
         Icon(
             imageVector = mU4.a(Xn4.a),

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import android.graphics.PointF
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -227,8 +228,8 @@ fun RangeFilterSlider(
 
             if (list != null) {
                 val activeColor = when (style) {
-                    RangeFilterStyle.YELLOW -> AppTheme.colors.yellow.primary.toArgb()
-                    RangeFilterStyle.VIOLET -> AppTheme.colors.violet.primary.toArgb()
+                    RangeFilterStyle.YELLOW -> PromTheme.colors.yellow.primary.toArgb()
+                    RangeFilterStyle.VIOLET -> PromTheme.colors.violet.primary.toArgb()
                 }
                 val inactiveColor = AppTheme.colors.neutral.light.toArgb()
                 // The chart is created once with the colours current at that time. Later style
@@ -265,13 +266,13 @@ fun RangeFilterSlider(
                         valueRange = valueRange,
                         onValueChangeFinished = ::triggerSelectedRangeChanged,
                         colors = AppRangeSliderDefaults.colors(
-                            AppTheme.colors.yellow.primary,
-                            AppTheme.colors.yellow.primary,
+                            PromTheme.colors.yellow.primary,
+                            PromTheme.colors.yellow.primary,
                             Color.Transparent,
                             AppTheme.colors.neutral.light,
                             Color.Transparent,
                             AppTheme.colors.neutral.light,
-                            AppTheme.colors.yellow.primary,
+                            PromTheme.colors.yellow.primary,
                             Color.Transparent,
                             AppTheme.colors.neutral.light,
                             Color.Transparent,

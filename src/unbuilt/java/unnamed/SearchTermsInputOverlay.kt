@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -88,7 +89,7 @@ internal fun SearchTermsInputOverlayContent(
             Text(
                 modifier = Modifier.testTag("multiSearchOverlayTitle"),
                 text = stringResource(FeatureMultiSearchListingStringResource.MULTI_SEARCH_OVERLAY_TITLE),
-                style = AppTheme.typography.title,
+                style = PromTheme.typography.title,
             )
         }
         Spacer(modifier = Modifier.height(16.dp))
@@ -101,7 +102,7 @@ internal fun SearchTermsInputOverlayContent(
             Text(
                 modifier = Modifier.testTag("searchTermTitle"),
                 text = searchTerm.title,
-                style = AppTheme.typography.subtitle,
+                style = PromTheme.typography.subtitle,
             )
             Spacer(modifier = Modifier.height(4.dp))
 

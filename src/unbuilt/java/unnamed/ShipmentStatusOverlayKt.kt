@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,7 +41,7 @@ internal fun ShipmentStatusOverlayContent(
                     text = stringResource(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_TITLE),
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     color = AppTheme.colors.text.primary,
-                    style = AppTheme.typography.title,
+                    style = PromTheme.typography.title,
                 )
                 Spacer(modifier = Modifier.height(32.dp))
                 // Each history item becomes one chain entry in the same order, and an empty list

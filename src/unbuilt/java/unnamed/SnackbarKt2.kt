@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import java.util.UUID
 
 import androidx.compose.animation.AnimatedVisibility
@@ -72,7 +73,7 @@ fun Snackbar(
         verticalAlignment = Alignment.CenterVertically,
         content = {
           // Without a leading image the text block gets its own padding
-          val verticalPadding = if (data.leadingIcon == null) AppTheme.spacing.small else 0.dp
+          val verticalPadding = if (data.leadingIcon == null) PromTheme.spaces.small else 0.dp
           val startPadding = if (data.leadingIcon == null) AppTheme.spacing.default else 0.dp
 
           Row(
@@ -105,7 +106,7 @@ fun Snackbar(
 
                 SnackbarDurationRenderer(
                   duration = label,
-                  textColor = AppTheme.colors.white,
+                  textColor = PromTheme.colors.white,
                   strokeWidth = 2.dp,
                   modifier = Modifier.size(24.dp)
                 )
@@ -118,7 +119,7 @@ fun Snackbar(
                   .weight(1f)
                   .testTag("snackbarText"),
                 text = message,
-                color = AppTheme.colors.white,
+                color = PromTheme.colors.white,
                 style = AppTheme.typography.body3,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = if (leadingIcon == null) 4 else 1

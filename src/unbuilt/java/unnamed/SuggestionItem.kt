@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
@@ -45,7 +46,7 @@ internal fun SuggestionItem(
                 .weight(1f)
                 .testTag("suggestionText_$index"),
             color = AppTheme.colors.text.primary,
-            style = AppTheme.typography.body,
+            style = PromTheme.typography.body,
         )
         // The check mark is shown only for the suggestion equal to the current name
         if (selected.name == suggestion) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.ExperimentalLayoutApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -95,7 +96,7 @@ fun TextMessage(
                     text = timePrefix + " " + message.readableTime,
                     modifier = Modifier.testTag("messageTime"),
                     color = message.textColor,
-                    style = AppTheme.typography.caption,
+                    style = PromTheme.typography.caption,
                 )
                 // The icon is drawn only for the sender's own messages, and only when the status
                 // is a WithIcon; smart cast lets iconRes be read without a cast.
@@ -144,7 +145,7 @@ fun TextMessage(
         }
         if (isExpanded) {
             // The wrapper offset moves the menu anchor down by the small spacing below the bubble.
-            Box(modifier = Modifier.offset(y = AppTheme.spacing.small)) {
+            Box(modifier = Modifier.offset(y = PromTheme.spaces.small)) {
                 // expanded is fixed to true because visibility is decided by isExpanded; dismissal
                 // is reported upward through onMenuDismissed, so the caller must clear
                 // actionMenuState or the menu stays shown.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -67,7 +68,7 @@ fun VideoFormBlock(
                 text = description,
                 color = AppTheme.colors.content.primary,
                 textAlign = TextAlign.Center,
-                style = AppTheme.typography.body,
+                style = PromTheme.typography.body,
                 modifier = Modifier.testTag("videoBlockDescription")
             )
 

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.subscription.free
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.stringResource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -110,7 +111,7 @@ internal fun FreeSubscriptionContent(
             text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__SUBTITLE),
             modifier = Modifier.align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.body
+            style = PromTheme.typography.body
         )
         Spacer(Modifier.height(24.dp))
 
@@ -123,7 +124,7 @@ internal fun FreeSubscriptionContent(
             Text(
                 text = it,
                 color = AppTheme.colors.text.secondary,
-                style = AppTheme.typography.caption
+                style = PromTheme.typography.caption
             )
         }
         Spacer(Modifier.height(24.dp))
@@ -156,8 +157,8 @@ internal fun FreeSubscriptionContent(
                     }
                 ),
             ),
-            style = AppTheme.typography.caption.copy(color = AppTheme.colors.text.secondary),
-            clickableStyle = AppTheme.typography.caption.copy(
+            style = PromTheme.typography.caption.copy(color = AppTheme.colors.text.secondary),
+            clickableStyle = PromTheme.typography.caption.copy(
                 color = AppTheme.colors.text.secondary,
                 textDecoration = TextDecoration.Underline
             )
@@ -204,8 +205,8 @@ internal fun FreeSubscriptionRedesignedContent(
                     }
                 ),
             ),
-            style = AppTheme.typography.caption.copy(color = AppTheme.colors.text.secondary),
-            clickableStyle = AppTheme.typography.caption.copy(
+            style = PromTheme.typography.caption.copy(color = AppTheme.colors.text.secondary),
+            clickableStyle = PromTheme.typography.caption.copy(
                 color = AppTheme.colors.text.secondary,
                 textDecoration = TextDecoration.Underline
             )
@@ -217,7 +218,7 @@ internal fun FreeSubscriptionRedesignedContent(
             Text(
                 text = it,
                 color = AppTheme.colors.text.secondary,
-                style = AppTheme.typography.caption
+                style = PromTheme.typography.caption
             )
         }
         Spacer(Modifier.height(24.dp))
