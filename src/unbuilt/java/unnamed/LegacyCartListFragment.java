@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -73,7 +74,7 @@ public final class LegacyCartListFragment extends Fragment {
                     ComposerKt.traceEventStart(-1949274834, changed, -1, "ua.midanor.b2c.feature.cart.list.legacy.LegacyCartListComposeFragment.onCreateView.<anonymous>.<anonymous> (LegacyCartListComposeFragment.kt:28)");
                 }
                 // The cart content is remembered under a fixed key and wrapped in the app theme.
-                AppThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(1624113097, true, new CartListContent(LegacyCartListFragment.this), composer, 54), composer, 6);
+                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1624113097, true, new CartListContent(LegacyCartListFragment.this), composer, 54), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

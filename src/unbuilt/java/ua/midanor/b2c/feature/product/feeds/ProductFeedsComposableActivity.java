@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePaylo
 import ua.midanor.b2c.analytics.source.PageSource;
 
 import unnamed.PageSourceState;
-import unnamed.AppThemeKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.BaseActivityKt;
 import unnamed.CompanyNavigator3;
@@ -92,7 +92,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
                   ComposerKt.traceEventStart(-1541702931, $changed, -1, "ua.midanor.b2c.feature.product.feeds.ProductFeedsComposableActivity.onCreate.<anonymous> (ProductFeedsComposableActivity.kt:24)");
                }
 
-               AppThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(2093284082, true, new Function2() {
+               ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(2093284082, true, new Function2() {
                   public final void render(Composer $composer, int $changed) {
                      if (($changed & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();

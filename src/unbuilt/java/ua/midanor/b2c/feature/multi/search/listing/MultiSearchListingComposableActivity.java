@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
 import ua.midanor.b2c.analytics.source.PageSource;
 
-import unnamed.AppThemeKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -81,7 +81,7 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
                         ComposerKt.traceEventStart(1329768656, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingComposableActivity.onCreate.<anonymous> (MultiSearchListingComposableActivity.kt:25)");
                     }
                     // Wraps the screen content in the app theme.
-                    AppThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(1834113195, true, new ContentComposable(MultiSearchListingComposableActivity.this), $composer, 54), $composer, 6);
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1834113195, true, new ContentComposable(MultiSearchListingComposableActivity.this), $composer, 54), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import unnamed.AppThemeKt;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 import androidx.core.os.BundleKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -124,7 +124,7 @@ public final class SortingTypeOverlayFragment extends BottomSheetDialogFragment 
                         ComposerKt.traceEventStart(-730760001, changed, -1,
                                 "ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeOverlayFragment.onCreateView.<anonymous>.<anonymous> (SortingTypeOverlayFragment.kt:34)");
                     }
-                    AppThemeKt.AppTheme(ComposableLambdaKt.rememberComposableLambda(690766938, true, new SortingTypeContent(SortingTypeOverlayFragment.this), composer,
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(690766938, true, new SortingTypeContent(SortingTypeOverlayFragment.this), composer,
                             54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

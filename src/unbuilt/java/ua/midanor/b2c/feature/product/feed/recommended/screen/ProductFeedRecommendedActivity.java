@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 
-import unnamed.AppTheme;
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.Lazy;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -165,7 +165,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-585470755, i, -1, "ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity.onCreate.<anonymous> (ProductFeedRecommendedActivity.kt:68)");
                     }
-                    AppTheme.wrap(ComposableLambdaKt.rememberComposableLambda(1924650402, true, new ScreenContent(ProductFeedRecommendedActivity.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1924650402, true, new ScreenContent(ProductFeedRecommendedActivity.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
