@@ -105,11 +105,11 @@ fun createDeepLinkRouterProxy(
         activity = activity,
         featureToggle = koinScope.get<FeatureToggle>(),
         viewCompanyReviewApi = koinScope.get<ViewCompanyReviewApi>(),
-        companyReviewFormApi = koinScope.get<FeatureCompanyReviewFormApi>(),
+        featureCompanyReviewFormApi = koinScope.get<FeatureCompanyReviewFormApi>(),
         authorizationFeatureStarter = koinScope.get<AuthorizationFeatureStarter>(),
-        specialOffersLauncher = koinScope.get<FeatureSpecialOffersLauncher>(),
-        eventListName = listName,
-        eventListViewedSource = listViewedSource,
+        featureSpecialOffersLauncher = koinScope.get<FeatureSpecialOffersLauncher>(),
+        listName = listName,
+        listViewedSource = listViewedSource,
         uniqueIdListGenerator = koinScope.get<UniqueIdListGenerator>(),
         chatLauncher = koinScope.get<ChatLauncher>()
     )

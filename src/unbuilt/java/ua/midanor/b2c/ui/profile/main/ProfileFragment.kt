@@ -152,7 +152,7 @@ class ProfileFragment :
         super.onViewCreated(view, savedInstanceState)
         bindView()
 
-        presenter.bindView(this)
+        presenter.attachView(this)
     }
 
     internal fun openDarkModePicker() {

@@ -49,7 +49,7 @@ class ProfilePresenter(
         context.startActivity(Intent(context, ChatSupportActivity::class.java))
     }
 
-    override fun bindView(view: ProfileView) {
+    override fun attachView(view: ProfileView) {
         super.attachView(view)
         scope.launch {
             // Each emission redraws the authorized state; email and photo are set only for
@@ -97,13 +97,13 @@ class ProfilePresenter(
         val language = Language.values().getOrNull(ordinalPosition)
         if (language != null) {
             userInteractor.setLanguage(language)
-            sendAppLangController.sendLanguage(true)
+            sendAppLangController.process(true)
         } else {
             showGenericError()
         }
     }
 
-    fun onLogoutClick() = addSubscriptionSafely(
+    fun onLogoutClick() = addSubscription(
         userInteractor.logout()
             .subscribe(this::onLogoutSuccess, this::onLogoutError)
     )
