@@ -37,8 +37,8 @@ abstract class ViewPagerFragment: ScopeFragment(), ViewPagerAwareFragment {
         runWhenResumed(callback)
     }
 
-    private fun runWhenResumed(callback: () -> Unit) {
-        if (isReadyForCallbacks()) {
+    protected fun runWhenResumed(callback: () -> Unit) {
+        if (isReadyForCallbacks) {
             callback()
         } else {
             pendingCallbacks.add(callback)
@@ -53,17 +53,17 @@ abstract class ViewPagerFragment: ScopeFragment(), ViewPagerAwareFragment {
         uniqueIdentifiers.clear()
     }
 
-    override fun onPageUnselected() {
-        // The flag is set here and cleared in onPageSelected, so callbacks run only while it is
-        // true.
+    override fun onPageSelected() {
+        // The flag is set here and cleared in onPageUnselected, so callbacks run only while the
+        // page is the selected one.
         isFragmentResumedAsPagerAware = true
 
         if (isResumed) runPendingCallbacks()
     }
 
-    private fun isReadyForCallbacks() = isResumed && isFragmentResumedAsPagerAware
+    protected val isReadyForCallbacks get() = isResumed && isFragmentResumedAsPagerAware
 
-    override fun onPageSelected() {
+    override fun onPageUnselected() {
         isFragmentResumedAsPagerAware = false
     }
 }

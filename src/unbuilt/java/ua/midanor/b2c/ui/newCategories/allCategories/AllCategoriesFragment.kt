@@ -188,8 +188,8 @@ class AllCategoriesFragment : ViewPagerFragment(), AllCategoriesView {
         binding.categoriesBlockedPlaceholder.show()
     }
 
-    override fun onFragmentSelectedAtViewPager() {
-        super.onFragmentSelectedAtViewPager()
+    override fun onPageSelected() {
+        super.onPageSelected()
         // The work waits until the fragment is resumed, so selecting a page that is not yet
         // resumed does not touch its views early.
         runWhenResumed {

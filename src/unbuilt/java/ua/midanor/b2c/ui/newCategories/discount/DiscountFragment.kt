@@ -167,8 +167,8 @@ class DiscountFragment : ViewPagerFragment(), DiscountView {
         progressBar.gone()
     }
 
-    override fun onFragmentSelectedAtViewPager() {
-        super.onFragmentSelectedAtViewPager()
+    override fun onPageSelected() {
+        super.onPageSelected()
         executeWhenCompletelyVisible {
             AnalyticsWrapper.getAnalyticsWrapper().sendEventToFA(
                     FAEvent("view_categories_discount")
@@ -191,8 +191,8 @@ class DiscountFragment : ViewPagerFragment(), DiscountView {
         }
     }
 
-    override fun onFragmentUnselectAtViewPager() {
-        super.onFragmentUnselectAtViewPager()
+    override fun onPageUnselected() {
+        super.onPageUnselected()
         // Clearing the seen products on unselect means they are reported again the next time this
         // page is selected.
         itemViewEventHelper.clean()

@@ -314,8 +314,8 @@ class PremiumFragment : ViewPagerFragment(), PremiumView, LoginControllerView, F
         }
     }
 
-    override fun onFragmentSelectedAtViewPager() {
-        super.onFragmentSelectedAtViewPager()
+    override fun onPageSelected() {
+        super.onPageSelected()
 
         // ordersCount stays null until a premium status has been shown, so reselecting the page
         // before that sends no screen event.
@@ -324,8 +324,8 @@ class PremiumFragment : ViewPagerFragment(), PremiumView, LoginControllerView, F
         }
     }
 
-    override fun onFragmentUnselectAtViewPager() {
-        super.onFragmentUnselectAtViewPager()
+    override fun onPageUnselected() {
+        super.onPageUnselected()
         clearActionIndentifiers()
     }
 
