@@ -94,7 +94,7 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
             context = activity,
             productId = productId,
             categoryId = -1,
-            listName = listName
+            analyticsListName = listName
         )
     }
 
@@ -122,7 +122,7 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
         ProductRouter.openProductCardWithDetails(
             context = activity,
             productId = productId,
-            listName = listName,
+            analyticsListName = listName,
             additionalParams = additionalParams
         )
     }
@@ -140,10 +140,10 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
             )
         )
         // The stack is built main first, then web view, so the web view ends up on top.
-        TaskStackBuilder.h(activity)
-            .a(mainIntent)
-            .a(webViewIntent)
-            .j()
+        TaskStackBuilder.create(activity)
+            .addNextIntent(mainIntent)
+            .addNextIntent(webViewIntent)
+            .startActivities()
     }
 
     override fun openViewedProducts() {
@@ -214,16 +214,16 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
 
     override fun openFeedbackForm(companyId: Int, orderId: Long?, feedbackSource: FeedbackSource) {
         // As with the web view, main is the root under the form so back returns to main.
-        TaskStackBuilder.h(activity)
-            .a(
+        TaskStackBuilder.create(activity)
+            .addNextIntent(
                 Intent(activity, MainActivity::class.java)
                     .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
-            .a(
+            .addNextIntent(
                 featureCompanyReviewFormApi.buildFormIntent(
                     context = activity,
                     input = FeatureCompanyReviewInput(
-                        source = feedbackSource,
+                        feedbackSource = feedbackSource,
                         mode = FeatureCompanyReviewInput.Mode.Create(
                             companyId = companyId,
                             orderId = orderId?.toInt() ?: -1
@@ -231,14 +231,14 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
                     )
                 )
             )
-            .j()
+            .startActivities()
     }
 
     override fun openPasswordRecovery(authCode: String) {
         authorizationFeatureStarter.start(
             context = activity,
             input = AuthorizationFeatureInput.StartPasswordRecoveryFlow(
-                startAction = NavigationRecoveryInitialAction.ChangePassword(authCode)
+                initialAction = NavigationRecoveryInitialAction.ChangePassword(authCode)
             )
         )
     }
@@ -277,7 +277,7 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
     }
 
     override fun openSearchTab() {
-        Router.openMainTabWithTransition(activity, SearchPage)
+        Router.openMainTabWithTransition(activity, SearchPage.position)
     }
 
     override fun openHome() {
@@ -298,7 +298,7 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
     }
 
     override fun openFavorites() {
-        Router.openMainTabWithTransition(activity, FavoritesPage)
+        Router.openMainTabWithTransition(activity, FavoritesPage.position)
     }
 
     override fun openProductPreview(productId: Int) {
