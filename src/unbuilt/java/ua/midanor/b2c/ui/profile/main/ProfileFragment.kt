@@ -165,8 +165,8 @@ class ProfileFragment :
                 items = DarkMode.values().map { mode ->
                     BottomSheetPickerDialog.ItemUiModel(
                         id = mode.name,
-                        iconRes = mode.darkModeIconRes,
-                        titleRes = mode.nameRes,
+                        iconRes = mode.getDarkModeIconRes(),
+                        nameRes = mode.getDarkModeTitleRes(),
                         isSelected = presenter.getThemeMode() == mode
                     )
                 }
@@ -174,9 +174,9 @@ class ProfileFragment :
             onItemSelected = {
                 val mode = DarkMode.valueOf(it.id)
                 presenter.onThemeSelected(mode)
-                AppCompatDelegate.setDefaultNightMode(mode.darkModeCode)
+                AppCompatDelegate.setDefaultNightMode(mode.getDarkModeCode())
             }
-        ).aa(w4(), "ThemePicker")
+        ).show(w4(), "ThemePicker")
     }
 
     /**
@@ -208,21 +208,21 @@ class ProfileFragment :
         binding.profileAuthorizedView.root.isVisible = show
     }
 
-    override fun showDarkModeValue(mode: DarkMode) {
+    override fun showThemeMode(mode: DarkMode) {
         // Lowercased so the theme name reads naturally inside the sentence of
         // dark_mode_current_value.
-        val themeName = getString(mode.nameRes).lowercase()
+        val themeName = getString(mode.getDarkModeTitleRes()).lowercase()
         val text = getString(R.string.dark_mode_current_value, themeName)
         with(binding.profileUnauthorizedView.unauthorizedChooseTheme.title) {
             this.text = text
 
-            setDrawableStart(mode.darkModeIconRes)
+            setDrawableStart(mode.getDarkModeIconRes())
         }
 
         with(binding.profileAuthorizedView.chooseTheme.title) {
             this.text = text
 
-            setDrawableStart(mode.darkModeIconRes)
+            setDrawableStart(mode.getDarkModeIconRes())
         }
     }
 
@@ -500,7 +500,7 @@ class ProfileFragment :
     }
 
     override fun hideLoader() {
-        MoveToIziDialog().aa(I6(), null)
+        MoveToIziDialog().show(I6(), null)
     }
 
     override fun showError(@StringRes title: Int) {
@@ -516,7 +516,7 @@ class ProfileFragment :
     }
 
     override fun showSettingsHintView() {
-        MoveToSellerCabinetAppDialog().aa(I6(), null)
+        MoveToSellerCabinetAppDialog().show(I6(), null)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -557,7 +557,7 @@ class ProfileFragment :
                     // user aborts.
                     setOnAbort { this@ProfileFragment.toast(R.string.bottom_sheet_number_for_verification_toast) }
                 }
-                .aa(requireActivity().supportFragmentManager, "phoneVerificationDialog")
+                .show(requireActivity().supportFragmentManager, "phoneVerificationDialog")
         }
     }
 }
