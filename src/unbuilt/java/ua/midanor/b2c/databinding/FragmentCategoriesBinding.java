@@ -30,24 +30,24 @@ public final class FragmentCategoriesBinding implements ViewBinding {
   public final PlaceholderView placeholderThird;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar categoriesProgressBar;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView subCategoriesRecyclerView;
 
   @NonNull
   public final SwipeRefreshLayout secondRefreshLayout;
 
   public FragmentCategoriesBinding(@NonNull SwipeRefreshLayout rootView,
       @NonNull PlaceholderView placeholderFirst, @NonNull PlaceholderView placeholderSecond,
-      @NonNull PlaceholderView placeholderThird, @NonNull ProgressBar progressBar,
-      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout secondRefreshLayout) {
+      @NonNull PlaceholderView placeholderThird, @NonNull ProgressBar categoriesProgressBar,
+      @NonNull RecyclerView subCategoriesRecyclerView, @NonNull SwipeRefreshLayout secondRefreshLayout) {
     this.rootView = rootView;
     this.placeholderFirst = placeholderFirst;
     this.placeholderSecond = placeholderSecond;
     this.placeholderThird = placeholderThird;
-    this.progressBar = progressBar;
-    this.recyclerView = recyclerView;
+    this.categoriesProgressBar = categoriesProgressBar;
+    this.subCategoriesRecyclerView = subCategoriesRecyclerView;
     this.secondRefreshLayout = secondRefreshLayout;
   }
 
@@ -82,17 +82,15 @@ public final class FragmentCategoriesBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field progressBar is looked up under the id categoriesProgressBar; renaming either
-      // side breaks the lookup.
       id = R.id.categoriesProgressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar categoriesProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (categoriesProgressBar == null) {
         break missingId;
       }
 
       id = R.id.categoriesRecyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView subCategoriesRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (subCategoriesRecyclerView == null) {
         break missingId;
       }
 
@@ -101,7 +99,7 @@ public final class FragmentCategoriesBinding implements ViewBinding {
       SwipeRefreshLayout secondRefreshLayout = (SwipeRefreshLayout) rootView;
 
       return new FragmentCategoriesBinding((SwipeRefreshLayout) rootView, placeholderFirst,
-          placeholderSecond, placeholderThird, progressBar, recyclerView, secondRefreshLayout);
+          placeholderSecond, placeholderThird, categoriesProgressBar, subCategoriesRecyclerView, secondRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
