@@ -3,4 +3,10 @@ package ua.midanor.b2c.ui.extensions
 /**
  * Returns Nothing, so it can serve as the body of a getter that must never be read.
  */
-fun throwNoGetter(): Nothing = throw RuntimeException("Property does not have a getter")
+fun throwNoGetter(): Nothing = throw RuntimeException(NO_GETTER)
+
+/**
+ * The message of write-only properties: the @Deprecated text of their getters and what
+ * throwNoGetter throws.
+ */
+const val NO_GETTER = "Property does not have a getter"

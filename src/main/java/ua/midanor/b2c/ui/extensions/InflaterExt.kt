@@ -8,7 +8,7 @@ import androidx.annotation.LayoutRes
 /**
  * The layout inflater of the group's context, for inflating its children.
  */
-fun ViewGroup.inflaterOf(): LayoutInflater = LayoutInflater.from(context)
+fun ViewGroup.layoutInflater(): LayoutInflater = LayoutInflater.from(context)
 
 fun ViewGroup.inflateLayout(@LayoutRes layoutId: Int, hasParentFromCaller: Boolean = false): View {
     return LayoutInflater.from(context).inflate(layoutId, this, hasParentFromCaller)

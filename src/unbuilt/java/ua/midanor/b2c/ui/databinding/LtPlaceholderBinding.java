@@ -23,29 +23,29 @@ public final class LtPlaceholderBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final PromButton actionButton;
+    public final PromButton placeholderButton;
 
     @NonNull
     public final ConstraintLayout contentLayout;
 
     @NonNull
-    public final TextView firstText;
+    public final TextView placeholderDescriptionTextView;
 
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView placeholderImageView;
 
     @NonNull
-    public final TextView secondText;
+    public final TextView placeholderTitleTextView;
 
-    public LtPlaceholderBinding(@NonNull View rootView, @NonNull PromButton actionButton,
-            @NonNull ConstraintLayout contentLayout, @NonNull TextView firstText,
-            @NonNull ImageView iconImage, @NonNull TextView secondText) {
+    public LtPlaceholderBinding(@NonNull View rootView, @NonNull PromButton placeholderButton,
+            @NonNull ConstraintLayout contentLayout, @NonNull TextView placeholderDescriptionTextView,
+            @NonNull ImageView placeholderImageView, @NonNull TextView placeholderTitleTextView) {
         this.rootView = rootView;
-        this.actionButton = actionButton;
+        this.placeholderButton = placeholderButton;
         this.contentLayout = contentLayout;
-        this.firstText = firstText;
-        this.iconImage = iconImage;
-        this.secondText = secondText;
+        this.placeholderDescriptionTextView = placeholderDescriptionTextView;
+        this.placeholderImageView = placeholderImageView;
+        this.placeholderTitleTextView = placeholderTitleTextView;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class LtPlaceholderBinding implements ViewBinding {
         // that is absent, in the order listed here.
         missingId: {
             id = R.id.u;
-            PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
-            if (actionButton == null) {
+            PromButton placeholderButton = ViewBindings.findChildViewById(rootView, id);
+            if (placeholderButton == null) {
                 break missingId;
             }
 
@@ -73,24 +73,24 @@ public final class LtPlaceholderBinding implements ViewBinding {
             }
 
             id = R.id.w;
-            TextView firstText = ViewBindings.findChildViewById(rootView, id);
-            if (firstText == null) {
+            TextView placeholderDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
+            if (placeholderDescriptionTextView == null) {
                 break missingId;
             }
 
             id = R.id.x;
-            ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-            if (iconImage == null) {
+            ImageView placeholderImageView = ViewBindings.findChildViewById(rootView, id);
+            if (placeholderImageView == null) {
                 break missingId;
             }
 
             id = R.id.y;
-            TextView secondText = ViewBindings.findChildViewById(rootView, id);
-            if (secondText == null) {
+            TextView placeholderTitleTextView = ViewBindings.findChildViewById(rootView, id);
+            if (placeholderTitleTextView == null) {
                 break missingId;
             }
 
-            return new LtPlaceholderBinding(rootView, actionButton, contentLayout, firstText, iconImage, secondText);
+            return new LtPlaceholderBinding(rootView, placeholderButton, contentLayout, placeholderDescriptionTextView, placeholderImageView, placeholderTitleTextView);
         }
         // Reached only through a break, with id still holding the lookup that failed.
         String missingId = rootView.getResources().getResourceName(id);

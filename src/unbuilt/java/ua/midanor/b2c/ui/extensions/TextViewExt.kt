@@ -117,3 +117,10 @@ fun TextView.setTextStyle(@StyleRes resId: Int) =
 
 val TextView.zero
     get() = 0
+
+/**
+ * The text's current colour; setting it gives the whole text that colour.
+ */
+var TextView.textColor: Int
+    get() = currentTextColor
+    set(value) = setTextColor(value)

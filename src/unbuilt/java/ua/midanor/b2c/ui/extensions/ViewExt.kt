@@ -57,7 +57,7 @@ fun View.setInvisible() {
     visibility = View.INVISIBLE
 }
 
-fun View.setOnClickAction(body: () -> Unit) {
+fun View.setClickListener(body: () -> Unit) {
     setOnClickListener { body() }
 }
 

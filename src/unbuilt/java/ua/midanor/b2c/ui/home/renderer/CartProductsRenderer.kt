@@ -6,7 +6,7 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemHomeCartProductsBinding
 import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.platform.ext.sliceSafe
-import ua.midanor.b2c.ui.extensions.inflaterOf
+import ua.midanor.b2c.ui.extensions.layoutInflater
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.resources
 import ua.midanor.b2c.ui.home.CartProductsHomeItem
@@ -37,7 +37,7 @@ class CartProductsRenderer(
 
     override fun createViewHolder(parent: ViewGroup): CartProductsViewHolder {
         return CartProductsViewHolder(
-            binding = ItemHomeCartProductsBinding.inflate(parent.inflaterOf(), parent, false),
+            binding = ItemHomeCartProductsBinding.inflate(parent.layoutInflater(), parent, false),
             currencyMapper = currencyMapper,
             onCartButtonClick = onCartButtonClick,
             onProductClick = onProductClick,

@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.order.history.databinding.ItemOrderHistoryBinding
 import ua.midanor.b2c.feature.order.history.extension.formatTimestamp
 import ua.midanor.b2c.ui.extensions.contextOf
 import ua.midanor.b2c.ui.extensions.hide
-import ua.midanor.b2c.ui.extensions.inflaterOf
+import ua.midanor.b2c.ui.extensions.layoutInflater
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setImageRes
 import ua.midanor.b2c.ui.extensions.setTextRes
@@ -69,7 +69,7 @@ internal class OrderRenderer(
     }
 
     override fun createViewHolder(parent: ViewGroup): OrderViewHolder {
-        val binding = ItemOrderHistoryBinding.inflate(parent.inflaterOf(), parent, false)
+        val binding = ItemOrderHistoryBinding.inflate(parent.layoutInflater(), parent, false)
         // The details callback is passed at creation because the nested product renderers are
         // registered once per holder and must open details for any order later bound to it.
         return OrderViewHolder(binding, featureToggle, onOpenOrderDetailsClick)
