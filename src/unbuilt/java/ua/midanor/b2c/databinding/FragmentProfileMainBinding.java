@@ -16,21 +16,21 @@ public final class FragmentProfileMainBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final FragmentProfileAuthorizedBinding authorized;
+  public final FragmentProfileAuthorizedBinding profileAuthorizedView;
 
   @NonNull
-  public final FragmentProfileUnauthorizedBinding unauthorized;
+  public final FragmentProfileUnauthorizedBinding profileUnauthorizedView;
 
   @NonNull
   public final LinearLayout contentLayout;
 
   public FragmentProfileMainBinding(@NonNull LinearLayout rootView,
-      @NonNull FragmentProfileAuthorizedBinding authorized,
-      @NonNull FragmentProfileUnauthorizedBinding unauthorized,
+      @NonNull FragmentProfileAuthorizedBinding profileAuthorizedView,
+      @NonNull FragmentProfileUnauthorizedBinding profileUnauthorizedView,
       @NonNull LinearLayout contentLayout) {
     this.rootView = rootView;
-    this.authorized = authorized;
-    this.unauthorized = unauthorized;
+    this.profileAuthorizedView = profileAuthorizedView;
+    this.profileUnauthorizedView = profileUnauthorizedView;
     this.contentLayout = contentLayout;
   }
 
@@ -49,27 +49,27 @@ public final class FragmentProfileMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131297725;
-      View authorized = ViewBindings.findChildViewById(rootView, id);
-      if (authorized == null) {
+      View profileAuthorizedView = ViewBindings.findChildViewById(rootView, id);
+      if (profileAuthorizedView == null) {
         break missingId;
       }
       // Binding the authorized sub-layout here also validates all of its own children before the
       // unauthorized one is checked.
-      FragmentProfileAuthorizedBinding binding_authorized = FragmentProfileAuthorizedBinding.bind(authorized);
+      FragmentProfileAuthorizedBinding binding_profileAuthorizedView = FragmentProfileAuthorizedBinding.bind(profileAuthorizedView);
 
       id = 2131297726;
-      View unauthorized = ViewBindings.findChildViewById(rootView, id);
-      if (unauthorized == null) {
+      View profileUnauthorizedView = ViewBindings.findChildViewById(rootView, id);
+      if (profileUnauthorizedView == null) {
         break missingId;
       }
-      FragmentProfileUnauthorizedBinding binding_unauthorized = FragmentProfileUnauthorizedBinding.bind(unauthorized);
+      FragmentProfileUnauthorizedBinding binding_profileUnauthorizedView = FragmentProfileUnauthorizedBinding.bind(profileUnauthorizedView);
 
       // The root itself serves as contentLayout, so rootView and contentLayout are the same
       // object; no lookup is done for it.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      return new FragmentProfileMainBinding(contentLayout, binding_authorized,
-          binding_unauthorized, contentLayout);
+      return new FragmentProfileMainBinding(contentLayout, binding_profileAuthorizedView,
+          binding_profileUnauthorizedView, contentLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
