@@ -21,13 +21,13 @@ public final class FragmentCategoriesBinding implements ViewBinding {
   public final SwipeRefreshLayout rootView;
 
   @NonNull
-  public final PlaceholderView placeholderFirst;
+  public final PlaceholderView categoriesBlockedPlaceholder;
 
   @NonNull
-  public final PlaceholderView placeholderSecond;
+  public final PlaceholderView categoriesEmptyPlaceholder;
 
   @NonNull
-  public final PlaceholderView placeholderThird;
+  public final PlaceholderView categoriesLoadingErrorPlaceholder;
 
   @NonNull
   public final ProgressBar categoriesProgressBar;
@@ -39,13 +39,13 @@ public final class FragmentCategoriesBinding implements ViewBinding {
   public final SwipeRefreshLayout secondRefreshLayout;
 
   public FragmentCategoriesBinding(@NonNull SwipeRefreshLayout rootView,
-      @NonNull PlaceholderView placeholderFirst, @NonNull PlaceholderView placeholderSecond,
-      @NonNull PlaceholderView placeholderThird, @NonNull ProgressBar categoriesProgressBar,
+      @NonNull PlaceholderView categoriesBlockedPlaceholder, @NonNull PlaceholderView categoriesEmptyPlaceholder,
+      @NonNull PlaceholderView categoriesLoadingErrorPlaceholder, @NonNull ProgressBar categoriesProgressBar,
       @NonNull RecyclerView subCategoriesRecyclerView, @NonNull SwipeRefreshLayout secondRefreshLayout) {
     this.rootView = rootView;
-    this.placeholderFirst = placeholderFirst;
-    this.placeholderSecond = placeholderSecond;
-    this.placeholderThird = placeholderThird;
+    this.categoriesBlockedPlaceholder = categoriesBlockedPlaceholder;
+    this.categoriesEmptyPlaceholder = categoriesEmptyPlaceholder;
+    this.categoriesLoadingErrorPlaceholder = categoriesLoadingErrorPlaceholder;
     this.categoriesProgressBar = categoriesProgressBar;
     this.subCategoriesRecyclerView = subCategoriesRecyclerView;
     this.secondRefreshLayout = secondRefreshLayout;
@@ -65,20 +65,20 @@ public final class FragmentCategoriesBinding implements ViewBinding {
     // missing one is reported.
     missingId: {
       id = R.id.placeholderFirst;
-      PlaceholderView placeholderFirst = ViewBindings.findChildViewById(rootView, id);
-      if (placeholderFirst == null) {
+      PlaceholderView categoriesBlockedPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (categoriesBlockedPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.placeholderSecond;
-      PlaceholderView placeholderSecond = ViewBindings.findChildViewById(rootView, id);
-      if (placeholderSecond == null) {
+      PlaceholderView categoriesEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (categoriesEmptyPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.placeholderThird;
-      PlaceholderView placeholderThird = ViewBindings.findChildViewById(rootView, id);
-      if (placeholderThird == null) {
+      PlaceholderView categoriesLoadingErrorPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (categoriesLoadingErrorPlaceholder == null) {
         break missingId;
       }
 
@@ -98,8 +98,8 @@ public final class FragmentCategoriesBinding implements ViewBinding {
       // root is a different type.
       SwipeRefreshLayout secondRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      return new FragmentCategoriesBinding((SwipeRefreshLayout) rootView, placeholderFirst,
-          placeholderSecond, placeholderThird, categoriesProgressBar, subCategoriesRecyclerView, secondRefreshLayout);
+      return new FragmentCategoriesBinding((SwipeRefreshLayout) rootView, categoriesBlockedPlaceholder,
+          categoriesEmptyPlaceholder, categoriesLoadingErrorPlaceholder, categoriesProgressBar, subCategoriesRecyclerView, secondRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,7 +18,8 @@ import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showFragmentToastRes
+import ua.midanor.b2c.ui.extensions.showFragmentToastText
 import ua.midanor.b2c.ui.extensions.snackbarNoNetwork
 import ua.midanor.b2c.util.ui.ViewPagerFragment
 
@@ -108,7 +109,7 @@ class AllCategoriesFragment : ViewPagerFragment(), AllCategoriesView {
         binding.categoriesLoadingErrorPlaceholder.setOnButtonClickListener {
             // A retry tap is ignored while a refresh is already running, so the load never starts
             // twice.
-            if (!binding.secondRefreshLayout.i()) {
+            if (!binding.secondRefreshLayout.isRefreshing) {
                 binding.secondRefreshLayout.isRefreshing = true
                 presenter.loadCategories(true)
             }
@@ -140,7 +141,7 @@ class AllCategoriesFragment : ViewPagerFragment(), AllCategoriesView {
 
     override fun showError(resId: Int) {
         if (isReadyForCallbacks) {
-            showToast(resId)
+            showFragmentToastRes(resId)
         }
     }
 
@@ -218,7 +219,7 @@ class AllCategoriesFragment : ViewPagerFragment(), AllCategoriesView {
     }
 
     override fun showErrorMessage(text: String?) {
-        if (isReadyForCallbacks && text != null) showToast(text)
+        if (isReadyForCallbacks && text != null) showFragmentToastText(text)
     }
 
     override fun setLoading(isActive: Boolean) {
