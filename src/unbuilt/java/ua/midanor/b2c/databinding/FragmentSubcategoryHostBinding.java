@@ -21,39 +21,39 @@ public final class FragmentSubcategoryHostBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   @NonNull
-  public final PlaceholderView contacts;
+  public final PlaceholderView categoryBlockedPlaceholder;
 
   @NonNull
-  public final PlaceholderView empty;
+  public final PlaceholderView categoryInternalErrorPlaceholder;
 
   @NonNull
-  public final PlaceholderView error;
+  public final PlaceholderView categoryNoConnectionPlaceholder;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout hostFrameLayout;
 
   @NonNull
-  public final ProgressBar progressCircular;
+  public final ProgressBar progressBar;
 
   @NonNull
   public final CoordinatorLayout root;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   public FragmentSubcategoryHostBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull PlaceholderView contacts, @NonNull PlaceholderView empty,
-      @NonNull PlaceholderView error, @NonNull FrameLayout frameContainer,
-      @NonNull ProgressBar progressCircular, @NonNull CoordinatorLayout root,
-      @NonNull SwipeRefreshLayout swipeRefresh) {
+      @NonNull PlaceholderView categoryBlockedPlaceholder, @NonNull PlaceholderView categoryInternalErrorPlaceholder,
+      @NonNull PlaceholderView categoryNoConnectionPlaceholder, @NonNull FrameLayout hostFrameLayout,
+      @NonNull ProgressBar progressBar, @NonNull CoordinatorLayout root,
+      @NonNull SwipeRefreshLayout swipeRefreshLayout) {
     this.rootView = rootView;
-    this.contacts = contacts;
-    this.empty = empty;
-    this.error = error;
-    this.frameContainer = frameContainer;
-    this.progressCircular = progressCircular;
+    this.categoryBlockedPlaceholder = categoryBlockedPlaceholder;
+    this.categoryInternalErrorPlaceholder = categoryInternalErrorPlaceholder;
+    this.categoryNoConnectionPlaceholder = categoryNoConnectionPlaceholder;
+    this.hostFrameLayout = hostFrameLayout;
+    this.progressBar = progressBar;
     this.root = root;
-    this.swipeRefresh = swipeRefresh;
+    this.swipeRefreshLayout = swipeRefreshLayout;
   }
 
   @Override
@@ -67,32 +67,32 @@ public final class FragmentSubcategoryHostBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296574;
-      PlaceholderView contacts = ViewBindings.findChildViewById(rootView, id);
-      if (contacts == null) {
+      PlaceholderView categoryBlockedPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (categoryBlockedPlaceholder == null) {
         break missingId;
       }
 
       id = 2131296578;
-      PlaceholderView empty = ViewBindings.findChildViewById(rootView, id);
-      if (empty == null) {
+      PlaceholderView categoryInternalErrorPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (categoryInternalErrorPlaceholder == null) {
         break missingId;
       }
 
       id = 2131296586;
-      PlaceholderView error = ViewBindings.findChildViewById(rootView, id);
-      if (error == null) {
+      PlaceholderView categoryNoConnectionPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (categoryNoConnectionPlaceholder == null) {
         break missingId;
       }
 
       id = 2131297148;
-      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
-      if (frameContainer == null) {
+      FrameLayout hostFrameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (hostFrameLayout == null) {
         break missingId;
       }
 
       id = 2131297729;
-      ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
-      if (progressCircular == null) {
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
         break missingId;
       }
 
@@ -101,14 +101,14 @@ public final class FragmentSubcategoryHostBinding implements ViewBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = 2131298137;
-      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
-      if (swipeRefresh == null) {
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       // root and rootView refer to the same CoordinatorLayout.
-      return new FragmentSubcategoryHostBinding(root, contacts, empty,
-          error, frameContainer, progressCircular, root, swipeRefresh);
+      return new FragmentSubcategoryHostBinding(root, categoryBlockedPlaceholder, categoryInternalErrorPlaceholder,
+          categoryNoConnectionPlaceholder, hostFrameLayout, progressBar, root, swipeRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
