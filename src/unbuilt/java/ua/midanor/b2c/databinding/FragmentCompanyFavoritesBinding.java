@@ -19,23 +19,23 @@ public final class FragmentCompanyFavoritesBinding implements ViewBinding {
   public final SwipeRefreshLayout rootView;
 
   @NonNull
-  public final PlaceholderView placeholderView;
+  public final PlaceholderView companyFavouritesEmptyPlaceholder;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView companyFavoritesRecyclerView;
 
   @NonNull
   public final SwipeRefreshLayout secondRefreshLayout;
 
   /**
-   * The constructor takes recyclerView before placeholderView, the reverse of the field order.
+   * The constructor takes companyFavoritesRecyclerView before companyFavouritesEmptyPlaceholder, the reverse of the field order.
    */
   public FragmentCompanyFavoritesBinding(@NonNull SwipeRefreshLayout rootView,
-      @NonNull RecyclerView recyclerView, @NonNull PlaceholderView placeholderView,
+      @NonNull RecyclerView companyFavoritesRecyclerView, @NonNull PlaceholderView companyFavouritesEmptyPlaceholder,
       @NonNull SwipeRefreshLayout secondRefreshLayout) {
     this.rootView = rootView;
-    this.placeholderView = placeholderView;
-    this.recyclerView = recyclerView;
+    this.companyFavouritesEmptyPlaceholder = companyFavouritesEmptyPlaceholder;
+    this.companyFavoritesRecyclerView = companyFavoritesRecyclerView;
     this.secondRefreshLayout = secondRefreshLayout;
   }
 
@@ -53,22 +53,22 @@ public final class FragmentCompanyFavoritesBinding implements ViewBinding {
     // reported ahead of a missing placeholder.
     missingId: {
       id = R.id.companyFavoritesRecyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView companyFavoritesRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (companyFavoritesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.placeholderView;
-      PlaceholderView placeholderView = ViewBindings.findChildViewById(rootView, id);
-      if (placeholderView == null) {
+      PlaceholderView companyFavouritesEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (companyFavouritesEmptyPlaceholder == null) {
         break missingId;
       }
 
       // The root cast needs no id, so no error message can ever name secondRefreshLayout.
       SwipeRefreshLayout secondRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      return new FragmentCompanyFavoritesBinding((SwipeRefreshLayout) rootView, recyclerView,
-          placeholderView, secondRefreshLayout);
+      return new FragmentCompanyFavoritesBinding((SwipeRefreshLayout) rootView, companyFavoritesRecyclerView,
+          companyFavouritesEmptyPlaceholder, secondRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
