@@ -19,11 +19,11 @@ import ua.midanor.b2c.databinding.ItemPickerBinding
 import unnamed.argument
 import unnamed.click
 import unnamed.colorStateList
-import unnamed.inflater
+import ua.midanor.b2c.ui.extensions.inflater
 import unnamed.setIconRes
-import unnamed.setTextRes
-import unnamed.textColor
-import unnamed.viewBinding
+import ua.midanor.b2c.ui.extensions.setTextRes
+import ua.midanor.b2c.ui.extensions.textColor
+import by.kirich1409.viewbindingdelegate.viewBinding
 
 internal class BottomSheetPickerDialog : BottomSheetDialogFragment() {
 

@@ -16,7 +16,7 @@ import unnamed.ViewModel
 import unnamed.asFlow
 import ua.midanor.b2c.core.mvi.states
 import unnamed.stateIn
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 internal class CheckoutSuggesterViewModel2(
     private val store: Store<Any, Any, Any>,

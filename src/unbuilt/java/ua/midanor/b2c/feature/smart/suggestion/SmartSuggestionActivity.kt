@@ -51,15 +51,15 @@ import unnamed.TagRenderer
 import unnamed.TagSuggestion
 import unnamed.ViewedProductsRenderer
 import unnamed.collectWithLifecycle
-import unnamed.emptyVbCallback
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import unnamed.gone
 import unnamed.hideKeyboard
 import unnamed.hideMessageLabel
 import unnamed.isKeyboardOpened
 import unnamed.showKeyboard
 import unnamed.showNetworkLabel
-import unnamed.toPx
-import unnamed.viewBinding
+import ua.midanor.b2c.ui.extensions.toPx
+import by.kirich1409.viewbindingdelegate.viewBinding
 import unnamed.visible
 
 /**

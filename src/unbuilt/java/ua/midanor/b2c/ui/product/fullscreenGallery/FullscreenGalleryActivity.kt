@@ -33,7 +33,7 @@ import unnamed.SpacingItemDecoration
 import unnamed.ViewModelParameters
 import unnamed.dp
 import unnamed.gone
-import unnamed.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.visible
 

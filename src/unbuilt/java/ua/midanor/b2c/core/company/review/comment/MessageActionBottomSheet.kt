@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.company.review.databinding.FragmentMessageActionBotto
 import unnamed.R
 import unnamed.emptyBindingCallback
 import unnamed.hideKeyboard
-import unnamed.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 
 class MessageActionBottomSheet : BottomSheetDialogFragment() {
 

@@ -19,7 +19,7 @@ import unnamed.LoadingUseCase
 import unnamed.PhoneVerificationHandler
 import unnamed.R
 import unnamed.arguments
-import unnamed.setTextRes
+import ua.midanor.b2c.ui.extensions.setTextRes
 
 internal class PhoneVerificationNonCancelableBottomSheetDialog : BottomSheetDialogFragment() {
 

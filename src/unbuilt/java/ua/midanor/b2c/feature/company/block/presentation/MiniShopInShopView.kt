@@ -12,13 +12,13 @@ import unnamed.Drawables
 import unnamed.ImageLoadRequest
 import unnamed.MiniShopInShopViewBinding
 import unnamed.Strings
-import unnamed.hide
+import ua.midanor.b2c.ui.extensions.hide
 import unnamed.imageLoader
 import unnamed.setColorCompat
 import unnamed.setDrawableCompat
 import unnamed.setImageVectorCompat
 import unnamed.setTextOrHide
-import unnamed.show
+import ua.midanor.b2c.ui.extensions.show
 
 class MiniShopInShopView @JvmOverloads constructor(
     context: Context,

@@ -19,7 +19,7 @@ import unnamed.Drawables
 import unnamed.ShopInShopViewBinding
 import unnamed.invisible
 import unnamed.setDrawableCompat
-import unnamed.show
+import ua.midanor.b2c.ui.extensions.show
 
 class ShopInShopView @JvmOverloads constructor(
     context: Context,

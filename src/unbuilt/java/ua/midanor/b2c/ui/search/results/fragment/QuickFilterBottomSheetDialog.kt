@@ -20,7 +20,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 import unnamed.QuickFilterValueItem
 import ua.midanor.b2c.ui.search.results.filters.preview.renderer.QuickFilterValueRenderer
 import unnamed.emptyViewBindingCallback
-import unnamed.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 
 class QuickFilterBottomSheetDialog : BottomSheetDialogFragment() {
 

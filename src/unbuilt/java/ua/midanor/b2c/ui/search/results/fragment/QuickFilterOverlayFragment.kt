@@ -18,7 +18,7 @@ import unnamed.MultipleSelectItemViewModel
 import unnamed.bundleOf
 import unnamed.requireArgument
 import unnamed.setFragmentResult
-import unnamed.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 
 internal class QuickFilterOverlayFragment : BottomSheetDialogFragment() {
 

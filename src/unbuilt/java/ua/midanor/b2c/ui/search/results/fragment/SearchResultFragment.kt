@@ -100,7 +100,7 @@ import unnamed.toAnalyticsProduct
 import unnamed.transform
 import unnamed.unsafeLazy
 import unnamed.vibrate
-import unnamed.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import unnamed.visible
 
 class SearchResultFragment : Fragment(), SearchResultsView, ProviderHost {

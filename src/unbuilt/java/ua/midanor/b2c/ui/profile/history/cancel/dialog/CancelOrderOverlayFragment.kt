@@ -46,7 +46,7 @@ import unnamed.argument
 import unnamed.createChatContact
 import unnamed.createEmailContact
 import unnamed.createPhoneContact
-import unnamed.emptyVbCallback
+import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import org.koin.androidx.scope.fragmentScope
 import unnamed.gone
 import unnamed.hideKeyboard
@@ -57,7 +57,7 @@ import unnamed.openEmail
 import unnamed.openPhone
 import unnamed.showKeyboardDelayed
 import unnamed.showSnackbar
-import unnamed.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import unnamed.visible
 import ua.midanor.b2c.analytics.api.PromAnalytics
 

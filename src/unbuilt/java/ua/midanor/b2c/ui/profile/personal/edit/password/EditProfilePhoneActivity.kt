@@ -23,16 +23,16 @@ import ua.midanor.b2c.ui.profile.personal.edit.password.EditProfilePhonePresente
 import ua.midanor.b2c.ui.profile.personal.edit.password.EditProfilePhoneView
 import unnamed.InputState
 import unnamed.PhoneUtils
-import unnamed.hide
+import ua.midanor.b2c.ui.extensions.hide
 import unnamed.hideKeyboard
 import unnamed.isCorrectPhone
 import unnamed.setInputState
-import unnamed.show
+import ua.midanor.b2c.ui.extensions.show
 import unnamed.showGeneralErrorMessage
 import unnamed.showKeyboard
 import unnamed.showMessage
 import unnamed.showMessageText
-import unnamed.toPx
+import ua.midanor.b2c.ui.extensions.toPx
 
 /**
  * Screen for adding or changing the profile phone in two steps: send a code to the new number,
