@@ -48,6 +48,14 @@ sealed class Either<out T> {
         is Failure -> this
     }
 
+    /**
+     * A Success passes through unchanged; transform runs only on a Failure's error.
+     */
+    inline fun mapError(transform: (Throwable) -> Throwable): Either<T> = when (this) {
+        is Success -> this
+        is Failure -> Failure(transform(error))
+    }
+
     inline fun <R> fold(onSuccess: (T) -> R, onFailure: (Throwable) -> R): R = when (this) {
         is Success -> onSuccess(value)
         is Failure -> onFailure(error)

@@ -18,7 +18,7 @@ class FeatureCompanyReviewFormApiImpl : FeatureCompanyReviewFormApi {
         resultLauncher: ActivityResultLauncher<Intent>?
     ) {
         // Passes resultLauncher through unchanged, including null.
-        CompanyReviewFormActivity.startForm(activity, input, resultLauncher)
+        CompanyReviewFormActivity.start(activity, input, resultLauncher)
     }
 
     /**
@@ -26,7 +26,7 @@ class FeatureCompanyReviewFormApiImpl : FeatureCompanyReviewFormApi {
      * launcher.
      */
     override fun buildFormIntent(context: Context, input: FeatureCompanyReviewInput): Intent =
-        CompanyReviewFormActivity.buildIntent(context, input)
+        CompanyReviewFormActivity.createIntent(context, input)
 
     override fun startFeatureCompanyReviewForm(
         fragment: Fragment,
@@ -34,6 +34,6 @@ class FeatureCompanyReviewFormApiImpl : FeatureCompanyReviewFormApi {
         resultLauncher: ActivityResultLauncher<Intent>?
     ) {
         // A Fragment has its own start path, so it does not go through its host Activity.
-        CompanyReviewFormActivity.startFormFromFragment(fragment, input, resultLauncher)
+        CompanyReviewFormActivity.startFromFragment(fragment, input, resultLauncher)
     }
 }

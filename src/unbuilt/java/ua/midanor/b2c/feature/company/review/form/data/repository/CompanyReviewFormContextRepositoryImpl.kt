@@ -54,12 +54,12 @@ internal class CompanyReviewFormContextRepositoryImpl(
                         companyId = companyReviewFormContextDto.companyId,
                         orderId = companyReviewFormContextDto.orderId,
                     )
-                    .mapSafety {
+                    .mapCatching {
                         // The favorite lookup runs only after the creation context loads; if the
                         // API call fails, the data source is never queried.
                         val isCompanyFavorite =
                             favoriteCompanyDataSource.isCompanyFavorite(companyId = companyReviewFormContextDto.companyId)
-                        return@mapSafety it.toCreationContextModel(isCompanyFavorite = isCompanyFavorite)
+                        return@mapCatching it.toCreationContextModel(isCompanyFavorite = isCompanyFavorite)
                     }
             }
 
@@ -69,12 +69,12 @@ internal class CompanyReviewFormContextRepositoryImpl(
                         companyId = companyReviewFormContextDto.companyId,
                         opinionId = companyReviewFormContextDto.opinionId,
                     )
-                    .mapSafety {
+                    .mapCatching {
                         // Same order as the create branch: the favorite flag is fetched only when
                         // the editing context request succeeds.
                         val isCompanyFavorite =
                             favoriteCompanyDataSource.isCompanyFavorite(companyId = companyReviewFormContextDto.companyId)
-                        return@mapSafety it.toEditingContextModel(isCompanyFavorite = isCompanyFavorite)
+                        return@mapCatching it.toEditingContextModel(isCompanyFavorite = isCompanyFavorite)
                     }
             }
         }

@@ -16,7 +16,7 @@ internal class ValidateYoutubeVideoRepositoryImpl(
             is Either.Success -> {
                 val videoData = with(response.value.result.video) {
                     VideoValidationState.ValidVideo(
-                        thumbnailImageUrl = thumbnailImageUrl,
+                        videoThumbnailImageUrl = thumbnailImageUrl,
                         videoId = videoId,
                     )
                 }

@@ -29,7 +29,7 @@ internal class CreateCompanyReviewRepositoryImpl(
                 // A precondition failure with this code becomes NeedPhoneVerificationException so
                 // callers can prompt for phone verification; every other error passes through
                 // unchanged.
-                error is PreconditionFailedException && error.code == "NEEDS_VERIFICATION_ERROR" ->
+                error is PreconditionFailedException && error.reason == "NEEDS_VERIFICATION_ERROR" ->
                     NeedPhoneVerificationException()
                 else -> error
             }

@@ -23,7 +23,7 @@ internal class EditCompanyReviewRepositoryImpl(
             when {
                 // Same verification mapping as creation, so both flows surface
                 // NeedPhoneVerificationException identically; other errors pass through untouched.
-                error is PreconditionFailedException && error.code == "NEEDS_VERIFICATION_ERROR" ->
+                error is PreconditionFailedException && error.reason == "NEEDS_VERIFICATION_ERROR" ->
                     NeedPhoneVerificationException()
                 else -> error
             }

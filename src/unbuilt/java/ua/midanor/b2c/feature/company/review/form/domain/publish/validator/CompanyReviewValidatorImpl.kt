@@ -14,10 +14,10 @@ class CompanyReviewValidatorImpl<T> : CompanyReviewValidator<T> {
         return when {
             // A rate below 1 means no rate was picked; this check comes first, so a review missing
             // both rate and tags reports only the rate error.
-            companyReviewData.reviewRate < 1 -> Either.error(NoRateSelectedException())
+            companyReviewData.reviewRate < 1 -> Either.failure(NoRateSelectedException())
             // Tags are required only when the data says so; an empty list is fine otherwise.
             companyReviewData.isTagListRequired
-                && companyReviewData.tagIdList.isEmpty() -> Either.error(NoTagSelectedException())
+                && companyReviewData.tagIdList.isEmpty() -> Either.failure(NoTagSelectedException())
 
             else -> success()
         }
