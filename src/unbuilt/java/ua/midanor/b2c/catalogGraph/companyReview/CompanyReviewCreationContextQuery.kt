@@ -19,7 +19,7 @@ import ua.midanor.b2c.catalogGraph.companyReview.fragment.UploadImagesUrlPostFra
  */
 class CompanyReviewCreationContextQuery(
     val companyId: Int,
-    val orderId: Optional<Int>,
+    val orderId: Optional<Int?>,
 ) : Query<CompanyReviewCreationContextQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Writes companyId, and orderId only when it is present.

@@ -30,7 +30,7 @@ data class CompanyReviewEditingContextQuery(
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        CompanyReviewEditingContextQuery_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+        CompanyReviewEditingContextQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = CompanyReviewEditingContextQuery_ResponseAdapter.Data.obj()

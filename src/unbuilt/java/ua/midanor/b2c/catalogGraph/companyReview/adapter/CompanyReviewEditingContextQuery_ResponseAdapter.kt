@@ -115,7 +115,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       reader.rewind()
       val _opinionFormContextFragment = OpinionFormContextFragmentImpl_ResponseAdapter.OpinionFormContextFragment.fromJson(reader, customScalarAdapters)
       return CompanyReviewEditingContextQuery.CreateOpinionContext(
-        typename = _typename!!,
+        __typename = _typename!!,
         opinionFormContextFragment = _opinionFormContextFragment
       )
     }
@@ -126,7 +126,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       value: CompanyReviewEditingContextQuery.CreateOpinionContext
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields into the same object after __typename, with no key of
       // its own.
@@ -196,7 +196,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       reader.rewind()
       val _orderFragment = OrderFragmentImpl_ResponseAdapter.OrderFragment.fromJson(reader, customScalarAdapters)
       return CompanyReviewEditingContextQuery.LinkedOrder(
-        typename = _typename!!,
+        __typename = _typename!!,
         orderFragment = _orderFragment
       )
     }
@@ -207,7 +207,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       value: CompanyReviewEditingContextQuery.LinkedOrder
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       OrderFragmentImpl_ResponseAdapter.OrderFragment.toJson(writer, customScalarAdapters, value.orderFragment)
     }
@@ -327,7 +327,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       reader.rewind()
       val _uploadImagesUrlPostFragment = UploadImagesUrlPostFragmentImpl_ResponseAdapter.UploadImagesUrlPostFragment.fromJson(reader, customScalarAdapters)
       return CompanyReviewEditingContextQuery.Url(
-        typename = _typename!!,
+        __typename = _typename!!,
         uploadImagesUrlPostFragment = _uploadImagesUrlPostFragment
       )
     }
@@ -338,7 +338,7 @@ object CompanyReviewEditingContextQuery_ResponseAdapter {
       value: CompanyReviewEditingContextQuery.Url
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       UploadImagesUrlPostFragmentImpl_ResponseAdapter.UploadImagesUrlPostFragment.toJson(writer, customScalarAdapters, value.uploadImagesUrlPostFragment)
     }

@@ -59,7 +59,7 @@ internal class CompanyReviewFormContextRepositoryImpl(
                         // API call fails, the data source is never queried.
                         val isCompanyFavorite =
                             favoriteCompanyDataSource.isCompanyFavorite(companyId = companyReviewFormContextDto.companyId)
-                        return@mapCatching it.toCreationContextModel(isCompanyFavorite = isCompanyFavorite)
+                        return@mapCatching it.toCreationContextModel(isFavorite = isCompanyFavorite)
                     }
             }
 
@@ -74,7 +74,7 @@ internal class CompanyReviewFormContextRepositoryImpl(
                         // the editing context request succeeds.
                         val isCompanyFavorite =
                             favoriteCompanyDataSource.isCompanyFavorite(companyId = companyReviewFormContextDto.companyId)
-                        return@mapCatching it.toEditingContextModel(isCompanyFavorite = isCompanyFavorite)
+                        return@mapCatching it.toEditingContextModel(isFavorite = isCompanyFavorite)
                     }
             }
         }

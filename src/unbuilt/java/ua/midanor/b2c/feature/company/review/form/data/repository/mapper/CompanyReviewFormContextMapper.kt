@@ -22,17 +22,17 @@ internal fun OpinionFormContextFragment.Company.toCompanyModel(
     return CompanyModel(
         id = id,
         name = name,
-        ageYears = ageYears,
-        portalPageUrl = portalPageURL,
+        companyAge = ageYears,
+        urlForSharing = portalPageURL,
         isOperating = isOperating,
         lastActivityTime = lastActivityTime,
-        mainLogoUrl = mainLogoUrl.orEmpty(),
-        deliveredOrdersCategoryText = deliveredOrdersCategoryText,
-        deliveredOrdersText = deliveredOrdersText,
-        opinionStats = opinionStats.count,
-        isInFavorites = isFavorite,
-        isInTopSegment = isInTopSegment,
-        deliveryCount = deliveryStats.count,
+        logoUrl = mainLogoUrl.orEmpty(),
+        amountOfDeliveredOrdersText = deliveredOrdersCategoryText,
+        amountOfDeliveredOrders = deliveredOrdersText,
+        annualPercentOfPositiveOpinions = opinionStats.opinionPositivePercent,
+        isInFavorite = isFavorite,
+        isTopCompany = inTopSegment,
+        deliverySpeed = deliveryStats.deliverySpeed,
     )
 }
 
@@ -44,12 +44,12 @@ internal fun CompanyReviewCreationContextQuery.Data.toCreationContextModel(
     isFavorite: Boolean,
 ): CompanyReviewFormContextModel {
     return CompanyReviewFormContextModel(
-        company = createOpinionContext.opinionFormContext.company?.toCompanyModel(isFavorite),
-        order = createOpinionContext.order?.orderFragment?.toOrderModel()
-            ?: throw NoOrderDataException(null, createOpinionContext.opinionFormContext.company?.id),
-        tagGroup = createOpinionContext.opinionFormContext.opinionTags.map { it.toTagModel() }
+        company = createOpinionContext.opinionFormContextFragment.company?.toCompanyModel(isFavorite),
+        orderModel = createOpinionContext.order?.orderFragment?.toOrderModel()
+            ?: throw NoOrderDataException(null, createOpinionContext.opinionFormContextFragment.company?.id),
+        tagGroupModel = createOpinionContext.opinionFormContextFragment.opinionTags.map { it.toTagModel() }
             .let(::TagGroupModel),
-        url = url.value.text
+        imageUploadingUrl = url.uploadImagesUrlPostFragment.uploadOpinionImagesUrlPost
     )
 }
 
@@ -61,18 +61,18 @@ internal fun CompanyReviewEditingContextQuery.Data.toEditingContextModel(
     isFavorite: Boolean,
 ): CompanyReviewFormContextModel {
     val orderFragment = opinion?.linkedOrder?.orderFragment
-        ?: throw NoOrderDataException(null, createOpinionContext.opinionFormContext.company?.id)
+        ?: throw NoOrderDataException(null, createOpinionContext.opinionFormContextFragment.company?.id)
     return CompanyReviewFormContextModel(
-        company = createOpinionContext.opinionFormContext.company?.toCompanyModel(isFavorite),
-        order = orderFragment.toOrderModel(),
-        tagGroup = createOpinionContext.opinionFormContext.opinionTags.map { it.toTagModel() }
+        company = createOpinionContext.opinionFormContextFragment.company?.toCompanyModel(isFavorite),
+        orderModel = orderFragment.toOrderModel(),
+        tagGroupModel = createOpinionContext.opinionFormContextFragment.opinionTags.map { it.toTagModel() }
             .let(::TagGroupModel),
-        url = url.value.text,
-        videoUrl = opinion?.allStatusesVideo?.toYoutubeVideo(),
-        rating = opinion?.rating ?: 0,
-        selectedTagIds = opinion?.tags?.map { it.id }.orEmpty(),
-        comment = opinion?.commentWork.orEmpty(),
-        galleryPhotos = opinion?.allImages?.map { it.toPhoto() }.orEmpty()
+        imageUploadingUrl = url.uploadImagesUrlPostFragment.uploadOpinionImagesUrlPost,
+        youtubeVideo = opinion?.allStatusesVideo?.toYoutubeVideo(),
+        reviewRate = opinion?.rating ?: 0,
+        selectedTagIdList = opinion?.tags?.map { it.id }.orEmpty(),
+        reviewText = opinion?.commentWork.orEmpty(),
+        photoList = opinion?.allImages?.map { it.toPhoto() }.orEmpty()
     )
 }
 
@@ -85,7 +85,7 @@ fun OpinionFormContextFragment.OpinionTag.toTagModel(): TagGroupModel.TagModel {
         id,
         title,
         HtmlCompat.fromHtml("&#x$emojiUnicode;", HtmlCompat.FROM_HTML_MODE_COMPACT).toString(),
-        TagGroupModel.TagType.fromValue(type),
+        TagGroupModel.TagType.fromName(type),
     )
 }
 
@@ -108,11 +108,11 @@ fun OrderFragment.toOrderModel(): OrderModel {
     return OrderModel(
         id = id,
         dateCreated = dateCreated,
-        cartTotalsWithModifiers = cartTotalsWithModifiers.orEmpty(),
-        items = items.map { it.toProductModel() },
+        totalSum = cartTotalsWithModifiers.orEmpty(),
+        productList = items.map { it.toProductModel() },
         status = OrderModel.Status(
             statusText,
-            OrderModel.StatusType.fromValue(status)
+            OrderModel.StatusType.fromStatusId(status)
         )
     )
 }
