@@ -26,19 +26,19 @@ fun String.formatDate(): String {
 
 fun OrderModel.ProductModel.toRendererViewModel(): RendererViewModel {
     return when {
-        // Gift rows put the compensation into the date field. Product rows show it as the rate.
+        // Gift rows show only the name and image. Product rows add the amount and price.
         isGift -> OrderGiftRendererViewData(
-            image = image,
-            id = id,
-            date = compensation
+            productId = id,
+            name = name,
+            imageUrl = imageUrl
         )
 
         else -> OrderProductRendererViewData(
-            image = image,
-            id = id,
-            title = "$quantity $measureUnit",
+            productId = id,
+            name = name,
+            amount = "$quantity $measureUnit",
             price = price,
-            rate = compensation
+            imageUrl = imageUrl
         )
     }
 }
@@ -48,12 +48,12 @@ fun OrderModel.toViewData(
     statusColorResolver: StatusColorResolver,
 ): OrderBlockViewData {
     return OrderBlockViewData(
-        id = id,
         orderId = id,
-        subtitle = stringResolver.getString(R.string.order_date_prefix) + " " + date.formatDate(),
-        type = type,
-        statusTitle = status.title,
-        statusColor = statusColorResolver.resolveStatusColor(status.config.status),
-        products = products.map { it.toRendererViewModel() }
+        orderNumber = id,
+        orderDate = stringResolver.getString(R.string.order_date_prefix) + " " + dateCreated.formatDate(),
+        totalPrice = totalSum,
+        statusTitle = status.text,
+        statusColorRes = statusColorResolver.resolveStatusColor(status.statusType.statusId),
+        productList = productList.map { it.toRendererViewModel() }
     )
 }

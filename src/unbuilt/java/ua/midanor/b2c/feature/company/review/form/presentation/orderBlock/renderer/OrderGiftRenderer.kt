@@ -14,14 +14,14 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 /**
  * Gift row; a tap opens the gift's product, the same way a regular product row does.
  */
-class OrderGiftRenderer(private val viewModel: CompanyReviewFormViewModel) :
+internal class OrderGiftRenderer(private val viewModel: CompanyReviewFormViewModel) :
     DefaultViewRenderer<OrderGiftRendererViewData>() {
-    override val layoutId: Int = R.layout.item_order_gift
+    override val layoutRes: Int = R.layout.item_order_gift
 
     override fun createViewHolder(parent: ViewGroup): ViewHolder =
-        OrderGiftViewHolder(inflate(layoutId, parent))
+        OrderGiftViewHolder(inflate2(layoutRes, parent))
 
-    override fun bindViewHolder(model: OrderGiftRendererViewData, holder: ViewHolder) {
+    override fun bind(model: OrderGiftRendererViewData, holder: ViewHolder) {
         // The cast holds because createViewHolder is the only place holders for this renderer are
         // made.
         with(holder as OrderGiftViewHolder) {
@@ -35,7 +35,7 @@ class OrderGiftRenderer(private val viewModel: CompanyReviewFormViewModel) :
     }
 
     class OrderGiftViewHolder(view: View) : ViewHolder(view) {
-        val imageView: ImageView = itemView.findViewById(R.id.giftPhotoImageView)
-        val titleView: TextView = itemView.findViewById(R.id.giftTitleTextView)
+        val imageView: ImageView = itemView.findViewById(R.id.giftPhotoImageView)!!
+        val titleView: TextView = itemView.findViewById(R.id.giftTitleTextView)!!
     }
 }

@@ -14,14 +14,14 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 /**
  * Ordered product row; amount and price arrive as ready-made strings and are shown unchanged.
  */
-class OrderProductRenderer(private val viewModel: CompanyReviewFormViewModel) :
+internal class OrderProductRenderer(private val viewModel: CompanyReviewFormViewModel) :
     DefaultViewRenderer<OrderProductRendererViewData>() {
-    override val layoutId: Int = R.layout.item_order_product
+    override val layoutRes: Int = R.layout.item_order_product
 
     override fun createViewHolder(parent: ViewGroup): ViewHolder =
-        OrderProductViewHolder(inflate(layoutId, parent))
+        OrderProductViewHolder(inflate2(layoutRes, parent))
 
-    override fun bindViewHolder(model: OrderProductRendererViewData, holder: ViewHolder) {
+    override fun bind(model: OrderProductRendererViewData, holder: ViewHolder) {
         // The cast holds because createViewHolder always builds an OrderProductViewHolder.
         with(holder as OrderProductViewHolder) {
             imageView.loadImage(model.imageUrl)
@@ -38,9 +38,9 @@ class OrderProductRenderer(private val viewModel: CompanyReviewFormViewModel) :
          * Lookups run once when the holder is created; a missing id fails here, since the platform
          * null can't go into a non-null property.
          */
-        val imageView: ImageView = itemView.findViewById(R.id.photoImageView)
-        val nameView: TextView = itemView.findViewById(R.id.nameTextView)
-        val priceView: TextView = itemView.findViewById(R.id.priceTv)
-        val countView: TextView = itemView.findViewById(R.id.countTv)
+        val imageView: ImageView = itemView.findViewById(R.id.photoImageView)!!
+        val nameView: TextView = itemView.findViewById(R.id.nameTextView)!!
+        val priceView: TextView = itemView.findViewById(R.id.priceTv)!!
+        val countView: TextView = itemView.findViewById(R.id.countTv)!!
     }
 }

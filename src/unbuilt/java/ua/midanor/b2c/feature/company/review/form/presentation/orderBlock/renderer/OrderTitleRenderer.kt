@@ -18,7 +18,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  */
 class OrderTitleRenderer(private val viewModel: CompanyReviewFormViewModel) :
     DefaultViewRenderer<OrderTitleRendererViewData>() {
-    override val layoutId: Int = R.layout.item_order_title
+    override val layoutRes: Int = R.layout.item_order_title
 
     /**
      * Inflates through view binding, which OrderTitleHolder keeps for bindViewHolder.
@@ -32,7 +32,7 @@ class OrderTitleRenderer(private val viewModel: CompanyReviewFormViewModel) :
         return OrderTitleHolder(binding)
     }
 
-    override fun bindViewHolder(
+    override fun bind(
         model: OrderTitleRendererViewData,
         holder: ViewHolder
     ) {

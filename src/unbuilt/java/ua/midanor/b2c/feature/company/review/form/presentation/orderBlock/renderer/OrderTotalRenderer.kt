@@ -15,7 +15,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.BaseViewRenderer
 class OrderTotalRenderer :
     BaseViewRenderer<OrderTotalRenderer.OrderTotalVH, OrderTotalRendererViewData>() {
 
-    override val layoutId: Int = R.layout.item_order_total
+    override val layoutRes: Int = R.layout.item_order_total
 
     override fun createViewHolder(parent: ViewGroup): OrderTotalVH {
         val binding = ItemOrderTotalBinding.inflate(
@@ -26,7 +26,7 @@ class OrderTotalRenderer :
         return OrderTotalVH(binding)
     }
 
-    override fun bindViewHolder(model: OrderTotalRendererViewData, holder: OrderTotalVH) {
+    override fun bind(model: OrderTotalRendererViewData, holder: OrderTotalVH) {
         // totalSum comes from OrderBlockViewData.totalPrice and is shown exactly as given.
         holder.binding.labelView.text = model.totalSum
     }
