@@ -12,11 +12,11 @@ import retrofit2.Retrofit
 interface FeatureCompanyReviewFormDependencies {
 
     /**
-     * Suspends, so it must be awaited from a coroutine before the feature is used.
+     * Logs the user out; suspends until the logout call finishes.
      */
-    suspend fun warmUp()
+    suspend fun logout()
 
-    val retrofit: Retrofit
+    val userRouteRetrofit: Retrofit
 
     val externalRouter: ExternalRouter
 

@@ -89,7 +89,7 @@ import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.getOrNull
 
 @Suppress("LongParameterList", "TooManyFunctions")
-class CompanyReviewFormViewModel(
+internal class CompanyReviewFormViewModel(
     private val inputDto: FeatureCompanyReviewInput,
     private val featureDependencies: FeatureCompanyReviewFormDependencies,
     private val ratingTitleRepository: RatingTitleRepository,
@@ -106,7 +106,7 @@ class CompanyReviewFormViewModel(
     private val _routes = MutableSharedFlow<InternalRoute>()
     val routes = _routes.asSharedFlow()
 
-    private val _companyBlock = MutableStateFlow(CompanyBlockModel.empty())
+    private val _companyBlock = MutableStateFlow(CompanyBlockModel.defaultModel())
     val companyBlock = _companyBlock.asStateFlow()
 
     /**
@@ -115,7 +115,7 @@ class CompanyReviewFormViewModel(
      */
     private var photoSessionToken: String = ""
 
-    private val _imageBlock = MutableStateFlow(ImageBlockViewData.empty())
+    private val _imageBlock = MutableStateFlow(ImageBlockViewData.createEmpty())
     val imageBlock = _imageBlock.asStateFlow()
 
     private val _orderBlock = MutableStateFlow(OrderBlockViewData.empty())
@@ -161,7 +161,7 @@ class CompanyReviewFormViewModel(
     private val _formData = MutableStateFlow(CompanyReviewFormViewData())
     val formData = _formData.asStateFlow()
 
-    private val _videoBlock = MutableStateFlow(VideoBlockViewData.empty())
+    private val _videoBlock = MutableStateFlow(VideoBlockViewData.createEmpty())
     val videoBlock = _videoBlock.asStateFlow()
 
     private val _snackBars = MutableSharedFlow<SnackbarAction>()
@@ -178,10 +178,10 @@ class CompanyReviewFormViewModel(
 
     init {
         // The page event is sent once per ViewModel instance, when it is created.
-        featureDependencies.analytics.send(
+        featureDependencies.analytics.track(
             ProfileHistoryFeedbackPagePromEvent(
                 source = inputDto.feedbackSource,
-                wantToAnalyticsCompanyId = inputDto.mode.companyId,
+                companyId = inputDto.mode.companyId,
             ),
         )
         loadCompanyReviewForm()
@@ -199,9 +199,9 @@ class CompanyReviewFormViewModel(
     ): ImageBlockViewData {
         val images = imageBlock.imageList
         val newImages = uploadedImageUriList.map { uri ->
-            images.firstOrNull { it.imageUri == uri }
+            images.firstOrNull { it.uri == uri }
                 ?: ImageViewData(
-                    imageUri = uri,
+                    uri = uri,
                     state = ImageViewData.State.LOADING,
                 )
         }
@@ -210,11 +210,10 @@ class CompanyReviewFormViewModel(
 
     fun onAchievementClicked(companyBlockModel: CompanyBlockModel) {
         viewModelScope.launch {
-            val payload = buildFullPayload(
-                companyBlockModel = companyBlockModel,
-                analyticsEnable = true,
-                buttonSource = CompanyScreenSource.FEEDBACK_PAGE,
-                fullListViewedSource = ListViewedSource.FEEDBACK,
+            val payload = companyBlockModel.buildFullPayload(
+                isShopInShop = false,
+                companyScreenSource = CompanyScreenSource.FEEDBACK_PAGE,
+                listViewedSource = ListViewedSource.FEEDBACK,
             )
             _achievementsDialog.emit(payload)
         }
@@ -231,7 +230,7 @@ class CompanyReviewFormViewModel(
             _imageBlock.emit(mergedList)
             _publishButtonBlock.emit(
                 _publishButtonBlock.value.copy(
-                    enabled = false,
+                    isEnabled = false,
                 ),
             )
 
@@ -239,8 +238,8 @@ class CompanyReviewFormViewModel(
             // replaces the list, so it must cover every image.
             val uploadedPhotos = uploadPhotoUseCase.uploadPhotos(
                 UploadPhotoDto(
-                    photos = _imageBlock.value.imageList.toPhotos(),
-                    token = photoSessionToken,
+                    photoList = _imageBlock.value.imageList.toPhotos(),
+                    uploadPhotoUrl = photoSessionToken,
                 ),
             )
 
@@ -250,7 +249,7 @@ class CompanyReviewFormViewModel(
 
             _publishButtonBlock.emit(
                 _publishButtonBlock.value.copy(
-                    enabled = true,
+                    isEnabled = true,
                 ),
             )
         }
@@ -295,15 +294,15 @@ class CompanyReviewFormViewModel(
         return map { photo ->
             if (photo.id != null) {
                 ImageViewData(
-                    imageId = photo.id,
-                    imageUri = Uri.parse(photo.hash),
-                    hash = photo.uuid,
+                    id = photo.id,
+                    uri = Uri.parse(photo.uri),
+                    hash = photo.hash,
                     state = ImageViewData.State.LOADED,
                 )
             } else {
                 ImageViewData(
-                    imageUri = Uri.parse(photo.hash),
-                    hash = photo.uuid,
+                    uri = Uri.parse(photo.uri),
+                    hash = photo.hash,
                     state = ImageViewData.State.FAILED,
                 )
             }
@@ -317,9 +316,9 @@ class CompanyReviewFormViewModel(
     private fun List<ImageViewData>.toPhotos(): List<Photo> {
         return map { imageViewData ->
             Photo(
-                id = imageViewData.imageId,
-                hash = imageViewData.imageUri.toString(),
-                uuid = imageViewData.hash,
+                id = imageViewData.id,
+                uri = imageViewData.uri.toString(),
+                hash = imageViewData.hash,
             )
         }
     }
@@ -337,34 +336,34 @@ class CompanyReviewFormViewModel(
             is FeatureCompanyReviewInput.Mode.Create -> {
                 ProfileHistoryFeedbackSendPromEvent(
                     source = source,
-                    wantToAnalyticsCompanyId = wantToAnalyticsCompanyId,
-                    starsNumberSelected = _ratingBlock.value.rating,
-                    starsNumberSelectedChanged = null,
-                    displayedImportantErrorFirstTimeName = null,
-                    delayAddText = null,
-                    howImportantNumberStarsDisplayedFirstTime = null,
-                    isSuccessPostOpinion = null,
-                    isImportantErrorVisible = null,
-                    wasReviewTextEntered = wasReviewTextEntered,
-                    wereImagesAdded = wereImagesAdded,
+                    companyId = wantToAnalyticsCompanyId,
+                    rating = _ratingBlock.value.rating,
+                    isPriceCorrect = null,
+                    isAvailabilityCorrect = null,
+                    isDescriptionCorrect = null,
+                    isDeliveryInTime = null,
+                    replySpeed = null,
+                    recommendationScore = null,
+                    isMerchantFeedbackBlockFilled = wasReviewTextEntered,
+                    isPhotoAttached = wereImagesAdded,
                     selectedTags = tagIds,
-                    wasVideoAdded = _videoBlock.value.state == VideoBlockViewData.State.VALID,
+                    isVideoAttached = _videoBlock.value.state == VideoBlockViewData.State.VALID,
                 )
             }
 
             is FeatureCompanyReviewInput.Mode.Edit -> {
                 ProfileHistoryFeedbackEditPromEvent(
                     source = source,
-                    wantToAnalyticsCompanyId = wantToAnalyticsCompanyId,
-                    starsNumberSelected = _ratingBlock.value.rating,
-                    starsNumberSelectedChanged = null,
-                    displayedImportantErrorFirstTimeName = null,
-                    delayAddText = null,
-                    howImportantNumberStarsDisplayedFirstTime = null,
-                    isSuccessPostOpinion = null,
-                    isImportantErrorVisible = null,
-                    wasReviewTextEntered = wasReviewTextEntered,
-                    wereImagesAdded = wereImagesAdded,
+                    companyId = wantToAnalyticsCompanyId,
+                    rating = _ratingBlock.value.rating,
+                    isPriceCorrect = null,
+                    isAvailabilityCorrect = null,
+                    isDescriptionCorrect = null,
+                    isDeliveryInTime = null,
+                    replySpeed = null,
+                    recommendationScore = null,
+                    isMerchantFeedbackBlockFilled = wasReviewTextEntered,
+                    isPhotoAttached = wereImagesAdded,
                     selectedTags = tagIds,
                 )
             }
@@ -384,7 +383,7 @@ class CompanyReviewFormViewModel(
     private fun resolveErrorMessage(error: Throwable): String {
         return when (error) {
             is NoNetworkException -> stringResolver.getString(R.string.no_network_error)
-            is NetworkException -> error.errorMessage
+            is NetworkException -> error.reason
                 ?: stringResolver.getString(R.string.common_error)
 
             else -> stringResolver.getString(R.string.common_error)
@@ -396,7 +395,7 @@ class CompanyReviewFormViewModel(
         rating: Int,
         selectedTagsId: List<Int>,
     ): TagBlockViewData {
-        val type = tagGroupModel.tagTypeForRating(rating)
+        val type = tagGroupModel.fromReviewRate(rating)
         val title = tagTypeTitle(type)
         return tagGroupModel.tagsOf(type).toTagBlockViewData(
             title,
@@ -442,8 +441,8 @@ class CompanyReviewFormViewModel(
         viewModelScope.launch {
             _formData.emit(CompanyReviewFormViewData(State.Loading))
 
-            val contextResult = companyReviewFormContextInteractor.loadContextModel(
-                inputMode = inputDto.mode.toContextDto(),
+            val contextResult = companyReviewFormContextInteractor.getCompanyReviewFormContextModel(
+                companyReviewFormContextDto = inputDto.mode.toContextDto(),
             )
 
             when (contextResult) {
@@ -451,19 +450,19 @@ class CompanyReviewFormViewModel(
                     val contextModel = contextResult.value
                     // A rating passed in the input takes priority over the rating stored in the
                     // loaded context.
-                    val rating = inputDto.initialRating ?: contextModel.rating
+                    val rating = inputDto.initialRating ?: contextModel.reviewRate
                     // tagGroup must be set before onNewRatingReceived. The rating collector builds
                     // the tag block from this field.
-                    tagGroup = contextModel.tagGroup
+                    tagGroup = contextModel.tagGroupModel
 
                     _orderBlock.emit(
-                        contextModel.order.toViewData(
+                        contextModel.orderModel.toViewData(
                             stringResolver = stringResolver,
                             statusColorResolver = featureDependencies.statusColorResolver,
                         ),
                     )
 
-                    _companyBlock.emit(contextModel.company.toCompanyBlockModel())
+                    _companyBlock.emit(contextModel.company.toCompanyBlockModel)
 
                     _formData.emit(CompanyReviewFormViewData(State.Loaded))
 
@@ -471,28 +470,28 @@ class CompanyReviewFormViewModel(
                     // then rebuilds the block for this same rating with the saved ids.
                     onNewRatingReceived(rating)
                     onReviewTextChanged(contextModel.reviewText)
-                    onLoadedPhotosReceived(contextModel.photos, contextModel.order.status.type)
-                    selectTagsByIdList(contextModel.selectedTagIds, rating)
+                    onLoadedPhotosReceived(contextModel.photoList, contextModel.orderModel.status.statusType)
+                    selectTagsByIdList(contextModel.selectedTagIdList, rating)
                     // The token is assigned only after the launches above. Those launches only
                     // queue coroutines, so the assignment still comes before any user-started
                     // upload.
-                    photoSessionToken = contextModel.photoSessionToken
+                    photoSessionToken = contextModel.imageUploadingUrl
 
                     // An existing video is shown as VALID at once, without validating it again.
                     // Either way the block gets the order status.
-                    if (contextModel.video != null) {
+                    if (contextModel.youtubeVideo != null) {
                         _videoBlock.emit(
                             VideoBlockViewData(
                                 videoUrl = "",
                                 state = VideoBlockViewData.State.VALID,
-                                videoPreviewUrl = contextModel.video.previewUrl,
-                                videoId = contextModel.video.videoId,
-                                orderStatus = contextModel.order.status.type,
+                                videoPreviewUrl = contextModel.youtubeVideo.previewImageUrl,
+                                videoId = contextModel.youtubeVideo.youtubeVideoId,
+                                orderStatus = contextModel.orderModel.status.statusType,
                             ),
                         )
                     } else {
                         _videoBlock.emit(
-                            _videoBlock.value.copy(orderStatus = contextModel.order.status.type),
+                            _videoBlock.value.copy(orderStatus = contextModel.orderModel.status.statusType),
                         )
                     }
                 }
@@ -506,13 +505,13 @@ class CompanyReviewFormViewModel(
                             // own states.
                             featureDependencies.logger.log(
                                 level = LogLevel.ERROR,
-                                throwable = error,
+                                error = error,
                             )
                             State.Error
                         }
 
                         is CreateOpinionTimeExpiredException -> State.CreateOpinionTimeExpired(
-                            orderList = orderWithoutReviewRepository.getOrderWithoutReviewList().getOrNull().orEmpty(),
+                            otherUnreviewedOrderList = orderWithoutReviewRepository.getOrderWithoutReviewList().getOrNull().orEmpty(),
                         )
 
                         is NoOrderException -> State.NoOrder
@@ -555,7 +554,7 @@ class CompanyReviewFormViewModel(
             _imageBlock.emit(
                 ImageBlockViewData(
                     imageList = photoList.toImageViewData(),
-                    canEditImages = orderStatus,
+                    orderStatus = orderStatus,
                 ),
             )
         }
@@ -580,7 +579,7 @@ class CompanyReviewFormViewModel(
             val orderBlockViewData = _orderBlock.value
             _orderBlock.emit(
                 orderBlockViewData.copy(
-                    isOperating = !orderBlockViewData.isOperating,
+                    isExpanded = !orderBlockViewData.isExpanded,
                 ),
             )
         }
@@ -591,7 +590,7 @@ class CompanyReviewFormViewModel(
             _routes.emit(
                 OpenCompanyRoute(
                     companyId = companyId,
-                    analyticsSource = CompanyScreenSource.FEEDBACK_PAGE,
+                    companyScreenSource = CompanyScreenSource.FEEDBACK_PAGE,
                     externalRouter = featureDependencies.externalRouter,
                 ),
             )
@@ -632,7 +631,7 @@ class CompanyReviewFormViewModel(
         viewModelScope.launch {
             _publishButtonBlock.emit(
                 _publishButtonBlock.value.copy(
-                    loading = true,
+                    isLoading = true,
                 ),
             )
             _ratingBlock.emit(
@@ -643,19 +642,19 @@ class CompanyReviewFormViewModel(
             // Only selected tags go into the request. The flag records whether the tag error was
             // showing at the moment of sending.
             val selectedTagList = _tagBlockViewDataFlow.value.tagList.asSequence().filter { it.isSelected }.map { it.id }.toList()
-            val tagsBlockHaveError = _tagBlockViewDataFlow.value.isErrorVisible
+            val tagsBlockRequired = _tagBlockViewDataFlow.value.isBlockImportant
             val reviewText = _reviewBlock.value
             // Only images that already have a server id are sent. Images that are loading or
             // failed are left out of the review.
-            val imageIds = _imageBlock.value.imageList.asSequence().filter { it.imageId != null }.map { it.imageId!! }.toList()
+            val imageIds = _imageBlock.value.imageList.asSequence().filter { it.id != null }.map { it.id!! }.toList()
             val starNum = _ratingBlock.value.rating
             val videoId = _videoBlock.value.videoId
             val companyReviewData = CompanyReviewData(
-                starNum = starNum,
-                reviewTags = selectedTagList,
-                isTagsErrorShown = tagsBlockHaveError,
-                review = reviewText,
-                imageIds = imageIds,
+                reviewRate = starNum,
+                tagIdList = selectedTagList,
+                isTagListRequired = tagsBlockRequired,
+                reviewText = reviewText,
+                photoIdList = imageIds,
                 videoId = videoId,
             )
 
@@ -666,14 +665,14 @@ class CompanyReviewFormViewModel(
                     val result = createCompanyReviewUseCase.createReview(
                         CreateCompanyReviewDto(
                             orderId = _orderBlock.value.orderId,
-                            companyReviewData = companyReviewData,
+                            data = companyReviewData,
                         ),
                     )
                     if (result is Either.Success) {
                         val data = result.value
                         // Analytics is sent only after a successful publish, and before navigating
                         // away.
-                        featureDependencies.analytics.send(buildPromEvent())
+                        featureDependencies.analytics.track(buildPromEvent())
                         // Only a review started from the main screen pop-up clears the cache of
                         // orders without a review.
                         if (inputDto.feedbackSource == FeedbackSource.MAIN_SCREEN_POP_UP) {
@@ -688,7 +687,7 @@ class CompanyReviewFormViewModel(
                         )
                         _publishButtonBlock.emit(
                             _publishButtonBlock.value.copy(
-                                loading = false,
+                                isLoading = false,
                             ),
                         )
                     }
@@ -699,11 +698,11 @@ class CompanyReviewFormViewModel(
                     val result = editCompanyReviewUseCase.updateReview(
                         EditCompanyReviewDto(
                             reviewId = mode.opinionId,
-                            companyReviewData = companyReviewData,
+                            data = companyReviewData,
                         ),
                     )
                     if (result is Either.Success) {
-                        featureDependencies.analytics.send(buildPromEvent())
+                        featureDependencies.analytics.track(buildPromEvent())
                         _routes.emit(
                             FinishCompanyReviewFormInternalRoute(
                                 true,
@@ -713,7 +712,7 @@ class CompanyReviewFormViewModel(
                         )
                         _publishButtonBlock.emit(
                             _publishButtonBlock.value.copy(
-                                loading = false,
+                                isLoading = false,
                             ),
                         )
                     }
@@ -726,7 +725,7 @@ class CompanyReviewFormViewModel(
                 val error = useCaseResult.error
                 _publishButtonBlock.emit(
                     _publishButtonBlock.value.copy(
-                        loading = false,
+                        isLoading = false,
                     ),
                 )
                 when (error) {
@@ -766,7 +765,7 @@ class CompanyReviewFormViewModel(
         viewModelScope.launch {
             validateYouTubeVideoUrl(videoUrl)
                 .onCompletion {
-                    _publishButtonBlock.emit(_publishButtonBlock.value.copy(enabled = true))
+                    _publishButtonBlock.emit(_publishButtonBlock.value.copy(isEnabled = true))
                 }
                 .collect { youTubeVideoUrlViewData ->
                     _videoBlock.emit(youTubeVideoUrlViewData)
@@ -791,19 +790,19 @@ class CompanyReviewFormViewModel(
             _imageBlock.emit(_imageBlock.value.copy(imageList = newList))
 
             // Publishing is blocked until the re-upload returns.
-            _publishButtonBlock.emit(_publishButtonBlock.value.copy(enabled = false))
+            _publishButtonBlock.emit(_publishButtonBlock.value.copy(isEnabled = false))
             val photos = reUploadPhotoUseCase.reUpload(
-                reUploadPhotoDto = ReUploadPhotoDto(
-                    photos = _imageBlock.value.imageList.toPhotos(),
-                    position = imagePosition,
-                    token = photoSessionToken,
+                dto = ReUploadPhotoDto(
+                    photoList = _imageBlock.value.imageList.toPhotos(),
+                    photoToUploadPosition = imagePosition,
+                    uploadPhotoUrl = photoSessionToken,
                 ),
             )
             val uiImages = photos.toImageViewData()
             _imageBlock.emit(_imageBlock.value.copy(imageList = uiImages))
             _publishButtonBlock.emit(
                 _publishButtonBlock.value.copy(
-                    enabled = true,
+                    isEnabled = true,
                 ),
             )
         }
@@ -851,7 +850,7 @@ class CompanyReviewFormViewModel(
      */
     private suspend fun validateYouTubeVideoUrl(videoUrl: String): Flow<VideoBlockViewData> {
         return flow {
-            _publishButtonBlock.emit(_publishButtonBlock.value.copy(enabled = false))
+            _publishButtonBlock.emit(_publishButtonBlock.value.copy(isEnabled = false))
             _videoBlock.emit(_videoBlock.value.copy(videoUrl = videoUrl))
             // A blank URL resets the block to IDLE without calling the repository. The button is
             // not re-enabled here.
@@ -860,7 +859,7 @@ class CompanyReviewFormViewModel(
                 return@flow
             }
 
-            val validationResult = validateYoutubeVideoRepository.validateVideo(videoUrl = videoUrl)
+            val validationResult = validateYoutubeVideoRepository.validateVideo(youtubeVideoUrl = videoUrl)
             when (validationResult) {
                 is Either.Success -> {
                     val data = validationResult.value
@@ -871,7 +870,7 @@ class CompanyReviewFormViewModel(
                             _videoBlock.value.copy(
                                 videoUrl = "",
                                 state = VideoBlockViewData.State.VALID,
-                                videoPreviewUrl = data.thumbnailUrl,
+                                videoPreviewUrl = data.videoThumbnailImageUrl,
                                 videoId = data.videoId,
                             ),
                         )
