@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.company.review.form.presentation.viewModel.Company
 import ua.midanor.b2c.feature_company_review_form.databinding.ItemInputReviewBlockBinding
 import ua.midanor.b2c.ui.extensions.inflater
 
-class InputReviewBlockAdapter(private val viewModel: CompanyReviewFormViewModel) : RecyclerView.Adapter<InputReviewBlockAdapter.InputReviewBlockVH>() {
+internal class InputReviewBlockAdapter(private val viewModel: CompanyReviewFormViewModel) : RecyclerView.Adapter<InputReviewBlockAdapter.InputReviewBlockVH>() {
 
     private var text = ""
 

@@ -15,7 +15,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapt
  * Single-row adapter that hosts the whole order block; the product, title, total and gift rows
  * live in a nested list with its own adapter.
  */
-class OrderBlockAdapter(
+internal class OrderBlockAdapter(
     private val viewModel: CompanyReviewFormViewModel
 ) : RecyclerView.Adapter<OrderBlockAdapter.OrderBlockViewHolder>() {
 

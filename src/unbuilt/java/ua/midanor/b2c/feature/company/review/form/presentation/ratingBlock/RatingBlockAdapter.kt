@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.company.review.form.utils.StringResolverImpl
 import ua.midanor.b2c.feature_company_review_form.databinding.ItemRatingBlockBinding
 import ua.midanor.b2c.ui.extensions.inflater
 
-class RatingBlockAdapter(
+internal class RatingBlockAdapter(
     private val viewModel: CompanyReviewFormViewModel,
 ) : RecyclerView.Adapter<RatingBlockAdapter.RatingBlockViewHolder>() {
     var viewData = RatingBlockViewData()

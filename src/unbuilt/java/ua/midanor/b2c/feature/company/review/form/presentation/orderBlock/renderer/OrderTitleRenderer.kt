@@ -16,7 +16,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  * Header row of the order block. A tap only reports onOrderTitleClicked; the new expansion state
  * comes back through model.isExpanded.
  */
-class OrderTitleRenderer(private val viewModel: CompanyReviewFormViewModel) :
+internal class OrderTitleRenderer(private val viewModel: CompanyReviewFormViewModel) :
     DefaultViewRenderer<OrderTitleRendererViewData>() {
     override val layoutRes: Int = R.layout.item_order_title
 
