@@ -24,26 +24,26 @@ public final class ItemImageListItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final ShapeableImageView shapeableImageView;
+  public final ShapeableImageView photoImageView;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar photoPb;
 
   @NonNull
-  public final AppCompatImageView appCompatImageView;
+  public final AppCompatImageView leftIcon;
 
   @NonNull
-  public final AppCompatImageView secondAppCompatImageView;
+  public final AppCompatImageView rightIcon;
 
   public ItemImageListItemBinding(@NonNull FrameLayout rootView,
-      @NonNull ShapeableImageView shapeableImageView, @NonNull ProgressBar progressBar,
-      @NonNull AppCompatImageView appCompatImageView,
-      @NonNull AppCompatImageView secondAppCompatImageView) {
+      @NonNull ShapeableImageView photoImageView, @NonNull ProgressBar photoPb,
+      @NonNull AppCompatImageView leftIcon,
+      @NonNull AppCompatImageView rightIcon) {
     this.rootView = rootView;
-    this.shapeableImageView = shapeableImageView;
-    this.progressBar = progressBar;
-    this.appCompatImageView = appCompatImageView;
-    this.secondAppCompatImageView = secondAppCompatImageView;
+    this.photoImageView = photoImageView;
+    this.photoPb = photoPb;
+    this.leftIcon = leftIcon;
+    this.rightIcon = rightIcon;
   }
 
   @Override
@@ -77,32 +77,32 @@ public final class ItemImageListItemBinding implements ViewBinding {
     // On a missing view the block is left with id still naming it.
     missingId: {
       id = R.id.D;
-      ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(rootView, id);
-      if (shapeableImageView == null) {
+      ShapeableImageView photoImageView = ViewBindings.findChildViewById(rootView, id);
+      if (photoImageView == null) {
         break missingId;
       }
 
       id = R.id.E;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar photoPb = ViewBindings.findChildViewById(rootView, id);
+      if (photoPb == null) {
         break missingId;
       }
 
       id = R.id.M;
-      AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
-      if (appCompatImageView == null) {
+      AppCompatImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
+      if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.N;
-      AppCompatImageView secondAppCompatImageView = ViewBindings.findChildViewById(rootView, id);
-      if (secondAppCompatImageView == null) {
+      AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
+      if (rightIcon == null) {
         break missingId;
       }
 
       // Every lookup found a view, so the binding holds no nulls.
-      return new ItemImageListItemBinding((FrameLayout) rootView, shapeableImageView, progressBar,
-          appCompatImageView, secondAppCompatImageView);
+      return new ItemImageListItemBinding((FrameLayout) rootView, photoImageView, photoPb,
+          leftIcon, rightIcon);
     }
     // The message carries the resource name rather than the raw number.
     String missingId = rootView.getResources().getResourceName(id);

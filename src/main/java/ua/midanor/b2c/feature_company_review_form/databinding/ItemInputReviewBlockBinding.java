@@ -23,15 +23,15 @@ public final class ItemInputReviewBlockBinding implements ViewBinding {
   public final CardView rootView;
 
   @NonNull
-  public final TextInputEditText editText;
+  public final TextInputEditText inputEditText;
 
   @NonNull
   public final TextInputLayout inputLayout;
 
   public ItemInputReviewBlockBinding(@NonNull CardView rootView,
-      @NonNull TextInputEditText editText, @NonNull TextInputLayout inputLayout) {
+      @NonNull TextInputEditText inputEditText, @NonNull TextInputLayout inputLayout) {
     this.rootView = rootView;
-    this.editText = editText;
+    this.inputEditText = inputEditText;
     this.inputLayout = inputLayout;
   }
 
@@ -66,8 +66,8 @@ public final class ItemInputReviewBlockBinding implements ViewBinding {
     // id stays set to whichever lookup failed.
     missingId: {
       id = R.id.i;
-      TextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
-      if (editText == null) {
+      TextInputEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
+      if (inputEditText == null) {
         break missingId;
       }
 
@@ -77,7 +77,7 @@ public final class ItemInputReviewBlockBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemInputReviewBlockBinding((CardView) rootView, editText, inputLayout);
+      return new ItemInputReviewBlockBinding((CardView) rootView, inputEditText, inputLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,25 +22,25 @@ public final class ItemOrderTitleBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView titleView;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView subtitleView;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView orderStatusTv;
 
   @NonNull
-  public final AppCompatImageView appCompatImageView;
+  public final AppCompatImageView iconView;
 
-  public ItemOrderTitleBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textView,
-      @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
-      @NonNull AppCompatImageView appCompatImageView) {
+  public ItemOrderTitleBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleView,
+      @NonNull TextView subtitleView, @NonNull TextView orderStatusTv,
+      @NonNull AppCompatImageView iconView) {
     this.rootView = rootView;
-    this.textView = textView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.appCompatImageView = appCompatImageView;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.orderStatusTv = orderStatusTv;
+    this.iconView = iconView;
   }
 
   @Override
@@ -74,31 +74,31 @@ public final class ItemOrderTitleBinding implements ViewBinding {
     // Leaving the block early keeps id at the view not found.
     missingId: {
       id = R.id.s;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       id = R.id.t;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.u;
-      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      TextView orderStatusTv = ViewBindings.findChildViewById(rootView, id);
+      if (orderStatusTv == null) {
         break missingId;
       }
 
       id = R.id.v;
-      AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
-      if (appCompatImageView == null) {
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
         break missingId;
       }
 
-      return new ItemOrderTitleBinding((ConstraintLayout) rootView, textView, secondTextView,
-          thirdTextView, appCompatImageView);
+      return new ItemOrderTitleBinding((ConstraintLayout) rootView, titleView, subtitleView,
+          orderStatusTv, iconView);
     }
     // The error names that view by its resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -21,15 +21,15 @@ public final class ItemOrderTotalBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView labelView;
 
   @NonNull
   public final TextView secondTextView;
 
-  public ItemOrderTotalBinding(@NonNull FrameLayout rootView, @NonNull TextView textView,
+  public ItemOrderTotalBinding(@NonNull FrameLayout rootView, @NonNull TextView labelView,
       @NonNull TextView secondTextView) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.labelView = labelView;
     this.secondTextView = secondTextView;
   }
 
@@ -62,8 +62,8 @@ public final class ItemOrderTotalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.T;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView labelView = ViewBindings.findChildViewById(rootView, id);
+      if (labelView == null) {
         break missingId;
       }
 
@@ -73,7 +73,7 @@ public final class ItemOrderTotalBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemOrderTotalBinding((FrameLayout) rootView, textView, secondTextView);
+      return new ItemOrderTotalBinding((FrameLayout) rootView, labelView, secondTextView);
     }
     // Reports the first missing label by its resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,7 +22,7 @@ public final class ItemRatingBlockBinding implements ViewBinding {
   public final CardView root;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView errorReviewTv;
 
   @NonNull
   public final TextView descriptionText;
@@ -33,11 +33,11 @@ public final class ItemRatingBlockBinding implements ViewBinding {
   @NonNull
   public final TextView reviewCountText;
 
-  public ItemRatingBlockBinding(@NonNull CardView root, @NonNull TextView titleText,
+  public ItemRatingBlockBinding(@NonNull CardView root, @NonNull TextView errorReviewTv,
       @NonNull TextView descriptionText, @NonNull RatingView ratingView,
       @NonNull TextView reviewCountText) {
     this.root = root;
-    this.titleText = titleText;
+    this.errorReviewTv = errorReviewTv;
     this.descriptionText = descriptionText;
     this.ratingView = ratingView;
     this.reviewCountText = reviewCountText;
@@ -68,8 +68,8 @@ public final class ItemRatingBlockBinding implements ViewBinding {
     // even if later ones are also missing.
     missingId: {
       id = R.id.m;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView errorReviewTv = ViewBindings.findChildViewById(rootView, id);
+      if (errorReviewTv == null) {
         break missingId;
       }
 
@@ -94,7 +94,7 @@ public final class ItemRatingBlockBinding implements ViewBinding {
       }
 
       // Casting rootView requires the layout root to be a CardView.
-      return new ItemRatingBlockBinding((CardView) rootView, titleText, descriptionText, ratingView,
+      return new ItemRatingBlockBinding((CardView) rootView, errorReviewTv, descriptionText, ratingView,
           reviewCountText);
     }
     // getResourceName turns the numeric id into a readable name for the exception; an id unknown

@@ -23,7 +23,7 @@ public final class ItemTagBlockBinding implements ViewBinding {
   public final CardView root;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView negativeReviewTagTv;
 
   @NonNull
   public final RecyclerView tagList;
@@ -31,10 +31,10 @@ public final class ItemTagBlockBinding implements ViewBinding {
   @NonNull
   public final TextView countText;
 
-  public ItemTagBlockBinding(@NonNull CardView root, @NonNull TextView titleText,
+  public ItemTagBlockBinding(@NonNull CardView root, @NonNull TextView negativeReviewTagTv,
       @NonNull RecyclerView tagList, @NonNull TextView countText) {
     this.root = root;
-    this.titleText = titleText;
+    this.negativeReviewTagTv = negativeReviewTagTv;
     this.tagList = tagList;
     this.countText = countText;
   }
@@ -62,8 +62,8 @@ public final class ItemTagBlockBinding implements ViewBinding {
     // Lookups stop at the first missing child, and its id is what ends up in the exception.
     missingId: {
       id = R.id.r;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView negativeReviewTagTv = ViewBindings.findChildViewById(rootView, id);
+      if (negativeReviewTagTv == null) {
         break missingId;
       }
 
@@ -82,7 +82,7 @@ public final class ItemTagBlockBinding implements ViewBinding {
       }
 
       // A root other than CardView makes this cast throw ClassCastException.
-      return new ItemTagBlockBinding((CardView) rootView, titleText, tagList, countText);
+      return new ItemTagBlockBinding((CardView) rootView, negativeReviewTagTv, tagList, countText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,48 +29,48 @@ public final class CompanyReviewFormItemVideoBlockBinding implements ViewBinding
   public final CardView rootView;
 
   @NonNull
-  public final HintTextView hintTextView;
+  public final HintTextView addVideoErrorHintTv;
 
   @NonNull
-  public final TextInputEditText editText;
+  public final TextInputEditText companyReviewFormVideoUrlEt;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout companyReviewFormVideoUrlInputLayout;
 
   @NonNull
   public final ImageView imageView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView videoCameraTitle;
 
   @NonNull
   public final TextView secondTextView;
 
   @NonNull
-  public final ShapeableImageView shapeableImageView;
+  public final ShapeableImageView videoImageView;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout videoPreviewFl;
 
   @NonNull
-  public final AppCompatImageView appCompatImageView;
+  public final AppCompatImageView iconView;
 
   public CompanyReviewFormItemVideoBlockBinding(@NonNull CardView rootView,
-      @NonNull HintTextView hintTextView, @NonNull TextInputEditText editText,
-      @NonNull TextInputLayout inputLayout, @NonNull ImageView imageView,
-      @NonNull TextView textView, @NonNull TextView secondTextView,
-      @NonNull ShapeableImageView shapeableImageView, @NonNull FrameLayout frameLayout,
-      @NonNull AppCompatImageView appCompatImageView) {
+      @NonNull HintTextView addVideoErrorHintTv, @NonNull TextInputEditText companyReviewFormVideoUrlEt,
+      @NonNull TextInputLayout companyReviewFormVideoUrlInputLayout, @NonNull ImageView imageView,
+      @NonNull TextView videoCameraTitle, @NonNull TextView secondTextView,
+      @NonNull ShapeableImageView videoImageView, @NonNull FrameLayout videoPreviewFl,
+      @NonNull AppCompatImageView iconView) {
     this.rootView = rootView;
-    this.hintTextView = hintTextView;
-    this.editText = editText;
-    this.inputLayout = inputLayout;
+    this.addVideoErrorHintTv = addVideoErrorHintTv;
+    this.companyReviewFormVideoUrlEt = companyReviewFormVideoUrlEt;
+    this.companyReviewFormVideoUrlInputLayout = companyReviewFormVideoUrlInputLayout;
     this.imageView = imageView;
-    this.textView = textView;
+    this.videoCameraTitle = videoCameraTitle;
     this.secondTextView = secondTextView;
-    this.shapeableImageView = shapeableImageView;
-    this.frameLayout = frameLayout;
-    this.appCompatImageView = appCompatImageView;
+    this.videoImageView = videoImageView;
+    this.videoPreviewFl = videoPreviewFl;
+    this.iconView = iconView;
   }
 
   @Override
@@ -105,20 +105,20 @@ public final class CompanyReviewFormItemVideoBlockBinding implements ViewBinding
     // A missing view leaves the block with id naming that view.
     missingId: {
       id = R.id.h;
-      HintTextView hintTextView = ViewBindings.findChildViewById(rootView, id);
-      if (hintTextView == null) {
+      HintTextView addVideoErrorHintTv = ViewBindings.findChildViewById(rootView, id);
+      if (addVideoErrorHintTv == null) {
         break missingId;
       }
 
       id = R.id.j;
-      TextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
-      if (editText == null) {
+      TextInputEditText companyReviewFormVideoUrlEt = ViewBindings.findChildViewById(rootView, id);
+      if (companyReviewFormVideoUrlEt == null) {
         break missingId;
       }
 
       id = R.id.k;
-      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (inputLayout == null) {
+      TextInputLayout companyReviewFormVideoUrlInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (companyReviewFormVideoUrlInputLayout == null) {
         break missingId;
       }
 
@@ -129,8 +129,8 @@ public final class CompanyReviewFormItemVideoBlockBinding implements ViewBinding
       }
 
       id = R.id.W;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView videoCameraTitle = ViewBindings.findChildViewById(rootView, id);
+      if (videoCameraTitle == null) {
         break missingId;
       }
 
@@ -141,27 +141,27 @@ public final class CompanyReviewFormItemVideoBlockBinding implements ViewBinding
       }
 
       id = R.id.Y;
-      ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(rootView, id);
-      if (shapeableImageView == null) {
+      ShapeableImageView videoImageView = ViewBindings.findChildViewById(rootView, id);
+      if (videoImageView == null) {
         break missingId;
       }
 
       id = R.id.Z;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (frameLayout == null) {
+      FrameLayout videoPreviewFl = ViewBindings.findChildViewById(rootView, id);
+      if (videoPreviewFl == null) {
         break missingId;
       }
 
       id = R.id.a0;
-      AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
-      if (appCompatImageView == null) {
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
         break missingId;
       }
 
       // Every lookup succeeded, so no field is null.
-      return new CompanyReviewFormItemVideoBlockBinding((CardView) rootView, hintTextView,
-          editText, inputLayout, imageView, textView, secondTextView, shapeableImageView,
-          frameLayout, appCompatImageView);
+      return new CompanyReviewFormItemVideoBlockBinding((CardView) rootView, addVideoErrorHintTv,
+          companyReviewFormVideoUrlEt, companyReviewFormVideoUrlInputLayout, imageView, videoCameraTitle, secondTextView, videoImageView,
+          videoPreviewFl, iconView);
     }
     // Builds the error from the resource name of the first id that failed.
     String missingId = rootView.getResources().getResourceName(id);

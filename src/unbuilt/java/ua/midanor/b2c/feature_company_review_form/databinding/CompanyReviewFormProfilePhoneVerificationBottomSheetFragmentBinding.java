@@ -20,7 +20,7 @@ public final class CompanyReviewFormProfilePhoneVerificationBottomSheetFragmentB
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView appCompatImageView;
+  public final AppCompatImageView iconView;
 
   @NonNull
   public final PromButton button;
@@ -29,16 +29,16 @@ public final class CompanyReviewFormProfilePhoneVerificationBottomSheetFragmentB
   public final TextView textView;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView phoneVerificationSubTitleTv;
 
   public CompanyReviewFormProfilePhoneVerificationBottomSheetFragmentBinding(
-      @NonNull LinearLayout rootView, @NonNull AppCompatImageView appCompatImageView,
-      @NonNull PromButton button, @NonNull TextView textView, @NonNull TextView secondTextView) {
+      @NonNull LinearLayout rootView, @NonNull AppCompatImageView iconView,
+      @NonNull PromButton button, @NonNull TextView textView, @NonNull TextView phoneVerificationSubTitleTv) {
     this.rootView = rootView;
-    this.appCompatImageView = appCompatImageView;
+    this.iconView = iconView;
     this.button = button;
     this.textView = textView;
-    this.secondTextView = secondTextView;
+    this.phoneVerificationSubTitleTv = phoneVerificationSubTitleTv;
   }
 
   @Override
@@ -58,8 +58,8 @@ public final class CompanyReviewFormProfilePhoneVerificationBottomSheetFragmentB
     // Breaking out keeps id at the view that was not found.
     missingId: {
       id = R.id.y;
-      AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, id);
-      if (appCompatImageView == null) {
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
         break missingId;
       }
 
@@ -76,13 +76,13 @@ public final class CompanyReviewFormProfilePhoneVerificationBottomSheetFragmentB
       }
 
       id = R.id.B;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView phoneVerificationSubTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (phoneVerificationSubTitleTv == null) {
         break missingId;
       }
 
       return new CompanyReviewFormProfilePhoneVerificationBottomSheetFragmentBinding(
-          (LinearLayout) rootView, appCompatImageView, button, textView, secondTextView);
+          (LinearLayout) rootView, iconView, button, textView, phoneVerificationSubTitleTv);
     }
     // The thrown message names that view by its resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -24,24 +24,24 @@ public final class ItemImageBlockBinding implements ViewBinding {
   public final CardView rootView;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout container;
 
   @NonNull
   public final PromButton button;
 
   @NonNull
-  public final TextView textView;
+  public final TextView photoBlockTitleTv;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView photoRecyclerView;
 
-  public ItemImageBlockBinding(@NonNull CardView rootView, @NonNull LinearLayout linearLayout,
-      @NonNull PromButton button, @NonNull TextView textView, @NonNull RecyclerView recyclerView) {
+  public ItemImageBlockBinding(@NonNull CardView rootView, @NonNull LinearLayout container,
+      @NonNull PromButton button, @NonNull TextView photoBlockTitleTv, @NonNull RecyclerView photoRecyclerView) {
     this.rootView = rootView;
-    this.linearLayout = linearLayout;
+    this.container = container;
     this.button = button;
-    this.textView = textView;
-    this.recyclerView = recyclerView;
+    this.photoBlockTitleTv = photoBlockTitleTv;
+    this.photoRecyclerView = photoRecyclerView;
   }
 
   @Override
@@ -75,8 +75,8 @@ public final class ItemImageBlockBinding implements ViewBinding {
     // id keeps the view that failed when the block is left early.
     missingId: {
       id = R.id.f;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout == null) {
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
         break missingId;
       }
 
@@ -87,19 +87,19 @@ public final class ItemImageBlockBinding implements ViewBinding {
       }
 
       id = R.id.C;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView photoBlockTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (photoBlockTitleTv == null) {
         break missingId;
       }
 
       id = R.id.F;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView photoRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (photoRecyclerView == null) {
         break missingId;
       }
 
-      return new ItemImageBlockBinding((CardView) rootView, linearLayout, button, textView,
-          recyclerView);
+      return new ItemImageBlockBinding((CardView) rootView, container, button, photoBlockTitleTv,
+          photoRecyclerView);
     }
     // Reports the missing view by its resource name.
     String missingId = rootView.getResources().getResourceName(id);

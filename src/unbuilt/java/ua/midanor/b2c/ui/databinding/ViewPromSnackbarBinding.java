@@ -27,22 +27,22 @@ public final class ViewPromSnackbarBinding implements ViewBinding {
     public final PromButton actionButton;
 
     @NonNull
-    public final CountdownView countdown;
+    public final CountdownView countDownView;
 
     @NonNull
-    public final AppCompatImageView image;
+    public final AppCompatImageView imageIv;
 
     @NonNull
-    public final TextView message;
+    public final TextView titleTv;
 
     public ViewPromSnackbarBinding(@NonNull CardView rootView, @NonNull PromButton actionButton,
-            @NonNull CountdownView countdown, @NonNull AppCompatImageView image,
-            @NonNull TextView message) {
+            @NonNull CountdownView countDownView, @NonNull AppCompatImageView imageIv,
+            @NonNull TextView titleTv) {
         this.rootView = rootView;
         this.actionButton = actionButton;
-        this.countdown = countdown;
-        this.image = image;
-        this.message = message;
+        this.countDownView = countDownView;
+        this.imageIv = imageIv;
+        this.titleTv = titleTv;
     }
 
     @Override
@@ -64,27 +64,27 @@ public final class ViewPromSnackbarBinding implements ViewBinding {
             }
 
             id = R.id.e;
-            CountdownView countdown = ViewBindings.findChildViewById(rootView, id);
-            if (countdown == null) {
+            CountdownView countDownView = ViewBindings.findChildViewById(rootView, id);
+            if (countDownView == null) {
                 break missingId;
             }
 
             id = R.id.m;
-            AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
-            if (image == null) {
+            AppCompatImageView imageIv = ViewBindings.findChildViewById(rootView, id);
+            if (imageIv == null) {
                 break missingId;
             }
 
             id = R.id.N;
-            TextView message = ViewBindings.findChildViewById(rootView, id);
-            if (message == null) {
+            TextView titleTv = ViewBindings.findChildViewById(rootView, id);
+            if (titleTv == null) {
                 break missingId;
             }
 
             // The root is cast only after every child is found, so a root of the wrong type fails
             // with ClassCastException after the lookups succeed.
-            return new ViewPromSnackbarBinding((CardView) rootView, actionButton, countdown, image,
-                    message);
+            return new ViewPromSnackbarBinding((CardView) rootView, actionButton, countDownView, imageIv,
+                    titleTv);
         }
         // id holds the lookup that returned null.
         String missingId = rootView.getResources().getResourceName(id);

@@ -27,7 +27,7 @@ public final class ItemCoreOrderWithoutReviewBinding implements ViewBinding {
   public final TextView dateText;
 
   @NonNull
-  public final RadiusImageView productImage;
+  public final RadiusImageView imageIv;
 
   @NonNull
   public final TextView priceText;
@@ -39,19 +39,19 @@ public final class ItemCoreOrderWithoutReviewBinding implements ViewBinding {
   public final RatingView ratingBar;
 
   @NonNull
-  public final TextView reviewPrompt;
+  public final TextView statusTv;
 
   public ItemCoreOrderWithoutReviewBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView dateText, @NonNull RadiusImageView productImage,
+      @NonNull TextView dateText, @NonNull RadiusImageView imageIv,
       @NonNull TextView priceText, @NonNull TextView quantityText, @NonNull RatingView ratingBar,
-      @NonNull TextView reviewPrompt) {
+      @NonNull TextView statusTv) {
     this.rootView = rootView;
     this.dateText = dateText;
-    this.productImage = productImage;
+    this.imageIv = imageIv;
     this.priceText = priceText;
     this.quantityText = quantityText;
     this.ratingBar = ratingBar;
-    this.reviewPrompt = reviewPrompt;
+    this.statusTv = statusTv;
   }
 
   @Override
@@ -87,8 +87,8 @@ public final class ItemCoreOrderWithoutReviewBinding implements ViewBinding {
       }
 
       id = R.id.product_image;
-      RadiusImageView productImage = ViewBindings.findChildViewById(rootView, id);
-      if (productImage == null) {
+      RadiusImageView imageIv = ViewBindings.findChildViewById(rootView, id);
+      if (imageIv == null) {
         break missingId;
       }
 
@@ -111,15 +111,15 @@ public final class ItemCoreOrderWithoutReviewBinding implements ViewBinding {
       }
 
       id = R.id.review_prompt;
-      TextView reviewPrompt = ViewBindings.findChildViewById(rootView, id);
-      if (reviewPrompt == null) {
+      TextView statusTv = ViewBindings.findChildViewById(rootView, id);
+      if (statusTv == null) {
         break missingId;
       }
 
       // The cast assumes the layout root is a ConstraintLayout; a different root type throws
       // ClassCastException here.
       return new ItemCoreOrderWithoutReviewBinding((ConstraintLayout) rootView, dateText,
-          productImage, priceText, quantityText, ratingBar, reviewPrompt);
+          imageIv, priceText, quantityText, ratingBar, statusTv);
     }
     // Only reached through a break, so id always holds the missing view's ID and the message shows
     // its resource name.
