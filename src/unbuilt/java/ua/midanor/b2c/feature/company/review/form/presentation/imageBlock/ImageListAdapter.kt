@@ -26,8 +26,8 @@ internal class ImageListAdapter(
         fun bind(position: Int) {
             val imageViewData = getItem(position)
             imageViewData.loader.load(binding.photoImageView)
-            binding.photoPb.isVisible = imageViewData.isLoading
-            binding.leftIcon.isVisible = imageViewData.isFailed
+            binding.photoPb.isVisible = imageViewData.loading
+            binding.leftIcon.isVisible = imageViewData.failed
             binding.leftIcon.setOnClickListener {
                 // Reload and remove read the holder's current position when clicked, so they still
                 // hit the right item after earlier items are removed.
@@ -57,7 +57,7 @@ internal class ImageListAdapter(
         override fun areItemsTheSame(
             oldItem: ImageViewData,
             newItem: ImageViewData
-        ): Boolean = oldItem.imageUri == newItem.imageUri
+        ): Boolean = oldItem.uri == newItem.uri
 
         override fun areContentsTheSame(
             oldItem: ImageViewData,

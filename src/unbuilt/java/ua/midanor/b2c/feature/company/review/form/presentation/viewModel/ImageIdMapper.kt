@@ -10,5 +10,5 @@ private object ImageIdMapper : (ImageViewData) -> Long {
     /**
      * Throws NullPointerException on a null imageId; apply only after ImageIdPresenceFilter.
      */
-    override fun invoke(image: ImageViewData): Long = image.imageId!!
+    override fun invoke(image: ImageViewData): Long = image.id!!
 }

@@ -10,5 +10,5 @@ private object ImageIdPresenceFilter : (ImageViewData) -> Boolean {
     /**
      * Images whose imageId is null are dropped, so ImageIdMapper can later assert non-null.
      */
-    override fun invoke(image: ImageViewData): Boolean = image.imageId != null
+    override fun invoke(image: ImageViewData): Boolean = image.id != null
 }
