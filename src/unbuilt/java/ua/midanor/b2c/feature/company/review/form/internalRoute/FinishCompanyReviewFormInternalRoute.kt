@@ -20,8 +20,8 @@ internal class FinishCompanyReviewFormInternalRoute(
      * way.
      */
     override fun navigate(activity: Activity) {
-        activity.newPromAlertDialog {
-            setCustomTitle(
+        newPromAlertDialog(activity) {
+            customTitle = (
                 activity.layoutInflater.inflate(
                     R.layout.finish_review_dialog_title,
                     activity.window.decorView as? ViewGroup,
@@ -29,15 +29,15 @@ internal class FinishCompanyReviewFormInternalRoute(
                 )
             )
             positiveButton {
-                setResId(R.string.finish_review_dialog_button)
-                setOnClick {
+                resId = R.string.finish_review_dialog_button
+                onClick = {
                     it.dismiss()
                     finishActivity(activity)
                 }
             }
             // Back press or tapping outside also finishes, so the form never stays open behind a
             // dismissed dialog.
-            setOnCancelListener {
+            onCancelListener = {
                 finishActivity(activity)
             }
         }.show()

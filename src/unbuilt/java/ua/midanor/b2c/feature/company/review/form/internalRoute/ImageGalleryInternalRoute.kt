@@ -32,9 +32,9 @@ class ImageGalleryInternalRoute(
             activity.requestPermissionsCompat(storagePermissions.toTypedArray(), STORAGE_PERMISSION_CODE)
             return
         }
-        featureDependencies.imageGalleryApi.openImageGallery(
+        featureDependencies.imageGalleryApi.startForResult(
             activity = activity,
-            imageGalleryDto = toGalleryDto(imageBlockViewData),
+            inputImageGalleryDto = toGalleryDto(imageBlockViewData),
             requestCode = CHOOSE_PHOTO_EXTERNAL_ROUTER_CODE
         )
     }
@@ -42,9 +42,9 @@ class ImageGalleryInternalRoute(
     private fun toGalleryDto(imageBlockViewData: ImageBlockViewData): InputImageGalleryDto =
         with(imageBlockViewData) {
             InputImageGalleryDto(
-                images = imageList.map(ImageViewData::imageUri),
-                maxSelectedCount = MAX_IMAGES_COUNT,
-                currentImageIndex = selectedImageIndex
+                imageUriList = imageList.map(ImageViewData::uri),
+                maxImageAmount = MAX_IMAGES_COUNT,
+                selectedImageIndex = selectedImageIndex
             )
         }
 

@@ -31,9 +31,9 @@ internal class CompanyBlockAdapter(
     ) : RecyclerView.ViewHolder(cardView) {
 
         fun bind(companyBlockModel: CompanyBlockModel) {
-            miniShopView.setAchievementState(companyBlockModel.achievementState)
-            miniShopView.setCompanyName(companyBlockModel.companyName)
-            miniShopView.setImageUrl(companyBlockModel.companyLogoUrl)
+            miniShopView.achievementState = companyBlockModel.achievementState
+            miniShopView.companyName = companyBlockModel.companyName
+            miniShopView.imageUrl = companyBlockModel.companyLogoUrl
 
             // Listeners are set again on every bind, so a reused holder always reports the model
             // it shows now.

@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
 internal class HideKeyboardUiEvent: UiEvent {
 
     override fun perform(activity: AppCompatActivity) {
-        hideSoftKeyboard(activity)
+        activity.hideSoftKeyboard()
     }
 
 }

@@ -2,7 +2,6 @@ package ua.midanor.b2c.feature.company.review.form.presentation.imageBlock.image
 
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import ua.midanor.b2c.ui.extensions.setDrawableRes
 
 class ResourceImageViewImageLoader(
     @DrawableRes val drawableRes: Int
@@ -12,6 +11,6 @@ class ResourceImageViewImageLoader(
      * The resource is set directly, without the square sizing the uri loader applies.
      */
     override fun load(imageView: ImageView) {
-        imageView.setDrawableRes(drawableRes)
+        imageView.setImageResource(drawableRes)
     }
 }
