@@ -29,6 +29,7 @@ import ua.midanor.b2c.core.company.review.order.OrderWithoutReviewAdapter
 import ua.midanor.b2c.core.company.review.order.OrderWithoutReviewAdapterLegacy
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagShowOrderWithoutReviewMoreOften
+import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput
 import ua.midanor.b2c.feature.company.review.form.presentation.companyBlock.CompanyBlockAdapter
 import ua.midanor.b2c.feature.company.review.form.presentation.imageBlock.ImageBlockAdapter
@@ -39,6 +40,7 @@ import ua.midanor.b2c.feature.company.review.form.presentation.ratingBlock.Ratin
 import ua.midanor.b2c.feature.company.review.form.presentation.snackbar.SnackbarAction
 import ua.midanor.b2c.feature.company.review.form.presentation.tagBlock.TagBlockAdapter
 import ua.midanor.b2c.feature.company.review.form.presentation.videoBlock.VideoBlockAdapter
+import ua.midanor.b2c.feature.company.review.form.presentation.viewModel.BlockToScroll
 import ua.midanor.b2c.feature.company.review.form.presentation.viewModel.CompanyReviewFormViewModel
 import ua.midanor.b2c.feature.company.review.form.utils.StringResolver
 import ua.midanor.b2c.feature.image.gallery.api.FeatureImageGalleryApi
@@ -51,7 +53,8 @@ import ua.midanor.b2c.ui.extensions.SnackbarLength
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.recyclerview.decorator.SimpleLinearSpacingItemDecoration
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
-import ua.midanor.b2c.ui.snackbar.showViewSnackbar
+import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
+import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
 
 class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_company_review_form) {
 
@@ -74,7 +77,7 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
     private val orderWithoutReviewAdapterLegacy =
         OrderWithoutReviewAdapterLegacy { companyId, orderId ->
             val input = FeatureCompanyReviewInput(
-                source = FeedbackSource.CREATE_ORDER,
+                feedbackSource = FeedbackSource.CREATE_ORDER,
                 mode = FeatureCompanyReviewInput.Mode.Create(
                     companyId = companyId,
                     orderId = orderId
@@ -92,7 +95,7 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
     private val orderWithoutReviewAdapter =
         OrderWithoutReviewAdapter { companyId, orderId, rating ->
             val input = FeatureCompanyReviewInput(
-                source = FeedbackSource.CREATE_ORDER,
+                feedbackSource = FeedbackSource.CREATE_ORDER,
                 mode = FeatureCompanyReviewInput.Mode.Create(
                     companyId = companyId,
                     orderId = orderId
@@ -125,7 +128,7 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
         binding.apply {
             toolbar.setNavigationOnClickListener { onNavigationClick(it) }
             val companyBlockAdapter =
-                CompanyBlockAdapter(viewModel::onCompanyClick, viewModel::onAchievementsClick)
+                CompanyBlockAdapter(viewModel::openCompany, viewModel::onAchievementClicked)
             val imageBlockAdapter = ImageBlockAdapter(viewModel)
             val orderBlockAdapter = OrderBlockAdapter(viewModel)
             val ratingBlockAdapter = RatingBlockAdapter(viewModel)
@@ -133,8 +136,8 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
             val tagBlockAdapter = TagBlockAdapter(viewModel)
             val publishButtonBlockAdapter = PublishButtonBlockAdapter(viewModel)
             val videoBlockAdapter = VideoBlockAdapter(
-                onYoutubeUrlChanged = viewModel::onYoutubeUrlChanged,
-                onDeleteVideo = viewModel::onDeleteVideo,
+                onYoutubeVideoUrlStateFlow = viewModel::onYoutubeVideoUrlStateFlow,
+                onDeleteVideoClicked = viewModel::onDeleteVideoClicked,
             )
 
             val concatAdapterList = listOf<RecyclerView.Adapter<*>>(
@@ -150,7 +153,7 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
             // 8 dp is converted to pixels for the current screen density before being used as item
             // spacing.
             val spaceDecoration = SimpleLinearSpacingItemDecoration(
-                spacing = 8.intDpToPx()
+                middleSpacing = 8.intDpToPx()
             )
 
             recyclerView.addItemDecoration(spaceDecoration)
@@ -167,25 +170,15 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
             // tags, text, images, video, publish button.
             secondRecyclerView.adapter = ConcatAdapter(concatAdapterList)
             lifecycleScope.launch {
-                // Each time the screen reaches STARTED the rating and tag listeners are assigned
-                // again; assigning is idempotent, so repeats only replace the same lambdas.
+                // Scrolls the block list to the block the view model asks for (a missing rating or
+                // missing tags on publish); collected again each time the screen reaches STARTED.
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    // Only the first RatingBlockAdapter in the list gets the listener; the loop
-                    // stops at it.
-                    for (adapter in concatAdapterList) {
-                        if (adapter is RatingBlockAdapter) {
-                            adapter.onRatingListener = { rating ->
-                                viewModel.onRatingChanged(rating)
-                            }
-                            break
-                        }
-                    }
-                    for (adapter in concatAdapterList) {
-                        if (adapter is TagBlockAdapter) {
-                            adapter.onTagClickListener = { tagId, tagName ->
-                                viewModel.onTagClick(tagId, tagName)
-                            }
-                            break
+                    viewModel.scrollBlocks.collect {
+                        when (it) {
+                            BlockToScroll.RATING ->
+                                secondRecyclerView.smoothScrollToPosition(concatAdapterList.indexOf(ratingBlockAdapter))
+                            BlockToScroll.TAGS ->
+                                secondRecyclerView.smoothScrollToPosition(concatAdapterList.indexOf(tagBlockAdapter))
                         }
                     }
                 }
@@ -194,59 +187,59 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
                 viewModel.openOrderHistory()
             }
 
-            lifecycleScope.f {
-                viewModel.companyBlock.collect { companyBlockAdapter.showCompanyBlock(it) }
+            lifecycleScope.launch {
+                viewModel.companyBlock.collect { companyBlockAdapter.submitList(listOf(it)) }
             }
-            lifecycleScope.f {
-                viewModel.images.collect { imageBlockAdapter.showImageBlock(it) }
+            lifecycleScope.launch {
+                viewModel.imageBlock.collect { imageBlockAdapter.setViewData(it) }
             }
-            lifecycleScope.f {
-                viewModel.routes.collect { handleRoute(it) }
+            lifecycleScope.launch {
+                viewModel.routes.collect { it.navigate(this@CompanyReviewFormActivity) }
             }
-            lifecycleScope.f {
-                viewModel.orderBlock.collect { orderBlockAdapter.showOrderBlock(it) }
+            lifecycleScope.launch {
+                viewModel.orderBlock.collect { orderBlockAdapter.setViewData(it) }
             }
-            lifecycleScope.f {
-                viewModel.rating.collect { ratingBlockAdapter.showRatingBlock(it) }
+            lifecycleScope.launch {
+                viewModel.rating.collect { ratingBlockAdapter.viewData = it }
             }
-            lifecycleScope.f {
-                viewModel.tagBlock.collect { tagBlockAdapter.onTagBlockData(it) }
+            lifecycleScope.launch {
+                viewModel.tagBlock.collect { tagBlockAdapter.viewData = it }
             }
-            lifecycleScope.f {
-                viewModel.reviewTextChanges.collect { showSnackbarMessage(it) }
+            lifecycleScope.launch {
+                viewModel.reviewTextChanges.collect { showActivitySnackbar(this@CompanyReviewFormActivity, it, SnackbarLength.LONG) }
             }
-            lifecycleScope.f {
-                viewModel.publishButton.collect { publishButtonBlockAdapter.onPublishButtonData(it) }
+            lifecycleScope.launch {
+                viewModel.publishButton.collect { publishButtonBlockAdapter.setViewData(it) }
             }
-            lifecycleScope.f {
-                viewModel.reviewText.collect { inputReviewBlockAdapter.onInputReviewText(it) }
+            lifecycleScope.launch {
+                viewModel.reviewText.collect { inputReviewBlockAdapter.updateText(it) }
             }
 
             // Resolved lazily, on first use inside the formData collector.
             val stringResolver: StringResolver by inject()
             // After the view model handles the placeholder click, the screen is closed.
-            placeholder.setOnButtonClickListener {
+            placeholderView.setOnButtonClickListener {
                 viewModel.handleErrorPlaceholderClick()
                 this@CompanyReviewFormActivity.finish()
             }
-            lifecycleScope.f {
+            lifecycleScope.launch {
                 viewModel.formData.collect { this@CompanyReviewFormActivity.renderViewData(it, stringResolver) }
             }
 
-            lifecycleScope.f {
-                viewModel.videoBlock.collect { videoBlockAdapter.onVideoBlockData(it) }
+            lifecycleScope.launch {
+                viewModel.videoBlock.collect { videoBlockAdapter.setViewData(it) }
             }
 
-            lifecycleScope.f {
+            lifecycleScope.launch {
                 viewModel.snackbars.collect { handleSnackbarAction(it) }
             }
 
-            lifecycleScope.f {
-                viewModel.uiEvents.collect { onUiEvent(it) }
+            lifecycleScope.launch {
+                viewModel.uiEvents.collect { it.perform(this@CompanyReviewFormActivity) }
             }
 
-            lifecycleScope.f {
-                viewModel.achievementsDialog.collect { showAchievements(it) }
+            lifecycleScope.launch {
+                viewModel.achievementsDialog.collect { CompanyAchievementsDialog.newInstance(it).show(supportFragmentManager, null) }
             }
         }
     }
@@ -272,10 +265,10 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
         } else {
             // The dialog cannot be cancelled, so the user must choose one of its two buttons.
             newPromAlertDialog(this) {
-                isCancelable = false
-                setMessageResId(R.string.image_picker_permission_denied)
-                positiveButton(this@CompanyReviewFormActivity.configurePositiveButton())
-                negativeButton(this@CompanyReviewFormActivity.configureNegativeButton())
+                cancelable = false
+                messageResId = R.string.image_picker_permission_denied
+                positiveButton(PositiveButtonConfigurator(this@CompanyReviewFormActivity))
+                negativeButton(NegativeButtonConfigurator)
             }.show()
         }
     }
@@ -290,15 +283,17 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
      */
     private fun handleSnackbarAction(action: SnackbarAction) {
         when (action) {
-            is SnackbarAction.ShowCommonSnackbarViewData -> binding.root.showViewSnackbar(
+            is SnackbarAction.ShowCommonSnackbarViewData -> showViewResSnackbar(
+                binding.root,
                 action.titleRes,
                 SnackbarLength.LONG,
             )
 
-            is SnackbarAction.ShowStickySnackbarViewData -> showActivitySnackbar(
-                actionRes = action.titleRes,
+            is SnackbarAction.ShowStickySnackbarViewData -> showActivityResSnackbar(
+                activity = this,
+                resId = action.titleRes,
                 length = SnackbarLength.INDEFINITE
-            ) { configureSnackbar(snackbar = this, action = action) }
+            ) { SnackbarConfigurator(action).invoke(this) }
         }
     }
 

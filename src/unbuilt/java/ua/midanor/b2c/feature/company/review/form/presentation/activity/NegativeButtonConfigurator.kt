@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.dialog.PromAlertDialog
 internal object NegativeButtonConfigurator : (PromAlertDialog.Button) -> Unit {
 
     override fun invoke(button: PromAlertDialog.Button) {
-        button.setResId(R.string.x)
-        button.setOnClick(DismissDialogHandler)
+        button.resId = R.string.x
+        button.onClick = DismissDialogHandler
     }
 }

@@ -11,9 +11,9 @@ internal class PositiveButtonConfigurator(
 ) : (PromAlertDialog.Button) -> Unit {
 
     override fun invoke(button: PromAlertDialog.Button) {
-        button.setResId(R.string.H)
+        button.resId = R.string.H
         // A new handler is made on each call and holds the activity, so it must not outlive the
         // dialog.
-        button.setOnClick(OpenAppSettingsHandler(activity))
+        button.onClick = OpenAppSettingsHandler(activity)
     }
 }
