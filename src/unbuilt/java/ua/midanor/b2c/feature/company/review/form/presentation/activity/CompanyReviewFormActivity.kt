@@ -18,6 +18,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import by.kirich1409.viewbindingdelegate.viewBinding
 
+import androidx.core.view.isVisible
+import ua.midanor.b2c.core.company.review.order.OrderUiModel
+import ua.midanor.b2c.ui.extensions.setBackgroundRes
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
@@ -223,7 +226,7 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
                 this@CompanyReviewFormActivity.finish()
             }
             lifecycleScope.launch {
-                viewModel.formData.collect { this@CompanyReviewFormActivity.renderViewData(it, stringResolver) }
+                viewModel.formData.collect { renderViewData(it, stringResolver) }
             }
 
             lifecycleScope.launch {
@@ -295,6 +298,73 @@ class CompanyReviewFormActivity : AppCompatActivity(R.layout.activity_add_compan
                 length = SnackbarLength.INDEFINITE
             ) { SnackbarConfigurator(action).invoke(this) }
         }
+    }
+
+    /**
+     * Renders the form's full screen state: loading, loaded, error placeholder, and the list of
+     * other orders without a review.
+     */
+    private fun renderViewData(value: CompanyReviewFormViewData, stringResolver: StringResolver) {
+        binding.secondRecyclerView.isVisible = value.isLoaded
+        binding.progressBar.isVisible = value.isLoading
+
+        binding.scrollView.isVisible = value.isErrorState
+
+        // The placeholder is built on every emit, even when no error is shown, since the orders
+        // list and background also come from it.
+        val errorPlaceholder = value.buildErrorPlaceholder(stringResolver)
+        with(binding.placeholderView) {
+            titleText = errorPlaceholder.title
+            descriptionText = errorPlaceholder.description
+            buttonText = errorPlaceholder.buttonText
+            setButtonVisible(errorPlaceholder.isShowButton)
+            imageRes = errorPlaceholder.imageRes
+        }
+
+        // The feature flag picks which of the two adapters gets the list; the other keeps whatever
+        // list it last had.
+        val listAdapter = if (featureToggle.isEnabled(FeatureFlagShowOrderWithoutReviewMoreOften)) {
+            orderWithoutReviewAdapter
+        } else {
+            orderWithoutReviewAdapterLegacy
+        }
+
+        // Items are turned into OrderUiModel for the adapter.
+        listAdapter.submitList(
+            errorPlaceholder.otherOrderWithoutReviewList.map { orderUiModel ->
+                OrderUiModel(
+                    orderId = orderUiModel.orderId,
+                    companyId = orderUiModel.companyId,
+                    date = orderUiModel.date,
+                    totalSum = orderUiModel.totalSum,
+                    productList = orderUiModel.productList.map { product ->
+                        OrderUiModel.Product(
+                            imageUrl = product.imageUrl,
+                            title = product.name,
+                            price = product.price
+                        )
+                    },
+                    status = orderUiModel.status,
+                    statusText = orderUiModel.statusText
+                )
+            }
+        )
+
+        // With no background colour the background is cleared, so an old colour from an earlier
+        // state does not stay.
+        errorPlaceholder.backgroundColorRes?.let { color ->
+            binding.scrollView.setBackgroundRes(color)
+        } ?: binding.scrollView.setBackground(null)
+
+        // The other-orders section shows only when the review time has expired and at least one
+        // such order exists; an empty list hides it.
+        val showOtherOrders: Boolean =
+            value.state is CompanyReviewFormViewData.State.CreateOpinionTimeExpired &&
+                errorPlaceholder.otherOrderWithoutReviewList.isNotEmpty()
+
+        binding.recyclerView.isVisible = showOtherOrders
+        binding.button.isVisible = showOtherOrders
+        binding.textView.isVisible = showOtherOrders
     }
 
     companion object {
