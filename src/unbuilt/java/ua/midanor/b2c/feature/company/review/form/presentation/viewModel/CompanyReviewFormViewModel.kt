@@ -11,9 +11,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.analytics.event.ProfileHistoryFeedbackEditPromEvent
@@ -69,6 +73,7 @@ import ua.midanor.b2c.feature.company.review.form.internalRoute.ProductInternalR
 import ua.midanor.b2c.feature.company.review.form.internalRoute.PublicationReviewRuleInternalRoute
 import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormViewData
 import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormViewData.State
+import ua.midanor.b2c.feature.company.review.form.presentation.event.HideKeyboardUiEvent
 import ua.midanor.b2c.feature.company.review.form.presentation.event.UiEvent
 import ua.midanor.b2c.feature.company.review.form.presentation.event.VerifyPhoneNumberPopupUiEvent
 import ua.midanor.b2c.feature.company.review.form.presentation.imageBlock.ImageBlockViewData
@@ -262,14 +267,24 @@ internal class CompanyReviewFormViewModel(
     }
 
     /**
-     * transformLatest cancels an unfinished validation when a new URL arrives. Only the latest URL
-     * can write the final video state.
+     * Waits 500 ms after the last edit and skips the URL already shown. transformLatest cancels an
+     * unfinished validation when a new URL arrives, so only the latest URL can write the final
+     * video state; any result but INVALID turns the publish button back on.
      */
     fun onYoutubeVideoUrlStateFlow(videoUrlStateFlow: StateFlow<String>) {
         viewModelScope.launch {
             videoUrlStateFlow
+                .debounce(500L)
+                .filter { it != _videoBlock.value.videoUrl }
+                .distinctUntilChanged()
                 .transformLatest { videoUrl ->
+                    _uiEvents.emit(HideKeyboardUiEvent())
                     emitAll(validateYouTubeVideoUrl(videoUrl))
+                }
+                .onEach { block ->
+                    if (block.state != VideoBlockViewData.State.INVALID) {
+                        _publishButtonBlock.emit(_publishButtonBlock.value.copy(isEnabled = true))
+                    }
                 }
                 .collect { youTubeVideoUrlViewData ->
                     _videoBlock.emit(youTubeVideoUrlViewData)
