@@ -11,6 +11,6 @@ private class CompanyBlockCollector(private val adapter: CompanyBlockAdapter) :
     FlowCollector<CompanyBlockModel> {
     override suspend fun emit(value: CompanyBlockModel) {
         // Wrapping in listOf replaces the adapter contents with exactly this model.
-        adapter.setViewData(listOf(value))
+        adapter.submitList(listOf(value))
     }
 }

@@ -11,6 +11,6 @@ import ua.midanor.b2c.feature.company.review.form.presentation.ratingBlock.Ratin
 private class RatingBlockCollector(private val adapter: RatingBlockAdapter) :
     FlowCollector<RatingBlockViewData> {
     override suspend fun emit(value: RatingBlockViewData) {
-        adapter.setViewData(value)
+        adapter.viewData = value
     }
 }

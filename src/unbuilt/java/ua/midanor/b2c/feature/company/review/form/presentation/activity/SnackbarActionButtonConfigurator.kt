@@ -11,6 +11,6 @@ internal class SnackbarActionButtonConfigurator(
 ) : (PromSnackbar.Button) -> Unit {
 
     override fun invoke(button: PromSnackbar.Button) {
-        button.setOnClick(SnackbarButtonClickHandler(action))
+        button.onClick = SnackbarButtonClickHandler(action)
     }
 }

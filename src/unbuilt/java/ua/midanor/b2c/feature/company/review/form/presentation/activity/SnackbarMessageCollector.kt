@@ -15,7 +15,8 @@ internal class SnackbarMessageCollector(
      * Each value gets its own snackbar; a duplicate string is shown again.
      */
     override suspend fun emit(value: String) {
-        activity.showActivitySnackbar(
+        showActivitySnackbar(
+            activity,
             value,
             SnackbarLength.LONG
         )

@@ -12,6 +12,6 @@ internal class TagBlockCollector(
 ) : FlowCollector<TagBlockViewData> {
 
     override suspend fun emit(value: TagBlockViewData) {
-        adapter.setViewData(value)
+        adapter.viewData = value
     }
 }
