@@ -33,7 +33,7 @@ internal class FeatureCompanyReviewFormDependenciesImpl(scope: Scope) : FeatureC
      * The user Retrofit instance is built with the default result call adapter factory passed as
      * its parameter.
      */
-    override val userRouteRetrofit: Retrofit = scope.get(named("user_retrofit")) {
+    override val retrofit: Retrofit = scope.get(named("user_retrofit")) {
         parametersOf(scope.get<CallAdapter.Factory>(named("default_result_adapter_factory")))
     }
     override val analytics: PromAnalytics = scope.get()

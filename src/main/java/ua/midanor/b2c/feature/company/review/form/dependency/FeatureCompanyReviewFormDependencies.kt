@@ -16,7 +16,7 @@ interface FeatureCompanyReviewFormDependencies {
      */
     suspend fun logout()
 
-    val userRouteRetrofit: Retrofit
+    val retrofit: Retrofit
 
     val externalRouter: ExternalRouter
 
