@@ -3,38 +3,40 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput;
 import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 
 /**
  * Launch contract that opens the review form in edit mode and reports whether the edit was saved.
  */
-public final class ReviewFormContract extends Y2 {
+public final class ReviewFormContract extends ActivityResultContract {
 
     @Override
-    public Intent a(Context context, Object obj) {
-        return buildEditFormIntent(context, (EditFormInput) obj);
+    public Intent createIntent(Context context, Object obj) {
+        return buildEditFormIntent(context, (IntPair) obj);
     }
 
     /**
      * input supplies the two values that identify the review being edited, passed in order as
      * first and second.
      */
-    public Intent buildEditFormIntent(Context context, EditFormInput input) {
+    public Intent buildEditFormIntent(Context context, IntPair input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        return CompanyReviewFormActivity.companion.createIntent(
+        return CompanyReviewFormActivity.Companion.createIntent(
             context,
-            new CompanyReviewFormActivity.Payload(
+            new FeatureCompanyReviewInput(
                 FeedbackSource.COMPANY_FEEDBACK_LISTING,
-                new CompanyReviewFormActivity.Payload.Mode.Edit(input.getFirst(), input.getSecond()), null, null, 12, null
+                new FeatureCompanyReviewInput.Mode.Edit(input.getFirst(), input.getSecond()), null
             )
         );
     }
 
     @Override
-    public Boolean c(int resultCode, Intent intent) {
+    public Boolean parseResult(int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK, so any cancel or other result code yields false.
         return resultCode == -1;
     }
