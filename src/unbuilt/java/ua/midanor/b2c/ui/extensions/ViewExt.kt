@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
@@ -31,6 +32,26 @@ fun View.getDrawable(@DrawableRes res: Int) = ContextCompat.getDrawable(context,
 
 val ViewGroup.inflater: LayoutInflater
     get() = LayoutInflater.from(context)
+
+fun View.layoutInflater(): LayoutInflater = LayoutInflater.from(context)
+
+/**
+ * Takes a Kotlin lambda instead of a platform OnClickListener.
+ */
+fun View.setClickListener(listener: () -> Unit) {
+    setOnClickListener { listener() }
+}
+
+/**
+ * Message of the setter-only properties' hidden getters (see throwNoGetter).
+ */
+const val NO_GETTER = "Property does not have a getter"
+
+var TextView.textColor: Int
+    get() = currentTextColor
+    set(value) {
+        setTextColor(value)
+    }
 
 fun View.getQuantityText(@PluralsRes resId: Int, quantity: Int, vararg args: Any): String =
     context.resources.getQuantityString(resId, quantity, *args)
