@@ -10,7 +10,7 @@ import ua.midanor.b2c.ui.buttons.PromButton
 import ua.midanor.b2c.ui.databinding.ViewPromSnackbarBinding
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.loadImage
-import ua.midanor.b2c.ui.extensions.setTextResource
+import ua.midanor.b2c.ui.extensions.setTextRes
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +23,7 @@ class PromSnackbar(
     parent: ViewGroup,
     private val contentBinding: ViewPromSnackbarBinding,
     private val text: String,
-    contentViewCallback: ContentViewCallback
+    contentViewCallback: com.google.android.material.snackbar.ContentViewCallback
 ) : BaseTransientBottomBar<PromSnackbar>(
     parent.context,
     parent,
@@ -88,7 +88,7 @@ class PromSnackbar(
             // textRes is null.
             val textRes = button.textRes
             if (textRes != null) {
-                contentBinding.actionButton.setTextResource(textRes)
+                contentBinding.actionButton.setTextRes(textRes)
             } else {
                 contentBinding.actionButton.text = button.text
             }
@@ -190,7 +190,7 @@ fun showActivityResSnackbar(
     length: SnackbarLength = SnackbarLength.SHORT,
     builder: PromSnackbar.() -> Unit = {},
 ) {
-    val view = activity.findViewById<View>(android.R.id.content)
+    val view = activity.findViewById<View>(android.R.id.content)!!
     showViewResSnackbar(view, resId, length, builder)
 }
 
@@ -200,7 +200,7 @@ fun showActivitySnackbar(
     length: SnackbarLength = SnackbarLength.SHORT,
     builder: PromSnackbar.() -> Unit = {},
 ) {
-    val view = activity.findViewById<View>(android.R.id.content)
+    val view = activity.findViewById<View>(android.R.id.content)!!
     showViewSnackbar(view, text, length, builder)
 }
 
