@@ -89,6 +89,13 @@ class CountdownView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Runs the countdown from count; onCountDownFinishedListener fires when it completes.
+     */
+    fun start() {
+        animator.start()
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 

@@ -100,8 +100,8 @@ class PromSnackbar(
             // An indefinite duration keeps the bar open until the countdown ends, whatever length
             // was set before.
             duration = LENGTH_INDEFINITE
-            contentBinding.countDownView.setCount(countDown.count)
-            contentBinding.countDownView.setOnCountDownFinishedListener {
+            contentBinding.countDownView.count = countDown.count
+            contentBinding.countDownView.onCountDownFinishedListener = {
                 // Dismissal happens before onFinished runs.
                 dismiss()
                 countDown.onFinished?.invoke()
