@@ -48,10 +48,11 @@ abstract class CompositeViewRenderer<VM : CompositeRendererViewModel>(
 
         // Set up only once, so a layout manager already set by the layout is kept as is.
         if (recyclerView.layoutManager == null) {
-            // A pool set before holders are created lets nested lists share recycled child views.
+            // A pool set before holders are created lets nested lists share recycled child views;
+            // children go back to that pool when the inner list is detached.
             recyclerView.setRecycledViewPool(recycledViewPool)
             recyclerView.layoutManager = createLayoutManager(parent.context)
-            (recyclerView.layoutManager as? LinearLayoutManager)?.K2(true)
+            (recyclerView.layoutManager as? LinearLayoutManager)?.setRecycleChildrenOnDetach(true)
             // Nested scrolling is turned off so the inner list does not take scrolls from the
             // outer one.
             recyclerView.isNestedScrollingEnabled = false
@@ -84,7 +85,7 @@ abstract class CompositeViewRenderer<VM : CompositeRendererViewModel>(
         model: CompositeRendererViewModel
     ): Boolean {
         // An empty bundle counts as no payload, so a full bind follows.
-        val bundle = holder.getState()?.takeUnless { it.isEmpty }
+        val bundle = holder.state?.takeUnless { it.isEmpty() }
 
         bundle?.let {
             if (it.containsKey("items_changed")) {
