@@ -36,7 +36,7 @@ fun TextInputLayout.setValidationStatus(status: InputValidationStatus) {
             // Invalid
             isErrorEnabled = true
             error = status.errorMessage
-            endIconTintList = null
+            setEndIconTintList(null)
         }
         InputValidationStatus.Undefined -> {
             // Undefined
@@ -48,12 +48,12 @@ fun TextInputLayout.setValidationStatus(status: InputValidationStatus) {
                 // undefined and empty
                 setEndIconOnClickListener {}
                 endIconDrawable = null
-                endIconTintList = null
+                setEndIconTintList(null)
             } else {
                 // undefined but not empty
                 setEndIconOnClickListener { clearInputText(it) }
                 setEndIconDrawable(R.drawable.b)
-                endIconTintList = ColorStateList.valueOf(context.getColorCompat(R.color.b))
+                setEndIconTintList(ColorStateList.valueOf(context.getColorCompat(R.color.b)))
             }
         }
         InputValidationStatus.UndefinedPassword -> {
@@ -61,14 +61,14 @@ fun TextInputLayout.setValidationStatus(status: InputValidationStatus) {
             error = null
             isErrorEnabled = false
             setEndIconDrawable(R.drawable.i)
-            endIconTintList = ColorStateList.valueOf(context.getColorCompat(R.color.f))
+            setEndIconTintList(ColorStateList.valueOf(context.getColorCompat(R.color.f)))
         }
         InputValidationStatus.UndefinedDropdown -> {
             // Undefined
             error = null
             isErrorEnabled = false
             setEndIconDrawable(R.drawable.g)
-            endIconTintList = ColorStateList.valueOf(context.getColorCompat(R.color.f))
+            setEndIconTintList(ColorStateList.valueOf(context.getColorCompat(R.color.f)))
         }
         InputValidationStatus.Valid -> {
             // Valid
@@ -76,14 +76,14 @@ fun TextInputLayout.setValidationStatus(status: InputValidationStatus) {
             isErrorEnabled = false
             setEndIconOnClickListener(null)
             setEndIconDrawable(R.drawable.k)
-            endIconTintList = ColorStateList.valueOf(context.getColorCompat(R.color.g))
+            setEndIconTintList(ColorStateList.valueOf(context.getColorCompat(R.color.g)))
         }
         InputValidationStatus.Empty -> {
             error = null
             isErrorEnabled = false
             setEndIconOnClickListener(null)
             endIconDrawable = null
-            endIconTintList = null
+            setEndIconTintList(null)
         }
     }
 }
@@ -129,7 +129,7 @@ internal fun TextInputLayout.setChildrenMinimumHeight(height: Int) {
         findViewById<View>(R.id.L),
         findViewById<View>(R.id.J),
         findViewById<View>(R.id.K)
-    ).forEach { it.minimumHeight = height }
+    ).forEach { it!!.minimumHeight = height }
     // Forces a new layout pass so the changed minimum heights take effect.
     requestLayout()
 }
