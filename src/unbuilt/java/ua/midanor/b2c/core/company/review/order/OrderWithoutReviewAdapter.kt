@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import ua.midanor.b2c.core.company.review.R
 import ua.midanor.b2c.core.company.review.databinding.ItemCoreOrderWithoutReviewBinding
 import ua.midanor.b2c.ui.extensions.applyColor
-import ua.midanor.b2c.ui.extensions.getQuantityString
-import ua.midanor.b2c.ui.extensions.getString
+import ua.midanor.b2c.ui.extensions.getQuantityText
+import ua.midanor.b2c.ui.extensions.getStringFormatted
 import ua.midanor.b2c.ui.extensions.inflater
 import ua.midanor.b2c.ui.extensions.load
 
@@ -39,10 +39,10 @@ internal class OrderWithoutReviewAdapter(
             // An order with no products yields null, and the image view gets a null URL.
             val imageList = orderUiModel.productList.getOrNull(0)
             binding.imageIv.load(imageList?.imageUrl)
-            binding.dateText.text = binding.root.getString(R.string.order_number, orderUiModel.orderId)
+            binding.dateText.text = binding.root.getStringFormatted(R.string.order_number, orderUiModel.orderId)
             binding.priceText.text = orderUiModel.totalSum
             val itemCount = orderUiModel.productList.size
-            binding.quantityText.text = binding.root.getQuantityString(
+            binding.quantityText.text = binding.root.getQuantityText(
                 R.plurals.products_count,
                 itemCount,
                 itemCount,
