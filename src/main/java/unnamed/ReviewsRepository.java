@@ -12,5 +12,5 @@ public interface ReviewsRepository
     
     Object fetchReviewsPage(final List p0, final Continuation p1);
     
-    Object fetchStats(final Continuation p0);
+    Object fetchStats(final Continuation<? super kotlin.Result<? extends List<Integer>>> p0);
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.abTest.ShowOnboardingAfterSplashAbTest
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
@@ -25,7 +26,7 @@ class OnboardingStepResolver(
 
         // Config ineligibility or the disable toggle returns early without saving, leaving the
         // stored step unchanged.
-        if (!isEligibleByConfig || featureToggle.isEnabled(DisableOnboardingFeature)) {
+        if (!isEligibleByConfig || featureToggle.isEnabled(ShowOnboardingAfterSplashAbTest.ShowAlways)) {
             return OnboardingStep.NONE
         }
 
@@ -41,7 +42,7 @@ class OnboardingStepResolver(
         val resolvedStep = when (normalizedStep) {
                 OnboardingStep.WELCOME -> OnboardingStep.WELCOME
                 OnboardingStep.CATEGORIES -> {
-                    val isOnboardingAvailable = isOnboardingFeaturesAvail(
+                    val isOnboardingAvailable = shouldAskReview(
                         featureToggle,
                         onboardingCategoriesRepository
                     )

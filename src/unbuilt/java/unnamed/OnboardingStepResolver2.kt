@@ -24,9 +24,9 @@ internal class OnboardingStepResolver2(
 
         nextStep = when (nextStep) {
             WELCOME -> WELCOME
-            // The categories step is skipped straight to NONE when shouldShowCategories returns
+            // The categories step is skipped straight to NONE when shouldAskReview returns
             // false.
-            CATEGORIES -> if (shouldShowCategories(featureToggle, onboardingCategoriesRepository)) {
+            CATEGORIES -> if (shouldAskReview(featureToggle, onboardingCategoriesRepository)) {
                 CATEGORIES
             } else {
                 NONE
