@@ -1,0 +1,17 @@
+package unnamed;
+
+import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
+
+/**
+ * Checks on the application config that decide whether a project-specific part of the app is on.
+ */
+public final class AppFlags {
+
+    private AppFlags() {
+    }
+
+    /** Onboarding is run in the Prom project only. */
+    public static boolean isOnboardingEligible(AppConfig applicationConfig) {
+        return applicationConfig.getProjectType() == ApplicationProjectType.PROM;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import ua.midanor.b2c.core.featureFlags.interfaces.Feature
+
+/**
+ * Toggles read through FeatureToggle by their callers in this package.
+ */
+object FeatureToggleKeys {
+
+    /** The onboarding's categories step (shouldAskReview): off unless the flag source turns it on. */
+    @JvmField
+    val ASK_REVIEW: Feature = object : Feature {
+        override val key = "ask_review"
+        override val description = "Onboarding categories step"
+    }
+}
