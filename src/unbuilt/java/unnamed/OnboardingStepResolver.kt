@@ -23,9 +23,9 @@ class OnboardingStepResolver(
      */
     suspend fun determineStep(): OnboardingStep {
         val isEligibleByConfig = AppFlags.isOnboardingEligible(applicationConfig)
+
         // Config ineligibility or the ShowAlways variant (onboarding opens after the splash instead)
         // returns early without saving, leaving the stored step unchanged.
-        // stored step unchanged.
         if (!isEligibleByConfig || featureToggle.isEnabled(ShowOnboardingAfterSplashAbTest.ShowAlways)) {
             return OnboardingStep.NONE
         }
