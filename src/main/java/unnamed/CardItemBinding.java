@@ -24,17 +24,17 @@ public final class CardItemBinding implements ViewBinding {
   /**
    * The 'image' view of existing layout.
    */
-  public final ImageView image;
+  public final ImageView promoFilterImageView;
 
   /**
    * The 'title' view of existing layout.
    */
   public final TextView title;
 
-  public CardItemBinding(LinearLayout root, ImageView image, LinearLayout content,
+  public CardItemBinding(LinearLayout root, ImageView promoFilterImageView, LinearLayout content,
       TextView title) {
     this.root = root;
-    this.image = image;
+    this.promoFilterImageView = promoFilterImageView;
     this.content = content;
     this.title = title;
   }
@@ -51,16 +51,16 @@ public final class CardItemBinding implements ViewBinding {
   public static CardItemBinding bind(View view) {
     // id always holds the view being looked up, so the error below names the one that was missing.
     int id = R.id.iv_offer_image;
-    ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_offer_image);
+    ImageView promoFilterImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_offer_image);
 
-    if (image != null) {
+    if (promoFilterImageView != null) {
       // The content view is the root view itself, cast to LinearLayout.
       LinearLayout content = (LinearLayout) view;
       id = R.id.tv_offer_title;
       TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.tv_offer_title);
 
       if (title != null) {
-        return new CardItemBinding((LinearLayout) view, image, content, title);
+        return new CardItemBinding((LinearLayout) view, promoFilterImageView, content, title);
       }
     }
 

@@ -13,12 +13,12 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class FilterItemBinding implements ViewBinding {
     public final LinearLayout rootView;
-    public final AppCompatImageView icon;
+    public final AppCompatImageView lastViewedProductIv;
     public final AppCompatTextView label;
 
     public FilterItemBinding(LinearLayout linearLayout, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
         this.rootView = linearLayout;
-        this.icon = appCompatImageView;
+        this.lastViewedProductIv = appCompatImageView;
         this.label = appCompatTextView;
     }
 

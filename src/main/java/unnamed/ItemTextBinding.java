@@ -8,11 +8,11 @@ import androidx.viewbinding.ViewBindings;
 
 public final class ItemTextBinding implements ViewBinding {
     public final LinearLayout rootView;
-    public final TextView tvText;
+    public final TextView textView;
 
     public ItemTextBinding(LinearLayout linearLayout, TextView textView) {
         this.rootView = linearLayout;
-        this.tvText = textView;
+        this.textView = textView;
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ActivityPhoneVerificationBinding implements ViewBinding {
   public final FrameLayout fragmentContainer;
 
   @NonNull
-  public final IdenticToolbar phoneToolbar;
+  public final IdenticToolbar phoneVerificationPromToolbar;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -32,11 +32,11 @@ public final class ActivityPhoneVerificationBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public ActivityPhoneVerificationBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout fragmentContainer, @NonNull IdenticToolbar phoneToolbar,
+      @NonNull FrameLayout fragmentContainer, @NonNull IdenticToolbar phoneVerificationPromToolbar,
       @NonNull ProgressBar progressBar, @NonNull ConstraintLayout root) {
     this.rootView = rootView;
     this.fragmentContainer = fragmentContainer;
-    this.phoneToolbar = phoneToolbar;
+    this.phoneVerificationPromToolbar = phoneVerificationPromToolbar;
     this.progressBar = progressBar;
     this.root = root;
   }
@@ -63,8 +63,8 @@ public final class ActivityPhoneVerificationBinding implements ViewBinding {
       }
 
       id = 2131297652;
-      IdenticToolbar phoneToolbar = ViewBindings.findChildViewById(rootView, id);
-      if (phoneToolbar == null) {
+      IdenticToolbar phoneVerificationPromToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (phoneVerificationPromToolbar == null) {
         break missingId;
       }
 
@@ -78,7 +78,7 @@ public final class ActivityPhoneVerificationBinding implements ViewBinding {
       // through the missing-id path.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new ActivityPhoneVerificationBinding(root, fragmentContainer, phoneToolbar,
+      return new ActivityPhoneVerificationBinding(root, fragmentContainer, phoneVerificationPromToolbar,
           progressBar, root);
     }
     // id holds the id of the first child that was not found.

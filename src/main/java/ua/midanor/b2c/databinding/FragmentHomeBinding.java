@@ -15,12 +15,12 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final SwipeRefreshLayout rootView;
 
   @NonNull
-  public final SwipeRefreshLayout rootRefreshLayout;
+  public final SwipeRefreshLayout secondRefreshLayout;
 
   public FragmentHomeBinding(@NonNull SwipeRefreshLayout rootView,
-      @NonNull SwipeRefreshLayout rootRefreshLayout) {
+      @NonNull SwipeRefreshLayout secondRefreshLayout) {
     this.rootView = rootView;
-    this.rootRefreshLayout = rootRefreshLayout;
+    this.secondRefreshLayout = secondRefreshLayout;
   }
 
   @Override
@@ -39,8 +39,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    SwipeRefreshLayout rootRefreshLayout = (SwipeRefreshLayout) rootView;
+    SwipeRefreshLayout secondRefreshLayout = (SwipeRefreshLayout) rootView;
 
-    return new FragmentHomeBinding((SwipeRefreshLayout) rootView, rootRefreshLayout);
+    return new FragmentHomeBinding((SwipeRefreshLayout) rootView, secondRefreshLayout);
   }
 }

@@ -22,18 +22,18 @@ public final class ItemCompanyTopProductsBinding implements ViewBinding {
     public final ShapeableImageView image;
 
     @NonNull
-    public final AppCompatTextView nameText;
+    public final AppCompatTextView nameTextView;
 
     @NonNull
-    public final AppCompatTextView priceText;
+    public final AppCompatTextView priceTextView;
 
     public ItemCompanyTopProductsBinding(@NonNull final CardView rootView,
-            @NonNull final ShapeableImageView image, @NonNull final AppCompatTextView nameText,
-            @NonNull final AppCompatTextView priceText) {
+            @NonNull final ShapeableImageView image, @NonNull final AppCompatTextView nameTextView,
+            @NonNull final AppCompatTextView priceTextView) {
         this.rootView = rootView;
         this.image = image;
-        this.nameText = nameText;
-        this.priceText = priceText;
+        this.nameTextView = nameTextView;
+        this.priceTextView = priceTextView;
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class ItemCompanyTopProductsBinding implements ViewBinding {
         ShapeableImageView image = ViewBindings.findChildViewById(view, 2131297158);
         if (image != null) {
             id = 2131297691;
-            AppCompatTextView nameText = ViewBindings.findChildViewById(view, 2131297691);
-            if (nameText != null) {
+            AppCompatTextView nameTextView = ViewBindings.findChildViewById(view, 2131297691);
+            if (nameTextView != null) {
                 id = 2131298226;
-                AppCompatTextView priceText = ViewBindings.findChildViewById(view, 2131298226);
-                if (priceText != null) {
+                AppCompatTextView priceTextView = ViewBindings.findChildViewById(view, 2131298226);
+                if (priceTextView != null) {
                     // The root is cast without a check. A view whose root is not a CardView fails
                     // here with ClassCastException, not the missing-view exception.
-                    return new ItemCompanyTopProductsBinding((CardView) view, image, nameText,
-                            priceText);
+                    return new ItemCompanyTopProductsBinding((CardView) view, image, nameTextView,
+                            priceTextView);
                 }
             }
         }

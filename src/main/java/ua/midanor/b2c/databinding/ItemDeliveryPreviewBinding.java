@@ -20,7 +20,7 @@ public final class ItemDeliveryPreviewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView deliveryText;
+    public final TextView deliverySpeedTv;
 
     @NonNull
     public final TextView footerText;
@@ -44,16 +44,16 @@ public final class ItemDeliveryPreviewBinding implements ViewBinding {
     public final Flow contentFlow;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView titleTv;
 
     public ItemDeliveryPreviewBinding(@NonNull final ConstraintLayout rootView,
-            @NonNull final TextView deliveryText, @NonNull final TextView footerText,
+            @NonNull final TextView deliverySpeedTv, @NonNull final TextView footerText,
             @NonNull final ImageView iconView, @NonNull final TextView priceText,
             @NonNull final AppCompatImageView nextIcon, @NonNull final TextView subtitleText,
             @NonNull final Barrier contentBarrier, @NonNull final Flow contentFlow,
-            @NonNull final TextView titleText) {
+            @NonNull final TextView titleTv) {
         this.rootView = rootView;
-        this.deliveryText = deliveryText;
+        this.deliverySpeedTv = deliverySpeedTv;
         this.footerText = footerText;
         this.iconView = iconView;
         this.priceText = priceText;
@@ -61,7 +61,7 @@ public final class ItemDeliveryPreviewBinding implements ViewBinding {
         this.subtitleText = subtitleText;
         this.contentBarrier = contentBarrier;
         this.contentFlow = contentFlow;
-        this.titleText = titleText;
+        this.titleTv = titleTv;
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class ItemDeliveryPreviewBinding implements ViewBinding {
         // The id variable tracks the current lookup, so a layout missing several views reports
         // just the earliest in this order.
         int id = 2131296889;
-        TextView deliveryText = ViewBindings.findChildViewById(view, 2131296889);
-        if (deliveryText != null) {
+        TextView deliverySpeedTv = ViewBindings.findChildViewById(view, 2131296889);
+        if (deliverySpeedTv != null) {
             id = 2131296914;
             TextView footerText = ViewBindings.findChildViewById(view, 2131296914);
             if (footerText != null) {
@@ -103,14 +103,14 @@ public final class ItemDeliveryPreviewBinding implements ViewBinding {
                                     Flow contentFlow = ViewBindings.findChildViewById(view, 2131298215);
                                     if (contentFlow != null) {
                                         id = 2131298227;
-                                        TextView titleText = ViewBindings.findChildViewById(view, 2131298227);
-                                        if (titleText != null) {
+                                        TextView titleTv = ViewBindings.findChildViewById(view, 2131298227);
+                                        if (titleTv != null) {
                                             // The root is cast to ConstraintLayout without a
                                             // check, so a layout with a different root type fails
                                             // with ClassCastException.
                                             return new ItemDeliveryPreviewBinding((ConstraintLayout) view,
-                                                    deliveryText, footerText, iconView, priceText,
-                                                    nextIcon, subtitleText, contentBarrier, contentFlow, titleText);
+                                                    deliverySpeedTv, footerText, iconView, priceText,
+                                                    nextIcon, subtitleText, contentBarrier, contentFlow, titleTv);
                                         }
                                     }
                                 }

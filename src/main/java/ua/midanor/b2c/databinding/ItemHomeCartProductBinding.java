@@ -19,7 +19,7 @@ public final class ItemHomeCartProductBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView rootView;
     @NonNull
-    public final ShapeableImageView image;
+    public final ShapeableImageView productIv;
     @NonNull
     public final ConstraintLayout layout;
     @NonNull
@@ -36,7 +36,7 @@ public final class ItemHomeCartProductBinding implements ViewBinding {
     public ItemHomeCartProductBinding(@NonNull MaterialCardView materialCardView, @NonNull ConstraintLayout constraintLayout, @NonNull ShapeableImageView shapeableImageView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatTextView appCompatTextView3) {
         this.rootView = materialCardView;
         this.layout = constraintLayout;
-        this.image = shapeableImageView;
+        this.productIv = shapeableImageView;
         this.title = appCompatTextView;
         this.price = appCompatTextView2;
         this.quantity = appCompatTextView3;

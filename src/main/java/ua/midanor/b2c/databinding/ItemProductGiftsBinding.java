@@ -14,12 +14,12 @@ public final class ItemProductGiftsBinding implements ViewBinding {
   public final RecyclerView rootView;
 
   @NonNull
-  public final RecyclerView giftsList;
+  public final RecyclerView giftsRecycler;
 
   public ItemProductGiftsBinding(@NonNull RecyclerView rootView,
-      @NonNull RecyclerView giftsList) {
+      @NonNull RecyclerView giftsRecycler) {
     this.rootView = rootView;
-    this.giftsList = giftsList;
+    this.giftsRecycler = giftsRecycler;
   }
 
   @Override
@@ -39,8 +39,8 @@ public final class ItemProductGiftsBinding implements ViewBinding {
     }
 
     // The root is the only view, so giftsList and rootView are the same object.
-    RecyclerView giftsList = (RecyclerView) rootView;
+    RecyclerView giftsRecycler = (RecyclerView) rootView;
 
-    return new ItemProductGiftsBinding((RecyclerView) rootView, giftsList);
+    return new ItemProductGiftsBinding((RecyclerView) rootView, giftsRecycler);
   }
 }

@@ -21,7 +21,7 @@ public final class ItemProductVariationsBinding implements ViewBinding {
     @NonNull
     public final Button button;
     @NonNull
-    public final RecyclerView rootLayout;
+    public final RecyclerView variationsList;
 
     @NonNull
     public static ItemProductVariationsBinding bind(@NonNull View view) {
@@ -42,10 +42,10 @@ public final class ItemProductVariationsBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public ItemProductVariationsBinding(@NonNull LinearLayout rootView, @NonNull Button button, @NonNull RecyclerView rootLayout) {
+    public ItemProductVariationsBinding(@NonNull LinearLayout rootView, @NonNull Button button, @NonNull RecyclerView variationsList) {
         this.rootView = rootView;
         this.button = button;
-        this.rootLayout = rootLayout;
+        this.variationsList = variationsList;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -25,7 +25,7 @@ public final class ActivityDeliverySuggestBinding implements ViewBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView dataRecyclerView;
 
   @NonNull
   public final PlaceholderView firstPlaceholder;
@@ -46,13 +46,13 @@ public final class ActivityDeliverySuggestBinding implements ViewBinding {
   public final LinearLayout bottomLayout;
 
   public ActivityDeliverySuggestBinding(@NonNull LinearLayout rootView,
-      @NonNull FrameLayout container, @NonNull RecyclerView recyclerView,
+      @NonNull FrameLayout container, @NonNull RecyclerView dataRecyclerView,
       @NonNull PlaceholderView firstPlaceholder, @NonNull PlaceholderView secondPlaceholder,
       @NonNull PlaceholderView thirdPlaceholder, @NonNull IdenticSearchableToolbar toolbar,
       @NonNull ProgressBar progressBar, @NonNull LinearLayout bottomLayout) {
     this.rootView = rootView;
     this.container = container;
-    this.recyclerView = recyclerView;
+    this.dataRecyclerView = dataRecyclerView;
     this.firstPlaceholder = firstPlaceholder;
     this.secondPlaceholder = secondPlaceholder;
     this.thirdPlaceholder = thirdPlaceholder;
@@ -80,8 +80,8 @@ public final class ActivityDeliverySuggestBinding implements ViewBinding {
       }
 
       id = 2131296854;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView dataRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (dataRecyclerView == null) {
         break missingId;
       }
 
@@ -125,7 +125,7 @@ public final class ActivityDeliverySuggestBinding implements ViewBinding {
 
       // Arguments must follow the constructor order; the three PlaceholderView parameters have the
       // same type, so swapping them would still compile.
-      return new ActivityDeliverySuggestBinding((LinearLayout) rootView, container, recyclerView,
+      return new ActivityDeliverySuggestBinding((LinearLayout) rootView, container, dataRecyclerView,
           firstPlaceholder, secondPlaceholder, thirdPlaceholder, toolbar, progressBar,
           bottomLayout);
     }

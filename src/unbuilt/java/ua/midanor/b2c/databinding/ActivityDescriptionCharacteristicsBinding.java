@@ -37,7 +37,7 @@ public final class ActivityDescriptionCharacteristicsBinding implements ViewBind
   public final TextView textView;
 
   @NonNull
-  public final WebView webView;
+  public final WebView descriptionWebView;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -47,14 +47,14 @@ public final class ActivityDescriptionCharacteristicsBinding implements ViewBind
 
   public ActivityDescriptionCharacteristicsBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarLayout appBar, @NonNull PromButton button, @NonNull TableLayout tableLayout,
-      @NonNull TextView textView, @NonNull WebView webView,
+      @NonNull TextView textView, @NonNull WebView descriptionWebView,
       @NonNull CoordinatorLayout coordinatorLayout, @NonNull IdenticToolbar toolbar) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.button = button;
     this.tableLayout = tableLayout;
     this.textView = textView;
-    this.webView = webView;
+    this.descriptionWebView = descriptionWebView;
     this.coordinatorLayout = coordinatorLayout;
     this.toolbar = toolbar;
   }
@@ -98,8 +98,8 @@ public final class ActivityDescriptionCharacteristicsBinding implements ViewBind
       }
 
       id = 2131296915;
-      WebView webView = ViewBindings.findChildViewById(rootView, id);
-      if (webView == null) {
+      WebView descriptionWebView = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionWebView == null) {
         break missingId;
       }
 
@@ -120,7 +120,7 @@ public final class ActivityDescriptionCharacteristicsBinding implements ViewBind
       // Constructor arguments must stay in declared order; the view types differ, so a wrong order
       // of distinct types will not compile.
       return new ActivityDescriptionCharacteristicsBinding((ConstraintLayout) rootView, appBar,
-          button, tableLayout, textView, webView, coordinatorLayout, toolbar);
+          button, tableLayout, textView, descriptionWebView, coordinatorLayout, toolbar);
     }
     // Only reached after a break, so id is the first missing view in lookup order.
     String missingId = rootView.getResources().getResourceName(id);

@@ -31,7 +31,7 @@ public final class ActivityEditProfileEmailBinding implements ViewBinding {
   public final IdenticToolbar toolbar;
 
   @NonNull
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout emailInputLayout;
 
   @NonNull
   public final TextInputEditText firstInput;
@@ -63,7 +63,7 @@ public final class ActivityEditProfileEmailBinding implements ViewBinding {
    */
   public ActivityEditProfileEmailBinding(@NonNull LinearLayout rootView,
       @NonNull ImageButton backButton, @NonNull IdenticToolbar toolbar,
-      @NonNull TextInputLayout emailLayout, @NonNull TextInputEditText firstInput,
+      @NonNull TextInputLayout emailInputLayout, @NonNull TextInputEditText firstInput,
       @NonNull TextInputEditText secondInput, @NonNull TextInputEditText thirdInput,
       @NonNull TextInputLayout confirmLayout, @NonNull ProgressBar progressBar,
       @NonNull PromButton saveButton, @NonNull ScrollView scrollView,
@@ -71,7 +71,7 @@ public final class ActivityEditProfileEmailBinding implements ViewBinding {
     this.rootView = rootView;
     this.backButton = backButton;
     this.toolbar = toolbar;
-    this.emailLayout = emailLayout;
+    this.emailInputLayout = emailInputLayout;
     this.firstInput = firstInput;
     this.secondInput = secondInput;
     this.thirdInput = thirdInput;
@@ -107,8 +107,8 @@ public final class ActivityEditProfileEmailBinding implements ViewBinding {
       }
 
       id = 2131296997;
-      TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
-      if (emailLayout == null) {
+      TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emailInputLayout == null) {
         break missingId;
       }
 
@@ -170,7 +170,7 @@ public final class ActivityEditProfileEmailBinding implements ViewBinding {
       // The root is cast to LinearLayout only after all eleven lookups succeed, so a root of the
       // wrong type fails here with ClassCastException.
       return new ActivityEditProfileEmailBinding((LinearLayout) rootView, backButton, toolbar,
-          emailLayout, firstInput, secondInput, thirdInput, confirmLayout, progressBar, saveButton,
+          emailInputLayout, firstInput, secondInput, thirdInput, confirmLayout, progressBar, saveButton,
           scrollView, bodyLayout);
     }
     // The resource name is fetched only on failure, so a successful bind never touches Resources.

@@ -40,13 +40,13 @@ public final class ActivityEditProfilePhoneBinding implements ViewBinding {
   public final TextInputEditText phoneEditText;
 
   @NonNull
-  public final TextInputLayout phoneLayout;
+  public final TextInputLayout phoneInputLayout;
 
   @NonNull
   public final ImageButton clearButton;
 
   @NonNull
-  public final IdenticToolbar toolbar;
+  public final IdenticToolbar editProfilePromToolbar;
 
   @NonNull
   public final NumberCheckView numberCheckView;
@@ -61,7 +61,7 @@ public final class ActivityEditProfilePhoneBinding implements ViewBinding {
   public final CardView cardView;
 
   @NonNull
-  public final TextInputLayout codeLayout;
+  public final TextInputLayout codeInputLayout;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -96,10 +96,10 @@ public final class ActivityEditProfilePhoneBinding implements ViewBinding {
    */
   public ActivityEditProfilePhoneBinding(@NonNull LinearLayout rootView,
       @NonNull ImageButton backButton, @NonNull TextInputEditText phoneEditText,
-      @NonNull TextInputLayout phoneLayout, @NonNull ImageButton clearButton,
-      @NonNull IdenticToolbar toolbar, @NonNull NumberCheckView numberCheckView,
+      @NonNull TextInputLayout phoneInputLayout, @NonNull ImageButton clearButton,
+      @NonNull IdenticToolbar editProfilePromToolbar, @NonNull NumberCheckView numberCheckView,
       @NonNull TextInputEditText codeEditText, @NonNull TextInputEditText confirmEditText,
-      @NonNull CardView cardView, @NonNull TextInputLayout codeLayout,
+      @NonNull CardView cardView, @NonNull TextInputLayout codeInputLayout,
       @NonNull ProgressBar progressBar, @NonNull ProgressBar loadingProgressBar,
       @NonNull Button submitButton, @NonNull TextView hintTextView, @NonNull PromButton nextButton,
       @NonNull ScrollView scrollView, @NonNull NumberCheckView checkView,
@@ -107,14 +107,14 @@ public final class ActivityEditProfilePhoneBinding implements ViewBinding {
     this.rootView = rootView;
     this.backButton = backButton;
     this.phoneEditText = phoneEditText;
-    this.phoneLayout = phoneLayout;
+    this.phoneInputLayout = phoneInputLayout;
     this.clearButton = clearButton;
-    this.toolbar = toolbar;
+    this.editProfilePromToolbar = editProfilePromToolbar;
     this.numberCheckView = numberCheckView;
     this.codeEditText = codeEditText;
     this.confirmEditText = confirmEditText;
     this.cardView = cardView;
-    this.codeLayout = codeLayout;
+    this.codeInputLayout = codeInputLayout;
     this.progressBar = progressBar;
     this.loadingProgressBar = loadingProgressBar;
     this.submitButton = submitButton;
@@ -157,8 +157,8 @@ public final class ActivityEditProfilePhoneBinding implements ViewBinding {
       }
 
       id = R.id.phoneLayout;
-      TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
-      if (phoneLayout == null) {
+      TextInputLayout phoneInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (phoneInputLayout == null) {
         break missingId;
       }
 
@@ -169,8 +169,8 @@ public final class ActivityEditProfilePhoneBinding implements ViewBinding {
       }
 
       id = R.id.toolbar;
-      IdenticToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      IdenticToolbar editProfilePromToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (editProfilePromToolbar == null) {
         break missingId;
       }
 
@@ -199,8 +199,8 @@ public final class ActivityEditProfilePhoneBinding implements ViewBinding {
       }
 
       id = R.id.codeLayout;
-      TextInputLayout codeLayout = ViewBindings.findChildViewById(rootView, id);
-      if (codeLayout == null) {
+      TextInputLayout codeInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (codeInputLayout == null) {
         break missingId;
       }
 
@@ -264,8 +264,8 @@ public final class ActivityEditProfilePhoneBinding implements ViewBinding {
       // Reached only when every lookup above succeeded; the cast of rootView is unchecked until
       // this point.
       return new ActivityEditProfilePhoneBinding((LinearLayout) rootView, backButton, phoneEditText,
-          phoneLayout, clearButton, toolbar, numberCheckView, codeEditText, confirmEditText,
-          cardView, codeLayout, progressBar, loadingProgressBar, submitButton, hintTextView,
+          phoneInputLayout, clearButton, editProfilePromToolbar, numberCheckView, codeEditText, confirmEditText,
+          cardView, codeInputLayout, progressBar, loadingProgressBar, submitButton, hintTextView,
           nextButton, scrollView, checkView, titleTextView, contentLayout);
     }
     // getResourceName turns the numeric id into its readable resource name for the message; it

@@ -139,7 +139,7 @@ public final class ActivityNewCheckoutBinding implements ViewBinding {
   public final TextInputEditText phoneInput;
 
   @NonNull
-  public final TextInputLayout phoneLayout;
+  public final TextInputLayout phoneInputLayout;
 
   @NonNull
   public final TextView infoText;
@@ -194,7 +194,7 @@ public final class ActivityNewCheckoutBinding implements ViewBinding {
       @NonNull MaterialAutoCompleteTextView paymentDropdown,
       @NonNull TextInputLayout paymentDropdownLayout, @NonNull CardView phoneCard,
       @NonNull TextView phoneTitle, @NonNull TextView phoneSubtitle,
-      @NonNull TextInputEditText phoneInput, @NonNull TextInputLayout phoneLayout,
+      @NonNull TextInputEditText phoneInput, @NonNull TextInputLayout phoneInputLayout,
       @NonNull TextView infoText, @NonNull CardView progressCard,
       @NonNull CardView recipientCard, @NonNull AppCompatImageView recipientIcon,
       @NonNull TextView recipientText, @NonNull ImageView sellerLogo,
@@ -236,7 +236,7 @@ public final class ActivityNewCheckoutBinding implements ViewBinding {
     this.phoneTitle = phoneTitle;
     this.phoneSubtitle = phoneSubtitle;
     this.phoneInput = phoneInput;
-    this.phoneLayout = phoneLayout;
+    this.phoneInputLayout = phoneInputLayout;
     this.infoText = infoText;
     this.progressCard = progressCard;
     this.recipientCard = recipientCard;
@@ -489,8 +489,8 @@ public final class ActivityNewCheckoutBinding implements ViewBinding {
       }
 
       id = 2131297644;
-      TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
-      if (phoneLayout == null) {
+      TextInputLayout phoneInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (phoneInputLayout == null) {
         break missingId;
       }
 
@@ -563,7 +563,7 @@ public final class ActivityNewCheckoutBinding implements ViewBinding {
           deliveryDropdownLayout, emailInput, emailLayout, lastNameInput, lastNameLayout,
           nameInput, nameLayout, toolbar, binding_noticeBanner, paymentCard, paymentTitle,
           paymentSubtitle, paymentDropdown, paymentDropdownLayout, phoneCard, phoneTitle,
-          phoneSubtitle, phoneInput, phoneLayout, infoText, progressCard, recipientCard,
+          phoneSubtitle, phoneInput, phoneInputLayout, infoText, progressCard, recipientCard,
           recipientIcon, recipientText, sellerLogo, layout, scrollView, sellerDescription,
           warningText);
     }

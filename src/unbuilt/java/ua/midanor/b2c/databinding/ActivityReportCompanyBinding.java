@@ -26,7 +26,7 @@ public final class ActivityReportCompanyBinding implements ViewBinding {
   public final ConstraintLayout headerLayout;
 
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -38,19 +38,19 @@ public final class ActivityReportCompanyBinding implements ViewBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final PromButton button;
+  public final PromButton sendButton;
 
   public ActivityReportCompanyBinding(@NonNull LinearLayout rootView,
-      @NonNull ConstraintLayout headerLayout, @NonNull RecyclerView recycler,
+      @NonNull ConstraintLayout headerLayout, @NonNull RecyclerView recyclerView,
       @NonNull ProgressBar progressBar, @NonNull IdenticToolbar toolbar,
-      @NonNull LinearLayout container, @NonNull PromButton button) {
+      @NonNull LinearLayout container, @NonNull PromButton sendButton) {
     this.rootView = rootView;
     this.headerLayout = headerLayout;
-    this.recycler = recycler;
+    this.recyclerView = recyclerView;
     this.progressBar = progressBar;
     this.toolbar = toolbar;
     this.container = container;
-    this.button = button;
+    this.sendButton = sendButton;
   }
 
   @Override
@@ -75,8 +75,8 @@ public final class ActivityReportCompanyBinding implements ViewBinding {
       }
 
       id = R.id.report_company_recycler;
-      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
-      if (recycler == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
@@ -97,14 +97,14 @@ public final class ActivityReportCompanyBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.button;
-      PromButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      PromButton sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
         break missingId;
       }
 
       // container and rootView are the same object.
-      return new ActivityReportCompanyBinding((LinearLayout) rootView, headerLayout, recycler,
-          progressBar, toolbar, container, button);
+      return new ActivityReportCompanyBinding((LinearLayout) rootView, headerLayout, recyclerView,
+          progressBar, toolbar, container, sendButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -65,7 +65,7 @@ public final class BasketCompanyLayoutBinding implements ViewBinding {
   public final PromButton applyButton;
 
   @NonNull
-  public final LinearLayout summaryLayout;
+  public final LinearLayout summaryCartLl;
 
   @NonNull
   public final TextView deliveryView;
@@ -88,7 +88,7 @@ public final class BasketCompanyLayoutBinding implements ViewBinding {
       @NonNull PromButton checkoutButton, @NonNull CardView footerCard,
       @NonNull LinearLayout footerLayout, @NonNull MiniShopInShopView miniShopView,
       @NonNull LinearLayout miniShopLayout, @NonNull TextView totalView,
-      @NonNull PromButton applyButton, @NonNull LinearLayout summaryLayout,
+      @NonNull PromButton applyButton, @NonNull LinearLayout summaryCartLl,
       @NonNull TextView deliveryView, @NonNull TextView discountView, @NonNull TextView bonusView) {
     this.rootView = rootView;
     this.headerLayout = headerLayout;
@@ -105,7 +105,7 @@ public final class BasketCompanyLayoutBinding implements ViewBinding {
     this.miniShopLayout = miniShopLayout;
     this.totalView = totalView;
     this.applyButton = applyButton;
-    this.summaryLayout = summaryLayout;
+    this.summaryCartLl = summaryCartLl;
     this.deliveryView = deliveryView;
     this.discountView = discountView;
     this.bonusView = bonusView;
@@ -215,8 +215,8 @@ public final class BasketCompanyLayoutBinding implements ViewBinding {
       }
 
       id = R.id.summaryLayout;
-      LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
-      if (summaryLayout == null) {
+      LinearLayout summaryCartLl = ViewBindings.findChildViewById(rootView, id);
+      if (summaryCartLl == null) {
         break missingId;
       }
 
@@ -242,7 +242,7 @@ public final class BasketCompanyLayoutBinding implements ViewBinding {
       return new BasketCompanyLayoutBinding(rootView_, headerLayout, titleView, itemsList,
           promoAvailableBinding, promoCostRemainBinding, promoLayout, costView, checkoutButton,
           rootView_, footerLayout, miniShopView, miniShopLayout, totalView, applyButton,
-          summaryLayout, deliveryView, discountView, bonusView);
+          summaryCartLl, deliveryView, discountView, bonusView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

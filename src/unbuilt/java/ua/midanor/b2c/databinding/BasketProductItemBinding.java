@@ -33,7 +33,7 @@ public final class BasketProductItemBinding implements ViewBinding {
   public final LinearLayout imageLayout;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView basketNameTv;
 
   @NonNull
   public final TextView priceView;
@@ -72,7 +72,7 @@ public final class BasketProductItemBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView basketIv;
 
   @NonNull
   public final TextView statusView;
@@ -102,20 +102,20 @@ public final class BasketProductItemBinding implements ViewBinding {
   public final RecyclerView optionsList;
 
   public BasketProductItemBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout imageLayout, @NonNull TextView nameView, @NonNull TextView priceView,
+      @NonNull LinearLayout imageLayout, @NonNull TextView basketNameTv, @NonNull TextView priceView,
       @NonNull LinearLayout detailsLayout, @NonNull TextView oldPriceView,
       @NonNull Barrier priceBarrier, @NonNull ShapeableImageView productImage,
       @NonNull TextView quantityLabel, @NonNull SimpleHorizontalNumberPicker quantityPicker,
       @NonNull TextView sumView, @NonNull TextView discountView,
       @NonNull LinearLayout actionsLayout, @NonNull ImageButton removeButton,
-      @NonNull View divider, @NonNull ImageView iconView, @NonNull TextView statusView,
+      @NonNull View divider, @NonNull ImageView basketIv, @NonNull TextView statusView,
       @NonNull LinearLayout errorContainer, @NonNull LabelPresenceErrorBinding labelErrorBinding,
       @NonNull TextView warningView, @NonNull ConstraintLayout contentLayout,
       @NonNull TextView availabilityView, @NonNull TextView subtitleView,
       @NonNull TextView hintView, @NonNull RecyclerView optionsList) {
     this.rootView = rootView;
     this.imageLayout = imageLayout;
-    this.nameView = nameView;
+    this.basketNameTv = basketNameTv;
     this.priceView = priceView;
     this.detailsLayout = detailsLayout;
     this.oldPriceView = oldPriceView;
@@ -128,7 +128,7 @@ public final class BasketProductItemBinding implements ViewBinding {
     this.actionsLayout = actionsLayout;
     this.removeButton = removeButton;
     this.divider = divider;
-    this.iconView = iconView;
+    this.basketIv = basketIv;
     this.statusView = statusView;
     this.errorContainer = errorContainer;
     this.labelErrorBinding = labelErrorBinding;
@@ -180,8 +180,8 @@ public final class BasketProductItemBinding implements ViewBinding {
       }
 
       id = R.id.nameView;
-      TextView nameView = ViewBindings.findChildViewById(rootView, id);
-      if (nameView == null) {
+      TextView basketNameTv = ViewBindings.findChildViewById(rootView, id);
+      if (basketNameTv == null) {
         break missingId;
       }
 
@@ -262,8 +262,8 @@ public final class BasketProductItemBinding implements ViewBinding {
       }
 
       id = R.id.iconView;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView basketIv = ViewBindings.findChildViewById(rootView, id);
+      if (basketIv == null) {
         break missingId;
       }
 
@@ -324,9 +324,9 @@ public final class BasketProductItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BasketProductItemBinding((LinearLayout) rootView, imageLayout, nameView,
+      return new BasketProductItemBinding((LinearLayout) rootView, imageLayout, basketNameTv,
           priceView, detailsLayout, oldPriceView, priceBarrier, productImage, quantityLabel,
-          quantityPicker, sumView, discountView, actionsLayout, removeButton, divider, iconView,
+          quantityPicker, sumView, discountView, actionsLayout, removeButton, divider, basketIv,
           statusView, errorContainer, labelErrorBinding, warningView, contentLayout,
           availabilityView, subtitleView, hintView, optionsList);
     }

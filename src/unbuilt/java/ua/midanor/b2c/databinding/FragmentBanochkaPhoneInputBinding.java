@@ -33,7 +33,7 @@ public final class FragmentBanochkaPhoneInputBinding implements ViewBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout phoneInputLayout;
 
   @NonNull
   public final ScrollView scrollView;
@@ -46,14 +46,14 @@ public final class FragmentBanochkaPhoneInputBinding implements ViewBinding {
 
   public FragmentBanochkaPhoneInputBinding(@NonNull ScrollView rootView,
       @NonNull TextView firstTextView, @NonNull TextInputEditText phoneInput,
-      @NonNull ImageView imageView, @NonNull TextInputLayout inputLayout,
+      @NonNull ImageView imageView, @NonNull TextInputLayout phoneInputLayout,
       @NonNull ScrollView scrollView, @NonNull PromButton button,
       @NonNull TextView secondTextView) {
     this.rootView = rootView;
     this.firstTextView = firstTextView;
     this.phoneInput = phoneInput;
     this.imageView = imageView;
-    this.inputLayout = inputLayout;
+    this.phoneInputLayout = phoneInputLayout;
     this.scrollView = scrollView;
     this.button = button;
     this.secondTextView = secondTextView;
@@ -95,8 +95,8 @@ public final class FragmentBanochkaPhoneInputBinding implements ViewBinding {
       }
 
       id = R.id.inputLayout;
-      TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (inputLayout == null) {
+      TextInputLayout phoneInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (phoneInputLayout == null) {
         break missingId;
       }
 
@@ -118,7 +118,7 @@ public final class FragmentBanochkaPhoneInputBinding implements ViewBinding {
       }
 
       return new FragmentBanochkaPhoneInputBinding((ScrollView) rootView, firstTextView, phoneInput,
-          imageView, inputLayout, scrollView, button, secondTextView);
+          imageView, phoneInputLayout, scrollView, button, secondTextView);
     }
     // Reached only by a break; the resource name of the missing id goes into the
     // NullPointerException message.

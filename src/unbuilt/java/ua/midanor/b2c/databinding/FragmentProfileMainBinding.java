@@ -22,16 +22,16 @@ public final class FragmentProfileMainBinding implements ViewBinding {
   public final FragmentProfileUnauthorizedBinding profileUnauthorizedView;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout rootLayout;
 
   public FragmentProfileMainBinding(@NonNull LinearLayout rootView,
       @NonNull FragmentProfileAuthorizedBinding profileAuthorizedView,
       @NonNull FragmentProfileUnauthorizedBinding profileUnauthorizedView,
-      @NonNull LinearLayout contentLayout) {
+      @NonNull LinearLayout rootLayout) {
     this.rootView = rootView;
     this.profileAuthorizedView = profileAuthorizedView;
     this.profileUnauthorizedView = profileUnauthorizedView;
-    this.contentLayout = contentLayout;
+    this.rootLayout = rootLayout;
   }
 
   @Override
@@ -66,10 +66,10 @@ public final class FragmentProfileMainBinding implements ViewBinding {
 
       // The root itself serves as contentLayout, so rootView and contentLayout are the same
       // object; no lookup is done for it.
-      LinearLayout contentLayout = (LinearLayout) rootView;
+      LinearLayout rootLayout = (LinearLayout) rootView;
 
-      return new FragmentProfileMainBinding(contentLayout, binding_profileAuthorizedView,
-          binding_profileUnauthorizedView, contentLayout);
+      return new FragmentProfileMainBinding(rootLayout, binding_profileAuthorizedView,
+          binding_profileUnauthorizedView, rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -38,17 +38,17 @@ public final class FragmentSearchResultBinding implements ViewBinding {
   public final PlaceholderView placeholderNotificationsError;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView searchRv;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout searchSwipeRefresh;
 
   public FragmentSearchResultBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout contentFrame, @NonNull PlaceholderView placeholderContacts,
       @NonNull PlaceholderView placeholderEmpty, @NonNull PlaceholderView placeholderError,
       @NonNull PlaceholderView placeholderLoading,
       @NonNull PlaceholderView placeholderNotificationsError,
-      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefresh) {
+      @NonNull RecyclerView searchRv, @NonNull SwipeRefreshLayout searchSwipeRefresh) {
     this.rootView = rootView;
     this.contentFrame = contentFrame;
     this.placeholderContacts = placeholderContacts;
@@ -56,8 +56,8 @@ public final class FragmentSearchResultBinding implements ViewBinding {
     this.placeholderError = placeholderError;
     this.placeholderLoading = placeholderLoading;
     this.placeholderNotificationsError = placeholderNotificationsError;
-    this.recyclerView = recyclerView;
-    this.swipeRefresh = swipeRefresh;
+    this.searchRv = searchRv;
+    this.searchSwipeRefresh = searchSwipeRefresh;
   }
 
   @Override
@@ -105,23 +105,23 @@ public final class FragmentSearchResultBinding implements ViewBinding {
       }
 
       id = 2131297981;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView searchRv = ViewBindings.findChildViewById(rootView, id);
+      if (searchRv == null) {
         break missingId;
       }
 
       // Shares its id with the subcategory host's swipeRefresh; each binding searches only inside
       // its own root.
       id = 2131298137;
-      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
-      if (swipeRefresh == null) {
+      SwipeRefreshLayout searchSwipeRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (searchSwipeRefresh == null) {
         break missingId;
       }
 
       // The same FrameLayout goes in as both rootView and contentFrame.
       return new FragmentSearchResultBinding(contentFrame, contentFrame,
           placeholderContacts, placeholderEmpty, placeholderError, placeholderLoading,
-          placeholderNotificationsError, recyclerView, swipeRefresh);
+          placeholderNotificationsError, searchRv, searchSwipeRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,14 +21,14 @@ public final class ItemGalleryProductParametersBinding implements ViewBinding {
     @NonNull
     public final PromButton button;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout parametersContainer;
     @NonNull
     public final TextView text;
 
     public ItemGalleryProductParametersBinding(@NonNull MaterialCardView materialCardView, @NonNull PromButton promButton, @NonNull LinearLayout linearLayout, @NonNull TextView textView) {
         this.rootView = materialCardView;
         this.button = promButton;
-        this.container = linearLayout;
+        this.parametersContainer = linearLayout;
         this.text = textView;
     }
 

@@ -24,16 +24,16 @@ public final class ItemPromShippingDeliveryBinding implements ViewBinding {
   public final PromButton button;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout promShippingDeliveryStepsContainer;
 
   @NonNull
   public final TextView textView;
 
   public ItemPromShippingDeliveryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull PromButton button, @NonNull LinearLayout container, @NonNull TextView textView) {
+      @NonNull PromButton button, @NonNull LinearLayout promShippingDeliveryStepsContainer, @NonNull TextView textView) {
     this.rootView = rootView;
     this.button = button;
-    this.container = container;
+    this.promShippingDeliveryStepsContainer = promShippingDeliveryStepsContainer;
     this.textView = textView;
   }
 
@@ -58,8 +58,8 @@ public final class ItemPromShippingDeliveryBinding implements ViewBinding {
       }
 
       id = R.id.d;
-      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
+      LinearLayout promShippingDeliveryStepsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (promShippingDeliveryStepsContainer == null) {
         break missingId;
       }
 
@@ -70,7 +70,7 @@ public final class ItemPromShippingDeliveryBinding implements ViewBinding {
       }
 
       // The root must itself be a ConstraintLayout, or the cast fails.
-      return new ItemPromShippingDeliveryBinding((ConstraintLayout) rootView, button, container, textView);
+      return new ItemPromShippingDeliveryBinding((ConstraintLayout) rootView, button, promShippingDeliveryStepsContainer, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,11 +18,11 @@ public final class AcPromPayBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   @NonNull
-  public final IdenticToolbar toolbar;
+  public final IdenticToolbar promPayToolbar;
 
-  public AcPromPayBinding(@NonNull CoordinatorLayout rootView, @NonNull IdenticToolbar toolbar) {
+  public AcPromPayBinding(@NonNull CoordinatorLayout rootView, @NonNull IdenticToolbar promPayToolbar) {
     this.rootView = rootView;
-    this.toolbar = toolbar;
+    this.promPayToolbar = promPayToolbar;
   }
 
   @Override
@@ -36,12 +36,12 @@ public final class AcPromPayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.I;
-      IdenticToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      IdenticToolbar promPayToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (promPayToolbar == null) {
         break missingId;
       }
 
-      return new AcPromPayBinding((CoordinatorLayout) rootView, toolbar);
+      return new AcPromPayBinding((CoordinatorLayout) rootView, promPayToolbar);
     }
     // Names the missing toolbar by its resource name in the exception.
     String missingId = rootView.getResources().getResourceName(id);

@@ -19,11 +19,11 @@ public final class FrPromPaymentVerificationBinding implements ViewBinding {
   public final WebView rootView;
 
   @NonNull
-  public final WebView webView;
+  public final WebView promPaymentVerificationWebView;
 
-  public FrPromPaymentVerificationBinding(@NonNull WebView rootView, @NonNull WebView webView) {
+  public FrPromPaymentVerificationBinding(@NonNull WebView rootView, @NonNull WebView promPaymentVerificationWebView) {
     this.rootView = rootView;
-    this.webView = webView;
+    this.promPaymentVerificationWebView = promPaymentVerificationWebView;
   }
 
   @Override
@@ -48,8 +48,8 @@ public final class FrPromPaymentVerificationBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    WebView webView = (WebView) rootView;
+    WebView promPaymentVerificationWebView = (WebView) rootView;
 
-    return new FrPromPaymentVerificationBinding((WebView) rootView, webView);
+    return new FrPromPaymentVerificationBinding((WebView) rootView, promPaymentVerificationWebView);
   }
 }

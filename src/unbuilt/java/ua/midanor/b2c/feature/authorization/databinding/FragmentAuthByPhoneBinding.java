@@ -62,7 +62,7 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
   public final PhoneNumberInputEditText phoneInput;
 
   @NonNull
-  public final TextInputLayout phoneInputLayout;
+  public final TextInputLayout phoneNumberInputLayout;
 
   /**
    * The icons are taken as first, second, third, then imageView and the phone fields, with
@@ -72,7 +72,7 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
       @NonNull LinearLayout rootLayout, @NonNull IdenticToolbar toolbar,
       @NonNull AppCompatImageView firstIcon, @NonNull AppCompatImageView secondIcon,
       @NonNull AppCompatImageView thirdIcon, @NonNull ImageView imageView,
-      @NonNull PhoneNumberInputEditText phoneInput, @NonNull TextInputLayout phoneInputLayout,
+      @NonNull PhoneNumberInputEditText phoneInput, @NonNull TextInputLayout phoneNumberInputLayout,
       @NonNull AppCompatImageView fourthIcon, @NonNull PromButton submitButton,
       @NonNull TextView subtitleText, @NonNull TextView titleText,
       @NonNull TextView descriptionText) {
@@ -85,7 +85,7 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
     this.thirdIcon = thirdIcon;
     this.imageView = imageView;
     this.phoneInput = phoneInput;
-    this.phoneInputLayout = phoneInputLayout;
+    this.phoneNumberInputLayout = phoneNumberInputLayout;
     this.fourthIcon = fourthIcon;
     this.submitButton = submitButton;
     this.subtitleText = subtitleText;
@@ -153,8 +153,8 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
       }
 
       id = R.id.V;
-      TextInputLayout phoneInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInputLayout == null) {
+      TextInputLayout phoneNumberInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumberInputLayout == null) {
         break missingId;
       }
 
@@ -191,7 +191,7 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
       }
 
       return new FragmentAuthByPhoneBinding((LinearLayout) rootView, captionText, rootLayout,
-          toolbar, firstIcon, secondIcon, thirdIcon, imageView, phoneInput, phoneInputLayout,
+          toolbar, firstIcon, secondIcon, thirdIcon, imageView, phoneInput, phoneNumberInputLayout,
           fourthIcon, submitButton, subtitleText, titleText, descriptionText);
     }
     // Resolving the name needs the view's resources; the message then shows the resource name of

@@ -46,21 +46,21 @@ public final class FragmentInputPhoneNumberBinding implements ViewBinding {
   public final PhoneNumberInputEditText phoneInput;
 
   @NonNull
-  public final TextInputLayout phoneLayout;
+  public final TextInputLayout phoneNumberInputLayout;
 
   @NonNull
   public final TextView titleText;
 
   public FragmentInputPhoneNumberBinding(@NonNull LinearLayout rootView,
       @NonNull View dividerView, @NonNull LinearLayout contentLayout, @NonNull IdenticToolbar toolbar,
-      @NonNull PhoneNumberInputEditText phoneInput, @NonNull TextInputLayout phoneLayout,
+      @NonNull PhoneNumberInputEditText phoneInput, @NonNull TextInputLayout phoneNumberInputLayout,
       @NonNull PromButton submitButton, @NonNull TextView titleText, @NonNull TextView hintText) {
     this.rootView = rootView;
     this.dividerView = dividerView;
     this.contentLayout = contentLayout;
     this.toolbar = toolbar;
     this.phoneInput = phoneInput;
-    this.phoneLayout = phoneLayout;
+    this.phoneNumberInputLayout = phoneNumberInputLayout;
     this.submitButton = submitButton;
     this.titleText = titleText;
     this.hintText = hintText;
@@ -104,8 +104,8 @@ public final class FragmentInputPhoneNumberBinding implements ViewBinding {
       }
 
       id = R.id.V;
-      TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
-      if (phoneLayout == null) {
+      TextInputLayout phoneNumberInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumberInputLayout == null) {
         break missingId;
       }
 
@@ -128,7 +128,7 @@ public final class FragmentInputPhoneNumberBinding implements ViewBinding {
       }
 
       return new FragmentInputPhoneNumberBinding((LinearLayout) rootView, dividerView, contentLayout,
-          toolbar, phoneInput, phoneLayout, submitButton, titleText, hintText);
+          toolbar, phoneInput, phoneNumberInputLayout, submitButton, titleText, hintText);
     }
     // id still holds the id whose lookup came back null, since every break happens straight after
     // the failed lookup.

@@ -46,21 +46,21 @@ public final class FragmentRestorePasswordByPhoneBinding implements ViewBinding 
   public final PhoneNumberInputEditText phoneInput;
 
   @NonNull
-  public final TextInputLayout phoneLayout;
+  public final TextInputLayout phoneNumberInputLayout;
 
   @NonNull
   public final TextView titleText;
 
   public FragmentRestorePasswordByPhoneBinding(@NonNull LinearLayout rootView,
       @NonNull View dividerView, @NonNull LinearLayout contentLayout,
-      @NonNull PhoneNumberInputEditText phoneInput, @NonNull TextInputLayout phoneLayout,
+      @NonNull PhoneNumberInputEditText phoneInput, @NonNull TextInputLayout phoneNumberInputLayout,
       @NonNull IdenticToolbar toolbar, @NonNull PromButton submitButton, @NonNull TextView titleText,
       @NonNull TextView hintText) {
     this.rootView = rootView;
     this.dividerView = dividerView;
     this.contentLayout = contentLayout;
     this.phoneInput = phoneInput;
-    this.phoneLayout = phoneLayout;
+    this.phoneNumberInputLayout = phoneNumberInputLayout;
     this.toolbar = toolbar;
     this.submitButton = submitButton;
     this.titleText = titleText;
@@ -97,8 +97,8 @@ public final class FragmentRestorePasswordByPhoneBinding implements ViewBinding 
       }
 
       id = R.id.V;
-      TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
-      if (phoneLayout == null) {
+      TextInputLayout phoneNumberInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumberInputLayout == null) {
         break missingId;
       }
 
@@ -127,7 +127,7 @@ public final class FragmentRestorePasswordByPhoneBinding implements ViewBinding 
       }
 
       return new FragmentRestorePasswordByPhoneBinding((LinearLayout) rootView, dividerView,
-          contentLayout, phoneInput, phoneLayout, toolbar, submitButton, titleText, hintText);
+          contentLayout, phoneInput, phoneNumberInputLayout, toolbar, submitButton, titleText, hintText);
     }
     // id holds the id whose view was absent, since it is assigned right before each lookup.
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,11 +14,11 @@ public final class ItemFilterTitleBinding implements ViewBinding {
   public final TextView rootView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView titleTextView;
 
-  public ItemFilterTitleBinding(@NonNull TextView rootView, @NonNull TextView titleView) {
+  public ItemFilterTitleBinding(@NonNull TextView rootView, @NonNull TextView titleTextView) {
     this.rootView = rootView;
-    this.titleView = titleView;
+    this.titleTextView = titleTextView;
   }
 
   @Override
@@ -35,8 +35,8 @@ public final class ItemFilterTitleBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    TextView titleView = (TextView) rootView;
+    TextView titleTextView = (TextView) rootView;
 
-    return new ItemFilterTitleBinding((TextView) rootView, titleView);
+    return new ItemFilterTitleBinding((TextView) rootView, titleTextView);
   }
 }

@@ -27,7 +27,7 @@ public final class ItemListingProductBinding implements ViewBinding {
   public final CardView rootView;
 
   @NonNull
-  public final PromButton actionButton;
+  public final PromButton actionBtn;
 
   @NonNull
   public final TextView titleText;
@@ -80,7 +80,7 @@ public final class ItemListingProductBinding implements ViewBinding {
   @NonNull
   public final TextView sellerText;
 
-  public ItemListingProductBinding(@NonNull CardView rootView, @NonNull PromButton actionButton,
+  public ItemListingProductBinding(@NonNull CardView rootView, @NonNull PromButton actionBtn,
       @NonNull TextView titleText, @NonNull TextView priceText, @NonNull TextView oldPriceText,
       @NonNull ConstraintLayout infoLayout, @NonNull ImageView productImage,
       @NonNull TextView ratingText, @NonNull LinearLayout badgesLayout,
@@ -89,7 +89,7 @@ public final class ItemListingProductBinding implements ViewBinding {
       @NonNull TextView discountText, @NonNull ImageView badgeImage, @NonNull ImageView cartIcon,
       @NonNull TextView reviewCountText, @NonNull TextView sellerText) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
+    this.actionBtn = actionBtn;
     this.titleText = titleText;
     this.priceText = priceText;
     this.oldPriceText = oldPriceText;
@@ -126,8 +126,8 @@ public final class ItemListingProductBinding implements ViewBinding {
     // one is reported even if others are also absent.
     missingId: {
       id = R.id.action_button;
-      PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      PromButton actionBtn = ViewBindings.findChildViewById(rootView, id);
+      if (actionBtn == null) {
         break missingId;
       }
 
@@ -239,7 +239,7 @@ public final class ItemListingProductBinding implements ViewBinding {
 
       // Assumes a CardView root; argument order must match the constructor's parameter order,
       // since many parameters share the same type.
-      return new ItemListingProductBinding((CardView) rootView, actionButton, titleText, priceText,
+      return new ItemListingProductBinding((CardView) rootView, actionBtn, titleText, priceText,
           oldPriceText, infoLayout, productImage, ratingText, badgesLayout, stockText, divider,
           infoBarrier, favoriteButton, loadingBar, discountText, badgeImage, cartIcon,
           reviewCountText, sellerText);

@@ -25,7 +25,7 @@ public final class ActivityNotificationCenterBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout choiceTl;
 
   @NonNull
   public final PlaceholderView placeholderOne;
@@ -46,26 +46,26 @@ public final class ActivityNotificationCenterBinding implements ViewBinding {
   public final IdenticToolbar toolbar;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView notificationsRv;
 
   @NonNull
   public final ProgressBar progressBar;
 
   public ActivityNotificationCenterBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TabLayout tabLayout, @NonNull PlaceholderView placeholderOne,
+      @NonNull TabLayout choiceTl, @NonNull PlaceholderView placeholderOne,
       @NonNull PlaceholderView placeholderTwo, @NonNull FragmentContainerView fragmentContainer,
       @NonNull PlaceholderView placeholderThree, @NonNull PlaceholderView placeholderFour,
-      @NonNull IdenticToolbar toolbar, @NonNull RecyclerView recyclerView,
+      @NonNull IdenticToolbar toolbar, @NonNull RecyclerView notificationsRv,
       @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
-    this.tabLayout = tabLayout;
+    this.choiceTl = choiceTl;
     this.placeholderOne = placeholderOne;
     this.placeholderTwo = placeholderTwo;
     this.fragmentContainer = fragmentContainer;
     this.placeholderThree = placeholderThree;
     this.placeholderFour = placeholderFour;
     this.toolbar = toolbar;
-    this.recyclerView = recyclerView;
+    this.notificationsRv = notificationsRv;
     this.progressBar = progressBar;
   }
 
@@ -87,8 +87,8 @@ public final class ActivityNotificationCenterBinding implements ViewBinding {
     // which the code after the block uses to build the error message.
     missingId: {
       id = R.id.tab_layout;
-      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabLayout == null) {
+      TabLayout choiceTl = ViewBindings.findChildViewById(rootView, id);
+      if (choiceTl == null) {
         break missingId;
       }
 
@@ -129,8 +129,8 @@ public final class ActivityNotificationCenterBinding implements ViewBinding {
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView notificationsRv = ViewBindings.findChildViewById(rootView, id);
+      if (notificationsRv == null) {
         break missingId;
       }
 
@@ -142,9 +142,9 @@ public final class ActivityNotificationCenterBinding implements ViewBinding {
 
       // The cast assumes the layout root is a ConstraintLayout; any other root type throws
       // ClassCastException here, not the missing-view error.
-      return new ActivityNotificationCenterBinding((ConstraintLayout) rootView, tabLayout,
+      return new ActivityNotificationCenterBinding((ConstraintLayout) rootView, choiceTl,
           placeholderOne, placeholderTwo, fragmentContainer, placeholderThree, placeholderFour,
-          toolbar, recyclerView, progressBar);
+          toolbar, notificationsRv, progressBar);
     }
     // Reached only through a break. getResourceName throws if id is not a known resource, so the
     // message depends on id still being a real ID.

@@ -27,7 +27,7 @@ public final class ItemTotalDetailsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final PromButton actionButton;
+  public final PromButton actionBtn;
 
   @NonNull
   public final TextView firstText;
@@ -54,7 +54,7 @@ public final class ItemTotalDetailsBinding implements ViewBinding {
   public final TextView eighthText;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView promPayPaymentTypeIv;
 
   @NonNull
   public final TextView ninthText;
@@ -74,14 +74,14 @@ public final class ItemTotalDetailsBinding implements ViewBinding {
   @NonNull
   public final RecyclerView itemsList;
 
-  public ItemTotalDetailsBinding(@NonNull LinearLayout rootView, @NonNull PromButton actionButton,
+  public ItemTotalDetailsBinding(@NonNull LinearLayout rootView, @NonNull PromButton actionBtn,
       @NonNull TextView firstText, @NonNull TextView secondText, @NonNull TextView thirdText,
       @NonNull TextView fourthText, @NonNull TextView fifthText, @NonNull TextView sixthText,
-      @NonNull TextView seventhText, @NonNull TextView eighthText, @NonNull ImageView iconImage,
+      @NonNull TextView seventhText, @NonNull TextView eighthText, @NonNull ImageView promPayPaymentTypeIv,
       @NonNull TextView ninthText, @NonNull Barrier valueBarrier, @NonNull TextView tenthText,
       @NonNull TextView eleventhText, @NonNull Group detailsGroup, @NonNull RecyclerView itemsList) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
+    this.actionBtn = actionBtn;
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;
@@ -90,7 +90,7 @@ public final class ItemTotalDetailsBinding implements ViewBinding {
     this.sixthText = sixthText;
     this.seventhText = seventhText;
     this.eighthText = eighthText;
-    this.iconImage = iconImage;
+    this.promPayPaymentTypeIv = promPayPaymentTypeIv;
     this.ninthText = ninthText;
     this.valueBarrier = valueBarrier;
     this.tenthText = tenthText;
@@ -132,8 +132,8 @@ public final class ItemTotalDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.a;
-      PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      PromButton actionBtn = ViewBindings.findChildViewById(rootView, id);
+      if (actionBtn == null) {
         break missingId;
       }
 
@@ -186,8 +186,8 @@ public final class ItemTotalDetailsBinding implements ViewBinding {
       }
 
       id = R.id.T;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView promPayPaymentTypeIv = ViewBindings.findChildViewById(rootView, id);
+      if (promPayPaymentTypeIv == null) {
         break missingId;
       }
 
@@ -233,9 +233,9 @@ public final class ItemTotalDetailsBinding implements ViewBinding {
 
       // The root must be a LinearLayout; the cast comes last, so a missing child is reported
       // before a wrong root type.
-      return new ItemTotalDetailsBinding((LinearLayout) rootView, actionButton, firstText,
+      return new ItemTotalDetailsBinding((LinearLayout) rootView, actionBtn, firstText,
           secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText,
-          iconImage, ninthText, valueBarrier, tenthText, eleventhText, detailsGroup, itemsList);
+          promPayPaymentTypeIv, ninthText, valueBarrier, tenthText, eleventhText, detailsGroup, itemsList);
     }
     // The message names only the first missing id, so fixing it may reveal the next one on the
     // following run.

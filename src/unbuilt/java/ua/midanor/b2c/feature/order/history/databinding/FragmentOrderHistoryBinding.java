@@ -59,7 +59,7 @@ public final class FragmentOrderHistoryBinding implements ViewBinding {
   public final LinearLayout secondLayout;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
   public final LinearLayout thirdLayout;
@@ -73,7 +73,7 @@ public final class FragmentOrderHistoryBinding implements ViewBinding {
       @NonNull OrdersHistoryPlaceholderView fourthPlaceholder,
       @NonNull RecyclerView ordersRecyclerView, @NonNull LinearLayout firstLayout,
       @NonNull IdenticSearchableToolbar toolbar, @NonNull LinearLayout secondLayout,
-      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull LinearLayout thirdLayout) {
+      @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull LinearLayout thirdLayout) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.badgeImage = badgeImage;
@@ -86,7 +86,7 @@ public final class FragmentOrderHistoryBinding implements ViewBinding {
     this.firstLayout = firstLayout;
     this.toolbar = toolbar;
     this.secondLayout = secondLayout;
-    this.swipeRefresh = swipeRefresh;
+    this.swipeRefreshLayout = swipeRefreshLayout;
     this.thirdLayout = thirdLayout;
   }
 
@@ -174,8 +174,8 @@ public final class FragmentOrderHistoryBinding implements ViewBinding {
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
-      if (swipeRefresh == null) {
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshLayout == null) {
         break missingId;
       }
 
@@ -189,7 +189,7 @@ public final class FragmentOrderHistoryBinding implements ViewBinding {
       // throws ClassCastException before any field is used.
       return new FragmentOrderHistoryBinding((CoordinatorLayout) rootView, actionButton, badgeImage,
           placeholder, firstPlaceholder, secondPlaceholder, thirdPlaceholder, fourthPlaceholder,
-          ordersRecyclerView, firstLayout, toolbar, secondLayout, swipeRefresh, thirdLayout);
+          ordersRecyclerView, firstLayout, toolbar, secondLayout, swipeRefreshLayout, thirdLayout);
     }
     // Only reached via a break, so id holds the id of the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -30,24 +30,24 @@ public final class MergeOrdersHistoryPlaceholderBinding implements ViewBinding {
   public final ConstraintLayout layout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView placeholderTitleTextView;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView placeholderImageView;
 
   @NonNull
   public final TextView messageText;
 
   public MergeOrdersHistoryPlaceholderBinding(@NonNull View rootView,
       @NonNull PromButton primaryButton, @NonNull PromButton secondaryButton,
-      @NonNull ConstraintLayout layout, @NonNull TextView titleText, @NonNull ImageView iconImage,
+      @NonNull ConstraintLayout layout, @NonNull TextView placeholderTitleTextView, @NonNull ImageView placeholderImageView,
       @NonNull TextView messageText) {
     this.rootView = rootView;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.layout = layout;
-    this.titleText = titleText;
-    this.iconImage = iconImage;
+    this.placeholderTitleTextView = placeholderTitleTextView;
+    this.placeholderImageView = placeholderImageView;
     this.messageText = messageText;
   }
 
@@ -82,14 +82,14 @@ public final class MergeOrdersHistoryPlaceholderBinding implements ViewBinding {
       }
 
       id = R.id.G;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView placeholderTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (placeholderTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.H;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView placeholderImageView = ViewBindings.findChildViewById(rootView, id);
+      if (placeholderImageView == null) {
         break missingId;
       }
 
@@ -100,7 +100,7 @@ public final class MergeOrdersHistoryPlaceholderBinding implements ViewBinding {
       }
 
       return new MergeOrdersHistoryPlaceholderBinding(rootView, primaryButton, secondaryButton,
-          layout, titleText, iconImage, messageText);
+          layout, placeholderTitleTextView, placeholderImageView, messageText);
     }
     // Reports the missing view by its resource name rather than its number, so layout changes that
     // drop a view are easy to trace.

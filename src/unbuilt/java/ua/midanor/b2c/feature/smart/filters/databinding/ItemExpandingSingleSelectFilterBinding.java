@@ -25,7 +25,7 @@ public final class ItemExpandingSingleSelectFilterBinding implements ViewBinding
   public final TextView title;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView spinnerImageView;
 
   @NonNull
   public final RadioButton radioButton;
@@ -34,11 +34,11 @@ public final class ItemExpandingSingleSelectFilterBinding implements ViewBinding
   public final AccurateWidthTextView label;
 
   public ItemExpandingSingleSelectFilterBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView title, @NonNull ImageView icon, @NonNull RadioButton radioButton,
+      @NonNull TextView title, @NonNull ImageView spinnerImageView, @NonNull RadioButton radioButton,
       @NonNull AccurateWidthTextView label) {
     this.rootView = rootView;
     this.title = title;
-    this.icon = icon;
+    this.spinnerImageView = spinnerImageView;
     this.radioButton = radioButton;
     this.label = label;
   }
@@ -62,8 +62,8 @@ public final class ItemExpandingSingleSelectFilterBinding implements ViewBinding
       }
 
       id = R.id.x;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView spinnerImageView = ViewBindings.findChildViewById(rootView, id);
+      if (spinnerImageView == null) {
         break missingId;
       }
 
@@ -81,7 +81,7 @@ public final class ItemExpandingSingleSelectFilterBinding implements ViewBinding
         break missingId;
       }
 
-      return new ItemExpandingSingleSelectFilterBinding((ConstraintLayout) rootView, title, icon,
+      return new ItemExpandingSingleSelectFilterBinding((ConstraintLayout) rootView, title, spinnerImageView,
           radioButton, label);
     }
     // Reached only when a lookup returned null; id still holds that view's resource id.

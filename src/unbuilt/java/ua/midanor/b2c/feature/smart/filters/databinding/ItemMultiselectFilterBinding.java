@@ -23,16 +23,16 @@ public final class ItemMultiselectFilterBinding implements ViewBinding {
   public final TextView title;
 
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox valueCheckBox;
 
   @NonNull
   public final AccurateWidthTextView label;
 
   public ItemMultiselectFilterBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView title, @NonNull CheckBox checkBox, @NonNull AccurateWidthTextView label) {
+      @NonNull TextView title, @NonNull CheckBox valueCheckBox, @NonNull AccurateWidthTextView label) {
     this.rootView = rootView;
     this.title = title;
-    this.checkBox = checkBox;
+    this.valueCheckBox = valueCheckBox;
     this.label = label;
   }
 
@@ -55,8 +55,8 @@ public final class ItemMultiselectFilterBinding implements ViewBinding {
       }
 
       id = R.id.y;
-      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
-      if (checkBox == null) {
+      CheckBox valueCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (valueCheckBox == null) {
         break missingId;
       }
 
@@ -67,7 +67,7 @@ public final class ItemMultiselectFilterBinding implements ViewBinding {
       }
 
       // Every lookup succeeded; the root must be a ConstraintLayout or this cast throws.
-      return new ItemMultiselectFilterBinding((ConstraintLayout) rootView, title, checkBox, label);
+      return new ItemMultiselectFilterBinding((ConstraintLayout) rootView, title, valueCheckBox, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,7 +20,7 @@ public final class ItemSingleSelectFilterBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView countTextView;
 
   @NonNull
   public final RadioButton radioButton;
@@ -28,10 +28,10 @@ public final class ItemSingleSelectFilterBinding implements ViewBinding {
   @NonNull
   public final AccurateWidthTextView accurateWidthTextView;
 
-  public ItemSingleSelectFilterBinding(@NonNull ConstraintLayout rootView, @NonNull TextView textView,
+  public ItemSingleSelectFilterBinding(@NonNull ConstraintLayout rootView, @NonNull TextView countTextView,
       @NonNull RadioButton radioButton, @NonNull AccurateWidthTextView accurateWidthTextView) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.countTextView = countTextView;
     this.radioButton = radioButton;
     this.accurateWidthTextView = accurateWidthTextView;
   }
@@ -49,8 +49,8 @@ public final class ItemSingleSelectFilterBinding implements ViewBinding {
     // holding the lookup that failed.
     missingId: {
       id = R.id.d;
-      TextView textView = ViewBindings.findChildViewById(view, id);
-      if (textView != null) {
+      TextView countTextView = ViewBindings.findChildViewById(view, id);
+      if (countTextView != null) {
         id = R.id.z;
         RadioButton radioButton = ViewBindings.findChildViewById(view, id);
         if (radioButton != null) {
@@ -59,7 +59,7 @@ public final class ItemSingleSelectFilterBinding implements ViewBinding {
           if (accurateWidthTextView != null) {
             // The root is cast without a check, so a layout whose root is not a ConstraintLayout
             // fails here with ClassCastException.
-            return new ItemSingleSelectFilterBinding((ConstraintLayout) view, textView, radioButton,
+            return new ItemSingleSelectFilterBinding((ConstraintLayout) view, countTextView, radioButton,
                 accurateWidthTextView);
           }
         }

@@ -48,7 +48,7 @@ public final class FragmentNovaPoshtaBinding implements ViewBinding {
   public final ImageView image;
 
   @NonNull
-  public final IdenticToolbar toolbar;
+  public final IdenticToolbar specialOffersPromToolbar;
 
   @NonNull
   public final TextView toolbarTitle;
@@ -57,15 +57,15 @@ public final class FragmentNovaPoshtaBinding implements ViewBinding {
   public final TextView subtitle;
 
   @NonNull
-  public final PromButton button;
+  public final PromButton actionButton;
 
   public FragmentNovaPoshtaBinding(@NonNull MotionLayout rootView, @NonNull ImageView logo,
       @NonNull NestedScrollView featuresScroller, @NonNull RecyclerView features,
       @NonNull AppCompatImageView featuresIcon,
       @NonNull IncludeNovaPoshtaFooterCardBinding cardFooter,
       @NonNull IncludeNovaPoshtaHeaderCardBinding cardHeader, @NonNull View divider,
-      @NonNull ImageView image, @NonNull IdenticToolbar toolbar, @NonNull TextView toolbarTitle,
-      @NonNull TextView subtitle, @NonNull PromButton button) {
+      @NonNull ImageView image, @NonNull IdenticToolbar specialOffersPromToolbar, @NonNull TextView toolbarTitle,
+      @NonNull TextView subtitle, @NonNull PromButton actionButton) {
     this.rootView = rootView;
     this.logo = logo;
     this.featuresScroller = featuresScroller;
@@ -75,10 +75,10 @@ public final class FragmentNovaPoshtaBinding implements ViewBinding {
     this.cardHeader = cardHeader;
     this.divider = divider;
     this.image = image;
-    this.toolbar = toolbar;
+    this.specialOffersPromToolbar = specialOffersPromToolbar;
     this.toolbarTitle = toolbarTitle;
     this.subtitle = subtitle;
-    this.button = button;
+    this.actionButton = actionButton;
   }
 
   @Override
@@ -152,8 +152,8 @@ public final class FragmentNovaPoshtaBinding implements ViewBinding {
       }
 
       id = R.id.toolbar;
-      IdenticToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      IdenticToolbar specialOffersPromToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (specialOffersPromToolbar == null) {
         break missingId;
       }
 
@@ -172,16 +172,16 @@ public final class FragmentNovaPoshtaBinding implements ViewBinding {
       }
 
       id = R.id.button;
-      PromButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
         break missingId;
       }
 
       // The root must be a MotionLayout, otherwise the cast throws ClassCastException after all
       // the lookups have passed.
       return new FragmentNovaPoshtaBinding((MotionLayout) rootView, logo, featuresScroller,
-          features, featuresIcon, binding_cardFooter, binding_cardHeader, divider, image, toolbar,
-          toolbarTitle, subtitle, button);
+          features, featuresIcon, binding_cardFooter, binding_cardHeader, divider, image, specialOffersPromToolbar,
+          toolbarTitle, subtitle, actionButton);
     }
     // id holds the last id tried, so the message names the view that was absent.
     String missingId = rootView.getResources().getResourceName(id);

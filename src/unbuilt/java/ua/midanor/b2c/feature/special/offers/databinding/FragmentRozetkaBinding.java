@@ -39,7 +39,7 @@ public final class FragmentRozetkaBinding implements ViewBinding {
   public final ImageView image;
 
   @NonNull
-  public final IdenticToolbarWithInsets toolbar;
+  public final IdenticToolbarWithInsets specialOffersPromToolbar;
 
   @NonNull
   public final TextView description;
@@ -53,7 +53,7 @@ public final class FragmentRozetkaBinding implements ViewBinding {
   public FragmentRozetkaBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppBarLayout toolbarContainer, @NonNull View divider,
       @NonNull CardView imageContainer, @NonNull TextView title, @NonNull ImageView image,
-      @NonNull IdenticToolbarWithInsets toolbar, @NonNull TextView description,
+      @NonNull IdenticToolbarWithInsets specialOffersPromToolbar, @NonNull TextView description,
       @NonNull TextView descriptionSmall, @NonNull PromButton button) {
     this.rootView = rootView;
     this.toolbarContainer = toolbarContainer;
@@ -61,7 +61,7 @@ public final class FragmentRozetkaBinding implements ViewBinding {
     this.imageContainer = imageContainer;
     this.title = title;
     this.image = image;
-    this.toolbar = toolbar;
+    this.specialOffersPromToolbar = specialOffersPromToolbar;
     this.description = description;
     this.descriptionSmall = descriptionSmall;
     this.button = button;
@@ -116,8 +116,8 @@ public final class FragmentRozetkaBinding implements ViewBinding {
       id = R.id.toolbar;
       // The type expected here is IdenticToolbarWithInsets. A view with this id but of another
       // class makes the assignment fail with ClassCastException.
-      IdenticToolbarWithInsets toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      IdenticToolbarWithInsets specialOffersPromToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (specialOffersPromToolbar == null) {
         break missingId;
       }
 
@@ -141,7 +141,7 @@ public final class FragmentRozetkaBinding implements ViewBinding {
 
       // The root cast requires a ConstraintLayout at the top of the layout.
       return new FragmentRozetkaBinding((ConstraintLayout) rootView, toolbarContainer, divider,
-          imageContainer, title, image, toolbar, description, descriptionSmall, button);
+          imageContainer, title, image, specialOffersPromToolbar, description, descriptionSmall, button);
     }
     // Reached only by a break, so id names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

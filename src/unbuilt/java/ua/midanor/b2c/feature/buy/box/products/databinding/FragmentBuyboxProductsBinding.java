@@ -35,7 +35,7 @@ public final class FragmentBuyboxProductsBinding implements ViewBinding {
   public final PlaceholderView thirdPlaceholder;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar buyBoxPb;
 
   @NonNull
   public final RecyclerView productList;
@@ -46,14 +46,14 @@ public final class FragmentBuyboxProductsBinding implements ViewBinding {
   public FragmentBuyboxProductsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageButton backButton, @NonNull PlaceholderView firstPlaceholder,
       @NonNull PlaceholderView secondPlaceholder, @NonNull PlaceholderView thirdPlaceholder,
-      @NonNull ProgressBar progressBar, @NonNull RecyclerView productList,
+      @NonNull ProgressBar buyBoxPb, @NonNull RecyclerView productList,
       @NonNull TextView titleText) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.firstPlaceholder = firstPlaceholder;
     this.secondPlaceholder = secondPlaceholder;
     this.thirdPlaceholder = thirdPlaceholder;
-    this.progressBar = progressBar;
+    this.buyBoxPb = buyBoxPb;
     this.productList = productList;
     this.titleText = titleText;
   }
@@ -97,8 +97,8 @@ public final class FragmentBuyboxProductsBinding implements ViewBinding {
       }
 
       id = R.id.e;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar buyBoxPb = ViewBindings.findChildViewById(rootView, id);
+      if (buyBoxPb == null) {
         break missingId;
       }
 
@@ -117,7 +117,7 @@ public final class FragmentBuyboxProductsBinding implements ViewBinding {
       // Casting the root throws ClassCastException when it is not a ConstraintLayout, even though
       // every child was found.
       return new FragmentBuyboxProductsBinding((ConstraintLayout) rootView, backButton,
-          firstPlaceholder, secondPlaceholder, thirdPlaceholder, progressBar, productList,
+          firstPlaceholder, secondPlaceholder, thirdPlaceholder, buyBoxPb, productList,
           titleText);
     }
     // A missing view is reported as NullPointerException with the resource name, not as a null

@@ -29,15 +29,15 @@ public final class ItemCompanyReviewTypTagsTagBinding implements ViewBinding {
   public final TextView textView;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView tagIcon;
 
   public ItemCompanyReviewTypTagsTagBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView emojiTextView, @NonNull TextView textView,
-      @NonNull AppCompatImageView imageView) {
+      @NonNull AppCompatImageView tagIcon) {
     this.rootView = rootView;
     this.emojiTextView = emojiTextView;
     this.textView = textView;
-    this.imageView = imageView;
+    this.tagIcon = tagIcon;
   }
 
   @Override
@@ -67,13 +67,13 @@ public final class ItemCompanyReviewTypTagsTagBinding implements ViewBinding {
       }
 
       id = R.id.c;
-      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      AppCompatImageView tagIcon = ViewBindings.findChildViewById(rootView, id);
+      if (tagIcon == null) {
         break missingId;
       }
 
       return new ItemCompanyReviewTypTagsTagBinding((ConstraintLayout) rootView, emojiTextView,
-          textView, imageView);
+          textView, tagIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

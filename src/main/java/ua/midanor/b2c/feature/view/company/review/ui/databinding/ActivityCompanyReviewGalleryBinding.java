@@ -19,15 +19,15 @@ public final class ActivityCompanyReviewGalleryBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final IdenticToolbar toolbar;
+  public final IdenticToolbar companyReviewGalleryToolbar;
 
   @NonNull
   public final ViewPager2 pager;
 
   public ActivityCompanyReviewGalleryBinding(@NonNull LinearLayout rootView,
-      @NonNull IdenticToolbar toolbar, @NonNull ViewPager2 pager) {
+      @NonNull IdenticToolbar companyReviewGalleryToolbar, @NonNull ViewPager2 pager) {
     this.rootView = rootView;
-    this.toolbar = toolbar;
+    this.companyReviewGalleryToolbar = companyReviewGalleryToolbar;
     this.pager = pager;
   }
 
@@ -42,8 +42,8 @@ public final class ActivityCompanyReviewGalleryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.d;
-      IdenticToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      IdenticToolbar companyReviewGalleryToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (companyReviewGalleryToolbar == null) {
         break missingId;
       }
 
@@ -55,7 +55,7 @@ public final class ActivityCompanyReviewGalleryBinding implements ViewBinding {
 
       // The root cast assumes the layout's top view is a LinearLayout; anything else throws
       // ClassCastException.
-      return new ActivityCompanyReviewGalleryBinding((LinearLayout) rootView, toolbar, pager);
+      return new ActivityCompanyReviewGalleryBinding((LinearLayout) rootView, companyReviewGalleryToolbar, pager);
     }
     // Resolves the numeric ID of the failed lookup to its resource name for the error text.
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,12 +14,12 @@ public final class ItemViewCompanyReviewImageBlockBinding implements ViewBinding
   public final RecyclerView rootView;
 
   @NonNull
-  public final RecyclerView imageList;
+  public final RecyclerView imageBlockRv;
 
   public ItemViewCompanyReviewImageBlockBinding(@NonNull RecyclerView rootView,
-      @NonNull RecyclerView imageList) {
+      @NonNull RecyclerView imageBlockRv) {
     this.rootView = rootView;
-    this.imageList = imageList;
+    this.imageBlockRv = imageBlockRv;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class ItemViewCompanyReviewImageBlockBinding implements ViewBinding
     }
 
     // The root view is itself the image list.
-    RecyclerView imageList = (RecyclerView) rootView;
-    return new ItemViewCompanyReviewImageBlockBinding(imageList, imageList);
+    RecyclerView imageBlockRv = (RecyclerView) rootView;
+    return new ItemViewCompanyReviewImageBlockBinding(imageBlockRv, imageBlockRv);
   }
 }

@@ -37,7 +37,7 @@ public final class ActivityViewCompanyReviewBinding implements ViewBinding {
   public final PlaceholderView errorPlaceholder;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar viewCompanyReviewPb;
 
   @NonNull
   public final IdenticToolbar toolbar;
@@ -51,14 +51,14 @@ public final class ActivityViewCompanyReviewBinding implements ViewBinding {
   public ActivityViewCompanyReviewBinding(@NonNull CoordinatorLayout rootView,
       @NonNull Group group, @NonNull ItemCompanyReviewCommentInputBinding commentInput,
       @NonNull PlaceholderView placeholder, @NonNull PlaceholderView errorPlaceholder,
-      @NonNull ProgressBar progressBar, @NonNull IdenticToolbar toolbar,
+      @NonNull ProgressBar viewCompanyReviewPb, @NonNull IdenticToolbar toolbar,
       @NonNull RecyclerView recyclerView, @NonNull NestedScrollView scrollView) {
     this.rootView = rootView;
     this.group = group;
     this.commentInput = commentInput;
     this.placeholder = placeholder;
     this.errorPlaceholder = errorPlaceholder;
-    this.progressBar = progressBar;
+    this.viewCompanyReviewPb = viewCompanyReviewPb;
     this.toolbar = toolbar;
     this.recyclerView = recyclerView;
     this.scrollView = scrollView;
@@ -106,8 +106,8 @@ public final class ActivityViewCompanyReviewBinding implements ViewBinding {
       }
 
       id = R.id.u;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar viewCompanyReviewPb = ViewBindings.findChildViewById(rootView, id);
+      if (viewCompanyReviewPb == null) {
         break missingId;
       }
 
@@ -131,7 +131,7 @@ public final class ActivityViewCompanyReviewBinding implements ViewBinding {
 
       // Root must be a CoordinatorLayout or the cast fails.
       return new ActivityViewCompanyReviewBinding((CoordinatorLayout) rootView, group,
-          binding_commentInput, placeholder, errorPlaceholder, progressBar, toolbar, recyclerView,
+          binding_commentInput, placeholder, errorPlaceholder, viewCompanyReviewPb, toolbar, recyclerView,
           scrollView);
     }
     String missingId = rootView.getResources().getResourceName(id);
