@@ -13,7 +13,7 @@ import ua.midanor.b2c.R;
 
 /**
  * Binding for a LinearLayout root holding a button and a RecyclerView; the RecyclerView is exposed
- * as rootLayout.
+ * as variationsList.
  */
 public final class ItemProductVariationsBinding implements ViewBinding {
     @NonNull
@@ -29,8 +29,6 @@ public final class ItemProductVariationsBinding implements ViewBinding {
         int id = R.id.button;
         Button button = (Button) ViewBindings.findChildViewById(view, R.id.button);
         if (button != null) {
-            // The RecyclerView has ID variationsList, but the field that receives it is
-            // rootLayout.
             id = R.id.variationsList;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.variationsList);
             if (recyclerView != null) {
