@@ -48,7 +48,7 @@ public final class ActivityPhoneVerificationBinding implements ViewBinding {
   }
 
   /**
-   * Checks fragmentContainer, phoneToolbar and progressBar in that order. The cast of the root
+   * Checks fragmentContainer, phoneVerificationPromToolbar and progressBar in that order. The cast of the root
    * comes only after those lookups, so a missing child is reported before a wrong root type would
    * be.
    */

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no child views: the root SwipeRefreshLayout is exposed twice, as rootView and as
- * rootRefreshLayout.
+ * secondRefreshLayout.
  */
 public final class FragmentHomeBinding implements ViewBinding {
   @NonNull

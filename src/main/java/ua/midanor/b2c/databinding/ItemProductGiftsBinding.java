@@ -38,7 +38,7 @@ public final class ItemProductGiftsBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    // The root is the only view, so giftsList and rootView are the same object.
+    // The root is the only view, so giftsRecycler and rootView are the same object.
     RecyclerView giftsRecycler = (RecyclerView) rootView;
 
     return new ItemProductGiftsBinding((RecyclerView) rootView, giftsRecycler);

@@ -64,7 +64,7 @@ public final class FragmentProfileMainBinding implements ViewBinding {
       }
       FragmentProfileUnauthorizedBinding binding_profileUnauthorizedView = FragmentProfileUnauthorizedBinding.bind(profileUnauthorizedView);
 
-      // The root itself serves as contentLayout, so rootView and contentLayout are the same
+      // The root itself serves as rootLayout, so rootView and rootLayout are the same
       // object; no lookup is done for it.
       LinearLayout rootLayout = (LinearLayout) rootView;
 

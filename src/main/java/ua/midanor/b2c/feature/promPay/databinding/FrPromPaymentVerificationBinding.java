@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import ua.midanor.b2c.feature.promPay.R;
 
 /**
- * The layout is a single WebView, so the root and webView are the same object.
+ * The layout is a single WebView, so the root and promPaymentVerificationWebView are the same object.
  */
 public final class FrPromPaymentVerificationBinding implements ViewBinding {
   @NonNull

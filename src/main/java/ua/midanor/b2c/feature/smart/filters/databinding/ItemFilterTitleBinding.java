@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The layout is a single TextView; titleView and rootView refer to the same view.
+ * The layout is a single TextView; titleTextView and rootView refer to the same view.
  */
 public final class ItemFilterTitleBinding implements ViewBinding {
   @NonNull
