@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public abstract class AboutCompanyScreenKt {
             }
             // The whole scaffold is built inside the string resolver's provider, so titles and
             // text resolved below see it.
-            ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(847490069, true, new Function2() {
+            ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(847490069, true, new Function2() {
                 public final void content(Composer scaffoldComposer, int scaffoldChanged) {
                     if ((scaffoldChanged & 3) == 2 && scaffoldComposer.getSkipping()) {
                         scaffoldComposer.skipToGroupEnd();
@@ -52,8 +54,8 @@ public abstract class AboutCompanyScreenKt {
                         // The packed ints are Compose default and changed masks; reordering
                         // Scaffold arguments without updating them breaks which defaults apply.
                         ScaffoldKt.Scaffold(ComposeJvm.fillMaxSize_default(Modifier.Companion,
-                                0.0F, 1, null), ComposableLambdaKt.rememberComposableLambda(747237593, true, new AboutCompanyTopBar(navigateBack), scaffoldComposer, 54), null, null, null, 0,
-                                AppTheme.INSTANCE.getColors(scaffoldComposer, AppTheme.STABLE).getBackground(), 0L, null, ComposableLambdaKt.rememberComposableLambda(1747903396, true, new AboutCompanyContent(companyDescription), scaffoldComposer, 54), scaffoldComposer,
+                                0.0F, 1, null), (Function2) ComposableLambdaKt.rememberComposableLambda(747237593, true, new AboutCompanyTopBar(navigateBack), scaffoldComposer, 54), null, null, null, 0,
+                                AppTheme.INSTANCE.getColors(scaffoldComposer, AppTheme.STABLE).getBackground(), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1747903396, true, new AboutCompanyContent(companyDescription), scaffoldComposer, 54), scaffoldComposer,
                                 805306422, 444);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

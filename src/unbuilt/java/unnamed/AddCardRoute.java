@@ -69,6 +69,6 @@ public final class AddCardRoute {
         Intrinsics.checkNotNullParameter(screenContent, "screenContent");
         // Mask 254 sets bits 1 through 7, so the seven null arguments take their defaults while
         // the route and content are passed explicitly.
-        NavGraphBuilderKt.composable($context_receiver_0, "addCard", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(578808009, true, new AddCardScreenContent(screenContent)));
+        NavGraphBuilderKt.composable($context_receiver_0, "addCard", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(578808009, true, new AddCardScreenContent(screenContent)));
     }
 }

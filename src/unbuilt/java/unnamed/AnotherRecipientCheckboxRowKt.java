@@ -130,7 +130,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             // Weight 1 lets the tooltip slot take the rest of the row width.
             androidx.compose.ui.Modifier weightModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            TooltipLayout.showTooltip(ComposableLambdaKt.rememberComposableLambda(-1910118851, true, new Function2() {
+            TooltipLayout.showTooltip((Function2) ComposableLambdaKt.rememberComposableLambda(-1910118851, true, new Function2() {
                 private static final Unit onIconClick(Function1 interactionHandler) {
                     interactionHandler.invoke(CheckoutInteraction.AnotherRecipientInfoClick.INSTANCE);
                     return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public abstract class AskReviewVerticalBlockKt {
             if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                 // The single loading item spans gridCount columns. It shows the skeleton followed
                 // by a 16 dp spacer inside one column.
-                ListRenderer.renderItem($this$AskReviewVerticalBlock, 2, scope -> loadingItemSpan(gridCount, (LazyGridItemSpanScope) scope), null, ComposableLambdaKt.composableLambdaInstance(-1685922367, true, new Function3() {
+                ListRenderer.renderItem($this$AskReviewVerticalBlock, 2, scope -> loadingItemSpan(gridCount, (LazyGridItemSpanScope) scope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1685922367, true, new Function3() {
                     public final void renderContent(LazyGridItemScope $this$item, Composer $composer, int $changed) {
                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                         // When both argument bits are unchanged and the composer is skipping, the
@@ -296,7 +296,7 @@ public abstract class AskReviewVerticalBlockKt {
                 }
                 // The item count is fixed when this call is made. If the state is replaced, the
                 // block has to be rendered again.
-                $this$AskReviewVerticalBlock.renderItems(items.size(), new OrderKeys(), new OrderSpans(), new OrderContentTypes(), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new OrderContent()));
+                $this$AskReviewVerticalBlock.renderItems(items.size(), new OrderKeys(), new OrderSpans(), new OrderContentTypes(), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new OrderContent()));
             } else {
                 // AskReviewState is handled as four cases. Any other subtype throws.
                 if (!(state instanceof ProductsState)) {
@@ -440,7 +440,7 @@ public abstract class AskReviewVerticalBlockKt {
                         return Unit.INSTANCE;
                     }
                 }
-                $this$AskReviewVerticalBlock.renderItems(items.size(), new ProductKeys(), new ProductSpans(), new ProductContentTypes(), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ProductContent()));
+                $this$AskReviewVerticalBlock.renderItems(items.size(), new ProductKeys(), new ProductSpans(), new ProductContentTypes(), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ProductContent()));
             }
         }
     }

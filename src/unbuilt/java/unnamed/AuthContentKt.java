@@ -73,7 +73,7 @@ public abstract class AuthContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(564246249, dirty, -1, "ua.midanor.b2c.feature.authorization.AuthContent (BottomAuthContent.kt:41)");
             }
-            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), null, ComposableLambdaKt.rememberComposableLambda(1437067333, true, new Function3() {
+            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1437067333, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     renderOverlay((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -111,7 +111,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
         ComposeView view = new ComposeView(context);
         // The key 546553951 identifies this composable group; it must stay stable between
         // compositions.
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(546553951, true, new Function2() {
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(546553951, true, new Function2() {
             public final void ThemedContent(Composer $composer, int $changed) {
                 // skip recomposition when nothing changed
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
@@ -123,7 +123,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
                     }
                     // Wraps the overlay content in the theme; 54 and 6 are the changed-flag masks
                     // handed to the callee.
-                    ThemeContainer.wrap(ComposableLambdaKt.rememberComposableLambda(-1401481158, true, new OverlayContentLambda(AutoMotoOverlayFragment.this), $composer, 54), $composer, 6);
+                    ThemeContainer.wrap((Function2) ComposableLambdaKt.rememberComposableLambda(-1401481158, true, new OverlayContentLambda(AutoMotoOverlayFragment.this), $composer, 54), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

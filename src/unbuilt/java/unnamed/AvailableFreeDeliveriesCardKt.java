@@ -59,7 +59,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
             final Modifier modifier3 = modifier2;
             // The card content is a remembered composable lambda keyed by its hash, so the surface
             // can recompose it without rebuilding it.
-            ComposeJvm.Surface_T9BRK9s(modifier3, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium(), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getContent().getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1869421301, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier3, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium(), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getContent().getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1869421301, true, new Function2() {
                 public final void render(Composer composer2, int i4) {
                     // The lambda skips itself when its own changed bits say unchanged and the
                     // composer allows skipping.

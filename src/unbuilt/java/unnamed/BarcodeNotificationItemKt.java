@@ -128,7 +128,7 @@ public abstract class BarcodeNotificationItemKt {
                 ComposerKt.traceEventStart(-1938687810, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.BarcodeNotificationItem (BarcodeNotificationItem.kt:40)");
              }
 
-             OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, enabled, onClick, onDeleteClick, ComposableLambdaKt.rememberComposableLambda(-858067950, true, new Function3() {
+             OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, enabled, onClick, onDeleteClick, (Function3) ComposableLambdaKt.rememberComposableLambda(-858067950, true, new Function3() {
                 public static Unit barcodeSemantics(String contentDescription, SemanticsPropertyReceiver semantics) {
                    return applyBarcodeSemantics(contentDescription, semantics);
                 }

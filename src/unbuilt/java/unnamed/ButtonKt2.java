@@ -209,7 +209,7 @@ public abstract class ButtonKt2 {
                             ComposerKt.traceEventStart(7524271, i, -1, "androidx.compose.material.Button.<anonymous> (Button.kt:118)");
                         }
                         CompositionLocalProviders.provide(ContentAlphaLocals.getLocalContentAlpha().provides(PackedColor.getAlpha(ButtonKt2.accessStateColor(contentColorState))),
-                                ComposableLambdaKt.rememberComposableLambda(-1699085201, true, new ButtonSurfaceContent(padding, content), $composer, 54), $composer,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1699085201, true, new ButtonSurfaceContent(padding, content), $composer, 54), $composer,
                                 ProvidedValueInfo.stable | 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -227,7 +227,7 @@ public abstract class ButtonKt2 {
             // and 6; shape moves from slot 5 to slot 3 by the shift; 805306368 marks the content
             // lambda static.
             FormFieldStateKt.Surface(onClick, semanticsModifier, enabled, shape2, backgroundColor, contentColor, borderStroke2, resolvedElevation, interactionSource2,
-                    ComposableLambdaKt.rememberComposableLambda(7524271, true, new ContentLambda(), $composer2, 54), $composer2,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(7524271, true, new ContentLambda(), $composer2, 54), $composer2,
                     changed2 & 14 | 805306368 | changed2 & 896 | changedShifted & 7168 | 3670016 & changed2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

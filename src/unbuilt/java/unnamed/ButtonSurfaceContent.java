@@ -34,7 +34,7 @@ public final class ButtonSurfaceContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1699085201, i2, -1, "androidx.compose.material.Button.<anonymous>.<anonymous> (Button.kt:119)");
         }
-        TextStyleKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography($composer, 6).getButton(), ComposableLambdaKt.rememberComposableLambda(-630330208, true, new ButtonLabelRow(this.contentPadding, this.content), $composer, 54), $composer, 48);
+        TextStyleKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography($composer, 6).getButton(), (Function2) ComposableLambdaKt.rememberComposableLambda(-630330208, true, new ButtonLabelRow(this.contentPadding, this.content), $composer, 54), $composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

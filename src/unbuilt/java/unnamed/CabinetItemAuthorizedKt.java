@@ -152,7 +152,7 @@ public abstract class CabinetItemAuthorizedKt {
                 // border arguments.
                 ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape(),
                         LocalProviders.INSTANCE.getColors(group, LocalProviders.$stable).getBrand().getBackground(), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(1885998182, true, new Function2() {
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1885998182, true, new Function2() {
                     public final void content(Composer boxComposer, int boxChanged) {
                         // The content lambda skips only when its own force bit is clear and its
                         // input is unchanged.

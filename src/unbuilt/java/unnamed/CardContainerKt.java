@@ -95,7 +95,7 @@ public abstract class CardContainerKt {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-961699864, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-961699864, true, new Function2() {
                         public final void render(Composer composer2, int changed2) {
                             // Bit mask 11 with value 2 means the inner lambda's inputs are
                             // unchanged, so it can skip.

@@ -316,7 +316,7 @@ public abstract class CardPickerOverlayContentKt {
             // The Google Pay button is drawn only while content.isGooglePayButtonVisible() is
             // true, and it fades in and out under animated visibility. In this call, 1572870 and
             // 30 are fixed flag values.
-            VisibilityAnimations.animatedVisibility(columnScope, content.isGooglePayButtonVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1812312339, true, new Function3() {
+            VisibilityAnimations.animatedVisibility(columnScope, content.isGooglePayButtonVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1812312339, true, new Function3() {
                 private static Unit onGooglePayClick(Transformer intentCallback) {
                     intentCallback.invoke(CardPickerIntent.GooglePayClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -546,7 +546,7 @@ public abstract class CardPickerOverlayContentKt {
             // visibleByDefault is always false, so null hides it.
             ActionButton actionButton = state.getActionButton();
             boolean buttonVisible = actionButton != null ? true : visibleByDefault;
-            VisibilityAnimations.animatedVisibility(columnScope, buttonVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1999730022, true, new Function3() {
+            VisibilityAnimations.animatedVisibility(columnScope, buttonVisible, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1999730022, true, new Function3() {
                 public static Unit applyPaymentButtonSemantics(ActionButton button, SemanticsPropertyReceiver semanticsScope) {
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsScope, "paymentButton");
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(button.getTitle(), null, null, 6, null));

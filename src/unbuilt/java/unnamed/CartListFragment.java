@@ -53,7 +53,7 @@ public final class CartListFragment extends Fragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1512832523, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1512832523, true, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 content((Composer) composer, ((Number) changed).intValue());
@@ -70,7 +70,7 @@ public final class CartListFragment extends Fragment {
                         ComposerKt.traceEventStart(1512832523, changed, -1, "ua.midanor.b2c.feature.cart.list.CartListFragment.onCreateView.<anonymous>.<anonymous> (CartListFragment.kt:28)");
                     }
                     // The lambda key must match the one CartListScaffoldContent uses for tracing.
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-1484423152, true, new CartListScaffoldContent(CartListFragment.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1484423152, true, new CartListScaffoldContent(CartListFragment.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -33,7 +33,7 @@ public final class CartListScaffoldContent implements Function2 {
         long backgroundColor = AppTheme.INSTANCE.colors(composer, AppTheme.STABLE).background();
         // The card content is the payload screen; its lambda key matches CartListPayloadContent's
         // trace id.
-        Card2.render(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1904796245, true, new CartListPayloadContent(this.fragment), composer, 54), composer, 12582918, 122);
+        Card2.render(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, backgroundColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1904796245, true, new CartListPayloadContent(this.fragment), composer, 54), composer, 12582918, 122);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

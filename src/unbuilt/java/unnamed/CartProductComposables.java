@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.Collection;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
@@ -902,7 +904,7 @@ public abstract class CartProductComposables {
         List list = uiModel.getWholesalePrices();
         NullItemKeyProvider contentType = NullItemKeyProvider.INSTANCE;
         $this$LazyRow.a(list.size(), null, new IndexedItemProvider(contentType, list),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new WholesaleTierItem(list, onUserInteraction, uiModel)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new WholesaleTierItem(list, onUserInteraction, uiModel)));
         return Unit.INSTANCE;
     }
 

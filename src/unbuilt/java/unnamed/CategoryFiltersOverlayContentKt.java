@@ -248,7 +248,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       final Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
       CardContainerKt.CardContainer(
           androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier2, NestedScrollUtilsKt.rememberScrollInteropConnection(null, composerR, 0, 1), null), null,
-          ComposableLambdaKt.rememberComposableLambda(-1696691587, true, new Function3() {
+          (Function3) ComposableLambdaKt.rememberComposableLambda(-1696691587, true, new Function3() {
             public final void OverlayContent(CardScope cardScope, Composer composer, int i) {
               Intrinsics.checkNotNullParameter(cardScope, "$this$OverlaySurface");
               // Mask 17 checks the invocation slot and the forced bit; 16 means unchanged and not
@@ -375,7 +375,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                   composer.updateRememberedValue(semanticsBlock);
                 }
                 composer.endReplaceGroup();
-                ButtonKt.c(resetAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
+                ButtonKt.c(resetAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
                 composer.endNode();
                 String subtitle = StringResources.stringResource(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET_CATEGORY, new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle subtitleStyle = TextStyleExtensions.transform(appTheme.getLocalColors(composer, themeIndex).j());

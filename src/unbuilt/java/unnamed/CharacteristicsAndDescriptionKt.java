@@ -103,7 +103,7 @@ public abstract class CharacteristicsAndDescriptionKt {
          activeComposer.endReplaceGroup();
          // The whole card is clickable and reports BlockClicked. The button inside the card
          // reports the same action, so both paths lead to one handler.
-         Card2.render(ComposeJvm.clickable_XHw0xAI_default(testedModifier, false, null, null, (Function0) remembered, 7, null), providers.getLocalShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-380254201, true, new Function2() {
+         Card2.render(ComposeJvm.clickable_XHw0xAI_default(testedModifier, false, null, null, (Function0) remembered, 7, null), providers.getLocalShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-380254201, true, new Function2() {
             public final void content(Composer blockComposer, int blockChanged) {
                // The lambda has a single changed slot. Bits 0 and 1 equal to 2 means no input
                // changed, so the content can be skipped.
@@ -326,7 +326,7 @@ public abstract class CharacteristicsAndDescriptionKt {
 
          int lines = maxStringLines;
          boolean fadeEnabled = isEnabledFadeMask;
-         BoxWithConstraintsKt.a(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-1720697228, true, new Function3() {
+         BoxWithConstraintsKt.a(modifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1720697228, true, new Function3() {
             public final void content(BoxWithConstraintsScope boxScope, Composer boxComposer, int boxChanged) {
                if ((boxChanged & 6) == 0) {
                   boxChanged |= boxComposer.changed(boxScope) ? 4 : 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import ua.midanor.b2c.core.compose.CoilJvm;
 import java.util.List;
 
@@ -79,7 +81,7 @@ public abstract class ChooseOrderContextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-363795773, $dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.ChooseOrderContext (ChooseOrderContext.kt:43)");
             }
-            Card.card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-983665135, true, new Function3() {
+            Card.card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-983665135, true, new Function3() {
 
                 public static final boolean isLastItemVisible(LazyListState state) {
                     return LazyListSnapUtilsKt.isLastItemVisible(state);
@@ -100,7 +102,7 @@ public abstract class ChooseOrderContextKt {
                     // Every row reports a null content type, so all order rows share one type.
                     NullKeyFunction typeMapper = NullKeyFunction.INSTANCE;
                     $this$LazyColumn.items(orders.size(), new ItemKeyFunction(keyMapper, orders), new ItemTypeFunction(typeMapper, orders),
-                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OrderItemRenderer(orders, chooseOrders, onInteraction)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OrderItemRenderer(orders, chooseOrders, onInteraction)));
                     // The default key and content-type arguments are left unset; mask 3 marks both
                     // as defaulted.
                     $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-637593091, true, new OrdersListContent(cardScope, chooseOrders)));
@@ -243,7 +245,7 @@ public abstract class ChooseOrderContextKt {
             }
             Function0 buttonClick = (Function0) value;
             $composer2.endReplaceGroup();
-            OutlinedButtonKt.OutlinedButton(buttonClick, modifier2, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-303967226, true, new Function3() {
+            OutlinedButtonKt.OutlinedButton(buttonClick, modifier2, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-303967226, true, new Function3() {
                 public static final Unit Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(Function0 function0) {
                     function0.invoke();
                     return Unit.INSTANCE;

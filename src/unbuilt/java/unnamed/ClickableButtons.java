@@ -56,7 +56,7 @@ public abstract class ClickableButtons {
             final Modifier modifier2 = modifier;
             // Provides the possibly null ripple theme to the button content, so the loading state
             // shows no press feedback.
-            CompositionLocalProviders.provide(RippleLocals.getLocalRippleTheme().provides(rippleConfig), ComposableLambdaKt.rememberComposableLambda(54661202, true, new Function2() {
+            CompositionLocalProviders.provide(RippleLocals.getLocalRippleTheme().provides(rippleConfig), (Function2) ComposableLambdaKt.rememberComposableLambda(54661202, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return ClickableButtons.ClickableButton$lambda$2(isLoading, onClick, modifier2, (Composer) obj, ((Number) obj2).intValue());
@@ -105,7 +105,7 @@ public abstract class ClickableButtons {
             Function0 rememberedOnClick = (Function0) remembered;
             composer.endReplaceGroup();
             // The argument 384 marks the content lambda as stable for the callee.
-            ComposeComponentsKt.ActionButton(rememberedOnClick, modifier, ComposableLambdaKt.rememberComposableLambda(141771165, true, new ButtonIconContent(isLoading), composer, 54), composer, 384, 0);
+            ComposeComponentsKt.ActionButton(rememberedOnClick, modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(141771165, true, new ButtonIconContent(isLoading), composer, 54), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

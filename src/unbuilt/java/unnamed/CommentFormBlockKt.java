@@ -69,7 +69,7 @@ public abstract class CommentFormBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(407746568, dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CommentFormBlock (CommentFormBlock.kt:29)");
             }
-            Card2.Card(modifier2, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-736185373, true, new Function2() {
+            Card2.Card(modifier2, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736185373, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());

@@ -106,7 +106,7 @@ public abstract class CommonCardKt {
             }
             // The content lambda is remembered under a fixed key so it is reused across
             // recompositions instead of recreated.
-            Card.b(modifier2, null, cardColors, null, BorderStrokes.create(borderWidth, borderColor), ComposableLambdaKt.rememberComposableLambda(1752783832, true, new Function3() {
+            Card.b(modifier2, null, cardColors, null, BorderStrokes.create(borderWidth, borderColor), (Function3) ComposableLambdaKt.rememberComposableLambda(1752783832, true, new Function3() {
                 // Reports a click on the main-card row, carrying only the card id.
                 public static final Unit invoke$lambda$9$lambda$8$lambda$7$lambda$6$lambda$0(Function1 transformer5, CommonCardViewModel commonCardViewModel) {
                     transformer5.invoke(new WalletInteraction.MainCardClicked(commonCardViewModel.getId()));
@@ -297,7 +297,7 @@ public abstract class CommonCardKt {
                     // Weighted spacer keeps the icon button against the row's end.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), composer2, 0);
                     // Provides a default content colour for the icon button and its icon.
-                    CompositionLocalProvider.a(CompositionDefaultsKt.getDefaultLocal().provides(PackedColor.box(LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.STABILITY).c().i())), ComposableLambdaKt.rememberComposableLambda(1059461033, true, new Function2() {
+                    CompositionLocalProvider.a(CompositionDefaultsKt.getDefaultLocal().provides(PackedColor.box(LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.STABILITY).c().i())), (Function2) ComposableLambdaKt.rememberComposableLambda(1059461033, true, new Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());
@@ -329,7 +329,7 @@ public abstract class CommonCardKt {
                             }
                             Function0 onButtonClick = (Function0) buttonClickCached;
                             composer3.endReplaceGroup();
-                            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, buttonModifier, buttonEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-209985210, true, new Function2() {
+                            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, buttonModifier, buttonEnabled, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-209985210, true, new Function2() {
                                 @Override
                                 public Object invoke(Object obj, Object obj2) {
                                     invoke((Composer) obj, ((Number) obj2).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -45,7 +47,7 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         Dp[] widthList = {Dp.box(ComposeJvm.Dp_constructor_impl(157)), Dp.box(ComposeJvm.Dp_constructor_impl(122)), Dp.box(ComposeJvm.Dp_constructor_impl(98))};
         LazyItemKeyLambda lazyItemKeyLambda = LazyItemKeyLambda.INSTANCE;
-        LazyRow.items(3, null, new IndexedItemKeyLambda(lazyItemKeyLambda, widthList), ComposableLambdaKt.composableLambdaInstance(-1043393750, true, new LazyItemContentLambda(widthList)));
+        LazyRow.items(3, null, new IndexedItemKeyLambda(lazyItemKeyLambda, widthList), (Function4) ComposableLambdaKt.composableLambdaInstance(-1043393750, true, new LazyItemContentLambda(widthList)));
         return Unit.INSTANCE;
     }
 

@@ -640,7 +640,7 @@ public abstract class CompanyReviewCardKt {
             final boolean contentWithShadow = withShadow;
             final boolean contentWithSocialBlock = withSocialBlock;
             final boolean contentScrollable = scrollable;
-            CardKt.Card(cardOnClick, resolvedModifier, clickable, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1752818982, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            CardKt.Card(cardOnClick, resolvedModifier, clickable, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1752818982, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 public final void invoke(ColumnScope cardScope, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((contentChanged & 0x11) == 16 && contentComposer.getSkipping()) {

@@ -116,7 +116,7 @@ public final class CompanyReviewFiltersOverlayFragment
         ComposeView view = new ComposeView(context, null, 0, 6, null);
 
         view.setContent(
-                ComposableLambdaKt.composableLambdaInstance(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         -891545754,
                         true,
                         new Function2() {
@@ -149,7 +149,7 @@ public final class CompanyReviewFiltersOverlayFragment
                                             ).getValue();
 
                                     ThemeKt.PromTheme(
-                                            ComposableLambdaKt.rememberComposableLambda(
+                                            (Function2) ComposableLambdaKt.rememberComposableLambda(
                                                     1120677185,
                                                     true,
                                                     new FiltersOverlayContent(

@@ -229,7 +229,7 @@ public abstract class CompanyReviewFormKt {
             // so their group keys stay stable when it flips.
             boolean isCanceledOrder = reviewBanner instanceof ReviewBanner.CanceledOrderBanner;
             if (!isCanceledOrder) {
-                CardComposeKt.card(onCompanyClicked, null, false, LocalProviders.INSTANCE.getShapes(composerR, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-16772440, true, new Function2() {
+                CardComposeKt.card(onCompanyClicked, null, false, LocalProviders.INSTANCE.getShapes(composerR, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-16772440, true, new Function2() {
                     public final void content(Composer composer2, int changed2) {
                         if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();

@@ -115,7 +115,7 @@ public abstract class CompanyReviewFormScreenKt {
                 ComposerKt.traceEventStart(1189076041, i3, i4, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen (CompanyReviewFormScreen.kt:46)");
             }
             i6 = i3;
-            SheetScaffold.SheetContent(null, ComposableLambdaKt.rememberComposableLambda(471020549, true, new Function2() {
+            SheetScaffold.SheetContent(null, (Function2) ComposableLambdaKt.rememberComposableLambda(471020549, true, new Function2() {
                 @Override // unnamed.BinaryOperation
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
@@ -151,7 +151,7 @@ public abstract class CompanyReviewFormScreenKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, h, 54), null, overlayState2, combiner, 0L, snackbarHost, ComposableLambdaKt.rememberComposableLambda(2019573276, true, new Function3() {
+            }, h, 54), null, overlayState2, combiner, 0L, snackbarHost, (Function3) ComposableLambdaKt.rememberComposableLambda(2019573276, true, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());

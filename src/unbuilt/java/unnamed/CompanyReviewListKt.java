@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -115,7 +117,7 @@ public abstract class CompanyReviewListKt {
             Function0 onCardClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
             Card2.Card(ComposeJvm.clickable_XHw0xAI_default(cardModifier, false, null, null, onCardClick, 7, null), null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(898664975, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(898664975, true, new Function2() {
                 public static Unit invokeFillReviewRow(CompanyReviewListModel listModel, Function1 onInteraction, LazyListScope scope) {
                     return fillReviewRow(listModel, onInteraction, scope);
                 }
@@ -134,7 +136,7 @@ public abstract class CompanyReviewListKt {
                     // No keys are given, so items are identified by position. Every content type
                     // comes from NullKeyFunction.
                     $this$LazyRow.items(list.size(), null, new ItemTypeProvider(contentType, list),
-                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReviewItemContent(list, onInteraction)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReviewItemContent(list, onInteraction)));
                     $this$LazyRow.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1472352763, true, new ReviewFooterItem(onInteraction)));
                     return Unit.INSTANCE;
                 }

@@ -203,7 +203,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(726260324, dirty, -1, "ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersOverlay (CompanyReviewListingFiltersOverlayFragment.kt:177)");
             }
-            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(1593838784, true, new Function3() {
+            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1593838784, true, new Function3() {
                 public static final Unit invoke$lambda$16$lambda$12(Function2 onChanged, NameFilterUiModel nameFilter, boolean isChecked) {
                     onChanged.invoke(Boolean.valueOf(isChecked), nameFilter);
                     return Unit.INSTANCE;

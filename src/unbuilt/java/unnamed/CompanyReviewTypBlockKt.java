@@ -100,7 +100,7 @@ public abstract class CompanyReviewTypBlockKt {
             }
             // The modifier's change bits sit at 19 to 20; shifting dirty right by 18 and keeping
             // 14 moves them into the first-parameter slot that Surface expects.
-            ComposeJvm.Surface_T9BRK9s(resolvedModifier, DesignTheme.INSTANCE.getBackgrounds(restartGroup, DesignTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2003398293, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(resolvedModifier, DesignTheme.INSTANCE.getBackgrounds(restartGroup, DesignTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2003398293, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     // Lambda bit 1 clear with bit 2 set means nothing the lambda depends on
                     // changed, so the column is reused as it is.

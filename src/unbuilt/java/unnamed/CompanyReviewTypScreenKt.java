@@ -45,7 +45,7 @@ public abstract class CompanyReviewTypScreenKt {
      * items, so the ask-review list scrolls between title and button.
      */
     public static final void orderWithoutReviewBlock(final LazyGridScope listRenderer, final AskReviewState askReviewState, final boolean showSecondaryButton, final Function0 onReviewOtherOrdersClicked, final Function1 onAskReviewIntent, final Function0 onMakeOtherPurchasesClicked) {
-        LazyGridScope.f(listRenderer, null, given0 -> orderWithoutReviewSpec((LazyGridItemSpanScope) given0), null, ComposableLambdaKt.composableLambdaInstance(898441228, true, new Function3() {
+        LazyGridScope.f(listRenderer, null, given0 -> orderWithoutReviewSpec((LazyGridItemSpanScope) given0), null, (Function3) ComposableLambdaKt.composableLambdaInstance(898441228, true, new Function3() {
             public final void renderOtherOrdersTitle(LazyGridItemScope $this$item, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -121,7 +121,7 @@ public abstract class CompanyReviewTypScreenKt {
             }
         }), 5, null);
         AskReviewBlock.askReviewItems(listRenderer, askReviewState, onAskReviewIntent, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), 0, 8, null);
-        LazyGridScope.f(listRenderer, null, given0 -> orderWithoutReviewButtonSpec((LazyGridItemSpanScope) given0), null, ComposableLambdaKt.composableLambdaInstance(-1415359179, true, new Function3() {
+        LazyGridScope.f(listRenderer, null, given0 -> orderWithoutReviewButtonSpec((LazyGridItemSpanScope) given0), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1415359179, true, new Function3() {
             public final void renderOtherOrdersButton(LazyGridItemScope $this$item, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -391,7 +391,7 @@ public abstract class CompanyReviewTypScreenKt {
                         // keep the slot table aligned.
                         if (currentState instanceof CompanyReviewTypState.Content) {
                             composer1.startReplaceGroup(-1709673187);
-                            SnackbarKt2.PromSnackbarHost(resolvedSnackbarHost, ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposableLambdaKt.rememberComposableLambda(1797146983, true, new Function3() {
+                            SnackbarKt2.PromSnackbarHost(resolvedSnackbarHost, ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), (Function3) ComposableLambdaKt.rememberComposableLambda(1797146983, true, new Function3() {
                                 public final void renderSnackbarContent(PromSnackbarHostScope $this$PromSnackbarHost, Composer composer2, int changed3) {
                                     Intrinsics.checkNotNullParameter($this$PromSnackbarHost, "$this$PromSnackbarHost");
                                     if ((changed3 & 0x11) == 16 && composer2.getSkipping()) {
@@ -653,7 +653,7 @@ public abstract class CompanyReviewTypScreenKt {
     public static final Unit companyReviewTypGridContent(final CompanyReviewTypState.Content uiState, AskReviewState askReviewState, Function0 onOpenOrderHistoryClicked, Function1 onAskReviewVerticalBlockIntent, Function0 openMainClicked, Density density, LazyGridState lazyGridState, AttributeListUiModel recommendedForYou, Function2 onHorizontalBlockIntent, Function1 onProductFeedUserInteraction, final Function0 onShowReviewClicked, final Function0 onAddPhotoButtonClicked, LazyGridScope $this$LazyVerticalGrid) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         LazyGridScope.f($this$LazyVerticalGrid, null, given0 -> blockSpanSpec((LazyGridItemSpanScope) given0), null,
-                ComposableLambdaKt.composableLambdaInstance(93950409, true, new Function3() {
+                (Function3) ComposableLambdaKt.composableLambdaInstance(93950409, true, new Function3() {
                     public final void renderHeader(LazyGridItemScope $this$item, Composer composer, int changed) {
                         Intrinsics.checkNotNullParameter($this$item, "$this$item");
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -191,7 +191,7 @@ public abstract class CompanyScheduleScreenKt {
          // Captured in a final local so the content lambda sees the resolved instance, default or
          // passed in.
          final ScheduleActions scheduleActions = currentActions;
-         ScaffoldKt.a(screenModifier, topBar, ComposableLambdaKt.rememberComposableLambda(-450854421, true, new Function2() {
+         ScaffoldKt.a(screenModifier, topBar, (Function2) ComposableLambdaKt.rememberComposableLambda(-450854421, true, new Function2() {
             public final void render(Composer $composer, int $changed) {
                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                   if (ComposerKt.isTraceInProgress()) {
@@ -213,7 +213,7 @@ public abstract class CompanyScheduleScreenKt {
                this.render((Composer) p1, ((Number) p2).intValue());
                return Unit.INSTANCE;
             }
-         }, $composer, 54), null, null, 0, MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).L(), 0L, null, ComposableLambdaKt.rememberComposableLambda(1031919413, true, new Function3() {
+         }, $composer, 54), null, null, 0, MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).L(), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1031919413, true, new Function3() {
             public final void render(PaddingValues contentPadding, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                int dirty = $changed;

@@ -67,7 +67,7 @@ public final class ComplaintLimitOverlayFragment extends BottomSheetDialogFragme
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The sheet's whole view is a single ComposeView; the container is not used for inflation.
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2024196934, true, new SheetContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2024196934, true, new SheetContent(this)));
         return composeView;
     }
 
@@ -94,7 +94,7 @@ public final class ComplaintLimitOverlayFragment extends BottomSheetDialogFragme
                 }
                 // The sheet content runs inside the string resource provider so its texts resolve
                 // there.
-                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-129977835, true, new ComplaintLimitContent(this.fragment), $composer, 54), $composer, 6);
+                ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-129977835, true, new ComplaintLimitContent(this.fragment), $composer, 54), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -62,7 +62,7 @@ public abstract class ComplaintLimitOverlayKt {
                 ComposerKt.traceEventStart(-1114775279, dirty, -1, "ua.midanor.b2c.component.order.dialog.ComplaintLimitOverlayContent (ComplaintLimitOverlayFragment.kt:77)");
             }
             androidx.compose.ui.Modifier surfaceModifier = modifier;
-            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-1991018699, true, new Function3() {
+            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1991018699, true, new Function3() {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     renderContent((RowScope2) scope, (Composer) composerArg, ((Number) changedArg).intValue());

@@ -61,7 +61,7 @@ public final class ComplaintOverlayFragment extends BottomSheetDialogFragment {
         // rather than by an XML layout.
         ComposeView composeView = new ComposeView(inflater.getContext(), null, 0, 6, null);
         composeView.setContent(
-                ComposableLambdaKt.composableLambdaInstance(
+                (Function2) ComposableLambdaKt.composableLambdaInstance(
                         1243823318,
                         true,
                         new Function2() {
@@ -84,7 +84,7 @@ public final class ComplaintOverlayFragment extends BottomSheetDialogFragment {
                                     // ComplaintOverlayButtons gets this fragment, so its clicks
                                     // reach the callbacks and call dismiss on this instance.
                                     ContentWrapperKt.WrapContent(
-                                            ComposableLambdaKt.rememberComposableLambda(
+                                            (Function2) ComposableLambdaKt.rememberComposableLambda(
                                                     -2016698383,
                                                     true,
                                                     new ComplaintOverlayButtons(ComplaintOverlayFragment.this),

@@ -72,7 +72,7 @@ public abstract class ComplaintOverlayKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561764292, dirty, -1, "ua.midanor.b2c.component.order.dialog.ComplaintOverlayContent (ComplaintOverlayFragment.kt:79)");
             }
-            CardContainerKt.CardContainer(modifier, null, ComposableLambdaKt.rememberComposableLambda(700674712, true, new Function3() {
+            CardContainerKt.CardContainer(modifier, null, (Function3) ComposableLambdaKt.rememberComposableLambda(700674712, true, new Function3() {
                 public static Unit noButtonSemanticsLambda(String label, SemanticsPropertyReceiver scope) {
                     return noButtonSemantics(label, scope);
                 }

@@ -163,7 +163,7 @@ public abstract class CreditCardFormKt {
             // "cardNumberInput" is the test tag. The trailing slot draws the brand logo from
             // creditCard, and the last four ints are Compose change and default masks for this
             // call.
-            CoreTextFieldKt.TextFieldStringContent(numberValue, numberInputHandler, numberModifier, 0.0f, false, false, false, null, numberTitle, numberPlaceholder, numberError, null, ComposableLambdaKt.rememberComposableLambda(-1304044606, true, new CardLogoContent(creditCard), started, 54), cardNumberVisualTransformation, cardTextFieldState, null, false, 0, 0, null, "cardNumberInput", null, null, started, 0, 24960, 6, 7309560);
+            CoreTextFieldKt.TextFieldStringContent(numberValue, numberInputHandler, numberModifier, 0.0f, false, false, false, null, numberTitle, numberPlaceholder, numberError, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1304044606, true, new CardLogoContent(creditCard), started, 54), cardNumberVisualTransformation, cardTextFieldState, null, false, 0, 0, null, "cardNumberInput", null, null, started, 0, 24960, 6, 7309560);
             // 16 dp vertical gap between the number field and the date/CVV row.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), started, 6);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), started, 0);

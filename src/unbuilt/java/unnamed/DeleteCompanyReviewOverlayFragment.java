@@ -70,7 +70,7 @@ public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogF
         final Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         final ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1989400146, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1989400146, true, new Function2() {
             public final void invoke(final Composer composer, final int n) {
                 // A value of 0x2 in the low bits means nothing changed, so the whole content can
                 // be skipped.
@@ -83,7 +83,7 @@ public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogF
                     }
                     // The content is wrapped in provideStrings so the string resources are in
                     // scope for it.
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-105248787, true, new DeleteCompanyReviewOverlayContent(DeleteCompanyReviewOverlayFragment.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-105248787, true, new DeleteCompanyReviewOverlayContent(DeleteCompanyReviewOverlayFragment.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

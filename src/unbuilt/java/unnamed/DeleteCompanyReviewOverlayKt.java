@@ -74,7 +74,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
          // Insets are 16 on start, end and bottom with no top padding; the literal 2 flags the
          // omitted top argument as defaulted.
          float padding = 16;
-         OverlaySurfaceKt.OverlaySurface(modifier, ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(padding), 0.0F, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), 2, null), ComposableLambdaKt.rememberComposableLambda(2071793052, true, new Function3() {
+         OverlaySurfaceKt.OverlaySurface(modifier, ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(padding), 0.0F, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), 2, null), (Function3) ComposableLambdaKt.rememberComposableLambda(2071793052, true, new Function3() {
             public final void invoke(ColumnScope $this$OverlaySurface, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
                // Lambda skip check on its own $changed: mask 17 equal to 16 means the scope is

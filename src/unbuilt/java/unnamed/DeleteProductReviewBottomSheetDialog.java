@@ -64,7 +64,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(67571274, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(67571274, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
@@ -79,7 +79,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(67571274, changed, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.DeleteProductReviewOverlayFragment.onCreateView.<anonymous>.<anonymous> (ProductReviewDeleteBottomSheetDialog.kt:46)");
                 }
-                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-712726043, true, new Function2() {
+                ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-712726043, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         content((Composer) obj, ((Number) obj2).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.Collection;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
@@ -806,7 +808,7 @@ public abstract class DeliveryBlockKt {
         Transformer key = item -> savedDeliveryKey((SavedDeliveryAddressUiModel) item);
         NullKeySelector contentType = NullKeySelector.INSTANCE;
         lazyRowScope.items(list.size(), new ListKeySelector(key, list), new ListTypeSelector(contentType, list),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new SavedDeliveryItemContent(list, onUserInteraction)));
         return Unit.INSTANCE;
     }

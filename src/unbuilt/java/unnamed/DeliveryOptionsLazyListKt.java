@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -97,7 +99,7 @@ public abstract class DeliveryOptionsLazyListKt {
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         // The key function returns null for every item, so the lazy list falls back to position
         // keys.
-        LazyColumn.items(attributeList.size(), null, new ItemKeyFunction(contentType, attributeList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(attributeList, onUserInteraction)));
+        LazyColumn.items(attributeList.size(), null, new ItemKeyFunction(contentType, attributeList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(attributeList, onUserInteraction)));
         return Unit.INSTANCE;
     }
 

@@ -133,7 +133,7 @@ public abstract class DeliverySubscriptionKt {
             // bits 3–5, the fourth to sixth arguments, under the same defaults scheme this
             // function uses for its own arguments.
             SurfaceComposables.surface(currentModifier, theme.getShapes(restartComposer, themeChanged).getCardShape(), theme.getColors(restartComposer, themeChanged).getSurfaceColor(), 0L, 0.0F, 0.0F, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(2), borderColor),
-                    ComposableLambdaKt.rememberComposableLambda(-1851250059, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1851250059, true, new Function2() {
                 public static Unit applyActiveLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsSetters.setTag(receiver, "subscriptionLabel");

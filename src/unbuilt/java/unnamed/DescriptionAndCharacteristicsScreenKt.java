@@ -119,7 +119,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
             // flag slot, which is 3 bits per parameter.
             ScreenBinder.bind(viewModel, dialogHelper, null, $composer, helperStable << 3, 4);
             AppScaffoldKt.AppScaffold(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null),
-                    ComposableLambdaKt.rememberComposableLambda(-1933768805, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1933768805, true, new Function2() {
                 private static final Unit invokeFinish(Function0 onFinish) {
                     onFinish.invoke();
                     return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), null, null, null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground(), dialogHelper,
-                    ComposableLambdaKt.rememberComposableLambda(263936804, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(263936804, true, new Function3() {
                 public final void content(PaddingValues contentPadding, Composer $composer, int i) {
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     if ((i & 6) == 0) {

@@ -112,7 +112,7 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-265614285, true,
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-265614285, true,
             new Function2() {
             
                 public final void renderContent(Composer h, int i) {
@@ -126,7 +126,7 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
                                 "ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayFragment.onCreateView.<anonymous>.<anonymous> (EditCompanyReviewOverlayFragment.kt:59)");
                         }
 
-                        ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(298929678, true,
+                        ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(298929678, true,
                             new Function2() {
                             
                                 public final void content(Composer h, int i) {

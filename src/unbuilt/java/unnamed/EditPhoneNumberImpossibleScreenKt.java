@@ -52,7 +52,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-424128925, i3, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen (EditPhoneNumberImpossibleScreen.kt:23)");
             }
-            ScaffoldKt.Scaffold(currentModifier, ComposableLambdaKt.rememberComposableLambda(630037279, true, new Function2() {
+            ScaffoldKt.Scaffold(currentModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(630037279, true, new Function2() {
                 private static Unit onNavigateBack(Function0 sq) {
                     sq.invoke();
                     return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         composer2.skipToGroupEnd();
                     }
                 }
-            }, composer, 54), null, null, null, 0, LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getScreenBackground(), 0L, null, ComposableLambdaKt.rememberComposableLambda(905902708, true, new Function3() {
+            }, composer, 54), null, null, null, 0, LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getScreenBackground(), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(905902708, true, new Function3() {
                 private static Unit onNavigateBack(Function0 sq) {
                     sq.invoke();
                     return Unit.INSTANCE;

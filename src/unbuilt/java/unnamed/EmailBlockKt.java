@@ -79,7 +79,7 @@ public abstract class EmailBlockKt {
             // The surface is clipped to the theme's medium shape. The content lambda is remembered
             // under its own key so it can be skipped on its own.
             Surfaces.surface(ModifierDecorations.decorate(modifier2, LocalProviders.instance.shapes(composerH, LocalProviders.STABLE).medium()), null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1057769211, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1057769211, true, new Function2() {
                 public final void render(Composer innerComposer, int innerChanged) {
                     // This is the same skip test for the lambda. Mask 3 covers bit 0 and the first
                     // slot, and 2 means unchanged with bit 0 clear.

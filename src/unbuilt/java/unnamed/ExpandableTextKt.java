@@ -219,7 +219,7 @@ public abstract class ExpandableTextKt {
             // The body text is inside the column scope, so its show and hide animation pushes
             // content below it.
             VisibilityAnimation.animatedVisibility(columnScope, model.isExpanded(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(21659692, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(21659692, true, new Function3() {
                         public final void renderContent(AnimatedVisibilityScope $this$AnimatedVisibility,
                                 Composer composer3, int changed3) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -87,7 +87,7 @@ public abstract class FilterCollapsingButtonKt {
             $composer.endReplaceableGroup();
             // 54 marks the content lambda's inputs as stable; 805306368 and 380 tell the button
             // which arguments were passed rather than defaulted.
-            ButtonComposables.textButton(clickHandler, modifier3, false, null, null, null, null, padding, null, ComposableLambdaKt.rememberComposableLambda(1276990628, true, new Function3() {
+            ButtonComposables.textButton(clickHandler, modifier3, false, null, null, null, null, padding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1276990628, true, new Function3() {
                 @Override
                 public Object invoke(Object $composer, Object $changed, Object $frame) {
                     render((ButtonContentScope) $composer, (Composer) $changed, ((Number) $frame).intValue());

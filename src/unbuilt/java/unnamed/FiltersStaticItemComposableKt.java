@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -128,7 +130,7 @@ public abstract class FiltersStaticItemComposableKt {
         List filters = uiModel.getFilters();
         FilterIdAccessor keySelector = FilterIdAccessor.INSTANCE;
         DiscardFilterSink contentTypeSelector = DiscardFilterSink.INSTANCE;
-        LazyRow.items(filters.size(), keySelector != null ? new FilterKeyFactory(keySelector, filters) : null, new FilterContentTypeFactory(contentTypeSelector, filters), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterItemContent(filters, onSelect, uiModel)));
+        LazyRow.items(filters.size(), keySelector != null ? new FilterKeyFactory(keySelector, filters) : null, new FilterContentTypeFactory(contentTypeSelector, filters), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterItemContent(filters, onSelect, uiModel)));
         return Unit.INSTANCE;
     }
 

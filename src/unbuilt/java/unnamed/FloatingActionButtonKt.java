@@ -301,7 +301,7 @@ public abstract class FloatingActionButtonKt {
                         ProvideContentColorTextStyleKt.a(
                             contentColorValue,
                             TypographyResolver.resolve(FabTokens.INSTANCE.getLabelTypography(), $composer, 6),
-                            ComposableLambdaKt.rememberComposableLambda(-1771489750, true, new FabContentLambda(icon), $composer, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1771489750, true, new FabContentLambda(icon), $composer, 54),
                             $composer,
                             384
                         );

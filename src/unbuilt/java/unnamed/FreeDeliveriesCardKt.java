@@ -90,7 +90,7 @@ public abstract class FreeDeliveriesCardKt {
                     0f,
                     0f,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             1379568988,
                             true,
                             new Function2() {

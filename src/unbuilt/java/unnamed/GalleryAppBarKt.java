@@ -92,7 +92,7 @@ public abstract class GalleryAppBarKt {
             false,
             null,
             null,
-            ComposableLambdaKt.rememberComposableLambda(
+            (Function2) ComposableLambdaKt.rememberComposableLambda(
                1653022697,
                true,
                new Function2() {
@@ -293,7 +293,7 @@ public abstract class GalleryAppBarKt {
          int colorsChanged = AppTheme.STABLE << 15;
          TopAppBarColors topAppBarColors = appTheme.topAppBarColors(containerColor, 0L, 0L, 0L, 0L, composer, colorsChanged, 30);
          TopAppBars.topAppBar(
-            ComposableLambdaKt.rememberComposableLambda(
+            (Function2) ComposableLambdaKt.rememberComposableLambda(
                2139611334,
                true,
                new Function2() {
@@ -325,7 +325,7 @@ public abstract class GalleryAppBarKt {
                54
             ),
             fillModifier,
-            ComposableLambdaKt.rememberComposableLambda(1418691912, true, new Function2() {
+            (Function2) ComposableLambdaKt.rememberComposableLambda(1418691912, true, new Function2() {
                public final void content(Composer innerComposer, int innerChanged) {
                   if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                      innerComposer.skipToGroupEnd();
@@ -350,7 +350,7 @@ public abstract class GalleryAppBarKt {
                   return Unit.INSTANCE;
                }
             }, composer, 54),
-            ComposableLambdaKt.rememberComposableLambda(1529498929, true, new Function3() {
+            (Function3) ComposableLambdaKt.rememberComposableLambda(1529498929, true, new Function3() {
                public final void content(BoxScope $this$TopAppBar, Composer innerComposer, int innerChanged) {
                   Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                   if ((innerChanged & 17) == 16 && innerComposer.getSkipping()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.List;
@@ -97,7 +99,7 @@ public abstract class GiftsKt {
                 gifts.size(),
                 null,
                 new GiftItemTypeProvider(keySelector, gifts),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GiftItemContent(gifts, onUserInteraction)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GiftItemContent(gifts, onUserInteraction)));
         return Unit.INSTANCE;
     }
 

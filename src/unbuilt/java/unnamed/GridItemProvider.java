@@ -102,7 +102,7 @@ public final class GridItemProvider implements ItemContentFactory {
 
 			// The key's bits move to the first argument slot (>>3 & 14) and the index's bits to
 			// the second (<<3 & 112). 3072 sets both bits of the fourth argument's slot.
-			PinnableItemKt.LazyPinnableItem(key, index, this.intervalList.getPinnedItems(), ComposableLambdaKt.rememberComposableLambda(726189336, true, new ItemContent(), restartComposer, 54), restartComposer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
+			PinnableItemKt.LazyPinnableItem(key, index, this.intervalList.getPinnedItems(), (Function2) ComposableLambdaKt.rememberComposableLambda(726189336, true, new ItemContent(), restartComposer, 54), restartComposer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

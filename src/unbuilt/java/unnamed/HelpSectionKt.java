@@ -98,7 +98,7 @@ public abstract class HelpSectionKt {
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Header content is remembered under a fixed key so the lambda identity stays stable
             // across recompositions.
-            ExpandableHeader.render(type, androidx.compose.ui.res.PainterResources_androidKt.painterResource(HelpIcons.headerIcon, current, 0), null, ComposableLambdaKt.rememberComposableLambda(-756010568, true, new Function2() {
+            ExpandableHeader.render(type, androidx.compose.ui.res.PainterResources_androidKt.painterResource(HelpIcons.headerIcon, current, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-756010568, true, new Function2() {
                 public static final Unit onWriteUsClick(Function1 callback) {
                     callback.invoke(CardInputInteraction.WriteUsClick.INSTANCE);
                     return Unit.INSTANCE;

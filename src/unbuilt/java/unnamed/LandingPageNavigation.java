@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.net.Uri;
 import android.os.Bundle;
@@ -115,7 +119,7 @@ public abstract class LandingPageNavigation {
                 linkedHashMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
             }
             LandingPageActivity.Payload payload = ((LandingPageRoute) RouteDeserializerKt.decodeArguments(LandingPageRoute.Companion.serializer(), arguments, linkedHashMap)).getPayload();
-            androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1403323217, true, new LandingTopBarContent(payload, navController), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(361635356, true, new LandingBodyContent(payload, landingDependencies), composer, 54), composer, 805306416, 509);
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1403323217, true, new LandingTopBarContent(payload, navController), composer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(361635356, true, new LandingBodyContent(payload, landingDependencies), composer, 54), composer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

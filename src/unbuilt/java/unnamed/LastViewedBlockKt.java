@@ -20,7 +20,7 @@ public abstract class LastViewedBlockKt {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(blockUiModel, "blockUiModel");
       Intrinsics.checkNotNullParameter(onHorizontalBlockIntent, "onHorizontalBlockIntent");
-      ListRenderer.item$default(scope, "CompanyReviewTypScreen/lastViewedBlock", item -> lastViewedBlock$lambda$0((GridSpanScope)item), null, ComposableLambdaKt.composableLambdaInstance(532767032, true, new Function3() {
+      ListRenderer.item$default(scope, "CompanyReviewTypScreen/lastViewedBlock", item -> lastViewedBlock$lambda$0((GridSpanScope)item), null, (Function3) ComposableLambdaKt.composableLambdaInstance(532767032, true, new Function3() {
          public static final Unit invoke$lambda$2$lambda$1(Function2 var0, HorizontalProductBlockUiModel var1, ProductBlockClickEvent var2) {
             Intrinsics.checkNotNullParameter(var2, "intent");
             var0.invoke(var2, var1.getBlockType());

@@ -43,7 +43,7 @@ public final class LazyItemCache {
          * Group key 1403994769 must match the key CachedItemContentLambda uses for tracing.
          */
         public final Function2 createContentLambda() {
-            return ComposableLambdaKt.composableLambdaInstance(1403994769, true, new CachedItemContentLambda(LazyItemCache.this, this));
+            return (Function2) ComposableLambdaKt.composableLambdaInstance(1403994769, true, new CachedItemContentLambda(LazyItemCache.this, this));
         }
 
         /**

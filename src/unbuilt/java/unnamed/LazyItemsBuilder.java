@@ -65,6 +65,6 @@ public final class LazyItemsBuilder extends cs2 implements LazyListScope {
             constantKeyFn = null;
         }
         // The count of 1 makes this interval exactly one item wide.
-        intervals.c(1, new Es2(constantKeyFn, new ConstantTypeFn(obj2), ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ItemContentFn(content))));
+        intervals.c(1, new Es2(constantKeyFn, new ConstantTypeFn(obj2), (Function4) ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ItemContentFn(content))));
     }
 }

@@ -126,7 +126,7 @@ public final class LazyListItemProviderImpl implements LazyListHolder {
             // The callee takes key first, then index. The key slot moves down three bits (>> 3 &
             // 0xe) and the index slot moves up three (<< 3 & 0x70). 0xc00 fills the slot of the
             // fourth argument, the content lambda.
-            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.getPinnedItems(), ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemContent(), restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.getPinnedItems(), (Function2) ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemContent(), restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -83,7 +83,7 @@ public abstract class LazySaveableStateHolderProviderKt {
             }
             // The holder replaces the registry for content, so saveable state inside is saved and
             // restored through it.
-            LocalProviders.provide(StateRegistryLocals.getLocalRegistry().provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, true, new ProvidedContent(), restartComposer, 54), restartComposer, 48 | FormFieldState.DEFAULT_FLAGS);
+            LocalProviders.provide(StateRegistryLocals.getLocalRegistry().provides(holder), (Function2) ComposableLambdaKt.rememberComposableLambda(1863926504, true, new ProvidedContent(), restartComposer, 54), restartComposer, 48 | FormFieldState.DEFAULT_FLAGS);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -62,7 +62,7 @@ public final class LegacyCartListFragment extends Fragment {
         // Sets the strategy for when the composition is disposed relative to the fragment and its
         // view.
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.c.b);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1949274834, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1949274834, true, new Function2() {
             public final void render(Composer composer, int changed) {
                 // Low two bits set to 2 mean no input changed, so an unchanged recomposition is
                 // skipped.
@@ -74,7 +74,7 @@ public final class LegacyCartListFragment extends Fragment {
                     ComposerKt.traceEventStart(-1949274834, changed, -1, "ua.midanor.b2c.feature.cart.list.legacy.LegacyCartListComposeFragment.onCreateView.<anonymous>.<anonymous> (LegacyCartListComposeFragment.kt:28)");
                 }
                 // The cart content is remembered under a fixed key and wrapped in the app theme.
-                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1624113097, true, new CartListContent(LegacyCartListFragment.this), composer, 54), composer, 6);
+                ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1624113097, true, new CartListContent(LegacyCartListFragment.this), composer, 54), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -494,7 +494,7 @@ public abstract class LegalInfoBlockKt {
             androidx.compose.ui.text.TextStyle textStyle = appTheme.typography(restartComposer, themeFlags).getBody();
             TextWithTrailingIcon.textWithTrailingIcon(text, taggedModifier, appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-554845866, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-554845866, true, new Function2() {
                 // Trailing info icon that triggers the click callback
                 public final void render(Composer iconComposer, int iconChanged) {
                     if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
@@ -1033,7 +1033,7 @@ public abstract class LegalInfoBlockKt {
                     Function0 onPanelClick = (Function0) remembered;
                     restartComposer.endReplaceGroup();
                     int blockIndex = index;
-                    ExpansionPanel(panelIndex, title, expanded, onPanelClick, null, ComposableLambdaKt.rememberComposableLambda(-140407588, true, new Function3() {
+                    ExpansionPanel(panelIndex, title, expanded, onPanelClick, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-140407588, true, new Function3() {
                         // Nested paragraphs shown inside the expanded panel
                         public final void render(VisibilityScope panelScope, Composer panelComposer, int panelChanged) {
                             Intrinsics.checkNotNullParameter(panelScope, "$this$ExpansionPanel");

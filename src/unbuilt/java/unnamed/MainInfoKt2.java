@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.google.firebase.perf.metrics.Trace;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 
@@ -134,7 +136,7 @@ public abstract class MainInfoKt2 {
             // The Surface fills the width and carries the test tag "mainInfoBlock". The flag word
             // 12582912 marks the content lambda as stable, and 126 marks the other parameters as
             // defaulted.
-            ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), "mainInfoBlock"), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-290580675, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), "mainInfoBlock"), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-290580675, true, new Function2() {
 
                 public static Unit lambda$made$2(SemanticsPropertyReceiver semanticsScope) {
                     return payPartsButtonSemantics$lambda$13$lambda$12(semanticsScope);
@@ -237,7 +239,7 @@ public abstract class MainInfoKt2 {
                         // The title lambda is passed as the content to measure. The SKU block
                         // lambda receives the measured size, so the inline SKU placeholder matches
                         // the SKU chip.
-                        MeasuredContentLayout.MeasureContent(ComposableLambdaKt.rememberComposableLambda(877651150, true, new MainInfoTitle(productInfoUiModel2, transformer52), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(491989923, true, new SkuCodeBlock("[sku-code]", density, transformer52, productInfoUiModel2), composer2, 54), composer2, 390, 2);
+                        MeasuredContentLayout.MeasureContent((Function2) ComposableLambdaKt.rememberComposableLambda(877651150, true, new MainInfoTitle(productInfoUiModel2, transformer52), composer2, 54), null, (Function3) ComposableLambdaKt.rememberComposableLambda(491989923, true, new SkuCodeBlock("[sku-code]", density, transformer52, productInfoUiModel2), composer2, 54), composer2, 390, 2);
                         ProductUiModels.OpinionUiModel opinion = productInfoUiModel2.getOpinion();
                         // Each optional section is wrapped in its own replace group. This keeps
                         // slot positions stable when the section appears or disappears between

@@ -54,7 +54,7 @@ public abstract class MainNavigationBarKt {
                 // drops the other branch's state instead of reusing it.
                 restartGroup.startReplaceGroup(666608992);
                 Modifier modifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                AsyncImages.subcomposeAsyncImage(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Function3() {
+                AsyncImages.subcomposeAsyncImage(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Function3() {
                     public final void content(ProductReviewItem imageScope, Composer composer2, int i2) {
                         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                         if ((i2 & 6) == 0) {
@@ -149,7 +149,7 @@ public abstract class MainNavigationBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-514223439, i2, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.MainNavigationBar (MainNavigationBar.kt:37)");
             }
-            NavigationBarKt.NavigationBar(ComposeJvm.height_3ABfNKs(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(restartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Function3() {
+            NavigationBarKt.NavigationBar(ComposeJvm.height_3ABfNKs(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(restartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Function3() {
                 public static final Unit invokeItemClick(Function2 operation, BottomNavigationItem item, boolean selected) {
                     operation.invoke(item, selected);
                     return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public abstract class MainNavigationBarKt {
                         composer3.endReplaceGroup();
                         // Icon and label content receive the item, session, badge count and
                         // selection as constructor values.
-                        NavigationBarKt.NavigationBarItem(NavigationBar, hasRoute, onClick, ComposableLambdaKt.rememberComposableLambda(-1927646236, true, new NavigationIconContent(bottomNavigationItem, session, i), composer3, 54), itemModifier, false, ComposableLambdaKt.rememberComposableLambda(-583299481, true, new NavigationLabelContent(bottomNavigationItem, hasRoute), composer3, 54), false, colors, null, composer3, i3 & 14 | 1600512, 336);
+                        NavigationBarKt.NavigationBarItem(NavigationBar, hasRoute, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1927646236, true, new NavigationIconContent(bottomNavigationItem, session, i), composer3, 54), itemModifier, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-583299481, true, new NavigationLabelContent(bottomNavigationItem, hasRoute), composer3, 54), false, colors, null, composer3, i3 & 14 | 1600512, 336);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -84,7 +84,7 @@ public abstract class MainSearchAppBarKt {
             }
             // The title slot holds a Row with a read-only text field and a clickable Box laid over
             // it. Taps therefore open search rather than focusing the field.
-            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1499830853, true, new Function2() {
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-1499830853, true, new Function2() {
                 // Test tag and editable text are put on the overlay so tests and accessibility
                 // read the placeholder, as the field itself sits under the overlay.
                 private static final Unit applySemantics$lambda$2(String str, SemanticsPropertyReceiver $this$semantics) {
@@ -239,7 +239,7 @@ public abstract class MainSearchAppBarKt {
                     invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startedComposer, 54), Modifier.Companion, null, ComposableLambdaKt.rememberComposableLambda(-437507162, true, new Function3() {
+            }, startedComposer, 54), Modifier.Companion, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-437507162, true, new Function3() {
                 public final void invoke(RowScope TopAppBar, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                     // 17 masks the force bit and the changed bit of the RowScope slot; 16 means no

@@ -102,7 +102,7 @@ public abstract class MeasureViewSizeKt {
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
 
         // viewToMeasure is composed first; it must emit at least one node or get(0) throws.
-        List list = scope.subcompose("viewToMeasure", ComposableLambdaKt.composableLambdaInstance(-1209491354, true, new Function2() {
+        List list = scope.subcompose("viewToMeasure", (Function2) ComposableLambdaKt.composableLambdaInstance(-1209491354, true, new Function2() {
 
             public final void RenderMeasuredView(Composer composer, int i) {
                 // Bits 0 and 1 equal to 2 during composition mean nothing changed, so rendering is
@@ -133,7 +133,7 @@ public abstract class MeasureViewSizeKt {
 
         // The pixel size is converted to dp and packed, so content receives it as a DpSize.
         final long viewSize = PackedFloatsKt.packSize(scope.toDp(viewPlaceable.getWidth()), scope.toDp(viewPlaceable.getHeight()));
-        Measurable measurable = (Measurable) CollectionJoiner.firstOrNull(scope.subcompose("content", ComposableLambdaKt.composableLambdaInstance(1304219994, true, new Function2() {
+        Measurable measurable = (Measurable) CollectionJoiner.firstOrNull(scope.subcompose("content", (Function2) ComposableLambdaKt.composableLambdaInstance(1304219994, true, new Function2() {
 
             public final void RenderContent(Composer composer, int i) {
                 if ((i & 3) != 2 || !composer.getSkipping()) {

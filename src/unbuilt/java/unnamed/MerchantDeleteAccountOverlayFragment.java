@@ -74,7 +74,7 @@ public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialo
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-837282952, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-837282952, true, new Function2() {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
@@ -87,7 +87,7 @@ public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialo
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-837282952, i, -1, "ua.midanor.b2c.feature.my.profile.dialog.MerchantDeleteAccountOverlayFragment.onCreateView.<anonymous>.<anonymous> (MerchantDeleteAccountOverlayFragment.kt:46)");
                     }
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-2091542659, true, new MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-2091542659, true, new MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

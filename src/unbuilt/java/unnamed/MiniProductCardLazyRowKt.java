@@ -131,7 +131,7 @@ public abstract class MiniProductCardLazyRowKt {
                 items.size(),
                 new ItemKeyLookup(keySelector, items),
                 new ItemTypeLookup(typeSelector, items),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemCardContent(items, onItemClick, items))
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemCardContent(items, onItemClick, items))
         );
         return Unit.INSTANCE;
     }

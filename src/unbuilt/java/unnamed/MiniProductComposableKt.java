@@ -112,7 +112,7 @@ public abstract class MiniProductComposableKt {
       // The start and end calls of this group must pair up, or later remembered slots shift and
       // read the wrong values.
       composerStartRestartGroup.endReplaceableGroup();
-      Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759086245, true, new Function3() {
+      Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1759086245, true, new Function3() {
         public final void drawCardContent(RowScope2 RowScope2, Composer composer2, int i) {
           Intrinsics.checkNotNullParameter(RowScope2, "$this$Card");
           // 17 checks bit 0 (forced) and bit 4 (scope changed). The value 16 means neither is

@@ -203,7 +203,7 @@ public abstract class MiniShopInShopKt {
             }
             final String rating = ratingText;
             // Rating button: optional rating icon, rating text and a trailing icon when clickable
-            ContentWrapperKt.ContentWrapper(ComposableLambdaKt.rememberComposableLambda(1086371986, true, new Function2() {
+            ContentWrapperKt.ContentWrapper((Function2) ComposableLambdaKt.rememberComposableLambda(1086371986, true, new Function2() {
                 // Sets the test tag and exposes the whole button to accessibility as a single node
                 // read as the visible rating text.
                 public static final Unit ratingSemantics(String text, SemanticsPropertyReceiver $this$semantics) {

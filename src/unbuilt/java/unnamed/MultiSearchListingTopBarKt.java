@@ -207,7 +207,7 @@ public abstract class MultiSearchListingTopBarKt {
             composer.endReplaceGroup();
             // The content lambda captures notificationButton. The badge therefore shows its
             // getAmountOfNotifications() value from this composition.
-            androidx.compose.material3.IconButtonKt.IconButton(onNotification, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1245606697, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(onNotification, buttonModifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1245606697, true, new Function2() {
                public final void invoke(Composer $composer, int $changed) {
                   // The content runs unless the low two bits say "unchanged" and the composer is
                   // skipping.

@@ -141,7 +141,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     restartGroup.endReplaceGroup();
-                    IconButtonKt.IconButton(onClickAction, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-230891055, true, new Function2() {
+                    IconButtonKt.IconButton(onClickAction, modifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-230891055, true, new Function2() {
                         public final void content(Composer innerComposer, int innerChanged) {
                             // The inner content is skipped only when its single slot reports
                             // "same" (value 2) and skipping is allowed.
@@ -299,7 +299,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
             }
             Function0 onBackAction = (Function0) onBack;
             restartGroup.endReplaceGroup();
-            TopAppBarKt.topAppBarWithTitle(null, title, onBackAction, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1386163262, true, new Function3() {
+            TopAppBarKt.topAppBarWithTitle(null, title, onBackAction, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1386163262, true, new Function3() {
                 public final void content(RowScope $this$PromTopAppBar, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter($this$PromTopAppBar, "$this$PromTopAppBar");
                     // With mask 0x11, 16 means the scope parameter slot is unchanged and nothing
@@ -425,7 +425,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     restartGroup.endReplaceGroup();
-                    IconButtonKt.IconButton(onClickAction, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1358103422, true, new Function2() {
+                    IconButtonKt.IconButton(onClickAction, modifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1358103422, true, new Function2() {
                         public final void content(Composer innerComposer, int innerChanged) {
                             if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                                 innerComposer.skipToGroupEnd();

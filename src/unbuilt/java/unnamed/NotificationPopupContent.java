@@ -65,7 +65,7 @@ public abstract class NotificationPopupContent {
             }
             // The card fills the width with 48 dp of horizontal padding; the content lambda is
             // remembered under its own key.
-            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(48), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(-1412289394, true, new Function3() {
+            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(48), 0.0f, 2, null), (Function3) ComposableLambdaKt.rememberComposableLambda(-1412289394, true, new Function3() {
 
                 public final void renderContent(ColumnScope overlayScope, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(overlayScope, "$this$OverlaySurface");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -126,7 +128,7 @@ public abstract class NotificationSettingsScreenKt {
                     content((Composer) titleComposer, ((Number) titleChanged).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composer, 54), null, null, null, 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(-1471140365, true, new Function3() {
+            }, composer, 54), null, null, null, 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(-1471140365, true, new Function3() {
                 private static final Unit onRefresh(Function1 intentHandler) {
                     intentHandler.invoke(NotificationSettingsIntent.Refresh.INSTANCE);
                     return Unit.INSTANCE;
@@ -159,7 +161,7 @@ public abstract class NotificationSettingsScreenKt {
                         bodyComposer.endReplaceGroup();
                         // The state object is captured by the box content, so the loading, content
                         // and error views all read the same snapshot of state.
-                        PullRefreshLayout.render(isRefreshing, refreshAction, fillModifier, null, center, null, ComposableLambdaKt.rememberComposableLambda(-492680487, true, new NotificationSettingsBoxContent(state, handleIntent), bodyComposer, 54), bodyComposer, 1597824, 40);
+                        PullRefreshLayout.render(isRefreshing, refreshAction, fillModifier, null, center, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-492680487, true, new NotificationSettingsBoxContent(state, handleIntent), bodyComposer, 54), bodyComposer, 1597824, 40);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -264,7 +266,7 @@ public abstract class NotificationSettingsScreenKt {
     public static final Unit buildSubscriptionItems(List subscriptions, Function1 onTypeClick, ListScope listScope) {
         Intrinsics.checkNotNull(listScope, "$this$LazyColumn");
         NullItemKeyFunction nullItemKeyFunction = NullItemKeyFunction.INSTANCE;
-        listScope.items(subscriptions.size(), null, new ListItemKeyFunction(nullItemKeyFunction, subscriptions), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SubscriptionItemContent(subscriptions, onTypeClick)));
+        listScope.items(subscriptions.size(), null, new ListItemKeyFunction(nullItemKeyFunction, subscriptions), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SubscriptionItemContent(subscriptions, onTypeClick)));
         return Unit.INSTANCE;
     }
 

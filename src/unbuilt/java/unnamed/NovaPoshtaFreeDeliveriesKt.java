@@ -262,7 +262,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             if (!((Collection) stats.getTotal()).isEmpty()) {
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int $changed2 = LocalProviders.DEFAULT_INDEX;
-                Card2.card$default(modifier2, localProviders.getLocalShapes($composer, $changed2).getShape(), localProviders.getLocalColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, BorderStrokes.border(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalColors($composer, $changed2).getBorder().getBorderColor()), ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new Function2() {
+                Card2.card$default(modifier2, localProviders.getLocalShapes($composer, $changed2).getShape(), localProviders.getLocalColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, BorderStrokes.border(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalColors($composer, $changed2).getBorder().getBorderColor()), (Function2) ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         content((Composer) p1, ((Number) p2).intValue());

@@ -243,7 +243,7 @@ public abstract class NovaPoshtaHelpCards {
 
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions.
-            rA5.a(modifier, LocalProviders.INSTANCE.getLocalTypography(current, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(996080048, true, new Function2() {
+            rA5.a(modifier, LocalProviders.INSTANCE.getLocalTypography(current, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(996080048, true, new Function2() {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     content((Composer) object, ((Number) object2).intValue());

@@ -75,7 +75,7 @@ public abstract class OrderInfoKt {
                 startRestartGroup.startReplaceableGroup(-882410116);
                 // Both lambdas below are remembered under fixed keys. Changing a key would drop
                 // their remembered slots on the next composition.
-                OrderOverlayComposables.OrderOverlayContent(state.getProducts(), onProductClick, ComposableLambdaKt.rememberComposableLambda(2092605297, true, new Function2() {
+                OrderOverlayComposables.OrderOverlayContent(state.getProducts(), onProductClick, (Function2) ComposableLambdaKt.rememberComposableLambda(2092605297, true, new Function2() {
                     public final void render(Composer innerComposer, int i3) {
                         // (i3 & 3) == 2 means the lambda received no changed parameters, so it may
                         // skip when the composer allows it.
@@ -114,7 +114,7 @@ public abstract class OrderInfoKt {
                         render((Composer) obj, ((Number) obj2).intValue());
                         return Unit.INSTANCE;
                     }
-                }, startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(51930192, true, new Function2() {
+                }, startRestartGroup, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(51930192, true, new Function2() {
                     public final void render(Composer innerComposer, int i3) {
                         if ((i3 & 3) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();

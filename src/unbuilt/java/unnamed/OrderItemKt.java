@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 
@@ -424,7 +426,7 @@ public abstract class OrderItemKt {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         NullResultFunction var3 = NullResultFunction.INSTANCE;
 
-        $this$LazyRow.items(products.size(), null, new ItemKeyMapper(var3, products), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductItemContent(products, itemWidthFraction)));
+        $this$LazyRow.items(products.size(), null, new ItemKeyMapper(var3, products), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductItemContent(products, itemWidthFraction)));
         return Unit.INSTANCE;
     }
 
@@ -916,7 +918,7 @@ public abstract class OrderItemKt {
 
             // The order number row is wrapped so that its touch target can meet the provider's
             // minimum size.
-            MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider(ComposableLambdaKt.rememberComposableLambda(-1957589342, true, new Function2() {
+            MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider((Function2) ComposableLambdaKt.rememberComposableLambda(-1957589342, true, new Function2() {
                 public final void invokeUnit(Composer var1, int changed) {
                     // The lambda takes no parameters of its own. It reads header and
                     // onOrderNumberClick through capture, so only the force bit and skipping are

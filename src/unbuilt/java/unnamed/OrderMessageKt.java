@@ -358,7 +358,7 @@ public abstract class OrderMessageKt {
             null,
             null,
             null,
-            ComposableLambdaKt.rememberComposableLambda(1163533979, true, new Function3() {
+            (Function3) ComposableLambdaKt.rememberComposableLambda(1163533979, true, new Function3() {
                // Sends the product id as text with the order id, the same event shape as a
                // first-product click.
                public static final Unit onSecondaryProductClick(Function1 handler, RoomUiMessage.Order messageOrder, OrderProductRoomUi product) {

@@ -159,7 +159,7 @@ public abstract class OrderNotificationItemKt {
             // Sets mergeDescendants on the semantics so the whole card reads as one node, labelled
             // with the title and tagged "orderNotificationItem".
             SwipeableNotificationKt.SwipeableNotification(SemanticsModifierKt.semantics(currentModifier, true, semantics),
-                    currentOnSwipe, ComposableLambdaKt.rememberComposableLambda(-1519684727, true, new Function3() {
+                    currentOnSwipe, (Function3) ComposableLambdaKt.rememberComposableLambda(-1519684727, true, new Function3() {
                 private static final Unit invokeClick(Function0 action) {
                     action.invoke();
                     return Unit.INSTANCE;

@@ -205,7 +205,7 @@ public abstract class OrderNotificationsContentKt {
                                         return invoke(((Number) obj2).intValue());
                                     }
                                 };
-                                LazyColumn.items(list.size(), keyOf, contentTypeOf, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
+                                LazyColumn.items(list.size(), keyOf, contentTypeOf, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
                                     @Override
                                     public Object invoke(Object obj2, Object obj3, Object obj4, Object obj5) {
                                         invoke((AnimatedItemModifier) obj2, ((Number) obj3).intValue(), (Composer) obj4, ((Number) obj5).intValue());

@@ -222,7 +222,7 @@ public abstract class OrderNotificationsContentKt2 {
                 return Unit.INSTANCE;
             }
         }
-        $this$lazyOrderItems.items(list.size(), new ItemKey(), new ItemContentType(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
+        $this$lazyOrderItems.items(list.size(), new ItemKey(), new ItemContentType(), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
     }
 
     /**
@@ -296,7 +296,7 @@ public abstract class OrderNotificationsContentKt2 {
             Function0 refreshCallback = (Function0) refresh$iv;
             $composer2.endReplaceGroup();
             final androidx.compose.ui.Modifier contentModifier = modifier;
-            PullToRefresh.PullToRefreshBox(isRefreshing, refreshCallback, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(96256762, true, new Function3() {
+            PullToRefresh.PullToRefreshBox(isRefreshing, refreshCallback, modifier, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(96256762, true, new Function3() {
                 public final Unit lazyContent(OrderNotificationsState orderNotificationsState, String header, Function1 function1, String viewedHeader, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // The "new" header appears only if there are new items. The "viewed" header

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -134,11 +138,11 @@ public abstract class OrderOverlayComposables {
     public static final Unit ProductUiModels(List productUiModels, Function2 headerContent, Function1 onProductClick, Function2 footerContent, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyListScope.item(LazyColumn, null, null, OrderOverlaySingletons.INSTANCE.getLeadingItem(), 3, null);
-        LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1194210802, true, new OrderHeaderContent(productUiModels, headerContent)), 3, null);
+        LazyListScope.item(LazyColumn, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1194210802, true, new OrderHeaderContent(productUiModels, headerContent)), 3, null);
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         // Keys come from a selector that always returns null, so items are keyed by position only.
-        LazyColumn.items(productUiModels.size(), null, new ItemKeyFunction(contentType, productUiModels), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductItemContent(productUiModels, onProductClick)));
-        LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2132795565, true, new FooterContent(footerContent)), 3, null);
+        LazyColumn.items(productUiModels.size(), null, new ItemKeyFunction(contentType, productUiModels), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductItemContent(productUiModels, onProductClick)));
+        LazyListScope.item(LazyColumn, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(2132795565, true, new FooterContent(footerContent)), 3, null);
         return Unit.INSTANCE;
     }
 

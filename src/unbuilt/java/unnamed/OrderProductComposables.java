@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
@@ -277,7 +279,7 @@ public abstract class OrderProductComposables {
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         final List<GiftProductUiModel> giftProducts = productUiModel.getGiftProducts();
         NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
-        lazyRowScope.a(giftProducts.size(), null, new ItemContentAdapter(nullKey, giftProducts), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GiftItemContent(giftProducts, productUiModel, function1)));
+        lazyRowScope.a(giftProducts.size(), null, new ItemContentAdapter(nullKey, giftProducts), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GiftItemContent(giftProducts, productUiModel, function1)));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
@@ -95,11 +99,11 @@ public abstract class OrderProductImagesKt {
         NullKeySelector keySelector = NullKeySelector.INSTANCE;
         // NullKeySelector makes every key null, so items are keyed by position.
         $this$LazyRow.items($images.size(), null, new ItemKeyMapper(keySelector, $images),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRenderer($images)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRenderer($images)));
         // A null count text adds no trailing item.
         if ($additionalCountText != null) {
             LazyListScope.itemDefault($this$LazyRow, null, null,
-                    ComposableLambdaKt.composableLambdaInstance(1942510324, true, new AdditionalCountItem($additionalCountText)),
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(1942510324, true, new AdditionalCountItem($additionalCountText)),
                     3, null);
         }
         return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public abstract class OrderSummaryBlockKt {
             // The whole card is clickable and calls onExpandClicked. Because of this, a tap
             // anywhere on the card toggles the list, not only a tap on the icon button.
             CardKt.a(ComposeJvm.clickable_XHw0xAI_default(BackgroundModifier.a(modifier, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).d()), false, null, null, resultSupplier, 7, null),
-                    null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(148929450, true, new Function2() {
+                    null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(148929450, true, new Function2() {
 
                 // Reports only the product id to onProductClicked, not the whole item.
                 public static Unit onProductClick(Function1 transformer5, OrderSummary.OrderProductItem orderProductItem) {
@@ -342,7 +342,7 @@ public abstract class OrderSummaryBlockKt {
                         // to the end of the row.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(BoxScope.c(rowScope, aVar, 1.0f, false, 2, null), composer3, 0);
                         androidx.compose.material3.IconButtonKt.IconButton(resultSupplier2, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "expandProductListButton"), false, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-265974879, true, new ExpandIconContent(z2), composer3, 54), composer3, 196656, 28);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-265974879, true, new ExpandIconContent(z2), composer3, 54), composer3, 196656, 28);
                         composer3.endNode();
                         // The group around the conditional keeps the expanded and collapsed states
                         // in separate slots, so toggling does not shift the slots that follow.

@@ -57,7 +57,7 @@ public final class OtherProjectCardRoute {
         W13.b(context, "otherProjectCard/{projectId}",
                 CollectionsKt.listOf(wZ2.a("projectId", argument -> declareProjectIdArg((androidx.navigation.NavArgumentBuilder) argument))),
                 null, null, null, null, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-101172111, true, new OtherProjectCardScreen(screenContent)), 252, null);
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-101172111, true, new OtherProjectCardScreen(screenContent)), 252, null);
     }
 
     public static final Unit declareProjectIdArg(androidx.navigation.NavArgumentBuilder $this$navArgument) {

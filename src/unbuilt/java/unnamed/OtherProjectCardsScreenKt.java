@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -113,7 +115,7 @@ public abstract class OtherProjectCardsScreenKt {
                 ComposerKt.traceEventStart(2018362582, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen (OtherProjectCardsScreen.kt:49)");
             }
             final OtherProjectCardViewState otherProjectCardViewState = (OtherProjectCardViewState) androidx.compose.runtime.SnapshotStateKt.b(benefitsViewModel2.getState(), null, composerStartRestartGroup, 0, 1).getValue();
-            up4.c(null, ComposableLambdaKt.rememberComposableLambda(-383333230, true, new Function2() {
+            up4.c(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-383333230, true, new Function2() {
                 private static final Unit onBackClick(Context context, androidx.navigation.NavController navController) {
                     NavigationKt.navigateBack(ContextExtensionsKt.findActivity(context), navController);
                     return Unit.INSTANCE;
@@ -152,7 +154,7 @@ public abstract class OtherProjectCardsScreenKt {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), null, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(375546537, true, new Function3() {
+            }, composerStartRestartGroup, 54), null, null, null, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(375546537, true, new Function3() {
                 public final void content(PaddingValues paddingValues, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
@@ -273,7 +275,7 @@ public abstract class OtherProjectCardsScreenKt {
         // whenever the state changes.
         List items = ((CardList.Loaded) otherProjectCardViewState.getCardList()).getItems();
         // ItemKeyFunction returns null for every index.
-        lazyListScope.a(items.size(), null, new ItemKeyFunction(items), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentFunction(items, otherProjectCardViewState)));
+        lazyListScope.a(items.size(), null, new ItemKeyFunction(items), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentFunction(items, otherProjectCardViewState)));
         return Unit.INSTANCE;
     }
 

@@ -458,7 +458,7 @@ public abstract class OtpTextFieldComponents {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1403192953, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1403192953, true, new Function3() {
                         @Override
                         public Object invoke(Object p1, Object p2, Object p3) {
                             renderErrorText((VisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());

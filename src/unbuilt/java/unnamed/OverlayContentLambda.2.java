@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,7 +35,7 @@ public final class OverlayContentLambda implements Function2 {
             }
             // The key -2067669354 must match the traceEventStart key in OverlaySurfaceLambda; 3
             // lets the first two arguments fall back to their defaults.
-            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-2067669354, true, new OverlaySurfaceLambda(fragment), $composer, 54), $composer, 384, 3);
+            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2067669354, true, new OverlaySurfaceLambda(fragment), $composer, 54), $composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

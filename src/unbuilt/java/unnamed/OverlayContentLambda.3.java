@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -23,7 +25,7 @@ public final class OverlayContentLambda implements Function2 {
             }
             // 384 and 3 are the changed and default masks for CardContainer; the first two
             // arguments are left null so their defaults apply.
-            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-1008986717, true, new OverlaySurfaceLambda(this.fragment), h, 54), h, 384, 3);
+            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1008986717, true, new OverlaySurfaceLambda(this.fragment), h, 54), h, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

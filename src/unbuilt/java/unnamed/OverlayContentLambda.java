@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +31,7 @@ public final class OverlayContentLambda implements Function2 {
 
             }
 
-            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-1841392843, true, new OverlaySurfaceLambda(dialog), $composer, 54), $composer, 384, 3);
+            CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1841392843, true, new OverlaySurfaceLambda(dialog), $composer, 54), $composer, 384, 3);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

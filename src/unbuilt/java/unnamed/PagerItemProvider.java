@@ -128,7 +128,7 @@ public final class PagerItemProvider implements LazyLayoutItemProvider {
             }
             // The flags pass the key's bits down and the index's bits up so each lands in the slot
             // LazyPinnableItem expects for it; 3072 marks the content lambda as stable.
-            LazyPinnableItemKt.LazyPinnableItem(obj, i, this.state.getPinnedPages(), ComposableLambdaKt.rememberComposableLambda(1142237095, true, new PageContentLambda(), composer2, 54), composer2, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+            LazyPinnableItemKt.LazyPinnableItem(obj, i, this.state.getPinnedPages(), (Function2) ComposableLambdaKt.rememberComposableLambda(1142237095, true, new PageContentLambda(), composer2, 54), composer2, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

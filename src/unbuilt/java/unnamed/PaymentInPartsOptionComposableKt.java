@@ -282,7 +282,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                     65532);
             // `dirtyFlags >> 15 & 0x70` moves the showEditButton slot (bits 19-21) into
             // AnimatedVisibility's second-parameter slot (bits 4-6).
-            AnimatedVisibilityHelper.AnimatedVisibility(rowScope, showEditButton, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1758628020, true, new Function3() {
+            AnimatedVisibilityHelper.AnimatedVisibility(rowScope, showEditButton, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1758628020, true, new Function3() {
                 private static final Unit onEditClick(Function1 callback) {
                     callback.invoke(PaymentEvents.EditClick.INSTANCE);
                     return Unit.INSTANCE;
@@ -444,7 +444,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             }
             Function1 onValueChange = (Function1) changeValue;
             composer.endReplaceGroup();
-            PromTextFields.TextField(bankName, onValueChange, fieldModifier, 0.0F, false, true, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-135074286, true, new Function2() {
+            PromTextFields.TextField(bankName, onValueChange, fieldModifier, 0.0F, false, true, false, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-135074286, true, new Function2() {
                 public final void content(Composer iconComposer, int iconChanged) {
                     if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();

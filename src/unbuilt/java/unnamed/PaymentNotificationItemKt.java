@@ -92,7 +92,7 @@ public abstract class PaymentNotificationItemKt {
             int itemFlags = flags;
             // The lambda is remembered under its own key so the row can reuse the same instance
             // across recompositions.
-            OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, isSelected, onClick, onDeleteClick, ComposableLambdaKt.rememberComposableLambda(848859532, true, new Function3() {
+            OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, isSelected, onClick, onDeleteClick, (Function3) ComposableLambdaKt.rememberComposableLambda(848859532, true, new Function3() {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     content((RowScope2) scope, (Composer) composerArg, ((Number) changedArg).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
@@ -125,10 +127,10 @@ public abstract class PaymentOptionsLazyListKt {
     ) {
         EmptyKeyFactory keyFactory = EmptyKeyFactory.INSTANCE;
         // Keys are null, so items are tracked by position only.
-        LazyColumn.items(items.size(), null, new ItemLookup(keyFactory, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItemRenderer(items, onUserInteraction)));
+        LazyColumn.items(items.size(), null, new ItemLookup(keyFactory, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItemRenderer(items, onUserInteraction)));
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) PaymentOptionsComposableSingletons.INSTANCE.getSeparatorContent());
         EmptyContentTypeFactory contentTypeFactory = EmptyContentTypeFactory.INSTANCE;
-        LazyColumn.items(policyList.size(), null, new PolicyItemLookup(contentTypeFactory, policyList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PolicyItemRenderer(policyList, onUserInteraction)));
+        LazyColumn.items(policyList.size(), null, new PolicyItemLookup(contentTypeFactory, policyList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PolicyItemRenderer(policyList, onUserInteraction)));
         return Unit.INSTANCE;
     }
 

@@ -495,7 +495,7 @@ public abstract class PaymentSectionComposables {
 
          $composer.endReplaceGroup();
          // Receipt download button, shown only while the model allows it
-         AnimatedVisibilityKt.animatedVisibility(columnScope, model.isReceiptVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1260606016, true, new Function3() {
+         AnimatedVisibilityKt.animatedVisibility(columnScope, model.isReceiptVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1260606016, true, new Function3() {
             // A click sends only the download-receipt intent to the callback captured from the
             // enclosing call.
             private static final Unit dispatchGetReceipt(Function1 onUserInteraction) {

@@ -108,7 +108,7 @@ public abstract class PersonalPhotoBlockKt {
             // The whole card is the click target for onChangeImageClicked, tagged
             // "personalPhotoBlockButton" for UI tests. Passing 7 leaves the first three click
             // parameters at their defaults.
-            MI.b(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1540581173, true, new Function3() {
+            MI.b(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1540581173, true, new Function3() {
                 // Gives the initials box an accessible text equal to the initials plus the
                 // "avatarImage" test tag, so tests find one avatar tag in either branch.
                 public static final Unit initialsSemantics(String initials, SemanticsPropertyReceiver receiver) {

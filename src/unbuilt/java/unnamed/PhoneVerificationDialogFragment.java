@@ -84,7 +84,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView view = new ComposeView(context, null, 0, 6, null);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-180297565, true, new Function2() {
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-180297565, true, new Function2() {
             public final void invoke(Composer $composer, int $changed) {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
                         ComposerKt.traceEventStart(-180297565, $changed, -1, "ua.midanor.b2c.feature.company.review.form.activity.dialog.PhoneVerificationOverlayFragment.onCreateView.<anonymous>.<anonymous> (PhoneVerificationOverlayFragment.kt:53)");
                     }
 
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-689905048, true, new Function2() {
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-689905048, true, new Function2() {
                         public final void invoke(Composer $composer, int $changed) {
                             if (($changed & 3) == 2 && $composer.getSkipping()) {
                                 $composer.skipToGroupEnd();

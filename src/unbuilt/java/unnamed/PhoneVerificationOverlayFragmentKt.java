@@ -39,7 +39,7 @@ public abstract class PhoneVerificationOverlayFragmentKt {
             }
             // The card has 16 dp horizontal padding; its content lambda is remembered by key so it
             // keeps the same identity across recompositions.
-            CardContainerKt.CardContainer(modifier, ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(1770205425, true, new Function3() {
+            CardContainerKt.CardContainer(modifier, ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), (Function3) ComposableLambdaKt.rememberComposableLambda(1770205425, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -159,7 +159,7 @@ public abstract class PhotoItemComposables {
             Modifier modifier4 = modifierProvider2.align(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), alignments.getPhotoAlignment());
             // 12582912 is 6 << 21, the 6 pattern in the eighth slot for the content lambda. 60 is
             // 4+8+16+32, so the third to sixth arguments take their defaults.
-            Card2.card(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, ComposableLambdaKt.rememberComposableLambda(-525161627, true, new Function2() {
+            Card2.card(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, (Function2) ComposableLambdaKt.rememberComposableLambda(-525161627, true, new Function2() {
                 public final void invoke(Composer composer2, int changed) {
                     // This skips when bit 0 is clear and bit 1 is set, meaning the card gave no
                     // reason to redraw.
@@ -292,7 +292,7 @@ public abstract class PhotoItemComposables {
             // onClick is the first argument in both calls, so dirty & 14 passes its slot as is.
             // 196608 is 6 << 15, marking the sixth slot for the content lambda. 28 defaults the
             // third to fifth arguments.
-            androidx.compose.material3.IconButtonKt.IconButton(resultSupplier, ComposeJvm.size_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(24)), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(resultSupplier, ComposeJvm.size_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(24)), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.startNode();
@@ -365,7 +365,7 @@ public abstract class PhotoItemComposables {
             // Only the first value, 0.7, is applied. Mask 14 leaves the other three at their
             // defaults.
             long k = ColorKt.copy$default(LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
-            Card2.card(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), k, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
+            Card2.card(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), k, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.startNode();

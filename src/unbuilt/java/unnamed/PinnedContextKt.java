@@ -225,7 +225,7 @@ public abstract class PinnedContextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1248874653, dirty, -1, "ua.midanor.b2c.feature.chat.room.compose.common.PinnedContext (PinnedContext.kt:35)");
             }
-            PinnedContextContainerKt.PinnedContextContainer(modifier, ComposableLambdaKt.rememberComposableLambda(2068567611, true, new Function3() {
+            PinnedContextContainerKt.PinnedContextContainer(modifier, (Function3) ComposableLambdaKt.rememberComposableLambda(2068567611, true, new Function3() {
                 // The header tap sends the room id with no preview.
                 public static final Unit PinnedContextContent$lambda$4$lambda$0(Function1 onRoomIntent2, PinnedContextInfo context2) {
                     onRoomIntent2.invoke(new ContextSelection.Room(((PinnedContextInfo.Room) context2).getRoomId(), null, true));

@@ -118,7 +118,7 @@ public abstract class PriceKt {
             }
             final String shownOldPriceText = oldPriceText;
             final boolean checkFit = resolvedHorizontalIfFits;
-            BoxWithConstraints.boxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(230306817, true, new Function3() {
+            BoxWithConstraints.boxWithConstraints(modifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(230306817, true, new Function3() {
                 public final void content(BoxWithConstraintsScope BoxWithConstraints, Composer boxComposer, int boxChanged) {
                     boolean zShouldFitAllHorizontally;
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");

@@ -121,7 +121,7 @@ public abstract class ProductComposableKt {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // Clip runs before the click modifier so the ripple and touch area follow the medium
             // shape; the same shape is also passed to the surface.
-            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(eVar, theme.shapes(c, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), theme.shapes(c, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(eVar, theme.shapes(c, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), theme.shapes(c, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
                 public static final Unit invoke$lambda$5$lambda$3$lambda$1(Function0 callback) {
                     callback.invoke();
                     return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public abstract class ProductDetailsCrossNavigationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(349755884, i3, -1, "ua.midanor.b2c.feature.product.details.crossNavigation.composable.CrossNavigation (CrossNavigation.kt:39)");
             }
-            ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getShapes($composer, AppTheme.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, ComposableLambdaKt.rememberComposableLambda(-1313454713, true, new Function2<Composer, Integer, Unit>() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getShapes($composer, AppTheme.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1313454713, true, new Function2<Composer, Integer, Unit>() {
                 public static final Unit emitItemClick(Function1<? super CrossNavigationEvent, Unit> onUserInteraction, CrossNavigationUiModel.CrossNavigationItem item) {
                     onUserInteraction.invoke(new CrossNavigationEvent.BlockClicked(item.getDestination()));
                     return Unit.INSTANCE;

@@ -114,7 +114,7 @@ public abstract class ProductFeedRelatedTopBarKt {
             }
             Function0 onButtonClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1338945416, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, modifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1338945416, true, new Function2() {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public abstract class ProductFeedRelatedTopBarKt {
             }
             Function0 onButtonClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1979009864, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, modifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1979009864, true, new Function2() {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public abstract class ProductFeedRelatedTopBarKt {
             }
             Function0 onButtonClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1371841352, true, new Function2() {
+            androidx.compose.material3.IconButtonKt.IconButton(onButtonClick, modifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1371841352, true, new Function2() {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public abstract class ProductFeedRelatedTopBarKt {
             }
             Function0 onNavigationClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            AppTopBarKt.topAppBarWithTitle(null, title, onNavigationClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(1656333970, true, new Function3() {
+            AppTopBarKt.topAppBarWithTitle(null, title, onNavigationClick, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1656333970, true, new Function3() {
                 public final void invoke(TopBarActionsScope actionsScope, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter(actionsScope, "$this$PromTopAppBar");
                     // The mask 17 checks only the composer's own bits. The actions scope is not

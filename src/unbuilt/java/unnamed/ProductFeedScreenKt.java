@@ -253,7 +253,7 @@ public abstract class ProductFeedScreenKt {
             // snackbar host's stability is shifted into bits 6 and up. The extra 32 marks the
             // callee's sixth parameter, passed here as null, as defaulted.
             ProductFeedLabelHelper.ProductFeedLabelLaunchedEffect(viewModel, getFragmentManager, snackbarHost2, transformer2, analyticsTracker2, null, finishActivity, r, i3 & 126 | stable << 6 | i3 & 896 | i3 & 7168 | i3 >> 3 & 57344 | i3 & 3670016, 32);
-            ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdaKt.rememberComposableLambda(-10955865, true, new Function2() {
+            ScreenScaffoldKt.ScreenScaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-10955865, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     render((Composer) obj, ((Number) obj2).intValue());
@@ -290,7 +290,7 @@ public abstract class ProductFeedScreenKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, r, 54), null, null, null, 0L, snackbarHost2, ComposableLambdaKt.rememberComposableLambda(2023009918, true, new Function3() {
+            }, r, 54), null, null, null, 0L, snackbarHost2, (Function3) ComposableLambdaKt.rememberComposableLambda(2023009918, true, new Function3() {
                 public static final Unit onPullRefresh(ProductFeedViewModel productFeedViewModel) {
                     productFeedViewModel.accept(ProductFeedIntent.Refresh.INSTANCE);
                     return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public abstract class ProductFeedScreenKt {
                     composer2.endReplaceGroup();
                     // 1572864 marks the content lambda argument as static. 56 marks the three null
                     // arguments as defaulted.
-                    PullToRefreshKt.PullToRefreshBox(booleanValue, resultSupplier3, h, null, null, null, ComposableLambdaKt.rememberComposableLambda(1396269784, true, new PullToRefreshContent(viewModel), composer2, 54), composer2, 1572864, 56);
+                    PullToRefreshKt.PullToRefreshBox(booleanValue, resultSupplier3, h, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1396269784, true, new PullToRefreshContent(viewModel), composer2, 54), composer2, 1572864, 56);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

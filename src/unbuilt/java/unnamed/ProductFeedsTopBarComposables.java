@@ -179,7 +179,7 @@ public abstract class ProductFeedsTopBarComposables {
             inner.endReplaceGroup();
             // The trailing clear icon invokes onClearInputClicked directly, so that callback is
             // not wrapped or remembered like the others.
-            TextFields.TextFieldStringContent(searchText, (Function1) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.instance.getSearchIconLambda(), ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new Function2() {
+            TextFields.TextFieldStringContent(searchText, (Function1) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.instance.getSearchIconLambda(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
@@ -221,7 +221,7 @@ public abstract class ProductFeedsTopBarComposables {
                     inner.updateRememberedValue(notificationCallback);
                 }
                 inner.endReplaceGroup();
-                androidx.compose.material3.IconButtonKt.IconButton((Function0) notificationCallback, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1339952334, true, new Function2() {
+                androidx.compose.material3.IconButtonKt.IconButton((Function0) notificationCallback, buttonModifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1339952334, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         content((Composer) obj, ((Number) obj2).intValue());

@@ -68,7 +68,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
             }
             // The lambda key -623431704 and the flag 54 tie this content block to a stable slot;
             // 54 marks its captured callbacks as static for the content lambda.
-            OverlaySurfaceKt.OverlaySurface(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-623431704, true, new Function3() {
+            OverlaySurfaceKt.OverlaySurface(modifier2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-623431704, true, new Function3() {
                 public static Unit applyDeleteButtonSemantics(SemanticsPropertyReceiver receiver) {
                     return deleteButtonSemantics(receiver);
                 }

@@ -1241,7 +1241,7 @@ public abstract class ProductReviewCardKt {
             boolean finalShowMedia = showMedia;
             Function0 finalOnUseful = usefulHandler;
             Function0 finalOnUnuseful = unusefulHandler;
-            ComposeJvm.Surface_T9BRK9s(surfaceModifier, shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-698994903, true,
+            ComposeJvm.Surface_T9BRK9s(surfaceModifier, shape, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-698994903, true,
                     new Function2() {
                         public final void content(Composer innerComposer, int innerChanged) {
                             if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {

@@ -494,7 +494,7 @@ public abstract class ProductReviewComponents {
             // BoxWithConstraints exposes the incoming max width and height to the content. The
             // overflow test below depends on that; the 54 and 3072 flags mark the lambda as
             // stable.
-            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(216830252, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(216830252, true, new Function3() {
                 public final void content(BoxWithConstraintsScope boxWithConstraints, Composer composer, int i) {
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     if ((i & 6) == 0) {

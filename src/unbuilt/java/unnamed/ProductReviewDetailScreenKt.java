@@ -174,7 +174,7 @@ public abstract class ProductReviewDetailScreenKt {
                 objRememberedValue = scopeLifecycle;
             }
             CoroutineScope coroutineScope = ((ScopeLifecycle) objRememberedValue).getScope();
-            PromScaffoldKt.PromScaffold(null, ComposableLambdaKt.rememberComposableLambda(-640014097, true, new Function2() {
+            PromScaffoldKt.PromScaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-640014097, true, new Function2() {
                 public final void content(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -194,7 +194,7 @@ public abstract class ProductReviewDetailScreenKt {
                     content((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), null, overlayState, ComposableLambdaKt.rememberComposableLambda(88561276, true, new Function3() {
+            }, composerStartRestartGroup, 54), null, overlayState, (Function3) ComposableLambdaKt.rememberComposableLambda(88561276, true, new Function3() {
                 public static final Context provideContext(Context context2) {
                     return context2;
                 }
@@ -233,7 +233,7 @@ public abstract class ProductReviewDetailScreenKt {
                     scaffoldContent((ScaffoldScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(-2082688634, true, new Function3() {
+            }, composerStartRestartGroup, 54), 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(-2082688634, true, new Function3() {
                 // Both reload helpers send the same reload intent; they back different retry
                 // buttons.
                 private static Unit reloadContent(Callback callback) {

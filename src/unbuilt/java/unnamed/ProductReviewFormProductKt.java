@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -127,7 +129,7 @@ public abstract class ProductReviewFormProductKt {
             }
             // The card itself handles clicks through the product callback; the column inside it
             // holds the row of image and details plus the seller button.
-            Card2.Card(resultSupplier, currentModifier, false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1097833371, true, new Function2() {
+            Card2.Card(resultSupplier, currentModifier, false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1097833371, true, new Function2() {
                 public final void content(final Composer contentComposer, final int contentChanged) {
                     if ((contentChanged & 0x3) == 0x2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -266,7 +268,7 @@ public abstract class ProductReviewFormProductKt {
                         // The seller button is drawn only when price info exists, and its content
                         // reads price info without a null check.
                         if (uiModel.getPriceInfo() != null) {
-                            Buttons.TextButton(onCompanyAchievementsClicked, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-411579981, true, new ProductReviewCompanyAchievementsContent(uiModel), contentComposer, 54), contentComposer, 805306368, 510);
+                            Buttons.TextButton(onCompanyAchievementsClicked, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-411579981, true, new ProductReviewCompanyAchievementsContent(uiModel), contentComposer, 54), contentComposer, 805306368, 510);
                         }
                         contentComposer.endReplaceGroup();
                         // Closes the outer column opened at the start of the card body.

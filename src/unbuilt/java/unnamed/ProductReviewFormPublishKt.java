@@ -79,7 +79,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
             }
             // Nothing may be emitted between this call and the matching P below, or the trace
             // markers stop pairing up.
-            ComposeJvm.Surface_T9BRK9s(modifier, AppTheme.INSTANCE.getLocalTypography(h, AppTheme.DEFAULT_INDEX).getShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-386534579, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, AppTheme.INSTANCE.getLocalTypography(h, AppTheme.DEFAULT_INDEX).getShape(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-386534579, true, new Function2() {
 
                 public final void content(Composer composer2, int flags) {
                     // Bits 0-1 of the flags say whether this lambda may be skipped. It is skipped

@@ -263,7 +263,7 @@ public abstract class ProductReviewFormScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1774284203, dirty2, dirty4, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormScreen (ProductReviewFormScreen.kt:74)");
             }
-            SheetScaffold.SheetContent(null, ComposableLambdaKt.rememberComposableLambda(-64076519, true, new Function2() {
+            SheetScaffold.SheetContent(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-64076519, true, new Function2() {
                 public final void render(Composer composer4, int changed3) {
                     if ((changed3 & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
@@ -282,7 +282,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else {
                             composer4.startReplaceGroup(-713965803);
-                            AppBarKt.d(ProductReviewComposables2.INSTANCE.getLambda1(), null, ComposableLambdaKt.rememberComposableLambda(-1962783817, true, new BackButtonContent(onNavigateBack), composer4, 54), null, 0.0F, null, TopAppBarDefaults.INSTANCE.e(AppTheme.INSTANCE.getColors(composer4, AppTheme.$stable).getBackground(), 0L, 0L, 0L, 0L, composer4, TopAppBarDefaults.g << 15, 30), null, composer4, 390, 186);
+                            AppBarKt.d(ProductReviewComposables2.INSTANCE.getLambda1(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1962783817, true, new BackButtonContent(onNavigateBack), composer4, 54), null, 0.0F, null, TopAppBarDefaults.INSTANCE.e(AppTheme.INSTANCE.getColors(composer4, AppTheme.$stable).getBackground(), 0L, 0L, 0L, 0L, composer4, TopAppBarDefaults.g << 15, 30), null, composer4, 390, 186);
                             composer4.endReplaceGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -296,7 +296,7 @@ public abstract class ProductReviewFormScreenKt {
                     render((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composer2, 54), null, null, null, 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(617784482, true, new Function3() {
+            }, composer2, 54), null, null, null, 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(617784482, true, new Function3() {
                 public final void render(PaddingValues padVal, Composer composer4, int changed3) {
                     Intrinsics.checkNotNullParameter(padVal, "padVal");
                     if ((changed3 & 6) == 0) {
@@ -509,7 +509,7 @@ public abstract class ProductReviewFormScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1868218822, dirty, -1, "ua.midanor.b2c.product.review.form.activity.compose.UserIsNotAuthorized (ProductReviewFormScreen.kt:272)");
             }
-            ComposeJvm.Surface_T9BRK9s(resolvedModifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1697058241, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(resolvedModifier, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1697058241, true, new Function2() {
                 public final void render(Composer composer4, int changedFlags) {
                     if ((changedFlags & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();

@@ -92,7 +92,7 @@ public abstract class ProductReviewItemKt {
             // The card is 285dp wide and at most 286dp tall, and carries the test tag
             // "productReviewBlock". The shifted dirty bits forward the onClick slot as the card's
             // first parameter.
-            ClickableCardKt.ClickableCard(onClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.width_3ABfNKs(appliedModifier, ComposeJvm.Dp_constructor_impl(285)), 0.0f, ComposeJvm.Dp_constructor_impl(286), 1, null), "productReviewBlock"), false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getCard(), 0L, 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBorder().getDefault()), null, ComposableLambdaKt.rememberComposableLambda(-1056100873, true, new Function2() {
+            ClickableCardKt.ClickableCard(onClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.width_3ABfNKs(appliedModifier, ComposeJvm.Dp_constructor_impl(285)), 0.0f, ComposeJvm.Dp_constructor_impl(286), 1, null), "productReviewBlock"), false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getCard(), 0L, 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBorder().getDefault()), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1056100873, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public abstract class ProductReviewItemKt {
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     // The review body gets weight 1 without fill, so it takes the remaining column
                     // height only up to what it needs and leaves room for the show-more slot.
-                    ua.midanor.b2c.component.product.review.compose.common.ReviewCardLayoutKt.ReviewCardLayout(ComposableLambdaKt.rememberComposableLambda(-1835075946, true, new ProductReviewContentRenderer(model, onMediaItemClicked, onShowMoreMediaItemsClicked), innerComposer, 54), ComposableLambdaKt.rememberComposableLambda(717667509, true, new ProductReviewShowMore(onShowMoreTextClicked), innerComposer, 54), columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, false), null, innerComposer, 54, 8);
+                    ua.midanor.b2c.component.product.review.compose.common.ReviewCardLayoutKt.ReviewCardLayout((Function2) ComposableLambdaKt.rememberComposableLambda(-1835075946, true, new ProductReviewContentRenderer(model, onMediaItemClicked, onShowMoreMediaItemsClicked), innerComposer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(717667509, true, new ProductReviewShowMore(onShowMoreTextClicked), innerComposer, 54), columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, false), null, innerComposer, 54, 8);
                     innerComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

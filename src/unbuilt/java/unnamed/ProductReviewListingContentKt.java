@@ -761,7 +761,7 @@ public abstract class ProductReviewListingContentKt {
                 return Unit.INSTANCE;
             }
         }
-        lazyListScope.a(reviewList.size(), null, new ReviewContentType(), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ReviewItemContent()));
+        lazyListScope.a(reviewList.size(), null, new ReviewContentType(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ReviewItemContent()));
     }
 
     /**
@@ -792,7 +792,7 @@ public abstract class ProductReviewListingContentKt {
      * back when scrolling backward or near the top.
      */
     public static final void addFilterBlock(LazyListScope lazyListScope, LazyListState lazyListState, ProductReviewsModel productReviewsModel, Function1 function1) {
-        LazyListScope.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-716884800, true, new Function3() {
+        LazyListScope.c(lazyListScope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-716884800, true, new Function3() {
             public static final boolean isVisible(MutableState visibleState) {
                 return (Boolean) visibleState.getValue();
             }
@@ -890,7 +890,7 @@ public abstract class ProductReviewListingContentKt {
                             .c(EnterExitTransitionKt.C(null, null, 3, null)),
                             EnterExitTransitionKt.q(null, 0.0f, 3, null)
                             .c(EnterExitTransitionKt.G(null, null, 3, null)), null,
-                            ComposableLambdaKt.rememberComposableLambda(-1388042520, true, new FilterAnimatedContent(productReviewsModel, function1), composer, 54), composer, 200064, 18);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1388042520, true, new FilterAnimatedContent(productReviewsModel, function1), composer, 54), composer, 200064, 18);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

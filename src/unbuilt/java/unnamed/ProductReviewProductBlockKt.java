@@ -147,7 +147,7 @@ public abstract class ProductReviewProductBlockKt {
             ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             TextButtonKt.c(onCompanyNameClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyNameButton"), false, null, null, null, null, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(1400593502, true, new Function3() {
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(1400593502, true, new Function3() {
                 public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
                     Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // The RowScope receiver gets its own 2-bit slot. The skip check (0x13 == 18)
@@ -193,7 +193,7 @@ public abstract class ProductReviewProductBlockKt {
             // directly in the row.
             restartComposer.endNode();
             TextButtonKt.c(onCompanyAchievementsClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyAchievementsButton"), false, null, null, null, null,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(-335838696, true, new Function3() {
+                    null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-335838696, true, new Function3() {
                 public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
                     Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // This lambda has no receiver slot. 0x11 == 16 means only the force bit was
@@ -399,7 +399,7 @@ public abstract class ProductReviewProductBlockKt {
             }
             // The Surface background comes from the theme. dirty1 >> 15 & 0xe moves the modifier
             // slot (0x30000) into the Surface's first slot.
-            ComposeJvm.Surface_T9BRK9s(blockModifier, AppTheme.a.b(restartComposer, AppTheme.b).d(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-727449117, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(blockModifier, AppTheme.a.b(restartComposer, AppTheme.b).d(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-727449117, true, new Function2() {
                 public final void b(Composer surfaceComposer, int surfaceChanged) {
                     if ((surfaceChanged & 3) == 2 && surfaceComposer.getSkipping()) {
                         surfaceComposer.skipToGroupEnd();

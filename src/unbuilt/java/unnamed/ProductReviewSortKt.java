@@ -82,7 +82,7 @@ public abstract class ProductReviewSortKt {
                 ComposerKt.traceEventStart(-1228325830, intValue, -1,
                         "ua.midanor.b2c.feature.product.review.listing.sort.dialog.ProductReviewListingSortContent (ProductReviewListingSortOverlayFragment.kt:124)");
             }
-            CardContainerKt.OverlaySurface(modifier, null, ComposableLambdaKt.rememberComposableLambda(-2080383338, true, new Function3() {
+            CardContainerKt.OverlaySurface(modifier, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2080383338, true, new Function3() {
                 public static final Unit onSelected(Function1 onClick, SortingUiModel sort, boolean selected) {
                     onClick.invoke(sort);
                     return Unit.INSTANCE;

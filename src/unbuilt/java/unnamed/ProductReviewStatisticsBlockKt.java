@@ -307,7 +307,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1241127224, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard (ProductReviewStatisticsBlock.kt:86)");
             }
-            ComposeJvm.Surface_T9BRK9s(modifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(650596643, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(650596643, true, new Function2() {
                 public final void invokeContent(Composer composer2, int changed2) {
                     if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -392,7 +392,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(772708696, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton (ProductReviewStatisticsBlock.kt:56)");
             }
-            ButtonKt.c(onClick, modifier2, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(88333243, true, new Function3() {
+            ButtonKt.c(onClick, modifier2, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(88333243, true, new Function3() {
                 public final void invokeContent(RowScope TextButton, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((changed2 & 17) != 16 || !composer2.getSkipping()) {

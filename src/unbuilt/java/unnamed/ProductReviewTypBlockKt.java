@@ -99,7 +99,7 @@ public abstract class ProductReviewTypBlockKt {
             }
             // The value dirty >> 18 & 14 moves the modifier's change bits from slot seven down to
             // SurfaceCard's first slot. The value 12582912 marks the content lambda as stable.
-            SurfaceCardKt.SurfaceCard(resolvedModifier, LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-191102591, true, new Function2() {
+            SurfaceCardKt.SurfaceCard(resolvedModifier, LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-191102591, true, new Function2() {
 
                 public static final Unit addPhotoSemantics(String text, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

@@ -235,7 +235,7 @@ public abstract class ProductReviewTypContentKt {
       LazyGridScope $this$LazyVerticalGrid
    ) {
       Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-      LazyGridScope.f($this$LazyVerticalGrid, null, spanScope -> fullSpan((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1506527736, true, new ProductReviewTypItem(model, onUserInteraction)), 5, null);
+      LazyGridScope.f($this$LazyVerticalGrid, null, spanScope -> fullSpan((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1506527736, true, new ProductReviewTypItem(model, onUserInteraction)), 5, null);
       addFeedItems($this$LazyVerticalGrid, model, onUserInteraction, onAskReviewVerticalBlockIntent, endlessFeedList, onProductFeedInteraction, density, lazyGridState, columnCount);
       return Unit.INSTANCE;
    }
@@ -291,7 +291,7 @@ public abstract class ProductReviewTypContentKt {
     */
    public static final void addNoReviewBlock(LazyGridScope $this$addNoReviewBlock, final AskReviewState state, Function1 onAskReviewVerticalBlockIntent) {
       LazyGridScope.f(
-         $this$addNoReviewBlock, null, spanScope -> fullSpanForNoReview((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1789797437, true, new Function3() {
+         $this$addNoReviewBlock, null, spanScope -> fullSpanForNoReview((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(1789797437, true, new Function3() {
             public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -427,7 +427,7 @@ public abstract class ProductReviewTypContentKt {
          null,
          spanScope -> fullSpanForRecommended((LazyGridItemSpanScope) spanScope),
          null,
-         ComposableLambdaKt.composableLambdaInstance(1263766249, true, new Function3() {
+         (Function3) ComposableLambdaKt.composableLambdaInstance(1263766249, true, new Function3() {
             public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                if (($changed & 17) == 16 && $composer.getSkipping()) {

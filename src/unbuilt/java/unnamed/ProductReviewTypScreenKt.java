@@ -165,7 +165,7 @@ public abstract class ProductReviewTypScreenKt {
                 }
             }, composer2, 54);
             AppCompatActivity activity3 = hostActivity;
-            PromScaffoldKt.PromScaffold(null, e, null, overlayState, ComposableLambdaKt.rememberComposableLambda(-1857647670, true, new Function3() {
+            PromScaffoldKt.PromScaffold(null, e, null, overlayState, (Function3) ComposableLambdaKt.rememberComposableLambda(-1857647670, true, new Function3() {
                 public final void content(CardScope cardScope, Composer s, int i) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$PromScaffold");
                     if ((i & 0x11) == 16 && s.getSkipping()) {
@@ -190,7 +190,7 @@ public abstract class ProductReviewTypScreenKt {
                     content((CardScope) o, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composer2, 54), 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(1044898176, true, new Function3() {
+            }, composer2, 54), 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(1044898176, true, new Function3() {
                 private static final Unit emitErrorRetry(Function1 function1) {
                     function1.invoke(ProductReviewIntent2.Retry.INSTANCE);
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -160,7 +162,7 @@ public abstract class ProductVariationsScreenKt {
             androidx.activity.compose.BackHandlerKt.BackHandler(false, navigateBack2, $composer2, 0, 1);
             androidx.compose.ui.Modifier eVarF = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             long jI = LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getBackground();
-            SheetScaffold.SheetContent(eVarF, ComposableLambdaKt.rememberComposableLambda(-2052415893, true, new Function2() {
+            SheetScaffold.SheetContent(eVarF, (Function2) ComposableLambdaKt.rememberComposableLambda(-2052415893, true, new Function2() {
                 public static final Unit sendCloseClicked(ProductVariationsViewModel model) {
                     model.sendIntent(CartUiEvent.CloseButtonClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -198,7 +200,7 @@ public abstract class ProductVariationsScreenKt {
                     content((Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer2, 54), null, null, null, jI, snackbarHost, ComposableLambdaKt.rememberComposableLambda(-1473746572, true, new Function3() {
+            }, $composer2, 54), null, null, null, jI, snackbarHost, (Function3) ComposableLambdaKt.rememberComposableLambda(-1473746572, true, new Function3() {
                 public static Unit buildItems(UiState uiState2, ProductVariationsViewModel model, LazyListBuilder builder) {
                     return populateItems(uiState2, model, builder);
                 }
@@ -207,7 +209,7 @@ public abstract class ProductVariationsScreenKt {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List items = uiState2.getBlocks();
                     NullItemKeyProvider keyProvider = NullItemKeyProvider.instance;
-                    $this$LazyColumn.items(items.size(), null, new IndexedItemProvider(keyProvider, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemRenderer(items, model)));
+                    $this$LazyColumn.items(items.size(), null, new IndexedItemProvider(keyProvider, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemRenderer(items, model)));
                     return Unit.INSTANCE;
                 }
 

@@ -112,7 +112,7 @@ public abstract class ProductWithoutReviewBlockKt {
             // composition.
             boolean compact = isCompact;
             Function0 editPopup = openEditPopup;
-            ComposeJvm.Surface_T9BRK9s(modifier, shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1065194169, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, shape, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1065194169, true, new Function2() {
                 public static final Unit invokeEditPopup(Function0 popup) {
                     if (popup != null) {
                         popup.invoke();

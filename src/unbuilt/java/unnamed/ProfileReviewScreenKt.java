@@ -227,7 +227,7 @@ public abstract class ProfileReviewScreenKt {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          AppConfig appConfig = (AppConfig) rememberedConfig;
-         AppScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1317193532, true, new Function2() {
+         AppScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1317193532, true, new Function2() {
             public final void invoke(Composer innerComposer, int innerChanged) {
                // Skips the top bar when its own changed bits say nothing moved.
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
@@ -249,7 +249,7 @@ public abstract class ProfileReviewScreenKt {
                this.invoke((Composer) p1, ((Number) p2).intValue());
                return Unit.INSTANCE;
             }
-         }, composer, 54), null, null, null, 0L, snackbarHostState, ComposableLambdaKt.rememberComposableLambda(-2141650043, true, new Function3() {
+         }, composer, 54), null, null, null, 0L, snackbarHostState, (Function3) ComposableLambdaKt.rememberComposableLambda(-2141650043, true, new Function3() {
             public static final Unit primaryAction(ReviewScreenNavigator navigator, AppCompatActivity hostActivity) {
                navigator.onErrorPrimaryAction(hostActivity);
                return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public abstract class ProfileUserRatingTagBlockKt {
             }
             // The modifier's dirty bits are shifted right by 9 so they line up with the surface's
             // first parameter slot.
-            ComposeJvm.Surface_T9BRK9s(actualModifier, AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getSurface(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-173598423, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(actualModifier, AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getSurface(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-173598423, true, new Function2() {
                 public final void invoke(Composer content, int contentChanged) {
                     // Skip the content when its two change bits read 2, meaning no change and no
                     // forced recompose.

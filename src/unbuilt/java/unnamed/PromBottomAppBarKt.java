@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -54,7 +56,7 @@ public abstract class PromBottomAppBarKt {
             // basketCount.
             final List items = CollectionsKt.listOf(new NavigationItem(HomeIconKt.getHomeIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_TOP, false, 0, 12, null), new NavigationItem(MenuIconKt.getMenuIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_CATEGORIES_NEW, true, 0, 8, null), new NavigationItem(CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_BASKET, false, basketCount, 4, null), new NavigationItem(FavoriteIconKt.getFavoriteIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_FAVORITES, false, 0, 12, null), new NavigationItem(ProfileIconKt.getProfileIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_PROFILE, false, 0, 12, null));
             // Sets the boolean local to false for everything inside the bar.
-            LocalsProvider.provide(ComponentLocals.getBooleanLocal().d(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(689227595, true, new Function2() {
+            LocalsProvider.provide(ComponentLocals.getBooleanLocal().d(Boolean.FALSE), (Function2) ComposableLambdaKt.rememberComposableLambda(689227595, true, new Function2() {
                 @Override
                 public Object invoke(Object group, Object flags) {
                     renderContent((Composer) group, ((Number) flags).intValue());
@@ -76,7 +78,7 @@ public abstract class PromBottomAppBarKt {
                     SystemInsets navigationBars = SystemInsetsKt.getNavigationBars(SystemInsets.Companion, composer2, 6);
                     InsetsSides.Companion sides = InsetsSides.Companion;
                     // Height is fixed at 56 dp after the inset padding is applied.
-                    BarContainer.render(ComposeJvm.height_3ABfNKs(InsetsPaddingKt.windowInsetsPadding(barModifier, InsetsOps.only(navigationBars, InsetsSides.plus(sides.getHorizontal(), sides.getBottom()))), ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getBottomBarColor(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1945634290, true, new NavigationBarItems(items, context), composer2, 54), composer2, 196608, 28);
+                    BarContainer.render(ComposeJvm.height_3ABfNKs(InsetsPaddingKt.windowInsetsPadding(barModifier, InsetsOps.only(navigationBars, InsetsSides.plus(sides.getHorizontal(), sides.getBottom()))), ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getBottomBarColor(), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1945634290, true, new NavigationBarItems(items, context), composer2, 54), composer2, 196608, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

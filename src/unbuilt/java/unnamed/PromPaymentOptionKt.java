@@ -483,7 +483,7 @@ public abstract class PromPaymentOptionKt {
             // disappearance are animated. dirty >> 15 & 0x70 moves the flags for highlighted (bits
             // 19–21) into the second-parameter slot expected by AnimatedVisibility.
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, highlighted, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2136044441, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2136044441, true, new Function3() {
                         private static final Unit PromPaymentOption$lambda$1$lambda$0(Function1 callback) {
                             callback.invoke(PaymentOptionClickEvent.EditClicked.INSTANCE);
                             return Unit.INSTANCE;

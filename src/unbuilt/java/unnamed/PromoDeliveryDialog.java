@@ -162,7 +162,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
 
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(301539646, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(301539646, true, new Function2() {
             public final void renderContent(Composer $composer, int $changed) {
                 if (($changed & 0x3) == 2 && $composer.getSkipping()) {
                     $composer.startNode();
@@ -174,7 +174,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
                     }
                     // The content lambda holds this dialog so the inner surface can read the
                     // payload and close the sheet.
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(74194393, true, new OverlayContentLambda(PromoDeliveryDialog.this), $composer, 54), $composer, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(74194393, true, new OverlayContentLambda(PromoDeliveryDialog.this), $composer, 54), $composer, 6);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -88,7 +88,7 @@ public abstract class PromoFilterKt {
             $composer.endReplaceableGroup();
             // ($dirty >> 3) & 112 moves the modifier slot from 128/256 down to 16/32, e.g. 256
             // becomes 32, to match the card's second parameter.
-            CardKt.Card(callback, modifier2, false, null, null, null, border, null, ComposableLambdaKt.rememberComposableLambda(-1611977264, true, new Function3() {
+            CardKt.Card(callback, modifier2, false, null, null, null, border, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1611977264, true, new Function3() {
                 public final void content(RowScope $this$Card, Composer $composer2, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The content skips when its mask has bit 0 clear and bit 4 set (17 masked

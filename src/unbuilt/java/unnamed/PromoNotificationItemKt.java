@@ -84,7 +84,7 @@ public abstract class PromoNotificationItemKt {
             }
             // The row content is a remembered composable lambda keyed by 458246796. Changing that
             // key or the group order forces the content to rebuild from scratch.
-            SwipeableNotificationKt.SwipeableNotification(modifier, onClearClick, ComposableLambdaKt.rememberComposableLambda(458246796, true, new Function3() {
+            SwipeableNotificationKt.SwipeableNotification(modifier, onClearClick, (Function3) ComposableLambdaKt.rememberComposableLambda(458246796, true, new Function3() {
                 private static final Unit runOnClick(Function0 supplier) {
                     supplier.invoke();
                     return Unit.INSTANCE;

@@ -144,7 +144,7 @@ public abstract class PromoNotificationsContentKt {
                 invoke(((Number) obj).intValue());
                 return null;
             }
-        }, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
+        }, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 AnimatedItemModifier animatedItemModifier = (AnimatedItemModifier) obj;

@@ -272,7 +272,7 @@ public abstract class PromotionBannerKt {
             AnimatedVisibilityKt.d(columnScope,
                     model.getSubtitle() != null,
                     null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1334527383, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1334527383, true, new Function3() {
                         public final void b(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer2, int changed) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                             if (ComposerKt.isTraceInProgress()) {

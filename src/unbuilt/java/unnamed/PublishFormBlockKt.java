@@ -97,7 +97,7 @@ public abstract class PublishFormBlockKt {
             }
             // The trailing (i3 >> 12) & 14 moves the modifier's slot to the callee's first slot.
             // 0xc00000 marks the content lambda as stable and unchanged.
-            cProgressWheelView.render(modifier, LocalProviders.INSTANCE.getLocalTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1492314111, true, new Function2() {
+            cProgressWheelView.render(modifier, LocalProviders.INSTANCE.getLocalTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1492314111, true, new Function2() {
                 public final void content(Composer composer2, int changed) {
                     // Inside the lambda only bits 0-1 are in use; the value 2 means nothing
                     // changed, so drawing can be skipped.

@@ -111,7 +111,7 @@ public abstract class PullRefreshContent {
             // A separate local is needed because modifier2 is reassigned and so cannot be captured
             // by the inner class.
             androidx.compose.ui.Modifier contentModifier = modifier2;
-            lw4.d(refreshing, onRefresh, modifier2, null, null, null, ComposableLambdaKt.rememberComposableLambda(672457749, true, new Function3() {
+            lw4.d(refreshing, onRefresh, modifier2, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(672457749, true, new Function3() {
                 // Header rules: "new" appears only if new items exist, and "viewed" only if both
                 // lists are non-empty. The loading row comes last while LOADING. Example: 0 new, 3
                 // viewed gives 3 rows and no header.
@@ -379,7 +379,7 @@ public abstract class PullRefreshContent {
             }
         }
         // The count is fixed from items.size() now, and an empty list adds no items.
-        scope.a(items.size(), new ItemKeys(), new ItemContentTypes(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
+        scope.a(items.size(), new ItemKeys(), new ItemContentTypes(), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
     }
 
     public static final Object itemKey(FeedItem.PromoItem item) {

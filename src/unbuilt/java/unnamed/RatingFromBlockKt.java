@@ -105,7 +105,7 @@ public abstract class RatingFromBlockKt {
             }
             // The surface shape comes from the local shape theme, and the column is built inside a
             // remembered composable lambda.
-            ComposeJvm.Surface_T9BRK9s(resolvedModifier, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(187324298, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(resolvedModifier, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(187324298, true, new Function2() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     // Content is skipped only when its own change bits say nothing changed and the
                     // composer is skipping.

@@ -67,7 +67,7 @@ public abstract class RecommendedCategoryItemKt {
                 ComposerKt.traceEventStart(2090938206, dirty, -1, "ua.midanor.b2c.ui.compose.widget.category.RecommendedCategoryItem (RecommendedCategoryItem.kt:19)");
             }
             BaseCategoryItem.renderCategoryItem(name, 
-                    ComposableLambdaKt.rememberComposableLambda(-1537415698, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1537415698, true, new Function2() {
                         public final void Content(Composer composer2, int i7) {
                             if ((i7 & 3) != 2 || !composer2.getSkipping()) {
                                 if (ComposerKt.isTraceInProgress()) {

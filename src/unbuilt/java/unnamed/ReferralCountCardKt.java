@@ -61,7 +61,7 @@ public abstract class ReferralCountCardKt {
             }
             // captured by the card content, which reuses the card modifier for both texts
             androidx.compose.ui.Modifier contentModifier = cardModifier;
-            ComposeJvm.Surface_T9BRK9s(cardModifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.$stable).getMedium(), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getPalette().getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1160429967, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(cardModifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.$stable).getMedium(), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getPalette().getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1160429967, true, new Function2() {
                 public final void content(Composer rowComposer, int rowChanged) {
                     // The row content skips itself when its own changed bits report nothing new.
                     if ((rowChanged & 3) == 2 && rowComposer.getSkipping()) {

@@ -209,7 +209,7 @@ public abstract class ReferralHelpCardKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             final FeatureToggle featureToggle = (FeatureToggle) cached;
-            rA5.a(modifier2, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(328976522, true, new Function2() {
+            rA5.a(modifier2, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(328976522, true, new Function2() {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {

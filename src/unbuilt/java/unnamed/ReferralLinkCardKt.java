@@ -76,7 +76,7 @@ public abstract class ReferralLinkCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(624710193, scaledChanged, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralLinkCard (ReferralLinkCard.kt:35)");
             }
-            ComposeJvm.Surface_T9BRK9s(actualModifier, LocalProviders.INSTANCE.getShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(647757452, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(actualModifier, LocalProviders.INSTANCE.getShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(647757452, true, new Function2() {
 
                 public static final Unit onLinkClicked(Function1 uq, String s) {
                     uq.invoke(s);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 
@@ -121,7 +123,7 @@ public abstract class ReferralProgramListKt {
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.INSTANCE.getSecondItemContent());
         List list = items.getItems();
         // An empty item list still shows the title and second item.
-        lazyListScope.items(list.size(), null, new ReferralItemKey(list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ReferralIndexedItemContent(list)));
+        lazyListScope.items(list.size(), null, new ReferralItemKey(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ReferralIndexedItemContent(list)));
         return Unit.INSTANCE;
     }
 

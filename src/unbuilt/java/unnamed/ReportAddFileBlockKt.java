@@ -158,7 +158,7 @@ public abstract class ReportAddFileBlockKt {
             }
             // `$dirty >> 3 & 14` moves the modifier's change bits (bits 3–4) into the card's first
             // parameter slot. 12582912 marks the content lambda slot as static.
-            Card2.card(modifier, RoundedShapes.circle(), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getStrong(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-153266027, true, new Function2() {
+            Card2.card(modifier, RoundedShapes.circle(), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getStrong(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-153266027, true, new Function2() {
                 public final void content(Composer $composer3, int i3) {
                     // Mask 3 keeps the force bit and the single change bit. A value of 2 means the
                     // lambda has no changed inputs and can be skipped.
@@ -296,7 +296,7 @@ public abstract class ReportAddFileBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(277858797, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock (ReportAddFileBlock.kt:64)");
             }
-            Card2.card(androidx.compose.ui.draw.ClipKt.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(257937842, true, new Function2() {
+            Card2.card(androidx.compose.ui.draw.ClipKt.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(257937842, true, new Function2() {
                 // Each helper forwards the item's position to the parent callback. The helpers are
                 // kept separate so that file and image callbacks remain distinct lambdas.
                 public static final Unit removeFile(Function1 onRemovePhotoClicked, int index) {
@@ -789,7 +789,7 @@ public abstract class ReportAddFileBlockKt {
             // The card colour is left at 0L, meaning unspecified, so the card uses its default
             // colour behind the image.
             Card2.card(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border,
-                    ComposableLambdaKt.rememberComposableLambda(-2025191722, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2025191722, true, new Function2() {
                 public final void content(Composer $composer4, int i5) {
                     if ((i5 & 3) == 2 && $composer4.getSkipping()) {
                         $composer4.skipToGroupEnd();

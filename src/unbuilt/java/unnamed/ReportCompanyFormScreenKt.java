@@ -158,7 +158,7 @@ public abstract class ReportCompanyFormScreenKt {
             restartComposer.endReplaceGroup();
             Modifier hostModifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null);
             Modifier contentModifier = currentModifier;
-            AppSnackbarHost.g(snackbarState, hostModifier, ComposableLambdaKt.rememberComposableLambda(1376626978, true, new Function3() {
+            AppSnackbarHost.g(snackbarState, hostModifier, (Function3) ComposableLambdaKt.rememberComposableLambda(1376626978, true, new Function3() {
                 public static final Unit toggleExpanded(MutableState expanded) {
                     // Flips the remembered flag. Every scope that read it through access$toggle
                     // then recomposes.
@@ -711,7 +711,7 @@ public abstract class ReportCompanyFormScreenKt {
                 ComposerKt.traceEventStart(1529813421, dirty, -1,
                         "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyFormScreen (ReportCompanyFormScreen.kt:66)");
             }
-            AppScaffold.c(null, ComposableLambdaKt.rememberComposableLambda(-1793660559, true, new Function2() {
+            AppScaffold.c(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1793660559, true, new Function2() {
                 private static final Unit onBackClicked(Function1 userInteraction) {
                     userInteraction.invoke(ReportCompanyFormIntent2.BackClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -751,7 +751,7 @@ public abstract class ReportCompanyFormScreenKt {
                     topBar((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartComposer, 54), null, overlayState, ComposableLambdaKt.rememberComposableLambda(-2040338172, true, new Function3() {
+            }, restartComposer, 54), null, overlayState, (Function3) ComposableLambdaKt.rememberComposableLambda(-2040338172, true, new Function3() {
                 private static final Unit onCloseConfirmed(Function1 userInteraction) {
                     userInteraction.invoke(ReportCompanyFormIntent2.CloseConfirmed.INSTANCE);
                     return Unit.INSTANCE;
@@ -812,7 +812,7 @@ public abstract class ReportCompanyFormScreenKt {
                         }
                     }
                 }
-            }, restartComposer, 54), 0L, null, ComposableLambdaKt.rememberComposableLambda(-884781510, true, new Function3() {
+            }, restartComposer, 54), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-884781510, true, new Function3() {
                 public final void body(PaddingValues paddingValues, Composer bodyComposer, int bodyChanged) {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((bodyChanged & 6) == 0) {

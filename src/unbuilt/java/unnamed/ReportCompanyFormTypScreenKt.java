@@ -194,7 +194,7 @@ public abstract class ReportCompanyFormTypScreenKt {
          Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LastViewedProductsBlock lastViewed = (LastViewedProductsBlock) StateFactoryKt.createStateFromSource(typVm.getState(), null, restartComposer, 0, 1).getValue();
          ProductFeedViewModel feedVm = feedViewModel;
-         SheetScaffold.SheetContent(null, ComposableLambdaKt.rememberComposableLambda(-265037631, true, new Function2() {
+         SheetScaffold.SheetContent(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-265037631, true, new Function2() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -217,11 +217,11 @@ public abstract class ReportCompanyFormTypScreenKt {
                this.content((Composer) o, ((Number) o1).intValue());
                return Unit.INSTANCE;
             }
-         }, restartComposer, 54), null, null, null, 0L, snackbarHost, ComposableLambdaKt.rememberComposableLambda(599168920, true, new Function3() {
+         }, restartComposer, 54), null, null, null, 0L, snackbarHost, (Function3) ComposableLambdaKt.rememberComposableLambda(599168920, true, new Function3() {
             public static final Unit gridContent(AttributeList feedState, ProductFeedViewModel feedViewModel, Density density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, ListRenderer $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0((LazyGridItemSpanScope) spanScope), null, ComposableSingletons_productFeedKt.INSTANCE.getFirstItemContent(), 5, null);
-               ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);
+               ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);
                ScrollableItemsGridKt.productFeedScrollableItems$default($this$LazyVerticalGrid, feedState, new ProductFeedIntentAcceptor(feedViewModel), density, gridState, spanCount, null, 32, null);
                return Unit.INSTANCE;
             }

@@ -82,7 +82,7 @@ public abstract class ReportDescriptionBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1055102783, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportDescriptionBlock (ReportDescriptionBlock.kt:34)");
             }
-            ComposeJvm.Surface_T9BRK9s(BackgroundModifier.background(actualModifier, AppTheme.INSTANCE.getBackgrounds(restartComposer, AppTheme.DEFAULT_INDEX).getMain()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(437553178, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(BackgroundModifier.background(actualModifier, AppTheme.INSTANCE.getBackgrounds(restartComposer, AppTheme.DEFAULT_INDEX).getMain()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(437553178, true, new Function2() {
                 public final void invoke(Composer content, int contentChanged) {
                     // The content lambda skips only when its own changed flags report no change
                     // and the composer allows it.

@@ -53,7 +53,7 @@ public abstract class ReturnAndWarrantyScreenKt {
             }
             // String resources are provided around the whole scaffold so the toolbar and body can
             // read them.
-            ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(934238709, true, new Function2() {
+            ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(934238709, true, new Function2() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public abstract class ReturnAndWarrantyScreenKt {
                     // as its container color.
                     Modifier modifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null);
                     long containerColor = AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getScreenBackground();
-                    androidx.compose.material3.ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(-162360143, true, new Function2() {
+                    androidx.compose.material3.ScaffoldKt.a(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-162360143, true, new Function2() {
                         public final void drawTopBar(Composer barComposer, int barChanged) {
                             if ((barChanged & 3) == 2 && barComposer.getSkipping()) {
                                 barComposer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public abstract class ReturnAndWarrantyScreenKt {
                             drawTopBar((Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
-                    }, contentComposer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1266865530, true, new Function3() {
+                    }, contentComposer, 54), null, null, null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1266865530, true, new Function3() {
                         public final void drawBody(PaddingValues paddingValues, Composer bodyComposer, int bodyChanged) {
                             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                             // paddingValues changes on every inset change, so its pair is computed

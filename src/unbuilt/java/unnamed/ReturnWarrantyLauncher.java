@@ -122,7 +122,7 @@ public abstract class ReturnWarrantyLauncher {
 
                 typeMap,
 
-                ComposableLambdaKt.composableLambdaInstance(1430559412, true, new Function4() {
+                (Function4) ComposableLambdaKt.composableLambdaInstance(1430559412, true, new Function4() {
 
                     public final void content(
                             CompanyOrderContract $this$composable,

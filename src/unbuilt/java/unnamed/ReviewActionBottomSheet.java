@@ -81,7 +81,7 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
         // The trailing 6 is a default-argument mask, so only the context is passed and the
         // attribute set and style keep their defaults.
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2037649818, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2037649818, true, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 Content((Composer) composer, ((Number) changed).intValue());
@@ -97,7 +97,7 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
                     }
                     // The inner lambda captures this sheet so its click handlers can reach the
                     // callbacks and close the sheet.
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-161368895, true, new ReviewActionContent(ReviewActionBottomSheet.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-161368895, true, new ReviewActionContent(ReviewActionBottomSheet.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

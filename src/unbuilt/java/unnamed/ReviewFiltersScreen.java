@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -161,7 +163,7 @@ public abstract class ReviewFiltersScreen {
     public static final Unit lazyRowContent(final List list, final Function0 onAllFiltersClick, final Function0 onSortingClick, final Transformer onRatingSelected, final Transformer onNameFilterSelected, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // One lazy item per list entry; the key lambda yields no content type.
-        lazyListScope.a(list.size(), null, new LazyItemKeyLambda(list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemContent(list, onAllFiltersClick, onSortingClick, onRatingSelected, onNameFilterSelected, list)));
+        lazyListScope.a(list.size(), null, new LazyItemKeyLambda(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemContent(list, onAllFiltersClick, onSortingClick, onRatingSelected, onNameFilterSelected, list)));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -99,7 +101,7 @@ public abstract class ReviewMediaBlockKt {
             }
             // The card's content is a remembered lambda (key -303930171), so callbacks captured
             // from this call are reused across recompositions rather than rebuilt.
-            Card2.surface(eVar, LocalProviders.INSTANCE.getLocalColors(h11, LocalProviders.DEFAULT_INDEX).getDefaultShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-303930171, true, new Function2() {
+            Card2.surface(eVar, LocalProviders.INSTANCE.getLocalColors(h11, LocalProviders.DEFAULT_INDEX).getDefaultShape(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-303930171, true, new Function2() {
                 // Gives the "all" button a stable test tag and exposes its visible text as its
                 // semantic text.
                 public static Unit applyAllButtonSemantics(String allText, SemanticsPropertyReceiver semantics) {
@@ -229,7 +231,7 @@ public abstract class ReviewMediaBlockKt {
                     composer3.endReplaceGroup();
                     // The button's label is a separate composable holding the same text as the
                     // semantics.
-                    ButtonKt.textButton(resultSupplier2, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(aVar, true, transformer52), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-939412914, true, new MediaBlockButtonLabel(k12), composer3, 54), composer3, 805306368, 508);
+                    ButtonKt.textButton(resultSupplier2, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(aVar, true, transformer52), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-939412914, true, new MediaBlockButtonLabel(k12), composer3, 54), composer3, 805306368, 508);
                     // Closes the title row; the second endNode further down closes the column.
                     composer3.endNode();
                     List list = productReviewMediaBlock.getImageList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -176,7 +178,7 @@ public abstract class ReviewMediaListKt {
                                              Function0 resultSupplier,
                                              LazyListScope LazyRow) {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        LazyRow.a(mediaList.size(), null, new MediaItemKeyLookup(mediaList), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new MediaItemContent(mediaList, color, onMediaItemClicked)));
+        LazyRow.a(mediaList.size(), null, new MediaItemKeyLookup(mediaList), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new MediaItemContent(mediaList, color, onMediaItemClicked)));
         if (z) {
             LazyRow.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-176289662, true, new ShowMoreItem(resultSupplier)));
         }
@@ -250,7 +252,7 @@ public abstract class ReviewMediaListKt {
             // 12582912 marks the content lambda's parameter as stable; 60 marks the color and
             // elevation parameters as defaulted.
             Card2.render(semanticsModifier, theme.getShapes(startedComposer, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F,
-                    borderStroke, ComposableLambdaKt.rememberComposableLambda(-2132815038, true, new Function2() {
+                    borderStroke, (Function2) ComposableLambdaKt.rememberComposableLambda(-2132815038, true, new Function2() {
                         public final void content(Composer composer2, int changed) {
                             if ((changed & 3) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();

@@ -232,7 +232,7 @@ public abstract class ReviewSocialBlockKt {
             // "dirty >> 18 & 0x380" moves the enabled slot (bits 25-27) to slot 2. 0x30000 marks
             // the content lambda as static.
             IconButtonKt.IconButton(onClick, buttonModifier, enabled, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1137963620, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1137963620, true, new Function2() {
                         public static Unit semanticsBridge(String tag, int amount,
                                 SemanticsPropertyReceiver receiver) {
                             return applySemantics(tag, amount, receiver);
@@ -488,7 +488,7 @@ public abstract class ReviewSocialBlockKt {
             boolean isEnabled = enabled;
             Function0 shareClick = currentOnShareClick;
             ComposeJvm.Surface_T9BRK9s(currentModifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1022502880, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1022502880, true, new Function2() {
                         // onCommentsClick may be null, so it is guarded here. The other three
                         // callbacks are non-null because of the parameter checks at the top.
                         public static final Unit onCommentsTextClick(Function1 callback, int id) {
@@ -620,7 +620,7 @@ public abstract class ReviewSocialBlockKt {
                                 rowComposer.endReplaceGroup();
                                 IconButtonKt.IconButton(commentsIconClick,
                                         TestTagKt.testTag(modifierCompanion, "commentsIconButton"), rowEnabled, null,
-                                        null, ComposableLambdaKt.rememberComposableLambda(-188318239, true,
+                                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(-188318239, true,
                                                 new CommentsIconButtonContent(rowEnabled), rowComposer, 54),
                                         rowComposer, 196656, 24);
                                 rowComposer.startReplaceGroup(-1138009779);
@@ -698,7 +698,7 @@ public abstract class ReviewSocialBlockKt {
                                 if (share != null) {
                                     IconButtonKt.IconButton(share,
                                             TestTagKt.testTag(modifierCompanion, "shareIconButton"), rowEnabled, null,
-                                            null, ComposableLambdaKt.rememberComposableLambda(731890236, true,
+                                            null, (Function2) ComposableLambdaKt.rememberComposableLambda(731890236, true,
                                                     new ShareIconButtonContent(rowEnabled), rowComposer, 54),
                                             rowComposer, 196656, 24);
                                 }

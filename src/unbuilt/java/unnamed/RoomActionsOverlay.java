@@ -210,7 +210,7 @@ public abstract class RoomActionsOverlay {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-386900346, i, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomActionsOverlayContent (RoomActionsOverlayContent.kt:38)");
             }
-            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.rememberComposableLambda(900749482, true, new Function3() {
+            CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, (Function3) ComposableLambdaKt.rememberComposableLambda(900749482, true, new Function3() {
                 public final void content(RowScope2 OverlaySurface, Composer composer3, int i2) {
                     Intrinsics.checkNotNullParameter(OverlaySurface, "$this$OverlaySurface");
                     int i3 = i2;

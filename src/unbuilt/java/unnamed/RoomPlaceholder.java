@@ -112,7 +112,7 @@ public abstract class RoomPlaceholder {
             ImageKt.Image(painter, null, ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null), null, contentScale, 0.0f, null, $composer2, 25008, 104);
             // Animation targets are keyed on dataState; a new unequal state instance triggers a
             // transition even if its type matches the previous one.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(dataState, ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null), null, null, "RoomContentAnimation", null, ComposableLambdaKt.rememberComposableLambda(-1184429674, true, new Function4() {
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(dataState, ComposeJvm.fillMaxSize_default(companion, 0.0f, 1, null), null, null, "RoomContentAnimation", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1184429674, true, new Function4() {
                 public final void apply(AnimatedContentScope $this$AnimatedContent, RoomDataState state, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                     Intrinsics.checkNotNullParameter(state, "state");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -422,7 +424,7 @@ public abstract class RoomScreenKt2 {
                         Function0 onNavigation = (Function0) rememberedClick;
                         barComposer.endReplaceableGroup();
                         TopAppBarKt.topAppBarWithTitle(barModifier, title, onNavigation, 0L, null,
-                                ComposableLambdaKt.rememberComposableLambda(-107962787, true, new RoomTopBarActions(model, state),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-107962787, true, new RoomTopBarActions(model, state),
                                         barComposer, 54),
                                 barComposer, 196608, 24);
                         barComposer.startReplaceableGroup(-1388322903);
@@ -472,11 +474,11 @@ public abstract class RoomScreenKt2 {
                                         ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null),
                                         paddingValues)), paddingValues),
                                 RoomScreenKt2.getUiState(uiStateRef).getDataState(),
-                                ComposableLambdaKt.rememberComposableLambda(-1980590193, true, new RoomPlaceholderContent(role,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1980590193, true, new RoomPlaceholderContent(role,
                                         viewModelRef, requestStateRef, snackbarHost, focusRequester, router,
                                         activityRef, uiStateRef, flagStateRef, dialogStateRef), contentComposer, 54),
                                 RoomScreenSingletons.INSTANCE.getLambda2(),
-                                ComposableLambdaKt.rememberComposableLambda(-1440085584, true, new RoomErrorContent(roomListController,
+                                (Function4) ComposableLambdaKt.rememberComposableLambda(-1440085584, true, new RoomErrorContent(roomListController,
                                         authLauncher, activityRef, viewModelRef), contentComposer, 54),
                                 contentComposer, 28032);
                         if (ComposerKt.isTraceInProgress()) {

@@ -108,7 +108,7 @@ public abstract class RozetkaScreenKt {
             // Semantics are merged into one node so the description reads as a single item with
             // the test tag "descriptionText".
             rA5.a(cb5.c(animatedModifier, true, semantics), mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(772723588, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(772723588, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();

@@ -155,7 +155,7 @@ public abstract class SatuCustomerProtectionBlockKt {
             restartComposer.endReplaceGroup();
             // Card content is a remembered composable lambda so it can recompose on its own; 54
             // marks it stable and unchanged for the remember call.
-            CardKt.Card(onCardClick, cardModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(474931742, true, new Function3() {
+            CardKt.Card(onCardClick, cardModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(474931742, true, new Function3() {
                 public final void content(ColumnScope $this$Card, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // Content skips when its changed bits say the scope is unchanged (16 without

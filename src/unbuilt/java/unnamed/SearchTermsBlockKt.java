@@ -90,7 +90,7 @@ public abstract class SearchTermsBlockKt {
             Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
 
-            Cards.card(onClick, blockModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1623247198, true, new Function3() {
+            Cards.card(onClick, blockModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1623247198, true, new Function3() {
                 public final void renderContent(CardScope $this$Card, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The card content has its own flags and is skipped when they report no change

@@ -145,7 +145,7 @@ public abstract class SelectWishlistContentKt {
             if (LazyListSnapUtilsKt.isLastItemVisible(rememberLazyListState)) {
                 onLastWishlistShown.invoke();
             }
-            OverlaySurfaceKt.OverlaySurface(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1205202510, true, new Function3() {
+            OverlaySurfaceKt.OverlaySurface(modifier2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1205202510, true, new Function3() {
                 public static Unit listContentLambda(SelectWishlistState.SelectWishlistUiModel model,
                         Function1 onItemClicked, LazyColumnScope scope) {
                     return listContent(model, onItemClicked, scope);

@@ -142,7 +142,7 @@ public abstract class SelectableTagKt {
             restartComposer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Draws a 56 dp circular surface that holds the emoji.
-            ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(56)), circleShape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(-1465026625, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(56)), circleShape, background, 0L, 0.0F, 0.0F, border, (Function2) ComposableLambdaKt.rememberComposableLambda(-1465026625, true, new Function2() {
                 // Emoji centered in the circular surface.
                 public final void render(Composer contentComposer, int contentChanged) {
                     // With the content lambda's own flags, a value of 2 in the low bits means

@@ -81,7 +81,7 @@ public abstract class SelectedFiltersKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             float f1 = 8;
             // Chips are spaced 8dp apart both horizontally and vertically.
-            FlowLayoutKt.FlowRow(modifier2, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f1)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f1)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(475336304, true, new Function3() {
+            FlowLayoutKt.FlowRow(modifier2, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f1)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f1)), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(475336304, true, new Function3() {
                 // Focus is cleared before the callback runs, so handlers observe an unfocused
                 // state.
                 public static final Unit onItemClicked(FocusController focusController, Function1 onItemClick, SelectedFilterItem item) {

@@ -92,7 +92,7 @@ public abstract class SkippableLazyItem {
                     return Unit.INSTANCE;
                 }
             }
-            ((ItemStateHolder) stateHolder).provideState(key, ComposableLambdaKt.rememberComposableLambda(
+            ((ItemStateHolder) stateHolder).provideState(key, (Function2) ComposableLambdaKt.rememberComposableLambda(
                     980966366, true, new SplashLaunchEffectCoroutine(), composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

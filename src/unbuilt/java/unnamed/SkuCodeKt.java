@@ -72,7 +72,7 @@ public abstract class SkuCodeKt {
             }
             // The label sits inside a minimum-touch-area provider, so its clickable region may be
             // enlarged beyond the text bounds.
-            MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider(ComposableLambdaKt.rememberComposableLambda(-708632418, true, new Function2() {
+            MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider((Function2) ComposableLambdaKt.rememberComposableLambda(-708632418, true, new Function2() {
                 private static final Unit content$onSkuClick(final Function1 transformer5) {
                     transformer5.invoke((Object)UserInteraction.SkuCodeClick.INSTANCE);
                     return Unit.INSTANCE;

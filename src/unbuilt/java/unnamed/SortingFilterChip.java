@@ -86,7 +86,7 @@ public abstract class SortingFilterChip {
             null,
             null,
             null,
-            ComposableLambdaKt.rememberComposableLambda(
+            (Function3) ComposableLambdaKt.rememberComposableLambda(
                778131071,
                true,
                new Function3() {

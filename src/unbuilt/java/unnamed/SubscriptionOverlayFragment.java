@@ -126,7 +126,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView view = new ComposeView(context, null, 0, 6, null);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1681616404, true, new Function2() {
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1681616404, true, new Function2() {
             public final void content(Composer h, int i) {
                 // Bits 0 and 1 of i are the change flags; equal to 2 means nothing changed, so the
                 // body is skipped when the composer allows skipping.
@@ -134,7 +134,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1681616404, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:44)");
                     }
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-59508409, true, new OverlayContentLambda(SubscriptionOverlayFragment.this), h, 54), h, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-59508409, true, new OverlayContentLambda(SubscriptionOverlayFragment.this), h, 54), h, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

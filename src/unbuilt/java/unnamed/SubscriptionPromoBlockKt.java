@@ -108,7 +108,7 @@ public abstract class SubscriptionPromoBlockKt {
             // A 2 dp border in the brand primary colour surrounds a medium-shaped surface. The
             // content lambda is remembered under a fixed key (true marks it as tracked), so
             // recomposing the surface does not rebuild it.
-            ComposeJvm.Surface_T9BRK9s(actualModifier, theme.shapes(startedComposer, themeFlags).getMedium(), theme.colors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(2), theme.colors(startedComposer, themeFlags).getBrand().getPrimary()), ComposableLambdaKt.rememberComposableLambda(672525575, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(actualModifier, theme.shapes(startedComposer, themeFlags).getMedium(), theme.colors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(2), theme.colors(startedComposer, themeFlags).getBrand().getPrimary()), (Function2) ComposableLambdaKt.rememberComposableLambda(672525575, true, new Function2() {
                 public final void content(Composer composer2, int i4) {
                     // Inside the lambda, slot 0 holds the lambda's own changed bits. (i4 & 3) == 2
                     // means "unchanged and not forced", which is the only case where the body is

@@ -204,7 +204,7 @@ public abstract class SwipeableNotificationKt {
             composerR.endNode();
             // 88 dp is the drag distance passed to DraggableBox. The caller's content is given the
             // draggable scope as its receiver.
-            DraggableBoxKt.DraggableBox(null, ComposeJvm.Dp_constructor_impl(88), ComposableLambdaKt.rememberComposableLambda(-46048569, true, new Function3() {
+            DraggableBoxKt.DraggableBox(null, ComposeJvm.Dp_constructor_impl(88), (Function3) ComposableLambdaKt.rememberComposableLambda(-46048569, true, new Function3() {
 
                 public final Unit drawDraggableContent(ModifierProvider2 DraggableBox, Composer composer2, int i6) {
                     Intrinsics.checkNotNullParameter(DraggableBox, "$this$DraggableBox");

@@ -198,7 +198,7 @@ public abstract class SwipeableNotificationKt2 {
             changed3.endNode();
             changed3.endNode();
             // The draggable content is given 88dp, the space the action takes when revealed.
-            ua.midanor.b2c.ui.compose.widget.draggable.DraggableBoxKt.DraggableBox(null, ComposeJvm.Dp_constructor_impl(88), ComposableLambdaKt.rememberComposableLambda(332655377, true, new Function3() {
+            ua.midanor.b2c.ui.compose.widget.draggable.DraggableBoxKt.DraggableBox(null, ComposeJvm.Dp_constructor_impl(88), (Function3) ComposableLambdaKt.rememberComposableLambda(332655377, true, new Function3() {
                 public final void invoke(BoxScope DraggableBox, Composer composer2, int changed5) {
                     int $dirty2;
                     Intrinsics.checkNotNullParameter(DraggableBox, "$this$DraggableBox");

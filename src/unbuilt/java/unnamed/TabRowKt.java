@@ -151,7 +151,7 @@ public abstract class TabRowKt {
                         }
                         Function0 select = (Function0) selectObj;
                         composer.endReplaceGroup();
-                        XB5.a(isSelected, select, tabModifierWithSemantics, false, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1579305501, true, new TabItemContent(tab, isSelected, maxBadgeLocal), composer, 54), composer, 12582912, 120);
+                        XB5.a(isSelected, select, tabModifierWithSemantics, false, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1579305501, true, new TabItemContent(tab, isSelected, maxBadgeLocal), composer, 54), composer, 12582912, 120);
                         index = nextIndex;
                     }
                 }

@@ -88,7 +88,7 @@ public abstract class TagFormBlockKt {
             }
             // ((i3 >> 12) & 14) moves the modifier's slot into Surface's first slot so its change
             // state carries over.
-            ComposeJvm.Surface_T9BRK9s(modifier2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getLarge(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1806006323, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getLarge(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1806006323, true, new Function2() {
                 @Override
                 public Object invoke(Object given0, Object given1) {
                     Content((Composer) given0, ((Number) given1).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -61,7 +63,7 @@ public abstract class TagListComposables {
          // ($dirty >> 3) & 14 moves the modifier's bits 4–6 into the card's first slot, e.g. 48
          // becomes 6. 12582912 is 6 << 21, which marks the eighth argument, this content lambda,
          // as static.
-         Card2.BaseCard(modifier, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(71856919, true, new Function2() {
+         Card2.BaseCard(modifier, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(71856919, true, new Function2() {
             public static Unit invokeGridContent(List list, LazyGridScope scope) {
                return gridContent(list, scope);
             }
@@ -71,7 +73,7 @@ public abstract class TagListComposables {
                NullKeyFunction keyFunction = NullKeyFunction.INSTANCE;
                // Keys come from NullKeyFunction, so every item's key is null.
                $this$LazyVerticalGrid.items(list.size(), null, null, new ItemKeyFunction(keyFunction, list),
-                     ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentFunction(list)));
+                     (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentFunction(list)));
                return Unit.INSTANCE;
             }
 

@@ -598,7 +598,7 @@ public abstract class TextFieldKt {
             String labelTestTagValue = currentLabelTestTag;
             androidx.compose.ui.platform.CompositionLocalsKt.CompositionLocalProvider(TextSelectionLocals.getLocalTextSelectionColors()
                     .provides(currentColors.getTextSelectionColors()),
-                    ComposableLambdaKt.rememberComposableLambda(1059595180, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1059595180, true, new Function2() {
                         public final void content(Composer fieldComposer, int fieldChanged) {
                             // Mask 0xb holds the changed and force bits of the composer slot. A
                             // value of 2 means nothing changed, so the content can be skipped.
@@ -674,7 +674,7 @@ public abstract class TextFieldKt {
             String errorMessage = resolvedError;
             TextStyle errorStyle = currentTextStyle;
             AnimatedVisibilities.AnimatedVisibility(columnScope, errorVisible, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(67284932, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(67284932, true, new Function3() {
                         public final void content(AnimatedVisibilityScope $this$AnimatedVisibility,
                                 Composer errorComposer, int errorChanged) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -18,7 +18,7 @@ public final class TextFieldTrailingIconFactory {
         } else if (!keyboardOpen) {
             // A new lambda is built per call; key -376218392 must match the trace key in
             // TrailingIconContent.
-            return ComposableLambdaKt.composableLambdaInstance(-376218392, true, new TrailingIconContent(onClearButtonClick));
+            return (Function2) ComposableLambdaKt.composableLambdaInstance(-376218392, true, new TrailingIconContent(onClearButtonClick));
         } else {
             return null;
         }

@@ -239,7 +239,7 @@ public abstract class TextWithTrailingIconKt {
             InlineContentHelperKt.appendInlineContent(builder, "[icon]", null, 2, null);
             // Width and height are both iconSizeSp, so the slot is square and centred vertically
             // on the text line.
-            InlineTextContent inlineTextContent = new InlineTextContent(new Placeholder(iconSizeSp, iconSizeSp, PlaceholderAlignment.Companion.getCenter(), null), ComposableLambdaKt.rememberComposableLambda(-403101152, true, new Function3() {
+            InlineTextContent inlineTextContent = new InlineTextContent(new Placeholder(iconSizeSp, iconSizeSp, PlaceholderAlignment.Companion.getCenter(), null), (Function3) ComposableLambdaKt.rememberComposableLambda(-403101152, true, new Function3() {
                 public final void invoke(String it, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Skips the icon body when its flags report nothing changed and the composer

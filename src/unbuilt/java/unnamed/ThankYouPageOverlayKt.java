@@ -60,7 +60,7 @@ public abstract class ThankYouPageOverlayKt {
                 $composer2.updateRememberedValue(value);
             }
             $composer2.endReplaceableGroup();
-            OrderOverlayComposables.OrderOverlayContent(items, (Function1) value, ComposableLambdaKt.rememberComposableLambda(-1898658119, true, new Function2() {
+            OrderOverlayComposables.OrderOverlayContent(items, (Function1) value, (Function2) ComposableLambdaKt.rememberComposableLambda(-1898658119, true, new Function2() {
                 public final void invoke(Composer $composer, int $changed) {
                     if (($changed & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();

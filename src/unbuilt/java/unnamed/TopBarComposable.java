@@ -73,7 +73,7 @@ public final class TopBarComposable implements ComposableView {
             }
             Function0 onNavigationClick = (Function0) remembered;
             startedComposer.endReplaceGroup();
-            PromTopAppBarKt.PromTopAppBar(null, title, onNavigationClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(-75425507, true, new Function3() {
+            PromTopAppBarKt.PromTopAppBar(null, title, onNavigationClick, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-75425507, true, new Function3() {
                 private static final Unit content$lambda$0(Function1 transformer5) {
                     transformer5.invoke(WishlistFeedIntent.WishlistShareClicked.INSTANCE);
                     return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public abstract class TopBarKt {
          }
          Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
-         androidx.compose.material3.IconButtonKt.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(288786458, true, new Function2() {
+         androidx.compose.material3.IconButtonKt.IconButton(onIconClick, taggedModifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(288786458, true, new Function2() {
             @Override
             public Object invoke(Object arg0, Object arg1) {
                this.content((Composer)arg0, ((Number)arg1).intValue());
@@ -194,7 +194,7 @@ public abstract class TopBarKt {
          }
          Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
-         androidx.compose.material3.IconButtonKt.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-463895614, true, new Function2() {
+         androidx.compose.material3.IconButtonKt.IconButton(onIconClick, taggedModifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-463895614, true, new Function2() {
             @Override
             public Object invoke(Object arg0, Object arg1) {
                this.content((Composer)arg0, ((Number)arg1).intValue());
@@ -350,7 +350,7 @@ public abstract class TopBarKt {
          Function0 onNavigationClick = (Function0) value;
          composer.endReplaceableGroup();
          // Actions go in this order: share, contact merchant, favourite, notification centre.
-         TopAppBarKt.topAppBarWithTitle(null, "", onNavigationClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(446118601, true, new Function3() {
+         TopAppBarKt.topAppBarWithTitle(null, "", onNavigationClick, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(446118601, true, new Function3() {
             public static final Unit onFavoriteClick(Function1 onUserInteraction) {
                onUserInteraction.invoke(TopBarEvent.FavoriteClick.INSTANCE);
                return Unit.INSTANCE;

@@ -331,7 +331,7 @@ public abstract class TotalBlockContentKt {
                 LocalProviders theme = LocalProviders.INSTANCE;
                 int themeIndex = LocalProviders.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeIndex).getBody();
-                TextWithTrailingIconKt.textWithTrailingIcon(title, titleModifier, theme.getColors(restartComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1321439036, true, new Function2() {
+                TextWithTrailingIconKt.textWithTrailingIcon(title, titleModifier, theme.getColors(restartComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-1321439036, true, new Function2() {
 
                     // Tap handler for the help icon. It hands the hint string to the callback
                     // unchanged.
@@ -620,7 +620,7 @@ public abstract class TotalBlockContentKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            fd.d(columnScope, uiModel.isNativePaymentVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(48855585, true, new Function3() {
+            fd.d(columnScope, uiModel.isNativePaymentVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(48855585, true, new Function3() {
                 public final void animatedContent(
                         gd AnimatedVisibility,
                         Composer innerComposer,
@@ -645,7 +645,7 @@ public abstract class TotalBlockContentKt {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 1572870, 30);
-            fd.d(columnScope, uiModel.isCreateOrderButtonVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-292559158, true, new Function3() {
+            fd.d(columnScope, uiModel.isCreateOrderButtonVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-292559158, true, new Function3() {
                 public final void animatedContent(
                         gd AnimatedVisibility,
                         Composer innerComposer,

@@ -205,7 +205,7 @@ public abstract class TotalComposables {
                 androidx.compose.ui.Modifier titleModifier = BoxScope.weight(columnScopeImpl,
                         androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowTitle"), 1.0F, false, 2, null);
                 TextWithTrailingIconKt.textWithTrailingIcon(totalRow.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        totalRow.getTitleStyle(), 0.0F, ComposableLambdaKt.rememberComposableLambda(-1777281001, true, new Function2() {
+                        totalRow.getTitleStyle(), 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-1777281001, true, new Function2() {
 
                     public final void invoke(Composer iconComposer, int iconChanged) {
                         // The icon lambda skips itself when its own inputs are unchanged and the

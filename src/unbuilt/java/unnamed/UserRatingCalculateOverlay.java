@@ -55,7 +55,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 		  Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 		  ComposeView composeView = new ComposeView(context, null, 0, 6, null);
 		  // The fixed key lets the composer match this group across recompositions.
-		  composeView.setContent(ComposableLambdaKt.composableLambdaInstance(573237751, true, new Function2() {
+		  composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(573237751, true, new Function2() {
 			  public final void invoke(Composer composer, int i) {
 				  // When the low two bits of i equal 2 and skipping is allowed, the previous
 				  // output is reused and nothing below runs.
@@ -65,7 +65,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 					  if (ComposerKt.isTraceInProgress()) {
 						  ComposerKt.traceEventStart(573237751, i, -1, "ua.midanor.b2c.feature.profile.user.review.dialog.UserRatingCalculateOverlayFragment.onCreateView.<anonymous>.<anonymous> (UserRatingCalculateOverlayFragment.kt:40)");
 					  }
-					  ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1934106898, true, new Function2() {
+					  ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1934106898, true, new Function2() {
 						  public final void invoke(Composer composer, int i) {
 							  if ((i & 3) == 2 && composer.getSkipping()) {
 								  composer.skipToGroupEnd();

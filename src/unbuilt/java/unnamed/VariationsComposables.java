@@ -83,7 +83,7 @@ public abstract class VariationsComposables {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The shift turns the modifier's dirty bits into the first-parameter slot of FlowRow,
             // so FlowRow can skip when the modifier is unchanged.
-            androidx.compose.foundation.layout.FlowLayoutKt.a(actualModifier, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(59379224, true, new Function3() {
+            androidx.compose.foundation.layout.FlowLayoutKt.a(actualModifier, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl((float) 8)), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(59379224, true, new Function3() {
                 @Override
                 public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                     FlowRowContent((FlowRowScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
@@ -310,7 +310,7 @@ public abstract class VariationsComposables {
             restartComposer.endReplaceGroup();
             // The clickable flag is overlayEnabled, so taps on the block are ignored when overlay
             // mode is off.
-            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(blockModifier, overlayEnabled, null, null, (Function0) rememberedClick, 6, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1350322813, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(blockModifier, overlayEnabled, null, null, (Function0) rememberedClick, 6, null), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1350322813, true, new Function2() {
                 public final void content(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

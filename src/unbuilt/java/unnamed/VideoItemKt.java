@@ -132,7 +132,7 @@ public abstract class VideoItemKt {
             Theme2 shape = providers.getLocalTypography(r, index).getShape();
             StrokeSpec border = Strokes.stroke(Dimens.dp(1), providers.getLocalShapes(r, index).getPalette().getBorder());
             Modifier.Companion companion = Modifier.Companion;
-            Card2.surface(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(1260530019, true, new Function2() {
+            Card2.surface(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1260530019, true, new Function2() {
                 public final void content(Composer composer, int i5) {
                     if ((i5 & 3) != 2 || !composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {

@@ -28,9 +28,9 @@ public final class WalletNavigationGraph implements Function4 {
     public static final Unit buildNavGraph(Scope scope3, androidx.navigation.NavHostController navController, androidx.navigation.NavHostController rootNavController, NavGraphBuilder navHost) {
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // Each lambda key matches the trace key its destination body uses.
-        SessionScreenRoute.INSTANCE.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1930459248, true, new SessionScreenComposable(scope3, navController, rootNavController)));
-        AddCardRoute.INSTANCE.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1181490617, true, new WalletCardSheetComposable(scope3, navController)));
-        OtherProjectCardRoute.Payload.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1123508344, true, new TransactionsComposable(scope3, navController)));
+        SessionScreenRoute.INSTANCE.screen(navHost, (Function4) ComposableLambdaKt.composableLambdaInstance(-1930459248, true, new SessionScreenComposable(scope3, navController, rootNavController)));
+        AddCardRoute.INSTANCE.screen(navHost, (Function4) ComposableLambdaKt.composableLambdaInstance(-1181490617, true, new WalletCardSheetComposable(scope3, navController)));
+        OtherProjectCardRoute.Payload.screen(navHost, (Function4) ComposableLambdaKt.composableLambdaInstance(-1123508344, true, new TransactionsComposable(scope3, navController)));
         return Unit.INSTANCE;
     }
 

@@ -66,7 +66,7 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
       Context context = inflater.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       ComposeView view = new ComposeView(context, null, 0, 6, null);
-      view.setContent(ComposableLambdaKt.composableLambdaInstance(1323031967, true, new Function2() {
+      view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1323031967, true, new Function2() {
          public final void drawThemedContent(Composer composer, int changed) {
             // When both low flag bits equal binary 10, nothing changed and the composer may skip
             // this group.
@@ -79,7 +79,7 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
 
                // The composable keys here, -1432603718 and later -2053945578, must match the keys
                // used in the trace calls of the nested content classes.
-               AppTheme.apply(ComposableLambdaKt.rememberComposableLambda(-1432603718, true, new WishlistOverlayContent(WishlistActionsOverlayFragment.this), composer, 54), composer, 6);
+               AppTheme.apply((Function2) ComposableLambdaKt.rememberComposableLambda(-1432603718, true, new WishlistOverlayContent(WishlistActionsOverlayFragment.this), composer, 54), composer, 6);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

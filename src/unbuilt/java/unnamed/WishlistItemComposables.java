@@ -82,7 +82,7 @@ public abstract class WishlistItemComposables {
          // $dirty >> 3 & 14 moves onClick's slot down to Card's first slot. 100663296 is 6 << 24
          // and marks the content lambda, Card's ninth argument, as static. 252 sets bits 2 to 7,
          // so Card uses its own defaults for the false and null arguments passed in between.
-         CardKt.Card(onClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wishlistItem_"), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(465880138, true, new Function3() {
+         CardKt.Card(onClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "wishlistItem_"), false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(465880138, true, new Function3() {
             public void cardContent(final ColumnScope $this$Card, Composer $composer, final int $changed) {
                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                // The content is skipped only when recomposition is not forced, the change bits

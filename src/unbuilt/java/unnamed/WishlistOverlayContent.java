@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,7 +27,7 @@ public final class WishlistOverlayContent implements Function2 {
 
          // 384 marks the content lambda as stable, and 3 leaves the first two parameters at their
          // defaults.
-         OverlaySurfaceKt.OverlaySurface(null, null, ComposableLambdaKt.rememberComposableLambda(-2053945578, true, new OverlaySurfaceContent(this.$this_apply), $composer, 54), $composer, 384, 3);
+         OverlaySurfaceKt.OverlaySurface(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2053945578, true, new OverlaySurfaceContent(this.$this_apply), $composer, 54), $composer, 384, 3);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

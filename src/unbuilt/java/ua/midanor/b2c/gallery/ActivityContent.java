@@ -34,7 +34,7 @@ public final class ActivityContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1374029276, i, -1, "ua.midanor.b2c.gallery.GalleryActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (GalleryActivity.kt:49)");
             }
-            AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1592004961, true, new PayloadContent(this.$payload, this.$activity), composer, 54), composer, 48, 1);
+            AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1592004961, true, new PayloadContent(this.$payload, this.$activity), composer, 54), composer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

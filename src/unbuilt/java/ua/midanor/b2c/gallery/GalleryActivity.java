@@ -1,5 +1,7 @@
 package ua.midanor.b2c.gallery;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -82,7 +84,7 @@ public final class GalleryActivity extends AppCompatActivity {
         }
         FrameLayout frameLayout = new FrameLayout(this);
         ComposeView composeView = new ComposeView(this, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1374029276, true, new ActivityContent(payload, this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1374029276, true, new ActivityContent(payload, this)));
         frameLayout.addView(composeView);
         FrameLayout layout = getLayout();
         // The overlay starts hidden (GONE) and is placed after the ComposeView, so it draws on top

@@ -83,7 +83,7 @@ public final class ImagePickerOverlayFragment extends BottomSheetDialogFragment 
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView view = new ComposeView(context, null, 0, 6, null);
         view.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.c.b);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1776771979, true, new Function2() {
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1776771979, true, new Function2() {
             public final void render(Composer composer, int changed) {
                 // (changed & 3) == 2 means no input changed. If the composer also allows skipping,
                 // the previous output is kept.
@@ -94,7 +94,7 @@ public final class ImagePickerOverlayFragment extends BottomSheetDialogFragment 
                         ComposerKt.traceEventStart(-1776771979, changed, -1,
                                 "ua.midanor.b2c.component.imagepicker.ImagePickerOverlayFragment.onCreateView.<anonymous>.<anonymous> (ImagePickerOverlayFragment.kt:32)");
                     }
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-998400134, true,
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-998400134, true,
                             new OverlayContent(ImagePickerOverlayFragment.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

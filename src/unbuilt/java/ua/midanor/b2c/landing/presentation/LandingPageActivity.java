@@ -116,7 +116,7 @@ public final class LandingPageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content tree: a string-resource wrapper holding a Scaffold. The Scaffold's top bar shows
         // the caption and its body renders the landing page.
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(248682708, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(248682708, true, new Function2() {
 
             public final void content(Composer composer, int $changed) {
                 if ((3 & $changed) == 2 && composer.getSkipping()) {
@@ -128,7 +128,7 @@ public final class LandingPageActivity extends BaseActivity {
                         ComposerKt.traceEventStart(248682708, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous> (LandingPageActivity.kt:25)");
                     }
 
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(2087549551, true, new Function2() {
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(2087549551, true, new Function2() {
 
                         public final void content(Composer composer, int $changed) {
                             if ((3 & $changed) == 2 && composer.getSkipping()) {
@@ -138,7 +138,7 @@ public final class LandingPageActivity extends BaseActivity {
                                     ComposerKt.traceEventStart(2087549551, $changed, -1, "ua.midanor.b2c.landing.presentation.LandingPageActivity.onCreate.<anonymous>.<anonymous> (LandingPageActivity.kt:26)");
                                 }
 
-                                ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1398638131, true, new Function2() {
+                                ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1398638131, true, new Function2() {
                                     public final void content(Composer composer, int $changed) {
                                         if ((3 & $changed) == 2 && composer.getSkipping()) {
                                             composer.startNode();
@@ -178,7 +178,7 @@ public final class LandingPageActivity extends BaseActivity {
                                         content((Composer) obj, ((Number) obj2).intValue());
                                         return Unit.INSTANCE;
                                     }
-                                }, composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-277704642, true, new Function3() {
+                                }, composer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-277704642, true, new Function3() {
 
 
                                     public final void content(PaddingValues paddingValues, Composer composer, int $changed) {

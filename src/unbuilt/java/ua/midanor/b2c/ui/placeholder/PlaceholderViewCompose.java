@@ -111,7 +111,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(836344665, changed, -1, "ua.midanor.b2c.ui.placeholder.PlaceholderViewCompose.Content (PlaceholderViewCompose.kt:45)");
             }
-            ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1781667230, true, new Function2() {
+            ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1781667230, true, new Function2() {
                 public final void invoke(Composer contentComposer, int changedFlags) {
                     if ((changedFlags & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();

@@ -87,7 +87,7 @@ public final class WebViewActivity extends AppCompatActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2068756061, $changed, -1, "ua.midanor.b2c.component.webview.presentation.WebViewActivity.onCreate.<anonymous> (WebViewActivity.kt:29)");
                 }
-                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-306733768, true, new Function2() {
+                ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-306733768, true, new Function2() {
                     @Override
                     public Object invoke(Object object1, Object object2) {
                         this.invoke(((Composer)object1), ((Number)object2).intValue());

@@ -128,7 +128,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
         // The trailing 6 and null are the default-argument mask and marker; only the context is
         // supplied, and attrs and the default style keep their defaults.
         final ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1912884551, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1912884551, true, new Function2() {
             public final void render(Composer composer, int i) {
                 // When the low two bits equal 2, nothing changed, and if the composer allows
                 // skipping, the whole body is skipped via composer.C().
@@ -153,7 +153,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     CompanyContactsViewState state = (CompanyContactsViewState) StateFactoryKt.createStateFromSource(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).i(), null, composer, 0, 1).getValue();
                     // The key -1580112542 matches the one SheetContent passes to ComposerKt.Q, and
                     // the two must stay paired.
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -72,7 +72,7 @@ public final class RoomActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Enables drawing behind the system bars before content is set.
         SystemBars.enable(this, null, null, 3, null);
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-874084574, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-874084574, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -91,7 +91,7 @@ public final class RoomActivity extends BaseActivity {
                 }
                 // The room content is wrapped by PromTheme so the screen runs inside
                 // what that call provides.
-                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-234082265, true, new RoomScreenContent(RoomActivity.this), $this$invoke, 54), $this$invoke, 6);
+                ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-234082265, true, new RoomScreenContent(RoomActivity.this), $this$invoke, 54), $this$invoke, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -42,7 +42,7 @@ public final class ChatBotSupportActivity extends BaseActivity {
 
                     // The room content is remembered under its own key and wrapped so that string
                     // resources are supplied to everything it draws.
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-991244411, true, new ChatBotSupportContent(ChatBotSupportActivity.this), $composer, 54), $composer, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-991244411, true, new ChatBotSupportContent(ChatBotSupportActivity.this), $composer, 54), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

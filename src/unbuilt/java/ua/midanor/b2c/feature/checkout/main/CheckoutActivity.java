@@ -89,7 +89,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
         super.onCreate(savedInstanceState);
         // This first getViewModel call resolves the view model before any content is set.
         getViewModel().isSourceValid(PageSource.CHECKOUT);
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(768875868, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(768875868, true, new Function2() {
             public final void invoke2(Composer composer, int i) {
                 // When the low two bits of i are 2 and composer.getSkipping() is true, only
                 // startNode runs and the content below is not rebuilt.
@@ -100,7 +100,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
                         ComposerKt.traceEventStart(768875868, i, -1,
                                 "ua.midanor.b2c.feature.checkout.main.CheckoutActivity.onCreate.<anonymous> (CheckoutActivity.kt:30)");
                     }
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1817405153, true, new ContentLambda(CheckoutActivity.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1817405153, true, new ContentLambda(CheckoutActivity.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -117,7 +117,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
                                 );
                             }
                             ThemeKt.PromTheme(
-                                    ComposableLambdaKt.rememberComposableLambda(
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                                             -1996809588,
                                             true,
                                             new VerificationContent(

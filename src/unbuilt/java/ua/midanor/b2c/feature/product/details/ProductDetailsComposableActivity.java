@@ -76,7 +76,7 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Runs on every onCreate, including recreation, because savedInstanceState is not checked.
         PageTrackingKt.trackFragmentView(this, getViewModel(), PageSource.PRODUCT_CARD);
-        ComposeActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-355105914, true,
+        ComposeActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-355105914, true,
                 new Function2() {
                     public final void invoke(Composer composer, int changed) {
                         // When the low two bits of changed equal 2 and the composer allows
@@ -90,7 +90,7 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
                             }
                             // The screen content is rendered inside
                             // PromTheme.
-                            ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(115223499, true,
+                            ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(115223499, true,
                                     new ProductDetailsContent(ProductDetailsComposableActivity.this), composer, 54),
                                     composer, 6);
                             if (ComposerKt.isTraceInProgress()) {

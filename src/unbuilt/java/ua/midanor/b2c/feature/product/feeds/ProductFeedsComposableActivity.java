@@ -82,7 +82,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      BaseActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-1541702931, true, new Function2() {
+      BaseActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1541702931, true, new Function2() {
          public final void render(Composer $composer, int $changed) {
             // When no inputs changed and the composer may skip, rendering is skipped entirely.
             if (($changed & 3) == 2 && $composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
                   ComposerKt.traceEventStart(-1541702931, $changed, -1, "ua.midanor.b2c.feature.product.feeds.ProductFeedsComposableActivity.onCreate.<anonymous> (ProductFeedsComposableActivity.kt:24)");
                }
 
-               ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(2093284082, true, new Function2() {
+               ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(2093284082, true, new Function2() {
                   public final void render(Composer $composer, int $changed) {
                      if (($changed & 3) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();

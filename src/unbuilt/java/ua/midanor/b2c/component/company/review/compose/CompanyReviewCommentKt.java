@@ -388,7 +388,7 @@ public abstract class CompanyReviewCommentKt {
             $composer2.endNode();
             // Replies animate in and out as a unit based on isRepliesVisible. They are laid out in
             // the outer column, below the clickable area.
-            AnimatedVisibilityKt.animatedVisibility(rowColumnScopeImpl, uiModel.isRepliesVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1837609378, true, new Function3() {
+            AnimatedVisibilityKt.animatedVisibility(rowColumnScopeImpl, uiModel.isRepliesVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1837609378, true, new Function3() {
                 // This forwards the comment id together with the reply's index, so the receiver
                 // can tell which reply of which comment was acted on.
                 public static final Unit onReplyAction(Function2 replyAction, CompanyReviewCommentUiModel model, int index) {

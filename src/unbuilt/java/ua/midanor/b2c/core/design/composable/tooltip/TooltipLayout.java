@@ -244,7 +244,7 @@ public abstract class TooltipLayout {
             DialogProperties properties = new DialogProperties(true, dismissOnClickOutside, usePlatformDefaultWidth, false, 8, null);
             boolean isFocusable = focusable;
             TooltipStyle tooltipStyle = style1;
-            ContentSlot.popup(provider, onDismissTooltip, properties, ComposableLambdaKt.rememberComposableLambda(-260274619, true, new Function2() {
+            ContentSlot.popup(provider, onDismissTooltip, properties, (Function2) ComposableLambdaKt.rememberComposableLambda(-260274619, true, new Function2() {
 
                // Accessors for the state objects that back Kotlin delegated properties.
                public static final float readFloat(MutableState y) {
@@ -543,7 +543,7 @@ public abstract class TooltipLayout {
          }
          ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         CompositionProvider.provide(CompositionDefaultsKt.getLocalContentColor().provides(PackedColor.box(contentColor)), ComposableLambdaKt.rememberComposableLambda(2054467752, true, new Function2() {
+         CompositionProvider.provide(CompositionDefaultsKt.getLocalContentColor().provides(PackedColor.box(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2054467752, true, new Function2() {
             public final void content(Composer composer, int flags) {
                if ((flags & 11) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
@@ -628,7 +628,7 @@ public abstract class TooltipLayout {
                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                return Offset.of(0, top);
             }
-         }, null, null, ComposableLambdaKt.rememberComposableLambda(-1684905414, true, new Function2() {
+         }, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1684905414, true, new Function2() {
             public static final Unit content$lambda$1(long scrimColor, ItemSize $anchorBounds, int top, DrawScope $this$drawWithContent) {
                Intrinsics.checkNotNullParameter($anchorBounds, "$anchorBounds");
                Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");

@@ -393,7 +393,7 @@ public abstract class ScrollableItemsGridKt {
 
         // renderSection receives the item count together with the key, span, content-type and
         // content lambdas.
-        listRenderer.renderSection(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContent()));
+        listRenderer.renderSection(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContent()));
     }
 
     public static void populateItems$default(ListRenderer listRenderer, List models, Density density, LazyGridState lazyGridState, int span, Performance performance, Function4 renderView, int mask, Object marker) {
@@ -429,7 +429,7 @@ public abstract class ScrollableItemsGridKt {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
-        populateItems(listRenderer, models, density, lazyGridState, span, performance, ComposableLambdaKt.composableLambdaInstance(98111554, true, new Function4() {
+        populateItems(listRenderer, models, density, lazyGridState, span, performance, (Function4) ComposableLambdaKt.composableLambdaInstance(98111554, true, new Function4() {
             public final void render(Modifier modifier, ScrollableItemComposable item, Composer composer, int changed) {
                 int dirty = changed;
                 Intrinsics.checkNotNullParameter(modifier, "modifier");

@@ -70,7 +70,7 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
         // Page view is tracked before content is set, so it is recorded even if building the UI
         // fails later.
         PageTrackingKt.trackFragmentView(this, getTracker(), PageSource.MULTISEARCH);
-        ComposeActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1329768656, true, new Function2() {
+        ComposeActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1329768656, true, new Function2() {
             public final void ThemedContent(Composer $composer, int $changed) {
                 // Bit pattern 2 in the low two bits means the inputs are unchanged, so
                 // recomposition may be skipped.
@@ -81,7 +81,7 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
                         ComposerKt.traceEventStart(1329768656, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingComposableActivity.onCreate.<anonymous> (MultiSearchListingComposableActivity.kt:25)");
                     }
                     // Wraps the screen content in the app theme.
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1834113195, true, new ContentComposable(MultiSearchListingComposableActivity.this), $composer, 54), $composer, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1834113195, true, new ContentComposable(MultiSearchListingComposableActivity.this), $composer, 54), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -86,7 +86,7 @@ public final class OrderDetailsActivity extends BaseActivity {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1712190237, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity.onCreate.<anonymous> (OrderDetailsActivity.kt:49)");
                     }
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(-2103427400, true, new Function2() {
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-2103427400, true, new Function2() {
                         @Override
                         public Object invoke(Object composer, Object obj) {
                             invoke((Composer) composer, ((Number) obj).intValue());

@@ -95,7 +95,7 @@ public final class ProductVariationsActivity extends BaseActivity {
                      }
 
                      ThemeKt.PromTheme(
-                             ComposableLambdaKt.rememberComposableLambda(
+                             (Function2) ComposableLambdaKt.rememberComposableLambda(
                                      -774416043,
                                      true,
                                      new ProductVariationsScreenContent(ProductVariationsActivity.this, viewModelLazy$delegate),

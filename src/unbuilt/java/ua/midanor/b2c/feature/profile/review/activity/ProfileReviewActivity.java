@@ -295,7 +295,7 @@ public final class ProfileReviewActivity extends BaseActivity {
                     ComposerKt.traceEventStart(1431936493, i, -1, "ua.midanor.b2c.feature.profile.review.activity.ProfileReviewActivity.onCreate.<anonymous> (ProfileReviewActivity.kt:31)");
                 }
                 // ScreenWrapper wraps the content, and ScreenContent draws inside it.
-                ScreenWrapperKt.ScreenWrapper(ComposableLambdaKt.rememberComposableLambda(-2016283918, true, new ScreenContent(ProfileReviewActivity.this), $composer, 54), $composer, 6);
+                ScreenWrapperKt.ScreenWrapper((Function2) ComposableLambdaKt.rememberComposableLambda(-2016283918, true, new ScreenContent(ProfileReviewActivity.this), $composer, 54), $composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

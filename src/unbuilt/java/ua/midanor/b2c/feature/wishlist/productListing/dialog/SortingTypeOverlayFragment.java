@@ -114,7 +114,7 @@ public final class SortingTypeOverlayFragment extends BottomSheetDialogFragment 
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // 6 is the default mask, so the attribute set and the style use their defaults.
         ComposeView view = new ComposeView(context, null, 0, 6, null);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-730760001, true, new Function2() {
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-730760001, true, new Function2() {
             public final void render(Composer composer, int changed) {
                 // Skip when nothing changed since the last composition.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -124,7 +124,7 @@ public final class SortingTypeOverlayFragment extends BottomSheetDialogFragment 
                         ComposerKt.traceEventStart(-730760001, changed, -1,
                                 "ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeOverlayFragment.onCreateView.<anonymous>.<anonymous> (SortingTypeOverlayFragment.kt:34)");
                     }
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(690766938, true, new SortingTypeContent(SortingTypeOverlayFragment.this), composer,
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(690766938, true, new SortingTypeContent(SortingTypeOverlayFragment.this), composer,
                             54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

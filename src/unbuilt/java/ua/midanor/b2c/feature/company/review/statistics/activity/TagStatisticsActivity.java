@@ -98,7 +98,7 @@ public final class TagStatisticsActivity extends BaseActivity {
                 }
                 // Collects the view model state so the screen recomposes on each new state.
                 ReviewListingTagsStatisticsState value = (ReviewListingTagsStatisticsState) StateFactoryKt.createStateFromSource(TagStatisticsActivity.viewModelOf(TagStatisticsActivity.this).getState(), null, h, 0, 1).getValue();
-                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1037006173, true, new Function2() {
+                ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1037006173, true, new Function2() {
                     public final void render(Composer h, int i) {
                         if ((i & 3) == 2 && h.getSkipping()) {
                             h.skipToGroupEnd();

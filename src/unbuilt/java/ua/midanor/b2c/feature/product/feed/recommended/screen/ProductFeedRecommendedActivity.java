@@ -155,7 +155,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The key passed here must match the one used for tracing inside the lambda.
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-585470755, true, new Function2() {
+        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-585470755, true, new Function2() {
             public final void invoke(Composer composer, int i) {
                 // When the changed bits say nothing changed and the composer can skip,
                 // recomposition is skipped.
@@ -165,7 +165,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-585470755, i, -1, "ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity.onCreate.<anonymous> (ProductFeedRecommendedActivity.kt:68)");
                     }
-                    ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(1924650402, true, new ScreenContent(ProductFeedRecommendedActivity.this), composer, 54), composer, 6);
+                    ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(1924650402, true, new ScreenContent(ProductFeedRecommendedActivity.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

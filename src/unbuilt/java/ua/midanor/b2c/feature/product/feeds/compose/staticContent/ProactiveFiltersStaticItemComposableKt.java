@@ -1,5 +1,7 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -167,7 +169,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         NullValueFunction nullValueFunction = NullValueFunction.INSTANCE;
         // Keys from ItemIdAccessor keep scroll position and item state stable when filters are
         // reordered; duplicate ids would break LazyRow's key uniqueness rule.
-        LazyRow.items(size, itemIdAccessor != null ? new ItemKeyFunction(itemIdAccessor, persistentList) : null, new ItemContentTypeFunction(nullValueFunction, persistentList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProactiveFiltersItemContent(persistentList, onFilterClick)));
+        LazyRow.items(size, itemIdAccessor != null ? new ItemKeyFunction(itemIdAccessor, persistentList) : null, new ItemContentTypeFunction(nullValueFunction, persistentList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProactiveFiltersItemContent(persistentList, onFilterClick)));
         return Unit.INSTANCE;
     }
 
@@ -232,7 +234,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
             }
             Function0 onCardClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Card.Card(onCardClick, heightModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1584373429, true, new Function3() {
+            Card.Card(onCardClick, heightModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1584373429, true, new Function3() {
 
                 public final void content(CardContentScope Card, Composer composer2, int i5) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");

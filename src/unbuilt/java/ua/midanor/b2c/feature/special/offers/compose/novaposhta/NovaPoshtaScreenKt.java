@@ -134,7 +134,7 @@ public abstract class NovaPoshtaScreenKt {
             androidx.compose.ui.Modifier screenModifier = resolvedModifier;
             // BoxWithConstraints supplies the maximum size that becomes the expanded drag anchor.
             ConstraintBox.boxWithConstraints(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1252827776, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1252827776, true, new Function3() {
                         // Collapsed sits at 0, expanded at the measured max size of the box.
                         public static Unit draggableAnchors(float maxWidthPx, AnchorsBuilder anchors) {
                             Intrinsics.checkNotNullParameter(anchors, "$this$DraggableAnchors");

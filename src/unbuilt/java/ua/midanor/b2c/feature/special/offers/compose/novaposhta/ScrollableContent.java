@@ -91,7 +91,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
                     TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "subtitleText"),
                     "subtitleText"), composer, 48, 0);
             MainCardContainer.MainCard(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardTop"),
-                    ComposableLambdaKt.rememberComposableLambda(-2136932082, true, new MainCardTopContent(model, appConfig), composer, 54), composer, 54, 0);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2136932082, true, new MainCardTopContent(model, appConfig), composer, 54), composer, 54, 0);
             // A surface with no color, placed by the scene and used only as a guideline.
             Card2.surface(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardCenterGuideline"), null, PackedColor.Companion.getUnspecified(), 0L, 0.0F, 0.0F, null,
                     surfaceDefaults.getOutlineColor(), composer, 12583302, 122);

@@ -151,7 +151,7 @@ public abstract class AppConfig {
             Modifier formModifier = actualModifier;
             // BoxWithConstraints is needed so the maximum height is known before the drag anchors
             // are built.
-            ConstraintsBox.a(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), null, false, ComposableLambdaKt.rememberComposableLambda(-807439971, true, new Function3() {
+            ConstraintsBox.a(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-807439971, true, new Function3() {
                 public static Unit anchorsLambda(float expandedOffset, DraggableAnchorsConfig anchorsConfig) {
                     return configureAnchors(expandedOffset, anchorsConfig);
                 }
