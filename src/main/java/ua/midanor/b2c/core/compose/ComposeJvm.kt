@@ -89,6 +89,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -785,6 +787,16 @@ fun Text_fLXpl1I(
 ) = Text(
     text, modifier, color(color), textUnit(fontSize), fontStyle, fontWeight, fontFamily, textUnit(letterSpacing),
     textDecoration, textAlign, textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, 1, onTextLayout, style,
+)
+
+/** AnnotatedString(String, List, List, mask, marker), the $default constructor: defaulted style lists are empty */
+fun AnnotatedString_default(
+    text: String, spanStyles: List<AnnotatedString.Range<SpanStyle>>?, paragraphStyles: List<AnnotatedString.Range<ParagraphStyle>>?,
+    mask: Int, marker: Any?,
+): AnnotatedString = AnnotatedString(
+    text,
+    if (isDefault(mask, 1)) emptyList() else spanStyles!!,
+    if (isDefault(mask, 2)) emptyList() else paragraphStyles!!,
 )
 
 /** TextKt.Text-IbK3jfQ(AnnotatedString, ...) */
