@@ -8,7 +8,7 @@ public abstract class AnnotatedStringKt {
      */
     public static final androidx.compose.ui.text.AnnotatedString toAnnotatedString(String source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
-        androidx.compose.ui.text.AnnotatedString.Builder annotatedStringBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+        androidx.compose.ui.text.AnnotatedString.Builder annotatedStringBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
         annotatedStringBuilder.append(source);
         return annotatedStringBuilder.toAnnotatedString();
     }

@@ -199,7 +199,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
         // Fixed test tag for UI tests. The content description is set to the localised button
         // text.
         SemanticsPropertiesKt.setTestTag(semantics, "welcomeBlockLoginBtn");
-        SemanticsPropertiesKt.setText(semantics, new AnnotatedString($name, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default($name, null, null, 6, null));
         return Unit.INSTANCE;
     }
 
@@ -211,7 +211,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
     public static final Unit invokeSuspend$registerButtonSemantics(String $name, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semantics, "welcomeBlockRegisterBtn");
-        SemanticsPropertiesKt.setText(semantics, new AnnotatedString($name, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default($name, null, null, 6, null));
         return Unit.INSTANCE;
     }
 

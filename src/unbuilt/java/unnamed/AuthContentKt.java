@@ -159,7 +159,7 @@ public abstract class AuthContentKt {
                                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 SemanticsPropertiesKt.setTestTag(semantics, "loginButton");
-                                SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(signInText, null, null, 6, null));
+                                SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(signInText, null, null, 6, null));
                                 return Unit.INSTANCE;
                             }
                         };
@@ -182,7 +182,7 @@ public abstract class AuthContentKt {
                                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 SemanticsPropertiesKt.setTestTag(semantics, "registrationButton");
-                                SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(registerText, null, null, 6, null));
+                                SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(registerText, null, null, 6, null));
                                 return Unit.INSTANCE;
                             }
                         };

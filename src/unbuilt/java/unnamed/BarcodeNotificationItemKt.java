@@ -140,7 +140,7 @@ public abstract class BarcodeNotificationItemKt {
 
                 public static final Unit applyBarcodeSemantics(String contentDescription, SemanticsPropertyReceiver semantics) {
                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                   androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semantics, new AnnotatedString(contentDescription, null, null, 6, null));
+                   androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(contentDescription, null, null, 6, null));
                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semantics, "orderNotificationItemOpinionButton");
                    return Unit.INSTANCE;
                 }

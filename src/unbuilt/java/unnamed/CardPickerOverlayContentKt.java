@@ -549,7 +549,7 @@ public abstract class CardPickerOverlayContentKt {
             VisibilityAnimations.animatedVisibility(columnScope, buttonVisible, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1999730022, true, new Function3() {
                 public static Unit applyPaymentButtonSemantics(ActionButton button, SemanticsPropertyReceiver semanticsScope) {
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semanticsScope, "paymentButton");
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(button.getTitle(), null, null, 6, null));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(button.getTitle(), null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 

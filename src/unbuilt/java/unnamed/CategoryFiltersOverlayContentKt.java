@@ -368,7 +368,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                   semanticsBlock = (Function1) semanticsScope -> {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                    SemanticsPropertiesKt.setText((SemanticsPropertyReceiver) semanticsScope, new androidx.compose.ui.text.AnnotatedString(resetLabel, null, null, 6, null));
+                    SemanticsPropertiesKt.setText((SemanticsPropertyReceiver) semanticsScope, ComposeJvm.AnnotatedString_default(resetLabel, null, null, 6, null));
                     SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) semanticsScope, "resetButton");
                     return Unit.INSTANCE;
                   };

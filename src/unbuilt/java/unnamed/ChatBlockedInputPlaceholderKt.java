@@ -188,7 +188,7 @@ public abstract class ChatBlockedInputPlaceholderKt {
     public static final Unit unblockButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "actionUnblockChatButton");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         return Unit.INSTANCE;
     }
 

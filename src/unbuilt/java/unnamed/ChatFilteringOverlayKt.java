@@ -364,7 +364,7 @@ public abstract class ChatFilteringOverlayKt {
         String modeTag = mode.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(modeTag, "toLowerCase(...)");
         SemanticsPropertiesKt.setContentDescription($this$semantics, modeTag);
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(modeLabel, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(modeLabel, null, null, 6, null));
         return Unit.INSTANCE;
     }
 

@@ -285,7 +285,7 @@ public abstract class ChatFilteringOverlayKt2 {
     String lowerCase = chatDisplayMode.name().toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
     SemanticsSetters.setTag(semantics, lowerCase);
-    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
     return Unit.INSTANCE;
   }
 

@@ -278,28 +278,28 @@ public abstract class ChatMessageKt {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // The semantic text is taken from the title value that keys the remembered lambda, so the
         // text and the cache stay in step.
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "messageDividerTimeText");
         return Unit.INSTANCE;
     }
 
     public static final Unit mediaMessageSemantics$lambda$16$lambda$15$lambda$14(String str, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "mediaMessageItem");
         return Unit.INSTANCE;
     }
 
     public static final Unit orderContextSemantics$lambda$18$lambda$17$lambda$16(String str, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "orderContextItem");
         return Unit.INSTANCE;
     }
 
     public static final Unit notificationSemantics$lambda$20$lambda$19$lambda$18(String str, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "notificationMessageItem");
         return Unit.INSTANCE;
     }
@@ -313,14 +313,14 @@ public abstract class ChatMessageKt {
 
     public static final Unit textMessageSemantics$lambda$10$lambda$9$lambda$8(String str, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "textMessageItem");
         return Unit.INSTANCE;
     }
 
     public static final Unit productContextSemantics$lambda$12$lambda$11$lambda$10(String str, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "productContextItem");
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ChatOrderTitle {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1566799237, i, -1, "ua.midanor.b2c.component.chat.room.compose.common.buildOrderTitle (Utils.kt:10)");
         }
-        androidx.compose.ui.text.AnnotatedString.Builder aVar = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+        androidx.compose.ui.text.AnnotatedString.Builder aVar = new androidx.compose.ui.text.AnnotatedString.Builder();
         String string = StringResources_androidKt.stringResource(OrderStringResource.ORDER_ID, new Object[]{orderId}, composer, 0);
         // The id string is substituted into the title template, so the span range below assumes
         // the title ends with it.

@@ -150,7 +150,7 @@ public abstract class ChooseReportReasonBlockKt {
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(1413613986);
                     // Title followed by a required-field asterisk
-                    AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(StringRes.reasonTitle, innerComposer, 0));
                     LocalProviders theme = LocalProviders.INSTANCE;
                     int themeFlags = LocalProviders.DEFAULT_INDEX;
@@ -209,7 +209,7 @@ public abstract class ChooseReportReasonBlockKt {
                                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                     SemanticsPropertiesKt.setTestTag(semantics, "reportReasonItem");
-                                    SemanticsPropertiesKt.setText(semantics, new AnnotatedString(reasonTitle, null, null, 6, null));
+                                    SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(reasonTitle, null, null, 6, null));
                                     return Unit.INSTANCE;
                                 }
                             };

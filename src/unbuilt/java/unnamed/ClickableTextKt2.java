@@ -193,7 +193,7 @@ public abstract class ClickableTextKt2 {
                 ComposerKt.traceEventStart(272370979, dirty, -1, "ua.midanor.b2c.ui.compose.widget.text.ClickableText (ClickableText.kt:29)");
             }
 
-            final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+            final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             builder.append(text);
             Iterator iter = ((Iterable) clickableParts).iterator();
             int index = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements EditCommand {
@@ -68,6 +70,6 @@ public final class CommitTextCommand implements EditCommand {
     }
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this(new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null), newCursorPosition);
+        this(ComposeJvm.AnnotatedString_default(text, null, null, 6, null), newCursorPosition);
     }
 }

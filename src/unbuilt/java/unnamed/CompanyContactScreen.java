@@ -392,21 +392,21 @@ public abstract class CompanyContactScreen {
 
     public static final Unit chatButtonSemantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString("chatTitle", null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default("chatTitle", null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "chatIconButton");
         return Unit.INSTANCE;
     }
 
     public static final Unit regionsSemantics(String regions, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(regions, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(regions, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "regions");
         return Unit.INSTANCE;
     }
 
     public static final Unit emailSemantics(String email, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(email, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(email, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "emailIconButton");
         return Unit.INSTANCE;
     }
@@ -418,14 +418,14 @@ public abstract class CompanyContactScreen {
 
     public static final Unit websiteSemantics(String webSiteUrl, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(webSiteUrl, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(webSiteUrl, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "websiteIconButton");
         return Unit.INSTANCE;
     }
 
     public static final Unit addressSemantics(String addressText, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(addressText, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(addressText, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "address");
         return Unit.INSTANCE;
     }

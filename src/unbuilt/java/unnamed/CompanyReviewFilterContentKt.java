@@ -270,7 +270,7 @@ public abstract class CompanyReviewFilterContentKt {
     public static final Unit checkboxSemantics(String checkboxTitle, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semantics, "checkboxFilter");
-        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(checkboxTitle, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(checkboxTitle, null, null, 6, null));
         return Unit.INSTANCE;
     }
 

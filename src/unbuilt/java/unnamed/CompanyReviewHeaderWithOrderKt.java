@@ -197,7 +197,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             ComposeJvm.Updater_set_impl(identity2, materialized2, nodeFactory.getSetModifier());
             final ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-2000766517);
-            final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+            final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             final String stringResource = StringResources_androidKt.stringResource(ReviewStrings.orderNumberLabel, composer, 0);
             builder.append(stringResource);
             final LocalProviders theme = LocalProviders.INSTANCE;

@@ -532,7 +532,7 @@ public abstract class CompanySectionKt {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "actionButton1");
         SemanticsPropertiesKt.setText($this$semantics,
-                new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
+                ComposeJvm.AnnotatedString_default($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 
@@ -541,7 +541,7 @@ public abstract class CompanySectionKt {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "actionButton2");
         SemanticsPropertiesKt.setText($this$semantics,
-                new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
+                ComposeJvm.AnnotatedString_default($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 
@@ -550,7 +550,7 @@ public abstract class CompanySectionKt {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "actionButton3");
         SemanticsPropertiesKt.setText($this$semantics,
-                new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
+                ComposeJvm.AnnotatedString_default($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 

@@ -127,7 +127,7 @@ public abstract class ComplaintLimitOverlayKt {
                     // The replace group brackets construction of the annotated description. It
                     // must stay paired with composer2.K().
                     composer2.startReplaceGroup(141249326);
-                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(AppStrings.complaintLimitDescription, composer2, 0));
                     // The space separates the plain description from the bold limit text that
                     // follows.

@@ -84,14 +84,14 @@ public abstract class ComplaintOverlayKt {
                 public static final Unit noButtonSemantics(String label, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag($this$semantics, "complaintNoButton");
-                    SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(label, null, null, 6, null));
+                    SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(label, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit yesButtonSemantics(String label, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag($this$semantics, "complaintYesButton");
-                    SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(label, null, null, 6, null));
+                    SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(label, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 

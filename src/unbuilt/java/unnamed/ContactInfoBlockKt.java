@@ -188,21 +188,21 @@ public abstract class ContactInfoBlockKt {
 
                 public static final Unit emailButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag($this$semantics, "emailButton");
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit phoneButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag($this$semantics, "phoneButton");
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit passwordButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag($this$semantics, "passwordButton");
                     return Unit.INSTANCE;
                 }

@@ -196,7 +196,7 @@ public abstract class ContextLastMessageBodyKt {
 
     public static final Unit applySemantics(String name, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(name, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(name, null, null, 6, null));
         // Test tag used to find this element in UI tests.
         SemanticsPropertiesKt.setTestTag($this$semantics, "roomLastMessageBody");
         return Unit.INSTANCE;

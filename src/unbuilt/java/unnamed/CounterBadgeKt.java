@@ -220,7 +220,7 @@ public abstract class CounterBadgeKt {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Exposes the label text and the literal "promCounter" through semantics.
-        SemanticsPropertiesKt.setText(semantics, new AnnotatedString(label, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(label, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "promCounter");
         return Unit.INSTANCE;
     }

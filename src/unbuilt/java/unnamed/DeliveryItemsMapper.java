@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -30,7 +32,7 @@ public final class DeliveryItemsMapper {
         if ((option != null ? option.getMarkup() : null) != null) {
             text = textMarkupMapper.toAnnotatedString(option.getMarkup());
         } else if ((option != null ? option.getText() : null) != null) {
-            text = new AnnotatedString(option.getText(), null, null, 6, null);
+            text = ComposeJvm.AnnotatedString_default(option.getText(), null, null, 6, null);
         } else {
             text = null;
         }

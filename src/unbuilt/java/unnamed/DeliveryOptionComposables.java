@@ -322,7 +322,7 @@ public abstract class DeliveryOptionComposables {
                 androidx.compose.ui.text.AnnotatedString statusText;
                 if (Intrinsics.areEqual(deliveryStatus, DeliveryStatusUiModel.Simple.INSTANCE)) {
                     composerStartRestartGroup.startReplaceGroup(859075628);
-                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusPrefix, composerStartRestartGroup, 0));
                     builder.append(" ");
                     composerStartRestartGroup.startReplaceGroup(1136096818);
@@ -342,7 +342,7 @@ public abstract class DeliveryOptionComposables {
                     composerStartRestartGroup.endReplaceGroup();
                 } else if (deliveryStatus instanceof DeliveryStatusUiModel.WithLabel) {
                     composerStartRestartGroup.startReplaceGroup(859603248);
-                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getLabelRes(), composerStartRestartGroup, 0));
                     // Non-breaking spaces join the parts of the status. The label, bold text,
                     // connector and highlight do not break apart at those joins when the line
@@ -370,7 +370,7 @@ public abstract class DeliveryOptionComposables {
                     composerStartRestartGroup.endReplaceGroup();
                 } else if (deliveryStatus instanceof DeliveryStatusUiModel.WithCount) {
                     composerStartRestartGroup.startReplaceGroup(860471775);
-                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.countStatusPrefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     composerStartRestartGroup.startReplaceGroup(1136143383);
@@ -407,7 +407,7 @@ public abstract class DeliveryOptionComposables {
                         throw new NoWhenBranchMatchedException();
                     }
                     composerStartRestartGroup.startReplaceGroup(861562789);
-                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusPrefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     composerStartRestartGroup.startReplaceGroup(1136177047);

@@ -278,7 +278,7 @@ public abstract class EditPasswordRequirementsKt {
      */
     public static final Unit requirementSemantics(String text, PasswordRequirement requirement, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(text, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "passwordRequirement_" + requirement);
         return Unit.INSTANCE;
     }

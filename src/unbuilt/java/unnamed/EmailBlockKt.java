@@ -132,7 +132,7 @@ public abstract class EmailBlockKt {
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         ColumnContentScope column = ColumnScopes.INSTANCE;
                         innerComposer.startReplaceGroup(-2136127705);
-                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringRes.emailTitle, innerComposer, 0));
                         LocalProviders theme;
                         int themeFlags;

@@ -163,7 +163,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             // Weight 1 makes the title take all width left between the leading part and the arrow.
             Modifier titleModifier = TestTagKt.testTag(RowScopeDefaults.weight(rowScope, ComposeJvm.wrapContentHeight_default(modifierCompanion, null, false, 3, null), 1.0f, false, 2, null), "expandingSingleSelectFilterTitle");
             startRestartGroup.startReplaceGroup(1892062505);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             TextFontWeight fontWeight = uiModel.getValue().isEmphasized() ? TextFontWeight.Companion.getEmphasized() : TextFontWeight.Companion.getDefault();
             int titleStyle = builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             // The style is popped in finally, so a failed append cannot leave it open for later

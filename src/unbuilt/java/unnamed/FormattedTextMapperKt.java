@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -47,7 +49,7 @@ public abstract class FormattedTextMapperKt {
             composer.endReplaceGroup();
             arrayList.add(new androidx.compose.ui.text.AnnotatedString.Range(spanStyle, styleRange.getStart(), styleRange.getEnd()));
         }
-        androidx.compose.ui.text.AnnotatedString annotatedString = new androidx.compose.ui.text.AnnotatedString(text, arrayList, null, 4, null);
+        androidx.compose.ui.text.AnnotatedString annotatedString = ComposeJvm.AnnotatedString_default(text, arrayList, null, 4, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -117,7 +117,7 @@ public abstract class FreeDeliveriesEmptyKt {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Exposes the title as the row's text for accessibility. The tag lets UI tests find the
         // row.
-        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "freeDeliveries");
         return Unit.INSTANCE;
     }

@@ -139,7 +139,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
 
     public static final Unit freeDeliveriesSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
         // The test tag "freeDeliveries" lets UI tests locate this row.
         SemanticsPropertiesKt.setTestTag(semanticsScope, "freeDeliveries");
         return Unit.INSTANCE;

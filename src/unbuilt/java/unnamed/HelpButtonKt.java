@@ -148,7 +148,7 @@ public abstract class HelpButtonKt {
     public static final Unit HelpButton$lambda$3$lambda$2(String str, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setContentDescription(semantics, str);
-        SemanticsPropertiesKt.setText(semantics, new AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
         return Unit.INSTANCE;
     }
 

@@ -195,7 +195,7 @@ public abstract class ImagePickerComposablesKt {
 
                 public static final Unit applyActionSemantics$lambda$11$lambda$10(String title, ImagePickerAction action, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(title, null, null, 6, null));
+                    SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(title, null, null, 6, null));
                     SemanticsPropertiesKt.setTestTag($this$semantics, ImagePickerComposablesKt.getActionSemanticsKey(action));
                     return Unit.INSTANCE;
                 }

@@ -149,7 +149,7 @@ public abstract class InfoAlertKt {
      */
     public static final Unit applySemantics(String description, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
+        SemanticsPropertiesKt.setText(receiver, ComposeJvm.AnnotatedString_default(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, "infoAlert");
         return Unit.INSTANCE;
     }

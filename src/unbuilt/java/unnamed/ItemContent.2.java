@@ -54,7 +54,7 @@ public final class ItemContent extends Lambda implements Function4 {
             final String title = item.getTitle();
             final String description = item.getDescription();
             composer.startReplaceGroup(824721495);
-            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             builder.append(description);
             composer.startReplaceGroup(824724232);
             // Only subscriptions highlight the localized "free" text. The search is

@@ -113,7 +113,7 @@ public abstract class LargePriceComposables {
             TextStyle affixStyle = TextStyleExtensions.priceAffixStyle(appTheme.getTypography(restartComposer, themeStable).i());
             TextStyle mainStyle = appTheme.getTypography(restartComposer, themeStable).f();
             // Prefix, main part and suffix of the price, each in its own span.
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             FontStyle prefixFontStyle = affixStyle.m();
             long prefixFontSize = affixStyle.l();
             FontWeight prefixFontWeight = affixStyle.o();

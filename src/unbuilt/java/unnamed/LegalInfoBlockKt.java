@@ -727,7 +727,7 @@ public abstract class LegalInfoBlockKt {
     public static final Unit expansionPanelSemantics(String testTagIndex, String title, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semantics, "legalInfoExpansionPanelButton_" + testTagIndex);
-        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(title, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(title, null, null, 6, null));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public abstract class LinkAnnotator {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(segment, "segment");
         Intrinsics.checkNotNullParameter(link, "link");
-        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         builder.append(source);
         Pair range = TextSearchKt.findRange(source, segment);
         int start = ((Number) range.getFirst()).intValue();

@@ -285,7 +285,7 @@ public abstract class MediaMessageKt {
     public static final Unit setErrorSemantics(String text, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // Screen readers hear the error text, and "errorMessage" serves as the test tag.
-        SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+        SemanticsPropertiesKt.setText(receiver, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, "errorMessage");
         return Unit.INSTANCE;
     }

@@ -209,7 +209,7 @@ public abstract class MiniShopInShopKt {
                 public static final Unit ratingSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag($this$semantics, "miniShopInShopRatingButton");
-                    SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(text, null, null, 6, null));
+                    SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 

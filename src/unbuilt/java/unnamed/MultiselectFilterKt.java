@@ -217,7 +217,7 @@ public abstract class MultiselectFilterKt {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier stringModifier = TestTagKt.testTag(rowScope.weight(ComposeJvm.wrapContentHeight_default(modifierCompanion, null, false, 3, null), 1.0F, false), "multiselectFilterTitle");
          $composer.startReplaceGroup(127222354);
-         AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder(0, 1, null);
+         AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
          // Selected values get a different font weight from unselected ones; the span covers only
          // the title text.
          FontWeight titleWeight = uiModel.getValue().isSelected() ? FontWeight.Companion.a() : FontWeight.Companion.d();

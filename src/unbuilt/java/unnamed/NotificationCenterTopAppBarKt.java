@@ -208,7 +208,7 @@ public abstract class NotificationCenterTopAppBarKt {
 
     public static final Unit applyFullModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
+        SemanticsPropertiesKt.setAnnotatedText(receiver, ComposeJvm.AnnotatedString_default(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, testTag);
         return Unit.INSTANCE;
     }
@@ -224,7 +224,7 @@ public abstract class NotificationCenterTopAppBarKt {
 
     public static final Unit applySupportChatSemantics(String description, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
+        SemanticsPropertiesKt.setAnnotatedText(receiver, ComposeJvm.AnnotatedString_default(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, "iconSupportChat");
         return Unit.INSTANCE;
     }
@@ -481,7 +481,7 @@ public abstract class NotificationCenterTopAppBarKt {
 
     public static final Unit applyRestrictedModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
+        SemanticsPropertiesKt.setAnnotatedText(receiver, ComposeJvm.AnnotatedString_default(description, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(receiver, testTag);
         return Unit.INSTANCE;
     }

@@ -190,7 +190,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
 
     public static final Unit fullModePageSemantics(String contentDescription, String testTag, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(contentDescription, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, testTag);
         return Unit.INSTANCE;
     }
@@ -206,7 +206,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
 
     public static final Unit supportChatSemantics(String contentDescription, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(contentDescription, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "iconSupportChat");
         return Unit.INSTANCE;
     }
@@ -464,7 +464,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
 
     public static final Unit restrictedModePageSemantics(String contentDescription, String testTag, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(contentDescription, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, testTag);
         return Unit.INSTANCE;
     }

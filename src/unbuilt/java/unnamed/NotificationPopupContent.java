@@ -108,7 +108,7 @@ public abstract class NotificationPopupContent {
                                     // Merged semantics give the button a stable test tag and an
                                     // accessible label equal to its visible text.
                                     SemanticsPropertiesKt.setTestTag(semanticsScope, "actionTurnOnNotification");
-                                    SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(notificationPopupState.getTurnOnButtonText(), null, null, 6, null));
+                                    SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(notificationPopupState.getTurnOnButtonText(), null, null, 6, null));
                                     return Unit.INSTANCE;
                                 }
                             };
@@ -135,7 +135,7 @@ public abstract class NotificationPopupContent {
                                 public final Unit invoke(SemanticsPropertyReceiver semanticsScope) {
                                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                                     SemanticsPropertiesKt.setTestTag(semanticsScope, "actionRemindLater");
-                                    SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(notificationPopupState.getRemindLaterButtonText(), null, null, 6, null));
+                                    SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(notificationPopupState.getRemindLaterButtonText(), null, null, 6, null));
                                     return Unit.INSTANCE;
                                 }
                             };

@@ -323,7 +323,7 @@ public abstract class NovaPoshtaListKt {
       ListScope.addItem(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1697307610, true, new TernaryOperation() {
          private static Unit titleSemantics(String titleText, SemanticsPropertyReceiver $this$semantics) {
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-            SemanticsProps.setText($this$semantics, new AnnotatedString(titleText, null, null, 6, null));
+            SemanticsProps.setText($this$semantics, ComposeJvm.AnnotatedString_default(titleText, null, null, 6, null));
             SemanticsProps.setTestTag($this$semantics, "novaPoshtaTitle");
             return Unit.INSTANCE;
          }

@@ -182,7 +182,7 @@ public abstract class OrderActionKt {
      */
     public static final Unit renderOrderAction$lambda$3$1(ReviewAction reviewAction, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(((ReviewAction.LeaveOpinion) reviewAction).getLabel(), null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(((ReviewAction.LeaveOpinion) reviewAction).getLabel(), null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "orderNotificationItemOpinionButton");
         return Unit.INSTANCE;
     }
@@ -197,7 +197,7 @@ public abstract class OrderActionKt {
      */
     public static final Unit renderOrderAction$lambda$8$1(ReviewAction reviewAction, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(((ReviewAction.Payment2) reviewAction).getLabel(), null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(((ReviewAction.Payment2) reviewAction).getLabel(), null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "orderNotificationItemPaymentButton");
         return Unit.INSTANCE;
     }

@@ -625,7 +625,7 @@ public abstract class OrderItemKt {
      */
     public static final Unit topButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(text, (List) null, (List) null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, (List) null, (List) null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "topButton");
         return Unit.INSTANCE;
     }
@@ -644,7 +644,7 @@ public abstract class OrderItemKt {
      */
     public static final Unit bottomButtonSemantics(OrderItemUiModel uiModel, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(uiModel.getSecondaryText(), (List) null, (List) null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(uiModel.getSecondaryText(), (List) null, (List) null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "bottomButton");
         return Unit.INSTANCE;
     }

@@ -896,7 +896,7 @@ public abstract class OrderMessageKt {
    public static final Unit applyExpandButtonSemantics(String label, SemanticsPropertyReceiver $this$semantics) {
       Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
       // The label becomes the node text, with the expand-button test tag beside it.
-      SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(label, null, null, 6, null));
+      SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(label, null, null, 6, null));
       SemanticsPropertiesKt.setTestTag($this$semantics, "orderContextExpandButton");
       return Unit.INSTANCE;
    }

@@ -462,7 +462,7 @@ public abstract class OrderNotificationItemKt {
     public static final Unit applySemantics(BaseNotification.ExtendedNotification notification,
             SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(notification.getTitle(), null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(notification.getTitle(), null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "orderNotificationItem");
         return Unit.INSTANCE;
     }

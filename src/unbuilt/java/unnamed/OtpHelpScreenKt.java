@@ -652,7 +652,7 @@ public abstract class OtpHelpScreenKt {
             SpanStyle spanStyle2 = new SpanStyle(appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getAccent().getLinkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
 
             // Email and chat parts carry annotations that make them clickable
-            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // Every push annotation is popped by j() after its text is appended. The try/finally
             // pairs keep the style stack balanced even if an append throws.
             builder.l("Regular1", email);

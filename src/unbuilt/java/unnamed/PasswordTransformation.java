@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
@@ -30,6 +32,6 @@ public final class PasswordTransformation implements TextLayoutMapper {
 
     @Override
     public TextLayoutHolder map(androidx.compose.ui.text.AnnotatedString text) {
-        return new TextLayoutHolder(new androidx.compose.ui.text.AnnotatedString(StringsKt.repeat(String.valueOf(this.maskChar), text.k().length()), null, null, 6, null), Styles.INSTANCE.defaultStyles());
+        return new TextLayoutHolder(ComposeJvm.AnnotatedString_default(StringsKt.repeat(String.valueOf(this.maskChar), text.k().length()), null, null, 6, null), Styles.INSTANCE.defaultStyles());
     }
 }

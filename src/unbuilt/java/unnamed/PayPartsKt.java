@@ -97,7 +97,7 @@ public abstract class PayPartsKt {
             int themeFlags = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle baseStyle = appTheme.getLocalColors(group, themeFlags).getBody();
             androidx.compose.ui.text.TextStyle accentStyle = appTheme.getLocalColors(group, themeFlags).getAccent();
-            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             FontStyle prefixFontStyle = baseStyle.m();
             long prefixFontSize = baseStyle.l();
             FontWeight prefixFontWeight = baseStyle.o();

@@ -124,7 +124,7 @@ public abstract class PaymentNotificationItemKt {
                         if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                             semanticsBlock = (Function1) semantics -> {
                                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                                SemanticsPropertiesKt.setText((SemanticsPropertyReceiver) semantics, new androidx.compose.ui.text.AnnotatedString(paymentLabel, null, null, 6, null));
+                                SemanticsPropertiesKt.setText((SemanticsPropertyReceiver) semantics, ComposeJvm.AnnotatedString_default(paymentLabel, null, null, 6, null));
                                 // The test tag string is a stable lookup key for UI tests;
                                 // renaming it breaks them.
                                 SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) semantics, "orderNotificationItemPaymentButton");

@@ -113,7 +113,7 @@ public abstract class PersonalPhotoBlockKt {
                 // "avatarImage" test tag, so tests find one avatar tag in either branch.
                 public static final Unit initialsSemantics(String initials, SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(initials, null, null, 6, null));
+                    SemanticsPropertiesKt.setText(receiver, ComposeJvm.AnnotatedString_default(initials, null, null, 6, null));
                     SemanticsPropertiesKt.setTestTag(receiver, "avatarImage");
                     return Unit.INSTANCE;
                 }

@@ -960,7 +960,7 @@ public abstract class ProductReviewCardKt {
                         "ua.midanor.b2c.component.product.review.compose.common.card.LabelText (ProductReviewCard.kt:464)");
             }
             restartComposer.startReplaceGroup(-1771790080);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Inserts an inline-content placeholder keyed "purchaseOrigin". The key must match the
             // key of the inline content map built below, or the icon is not drawn.
             InlineTextContentKt.a(builder, "purchaseOrigin", "[purchaseOrigin]");

@@ -98,7 +98,7 @@ public abstract class ProductReviewComponents {
                 ComposerKt.traceEventStart(1505148778, i2, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewContentText (ProductReviewContentText.kt:36)");
             }
             startRestartGroup.startReplaceableGroup(-854662802);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Blank sections are dropped entirely. If all three are blank, the annotated string is
             // empty and Text still renders.
             if (!StringsKt.isBlank(comment)) {
@@ -255,7 +255,7 @@ public abstract class ProductReviewComponents {
                 ComposerKt.traceEventStart(1309439303, i2, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewContentTextLegacy (ProductReviewContentText.kt:83)");
             }
             startRestartGroup.startReplaceableGroup(453994647);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             if (!StringsKt.isBlank(comment)) {
                 builder.append(comment);
             }

@@ -234,7 +234,7 @@ public abstract class ProductReviewListKt {
                   // The "title" test tag is what UI tests look it up by.
                   androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), "title");
                   $composer.startReplaceGroup(1328225123);
-                  androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                  androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                   titleBuilder.append(StringResources.stringResource(FeatureProductDetailsStringResource.PRODUCT_REVIEW_TITLE, new Object[0], $composer, 6));
                   // Two spaces separate the title from the count. The count is pushed with its own
                   // span style so that it takes the theme's secondary colour.

@@ -197,7 +197,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             restartComposer.startReplaceGroup(-260715750);
             // The subtitle is the localized label, a space, then the value in a distinct font
             // weight.
-            AnnotatedString.Builder subtitleBuilder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder subtitleBuilder = new AnnotatedString.Builder();
             subtitleBuilder.append(StringResources_androidKt.stringResource(uiModel.isPrimarySubtitle() ? ReviewStrings.subtitlePrimary : ReviewStrings.subtitleSecondary, restartComposer, 0));
             subtitleBuilder.append(" ");
             int styleIndex = subtitleBuilder.n(new SpanStyle(0L, 0L, FontWeight.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));

@@ -104,14 +104,14 @@ public abstract class ProductReviewTypBlockKt {
                 public static final Unit addPhotoSemantics(String text, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag(semantics, "addPhotoButton");
-                    SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit reviewDetailSemantics(String text, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag(semantics, "reviewDetailButton");
-                    SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+                    SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 

@@ -139,7 +139,7 @@ public abstract class ProfileUserRatingTagBlockKt {
                         content.startReplaceGroup(966809521);
                         // The title is bold in the primary text colour, followed by a space and
                         // the count in the secondary colour.
-                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString$default(titleText,

@@ -265,7 +265,7 @@ public abstract class PromLabelKt {
     public static final Unit promCardSemantics(String text, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText(semantics, new AnnotatedString(text, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "promLabel");
         return Unit.INSTANCE;
     }

@@ -187,7 +187,7 @@ public abstract class PromoNotificationsContentKt {
                         public final Object invoke(Object obj5) {
                             SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj5;
                             Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                            SemanticsPropertiesKt.setText(semanticsScope, new AnnotatedString(text, null, null, 6, null));
+                            SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
                             SemanticsPropertiesKt.setTestTag(semanticsScope, "promoNotificationItem");
                             return Unit.INSTANCE;
                         }

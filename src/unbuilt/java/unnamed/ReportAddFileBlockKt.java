@@ -324,7 +324,7 @@ public abstract class ReportAddFileBlockKt {
                 public static final Unit addFileButtonSemantics(String loadFileTitle, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag($this$semantics, "addFileButton");
-                    SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(loadFileTitle, null, null, 6, null));
+                    SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(loadFileTitle, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
 
@@ -377,7 +377,7 @@ public abstract class ReportAddFileBlockKt {
                         // Replace group around the annotated title, so its slot structure stays
                         // stable while the builder emits several composable lookups.
                         $composer3.startReplaceGroup(294471601);
-                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.append(StringResources_androidKt.stringResource(ReportStrings.addFileTitle, $composer3, 0));
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeIndex = LocalProviders.DEFAULT_INDEX;

@@ -139,7 +139,7 @@ public abstract class ReportDescriptionBlockKt {
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     content.startReplaceableGroup(707516728);
-                    androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     titleBuilder.append(StringResources_androidKt.stringResource(ReportStrings.TITLE, content, 0));
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeChanged = AppTheme.DEFAULT_INDEX;

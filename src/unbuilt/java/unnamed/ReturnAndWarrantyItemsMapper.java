@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -44,7 +46,7 @@ public final class ReturnAndWarrantyItemsMapper {
             Pair $this$component1$iv = TextSearchKt.findRange(description, descriptionSelection);
             int selectionStart = ((Number) $this$component1$iv.getFirst()).intValue();
             int selectionEnd = ((Number) $this$component1$iv.getSecond()).intValue();
-            return new PolicyDescription.StyledText(new androidx.compose.ui.text.AnnotatedString(description, CollectionsKt.listOf(new androidx.compose.ui.text.AnnotatedString.Range(new SpanStyle(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), selectionStart, selectionEnd)), null, 4, null));
+            return new PolicyDescription.StyledText(ComposeJvm.AnnotatedString_default(description, CollectionsKt.listOf(new androidx.compose.ui.text.AnnotatedString.Range(new SpanStyle(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), selectionStart, selectionEnd)), null, 4, null));
         }
         return new PolicyDescription.LinkText(description, descriptionSelection, this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_EXCEPTIONS_DESCRIPTION_URL));
     }
@@ -71,7 +73,7 @@ public final class ReturnAndWarrantyItemsMapper {
     }
 
     public final PolicyItemUiModel buildWarrantyItem(ReturnWarrantyDomainModel.WarrantyPolicy policy) {
-        return new PolicyItemUiModel(this.localisation.formatString(FeatureReturnAndWarrantyStringResource.WARRANTY_TITLE), new PolicyDescription.StyledText(new androidx.compose.ui.text.AnnotatedString(policy.getWarrantyInfo(), null, null, 6, null)), null, 4, null);
+        return new PolicyItemUiModel(this.localisation.formatString(FeatureReturnAndWarrantyStringResource.WARRANTY_TITLE), new PolicyDescription.StyledText(ComposeJvm.AnnotatedString_default(policy.getWarrantyInfo(), null, null, 6, null)), null, 4, null);
     }
 
     /**
@@ -100,7 +102,7 @@ public final class ReturnAndWarrantyItemsMapper {
     public final androidx.compose.ui.text.AnnotatedString buildBulletList(List texts) {
         // The 14sp rest-line indent lines up wrapped lines after the bullet and tab.
         ParagraphStyle textStyle = new ParagraphStyle(0, 0, 0L, new TextIndent(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), 1, null), null, null, 0, 0, null, 503, null);
-        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         for (Object element$iv : texts) {
             String str = (String) element$iv;
             // Each entry is its own paragraph; the finally block pops the style even if appending

@@ -196,7 +196,7 @@ public abstract class ReviewMediaBlockKt {
                     composer3.startReplaceGroup(-76818724);
                     // The title reads as the localised heading, two spaces, then the media amount
                     // in the secondary text colour.
-                    AnnotatedString.Builder aVar3 = new AnnotatedString.Builder(0, 1, null);
+                    AnnotatedString.Builder aVar3 = new AnnotatedString.Builder();
                     aVar3.append(StringResources.stringResource(FeatureProductReviewListingStringResource.MEDIA_BLOCK_TITLE, new Object[0], composer3, 6));
                     aVar3.append("  ");
                     LocalProviders theme = LocalProviders.INSTANCE;

@@ -244,7 +244,7 @@ public abstract class ReviewSocialBlockKt {
                             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                             SemanticsPropertiesKt.setTestTag($this$semantics, tag);
                             SemanticsPropertiesKt.setText($this$semantics,
-                                    new AnnotatedString(String.valueOf(amount), null, null, 6, null));
+                                    ComposeJvm.AnnotatedString_default(String.valueOf(amount), null, null, 6, null));
                             return Unit.INSTANCE;
                         }
 

@@ -167,7 +167,7 @@ public abstract class RoomActionsOverlay {
      */
     public static final Unit applyActionSemantics(String actionText, OverlayResult action, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(actionText, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(actionText, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, RoomActionsOverlay.actionKey(action));
         return Unit.INSTANCE;
     }

@@ -191,7 +191,7 @@ public final class RoomListContentKt {
               public final Object invoke(Object p) {
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) p;
                 // Exposes the room name as text with a test tag so UI tests can find rows by name.
-                SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(name, null, null, 6, null));
+                SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(name, null, null, 6, null));
                 SemanticsPropertiesKt.setTestTag($this$semantics, "roomItem");
                 return Unit.INSTANCE;
               }

@@ -157,7 +157,7 @@ public abstract class RozetkaScreenKt {
     public static final Unit applyDescriptionSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.Y($this$semantics, text);
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "descriptionText");
         return Unit.INSTANCE;
     }

@@ -327,7 +327,7 @@ public abstract class ScreenPlaceholderKt {
     public static final Unit primaryButtonSemantics$lambda$4(PromoSnackbarAction promoSnackbarAction, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semanticsScope, "screenPlaceholderButton");
-        SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(promoSnackbarAction.getText(), null, null, 6, null));
+        SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(promoSnackbarAction.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 
@@ -365,7 +365,7 @@ public abstract class ScreenPlaceholderKt {
     public static final Unit secondaryButtonSemantics$lambda$1(SecondaryActionButton secondaryActionButton, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semanticsScope, "screenPlaceholderSecondaryButton");
-        SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(secondaryActionButton.getText(), null, null, 6, null));
+        SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(secondaryActionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 

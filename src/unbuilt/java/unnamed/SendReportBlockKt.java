@@ -62,7 +62,7 @@ public abstract class SendReportBlockKt {
                 private static final Unit applySendButtonSemantics(final String text, final SemanticsPropertyReceiver $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag($receiver, "sendButton");
-                    SemanticsPropertiesKt.setText($receiver, new AnnotatedString(text, null, null, 6, null));
+                    SemanticsPropertiesKt.setText($receiver, ComposeJvm.AnnotatedString_default(text, null, null, 6, null));
                     return Unit.INSTANCE;
                 }
                 

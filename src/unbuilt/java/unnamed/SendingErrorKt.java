@@ -68,7 +68,7 @@ public abstract class SendingErrorKt {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             TextStyle textStyle = localProviders.getTypography(restartComposer, themeIndex).getTextStyle();
             restartComposer.startReplaceGroup(2056529679);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             restartComposer.startReplaceGroup(2056530754);
             int textStyleIndex = builder.pushStyle(new SpanStyle(localProviders.getColors(restartComposer, themeIndex).getColorGroup().getColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 65534, null));

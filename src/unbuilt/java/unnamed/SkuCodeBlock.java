@@ -88,7 +88,7 @@ public final class SkuCodeBlock implements Function3 {
             Map mapOf = MapsKt.mapOf(new Pair(str, fe));
             ProductInfoUiModel productInfoUiModel = this.$productInfo;
             String str2 = this.$sku;
-            androidx.compose.ui.text.AnnotatedString.Builder inlineBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder inlineBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             inlineBuilder.append(productInfoUiModel.getProductName());
             // The inline chip is appended only when the model has a SKU. Without one, the title is
             // just the product name and the map entry is never used.
@@ -101,7 +101,7 @@ public final class SkuCodeBlock implements Function3 {
             ProductInfoUiModel productInfoUiModel2 = this.$productInfo;
             // A second, plain-text string carries a formatted SKU label for semantics, since the
             // inline placeholder itself has no readable text.
-            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             builder.append(productInfoUiModel2.getProductName());
             String sku = productInfoUiModel2.getSku();
             composer.startReplaceGroup(-776343607);

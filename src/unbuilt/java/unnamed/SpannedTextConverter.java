@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 import android.text.Annotation;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -20,7 +22,7 @@ public abstract class SpannedTextConverter {
             return null;
         }
         if (!(charSequence instanceof Spanned)) {
-            return new AnnotatedString(charSequence.toString(), null, null, 6, null);
+            return ComposeJvm.AnnotatedString_default(charSequence.toString(), null, null, 6, null);
         }
         Spanned spanned = (Spanned) charSequence;
         // Only Annotation spans keyed with the Compose SpanStyle key become ranges, at the span's
@@ -42,7 +44,7 @@ public abstract class SpannedTextConverter {
                 i++;
             }
         }
-        return new AnnotatedString(charSequence.toString(), arrayList, null, 4, null);
+        return ComposeJvm.AnnotatedString_default(charSequence.toString(), arrayList, null, 4, null);
     }
 
     public static final CharSequence toCharSequence(AnnotatedString annotatedString) {

@@ -38,7 +38,7 @@ public abstract class SubscriptionPromotionKt {
     public static final Unit applyButtonSemantics(String buttonTitle, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "welcomeBlockSubscriptionButton");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(buttonTitle, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(buttonTitle, null, null, 6, null));
         return Unit.INSTANCE;
     }
 

@@ -93,7 +93,7 @@ public abstract class SubscriptionTermsKt {
 
       restartComposer.startReplaceGroup(403769032);
       
-      androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+      androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
       
       String linkText = StringResources.stringResource(FeaturePromoOverlayStringResource.LINK__TERMS_OF_SUBSCRIPTION, new Object[0], restartComposer, 6);
       String termsText = StringResources.stringResource(FeaturePromoOverlayStringResource.TITLE__TERMS_OF_SUBSCRIPTION, new Object[]{linkText}, restartComposer, 6);

@@ -252,7 +252,7 @@ public abstract class SwipeableNotificationKt {
 
     public static final Unit applyDeleteSemantics(String str, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "notificationItemActionDelete");
         return Unit.INSTANCE;
     }

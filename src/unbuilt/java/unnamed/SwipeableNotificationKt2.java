@@ -253,7 +253,7 @@ public abstract class SwipeableNotificationKt2 {
      */
     public static final Unit clearSemantics(String $clearText, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString($clearText, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default($clearText, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "notificationItemActionDelete");
         return Unit.INSTANCE;
     }

@@ -89,7 +89,7 @@ public abstract class TabRowKt {
             public static final Unit tabSemantics(TabModel tabModel, int tabIndex, SemanticsPropertyReceiver semanticsScope) {
                 Intrinsics.checkNotNullParameter(tabModel, "$tabModel");
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(tabModel.getTitle(), null, null, 6, null));
+                SemanticsPropertiesKt.setText(semanticsScope, ComposeJvm.AnnotatedString_default(tabModel.getTitle(), null, null, 6, null));
                 SemanticsPropertiesKt.setTestTag(semanticsScope, "tab" + tabIndex);
                 return Unit.INSTANCE;
             }

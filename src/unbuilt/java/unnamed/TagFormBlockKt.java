@@ -152,7 +152,7 @@ public abstract class TagFormBlockKt {
                     // usePlainTitle swaps their remembered state cleanly.
                     if (z5) {
                         composer2.startReplaceableGroup(-1472331849);
-                        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.append(StringResources_androidKt.stringResource(CompanyReviewStrings.tagFormTitle, composer2, 0));
                         title = builder.toAnnotatedString();
                         composer2.endReplaceableGroup();

@@ -523,7 +523,7 @@ public abstract class TextFieldKt {
             restartComposer.startReplaceGroup(884741610);
             if (currentTitle != null) {
                 restartComposer.startReplaceGroup(884743417);
-                androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 titleBuilder.append(currentTitle);
                 restartComposer.startReplaceGroup(884745786);
                 // The asterisk span uses the strong negative color. The finally block pops the

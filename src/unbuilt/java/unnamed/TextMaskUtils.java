@@ -46,7 +46,7 @@ public abstract class TextMaskUtils {
         // 7, 9], so an input offset equal to the digit count maps to the end of the mask.
         placeholderOffsets = CollectionsKt.plus(placeholderPositions, mask.length());
         final androidx.compose.ui.text.AnnotatedString.Builder builder;
-        builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+        builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         int digitIndex;
         digitIndex = 0;
         boolean firstChar;

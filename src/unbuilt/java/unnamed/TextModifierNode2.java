@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -204,11 +206,11 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
             onTextLayoutCallback2 = new TextLayoutResultAction();
             this.onTextLayoutCallback = onTextLayoutCallback2;
         }
-        SemanticsPropertiesKt.setText(receiver, new androidx.compose.ui.text.AnnotatedString(this.text, null, null, 6, null));
+        SemanticsPropertiesKt.setText(receiver, ComposeJvm.AnnotatedString_default(this.text, null, null, 6, null));
         TextSubstitution textSubstitution = this.textSubstitution;
         if (textSubstitution != null) {
             SemanticsPropertiesKt.m0(receiver, textSubstitution.isShowingSubstitution());
-            SemanticsPropertiesKt.s0(receiver, new androidx.compose.ui.text.AnnotatedString(textSubstitution.getSubstitutionText(), null, null, 6, null));
+            SemanticsPropertiesKt.s0(receiver, ComposeJvm.AnnotatedString_default(textSubstitution.getSubstitutionText(), null, null, 6, null));
         }
         final class SubstitutionTextAction extends Lambda implements Function1 {
             public SubstitutionTextAction() {

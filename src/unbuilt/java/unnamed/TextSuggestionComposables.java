@@ -94,7 +94,7 @@ public abstract class TextSuggestionComposables {
       ComposeJvm.Icon_ww6aTOc(icon, null, iconModifier, AppTheme.INSTANCE.a(composerR, AppTheme.b).c().h(), composerR, 432, 0);
       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composerR, 6);
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "textSuggestionItem");
-      androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+      androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
       builder.append(textSuggestion.b());
       // The matched part of the suggestion is styled with the given font weight
       builder.c(new SpanStyle(0L, 0L, FontSpec.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), textSuggestion.a().r(), textSuggestion.a().s());

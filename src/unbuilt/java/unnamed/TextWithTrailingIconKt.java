@@ -229,7 +229,7 @@ public abstract class TextWithTrailingIconKt {
             // density; 24 dp at density 2 and font scale 1 gives 48 sp.
             long iconSizeSp = ((DensityConverter) currentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(iconSize);
             // Text, then a non-breaking space and an inline placeholder for the trailing icon
-            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             builder.append(text);
             // The non-breaking space keeps the icon on the same line as the last word when the
             // text wraps.

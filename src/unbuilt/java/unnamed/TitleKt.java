@@ -55,7 +55,7 @@ public abstract class TitleKt {
             }
             // Only the modifier's change bits (112) are forwarded; the new annotated text has no
             // earlier state, so its slot is left for the callee to check.
-            AnnotatedTitle(new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null), currentModifier, startedComposer, i3 & 112, 0);
+            AnnotatedTitle(ComposeJvm.AnnotatedString_default(text, null, null, 6, null), currentModifier, startedComposer, i3 & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -332,7 +332,7 @@ public abstract class TotalBlockKt {
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$6$lambda$5(TotalUiModel $uiModel, SemanticsPropertyReceiver $this$semantics) {
       Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
       SemanticsPropertiesKt.setTestTag($this$semantics, "totalBlockPrimaryButton");
-      SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString($uiModel.getPrimaryButton().getText(), null, null, 6, null));
+      SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default($uiModel.getPrimaryButton().getText(), null, null, 6, null));
       return Unit.INSTANCE;
    }
 
@@ -342,7 +342,7 @@ public abstract class TotalBlockKt {
    public static final Unit TotalContent$lambda$3$lambda$2$lambda$12$lambda$11(TotalUiModel $uiModel, SemanticsPropertyReceiver $this$semantics) {
       Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
       SemanticsPropertiesKt.setTestTag($this$semantics, "totalBlockSecondaryButton");
-      SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString($uiModel.getSecondaryButton().getText(), null, null, 6, null));
+      SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default($uiModel.getSecondaryButton().getText(), null, null, 6, null));
       return Unit.INSTANCE;
    }
 

@@ -122,7 +122,7 @@ public abstract class TotalSectionKt {
     public static final Unit setButtonSemantics(TotalActionButtonUiModel item, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "totalActionButton");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(item.getText(), null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, ComposeJvm.AnnotatedString_default(item.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 

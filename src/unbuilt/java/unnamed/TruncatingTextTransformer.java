@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
+
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,6 +18,6 @@ public final class TruncatingTextTransformer implements TextLayoutMapper {
       String truncatedText = PriceFormatter.truncateWithEllipsis$default(fullText, null, 3, 1, null);
       // The range records the original length, so positions can still refer to the untruncated
       // text.
-      return new TextLayoutHolder(new AnnotatedString(truncatedText, null, null, 6, null), new TextRange(fullText.length(), 3));
+      return new TextLayoutHolder(ComposeJvm.AnnotatedString_default(truncatedText, null, null, 6, null), new TextRange(fullText.length(), 3));
    }
 }

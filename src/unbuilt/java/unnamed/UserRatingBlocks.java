@@ -259,7 +259,7 @@ public abstract class UserRatingBlocks {
                             ComposeJvm.Text__4IGK_g(yearText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "successfulPurchaseYear"), yearColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, cardComposer, 48, 0, 65528);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(4)), cardComposer, 6);
                             cardComposer.startReplaceGroup(903663148);
-                            final androidx.compose.ui.text.AnnotatedString.Builder summaryBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                            final androidx.compose.ui.text.AnnotatedString.Builder summaryBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                             final int pluralId = ResourceIds19.RESOURCE_ID;
                             countArgs[0] = summaryCount;
                             // The plural form is chosen by summaryCount and is also passed as its
