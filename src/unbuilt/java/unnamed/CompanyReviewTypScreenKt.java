@@ -372,7 +372,7 @@ public abstract class CompanyReviewTypScreenKt {
             }, restartComposer, 54);
             // Scaffold with the top bar and the state-dependent body. The modifier slot from
             // changedFlags1 is shifted into the position the scaffold expects.
-            ComposeJvm.Scaffold_TvnljyQ(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1690874610, true, new Function3() {
+            ComposeJvm.Scaffold_TvnljyQ(resolvedModifier, (Function2) topBar, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1690874610, true, new Function3() {
                 public final void renderScaffoldContent(final PaddingValues padValues, Composer composer1, int changed2) {
                     Intrinsics.checkNotNullParameter(padValues, "padValues");
                     if ((changed2 & 6) == 0) {

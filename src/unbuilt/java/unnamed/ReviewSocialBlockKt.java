@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -600,7 +601,7 @@ public abstract class ReviewSocialBlockKt {
                                         rowComposer, 54);
                                 int buttonId = clickId;
                                 ButtonKt.TextButton(commentsTextClick, commentsTextModifier, commentsTextEnabled, null,
-                                        colors, null, null, null, null, commentsTextContent, rowComposer, 805306416,
+                                        colors, null, null, null, null, (Function3) commentsTextContent, rowComposer, 805306416,
                                         488);
                                 // The weighted spacer takes all free width, pushing every
                                 // following button to the row's end.

@@ -451,7 +451,7 @@ public abstract class RoomScreenKt2 {
                     .getBackground();
             AppCompatActivity activityRef = activity;
             Function3 contentLambda;
-            ComposeJvm.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, backgroundColor, 0L, null,
+            ComposeJvm.Scaffold_TvnljyQ(null, (Function2) topBar, null, null, null, 0, backgroundColor, 0L, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1515113533, true, contentLambda = new Function3() {
                 public final void content(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
