@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 import java.util.Map;
 import androidx.navigation.compose.ComposeNavigator;
@@ -27,9 +29,9 @@ public abstract class AddPhoneScreenNavigationKt {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(navigateToOtpScreen, "navigateToOtpScreen");
-        ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(1694251600, true, new QuadFunction5() {
+        ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(1694251600, true, new Function4() {
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 content((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }

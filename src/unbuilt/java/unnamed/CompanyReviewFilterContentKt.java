@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.RowScope;
@@ -66,9 +68,9 @@ public abstract class CompanyReviewFilterContentKt {
             }
             // The card gets 16dp horizontal padding. The whole body is a restartable lambda whose
             // key, -1603964946, must stay stable across compositions.
-            CardContainerKt.CardContainer(null, ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(-1603964946, true, new TriFunction() {
+            CardContainerKt.CardContainer(null, ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), (Function3) ComposableLambdaKt.rememberComposableLambda(-1603964946, true, new Function3() {
                 @Override
-                public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     overlayContent((RowScope2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -249,7 +253,7 @@ public abstract class CompanyReviewScreenKt {
             }
             // The top bar always shows the title and back navigation. Its action icon is decided
             // by CompanyReviewTopBarContent from the state.
-            AppScaffoldKt.AppScaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(933814897, true, new Action2() {
+            AppScaffoldKt.AppScaffold(modifier2, (Function2) ComposableLambdaKt.rememberComposableLambda(933814897, true, new Function2() {
                 public final void content(Composer h3, int i7) {
                     if ((i7 & 3) == 2 && h3.getSkipping()) {
                         h3.skipToGroupEnd();
@@ -270,7 +274,7 @@ public abstract class CompanyReviewScreenKt {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, h, 54), null, null, null, 0L, snackbarState2, ComposableLambdaKt.rememberComposableLambda(487642632, true, new Action3() {
+            }, h, 54), null, null, null, 0L, snackbarState2, (Function3) ComposableLambdaKt.rememberComposableLambda(487642632, true, new Function3() {
                 public final void content(ContentPadding padVal, Composer h3, int i7) {
                     Intrinsics.checkNotNullParameter(padVal, "padVal");
                     if ((i7 & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -212,7 +214,7 @@ public abstract class DeliveryAndPaymentScreenKt {
             }, composerStartRestartGroup, 54);
             long backgroundColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE).getBackground();
             final DeliveryAndPaymentViewModel contentViewModel = resolvedViewModel;
-            ComposeJvm.Scaffold_TvnljyQ(fillMaxSizeModifier, topBar, null, null, null, 0, backgroundColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(355952349, true, new Scaffold3() {
+            ComposeJvm.Scaffold_TvnljyQ(fillMaxSizeModifier, topBar, null, null, null, 0, backgroundColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(355952349, true, new Function3() {
                 public final void invoke(PaddingValues contentPadding, Composer composer3, int contentChanged) {
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     if ((contentChanged & 6) == 0) {
@@ -291,7 +293,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function4;
 
 import java.util.Collection;
@@ -369,7 +371,7 @@ public abstract class DeliveryBlockKt {
                 // captured expansionButton is null-checked again inside because the lambda can
                 // still run while the button animates out.
                 VisibilityAnimations.AnimatedVisibility(columnScope, expansionButtonVisible, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(78922770, true, new TriFunction() {
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(78922770, true, new Function3() {
                     public final void content(AnimatedVisibilityScope visibilityScope, Composer buttonComposer,
                             int buttonChanged) {
                         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -464,7 +466,7 @@ public abstract class DeliveryBlockKt {
                 VisibilityAnimations.AnimatedVisibility(columnScope,
                         !((Collection) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
                                 .getCustomDeliveries()).isEmpty(), null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-879247941, true, new TriFunction() {
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-879247941, true, new Function3() {
                     public final void content(AnimatedVisibilityScope visibilityScope, Composer listComposer, int listChanged) {
                         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                         if (ComposerKt.isTraceInProgress()) {
@@ -636,8 +638,8 @@ public abstract class DeliveryBlockKt {
             BorderStroke border = fieldState.getShowFocusBorder() ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(2),
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getBorder().getFocused()) : null;
             restartComposer.endReplaceGroup();
-            Cards.Card(cardModifier, null, null, null, border, ComposableLambdaKt.rememberComposableLambda(549643334, true,
-                    new TriFunction() {
+            Cards.Card(cardModifier, null, null, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(549643334, true,
+                    new Function3() {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     content((ColumnScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());

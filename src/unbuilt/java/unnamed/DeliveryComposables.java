@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -1228,8 +1230,8 @@ public abstract class DeliveryComposables {
                     "deliverySuggesterField", $composer, 12582912, 4);
             // Top suggestions are shown only while there are any
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Collection) suggesterModel.getTopValues()).isEmpty(),
-                    null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1426066165, true,
-                            new TernaryOperation() {
+                    null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1426066165, true,
+                            new Function3() {
                 public static Unit selectSuggestionLambda(Function2 selectionCallback,
                         DeliveryFieldModel.SuggesterModel model, CheckoutDeliveryFieldValue.SuggesterValue value) {
                     return selectSuggestion(selectionCallback, model, value);
@@ -1351,7 +1353,7 @@ public abstract class DeliveryComposables {
                     topValues.size() <= 3 ? ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(32))
                     : androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), 0,
-                    0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1035493142, true, new TernaryOperation() {
+                    0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1035493142, true, new Function3() {
                 public static final Unit selectTopValue(Function1 clickCallback,
                         CheckoutDeliveryFieldValue.SuggesterValue value) {
                     clickCallback.invoke(value);

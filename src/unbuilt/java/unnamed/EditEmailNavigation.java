@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
@@ -30,7 +32,7 @@ public abstract class EditEmailNavigation {
     public static final void addEditEmailScreen(NavGraphBuilder builder, final androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposableLambda editEmailScreen = ComposableLambdaKt.composableLambdaInstance(-1986820271, true, new Lambda4() {
+        ComposableLambda editEmailScreen = ComposableLambdaKt.composableLambdaInstance(-1986820271, true, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 content((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -69,7 +71,7 @@ public abstract class GalleryPagerKt {
             }
             // The two shifts move the pagerState slot (bits 4-6) down to the first position and
             // the modifier slot (bits 1-3) up to the second, matching this call's argument order.
-            PagerKt.a(pagerState, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(516920604, true, new quad() {
+            PagerKt.a(pagerState, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(516920604, true, new Function4() {
                 public static final boolean isPageOffsetNonZero(ProgressItemState progressItemState2, int i4) {
                     return !(GalleryPagerKt.getPageOffset(progressItemState2, i4) == 0.0f);
                 }
@@ -83,7 +85,7 @@ public abstract class GalleryPagerKt {
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+                public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     pageContent((Marker11) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +70,7 @@ public abstract class InfoAlertKt {
             androidx.compose.ui.Modifier alertModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(filled, true, semanticsBlock);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
-            Card2.render(alertModifier, localProviders.getLocalTypography(current, index).d(), localProviders.getLocalShapes(current, index).j().f(), 0L, 0.0f, 0.0f, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(current, index).j().a()), ComposableLambdaKt.rememberComposableLambda(1202330337, true, new BinaryOperation2() {
+            Card2.render(alertModifier, localProviders.getLocalTypography(current, index).d(), localProviders.getLocalShapes(current, index).j().f(), 0L, 0.0f, 0.0f, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(current, index).j().a()), (Function2) ComposableLambdaKt.rememberComposableLambda(1202330337, true, new Function2() {
                 public final void invoke(Composer rowComposer, int rowChanged) {
                     // Same skip rule as the outer function, applied to the card's content lambda.
                     if ((rowChanged & 3) != 2 || !rowComposer.getSkipping()) {

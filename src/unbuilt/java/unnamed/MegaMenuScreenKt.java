@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
@@ -64,7 +66,7 @@ public abstract class MegaMenuScreenKt {
                 // the slots the handler expects.
                 MegaMenuHandler.handle(megaMenuViewModel, openJsonLanding, router, null, startRestartGroup, (i2 << 3) & 1008, 8);
                 LifecycleLaunchedEffectKt.LifecycleLaunchedEffect(megaMenuViewModel, null, startRestartGroup, 0, 2);
-                ThemeKt.PromTheme(ComposableLambdaKt.rememberComposableLambda(225122244, true, new BinaryFunction() {
+                ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(225122244, true, new Function2() {
                     public final void invoke(Composer contentComposer, int changed) {
                         if ((changed & 3) == 2 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -89,7 +93,7 @@ public abstract class NotificationCenterTopAppBarKt {
                 restartComposer.endReplaceGroup();
                 // The icon's content description is the same string as the semantics text, so the
                 // support button always announces one label.
-                androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-187611372, true, new Action2() {
+                androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-187611372, true, new Function2() {
                     public final void content(Composer composer2, int changed2) {
                         if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
@@ -160,7 +164,7 @@ public abstract class NotificationCenterTopAppBarKt {
                     }
                     Function0 onClick = (Function0) onClickBlock;
                     restartComposer.endReplaceGroup();
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1663741161, true, new Action2() {
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1663741161, true, new Function2() {
                         public final void content(Composer composer2, int changed2) {
                             if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();
@@ -320,7 +324,7 @@ public abstract class NotificationCenterTopAppBarKt {
             }
             Function0 onBack = (Function0) onBackBlock;
             restartComposer.endReplaceGroup();
-            TopAppBarKt.topAppBarWithTitle(null, title, onBack, 0L, null, ComposableLambdaKt.rememberComposableLambda(1463158384, true, new Action3() {
+            TopAppBarKt.topAppBarWithTitle(null, title, onBack, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1463158384, true, new Function3() {
                 public final void actions(TopBarActionsScope actionsScope, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(actionsScope, "$this$PromTopAppBar");
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -443,7 +447,7 @@ public abstract class NotificationCenterTopAppBarKt {
                     }
                     Function0 onClick = (Function0) onClickBlock;
                     restartComposer.endReplaceGroup();
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-98079034, true, new Action2() {
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-98079034, true, new Function2() {
                         public final void content(Composer composer2, int changed2) {
                             if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();

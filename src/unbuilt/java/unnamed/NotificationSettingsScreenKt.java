@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -87,7 +89,7 @@ public abstract class NotificationSettingsScreenKt {
             }
             // The title bar and body are passed as remembered lambdas, keyed by fixed ids, so they
             // keep identity between recompositions.
-            ScaffoldExtensionKt.SheetContent(actualModifier, ComposableLambdaKt.rememberComposableLambda(-1764780822, true, new BinaryFunction() {
+            ScaffoldExtensionKt.SheetContent(actualModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-1764780822, true, new Function2() {
                 private static final Unit onTitleBarClick(Function1 intentHandler) {
                     intentHandler.invoke(NotificationSettingsIntent.BackClick.INSTANCE);
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -320,7 +322,7 @@ public abstract class NovaPoshtaListKt {
     * exposed as a single node with the title text and the tag novaPoshtaTitle.
     */
    public static final void addTitleItem(ListScope scope, FreeDeliveriesState.Content model) {
-      ListScope.addItem(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1697307610, true, new TernaryOperation() {
+      ListScope.addItem(scope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1697307610, true, new Function3() {
          private static Unit titleSemantics(String titleText, SemanticsPropertyReceiver $this$semantics) {
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
             SemanticsProps.setText($this$semantics, ComposeJvm.AnnotatedString_default(titleText, null, null, 6, null));
@@ -405,7 +407,7 @@ public abstract class NovaPoshtaListKt {
          }
 
          @Override
-         public Object apply(Object p1, Object p2, Object p3) {
+         public Object invoke(Object p1, Object p2, Object p3) {
             content((AnimatedItemModifier) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
          }

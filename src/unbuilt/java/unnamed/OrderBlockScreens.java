@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -277,7 +279,7 @@ public abstract class OrderBlockScreens {
             // The title and count flow row takes the leftover width with weight 1, so the "all
             // products" label keeps its natural size at the end.
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null), null, null, 0, 0, null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(900587219, true, new Lambda3() {
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(900587219, true, new Function3() {
                 public final void flowRowContent(FlowRowScope $this$FlowRow, Composer composer2, int i6) {
                     Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                     if ((i6 & 0x11) == 16 && composer2.getSkipping()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
@@ -128,9 +130,9 @@ public abstract class OrderNotificationsContentKt {
             // The modifier is captured in a final copy so the inner list can reuse it. The same
             // modifier goes to both PullToRefreshBox and the LazyColumn.
             final Modifier modifier4 = modifier2;
-            PullToRefreshBoxKt.PullToRefreshBox(z, (Function0) value$iv2, modifier2, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1135315350, true, new TriFunction() {
+            PullToRefreshBoxKt.PullToRefreshBox(z, (Function0) value$iv2, modifier2, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1135315350, true, new Function3() {
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ModifierProvider2) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }

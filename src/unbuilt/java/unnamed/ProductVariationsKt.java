@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -193,7 +195,7 @@ public abstract class ProductVariationsKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), startedComposer, 6);
             // The modifier goes to FlowRow, not the title; its changed flag is moved from bits 6-8
             // down to bits 0-2.
-            FlowLayoutKt.FlowRow(modifier, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(gap)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(gap)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(498179291, true, new Combiner3() {
+            FlowLayoutKt.FlowRow(modifier, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(gap)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(gap)), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(498179291, true, new Function3() {
                 public final void apply(FlowRowScope FlowRow, Composer composer, int i5) {
                     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                     // 16 means the scope argument is unchanged; only then can the row content be
@@ -215,7 +217,7 @@ public abstract class ProductVariationsKt {
                 }
 
                 @Override
-                public Object apply(Object flowRowScope, Object composer, Object num) {
+                public Object invoke(Object flowRowScope, Object composer, Object num) {
                     apply((FlowRowScope) flowRowScope, (Composer) composer, ((Number) num).intValue());
                     return Unit.INSTANCE;
                 }

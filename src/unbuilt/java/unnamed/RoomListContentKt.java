@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -158,7 +160,7 @@ public final class RoomListContentKt {
         rooms.get(((Number) p).intValue());
         return null;
       }
-    }, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Transformer6() {
+    }, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Function4() {
       @Override
       public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedItemModifier animatedItemModifier = (AnimatedItemModifier) o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -366,7 +368,7 @@ public abstract class RoomScreenKt {
                 }
             }, composableInstance, 54);
             long containerColor = LocalProviders.INSTANCE.getLocalShapes(composableInstance, LocalProviders.DEFAULT_INDEX).getBackground();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1194661631, true, new CombinedContract() {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1194661631, true, new Function3() {
                 public static final Unit onErrorRetry(ChatBotSupportViewModel chatBotSupportViewModel5) {
                     chatBotSupportViewModel5.dispatchIntent(ChatMsgBase.Reload.INSTANCE);
                     return Unit.INSTANCE;
@@ -378,7 +380,7 @@ public abstract class RoomScreenKt {
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -516,7 +518,7 @@ public abstract class SubscriptionPromoBlockKt {
             }
             // Visibility is animated within the outer column scope. The list content is built only
             // while it is visible or animating.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, advantagesVisible, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1878226971, true, new TernaryOperation() {
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, advantagesVisible, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1878226971, true, new Function3() {
                 public final void content(AnimatedVisibilityScope animatedVisibilityScope, Composer composer3, int i7) {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
