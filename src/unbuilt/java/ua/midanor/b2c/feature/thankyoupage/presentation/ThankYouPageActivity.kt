@@ -148,32 +148,32 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
 
         // Renderers are registered on the same adapter that receives the items below, so every
         // item type has a renderer when it is bound.
-        viewModel.viewRenderers.observe(this) { renderers ->
+        viewModel.getViewRenderers().observe(this) { renderers ->
             renderers.forEach { recyclerAdapter?.registerRenderer(it) }
         }
 
-        viewModel.rendererViewModels.observe(this) { viewModels ->
+        viewModel.getRendererViewModelsLive().observe(this) { viewModels ->
             recyclerAdapter?.setItems(domainModels = viewModels)
         }
 
         // Opening the order detail replaces this screen instead of stacking on it.
-        viewModel.orderDetailLive.observe(this) { orderDetail ->
+        viewModel.getOrderDetailLive().observe(this) { orderDetail ->
             router.openOrder(activity = this, orderId = orderDetail.id)
             finish()
         }
 
-        viewModel.paymentInputLive.observe(this) { paymentInput ->
-            router.openPayment(activity = this, paymentInput = paymentInput)
+        viewModel.getPaymentInputLive().observe(this) { paymentInput ->
+            router.openPayment(activity = this, state = paymentInput)
         }
 
-        viewModel.lowCostDescriptionLive.observe(this) { viewModel ->
+        viewModel.getLowCostDescriptionLive().observe(this) { viewModel ->
             router.showLowCostDescription(
                 fragmentManager = supportFragmentManager,
-                viewModel = viewModel
+                lowCostDescriptionDto = viewModel
             )
         }
 
-        viewModel.actionButtonTypeLive.observe(this) { type ->
+        viewModel.actionButtonTypeLiveData.observe(this) { type ->
             binding.thankYouPageActionButton.text = when (type) {
                 is ThankYouPageViewModel.ActionButtonType.OrderDetails -> {
                     this.getString(R.string.typ_order_details)
@@ -194,10 +194,10 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
             }
         }
 
-        viewModel.promPaymentAvailableLive.observe(this) { enabled -> setChatEnabled(enabled) }
+        viewModel.getPromPaymentAvailableLive().observe(this) { enabled -> setChatEnabled(enabled) }
 
         // Remembers which button started the login, so that button can be addressed later.
-        viewModel.loginProcessingButtonLive.observe(this) { type ->
+        viewModel.getLoginProcessingButtonLive().observe(this) { type ->
             val login = when (type) {
                 ThankYouPageViewModel.LoginProcessingButton.CHAT -> {
                     binding.thankYouPageChatButton
@@ -211,7 +211,7 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
 
         // A fresh ReviewManager is created per request. Nothing is done if requestReviewFlow
         // fails, so the review prompt is simply skipped.
-        viewModel.inAppReviewRequest.observe(this) {
+        viewModel.getInAppReviewRequest().observe(this) {
             val manager = ReviewManagerFactory.create(this)
             val request = manager.requestReviewFlow()
             request.addOnSuccessListener { reviewInfo ->
@@ -224,32 +224,32 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
 
         // The error is cleared after showing so the same throwable is not shown again when the
         // observer is re-attached.
-        viewModel.error.observe(this) { throwable ->
+        viewModel.getError().observe(this) { throwable ->
             if (throwable != null) {
                 snackbarUnknownError()
                 viewModel.clearError()
             }
         }
 
-        viewModel.chatLoading.observe(this) { isLoading ->
+        viewModel.getChatLoading().observe(this) { isLoading ->
             binding.thankYouPageChatButton.setLoading(isLoading)
         }
 
-        viewModel.chatData.observe(this) { chatData ->
+        viewModel.getChatData().observe(this) { chatData ->
             router.openChat(
                 activity = this,
-                orderDetail = order,
+                order = order,
                 roomIdent = chatData.roomIdent,
                 roomName = chatData.roomName
             )
         }
 
-        viewModel.receiptLink.observe(this) { linkUrl ->
+        viewModel.getReceiptLink().observe(this) { linkUrl ->
             openLink(link = linkUrl)
         }
 
         // The code from the ViewModel is inserted into the localized receipt error text.
-        viewModel.receiptErrorCode.observe(this) { messageError ->
+        viewModel.getReceiptErrorCode().observe(this) { messageError ->
             val message = getString(
                 R.string.typ_receipt_error,
                 messageError
@@ -257,7 +257,7 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
             showActivitySnackbar(message = message)
         }
 
-        viewModel.receiptFailure.observe(this) {
+        viewModel.getReceiptFailure().observe(this) {
             showActivityResSnackbar(message = R.string.typ_receipt_failure)
         }
     }
@@ -268,7 +268,7 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A reused instance gets its order from the new intent, using the same keys as
         // createIntent.

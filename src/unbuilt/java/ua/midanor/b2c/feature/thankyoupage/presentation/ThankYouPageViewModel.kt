@@ -146,7 +146,7 @@ class ThankYouPageViewModel(
                 // these values asynchronously.
                 observableChatLoading.postValue(true)
 
-                val chatDataResponse = chatMediator.fetchChatData(orderDetail = orderDetail)
+                val chatDataResponse = chatMediator.fetchChatData(order = orderDetail)
 
                 when (chatDataResponse) {
                     is Either.Success -> observableChatData.postValue(chatDataResponse.value)
@@ -172,7 +172,7 @@ class ThankYouPageViewModel(
             featureToggle = featureToggle,
             currencyMapper = currencyMapper,
             postalTypeUiMapper = postalTypeUiMapper,
-            onDeliveryCostUpdated = observableLowCostDescription::postValue,
+            openLowCostDescription = observableLowCostDescription::postValue,
         )
         // Product rows are drawn inside the order detail block, so their renderers are registered
         // on it rather than in the top-level list.
@@ -181,7 +181,7 @@ class ThankYouPageViewModel(
             OrderProductRenderer(onProductClickListener, currencyMapper)
         )
         val orderStatusRenderer = OrderStatusInfoRenderer(
-            onPayWithPromPaymentButtonClick = ::clickPayWithPromPaymentButton,
+            onPayWithPromPaymentClick = ::clickPayWithPromPaymentButton,
         )
 
         // The renderers from the components come first, then the fixed renderers. The adapter
@@ -270,8 +270,8 @@ class ThankYouPageViewModel(
             is ActionButtonType.PayOrder -> {
                 observablePaymentInput.postValue(
                     PaymentInputState(
-                        orderDetail = orderDetail,
-                        type = PaymentInputState.PaymentType.ORDER,
+                        order = orderDetail,
+                        paymentType = PaymentInputState.PaymentType.ORDER,
                     ),
                 )
             }
@@ -279,8 +279,8 @@ class ThankYouPageViewModel(
             is ActionButtonType.PayDelivery -> {
                 observablePaymentInput.postValue(
                     PaymentInputState(
-                        orderDetail = orderDetail,
-                        type = PaymentInputState.PaymentType.DELIVERY,
+                        order = orderDetail,
+                        paymentType = PaymentInputState.PaymentType.DELIVERY,
                     ),
                 )
             }
@@ -296,9 +296,9 @@ class ThankYouPageViewModel(
     fun clickPayWithPromPaymentButton() {
         observablePaymentInput.postValue(
             PaymentInputState(
-                orderDetail = orderDetail,
-                type = PaymentInputState.PaymentType.ORDER,
-                initialPaymentMethod = orderDetail.promPaymentAvailability.payment?.let {
+                order = orderDetail,
+                paymentType = PaymentInputState.PaymentType.ORDER,
+                paymentOptionChangeTo = orderDetail.promPaymentAvailability.payment?.let {
                     // Preselects the payment as an id and typeKey pair. This is null when the
                     // company offers no prom payment, leaving the choice open.
                     it.id to it.typeKey
@@ -329,9 +329,9 @@ class ThankYouPageViewModel(
 
         analytics.track(
             event = ThankYouPagePromEvent(
-                paymentSystem = paymentSystem,
-                result = result,
-                orderId = orderDetail.id,
+                paymentType = paymentSystem,
+                paymentResult = result,
+                transactionId = orderDetail.id,
             ),
         )
     }
@@ -418,7 +418,7 @@ class ThankYouPageViewModel(
      * A ReceiptException surfaces its error code to the view. Any other failure posts a generic
      * receipt failure without details.
      */
-    override fun onDownloadReceiptClick(orderId: Long, signedOrderId: String?) {
+    override fun onReceiptRequested(orderId: Long, signedOrderId: String?) {
         viewModelScope.launch {
             when (
                 val receiptResponse =

@@ -27,19 +27,19 @@ class OrderStatusUiMapper(
                 // explanation text.
                 if (orderDetail.delivery.promotion == Delivery.Promotion.LOW_COST) {
                     OrderStatusInfoViewModel(
-                        icon = postalTypeUiMapper.toPostalTypeUiModel(orderDetail.delivery.key).icon,
+                        imageRes = postalTypeUiMapper.toPostalTypeUiModel(orderDetail.delivery.key).icon,
                         title = OrderStatusInfoViewModel.StringResource(
-                            stringResId = R.string.j,
-                            formatArgs = orderDetail.id
+                            R.string.j,
+                            orderDetail.id
                         ),
-                        text = OrderStatusInfoViewModel.StringResource(R.string.x),
+                        description = OrderStatusInfoViewModel.StringResource(R.string.x),
                     )
                 } else {
                     OrderStatusInfoViewModel(
-                        icon = R.drawable.g,
+                        imageRes = R.drawable.g,
                         title = OrderStatusInfoViewModel.StringResource(
-                            stringResId = R.string.j,
-                            formatArgs = orderDetail.id
+                            R.string.j,
+                            orderDetail.id
                         ),
                     )
                 }
@@ -49,48 +49,48 @@ class OrderStatusUiMapper(
                 // no body text is shown.
                 if (orderStatus.type is FailureType.LowCost) {
                     OrderStatusInfoViewModel(
-                        icon = R.drawable.d,
+                        imageRes = R.drawable.d,
                         title = OrderStatusInfoViewModel.StringResource(
-                            stringResId = R.string.i,
-                            formatArgs = orderDetail.id
+                            R.string.i,
+                            orderDetail.id
                         ),
-                        text = getFailureText(orderStatus.type),
+                        description = getFailureText(orderStatus.type),
                         showSwitchToPromPayment = isRetryable(orderStatus.type)
                     )
                 } else {
                     OrderStatusInfoViewModel(
-                        icon = R.drawable.d,
+                        imageRes = R.drawable.d,
                         title = OrderStatusInfoViewModel.StringResource(
-                            stringResId = R.string.h,
-                            formatArgs = orderDetail.id
+                            R.string.h,
+                            orderDetail.id
                         ),
-                        text = getFailureText(orderStatus.type),
+                        description = getFailureText(orderStatus.type),
                         showSwitchToPromPayment = isRetryable(orderStatus.type)
                     )
                 }
             }
             is NotPaidOrder -> OrderStatusInfoViewModel(
-                icon = R.drawable.d,
+                imageRes = R.drawable.d,
                 title = OrderStatusInfoViewModel.StringResource(
-                    stringResId = R.string.h,
-                    formatArgs = orderDetail.id
+                    R.string.h,
+                    orderDetail.id
                 ),
-                text = getFailureText(orderStatus.type),
+                description = getFailureText(orderStatus.type),
                 showSwitchToPromPayment = isRetryable(orderStatus.type)
             )
             is PendingOrder -> OrderStatusInfoViewModel(
-                icon = R.drawable.e,
+                imageRes = R.drawable.e,
                 title = OrderStatusInfoViewModel.StringResource(
-                    stringResId = R.string.k,
-                    formatArgs = orderDetail.id
+                    R.string.k,
+                    orderDetail.id
                 )
             )
 
             is CreatedOrder -> OrderStatusInfoViewModel(
-                icon = R.drawable.b,
+                imageRes = R.drawable.b,
                 title = OrderStatusInfoViewModel.StringResource(
-                    stringResId = R.string.g,
-                    formatArgs = orderDetail.id
+                    R.string.g,
+                    orderDetail.id
                 ),
                 showSupportEmail = orderDetail.promPaymentAvailability.isAvailable && !orderDetail.payment.isPromPayment
             )
