@@ -7,7 +7,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.ViewRenderer
  * Fixes both type parameters to the base view model, so a renderer accepting any RendererViewModel
  * can be stored without casts.
  */
-internal class DefaultRenderedComponent(
+class DefaultRenderedComponent(
   model: RendererViewModel,
   renderer: ViewRenderer<*, in RendererViewModel>,
   position: Int

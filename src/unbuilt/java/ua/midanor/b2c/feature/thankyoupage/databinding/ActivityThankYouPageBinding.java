@@ -22,13 +22,13 @@ public final class ActivityThankYouPageBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final PromButton firstButton;
+  public final PromButton thankYouPageActionButton;
 
   @NonNull
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final PromButton secondButton;
+  public final PromButton thankYouPageChatButton;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -37,13 +37,13 @@ public final class ActivityThankYouPageBinding implements ViewBinding {
   public final IdenticToolbar toolbar;
 
   public ActivityThankYouPageBinding(@NonNull ConstraintLayout rootView,
-      @NonNull PromButton firstButton, @NonNull LinearLayout linearLayout,
-      @NonNull PromButton secondButton, @NonNull RecyclerView recyclerView,
+      @NonNull PromButton thankYouPageActionButton, @NonNull LinearLayout linearLayout,
+      @NonNull PromButton thankYouPageChatButton, @NonNull RecyclerView recyclerView,
       @NonNull IdenticToolbar toolbar) {
     this.rootView = rootView;
-    this.firstButton = firstButton;
+    this.thankYouPageActionButton = thankYouPageActionButton;
     this.linearLayout = linearLayout;
-    this.secondButton = secondButton;
+    this.thankYouPageChatButton = thankYouPageChatButton;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
   }
@@ -63,8 +63,8 @@ public final class ActivityThankYouPageBinding implements ViewBinding {
       id = R.id.L;
       // findChildViewById is generic, so a view of the wrong type under this id fails with
       // ClassCastException, not null.
-      PromButton firstButton = ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
+      PromButton thankYouPageActionButton = ViewBindings.findChildViewById(rootView, id);
+      if (thankYouPageActionButton == null) {
         break missingId;
       }
 
@@ -75,8 +75,8 @@ public final class ActivityThankYouPageBinding implements ViewBinding {
       }
 
       id = R.id.O;
-      PromButton secondButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      PromButton thankYouPageChatButton = ViewBindings.findChildViewById(rootView, id);
+      if (thankYouPageChatButton == null) {
         break missingId;
       }
 
@@ -93,8 +93,8 @@ public final class ActivityThankYouPageBinding implements ViewBinding {
       }
 
       // Fails with ClassCastException if the root is not a ConstraintLayout.
-      return new ActivityThankYouPageBinding((ConstraintLayout) rootView, firstButton,
-          linearLayout, secondButton, recyclerView, toolbar);
+      return new ActivityThankYouPageBinding((ConstraintLayout) rootView, thankYouPageActionButton,
+          linearLayout, thankYouPageChatButton, recyclerView, toolbar);
     }
     // id still holds the failed lookup, which turns it into a readable resource name for the
     // message.

@@ -30,7 +30,7 @@ import ua.midanor.b2c.platform.ext.openLink
 import ua.midanor.b2c.platform.lazyNone
 import ua.midanor.b2c.ui.buttons.PromButton
 import ua.midanor.b2c.ui.extensions.SnackbarLength
-import ua.midanor.b2c.ui.extensions.setSafeClickListener
+import ua.midanor.b2c.ui.extensions.setOnSafeClickListener
 import ua.midanor.b2c.ui.extensions.snackbarUnknownError
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.utils.RendererGridSpacingItemDecoration
@@ -82,12 +82,13 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
             when (result) {
                 is Success -> Unit
                 is Retry -> {
-                    orderStatus = result.status
+                    orderStatus = result.orderStatus
                     viewModel.setUserStartAuthorized(authProvider.isAuthorized())
                     viewModel.updateOrder(order, orderStatus)
                     // Only Retry carries a message to show. Failed updates the screen silently.
                     showActivitySnackbar(
-                        message = result.message,
+                        activity = this,
+                        text = result.message,
                         length = SnackbarLength.LONG
                     )
                 }
@@ -153,7 +154,7 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
         }
 
         viewModel.getRendererViewModelsLive().observe(this) { viewModels ->
-            recyclerAdapter?.setItems(domainModels = viewModels)
+            recyclerAdapter?.setItems(data = viewModels)
         }
 
         // Opening the order detail replaces this screen instead of stacking on it.
@@ -183,7 +184,7 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
                     type.price?.let {
                         this.getString(
                             R.string.typ_pay_delivery_with_price,
-                            formatDecimal(it.toFloat()),
+                            it.toFloat().formatDecimal(),
                             dependencies.currencyMapper(dependencies.screenName)
                         )
                     } ?: this.getString(R.string.typ_pay_delivery)
@@ -226,7 +227,7 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
         // observer is re-attached.
         viewModel.getError().observe(this) { throwable ->
             if (throwable != null) {
-                snackbarUnknownError()
+                binding.root.snackbarUnknownError()
                 viewModel.clearError()
             }
         }
@@ -254,11 +255,11 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
                 R.string.typ_receipt_error,
                 messageError
             )
-            showActivitySnackbar(message = message)
+            showActivitySnackbar(activity = this, text = message)
         }
 
         viewModel.getReceiptFailure().observe(this) {
-            showActivityResSnackbar(message = R.string.typ_receipt_failure)
+            showActivityResSnackbar(activity = this, resId = R.string.typ_receipt_failure)
         }
     }
 
@@ -312,8 +313,8 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
 
     private fun setupView() {
 
-        binding.thankYouPageActionButton.setSafeClickListener { viewModel.clickActionButton() }
-        binding.thankYouPageChatButton.setSafeClickListener { viewModel.openChat() }
+        binding.thankYouPageActionButton.setOnSafeClickListener { viewModel.clickActionButton() }
+        binding.thankYouPageChatButton.setOnSafeClickListener { viewModel.openChat() }
 
         recyclerAdapter?.let { adapter ->
             binding.recyclerView.adapter = adapter

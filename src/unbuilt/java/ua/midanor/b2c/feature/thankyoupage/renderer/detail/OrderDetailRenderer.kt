@@ -139,14 +139,14 @@ class OrderDetailRenderer(
             price.isPriceStartFrom -> price.value?.let {
                 context.getString(
                     R.string.c,
-                    formatDecimal(it.toFloat()),
+                    it.toFloat().formatDecimal(),
                     currencyMapper(price.currency)
                 )
             }
             else -> price.value?.let {
                 context.getString(
                     R.string.l,
-                    formatDecimal(it.toFloat()),
+                    it.toFloat().formatDecimal(),
                     currencyMapper(price.currency)
                 )
             }

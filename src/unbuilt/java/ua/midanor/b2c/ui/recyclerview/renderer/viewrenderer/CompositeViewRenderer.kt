@@ -103,7 +103,7 @@ abstract class CompositeViewRenderer<VM : CompositeRendererViewModel>(
      * Renderers are keyed by layoutRes; registering another with the same layout replaces the
      * first.
      */
-    protected fun <T : ViewHolder, V : RendererViewModel> registerRenderer(viewRenderer: ViewRenderer<T, V>) {
+    fun <T : ViewHolder, V : RendererViewModel> registerRenderer(viewRenderer: ViewRenderer<T, V>) {
         renderers[viewRenderer.layoutRes] = viewRenderer as ViewRenderer<ViewHolder, RendererViewModel>
     }
 
