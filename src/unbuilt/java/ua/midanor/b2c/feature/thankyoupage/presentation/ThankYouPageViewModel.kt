@@ -221,7 +221,7 @@ class ThankYouPageViewModel(
             is PendingOrder, is PaidOrder -> orderPayedListener(orderDetail.id)
             else -> Unit
         }
-        observablePromPaymentAvailable.postValue(orderDetail.company.isPromPaymentAvailable())
+        observablePromPaymentAvailable.postValue(orderDetail.company.hasEnabledChat)
         // Analytics is tracked on every state update, so a refreshed order with the same status is
         // tracked again.
         trackPaymentResult(orderDetail, orderStatus)

@@ -92,7 +92,7 @@ class OrderStatusUiMapper(
                     R.string.g,
                     orderDetail.id
                 ),
-                showSupportEmail = orderDetail.promPaymentAvailability.isAvailable && !orderDetail.payment.isPromPayment
+                showSupportEmail = orderDetail.promPaymentAvailability.isAvailable && !orderDetail.payment.isEvopay()
             )
         }
 
