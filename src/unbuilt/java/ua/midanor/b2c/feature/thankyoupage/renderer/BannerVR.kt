@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 class BannerVR :
     DefaultViewRenderer<BannerRVM>() {
 
-    override fun bindView(model: BannerRVM, holder: ViewHolder) {
+    override fun bind(model: BannerRVM, holder: ViewHolder) {
         // A binding is made from the recycled item view on each bind, so the image is requested
         // again every time the holder is rebound.
         with(ItemThankYouPageBannerBinding.bind(holder.itemView).thankYouPageBannerImageView) {

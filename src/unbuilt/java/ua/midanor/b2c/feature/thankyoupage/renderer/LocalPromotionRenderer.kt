@@ -10,7 +10,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
 class LocalPromotionRenderer : DefaultViewRenderer<LocalPromotionUiModel>() {
 
-    override fun bindView(
+    override fun bind(
         model: LocalPromotionUiModel,
         holder: ViewHolder
     ) {

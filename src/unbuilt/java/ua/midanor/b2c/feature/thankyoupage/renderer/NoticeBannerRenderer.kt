@@ -8,7 +8,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
 class NoticeBannerRenderer : DefaultViewRenderer<NoticeBannerUiModel>() {
 
-    override fun bindView(
+    override fun bind(
         model: NoticeBannerUiModel,
         holder: ViewHolder
     ) {

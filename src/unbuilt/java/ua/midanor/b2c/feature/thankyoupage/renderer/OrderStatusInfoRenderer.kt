@@ -15,7 +15,7 @@ class OrderStatusInfoRenderer(
     private val onPayWithPromPaymentClick: () -> Unit
 ) : DefaultViewRenderer<OrderStatusInfoViewModel>() {
 
-    override fun bindView(
+    override fun bind(
         model: OrderStatusInfoViewModel,
         holder: ViewHolder
     ) {

@@ -12,7 +12,7 @@ class RozetkaPromotionRenderer: DefaultViewRenderer<RozetkaPromotionUiModel>() {
     /**
      * The model carries no data, so there is nothing to bind.
      */
-    override fun bindView(
+    override fun bind(
         model: RozetkaPromotionUiModel,
         holder: ViewHolder
     ) {

@@ -64,8 +64,8 @@ class OrderDetailRenderer(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bindView(model: OrderDetailRendererViewModel, viewHolder: CompositeViewHolder) {
-        super.bindView(model, viewHolder)
+    override fun bind(model: OrderDetailRendererViewModel, viewHolder: CompositeViewHolder) {
+        super.bind(model, viewHolder)
 
         val binding = ItemOrderDetailBinding.bind(viewHolder.itemView)
 
