@@ -12,7 +12,7 @@ class BannerVR :
     override fun bind(model: BannerRVM, holder: ViewHolder) {
         // A binding is made from the recycled item view on each bind, so the image is requested
         // again every time the holder is rebound.
-        with(ItemThankYouPageBannerBinding.bind(holder.itemView).thankYouPageBannerImageView) {
+        with(ItemThankYouPageBannerBinding.bind(holder.itemView).image) {
             // ico_blue_dot is passed along with the url to loadWithProgress.
             loadWithProgress(model.url, R.drawable.ico_blue_dot)
         }

@@ -17,10 +17,10 @@ class LocalPromotionRenderer : DefaultViewRenderer<LocalPromotionUiModel>() {
         // Icon, text and background are all set on every bind, so a recycled holder never keeps
         // values from an earlier promotion.
         with(ItemLocalPromotionBannerBinding.bind(holder.itemView)) {
-            promotionIconIv.setImageRes(model.iconRes)
-            promotionTitleTv.setTextRes(model.textRes)
+            imageView.setImageRes(model.iconRes)
+            textView.setTextRes(model.textRes)
             // This takes a colour resource id from the model, not a resolved colour int.
-            bannerLL.setBackgroundColorRes(model.backgroundColorRes)
+            linearLayout.setBackgroundColorRes(model.backgroundColorRes)
         }
     }
 

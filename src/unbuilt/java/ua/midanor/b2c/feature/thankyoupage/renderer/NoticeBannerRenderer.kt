@@ -15,7 +15,7 @@ class NoticeBannerRenderer : DefaultViewRenderer<NoticeBannerUiModel>() {
         // The notice layout comes from the shared ui module's include_notice_banner.
         with(IncludeNoticeBannerBinding.bind(holder.itemView)) {
             // messageResId must be a string resource. Only the text changes per item.
-            noticeBannerTv.setTextRes(model.messageResId)
+            primaryText.setTextRes(model.messageResId)
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View
 import ua.midanor.b2c.feature.thankyoupage.R
 import ua.midanor.b2c.feature.thankyoupage.databinding.ItemOrderStatusBinding
 import ua.midanor.b2c.platform.ext.sendEmail
-import ua.midanor.b2c.ui.extensions.bindingContext
+import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.setImageRes
 import ua.midanor.b2c.ui.extensions.show
@@ -24,11 +24,11 @@ class OrderStatusInfoRenderer(
             // The title args are spread into getString as format arguments. Their count and types
             // must match the placeholders in resId.
             statusTextView.text =
-                bindingContext.getString(model.title.resId, *model.title.args.toTypedArray())
+                context.getString(model.title.resId, *model.title.args.toTypedArray())
             // Both branches touch the group, so a recycled holder cannot keep an earlier
             // description visible.
             if (model.description != null) {
-                titleTextView.text = bindingContext.getString(model.description.resId, *model.description.args.toTypedArray())
+                titleTextView.text = context.getString(model.description.resId, *model.description.args.toTypedArray())
                 orderStatusDescriptionGroup.show()
             } else {
                 orderStatusDescriptionGroup.hide()
@@ -38,8 +38,8 @@ class OrderStatusInfoRenderer(
             // The listener is set even when the email is hidden. The address comes from
             // typ_payment_support_email, not from the model.
             supportEmailTv.setOnClickListener {
-                bindingContext.sendEmail(
-                    bindingContext.getString(R.string.typ_payment_support_email)
+                context.sendEmail(
+                    context.getString(R.string.typ_payment_support_email)
                 )
             }
             // Only visibility depends on the model. The button's click is wired every time.

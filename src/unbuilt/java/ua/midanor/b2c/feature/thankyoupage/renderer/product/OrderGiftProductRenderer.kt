@@ -23,17 +23,17 @@ class OrderGiftProductRenderer(
         binding.root.setOnSafeClickListener {
             onClickListener.invoke(model.orderProduct)
         }
-        binding.giftIv.loadImage(model.orderProduct.imageUrl)
+        binding.image.loadImage(model.orderProduct.imageUrl)
         binding.ratingText.text = model.orderProduct.name
 
         // Zero or negative quantity hides the label, but the text is still set below so a recycled
         // row never keeps stale text.
-        binding.quantityTv.isVisible = model.orderProduct.quantity > 0
+        binding.discountText.isVisible = model.orderProduct.quantity > 0
         val quantity = model.orderProduct.quantity.formatDecimal()
         val measureUnit = model.orderProduct.measureUnit.orEmpty()
         // Unit may be null and becomes empty, leaving a trailing space, e.g. "2 " instead of "2
         // pcs".
-        binding.quantityTv.text = "$quantity $measureUnit"
+        binding.discountText.text = "$quantity $measureUnit"
     }
 
     override val layoutRes: Int

@@ -38,7 +38,7 @@ class OrderProductRenderer(
     }
 
     private fun bindImage(binding: LayoutProductBinding, model: OrderProductViewModel) {
-        binding.valueIv.loadImage(
+        binding.image.loadImage(
             imageUrl = model.orderProduct.imageUrl
         )
     }
@@ -59,7 +59,7 @@ class OrderProductRenderer(
         // A discount is shown only when the current price is strictly below the old one; equal
         // prices count as no discount.
         val hasDiscount = model.orderProduct.price < model.orderProduct.oldPrice
-        binding.priceTv.setFormattedPrice(
+        binding.priceText.setFormattedPrice(
             R.string.l,
             model.orderProduct.priceFormatted,
             currencySymbol
@@ -68,14 +68,14 @@ class OrderProductRenderer(
         // Both branches set the price colour and old-price visibility, so a reused row never keeps
         // the discounted look of a previous item.
         if (hasDiscount) {
-            binding.priceTv.setTextColor(
+            binding.priceText.setTextColor(
                 getColor(
                     binding.context,
                     R.color.d
                 )
             )
 
-            binding.oldPriceTv.apply {
+            binding.oldPriceText.apply {
                 setFormattedPrice(
                     R.string.l,
                     model.orderProduct.oldPriceFormatted,
@@ -85,15 +85,15 @@ class OrderProductRenderer(
                 // the other branch; the view is hidden there instead.
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
-            binding.oldPriceTv.show()
+            binding.oldPriceText.show()
         } else {
-            binding.priceTv.setTextColor(
+            binding.priceText.setTextColor(
                 getColor(
                     binding.context,
                     R.color.a
                 )
             )
-            binding.oldPriceTv.hide()
+            binding.oldPriceText.hide()
         }
     }
 
