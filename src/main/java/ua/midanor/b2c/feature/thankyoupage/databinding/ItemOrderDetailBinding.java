@@ -26,40 +26,40 @@ public final class ItemOrderDetailBinding implements ViewBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView deliveryTextView;
 
   @NonNull
   public final View firstView;
 
   @NonNull
-  public final Group group;
+  public final Group orderDetailCommissionGroup;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView orderDetailPromPayLabel;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView downloadReceiptTextView;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView orderDetailTotalPriceTitleTextView;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView footerTextView;
 
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView orderNumberTextView;
 
   @NonNull
-  public final TextView seventhTextView;
+  public final TextView orderDetailDeliveryTitleTextView;
 
   @NonNull
-  public final TextView eighthTextView;
+  public final TextView orderDetailDeliveryTextView;
 
   @NonNull
-  public final TextView ninthTextView;
+  public final TextView orderDetailDeliveryDescriptionTextView;
 
   @NonNull
-  public final TextView tenthTextView;
+  public final TextView orderDetailDiscountTitleTextView;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -68,13 +68,13 @@ public final class ItemOrderDetailBinding implements ViewBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final TextView eleventhTextView;
+  public final TextView orderDetailDiscountTextView;
 
   @NonNull
-  public final TextView twelfthTextView;
+  public final TextView orderDetailPromoDiscountTitleTextView;
 
   @NonNull
-  public final TextView thirteenthTextView;
+  public final TextView orderDetailPromoDiscountTextView;
 
   @NonNull
   public final View secondView;
@@ -86,35 +86,35 @@ public final class ItemOrderDetailBinding implements ViewBinding {
   public final TextView fifteenthTextView;
 
   public ItemOrderDetailBinding(@NonNull CardView rootView, @NonNull Barrier barrier,
-      @NonNull TextView firstTextView, @NonNull View firstView, @NonNull Group group,
-      @NonNull TextView secondTextView, @NonNull TextView thirdTextView,
-      @NonNull TextView fourthTextView, @NonNull TextView fifthTextView,
-      @NonNull TextView sixthTextView, @NonNull TextView seventhTextView,
-      @NonNull TextView eighthTextView, @NonNull TextView ninthTextView,
-      @NonNull TextView tenthTextView, @NonNull RecyclerView recyclerView,
-      @NonNull ImageView imageView, @NonNull TextView eleventhTextView,
-      @NonNull TextView twelfthTextView, @NonNull TextView thirteenthTextView,
+      @NonNull TextView deliveryTextView, @NonNull View firstView, @NonNull Group orderDetailCommissionGroup,
+      @NonNull TextView orderDetailPromPayLabel, @NonNull TextView downloadReceiptTextView,
+      @NonNull TextView orderDetailTotalPriceTitleTextView, @NonNull TextView footerTextView,
+      @NonNull TextView orderNumberTextView, @NonNull TextView orderDetailDeliveryTitleTextView,
+      @NonNull TextView orderDetailDeliveryTextView, @NonNull TextView orderDetailDeliveryDescriptionTextView,
+      @NonNull TextView orderDetailDiscountTitleTextView, @NonNull RecyclerView recyclerView,
+      @NonNull ImageView imageView, @NonNull TextView orderDetailDiscountTextView,
+      @NonNull TextView orderDetailPromoDiscountTitleTextView, @NonNull TextView orderDetailPromoDiscountTextView,
       @NonNull View secondView, @NonNull TextView fourteenthTextView,
       @NonNull TextView fifteenthTextView) {
     this.rootView = rootView;
     this.barrier = barrier;
-    this.firstTextView = firstTextView;
+    this.deliveryTextView = deliveryTextView;
     this.firstView = firstView;
-    this.group = group;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
-    this.sixthTextView = sixthTextView;
-    this.seventhTextView = seventhTextView;
-    this.eighthTextView = eighthTextView;
-    this.ninthTextView = ninthTextView;
-    this.tenthTextView = tenthTextView;
+    this.orderDetailCommissionGroup = orderDetailCommissionGroup;
+    this.orderDetailPromPayLabel = orderDetailPromPayLabel;
+    this.downloadReceiptTextView = downloadReceiptTextView;
+    this.orderDetailTotalPriceTitleTextView = orderDetailTotalPriceTitleTextView;
+    this.footerTextView = footerTextView;
+    this.orderNumberTextView = orderNumberTextView;
+    this.orderDetailDeliveryTitleTextView = orderDetailDeliveryTitleTextView;
+    this.orderDetailDeliveryTextView = orderDetailDeliveryTextView;
+    this.orderDetailDeliveryDescriptionTextView = orderDetailDeliveryDescriptionTextView;
+    this.orderDetailDiscountTitleTextView = orderDetailDiscountTitleTextView;
     this.recyclerView = recyclerView;
     this.imageView = imageView;
-    this.eleventhTextView = eleventhTextView;
-    this.twelfthTextView = twelfthTextView;
-    this.thirteenthTextView = thirteenthTextView;
+    this.orderDetailDiscountTextView = orderDetailDiscountTextView;
+    this.orderDetailPromoDiscountTitleTextView = orderDetailPromoDiscountTitleTextView;
+    this.orderDetailPromoDiscountTextView = orderDetailPromoDiscountTextView;
     this.secondView = secondView;
     this.fourteenthTextView = fourteenthTextView;
     this.fifteenthTextView = fifteenthTextView;
@@ -141,8 +141,8 @@ public final class ItemOrderDetailBinding implements ViewBinding {
       }
 
       id = R.id.c;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      TextView deliveryTextView = ViewBindings.findChildViewById(rootView, id);
+      if (deliveryTextView == null) {
         break missingId;
       }
 
@@ -155,62 +155,62 @@ public final class ItemOrderDetailBinding implements ViewBinding {
       }
 
       id = R.id.f;
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group orderDetailCommissionGroup = ViewBindings.findChildViewById(rootView, id);
+      if (orderDetailCommissionGroup == null) {
         break missingId;
       }
 
       id = R.id.g;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView orderDetailPromPayLabel = ViewBindings.findChildViewById(rootView, id);
+      if (orderDetailPromPayLabel == null) {
         break missingId;
       }
 
       id = R.id.h;
-      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      TextView downloadReceiptTextView = ViewBindings.findChildViewById(rootView, id);
+      if (downloadReceiptTextView == null) {
         break missingId;
       }
 
       id = R.id.i;
-      TextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (fourthTextView == null) {
+      TextView orderDetailTotalPriceTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (orderDetailTotalPriceTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.j;
-      TextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (fifthTextView == null) {
+      TextView footerTextView = ViewBindings.findChildViewById(rootView, id);
+      if (footerTextView == null) {
         break missingId;
       }
 
       id = R.id.k;
-      TextView sixthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (sixthTextView == null) {
+      TextView orderNumberTextView = ViewBindings.findChildViewById(rootView, id);
+      if (orderNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.l;
-      TextView seventhTextView = ViewBindings.findChildViewById(rootView, id);
-      if (seventhTextView == null) {
+      TextView orderDetailDeliveryTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (orderDetailDeliveryTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.m;
-      TextView eighthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (eighthTextView == null) {
+      TextView orderDetailDeliveryTextView = ViewBindings.findChildViewById(rootView, id);
+      if (orderDetailDeliveryTextView == null) {
         break missingId;
       }
 
       id = R.id.n;
-      TextView ninthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (ninthTextView == null) {
+      TextView orderDetailDeliveryDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
+      if (orderDetailDeliveryDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.o;
-      TextView tenthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (tenthTextView == null) {
+      TextView orderDetailDiscountTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (orderDetailDiscountTitleTextView == null) {
         break missingId;
       }
 
@@ -229,20 +229,20 @@ public final class ItemOrderDetailBinding implements ViewBinding {
       }
 
       id = R.id.r;
-      TextView eleventhTextView = ViewBindings.findChildViewById(rootView, id);
-      if (eleventhTextView == null) {
+      TextView orderDetailDiscountTextView = ViewBindings.findChildViewById(rootView, id);
+      if (orderDetailDiscountTextView == null) {
         break missingId;
       }
 
       id = R.id.s;
-      TextView twelfthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (twelfthTextView == null) {
+      TextView orderDetailPromoDiscountTitleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (orderDetailPromoDiscountTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.t;
-      TextView thirteenthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirteenthTextView == null) {
+      TextView orderDetailPromoDiscountTextView = ViewBindings.findChildViewById(rootView, id);
+      if (orderDetailPromoDiscountTextView == null) {
         break missingId;
       }
 
@@ -267,10 +267,10 @@ public final class ItemOrderDetailBinding implements ViewBinding {
 
       // Argument order must match the constructor parameter order exactly. Many arguments share
       // the TextView type, so a swap would still compile but bind the wrong views.
-      return new ItemOrderDetailBinding((CardView) rootView, barrier, firstTextView, firstView,
-          group, secondTextView, thirdTextView, fourthTextView, fifthTextView, sixthTextView,
-          seventhTextView, eighthTextView, ninthTextView, tenthTextView, recyclerView, imageView,
-          eleventhTextView, twelfthTextView, thirteenthTextView, secondView, fourteenthTextView,
+      return new ItemOrderDetailBinding((CardView) rootView, barrier, deliveryTextView, firstView,
+          orderDetailCommissionGroup, orderDetailPromPayLabel, downloadReceiptTextView, orderDetailTotalPriceTitleTextView, footerTextView, orderNumberTextView,
+          orderDetailDeliveryTitleTextView, orderDetailDeliveryTextView, orderDetailDeliveryDescriptionTextView, orderDetailDiscountTitleTextView, recyclerView, imageView,
+          orderDetailDiscountTextView, orderDetailPromoDiscountTitleTextView, orderDetailPromoDiscountTextView, secondView, fourteenthTextView,
           fifteenthTextView);
     }
     // id holds whichever of the twenty-one lookups failed first.

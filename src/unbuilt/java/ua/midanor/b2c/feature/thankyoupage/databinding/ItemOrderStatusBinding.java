@@ -29,22 +29,22 @@ public final class ItemOrderStatusBinding implements ViewBinding {
   public final View view;
 
   @NonNull
-  public final Group firstGroup;
+  public final Group orderStatusDescriptionGroup;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView statusTextView;
 
   @NonNull
-  public final ImageView firstImageView;
+  public final ImageView orderStatusImageView;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView titleTextView;
 
   @NonNull
-  public final PromButton button;
+  public final PromButton actionButton;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView supportEmailTv;
 
   @NonNull
   public final TextView fourthTextView;
@@ -53,7 +53,7 @@ public final class ItemOrderStatusBinding implements ViewBinding {
   public final TextView fifthTextView;
 
   @NonNull
-  public final Group secondGroup;
+  public final Group promPaymentGroup;
 
   @NonNull
   public final ImageView secondImageView;
@@ -65,24 +65,24 @@ public final class ItemOrderStatusBinding implements ViewBinding {
   public final TextView seventhTextView;
 
   public ItemOrderStatusBinding(@NonNull CardView rootView, @NonNull Barrier barrier,
-      @NonNull View view, @NonNull Group firstGroup, @NonNull TextView firstTextView,
-      @NonNull ImageView firstImageView, @NonNull TextView secondTextView,
-      @NonNull PromButton button, @NonNull TextView thirdTextView,
+      @NonNull View view, @NonNull Group orderStatusDescriptionGroup, @NonNull TextView statusTextView,
+      @NonNull ImageView orderStatusImageView, @NonNull TextView titleTextView,
+      @NonNull PromButton actionButton, @NonNull TextView supportEmailTv,
       @NonNull TextView fourthTextView, @NonNull TextView fifthTextView,
-      @NonNull Group secondGroup, @NonNull ImageView secondImageView,
+      @NonNull Group promPaymentGroup, @NonNull ImageView secondImageView,
       @NonNull TextView sixthTextView, @NonNull TextView seventhTextView) {
     this.rootView = rootView;
     this.barrier = barrier;
     this.view = view;
-    this.firstGroup = firstGroup;
-    this.firstTextView = firstTextView;
-    this.firstImageView = firstImageView;
-    this.secondTextView = secondTextView;
-    this.button = button;
-    this.thirdTextView = thirdTextView;
+    this.orderStatusDescriptionGroup = orderStatusDescriptionGroup;
+    this.statusTextView = statusTextView;
+    this.orderStatusImageView = orderStatusImageView;
+    this.titleTextView = titleTextView;
+    this.actionButton = actionButton;
+    this.supportEmailTv = supportEmailTv;
     this.fourthTextView = fourthTextView;
     this.fifthTextView = fifthTextView;
-    this.secondGroup = secondGroup;
+    this.promPaymentGroup = promPaymentGroup;
     this.secondImageView = secondImageView;
     this.sixthTextView = sixthTextView;
     this.seventhTextView = seventhTextView;
@@ -114,42 +114,42 @@ public final class ItemOrderStatusBinding implements ViewBinding {
       }
 
       id = R.id.x;
-      // The two Groups, firstGroup and secondGroup, are separate required children. Each has its
+      // The two Groups, orderStatusDescriptionGroup and promPaymentGroup, are separate required children. Each has its
       // own id and is checked on its own.
-      Group firstGroup = ViewBindings.findChildViewById(rootView, id);
-      if (firstGroup == null) {
+      Group orderStatusDescriptionGroup = ViewBindings.findChildViewById(rootView, id);
+      if (orderStatusDescriptionGroup == null) {
         break missingId;
       }
 
       id = R.id.y;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      TextView statusTextView = ViewBindings.findChildViewById(rootView, id);
+      if (statusTextView == null) {
         break missingId;
       }
 
       id = R.id.z;
-      ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
-      if (firstImageView == null) {
+      ImageView orderStatusImageView = ViewBindings.findChildViewById(rootView, id);
+      if (orderStatusImageView == null) {
         break missingId;
       }
 
       id = R.id.A;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.B;
       // A view under this id that is not a PromButton fails with ClassCastException instead of the
       // missing-view error.
-      PromButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.C;
-      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      TextView supportEmailTv = ViewBindings.findChildViewById(rootView, id);
+      if (supportEmailTv == null) {
         break missingId;
       }
 
@@ -166,8 +166,8 @@ public final class ItemOrderStatusBinding implements ViewBinding {
       }
 
       id = R.id.F;
-      Group secondGroup = ViewBindings.findChildViewById(rootView, id);
-      if (secondGroup == null) {
+      Group promPaymentGroup = ViewBindings.findChildViewById(rootView, id);
+      if (promPaymentGroup == null) {
         break missingId;
       }
 
@@ -191,9 +191,9 @@ public final class ItemOrderStatusBinding implements ViewBinding {
 
       // Arguments must follow the constructor's parameter order. Same-typed TextViews placed in
       // the wrong order would still compile but bind the wrong views.
-      return new ItemOrderStatusBinding((CardView) rootView, barrier, view, firstGroup,
-          firstTextView, firstImageView, secondTextView, button, thirdTextView, fourthTextView,
-          fifthTextView, secondGroup, secondImageView, sixthTextView, seventhTextView);
+      return new ItemOrderStatusBinding((CardView) rootView, barrier, view, orderStatusDescriptionGroup,
+          statusTextView, orderStatusImageView, titleTextView, actionButton, supportEmailTv, fourthTextView,
+          fifthTextView, promPaymentGroup, secondImageView, sixthTextView, seventhTextView);
     }
     // Reached only after a break, so id is the first of the fifteen required children that was not
     // found.

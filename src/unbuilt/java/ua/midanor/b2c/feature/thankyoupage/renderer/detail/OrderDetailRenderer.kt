@@ -42,9 +42,8 @@ class OrderDetailRenderer(
     private val openLowCostDescription: (dto: LowCostDescriptionDto) -> Unit
 ) : CompositeViewRenderer<OrderDetailRendererViewModel>() {
 
-    override fun getLayoutRes(): Int {
-        return R.layout.d
-    }
+    override val layoutRes: Int
+        get() = R.layout.item_order_detail
 
     override fun getRecyclerViewId(): Int {
         return R.id.p
@@ -56,8 +55,8 @@ class OrderDetailRenderer(
         // pile up on recycled holders.
         viewHolder.recyclerView.addItemDecoration(
             SimpleLinearSpacingItemDecoration(
-                endSpacing = intDpToPx(20),
-                space = intDpToPx(20)
+                lastSpacing = intDpToPx(20),
+                middleSpacing = intDpToPx(20)
             )
         )
         return viewHolder
@@ -71,16 +70,16 @@ class OrderDetailRenderer(
 
         with(binding) {
             deliveryTextView.text =
-                formatPriceWithCurrency(model.orderDetail.amount.total, model.orderDetail.amount.currency)
+                formatPriceWithCurrency(model.orderDetail.amount.basePriceFormatted, model.orderDetail.amount.currency)
         }
 
         bindDiscount(binding, model)
         bindPromoDiscount(binding, model)
         bindCommission(binding, model)
 
-        binding.orderDetailPromPayLabel.visibility = if (model.orderDetail.payment.isEvopay) View.VISIBLE else View.GONE
+        binding.orderDetailPromPayLabel.visibility = if (model.orderDetail.payment.isEvopay()) View.VISIBLE else View.GONE
         // The receipt link needs both a payment flagged as isEvopay and a paid order status.
-        binding.downloadReceiptTextView.visibility = if (model.orderDetail.payment.isEvopay && model.paymentStatus is PaidOrder) View.VISIBLE else View.GONE
+        binding.downloadReceiptTextView.visibility = if (model.orderDetail.payment.isEvopay() && model.paymentStatus is PaidOrder) View.VISIBLE else View.GONE
 
         // The listener is set on every bind even when the button is hidden, so a recycled holder
         // never keeps the previous order's id.
@@ -98,7 +97,7 @@ class OrderDetailRenderer(
 
         binding.orderDetailTotalPriceTitleTextView.setTextRes(if (isProductLowCost) R.string.s else R.string.r)
         binding.footerTextView.text =
-            formatPriceWithCurrency(model.orderDetail.amount.sum, model.orderDetail.amount.currency)
+            formatPriceWithCurrency(model.orderDetail.amount.finalPriceFormatted, model.orderDetail.amount.currency)
     }
 
     private fun bindCommission(binding: ItemOrderDetailBinding, model: OrderDetailRendererViewModel) {
@@ -183,9 +182,9 @@ class OrderDetailRenderer(
             binding.orderDetailDeliveryTitleTextView.setOnClickListener {
                 openLowCostDescription(
                     LowCostDescriptionDto(
-                        deliveryTypeName = deliveryName ?: "",
-                        price = deliveryPriceText?.toString() ?: "",
-                        deliveryLogo = postalTypeUiMapper.toPostalTypeUiModel(info.key).logoResId
+                        deliveryName = deliveryName ?: "",
+                        deliveryPrice = deliveryPriceText?.toString() ?: "",
+                        deliveryLogoResId = postalTypeUiMapper.toPostalTypeUiModel(info.key).icon
                     )
                 )
             }
@@ -204,7 +203,7 @@ class OrderDetailRenderer(
     private fun bindDiscount(binding: ItemOrderDetailBinding, model: OrderDetailRendererViewModel) {
         // A blank discount string is treated the same as null, so the row is hidden and its text
         // is cleared.
-        val discount = model.orderDetail.amount.discount.nullIfBlank()
+        val discount = model.orderDetail.amount.discountFormatted.nullIfBlank()
 
         binding.orderDetailDiscountTitleTextView.visibility = if (discount != null) View.VISIBLE else View.GONE
         binding.orderDetailDiscountTextView.visibility = if (discount != null) View.VISIBLE else View.GONE
@@ -214,7 +213,7 @@ class OrderDetailRenderer(
     }
 
     private fun bindPromoDiscount(binding: ItemOrderDetailBinding, model: OrderDetailRendererViewModel) {
-        val promoDiscount = model.orderDetail.amount.promoDiscount.nullIfBlank()
+        val promoDiscount = model.orderDetail.amount.promoDiscountFormatted.nullIfBlank()
 
         binding.orderDetailPromoDiscountTitleTextView.visibility = if (promoDiscount != null) View.VISIBLE else View.GONE
         binding.orderDetailPromoDiscountTextView.visibility = if (promoDiscount != null) View.VISIBLE else View.GONE

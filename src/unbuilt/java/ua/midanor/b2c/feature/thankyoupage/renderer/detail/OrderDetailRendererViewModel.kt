@@ -15,7 +15,7 @@ class OrderDetailRendererViewModel(
     val paymentStatus: OrderStatus
 ) : CompositeRendererViewModel {
     override val layoutId: Int
-        get() = R.layout.d
+        get() = R.layout.item_order_detail
 
     /**
      * The id is the layout id, so every instance of this model shares the same id.
@@ -37,8 +37,8 @@ class OrderDetailRendererViewModel(
     )
 
     override val spacings = Spacings(
-        topSpacing = intDpToPx(8),
-        bottomSpacing = intDpToPx(8),
-        leadingSpacing = intDpToPx(8)
+        top = intDpToPx(8),
+        bottom = intDpToPx(8),
+        left = intDpToPx(8)
     )
 }
