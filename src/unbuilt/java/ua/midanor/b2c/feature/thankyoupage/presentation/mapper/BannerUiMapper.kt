@@ -46,7 +46,7 @@ class BannerUiMapper(
             add(
                 LocalPromotionUiModel(
                     R.drawable.h,
-                    if(orderStatus.isAwaitingPayment) R.string.E else R.string.F,
+                    if(orderStatus.isAwaitingPayment()) R.string.E else R.string.F,
                     R.color.e
                 )
             )
@@ -84,7 +84,7 @@ class BannerUiMapper(
      */
     fun hasPaymentOptionChange(orderDetail: OrderDetail) =
         orderDetail.rozetkaDeliveryAvailability.isAvailable &&
-            orderDetail.delivery.key != orderDetail.rozetkaDeliveryAvailability.deliveryKey
+            orderDetail.delivery.key != orderDetail.rozetkaDeliveryAvailability.deliveryType
 
     fun isRozetkaFreePromotion(orderDetail: OrderDetail) =
         orderDetail.delivery.promotion == Delivery.Promotion.ROZETKA_FREE
