@@ -14,6 +14,6 @@ fun PostalType.toUiModel(): PostalTypeUiModel {
         is PostalType.RozetkaPost -> PostalTypeUiModel.RozetkaPost(name)
         is PostalType.JustinPost -> PostalTypeUiModel.JustinPost(name)
         is PostalType.DeliveryPost -> PostalTypeUiModel.DeliveryPost(name)
-        is PostalType.DefaultPost -> PostalTypeUiModel.DefaultPost(name)
+        else -> PostalTypeUiModel.DefaultPost(name)
     }
 }

@@ -17,7 +17,7 @@ internal class LoginViewDelegateImpl(
         get() = activity
 
     override fun showMessage(text: String) {
-        activity.showActivitySnackbar(text)
+        showActivitySnackbar(activity, text)
     }
 
     override fun setLoading(value: Boolean) {
@@ -26,7 +26,7 @@ internal class LoginViewDelegateImpl(
     }
 
     override fun showErrorMessage(resId: Int) {
-        activity.showActivityResSnackbar(resId)
+        showActivityResSnackbar(activity, resId)
     }
 
     override fun onCancel() {

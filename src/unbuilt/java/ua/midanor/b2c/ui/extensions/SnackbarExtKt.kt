@@ -6,6 +6,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import ua.midanor.b2c.ui.R
 import ua.midanor.b2c.ui.snackbar.PromSnackbar
 import ua.midanor.b2c.ui.snackbar.promSnackbar
+import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
 
 /**
  * Both callbacks default to no-ops, so callers may pass only the one they need.
@@ -52,3 +53,8 @@ fun View.snackbarUnknownError(onRetry: (() -> Unit)? = null) {
         }
     }
 }
+
+/**
+ * Tells that the user cancelled the flow (for example a login); anchored like snackbarNoNetwork.
+ */
+fun Activity.snackbarCanceled() = showActivityResSnackbar(this, R.string.canceled)

@@ -22,8 +22,8 @@ import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.getColorCompat
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
-import ua.midanor.b2c.ui.extensions.setDrawable
-import ua.midanor.b2c.ui.extensions.setDrawableRes
+import ua.midanor.b2c.ui.extensions.setEndDrawable
+import ua.midanor.b2c.ui.extensions.setEndDrawableRes
 import ua.midanor.b2c.ui.extensions.setTextRes
 import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.recyclerview.decorator.SimpleLinearSpacingItemDecoration
@@ -178,7 +178,7 @@ class OrderDetailRenderer(
         if (info.promotion == Delivery.Promotion.LOW_COST &&
             featureToggle.isEnabled(FeatureFlagLowCostReturnPolicy)
         ) {
-            binding.orderDetailDeliveryTitleTextView.setDrawableRes(R.drawable.c)
+            binding.orderDetailDeliveryTitleTextView.setEndDrawableRes(R.drawable.c)
             binding.orderDetailDeliveryTitleTextView.setOnClickListener {
                 openLowCostDescription(
                     LowCostDescriptionDto(
@@ -193,7 +193,7 @@ class OrderDetailRenderer(
         } else {
             // A recycled holder may have shown a low-cost row before, so the icon, click listener
             // and description are cleared here rather than left as they were.
-            binding.orderDetailDeliveryTitleTextView.setDrawable(null)
+            binding.orderDetailDeliveryTitleTextView.setEndDrawable(null)
             binding.orderDetailDeliveryTitleTextView.setOnClickListener(null)
             binding.orderDetailDeliveryDescriptionTextView.text = null
             binding.orderDetailDeliveryDescriptionTextView.hide()

@@ -8,10 +8,10 @@ import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.platform.ext.formatDecimal
 import ua.midanor.b2c.ui.databinding.LayoutProductBinding
 import ua.midanor.b2c.ui.extensions.context
-import ua.midanor.b2c.ui.extensions.getColor
+import androidx.core.content.ContextCompat.getColor
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.loadImage
-import ua.midanor.b2c.ui.extensions.setFormattedPrice
+import ua.midanor.b2c.ui.extensions.setTextFormatted
 import ua.midanor.b2c.ui.extensions.setOnSafeClickListener
 import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
@@ -39,7 +39,7 @@ class OrderProductRenderer(
 
     private fun bindImage(binding: LayoutProductBinding, model: OrderProductViewModel) {
         binding.image.loadImage(
-            imageUrl = model.orderProduct.imageUrl
+            url = model.orderProduct.imageUrl
         )
     }
 
@@ -59,7 +59,7 @@ class OrderProductRenderer(
         // A discount is shown only when the current price is strictly below the old one; equal
         // prices count as no discount.
         val hasDiscount = model.orderProduct.price < model.orderProduct.oldPrice
-        binding.priceText.setFormattedPrice(
+        binding.priceText.setTextFormatted(
             R.string.l,
             model.orderProduct.priceFormatted,
             currencySymbol
@@ -76,7 +76,7 @@ class OrderProductRenderer(
             )
 
             binding.oldPriceText.apply {
-                setFormattedPrice(
+                setTextFormatted(
                     R.string.l,
                     model.orderProduct.oldPriceFormatted,
                     currencySymbol
