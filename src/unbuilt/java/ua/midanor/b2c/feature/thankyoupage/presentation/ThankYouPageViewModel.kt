@@ -250,11 +250,12 @@ class ThankYouPageViewModel(
 
     fun maybeRequestInAppReview() {
         // Review is requested at most once per instance while inAppReviewShown stays true. Online
-        // payments qualify only once they are paid, while offline payments qualify in any status.
+        // payments (prom payment, evopay) qualify only once they are paid, while other payments
+        // qualify in any status.
         if (
             featureToggle.isEnabled(FeatureFlagInAppReview) &&
             !inAppReviewShown &&
-            (!orderDetail.payment.isOnline() || orderStatus is PaidOrder)
+            (!orderDetail.payment.isEvopay() || orderStatus is PaidOrder)
         ) {
             observableInAppReviewRequest.postValue(true)
             inAppReviewShown = true
