@@ -5,7 +5,7 @@ import android.view.View
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import ua.midanor.b2c.ui.R
 import ua.midanor.b2c.ui.snackbar.PromSnackbar
-import ua.midanor.b2c.ui.snackbar.promSnackbar
+import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
 import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
 
 /**
@@ -29,26 +29,28 @@ fun Activity.snackbarNoNetwork(onRetry: (() -> Unit)? = null) =
     findViewById<View>(android.R.id.content)!!.snackbarNoNetwork(onRetry)
 
 fun View.snackbarNoNetwork(onRetry: (() -> Unit)? = null) {
-    promSnackbar(
+    showViewResSnackbar(
+        this,
         R.string.no_internet
     ) {
         // Without onRetry the snackbar only shows the message, with no action button.
         if (onRetry != null) {
             addActionButton(R.string.retry) {
-                // The retry runs through runAction on this view rather than being called directly.
-                this@snackbarNoNetwork.runAction { onRetry() }
+                // The retry runs when the action button is tapped; the bar then dismisses (dismissOnClick).
+                onClick = { onRetry() }
             }
         }
     }
 }
 
 fun View.snackbarUnknownError(onRetry: (() -> Unit)? = null) {
-    promSnackbar(
+    showViewResSnackbar(
+        this,
         R.string.unknown_error
     ) {
         if (onRetry != null) {
             addActionButton(R.string.try_again) {
-                this@snackbarUnknownError.runAction { onRetry() }
+                onClick = { onRetry() }
             }
         }
     }

@@ -49,12 +49,12 @@ class PromSnackbar(
     override fun show() {
         // A visible image leaves room for one title line only; without an image the title may wrap
         // to two.
-        contentBinding.titleTv.maxLines = if (imageUrl != null) 1 else 2
+        contentBinding.message.maxLines = if (imageUrl != null) 1 else 2
 
-        contentBinding.imageIv.isVisible = imageUrl != null
+        contentBinding.image.isVisible = imageUrl != null
         // An image takes the leading slot, so the countdown is hidden whenever an image URL is
         // set, even if a countdown was configured.
-        contentBinding.countDownView.isVisible = imageUrl == null && countDown != null
+        contentBinding.countdown.isVisible = imageUrl == null && countDown != null
         contentBinding.actionButton.isVisible = actionButton != null
 
         // The 16dp inset is applied only when nothing occupies that side; an image, countdown or
@@ -63,7 +63,7 @@ class PromSnackbar(
             if (imageUrl == null && countDown == null) 16.intDpToPx() else 0
         val paddingEnd =
             if (actionButton == null) 16.intDpToPx() else 0
-        (contentBinding.titleTv.layoutParams as ViewGroup.MarginLayoutParams).apply {
+        (contentBinding.message.layoutParams as ViewGroup.MarginLayoutParams).apply {
             setMargins(
                 paddingStart,
                 topMargin,
@@ -71,12 +71,12 @@ class PromSnackbar(
                 bottomMargin
             )
             // Reassigning layoutParams makes the view pick up the new margins.
-            contentBinding.titleTv.layoutParams = this
+            contentBinding.message.layoutParams = this
         }
 
-        contentBinding.titleTv.text = text
+        contentBinding.message.text = text
 
-        imageUrl?.let { contentBinding.imageIv.loadImage(it) }
+        imageUrl?.let { contentBinding.image.loadImage(it) }
 
         actionButton?.let { button ->
             contentBinding.actionButton.setOnClickListener {
@@ -100,13 +100,18 @@ class PromSnackbar(
             // An indefinite duration keeps the bar open until the countdown ends, whatever length
             // was set before.
             duration = LENGTH_INDEFINITE
+<<<<<<< HEAD
             contentBinding.countDownView.count = countDown.count
             contentBinding.countDownView.onCountDownFinishedListener = {
+=======
+            contentBinding.countdown.count = countDown.count
+            contentBinding.countdown.onCountDownFinishedListener = {
+>>>>>>> a3984701d (ui snackbar: PromSnackbar reads ViewPromSnackbarBinding's views (message, image, countdown), CountdownView count/onCountDownFinishedListener and start() (written: runs its animator), TextView.setTextRes, material's ContentViewCallback; snackbarNoNetwork/snackbarUnknownError through showViewResSnackbar with the retry as the action's onClick; p.xml with the views the binding looks up)
                 // Dismissal happens before onFinished runs.
                 dismiss()
                 countDown.onFinished?.invoke()
             }
-            contentBinding.countDownView.start()
+            contentBinding.countdown.start()
         }
 
         // Views must be configured before the base class shows the bar.
