@@ -96,7 +96,7 @@ public final class ViewPromSnackbarBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the layout's own root is returned and can be bound; attaching
         // happens separately.
-        View root = inflater.inflate(R.layout.p, parent, false);
+        View root = inflater.inflate(R.layout.view_prom_snackbar, parent, false);
         if (attachToParent) {
             // Parent is Nullable but is used here, so attachToParent set to true requires a
             // non-null parent.
