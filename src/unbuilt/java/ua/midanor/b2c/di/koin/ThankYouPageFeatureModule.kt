@@ -64,7 +64,7 @@ fun thankYouPageFeatureModule(): Module =
                 ): ThankYouPageLoginMediator {
                     val mediator = ThankYouPageLoginMediatorImpl(viewDelegate, get(), get())
                     // The mediator follows the lifecycle of the hosting activity
-                    viewDelegate.activity.lifecycle.addObserver(mediator)
+                    viewDelegate.view.lifecycle.addObserver(mediator)
                     return mediator
                 }
 
@@ -72,15 +72,15 @@ fun thankYouPageFeatureModule(): Module =
                  * Returns null whenever the validator yields null for the given request, result
                  * code and intent.
                  */
-                override fun parsePaymentResult(
+                override fun handleActivityResult(
                     requestCode: Int,
                     resultCode: Int,
                     data: Intent?
                 ): PromPaymentResult? =
                     get<PromPaymentResultValidator>().validate(requestCode, resultCode, data)
 
-                override fun createChatMediator(): ThankYouPageChatMediator =
-                    ThankYouPageChatMediatorImpl(
+                override val chatMediator: ThankYouPageChatMediator
+                    get() = ThankYouPageChatMediatorImpl(
                         get<NetworkReachability>(),
                         get<ChatController>()
                     )
@@ -89,13 +89,13 @@ fun thankYouPageFeatureModule(): Module =
                  * Unlike the getters around it, this is stored once when the object is created,
                  * and marks the paid order id as changed.
                  */
-                override val orderPayedListener: (Long) -> Unit = OrderChangeListener::setChanged
+                override val orderIdListener: (Long) -> Unit = OrderChangeListener::setChanged
 
                 /**
                  * PromPayInfo is resolved each time the returned lambda runs, not when this
                  * property is read.
                  */
-                override val orderInfoComponents: (OrderDetail, OrderStatus) -> List<DefaultRenderedComponent>
+                override val componentsFactory: (OrderDetail, OrderStatus) -> List<DefaultRenderedComponent>
                     get() = { order, status ->
                         get<PromPayInfo>().orderInfo.createOrderInfoComponents(order, status)
                     }

@@ -43,5 +43,8 @@ interface ThankYouPageDependencies {
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?): PromPaymentResult?
     val chatMediator: ThankYouPageChatMediator
-    val screenName: String
+    /**
+     * The code of the currency the page's prices are in, mapped to its symbol by currencyMapper.
+     */
+    val currencyCode: String
 }

@@ -185,7 +185,7 @@ internal class ThankYouPageActivity : ScopeActivity(R.layout.activity_thank_you_
                         this.getString(
                             R.string.typ_pay_delivery_with_price,
                             it.toFloat().formatDecimal(),
-                            dependencies.currencyMapper(dependencies.screenName)
+                            dependencies.currencyMapper(dependencies.currencyCode)
                         )
                     } ?: this.getString(R.string.typ_pay_delivery)
                 }
