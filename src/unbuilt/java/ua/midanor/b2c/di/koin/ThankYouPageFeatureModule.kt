@@ -77,7 +77,7 @@ fun thankYouPageFeatureModule(): Module =
                     resultCode: Int,
                     data: Intent?
                 ): PromPaymentResult? =
-                    get<PromPaymentResultValidator>().validate(requestCode, resultCode, data)
+                    get<PromPaymentResultValidator>().validateResult(requestCode, resultCode, data)
 
                 override val chatMediator: ThankYouPageChatMediator
                     get() = ThankYouPageChatMediatorImpl(
@@ -89,7 +89,7 @@ fun thankYouPageFeatureModule(): Module =
                  * Unlike the getters around it, this is stored once when the object is created,
                  * and marks the paid order id as changed.
                  */
-                override val orderIdListener: (Long) -> Unit = OrderChangeListener::setChanged
+                override val orderIdListener: (Long) -> Unit = OrderChangeListener::addOrderId
 
                 /**
                  * PromPayInfo is resolved each time the returned lambda runs, not when this
