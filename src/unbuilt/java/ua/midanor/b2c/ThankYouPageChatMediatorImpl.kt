@@ -12,11 +12,11 @@ internal class ThankYouPageChatMediatorImpl(
     private val chatController: ChatController,
 ) : ThankYouPageChatMediator {
 
-    override suspend fun getChatData(order: OrderDetail): Either<ChatData> {
+    override suspend fun fetchChatData(order: OrderDetail): Either<ChatData> {
         return try {
             // When the network is unreachable the room is read from the cache, so the chat can
             // still open offline.
-            val room = if(networkState.isReachable) {
+            val room = if(networkState.isReachable()) {
                 chatController.loadChatRoom(order.company.id)
                     .let { ChatData(it.roomIdent, it.roomName) }
             } else {
