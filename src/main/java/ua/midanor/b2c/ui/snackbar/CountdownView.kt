@@ -90,11 +90,7 @@ class CountdownView @JvmOverloads constructor(
     }
 
     /**
-<<<<<<< HEAD
      * Runs the countdown from count; onCountDownFinishedListener fires when it completes.
-=======
-     * Runs the countdown from count down to the end, where onCountDownFinishedListener is called.
->>>>>>> a3984701d (ui snackbar: PromSnackbar reads ViewPromSnackbarBinding's views (message, image, countdown), CountdownView count/onCountDownFinishedListener and start() (written: runs its animator), TextView.setTextRes, material's ContentViewCallback; snackbarNoNetwork/snackbarUnknownError through showViewResSnackbar with the retry as the action's onClick; p.xml with the views the binding looks up)
      */
     fun start() {
         animator.start()

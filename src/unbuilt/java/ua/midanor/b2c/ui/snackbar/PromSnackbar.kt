@@ -100,13 +100,8 @@ class PromSnackbar(
             // An indefinite duration keeps the bar open until the countdown ends, whatever length
             // was set before.
             duration = LENGTH_INDEFINITE
-<<<<<<< HEAD
             contentBinding.countDownView.count = countDown.count
             contentBinding.countDownView.onCountDownFinishedListener = {
-=======
-            contentBinding.countdown.count = countDown.count
-            contentBinding.countdown.onCountDownFinishedListener = {
->>>>>>> a3984701d (ui snackbar: PromSnackbar reads ViewPromSnackbarBinding's views (message, image, countdown), CountdownView count/onCountDownFinishedListener and start() (written: runs its animator), TextView.setTextRes, material's ContentViewCallback; snackbarNoNetwork/snackbarUnknownError through showViewResSnackbar with the retry as the action's onClick; p.xml with the views the binding looks up)
                 // Dismissal happens before onFinished runs.
                 dismiss()
                 countDown.onFinished?.invoke()
