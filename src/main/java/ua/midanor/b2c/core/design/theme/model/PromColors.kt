@@ -20,6 +20,62 @@ data class PromColors(
     val isLight: Boolean
 ) {
 
+    /** Page and card background: the theme's base colour (white in the light set). */
+    val background: Color get() = white
+
+    val surface: Color get() = white
+
+    /** Text on [background]: strongest black shade first, then lighter ones; links blue, errors red. */
+    val text: PromTextColors = PromTextColors(
+        primary = black.shade900,
+        secondary = black.shade700,
+        main = black.shade900,
+        tertiary = black.shade600,
+        placeholder = black.shade500,
+        link = blue.primary,
+        input = black.shade900,
+        error = red.primary,
+        border = black.shade300,
+        accent = violet.primary,
+    )
+
+    val content: PromContentColors = PromContentColors(
+        primary = black.shade900,
+        secondary = black.shade700,
+        tertiary = black.shade600,
+        placeholder = black.shade500,
+        icon = black.shade700,
+        divider = black.shade200,
+    )
+
+    /** The brand colour (violet) and its lighter shades. */
+    val accent: PromAccentColors = PromAccentColors(
+        primary = violet.primary,
+        main = violet.primary,
+        link = blue.primary,
+        disabled = violet.shade200,
+        background = violet.shade50,
+    )
+
+    /** Greys from the black palette, from [background]-like light shades to near-black. */
+    val neutral: PromNeutralColors = PromNeutralColors(
+        primary = black.shade900,
+        secondary = black.shade700,
+        main = black.shade800,
+        content = black.shade900,
+        background = black.shade100,
+        border = black.shade300,
+        outline = black.shade400,
+        medium = black.shade500,
+        light = black.shade200,
+        lightest = black.shade50,
+        dark = black.shade800,
+        textPrimary = black.shade900,
+        textSecondary = black.shade700,
+        disabledContent = black.shade500,
+        disabledBorder = black.shade200,
+    )
+
     /**
      * Overrides the data class equality; a new field is ignored here unless added by hand.
      */

@@ -22,4 +22,8 @@ data class PromShapes(
     val discount: CornerBasedShape,
     val counter: CornerBasedShape,
     val shimmer: CornerBasedShape
-)
+) {
+
+    /** Material's medium slot, as [toShapes] maps it: the card shape. */
+    val medium: CornerBasedShape get() = card
+}

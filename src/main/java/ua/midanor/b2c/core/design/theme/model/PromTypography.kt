@@ -29,4 +29,14 @@ data class PromTypography(
     val body: TextStyle,
     val caption: TextStyle,
     val navigation: TextStyle,
-)
+) {
+
+    /** Material names for the same styles, as [toMaterial] maps them. */
+    val body1: TextStyle get() = body
+
+    val h5: TextStyle get() = h1
+
+    val button: TextStyle get() = label.toItalic()
+
+    val bodySmall: TextStyle get() = caption
+}
