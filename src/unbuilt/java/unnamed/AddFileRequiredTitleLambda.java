@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -72,7 +73,7 @@ public final class AddFileRequiredTitleLambda implements Function3 {
       AppTheme theme = AppTheme.INSTANCE;
       int themeStable = AppTheme.$stable;
       long color$iv = theme.getColors($composer, themeStable).getAccent().getMain();
-      androidx.compose.ui.text.TextStyle style = theme.getTypography($composer, themeStable).getBodySmall();
+      androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography($composer, themeStable).getBodySmall();
       androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(companion, alignment.getCenterHorizontally()), "addFileRequiredTitle");
       // The default mask 65528 leaves the modifier, color and style supplied while every other
       // text parameter falls back to its default.

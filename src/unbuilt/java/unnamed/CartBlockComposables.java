@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -199,7 +200,7 @@ public abstract class CartBlockComposables {
             int themeFlags = AppTheme.DEFAULT_INDEX;
             Modifier background = BackgroundKt.background(modifier,
                     theme.getLocalColors(restartComposer, themeFlags).getSurface(),
-                    theme.getLocalShapes(restartComposer, themeFlags).getMedium());
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium());
             float edgeSpacing = 16;
             // The padding applies 16 dp vertically only. The title and button add their own 16 dp
             // horizontally, so the list can run edge to edge.

@@ -128,7 +128,7 @@ public abstract class CartListComposablesKt {
             // The border is drawn with an 8 dp radius, while the clip uses the theme's medium
             // shape. If the two shapes differ, the border and the clipped content will not line
             // up.
-            Modifier modifierClip = ClipKt.clip(BorderModifiers.roundedBorder(modifierClickable, borderWidth, borderColor, ComposeJvm.Dp_constructor_impl(f8)), appTheme.getLocalShapes(startRestartGroup, themeIndex).getMedium());
+            Modifier modifierClip = ClipKt.clip(BorderModifiers.roundedBorder(modifierClickable, borderWidth, borderColor, ComposeJvm.Dp_constructor_impl(f8)), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getMedium());
             float f16 = 16;
             // Only end padding of 16 dp is applied. The image stays flush with the start, top and
             // bottom edges, and the text column gets space from the trailing edge.
@@ -308,7 +308,7 @@ public abstract class CartListComposablesKt {
             Modifier modifierFill = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            Modifier modifierBackground = ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifierFill, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getBackground(),
+            Modifier modifierBackground = ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifierFill, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getBackground(),
                     null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalTop = arrangement.getTop();
@@ -385,7 +385,7 @@ public abstract class CartListComposablesKt {
                     long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                     ComposeJvm.Text__4IGK_g(notice,
                             ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
-                            ComposeJvm.Dp_constructor_impl(f16), 0.0F, 2, null), 0.0F, 1, null), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getInfo().getContainer(), appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()),
+                            ComposeJvm.Dp_constructor_impl(f16), 0.0F, 2, null), 0.0F, 1, null), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getInfo().getContainer(), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()),
                             ComposeJvm.Dp_constructor_impl(f12)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBody, composerStartRestartGroup, 0, 0,
                             65528);
                 }
@@ -602,7 +602,7 @@ public abstract class CartListComposablesKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            Modifier modifierS = ComposeJvm.size_3ABfNKs(ClipKt.clip(modifierCompanion, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), ComposeJvm.Dp_constructor_impl(88));
+            Modifier modifierS = ComposeJvm.size_3ABfNKs(ClipKt.clip(modifierCompanion, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()), ComposeJvm.Dp_constructor_impl(88));
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -631,7 +631,7 @@ public abstract class CartListComposablesKt {
             // An unorderable product's image is drawn at 50% alpha, under a 1 dp border in the
             // medium shape.
             Modifier modifierImage = ComposeJvm.fillMaxSize_default(ComposeJvm.border_xT4_qwU(AlphaKt.alpha(modifierCompanion, uiModel.getCanBeOrdered() ? 1.0F : 0.5F),
-                    ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getBorder(), appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), 0.0F, 1, null);
+                    ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()), 0.0F, 1, null);
             int placeholderId = ImagePlaceholder.DRAWABLE_ID;
             Ui5.a(imageUrl, null, modifierImage, PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0,
                     false, null, composerStartRestartGroup, 48, 0, 65504);

@@ -229,7 +229,7 @@ public abstract class CartProductComposables {
             // The dashed border is drawn first and then clipped to the medium shape. The 8 dp
             // value passed here is the dash spacing value.
             androidx.compose.ui.Modifier borderedModifier = ClipKt.clip(DashedBorderKt.dashedBorder(clickableModifier, borderWidth,
-                    borderColor, ComposeJvm.Dp_constructor_impl(smallSpacing)), theme.getLocalShapes($composer2, themeChanged).getMedium());
+                    borderColor, ComposeJvm.Dp_constructor_impl(smallSpacing)), PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium());
             float largeSpacing = 16;
             // Only the end side gets 16 dp padding; the flag value 11 marks start, top and bottom
             // as left at their default.
@@ -516,13 +516,13 @@ public abstract class CartProductComposables {
             String imageUrl = uiModel.getImageUrl();
             // Products that can't be ordered get a dimmed image.
             androidx.compose.ui.Modifier imageSizeModifier = ComposeJvm.size_3ABfNKs(F6.a(ClipKt.clip(modifier,
-                    theme.getLocalShapes($composer2, themeChanged).getMedium()),
+                    PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()),
                     uiModel.getCanBeOrdered() ? 1.0F : 0.5F), ComposeJvm.Dp_constructor_impl(88));
             float borderWidth = 1;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.fillMaxSize_default(uw.f(imageSizeModifier, ComposeJvm.Dp_constructor_impl(borderWidth),
                     theme.getLocalColors($composer2, themeChanged).getNeutral().getOutline(),
-                    theme.getLocalShapes($composer2, themeChanged).getMedium()), 0.0F, 1, null), "cartProductImage");
+                    PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), 0.0F, 1, null), "cartProductImage");
             int placeholderRes = Drawables.productPlaceholder;
             Ui5.a(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0),
                     PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null,
@@ -745,7 +745,7 @@ public abstract class CartProductComposables {
                         uw.f(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifier,
                         ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(borderWidth),
                         theme.getLocalColors($composer2, themeChanged).getNeutral().getOutline(),
-                        theme.getLocalShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(12));
+                        PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(12));
                 MeasurePolicy recalculatedPolicy = cx.h(alignment.getCenter(), false);
                 int recalculatedKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 CompositionLocalMap recalculatedLocals = $composer2.getCurrentCompositionLocalMap();
@@ -792,7 +792,7 @@ public abstract class CartProductComposables {
                         ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(ClipKt.clip(
                         androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifier,
                         ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), "cartProductMinQuantityContent"),
-                        theme.getLocalShapes($composer2, themeChanged).getMedium()),
+                        PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()),
                         theme.getLocalColors($composer2, themeChanged).getNeutral().getSurface(), null, 2, null), 0.0F,
                         1, null), ComposeJvm.Dp_constructor_impl(12));
                 MeasurePolicy minQuantityPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alertVerticalAlignment,

@@ -193,7 +193,7 @@ public abstract class CharacteristicsComposables {
          boolean isManufacturer = attribute instanceof ManufacturerAttributeUiModel;
          Modifier clickModifier;
          if (isManufacturer) {
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, AppTheme.INSTANCE.getShapes(group, AppTheme.$stable).getMedium());
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, PromTheme.INSTANCE.getShapes(group, PromTheme.$stable).getMedium());
             group.startReplaceGroup(-1731160505);
             // (dirty & 0x70) == 32 means the callback changed, so the remembered click lambda is
             // rebuilt; otherwise the cached one is reused and the modifier stays stable.

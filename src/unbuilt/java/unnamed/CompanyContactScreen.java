@@ -537,7 +537,7 @@ public abstract class CompanyContactScreen {
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 androidx.compose.ui.Modifier clipped = ClipKt.clip(itemModifierCompanion,
-                        theme.getShapes($composer, themeStable).getMedium());
+                        PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium());
                 $composer.startReplaceGroup(941383727);
                 // The click lambda captures both the contact and the callback, so a change to
                 // either rebuilds it.
@@ -676,7 +676,7 @@ public abstract class CompanyContactScreen {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(
-                    ClipKt.clip(currentModifier, theme.getShapes($composer, themeStable).getMedium()), false, null, null,
+                    ClipKt.clip(currentModifier, PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), false, null, null,
                     onClick, 7, null);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
@@ -820,7 +820,7 @@ public abstract class CompanyContactScreen {
             // The clip goes on the inner column only; the outer row uses the caller's modifier
             // unclipped.
             androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion,
-                    theme.getShapes($composer, themeStable).getMedium());
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium());
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                     alignment.getStart(), $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

@@ -391,7 +391,7 @@ public abstract class DeliveryBlockKt {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeFlags = AppTheme.STABLE;
                         androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(paddedModifier,
-                                theme.getShapes(buttonComposer, themeFlags).getMedium());
+                                PromTheme.INSTANCE.getShapes(buttonComposer, themeFlags).getMedium());
                         SemanticRole role = SemanticRole.box(SemanticRole.Companion.getButton());
                         buttonComposer.startReplaceGroup(-2007670610);
                         // The click lambda is rebuilt only when onUserInteraction changes. The

@@ -290,7 +290,7 @@ public abstract class DeliveryOptionComposables {
                             "deliveryOptionsItemDescriptionSubscriptionShipping");
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.Modifier modifierClip = ClipKt.clip(modifierTestTag, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium());
+                    androidx.compose.ui.Modifier modifierClip = ClipKt.clip(modifierTestTag, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium());
                     composerStartRestartGroup.startReplaceGroup(-20165651);
                     // The info-click pair equals 2048 only when onSubscriptionInfoClick was found
                     // to have changed. The remembered click wrapper is rebuilt then, or when
@@ -438,7 +438,7 @@ public abstract class DeliveryOptionComposables {
                 AppTheme appTheme2 = AppTheme.INSTANCE;
                 int themeIndex2 = AppTheme.DEFAULT_INDEX;
                 // Clicks on the status line go to onDescriptionClick, debounced by 400 ms.
-                androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.composed(ClipKt.clip(modifierTestTag2, appTheme2.getLocalShapes(composerStartRestartGroup, themeIndex2).getMedium()), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
+                androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.composed(ClipKt.clip(modifierTestTag2, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex2).getMedium()), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
                     public static final long accessLastClickTime(MutableLongState lastClickTime) {
                         return getLastClickTime(lastClickTime);
                     }
@@ -503,7 +503,7 @@ public abstract class DeliveryOptionComposables {
                         null);
                 AppTheme appTheme3 = AppTheme.INSTANCE;
                 int themeIndex3 = AppTheme.DEFAULT_INDEX;
-                androidx.compose.ui.Modifier modifierClip2 = ClipKt.clip(modifierPadding2, appTheme3.getLocalShapes(composerStartRestartGroup, themeIndex3).getMedium());
+                androidx.compose.ui.Modifier modifierClip2 = ClipKt.clip(modifierPadding2, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex3).getMedium());
                 composerStartRestartGroup.startReplaceGroup(-20024608);
                 // The help-click pair equals 16384 only when onHelpClick was found to have
                 // changed. Otherwise the remembered wrapper is kept, unless nothing is stored yet.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.compose.CoilJvm;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -135,7 +136,7 @@ public abstract class GalleryKt {
             int themeChanged = AppTheme.$stable;
             // The clip and the 1dp border use the same medium shape so the border follows the
             // rounded corners.
-            Modifier imageModifier = TestTagKt.testTag(BorderKt.border(ClipKt.clip(sizeModifier, theme.getShapes(composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeChanged).getBorder().getDefault(), theme.getShapes(composer, themeChanged).getMedium()), "productImage");
+            Modifier imageModifier = TestTagKt.testTag(BorderKt.border(ClipKt.clip(sizeModifier, PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeChanged).getBorder().getDefault(), PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), "productImage");
             ContentScale contentScale = ContentScale.Companion.getCrop();
             int placeholder = DrawableIds.placeholder;
             // The same placeholder drawable serves while loading and on error; images are cropped

@@ -78,7 +78,7 @@ public abstract class GiftProductCellKt {
             int themeFlags = AppTheme.$stable;
             // The border is drawn before clipping, so the clip uses the theme's medium shape over
             // the 8dp rounded border.
-            androidx.compose.ui.Modifier bordered = ClipKt.clip(BorderModifiers.roundedBorder(sized, borderWidth, appTheme.getColors(startRestartGroup, themeFlags).getBase().getBorder(), ComposeJvm.Dp_constructor_impl(8)), appTheme.getShapes(startRestartGroup, themeFlags).getMedium());
+            androidx.compose.ui.Modifier bordered = ClipKt.clip(BorderModifiers.roundedBorder(sized, borderWidth, appTheme.getColors(startRestartGroup, themeFlags).getBase().getBorder(), ComposeJvm.Dp_constructor_impl(8)), PromTheme.INSTANCE.getShapes(startRestartGroup, themeFlags).getMedium());
             float spacing = 16;
             // The mask 11 leaves only the end padding explicit: 16dp on the end side, zero
             // elsewhere.

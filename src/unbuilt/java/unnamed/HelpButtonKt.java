@@ -64,7 +64,7 @@ public abstract class HelpButtonKt {
             // The same theme index is used for shapes, colors and typography, so all three come
             // from one theme.
             int themeChanged = AppTheme.DEFAULT_INDEX;
-            Modifier clipped = ClipKt.clip(modifier, theme.getShapes(restartComposer, themeChanged).getMedium());
+            Modifier clipped = ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes(restartComposer, themeChanged).getMedium());
             restartComposer.startReplaceGroup(1660526538);
             // The click wrapper is rebuilt only when onClick changed; otherwise the remembered
             // instance is reused, so the modifier stays stable.

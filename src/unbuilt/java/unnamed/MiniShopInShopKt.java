@@ -454,7 +454,7 @@ public abstract class MiniShopInShopKt {
             ComposeJvm.Updater_set_impl(nameRowUpdater, nameRowMaterialized, nodeCompanion.getSetModifier());
             // Weight 1 lets the name skeleton share the row width with the trailing spacer, which
             // takes the other half.
-            Modifier nameSkeleton = SkeletonKt.skeleton(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, theme.getShapes(startRestartGroup, themeStable).getMedium(), 0, startRestartGroup, 0, 5);
+            Modifier nameSkeleton = SkeletonKt.skeleton(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getMedium(), 0, startRestartGroup, 0, 5);
             MeasurePolicy nameBoxMeasurePolicy = cx.h(alignment.getTopStart(), false);
             int nameBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameBoxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

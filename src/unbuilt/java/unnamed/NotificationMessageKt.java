@@ -68,7 +68,7 @@ public abstract class NotificationMessageKt {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int i4 = AppTheme.DEFAULT_INDEX;
-            Modifier k = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(modifier2, appTheme.getColors(h, i4).getBackground(), appTheme.getShapes(h, i4).getMedium()), Dimensions.toDp(12), 0.0f, 2, null);
+            Modifier k = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(modifier2, appTheme.getColors(h, i4).getBackground(), PromTheme.INSTANCE.getShapes(h, i4).getMedium()), Dimensions.toDp(12), 0.0f, 2, null);
             Modifier k2 = ComposeJvm.padding_VpY3zN4_default(k, 0.0f, Dimensions.toDp(8), 1, null);
             Arrangement.Vertical f = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;

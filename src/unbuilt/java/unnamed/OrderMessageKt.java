@@ -263,7 +263,7 @@ public abstract class OrderMessageKt {
          androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(
             modifier2,
             AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getMessageBackground(),
-            AppTheme.INSTANCE.getShapes($composer2, AppTheme.DEFAULT_INDEX).getMedium()
+            PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getMedium()
          );
          androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(backgroundModifier, 0.0F, ComposeJvm.Dp_constructor_impl(12), 1, null);
          MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt

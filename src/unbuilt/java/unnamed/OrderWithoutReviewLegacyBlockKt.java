@@ -212,8 +212,8 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
             RemoteImage.asyncImage(imageUrl, "Product image",
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(Borders.border(imageSize, BorderStrokes.create(borderWidth, theme.getColors(restartComposer, themeFlags).getPalette().getBorder()), theme.getShapes(restartComposer, themeFlags).getMedium()),
-                    theme.getShapes(restartComposer, themeFlags).getMedium()), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(Borders.border(imageSize, BorderStrokes.create(borderWidth, theme.getColors(restartComposer, themeFlags).getPalette().getBorder()), PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium()),
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium()), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
                     null, restartComposer, dirty & 0xe | 0x30, 6, 64480);
             // Fills the remaining height of the row, which is fixed by the intrinsic min height
             // above.
@@ -465,7 +465,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                         "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewLegacyBlock (OrderWithoutReviewLegacyBlock.kt:50)");
             }
             // The card uses the medium shape, the same one as the order image.
-            Shape cardShape = AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getMedium();
+            Shape cardShape = PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getMedium();
             boolean headerVisible = showHeader;
             Function0 closeCallback = currentOnClose;
             // The card body is a remembered composable lambda. The key -1003309821 must stay fixed

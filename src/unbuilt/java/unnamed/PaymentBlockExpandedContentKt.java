@@ -210,7 +210,7 @@ public abstract class PaymentBlockExpandedContentKt {
                     ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, rowNode.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(CheckoutStrings.custom_payments_button, buttonComposer, 0);
-                    androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(buttonComposer, themeFlags).getButton();
+                    androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(buttonComposer, themeFlags).getButton();
                     ComposeJvm.Text__4IGK_g(title, null, BrandTheme.INSTANCE.getColors(buttonComposer, BrandTheme.$stable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, buttonComposer, 0, 0, 65530);
                     // A 4dp gap separates the title from the chevron.

@@ -76,7 +76,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(BorderUtils.border(modifier,
-                    borderWidth, theme.getColors(composer, stable).getContent().getBorder(), theme.getShapes(composer, stable).getMedium()), theme.getColors(composer, stable).getContent().getBackground(), theme.getShapes(composer, stable).getMedium()), 0.0F, 1, null),
+                    borderWidth, theme.getColors(composer, stable).getContent().getBorder(), PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), theme.getColors(composer, stable).getContent().getBackground(), PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Emit the box node and apply its measure policy, locals and modifier.
@@ -468,7 +468,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             }, composer, 54), PaymentInPartsSingletons.INSTANCE.getLambda2(), null, null, null, false, 0, 0, null, "payPartsBankText", null, null, composer, 197040,
                     432, 6, 7333848);
             // Transparent clickable overlay that opens the bank selection.
-            androidx.compose.ui.Modifier dropdownModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.matchParentSize(ClipKt.clip(modifier, AppTheme.INSTANCE.getShapes(composer, AppTheme.$stable).getMedium())),
+            androidx.compose.ui.Modifier dropdownModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.matchParentSize(ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getMedium())),
                     "payPartsBankDropdown");
             composer.startReplaceGroup(-1457220373);
             // 32 in the callback slot means the composer saw a new callback instance, so the click
@@ -701,7 +701,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             composer.endReplaceGroup();
             PromTextFields.TextField(period, onPeriodChange, null, 0.0F, false, true, false, null, null, null, null, null, PaymentInPartsSingletons.INSTANCE.getLambda1(), null, null, null,
                     false, 0, 0, null, "payPartsPeriodText", null, null, composer, 196656, 384, 6, 7335900);
-            androidx.compose.ui.Modifier periodDropdownModifier = androidx.compose.ui.platform.TestTagKt.testTag(periodBoxScope.matchParentSize(ClipKt.clip(modifier, theme.getShapes(composer, stable).getMedium())),
+            androidx.compose.ui.Modifier periodDropdownModifier = androidx.compose.ui.platform.TestTagKt.testTag(periodBoxScope.matchParentSize(ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes(composer, stable).getMedium())),
                     "payPartsPeriodDropdown");
             composer.startReplaceGroup(-1896812537);
             int periodClickChanged = callbackFlags == 32 ? 1 : 0;

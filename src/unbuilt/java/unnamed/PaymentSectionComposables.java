@@ -353,7 +353,7 @@ public abstract class PaymentSectionComposables {
          int themeStable = AppTheme.$stable;
          // Clipping is applied before the background, so the surface colour follows the medium
          // shape. Padding is added after it, so the 16 dp sits inside the coloured card.
-         Modifier cardBackground = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, theme.getShapes($composer, themeStable).getMedium()), theme.getColors($composer, themeStable).getSurface(), null, 2, null);
+         Modifier cardBackground = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), theme.getColors($composer, themeStable).getSurface(), null, 2, null);
          float padding = 16;
          Modifier cardModifier = ComposeJvm.padding_3ABfNKs(cardBackground, ComposeJvm.Dp_constructor_impl(padding));
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -459,7 +459,7 @@ public abstract class PaymentSectionComposables {
          // share the medium shape, with 16 dp of inner padding.
          if (model.getBannerText() != null) {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
-            Modifier bannerModifier = ComposeJvm.padding_3ABfNKs(BackgroundKt.background(ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors($composer, themeStable).getNotice().getBorder(), theme.getShapes($composer, themeStable).getMedium()), theme.getColors($composer, themeStable).getNotice().getBackground(), theme.getShapes($composer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(padding));
+            Modifier bannerModifier = ComposeJvm.padding_3ABfNKs(BackgroundKt.background(ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors($composer, themeStable).getNotice().getBorder(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), theme.getColors($composer, themeStable).getNotice().getBackground(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(padding));
             // Unlike the other rows, the banner row aligns to the top, so multi-line text starts
             // at the upper edge.
             MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);

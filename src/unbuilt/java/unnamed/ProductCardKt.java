@@ -150,7 +150,7 @@ public abstract class ProductCardKt {
             // null quantity.
             if (!StringsKt.isBlank(quantity)) {
                 SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
-                TextStyle quantityStyle = theme.getTypography(composer2, themeStable).getBodySmall();
+                TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBodySmall();
                 int quantityOverflow = overflowCompanion.b();
                 ComposeJvm.Text__4IGK_g(quantity, TestTagKt.testTag(modifierCompanion, "productContextQuantity"),
                         theme.getColors(composer2, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L,
@@ -369,7 +369,7 @@ public abstract class ProductCardKt {
                 String giftText = StringResources_androidKt.stringResource(Strings.giftLabel, composer2, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
-                TextStyle giftStyle = theme.getTypography(composer2, themeStable).getBodySmall();
+                TextStyle giftStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBodySmall();
                 long giftColor = theme.getColors(composer2, themeStable).getAccent().getSecondary();
                 // The label fills the box width and is aligned within it. Its background rounds
                 // only the bottom-end corner by 8 dp (mask 7 keeps the other three at zero), with
@@ -499,7 +499,7 @@ public abstract class ProductCardKt {
                     false, 2, 0, null, titleStyle, composer2, dirty >> 3 & 0xe | 0x30, 3120, 55288);
             composer2.startReplaceGroup(1912882303);
             if (!StringsKt.isBlank(quantity)) {
-                TextStyle quantityStyle = theme.getTypography(composer2, themeStable).getBodySmall();
+                TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBodySmall();
                 int quantityOverflow = overflowCompanion.b();
                 ComposeJvm.Text__4IGK_g(quantity,
                         TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 13, null),

@@ -1211,13 +1211,13 @@ public abstract class ProductReviewCardKt {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            Shape shape = theme.getShapes(restartComposer, stable).getMedium();
+            Shape shape = PromTheme.INSTANCE.getShapes(restartComposer, stable).getMedium();
             restartComposer.startReplaceGroup(404690814);
             Modifier clickModifier;
             // The whole card is clickable and forwards to onShowMoreTextClicked only when media is
             // shown. Otherwise no click handler is attached.
             if (showMedia) {
-                Modifier clipped = ClipKt.clip(Modifier.Companion, theme.getShapes(restartComposer, stable).getMedium());
+                Modifier clipped = ClipKt.clip(Modifier.Companion, PromTheme.INSTANCE.getShapes(restartComposer, stable).getMedium());
                 restartComposer.startReplaceGroup(404694536);
                 // The lambda is rebuilt only if onShowMoreTextClicked's slot (0xe000) reads
                 // exactly "changed" (16384).

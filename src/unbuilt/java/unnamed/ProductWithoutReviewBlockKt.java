@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -264,7 +265,7 @@ public abstract class ProductWithoutReviewBlockKt {
                         // placeholder is used while loading and on failure.
                         RemoteImageKt.loadImage(title, null, modifier$iv$iv, PainterResources_androidKt.painterResource(index, composer, 0), PainterResources_androidKt.painterResource(index, composer, 0), null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 48, 6, 64480);
                         String productName = model.getProductName();
-                        TextStyle productNameStyle = theme.getLocalTypography(composer, themeIndex).getBody1();
+                        TextStyle productNameStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody1();
                         long productNameColor = theme.getLocalColors(composer, themeIndex).getBase().getTextPrimary();
                         int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
                         // The product name is limited to 3 lines, with the TextOverflow chosen

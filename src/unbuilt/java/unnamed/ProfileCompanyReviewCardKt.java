@@ -172,7 +172,7 @@ public abstract class ProfileCompanyReviewCardKt {
             MutableIntState cardHeight = (MutableIntState) rememberedState;
             startedComposer.endReplaceGroup();
             Density density = (Density) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            CornerShape shape = AppTheme.INSTANCE.getShapes(startedComposer, AppTheme.$stable).getMedium();
+            CornerShape shape = PromTheme.INSTANCE.getShapes(startedComposer, PromTheme.$stable).getMedium();
             startedComposer.startReplaceGroup(975271548);
             // The remembered card click is rebuilt only when the model instance or onReviewClicked
             // changes, so a stale lambda never captures an old model id.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,8 +68,8 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             int themeFlags = AppTheme.STABLE;
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(sizedModifier,
-                            theme.getShapes(composer, themeFlags).getMedium()), theme.getColors(composer, themeFlags)
-                            .getSurface(), theme.getShapes(composer, themeFlags).getMedium()), "savedDeliveryContent");
+                            PromTheme.INSTANCE.getShapes(composer, themeFlags).getMedium()), theme.getColors(composer, themeFlags)
+                            .getSurface(), PromTheme.INSTANCE.getShapes(composer, themeFlags).getMedium()), "savedDeliveryContent");
             composer.startReplaceGroup(-617657005);
             // The select handler is rebuilt only when the callback or the address changes, which
             // keeps the clickable stable.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Iterator;
 import java.util.List;
 
@@ -312,7 +313,7 @@ public abstract class SelectWishlistContentKt {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         Modifier createModifier = TestTagKt.testTag(AlphaModifierKt.withAlpha(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
-                                theme.getShapes(surfaceComposer, themeStable).getMedium()), theme.getColors(surfaceComposer, themeStable).getBackground(), null, 2, null), alpha), "createWishlistButton");
+                                PromTheme.INSTANCE.getShapes(surfaceComposer, themeStable).getMedium()), theme.getColors(surfaceComposer, themeStable).getBackground(), null, 2, null), alpha), "createWishlistButton");
                         String createText = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__LISTING_ADD_WISHLIST, new Object[0], surfaceComposer,
                                 6);
                         ImageSpec createIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.ADD, surfaceComposer, 0);

@@ -109,9 +109,9 @@ public abstract class ShowMoreItemKt {
             // The clip and border share the medium theme shape, so the 1 dp stroke follows the
             // clipped corners; the 14 dp padding insets the icon inside the 68 dp box.
             Modifier iconModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.border_xT4_qwU(androidx.compose.ui.draw.ClipKt.clip(iconBoxModifier,
-                    theme.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(1),
+                    PromTheme.INSTANCE.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(1),
                     theme.getColors(startedComposer, themeStable).getStroke().getDefault(),
-                    theme.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(14));
+                    PromTheme.INSTANCE.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(14));
             Icons.Icon(PainterResources.painterResource(((IconRes.Drawable) null).showMoreIcon), null, iconModifier,
                     theme.getColors(startedComposer, themeStable).getIcon().getPrimary(), startedComposer, 48, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);

@@ -152,7 +152,7 @@ public abstract class SubscriptionPromotionKt {
             // A 1dp border uses the default border colour and the medium shape, then 16dp
             // horizontal and 12dp vertical padding sit inside the border.
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(ComposeJvm.border_xT4_qwU(modifier2, borderWidth, theme.getColors($composer2, themeChanged).getBorder().getDefault(),
-                    theme.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
+                    PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer2, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -188,7 +188,7 @@ public abstract class SubscriptionPromotionKt {
             if (Intrinsics.areEqual(subscriptionUIState, SubscriptionUiState.Active.INSTANCE)) {
                 $composer2.startReplaceGroup(1679161194);
                 androidx.compose.ui.Modifier activeTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(modifierCompanion,
-                        theme.getColors($composer2, themeChanged).getAccent().getBackground(), theme.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null),
+                        theme.getColors($composer2, themeChanged).getAccent().getBackground(), PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null),
                         "welcomeBlockSubscriptionActiveTitle");
                 ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMainPageStringResource.SUBSCRIPTION_ACTIVE_LABEL, new Object[0], $composer2, 6), activeTitleModifier,
                         theme.getColors($composer2, themeChanged).getAccent().getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,

@@ -61,7 +61,7 @@ public final class WholesaleTierItem extends Lambda implements Function4 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(modifier, theme.getLocalShapes($composer, themeChanged).getMedium());
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes($composer, themeChanged).getMedium());
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             if (price.isSelected()) {
@@ -73,7 +73,7 @@ public final class WholesaleTierItem extends Lambda implements Function4 {
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier borderedModifier = ComposeJvm.heightIn_VpY3zN4_default(uw.f(clippedModifier,
-                    borderWidth, borderColor, theme.getLocalShapes($composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(32),
+                    borderWidth, borderColor, PromTheme.INSTANCE.getShapes($composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(32),
                     0.0F, 2, null);
             $composer.startReplaceGroup(-965422415);
             // Non-short-circuit ORs keep all three slot reads in fixed order. The action is
