@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
