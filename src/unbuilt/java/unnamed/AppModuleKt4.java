@@ -101,7 +101,7 @@ public abstract class AppModuleKt4 {
         FactoryInstanceFactory provider6 = new FactoryInstanceFactory(bean6);
         module.indexPrimaryType(provider6);
         OptionDSLKt.onOptions(new KoinDefinition(module, provider6), null);
-        SubscriptionLauncherFactory subscriptionLauncherDefinition = new SubscriptionLauncherFactory();
+        SubscriptionLauncherDefinition subscriptionLauncherDefinition = new SubscriptionLauncherDefinition();
         StringQualifier qualifier7 = scopeIndex.getRootScopeQualifier();
         List types7 = CollectionsKt.emptyList();
         BeanDefinition bean7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, subscriptionLauncherDefinition, kind, types7);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.analytics.event.PromEvent;
 import ua.midanor.b2c.analytics.event.param.WebViewSource;
 
 /**
  * An analytics event that carries only the web view source.
  */
-public final class SubscriptionWebViewOpenEvent implements AnalyticsEvent {
+public final class SubscriptionWebViewOpenEvent implements PromEvent {
     public final WebViewSource source;
 
     public SubscriptionWebViewOpenEvent(WebViewSource source) {
