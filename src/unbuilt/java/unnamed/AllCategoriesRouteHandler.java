@@ -61,7 +61,7 @@ public final class AllCategoriesRouteHandler extends RegexPatternBase
     {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(allcategoriesroutedata, "routeData");
-        router.navigateToAllCategories();
+        router.openMegaMenu();
     }
 
     public final String allCategoriesPattern;

@@ -84,7 +84,7 @@ public final class BrandsDeepLinkHandler extends DeepLinkHandler {
     Intrinsics.checkNotNullParameter(router, "router");
     Intrinsics.checkNotNullParameter(routeData, "routeData");
     // Opens the matched URL as-is, tagged with the manufacturer list name for analytics.
-    router.openUrl(routeData.getUrl(), AnalyticsListName.MANUFACTURER);
+    router.openSearchListing(routeData.getUrl(), AnalyticsListName.MANUFACTURER);
   }
 
   @Override

@@ -84,6 +84,6 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
     public void navigateToSubscription(Router router, SubscriptionRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.open(routeData.getUrl());
+        router.openSubscriptionManagement(routeData.getUrl());
     }
 }

@@ -44,7 +44,7 @@ public final class CartDeeplinkHandler extends BaseDelegate {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
         // Every match opens the cart marked as a deeplink source; the URL adds no further detail.
-        router.openCart(CartPagePromEvent.Source.DEEPLINK);
+        router.openCartFromSource(CartPagePromEvent.Source.DEEPLINK);
     }
 
     public static final class CartRouteData implements Marker5 {

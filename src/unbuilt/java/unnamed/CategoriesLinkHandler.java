@@ -65,7 +65,7 @@ public final class CategoriesLinkHandler
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
 
-        router.openUrl(routeData.getUrl(), AnalyticsListName.CATEGORIES);
+        router.openSearchListing(routeData.getUrl(), AnalyticsListName.CATEGORIES);
     }
 
     public static final class UrlData

@@ -41,7 +41,7 @@ public final class ChangePasswordRoute extends BaseDelegate {
     public void navigateToChangePassword(Router2 router, ChangePasswordRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.open(routeData.getAuthCode());
+        router.openPasswordRecovery(routeData.getAuthCode());
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ChatSupportDeepLinkHandler2 extends RouteHandler {
     public void navigate(Router router, ChatSupportRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.route(routeData.getRawDeepLink());
+        router.openSupportChat(routeData.getRawDeepLink());
     }
 
     /**

@@ -95,9 +95,9 @@ public final class CompanyDeepLinkHandler extends BaseScreen {
             long categoryIdValue = categoryId;
             // The 27 bitmask tells the default-argument helper which arguments to fill with
             // defaults. Only the category filter is supplied explicitly.
-            navigator.openListing(ListingFilters.Companion.addAttributeValue$default(ListingFilters.Companion, null, null, CategoryFilter.create(String.valueOf(categoryIdValue), null), null, null, 27, null), new CompanyListingContext(routeData.getCompanyId(), null, 2, null));
+            navigator.openSearchResults(ListingFilters.Companion.addAttributeValue$default(ListingFilters.Companion, null, null, CategoryFilter.create(String.valueOf(categoryIdValue), null), null, null, 27, null), new CompanyListingContext(routeData.getCompanyId(), null, 2, null));
         } else {
-            navigator.openCompany(routeData.getCompanyId(), routeData.isFromPush());
+            navigator.openCompanyScreen(routeData.getCompanyId(), routeData.isFromPush());
         }
 
     }

@@ -163,9 +163,9 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
             long jLongValue = l.longValue();
             ListingFilters listingFiltersCreate$default = ListingFilters.Companion.create$default(ListingFilters.Companion, null, null, CategoryFilters.fromCategoryId(String.valueOf(jLongValue), null), null, null, 27, null);
             CompanyListingContext companyListingContext = new CompanyListingContext(routeData.getCompanyId(), null, 2, null);
-            router.navigateToListing(listingFiltersCreate$default, companyListingContext);
+            router.openSearchResults(listingFiltersCreate$default, companyListingContext);
         } else {
-            router.navigateToCompany(routeData.getCompanyId(), routeData.getIsFromPush());
+            router.openCompanyScreen(routeData.getCompanyId(), routeData.getIsFromPush());
         }
     }
 }

@@ -108,7 +108,7 @@ public final class CompanyOpinionsRoute extends BaseScreen {
 	public void route(Router router, CompanyRouteData companyRouteData) {
 		Intrinsics.checkNotNullParameter(router, "router");
 		Intrinsics.checkNotNullParameter(companyRouteData, "routeData");
-		router.openCompany(companyRouteData.getCompanyId());
+		router.openCompanyReviewListing(companyRouteData.getCompanyId());
 	}
 
 	public CompanyRouteData parseRoute(String input) {

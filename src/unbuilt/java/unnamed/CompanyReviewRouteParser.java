@@ -97,7 +97,7 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
     public void navigateWithMarker(Router2 router, ResultData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openCompanyReviews(routeData.getCompanyId());
+        router.openCompanyReviewListing(routeData.getCompanyId());
     }
 
     public static final class Companion {

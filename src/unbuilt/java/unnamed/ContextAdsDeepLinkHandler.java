@@ -68,7 +68,7 @@ public final class ContextAdsDeepLinkHandler extends BaseDelegate {
    public void navigate(@NotNull Router2 router, @NotNull ResultData routeData) {
       Intrinsics.checkNotNullParameter(router, "router");
       Intrinsics.checkNotNullParameter(routeData, "routeData");
-      router.openProduct(routeData.getProductId(), routeData.getProsaleContext(), routeData.getAdditionalParams());
+      router.openProductListingWithParams(routeData.getProductId(), routeData.getProsaleContext(), routeData.getAdditionalParams());
    }
 
    /**

@@ -128,6 +128,6 @@ public final class ContextAdsRoute extends BaseScreen {
     public void openRoute(Router router, RouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openProduct(routeData.getProductId(), routeData.getProsaleContext(), routeData.getAdditionalParams());
+        router.openProductListingWithParams(routeData.getProductId(), routeData.getProsaleContext(), routeData.getAdditionalParams());
     }
 }

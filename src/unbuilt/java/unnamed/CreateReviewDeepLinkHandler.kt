@@ -35,13 +35,13 @@ class CreateReviewDeepLinkHandler(
       // Authorized users go straight to the review screen; others are routed through the main
       // activity context.
       if (userUseCase.draft is UserSession.Authorized) {
-        router.navigateToCompanyReview(
+        router.openCompanyReviewForm(
           routeData.companyId,
           routeData.orderId,
           routeData.feedbackSource
         )
       } else {
-        router.open(MainActivityContext.CreateCompanyReviewContext(
+        router.openMainWithContext(MainActivityContext.CreateCompanyReviewContext(
           routeData.companyId,
           routeData.orderId,
           routeData.feedbackSource

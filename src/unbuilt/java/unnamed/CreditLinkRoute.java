@@ -76,7 +76,7 @@ public final class CreditLinkRoute extends RouteHandler {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
         // The original URL is passed through unchanged.
-        router.navigate(routeData.getUrl(), false);
+        router.openWebView(routeData.getUrl(), false);
     }
 
     public static final class ResultData implements RouteData {

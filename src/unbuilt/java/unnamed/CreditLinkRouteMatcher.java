@@ -65,7 +65,7 @@ public final class CreditLinkRouteMatcher extends BaseDelegate {
         Intrinsics.checkNotNullParameter(router2, "router");
         Intrinsics.checkNotNullParameter(creditLinkRouteData, "routeData");
         // Navigation gets the full original URL, query included.
-        router2.d(creditLinkRouteData.getUrl(), false);
+        router2.openWebView(creditLinkRouteData.getUrl(), false);
     }
 
     public static final class CreditLinkRouteData implements Marker5 {

@@ -110,11 +110,11 @@ public final class DeepLinkHandler extends BaseScreen {
         Intrinsics.checkNotNullParameter(routeData, "routeData");
         Number orderId = routeData.getOrderId();
         // With an id, the order opens and its source is tagged as push or deep link; without one,
-        // router.t() runs.
+        // router.openOrderHistory() runs.
         if (orderId != null) {
-            router.h(orderId.longValue(), routeData.getIsFromPush() ? OrderDetailsSource.PUSH : OrderDetailsSource.DEEP_LINK);
+            router.openOrderDetails(orderId.longValue(), routeData.getIsFromPush() ? OrderDetailsSource.PUSH : OrderDetailsSource.DEEP_LINK);
         } else {
-            router.t();
+            router.openOrderHistory();
         }
     }
 }

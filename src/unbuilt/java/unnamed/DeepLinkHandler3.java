@@ -58,9 +58,9 @@ public final class DeepLinkHandler3 extends BaseScreen {
         String roomIdent = routeData.getRoomIdent();
         if (roomIdent != null) {
             // The push flag only picks the analytics source, not the destination.
-            router.openChat(roomIdent, routeData.isFromPush() ? ChatPageEventSource.PUSH : ChatPageEventSource.DEEP_LINK);
+            router.openChatRoom(roomIdent, routeData.isFromPush() ? ChatPageEventSource.PUSH : ChatPageEventSource.DEEP_LINK);
         } else {
-            router.openDefault();
+            router.openChatNotifications();
         }
     }
 

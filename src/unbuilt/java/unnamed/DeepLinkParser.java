@@ -90,9 +90,9 @@ public final class DeepLinkParser extends BaseDelegate {
         // used only for the plain company route.
         if (categoryId != null) {
             long longValue = categoryId.longValue();
-            router.openCompanyCategory(longValue, resultData.getCompanyId());
+            router.openCompanyListing(longValue, resultData.getCompanyId());
         } else {
-            router.openCompany(resultData.getCompanyId(), resultData.isFromPush());
+            router.openCompanyScreen(resultData.getCompanyId(), resultData.isFromPush());
         }
     }
 

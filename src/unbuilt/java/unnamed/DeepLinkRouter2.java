@@ -59,9 +59,9 @@ public final class DeepLinkRouter2 extends BaseScreen {
       // A null room id opens the default screen; otherwise the room opens, with PUSH as the event
       // source for push links and DEEP_LINK for the rest.
       if (roomIdent != null) {
-         router.openRoom(roomIdent, routeData.isFromPush() ? ChatPageEventSource.PUSH : ChatPageEventSource.DEEP_LINK);
+         router.openChatRoom(roomIdent, routeData.isFromPush() ? ChatPageEventSource.PUSH : ChatPageEventSource.DEEP_LINK);
       } else {
-         router.openDefault();
+         router.openChatNotifications();
       }
 
    }

@@ -26,7 +26,7 @@ class DeeplinkTokenHandler(private val userUseCase: UserUseCase) : RouteHandler(
     fun routeTo(
         router: Router,
         routeData: ResultData,
-    ) = router.openDeeplink(routeData.token, routeData.rawDeeplink)
+    ) = router.startFirstLogin(routeData.token, routeData.rawDeeplink)
 
     data class ResultData(val token: String, val rawDeeplink: String) : RouteData
 

@@ -45,7 +45,7 @@ public final class FavoritesRoute extends BaseDelegate {
       Intrinsics.checkNotNullParameter(router, "router");
       Intrinsics.checkNotNullParameter(routeData, "routeData");
       // The route carries no data; handling it only closes the router.
-      router.close();
+      router.openWishlist();
    }
 
    public static final class FavoritesRouteData implements Marker5 {

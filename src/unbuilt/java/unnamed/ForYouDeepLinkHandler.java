@@ -58,7 +58,7 @@ public final class ForYouDeepLinkHandler extends BaseScreen {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(forYouRoute, "routeData");
 
-        router.openForYou();
+        router.openForYouFeed();
     }
 
     /**

@@ -42,7 +42,7 @@ public final class ForYouRouteMatcher extends BaseDelegate {
     public void handle(Router2 router, ForYouRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openForYou();
+        router.openForYouFeed();
     }
 
     public final static class ForYouRouteData implements Marker5 {

@@ -37,7 +37,7 @@ public final class ListPageRouteHandler extends RouteHandler<String, ListPageRou
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
 
-        router.u(routeData.getUrl(), AnalyticsListName.TAG);
+        router.openSearchListing(routeData.getUrl(), AnalyticsListName.TAG);
     }
 
     public static final class ListRouteData implements RouteData {

@@ -50,7 +50,7 @@ public final class MainPageRouteMatcher extends BaseRouteMatcher {
     public void handleRoute(Router router, MainPageRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openMainPage();
+        router.openHome();
     }
 
     public MainPageRouteMatcher(AppConfig applicationConfig, boolean allowAnyUrl) {

@@ -28,7 +28,7 @@ public final class MainRouteHandler extends RegexPatternBase {
     public void navigateToMain(Router router, MainRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openMain();
+        router.openHome();
     }
 
     /**

@@ -84,6 +84,6 @@ public final class ManufacturerRouteMatcher extends RouteMatcher5 {
     public void navigateToManufacturer(Router2 router, ResultData resultData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(resultData, "resultData");
-        router.openUrl(resultData.getUrl(), AnalyticsListName.MANUFACTURER);
+        router.openSearchListing(resultData.getUrl(), AnalyticsListName.MANUFACTURER);
     }
 }

@@ -97,9 +97,9 @@ public final class MessagesRouteResolver extends BaseDelegate {
         // A room ident opens that chat, also passing whether it came from a push; without one the
         // chat list opens.
         if (routeData.getRoomIdent() != null) {
-            router.openChat(routeData.getRoomIdent(), routeData.isFromPush());
+            router.openChatRoomFromPush(routeData.getRoomIdent(), routeData.isFromPush());
         } else {
-            router.openChatList();
+            router.openChatNotifications();
         }
     }
 

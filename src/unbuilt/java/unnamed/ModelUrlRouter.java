@@ -62,7 +62,7 @@ public final class ModelUrlRouter extends RouteHandler {
     public void route(Router router, ResultData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openModel(routeData.getModelId());
+        router.openProductModel(routeData.getModelId());
     }
 
     public static final class ResultData implements RouteData {

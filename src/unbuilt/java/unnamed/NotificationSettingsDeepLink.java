@@ -44,6 +44,6 @@ public final class NotificationSettingsDeepLink extends BaseDelegate {
     public void navigate(Router2 router, RouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.navigateToSettings();
+        router.openCatalogSection();
     }
 }

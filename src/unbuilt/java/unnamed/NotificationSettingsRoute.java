@@ -39,7 +39,7 @@ public final class NotificationSettingsRoute extends BaseScreen {
     public void navigate(Router router, NotificationSettingsRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.C();
+        router.openCatalogSection();
     }
 
     public static final class NotificationSettingsRouteData implements EmptyMarker {

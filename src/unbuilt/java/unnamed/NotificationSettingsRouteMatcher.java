@@ -47,7 +47,7 @@ public final class NotificationSettingsRouteMatcher extends BaseScreen {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(route, "routeData");
 
-        router.open();
+        router.openCatalogSection();
     }
 
     public static final class NotificationSettingsRoute implements EmptyMarker {

@@ -136,7 +136,7 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
     public void navigate(Router2 router, OpinionRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openOpinion(routeData.getCompanyId(), routeData.getOrderId(), routeData.getFeedbackSource());
+        router.openCompanyReviewFormOrAuth(routeData.getCompanyId(), routeData.getOrderId(), routeData.getFeedbackSource());
     }
 
     public static final class Companion {

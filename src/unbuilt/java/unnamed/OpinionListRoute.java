@@ -62,7 +62,7 @@ public final class OpinionListRoute extends RegexPatternBase {
       Intrinsics.checkNotNullParameter(router, "router");
       Intrinsics.checkNotNullParameter(routeData, "routeData");
       // The parsed id is passed to the router as a company id.
-      router.routeTo(routeData.getCompanyId());
+      router.openCompanyReviewListing(routeData.getCompanyId());
    }
 
    public static final class RouteData implements EmptyMarker {

@@ -71,7 +71,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
     public void navigateTo(Router router, RouteData data){
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(data, "routeData");
-        router.openProductOpinions(data.getProductId());
+        router.openProductReviewCreate(data.getProductId());
     }
 
     // The product id is the first capture group of the URL pattern.

@@ -127,9 +127,9 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
         // The push flag only picks the analytics source. A route without an id always goes to the
         // fallback.
         if (orderId != null) {
-            router.openOrder(orderId.longValue(), routeData.isFromPush() ? OrderDetailsSource.PUSH : OrderDetailsSource.DEEP_LINK);
+            router.openOrderDetails(orderId.longValue(), routeData.isFromPush() ? OrderDetailsSource.PUSH : OrderDetailsSource.DEEP_LINK);
         } else {
-            router.openFallback();
+            router.openOrderHistory();
         }
     }
 

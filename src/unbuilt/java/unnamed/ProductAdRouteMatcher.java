@@ -73,7 +73,7 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
    public void route(Router router, ProductAdRouteMatcher.ResultData routeData) {
       Intrinsics.checkNotNullParameter(router, "router");
       Intrinsics.checkNotNullParameter(routeData, "routeData");
-      router.navigate(routeData.getProductId());
+      router.openProductListingById(routeData.getProductId());
    }
 
    public static final class ResultData implements RouteData {

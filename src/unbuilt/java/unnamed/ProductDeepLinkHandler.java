@@ -119,7 +119,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
     public void navigate(Router2 router, ResultData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openProduct(routeData.getProductId(), routeData.getProsaleContext(), routeData.getAdditionalParams());
+        router.openProductListingWithParams(routeData.getProductId(), routeData.getProsaleContext(), routeData.getAdditionalParams());
     }
 
     public final Long parseProductId(String url) {

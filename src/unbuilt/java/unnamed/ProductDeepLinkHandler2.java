@@ -63,7 +63,7 @@ public final class ProductDeepLinkHandler2 extends RegexPatternBase {
     public void navigate(Router router, ResultData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.navigateTo(routeData.getProductId(), routeData.getProsaleContext(), routeData.getAdditionalParams());
+        router.openProductListingWithParams(routeData.getProductId(), routeData.getProsaleContext(), routeData.getAdditionalParams());
     }
 
     public static final class Companion {

@@ -62,7 +62,7 @@ public final class ProductFeedRouteMatcher extends OrderHolder {
     public void navigateToModel(Router2 router, ResultData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.z(routeData.getModelId());
+        router.openProductModel(routeData.getModelId());
     }
 
     public static final class Companion {

@@ -99,7 +99,7 @@ public final class ProductOpinionDeepLinkHandler extends BaseDelegate {
     public void route(Router2 router, ProductOpinionRoute routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openProductOpinion(routeData.getProductId(), routeData.getFeedbackSource());
+        router.openCreateProductReview(routeData.getProductId(), routeData.getFeedbackSource());
     }
 
     public static final class Companion {

@@ -89,6 +89,6 @@ public final class ProductOpinionDeepLinkParser extends RouteHandler {
     public void navigate(Router router, ProductOpinion routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openProductOpinions(routeData.getProductId());
+        router.openProductReviewDetail(routeData.getProductId());
     }
 }

@@ -75,7 +75,7 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
     public void navigateTo(Router2 router, RouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openProductOpinion(routeData.getOpinionId());
+        router.openProductReviewDetail(routeData.getOpinionId());
     }
 
     public static final class Companion {

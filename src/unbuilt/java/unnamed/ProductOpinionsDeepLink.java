@@ -79,7 +79,7 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
     public void navigate(Router2 router, RouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.navigateTo(routeData.getProductId());
+        router.openProductReviewListing(routeData.getProductId());
     }
 
     public static final class Companion {

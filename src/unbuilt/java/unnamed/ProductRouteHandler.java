@@ -86,7 +86,7 @@ public final class ProductRouteHandler extends RouteHandler {
     public void navigateToProduct(Router rootRouter, ResultData resultData) {
         Intrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         Intrinsics.checkNotNullParameter(resultData, "resultData");
-        rootRouter.openProduct(resultData.getProductId());
+        rootRouter.openProductListingById(resultData.getProductId());
     }
 
     @Override

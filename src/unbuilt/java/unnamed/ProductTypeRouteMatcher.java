@@ -93,7 +93,7 @@ public final class ProductTypeRouteMatcher extends BaseDelegate {
     public void navigateToType(Router2 router, ProductTypeRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openProductTypeOpinions(routeData.getTypeId());
+        router.openProductReviewCreate(routeData.getTypeId());
     }
 
     public static final class Companion {

@@ -56,9 +56,9 @@ public final class RoomDeepLinkHandler extends BaseDelegate {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
         if (routeData.getRoomIdent() != null) {
-            router.openChatRoom(routeData.getRoomIdent(), routeData.isFromPush());
+            router.openChatRoomFromPush(routeData.getRoomIdent(), routeData.isFromPush());
         } else {
-            router.openChatList();
+            router.openChatNotifications();
         }
     }
 

@@ -52,7 +52,7 @@ public final class RouteMatcher extends BaseScreen {
     public void renderRoute(Router router, RouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.navigateToMain();
+        router.openHome();
     }
 
     public static final class RouteData implements EmptyMarker {

@@ -115,7 +115,7 @@ public final class ScRouteHandler extends BaseScreen {
     public void dispatch(Router router, ResultData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.navigateTo(routeData.getUrl(), routeData.isFromPush(), this.extractSegment(routeData.getUrl()));
+        router.openAdvertisementSearch(routeData.getUrl(), routeData.isFromPush(), this.extractSegment(routeData.getUrl()));
     }
 
     /**

@@ -109,7 +109,7 @@ public final class ScRouteHandler2 extends BaseDelegate {
 		Intrinsics.checkNotNullParameter(router, "router");
 		Intrinsics.checkNotNullParameter(routeData, "routeData");
 		// The slug passed here may be null.
-		router.openUrl(routeData.getUrl(), routeData.isFromPush(), this.extractSlug(routeData.getUrl()));
+		router.openAdvertisementSearch(routeData.getUrl(), routeData.isFromPush(), this.extractSlug(routeData.getUrl()));
 	}
 
 	public UrlRouteData parseRoute(String str) {

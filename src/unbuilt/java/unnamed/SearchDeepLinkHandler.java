@@ -51,7 +51,7 @@ public final class SearchDeepLinkHandler extends BaseDelegate {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
         // Opens the matched URL unchanged and tags it with the SEARCH list name.
-        router.openUrl(routeData.getUrl(), AnalyticsListName.SEARCH);
+        router.openSearchListing(routeData.getUrl(), AnalyticsListName.SEARCH);
     }
 
     public static final class SearchRouteData implements RouteData {

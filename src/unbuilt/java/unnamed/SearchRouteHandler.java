@@ -50,6 +50,6 @@ public final class SearchRouteHandler extends BaseScreen {
     public void navigateToSearch(Router router, SearchRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.u(routeData.getUrl(), AnalyticsListName.SEARCH);
+        router.openSearchListing(routeData.getUrl(), AnalyticsListName.SEARCH);
     }
 }

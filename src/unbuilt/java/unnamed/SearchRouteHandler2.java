@@ -32,7 +32,7 @@ public final class SearchRouteHandler2 extends RegexPatternBase {
     public void openSearch(Router router, SearchRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.showSearch();
+        router.openCatalog();
     }
 
     public static final class SearchRouteData implements EmptyMarker {

@@ -90,7 +90,7 @@ public final class SpecialOffersRoute extends BaseDelegate {
     public void navigateTo(Router router, ResultData resultData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(resultData, "routeData");
-        router.openSpecialOffers(resultData.getSubRoute());
+        router.openMainWithIntent(resultData.getSubRoute());
     }
 
     /**

@@ -109,7 +109,7 @@ public final class SpecialOffersRoute2 extends RouteHandler {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
         // A null sub-route opens the special-offers screen without a specific section.
-        router.openSpecialOffers(routeData.getSubRoute());
+        router.openMainWithIntent(routeData.getSubRoute());
     }
 
     public static final class Companion {

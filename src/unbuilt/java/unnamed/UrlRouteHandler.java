@@ -45,7 +45,7 @@ public final class UrlRouteHandler extends BaseDelegate {
     public void navigate(Router router, ResultData route) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(route, "routeData");
-        router.openUrl(route.getUrl(), AnalyticsListName.TAG);
+        router.openSearchListing(route.getUrl(), AnalyticsListName.TAG);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ViewedProductsRoute extends BaseDelegate {
     public void handle(Router router, ViewedProductsRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openViewedProducts();
+        router.openRecommendedProducts();
     }
 
     public static final class ViewedProductsRouteData implements RouteData {

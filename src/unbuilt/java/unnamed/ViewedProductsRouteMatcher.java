@@ -53,7 +53,7 @@ public final class ViewedProductsRouteMatcher extends RouteHandler {
    public void openViewedProducts(Router router, ViewedProductsRouteMatcher.ViewedProductsRouteData routeData) {
       Intrinsics.checkNotNullParameter(router, "router");
       Intrinsics.checkNotNullParameter(routeData, "routeData");
-      router.showViewedProducts();
+      router.openRecommendedProducts();
    }
 
    /**

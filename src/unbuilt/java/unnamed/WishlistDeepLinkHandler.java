@@ -58,7 +58,7 @@ public final class WishlistDeepLinkHandler extends BaseDelegate {
     public void navigateTo(Router2 router, WishlistRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        router.openWishlist(routeData.getWishlistToken());
+        router.openSharedWishlist(routeData.getWishlistToken());
     }
 
     /**

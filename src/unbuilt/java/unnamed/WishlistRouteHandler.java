@@ -68,7 +68,7 @@ public final class WishlistRouteHandler extends BaseScreen {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
 
-        router.v(routeData.getToken());
+        router.openSharedWishlist(routeData.getToken());
     }
 
     private final String buildUrlPattern() {

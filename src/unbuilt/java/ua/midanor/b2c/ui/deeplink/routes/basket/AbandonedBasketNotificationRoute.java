@@ -27,7 +27,7 @@ public final class AbandonedBasketNotificationRoute extends BaseRoute {
 
     public void navigateToCart(Router router, Data routeData) {
         // The source passed is always PUSH, whatever from holds.
-        router.openCart(CartPagePromEvent.Source.PUSH);
+        router.openCartFromSource(CartPagePromEvent.Source.PUSH);
     }
 
     public Data castToData(RouteInputData input) {

@@ -39,9 +39,9 @@ public final class ChatNotificationRoute extends BaseRoute<RouteInputData, ChatN
         // A null room ident is not an error here; it falls back to the chat list instead of
         // opening an empty room.
         if (routeData.getRoomIdent() != null) {
-            router.openChat(routeData.getRoomIdent(), ChatPageEventSource.PUSH);
+            router.openChatRoom(routeData.getRoomIdent(), ChatPageEventSource.PUSH);
         } else {
-            router.openChatList();
+            router.openChatNotifications();
         }
     }
 

@@ -53,7 +53,7 @@ public final class ESputnikProductListingNotificationRoute extends BaseRoute<Rou
 
         // An empty, non-null list still opens the listing; only null is treated as bad input.
         if (routeData.getProductIds() != null) {
-            router.openProductListing(routeData.getProductIds());
+            router.openPersonalRecommendations(routeData.getProductIds());
             return;
         }
         // With null ids nothing opens; the failure is only logged at error level, with a Throwable

@@ -34,7 +34,7 @@ public final class MainPageNotificationRoute extends BaseRoute<RouteInputData, M
         Intrinsics.checkNotNullParameter(routeData, "routeData");
 
         // The Data content is ignored; every match opens the main page.
-        router.openMainPage();
+        router.openHome();
     }
 
     public static final class Data implements RouteResultData, RouteInputData {
