@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper
 
 class DeeplinkService(
@@ -43,7 +44,7 @@ class DeeplinkService(
     }
 
     fun routeAndTrack(router: Router2, url: String): Boolean {
-        val routeSuccess = urlRouteHandler.handle(router, url)
+        val routeSuccess = urlRouteHandler.handle(router, url, null, null)
         // UTM marks are saved whether or not routing succeeded.
         trackUtm(url)
         return routeSuccess
