@@ -126,18 +126,18 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openScreenById(int screenId) {
+    public void openCompanyReviewListing(int screenId) {
         CompanyReviewListingNavigation.navigateToCompanyReviewListing(rootNavController, screenId);
     }
 
     @Override
-    public void openProductDetails(String modelId) {
+    public void openProductModel(String modelId) {
         Intrinsics.checkNotNullParameter(modelId, "modelId");
         ProductDetailsRouter.navigateTo$default(rootNavController, new ProductDetailsModulePayload.Model(modelId), null, 2, null);
     }
 
     @Override
-    public void openCompanyPage(long companyId) {
+    public void openProductReviewDetail(long companyId) {
         AddProductReviewDetail.addProductReviewDetailRoute(rootNavController, companyId);
     }
 
@@ -169,7 +169,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openProductFeed(long categoryId, String subscriptionUrl, Map additionalParams) {
+    public void openProductListingWithParams(long categoryId, String subscriptionUrl, Map additionalParams) {
         Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
         // Mask 24 (8 + 16) makes the fourth and fifth arguments use defaults. The options pass
         // true only when navigation goes through rootNavController, because they share
@@ -206,7 +206,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openDeepLinkSearch(String url, boolean invisibleYet, String listType) {
+    public void openAdvertisementSearch(String url, boolean invisibleYet, String listType) {
         Intrinsics.checkNotNullParameter(url, "url");
         // The advertisement cookie is written only for the "subscription" list type. A null
         // listType never matches, so no cookie is written.
@@ -230,7 +230,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openSharedLink(String link) {
+    public void openMainWithIntent(String link) {
         Intent intent = specialOffersLauncher.createIntent(activity, link);
         activity.startActivity(intent);
     }
@@ -258,14 +258,14 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void startFirstLoginFlow(String token, String rawDeeplink) {
+    public void startFirstLogin(String token, String rawDeeplink) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
         AuthorizationFeatureLauncher.DefaultImpls.start$default(authorizationFeatureStarter, activity, new AuthorizationFeatureInput.StartFirstLoginFlow(token, rawDeeplink), null, 4, null);
     }
 
     @Override
-    public void openChatSupport(String rawDeeplink) {
+    public void openSupportChat(String rawDeeplink) {
         Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
         if (userUseCase.getDraft() instanceof UserSession2.AuthorizedSession) {
             // The feature flag chooses between the chat bot screen and the older support activity.
@@ -297,7 +297,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openCatalogItem(long categoryId) {
+    public void openProductListingById(long categoryId) {
         // Mask 28 (4 + 8 + 16) makes the three nulls use defaults. The options pass true only when
         // rootNavController is the target.
         ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, getTargetNavController(), categoryId, null, null, null, NavOptionsFactory.create(builder -> clearBackStackIfNotInTabsForProduct(this, (NavOptionsBuilder) builder)), 28, null);
@@ -314,7 +314,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openSearchResultsByUrl(String url, AnalyticsListName listName) {
+    public void openSearchListing(String url, AnalyticsListName listName) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(listName, "listName");
         // The listName parameter overrides the field for analytics. The list-viewed source always
@@ -339,7 +339,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openCompanyReview(int companyId, Long reviewId, FeedbackSource feedbackSource) {
+    public void openCompanyReviewFormOrAuth(int companyId, Long reviewId, FeedbackSource feedbackSource) {
         Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         // A signed-out user is not sent to authorization here. The main screen opens with a
         // create-review context carrying the same ids.
@@ -364,12 +364,12 @@ public final class AppNavigator3 implements DeepLinkState {
         RoomPayload.WithId withId = new RoomPayload.WithId(roomIdent, source);
         // The notification center chat tab is opened first, and the room is navigated to after it
         // on the same controller. Changing the order changes which screen lies beneath the room.
-        openNotificationCenterChat();
+        openChatNotifications();
         RoomNavigation.navigateToRoom(rootNavController, withId);
     }
 
     @Override
-    public void openNotificationCenterChat() {
+    public void openChatNotifications() {
         notificationCenterLauncher.openNotificationCenter(rootNavController, activity, NotificationCenterPromEvent.NotificationCenterSource.DEEP_LINK, NotificationCenterState.Tab.CHAT);
     }
 
@@ -405,18 +405,18 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openProductReviewTyp(long productId) {
+    public void openProductReviewCreate(long productId) {
         ProductReviewTypNavigationKt.addProductReviewTypDestination(rootNavController, productId, ProductReviewTypActivity.Payload.Context.CREATE);
     }
 
     @Override
-    public void openProductReviewForm(long productId, ProductFeedbackSource feedbackSource) {
+    public void openCreateProductReview(long productId, ProductFeedbackSource feedbackSource) {
         Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         ReviewFormNavigationKt.navigateToReviewForm(rootNavController, new ProductReviewFormActivity.Payload.Mode.Create(productId, feedbackSource, null, 4, null));
     }
 
     @Override
-    public void openCart(long routeId) {
+    public void openCartPageFromDeeplink(long routeId) {
         // Inside the tabs, when the cart tab exists and the root graph is active, routeId is
         // opened as a product on tabsNavController. Otherwise the cart activity opens with a
         // DEEPLINK source.
@@ -434,7 +434,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openCartPage(CartPagePromEvent.Source source) {
+    public void openCartFromSource(CartPagePromEvent.Source source) {
         Intrinsics.checkNotNullParameter(source, "source");
         boolean hasRoute = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(BottomNavigationItem.CART_LIST.m().getClass()));
         boolean isRootGraphActive = NavigationStateChecker.isRootGraphActive(rootNavController);
@@ -454,7 +454,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openCabinetTab() {
+    public void openCatalogSection() {
         // With the cabinet flag off, notification settings open instead, and the navigation graphs
         // are not touched.
         if (!featureToggle.isEnabled(FeatureFlagCabinet.INSTANCE)) {
@@ -474,7 +474,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openWebPage(String url, boolean invisibleYet) {
+    public void openWebView(String url, boolean invisibleYet) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Mask 2 makes the second argument use its default. invisibleYet is passed on to the
         // payload.
@@ -482,12 +482,12 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openReviewById(long reviewId) {
+    public void openProductReviewListing(long reviewId) {
         ProductReviewListingNavigation.addReviewListingRoute(rootNavController, reviewId);
     }
 
     @Override
-    public void openWishlistTab() {
+    public void openWishlist() {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
         if (navController.findDestinationComprehensive(navController.getGraph(), route, true, null) != null) {
@@ -569,7 +569,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openOrderDetailsTab(long orderId, OrderDetailsSource source) {
+    public void openOrderDetailsPage(long orderId, OrderDetailsSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         // orderId is cut to int in the same way as in openOrderDetails.
         OptionsNavigator.navigateWithOptions(rootNavController, new OrderDetailsState.Payload((int) orderId, source, null, false, 12, null), NavOptionsFactory.create(builder -> clearBackStackForHome((NavOptionsBuilder) builder)));
