@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -10,7 +12,7 @@ import kotlin.text.Regex;
 public final class AllCategoriesRouteHandler extends RegexPatternBase
 {
     public static final class AllCategoriesRouteData
-        implements RouteData
+        implements RouteResultData
     {
 
         public AllCategoriesRouteData()
@@ -29,13 +31,13 @@ public final class AllCategoriesRouteHandler extends RegexPatternBase
     }
 
     @Override
-    public RouteData extractTarget(Object obj)
+    public RouteResultData extractTarget(Object obj)
     {
         return matchUrl((String)obj);
     }
 
     @Override
-    public void navigate(Router router, RouteData routedata)
+    public void navigate(Router router, RouteResultData routedata)
     {
         openAllCategories(router, (AllCategoriesRouteData)routedata);
     }

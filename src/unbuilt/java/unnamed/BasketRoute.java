@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -10,7 +12,7 @@ public final class BasketRoute extends RegexPatternBase {
      */
     public final String basketRegex = getPattern() + "://basket(\\?.*)?";
 
-    public static final class BasketRouteData implements EmptyMarker {
+    public static final class BasketRouteData implements RouteResultData {
     }
 
     public BasketRoute(AppConfig applicationConfig) {
@@ -19,12 +21,12 @@ public final class BasketRoute extends RegexPatternBase {
     }
 
     @Override
-    public EmptyMarker match(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return match((String) input);
     }
 
     @Override
-    public void open(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         open(router, (BasketRouteData) routeData);
     }
 

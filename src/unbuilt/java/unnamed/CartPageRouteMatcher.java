@@ -1,15 +1,17 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
  * Turns cart page links into a cart route so the router can open the cart screen.
  */
-public final class CartPageRouteMatcher extends RouteHandler {
+public final class CartPageRouteMatcher extends RouterHandler {
     public final AppConfig applicationConfig;
 
-    public static final class CartPageRouteData implements RouteData {
+    public static final class CartPageRouteData implements RouteResultData {
     }
 
     public CartPageRouteMatcher(AppConfig applicationConfig) {
@@ -50,12 +52,12 @@ public final class CartPageRouteMatcher extends RouteHandler {
      * Callers must pass a String; any other type fails the cast.
      */
     @Override
-    public RouteData extractTarget(Object obj) {
+    public RouteResultData extractTarget(Object obj) {
         return matchRoute((String) obj);
     }
 
     @Override
-    public void navigate(Router router, RouteData routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         openCartPage(router, (CartPageRouteData) routeData);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -7,7 +9,7 @@ import kotlin.text.Regex;
  * Matches chat-support cabinet links on the configured site domain and routes the raw link as it
  * is.
  */
-public final class ChatSupportDeepLinkHandler2 extends RouteHandler {
+public final class ChatSupportDeepLinkHandler2 extends RouterHandler {
     public final AppConfig applicationConfig;
 
     public ChatSupportDeepLinkHandler2(AppConfig applicationConfig) {
@@ -21,12 +23,12 @@ public final class ChatSupportDeepLinkHandler2 extends RouteHandler {
     }
 
     @Override
-    public RouteData match(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return resolve((String) input);
     }
 
     @Override
-    public void handle(Router router, RouteData routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigate(router, (ChatSupportRouteData) routeData);
     }
 
@@ -52,7 +54,7 @@ public final class ChatSupportDeepLinkHandler2 extends RouteHandler {
     /**
      * Holds the matched link. Two instances are equal when their links are equal.
      */
-    public static final class ChatSupportRouteData implements RouteData {
+    public static final class ChatSupportRouteData implements RouteResultData {
         public final String rawDeepLink;
 
         public ChatSupportRouteData(String rawDeepLink) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 import java.util.Map;
 
@@ -62,12 +64,12 @@ public final class CompanyDeepLinkHandler extends BaseScreen {
     }
 
     @Override
-    public EmptyMarker extractTarget(Object data) {
+    public RouteResultData extractTarget(Object data) {
         return parseRoute((String) data);
     }
 
     @Override
-    public void navigate(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         handleRoute(router, (RouteData) routeData);
     }
 
@@ -111,7 +113,7 @@ public final class CompanyDeepLinkHandler extends BaseScreen {
         }
     }
 
-    public static final class RouteData implements EmptyMarker {
+    public static final class RouteData implements RouteResultData {
             public final int companyId;
 
             public final Long categoryId;

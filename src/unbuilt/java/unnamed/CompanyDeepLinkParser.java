@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +18,7 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
     public static final Companion Companion = new Companion(null);
     public final String urlPattern;
 
-    public static final class RouteData implements EmptyMarker {
+    public static final class RouteData implements RouteResultData {
         public final int companyId;
         public final Long categoryId;
         public final boolean isFromPush;
@@ -105,12 +107,12 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
     }
 
     @Override
-    public EmptyMarker parseRoute(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return parse((String) input);
     }
 
     @Override
-    public void openRoute(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigate(router, (RouteData) routeData);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -50,16 +52,16 @@ public final class CompanyOpinionsRoute extends BaseScreen {
 	}
 
 	@Override
-	public EmptyMarker parse(Object obj) {
+	public RouteResultData extractTarget(Object obj) {
 		return parseRoute((String) obj);
 	}
 
 	@Override
-	public void route(Router router, EmptyMarker routeData) {
+	public void navigate(Router router, RouteResultData routeData) {
 		route(router, (CompanyRouteData) routeData);
 	}
 
-	public static final class CompanyRouteData implements EmptyMarker {
+	public static final class CompanyRouteData implements RouteResultData {
 
 		public final int companyId;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,7 +27,7 @@ public final class ContextAdsRoute extends BaseScreen {
      * The values parsed from a context-ads URL. Equality and the hash cover all three fields, and
      * prosaleContext may be null.
      */
-    public static final class RouteData implements EmptyMarker {
+    public static final class RouteData implements RouteResultData {
         public final long productId;
 
         public final String prosaleContext;
@@ -88,12 +90,12 @@ public final class ContextAdsRoute extends BaseScreen {
      * The object passed in must be a String, because it is cast without a check.
      */
     @Override
-    public EmptyMarker extractTarget(Object obj) {
+    public RouteResultData extractTarget(Object obj) {
         return parseRoute((String) obj);
     }
 
     @Override
-    public void navigate(Router router, EmptyMarker obj) {
+    public void navigate(Router router, RouteResultData obj) {
         openRoute(router, (RouteData) obj);
     }
 

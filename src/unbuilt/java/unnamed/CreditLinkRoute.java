@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.text.StringsKt;
  * Maps links on the configured site's host that carry a creditLinkId query parameter, and routes
  * them by navigating to the same URL.
  */
-public final class CreditLinkRoute extends RouteHandler {
+public final class CreditLinkRoute extends RouterHandler {
 
     public static final Companion Companion = new Companion(null);
 
@@ -41,12 +43,12 @@ public final class CreditLinkRoute extends RouteHandler {
     }
 
     @Override
-    public RouteData resolve(Object o) {
+    public RouteResultData extractTarget(Object o) {
         return extractTarget((String) o);
     }
 
     @Override
-    public void route(Router router, RouteData routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigate(router, (ResultData) routeData);
     }
 
@@ -79,7 +81,7 @@ public final class CreditLinkRoute extends RouteHandler {
         router.openWebView(routeData.getUrl(), false);
     }
 
-    public static final class ResultData implements RouteData {
+    public static final class ResultData implements RouteResultData {
         public final String url;
 
         public ResultData(String url) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -46,7 +48,7 @@ public final class DeepLinkHandler extends BaseScreen {
         return null;
     }
 
-    public static final class RouteResult implements EmptyMarker {
+    public static final class RouteResult implements RouteResultData {
         public final boolean isFromPush;
         public final Long orderId;
 
@@ -86,7 +88,7 @@ public final class DeepLinkHandler extends BaseScreen {
     }
 
     @Override
-    public EmptyMarker extractTarget(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return matchOrderUrl((String) input);
     }
 
@@ -101,7 +103,7 @@ public final class DeepLinkHandler extends BaseScreen {
     }
 
     @Override
-    public void navigate(Router router, EmptyMarker data) {
+    public void navigate(Router router, RouteResultData data) {
         navigateToOrder(router, (RouteResult) data);
     }
 

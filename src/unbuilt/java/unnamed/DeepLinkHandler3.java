@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -28,12 +30,12 @@ public final class DeepLinkHandler3 extends BaseScreen {
     }
 
     @Override
-    public EmptyMarker parse(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return matchRoute((String) input);
     }
 
     @Override
-    public void route(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigate(router, (DeepLinkHandler3.DeepLinkResult) routeData);
     }
 
@@ -89,7 +91,7 @@ public final class DeepLinkHandler3 extends BaseScreen {
         return StringUtilsKt.isNotNullOrBlank(roomIdent) ? roomIdent : null;
     }
 
-    public static final class DeepLinkResult implements EmptyMarker {
+    public static final class DeepLinkResult implements RouteResultData {
         public final String roomIdent;
         public final boolean isFromPush;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -29,12 +31,12 @@ public final class DeepLinkRouter2 extends BaseScreen {
    }
 
    @Override
-   public EmptyMarker parseRoute(Object input) {
+   public RouteResultData extractTarget(Object input) {
       return this.parseRoute((String) input);
    }
 
    @Override
-   public void navigate(Router router, EmptyMarker routeData) {
+   public void navigate(Router router, RouteResultData routeData) {
       this.navigate(router, (DeepLinkRouter2.RoomRouteData) routeData);
    }
 
@@ -74,7 +76,7 @@ public final class DeepLinkRouter2 extends BaseScreen {
    /**
     * Route data: a room id, which may be null, and whether the link came from a push.
     */
-   public static final class RoomRouteData implements EmptyMarker {
+   public static final class RoomRouteData implements RouteResultData {
       public final String roomIdent;
       public final boolean isFromPush;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -27,12 +29,12 @@ public final class ForYouDeepLinkHandler extends BaseScreen {
      * obj must be a String; anything else fails the cast.
      */
     @Override
-    public EmptyMarker extractTarget(Object obj) {
+    public RouteResultData extractTarget(Object obj) {
         return matchRoute((String) obj);
     }
 
     @Override
-    public void navigate(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigateForYou(router, (ForYouRouteData) routeData);
     }
 
@@ -64,6 +66,6 @@ public final class ForYouDeepLinkHandler extends BaseScreen {
     /**
      * Carries no data; matching the route is all that matters.
      */
-    public static final class ForYouRouteData implements EmptyMarker {}
+    public static final class ForYouRouteData implements RouteResultData {}
 
 }

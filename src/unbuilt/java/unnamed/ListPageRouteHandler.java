@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
@@ -7,7 +9,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 /**
  * Matches list page URLs on the configured host and routes them to the list screen.
  */
-public final class ListPageRouteHandler extends RouteHandler<String, ListPageRouteHandler.ListRouteData> {
+public final class ListPageRouteHandler extends RouterHandler<String, ListPageRouteHandler.ListRouteData> {
     public final AppConfig appConfig;
 
     public ListPageRouteHandler(AppConfig applicationConfig) {
@@ -40,7 +42,7 @@ public final class ListPageRouteHandler extends RouteHandler<String, ListPageRou
         router.openSearchListing(routeData.getUrl(), AnalyticsListName.TAG);
     }
 
-    public static final class ListRouteData implements RouteData {
+    public static final class ListRouteData implements RouteResultData {
         public final String url;
 
         public ListRouteData(String url) {

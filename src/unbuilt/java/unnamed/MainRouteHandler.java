@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -13,16 +15,16 @@ public final class MainRouteHandler extends RegexPatternBase {
     }
 
     @Override
-    public RouteData extractTarget(Object obj) {
+    public RouteResultData extractTarget(Object obj) {
         return match((String) obj);
     }
 
     @Override
-    public void navigate(Router router, RouteData routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigateToMain(router, (MainRouteData) routeData);
     }
 
-    public static final class MainRouteData implements RouteData {
+    public static final class MainRouteData implements RouteResultData {
     }
 
     public void navigateToMain(Router router, MainRouteData routeData) {

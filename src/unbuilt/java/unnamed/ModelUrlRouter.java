@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 
-public final class ModelUrlRouter extends RouteHandler {
+public final class ModelUrlRouter extends RouterHandler {
     public final AppConfig applicationConfig;
     public static final ModelUrlRouter.Companion companion = new ModelUrlRouter.Companion(null);
     public static final int BUFFER_SIZE = 8;
@@ -26,12 +28,12 @@ public final class ModelUrlRouter extends RouteHandler {
     }
 
     @Override
-    public RouteData extractTarget(Object obj) {
+    public RouteResultData extractTarget(Object obj) {
         return parse((String) obj);
     }
 
     @Override
-    public void navigate(Router router, RouteData routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         route(router, (ResultData) routeData);
     }
 
@@ -65,7 +67,7 @@ public final class ModelUrlRouter extends RouteHandler {
         router.openProductModel(routeData.getModelId());
     }
 
-    public static final class ResultData implements RouteData {
+    public static final class ResultData implements RouteResultData {
         public final String modelId;
 
         public ResultData(String modelId) {

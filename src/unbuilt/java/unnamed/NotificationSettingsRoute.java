@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -19,13 +21,13 @@ public final class NotificationSettingsRoute extends BaseScreen {
     }
 
     @Override
-    public EmptyMarker matchRoute(Object input) {
+    public RouteResultData extractTarget(Object input) {
         // Input is cast to String, so non-String input throws ClassCastException.
         return matchUrl((String) input);
     }
 
     @Override
-    public void navigate(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigate(router, (NotificationSettingsRouteData) routeData);
     }
 
@@ -42,7 +44,7 @@ public final class NotificationSettingsRoute extends BaseScreen {
         router.openCatalogSection();
     }
 
-    public static final class NotificationSettingsRouteData implements EmptyMarker {
+    public static final class NotificationSettingsRouteData implements RouteResultData {
         public NotificationSettingsRouteData() {
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -20,12 +22,12 @@ public final class NotificationSettingsRouteMatcher extends BaseScreen {
     }
 
     @Override
-    public EmptyMarker match(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return matchRoute((String) input);
     }
 
     @Override
-    public void handle(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         handleRoute(router, (NotificationSettingsRoute) routeData);
     }
 
@@ -50,7 +52,7 @@ public final class NotificationSettingsRouteMatcher extends BaseScreen {
         router.openCatalogSection();
     }
 
-    public static final class NotificationSettingsRoute implements EmptyMarker {
+    public static final class NotificationSettingsRoute implements RouteResultData {
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -21,13 +23,13 @@ public final class OpinionListRoute extends RegexPatternBase {
 
    // Untyped entry point of the base route.
    @Override
-   public EmptyMarker parse(Object input) {
+   public RouteResultData extractTarget(Object input) {
       return parse((String) input);
    }
 
    // Untyped entry point of the base route.
    @Override
-   public void navigate(Router router, EmptyMarker routeData) {
+   public void navigate(Router router, RouteResultData routeData) {
       navigate(router, (OpinionListRoute.RouteData) routeData);
    }
 
@@ -65,7 +67,7 @@ public final class OpinionListRoute extends RegexPatternBase {
       router.openCompanyReviewListing(routeData.getCompanyId());
    }
 
-   public static final class RouteData implements EmptyMarker {
+   public static final class RouteData implements RouteResultData {
       public final int companyId;
 
       public RouteData(int companyId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,7 +27,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
         }
     }
 
-    public static final class RouteData implements EmptyMarker {
+    public static final class RouteData implements RouteResultData {
         public final long productId;
 
         public RouteData(long productId) {
@@ -44,12 +46,12 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
     }
 
     @Override
-    public EmptyMarker extractTarget(Object candidate) {
+    public RouteResultData extractTarget(Object candidate) {
         return this.parseRoute((String) candidate);
     }
 
     @Override
-    public void navigate(Router router, EmptyMarker parsed) {
+    public void navigate(Router router, RouteResultData parsed) {
         navigateTo(router, (RouteData) parsed);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -38,12 +40,12 @@ public final class OrderLinkHandler extends BaseScreen
     }
 
     @Override
-    public EmptyMarker resolve(final Object input) {
+    public RouteResultData extractTarget(final Object input) {
         return this.resolve((String)input);
     }
 
     @Override
-    public void navigate(final Router router, final EmptyMarker routeData) {
+    public void navigate(final Router router, final RouteResultData routeData) {
         this.navigate(router, (ResultData)routeData);
     }
 
@@ -93,7 +95,7 @@ public final class OrderLinkHandler extends BaseScreen
         }
     }
 
-    public static final class ResultData implements EmptyMarker
+    public static final class ResultData implements RouteResultData
     {
         public final long orderId;
         public final boolean isFromPush;

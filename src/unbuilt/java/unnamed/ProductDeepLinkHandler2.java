@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -25,12 +27,12 @@ public final class ProductDeepLinkHandler2 extends RegexPatternBase {
     }
 
     @Override
-    public EmptyMarker parseRoute(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return parseRoute((String) input);
     }
 
     @Override
-    public void navigate(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigate(router, (ResultData) routeData);
     }
 
@@ -79,7 +81,7 @@ public final class ProductDeepLinkHandler2 extends RegexPatternBase {
      * Parsed product route. Equality covers all three fields, and a null prosaleContext hashes as
      * 0.
      */
-    public static final class ResultData implements EmptyMarker {
+    public static final class ResultData implements RouteResultData {
         public final long productId;
         public final String prosaleContext;
         public final Map<String, String> additionalParams;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class ProductOpinionDeepLinkParser extends RouteHandler {
+public final class ProductOpinionDeepLinkParser extends RouterHandler {
     public static final Companion Companion = new Companion(null);
     public static final int ROUTE_PRIORITY = 8;
     public final FeatureToggle featureToggle;
@@ -22,7 +24,7 @@ public final class ProductOpinionDeepLinkParser extends RouteHandler {
         }
     }
 
-    public static final class ProductOpinion implements RouteData {
+    public static final class ProductOpinion implements RouteResultData {
         public final long productId;
 
         public ProductOpinion(long productId) {
@@ -51,13 +53,13 @@ public final class ProductOpinionDeepLinkParser extends RouteHandler {
     }
 
     @Override
-    public RouteData parse(Object input) {
+    public RouteResultData extractTarget(Object input) {
         // Input that is not a String fails with ClassCastException.
         return parseRoute((String) input);
     }
 
     @Override
-    public void handle(Router router, RouteData routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigate(router, (ProductOpinion) routeData);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,9 +13,9 @@ import kotlin.text.StringsKt;
 /**
  * Recognises product web links and opens the product screen for them.
  */
-public final class ProductRouteHandler extends RouteHandler {
+public final class ProductRouteHandler extends RouterHandler {
 
-    public static final class ResultData implements RouteData {
+    public static final class ResultData implements RouteResultData {
         public final long productId;
 
         public ResultData(long productId) {
@@ -90,13 +92,13 @@ public final class ProductRouteHandler extends RouteHandler {
     }
 
     @Override
-    public RouteData match(Object input) {
+    public RouteResultData extractTarget(Object input) {
         // The input must be a String, or the cast throws.
         return matchProductRoute((String) input);
     }
 
     @Override
-    public void navigate(Router rootRouter, RouteData resultData) {
+    public void navigate(Router rootRouter, RouteResultData resultData) {
         // resultData must be a ResultData from this handler, or the cast throws.
         navigateToProduct(rootRouter, (ResultData) resultData);
     }

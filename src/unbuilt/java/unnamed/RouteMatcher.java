@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
@@ -30,12 +32,12 @@ public final class RouteMatcher extends BaseScreen {
     }
 
     @Override
-    public EmptyMarker extractTarget(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return matchUrl((String) input);
     }
 
     @Override
-    public void navigate(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         renderRoute(router, (RouteData) routeData);
     }
 
@@ -55,7 +57,7 @@ public final class RouteMatcher extends BaseScreen {
         router.openHome();
     }
 
-    public static final class RouteData implements EmptyMarker {
+    public static final class RouteData implements RouteResultData {
         public RouteData() {
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -28,7 +30,7 @@ public final class ScRouteHandler extends BaseScreen {
     /**
      * The matched URL, together with a flag that tells whether the link came from a push.
      */
-    public static final class ResultData implements EmptyMarker {
+    public static final class ResultData implements RouteResultData {
         public final boolean isFromPush;
         public final String url;
 
@@ -88,12 +90,12 @@ public final class ScRouteHandler extends BaseScreen {
     }
 
     @Override
-    public EmptyMarker extractTarget(Object obj) {
+    public RouteResultData extractTarget(Object obj) {
         return matchUrl((String)obj);
     }
 
     @Override
-    public void navigate(Router router, EmptyMarker emptyMarker) {
+    public void navigate(Router router, RouteResultData emptyMarker) {
         dispatch(router, (ResultData)emptyMarker);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
@@ -7,7 +9,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 public final class SearchRouteHandler extends BaseScreen {
     public final AppConfig applicationConfig;
 
-    public static final class SearchRouteData implements EmptyMarker {
+    public static final class SearchRouteData implements RouteResultData {
         public final String url;
 
         public SearchRouteData(String url) {
@@ -30,12 +32,12 @@ public final class SearchRouteHandler extends BaseScreen {
     }
 
     @Override
-    public EmptyMarker match(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return parseUrl((String) input);
     }
 
     @Override
-    public void handle(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         navigateToSearch(router, (SearchRouteData) routeData);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
@@ -13,12 +15,12 @@ public final class SearchRouteHandler2 extends RegexPatternBase {
     }
 
     @Override
-    public EmptyMarker resolve(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return matchRoute((String) input);
     }
 
     @Override
-    public void navigate(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         openSearch(router, (SearchRouteData) routeData);
     }
 
@@ -35,6 +37,6 @@ public final class SearchRouteHandler2 extends RegexPatternBase {
         router.openCatalog();
     }
 
-    public static final class SearchRouteData implements EmptyMarker {
+    public static final class SearchRouteData implements RouteResultData {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +13,7 @@ import kotlin.text.MatchResult;
 /**
  * Matches special-offer links on the configured site host and opens that screen.
  */
-public final class SpecialOffersRoute2 extends RouteHandler {
+public final class SpecialOffersRoute2 extends RouterHandler {
     public static final Companion Companion = new Companion(null);
     public static final int SIZE = 8;
     public final AppConfig config;
@@ -23,16 +25,16 @@ public final class SpecialOffersRoute2 extends RouteHandler {
     }
 
     @Override
-    public RouteData extractTarget(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return matchRoute((String) input);
     }
 
     @Override
-    public void navigate(Router router, RouteData data) {
+    public void navigate(Router router, RouteResultData data) {
         navigateTo(router, (ResultData) data);
     }
 
-    public static final class ResultData implements RouteData {
+    public static final class ResultData implements RouteResultData {
         public final String subRoute;
 
         public ResultData(String subRoute) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
  * Recognises web links to the user's viewed-products page and routes them to the native screen.
  */
-public final class ViewedProductsRouteMatcher extends RouteHandler {
+public final class ViewedProductsRouteMatcher extends RouterHandler {
    public final AppConfig applicationConfig;
 
    public ViewedProductsRouteMatcher(AppConfig applicationConfig) {
@@ -28,12 +30,12 @@ public final class ViewedProductsRouteMatcher extends RouteHandler {
    }
 
    @Override
-   public RouteData parse(Object input) {
+   public RouteResultData extractTarget(Object input) {
       return this.matchRoute((String)input);
    }
 
    @Override
-   public void navigate(Router router, RouteData routeData) {
+   public void navigate(Router router, RouteResultData routeData) {
       this.openViewedProducts(router, (ViewedProductsRouteMatcher.ViewedProductsRouteData)routeData);
    }
 
@@ -59,6 +61,6 @@ public final class ViewedProductsRouteMatcher extends RouteHandler {
    /**
     * Carries no data because the route has no parameters.
     */
-   public static final class ViewedProductsRouteData implements RouteData {
+   public static final class ViewedProductsRouteData implements RouteResultData {
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,12 +26,12 @@ public final class WishlistRouteHandler extends BaseScreen {
     }
 
     @Override
-    public EmptyMarker a(Object o) {
+    public RouteResultData extractTarget(Object o) {
         return parseRoute((String) o);
     }
 
     @Override
-    public void b(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         openWishlist(router, (WishlistRouteData) routeData);
     }
 
@@ -77,7 +79,7 @@ public final class WishlistRouteHandler extends BaseScreen {
         return "https://" + this.applicationConfig.getHosts().getSecondary().getHost() + "/wishlist/?([0-9a-z-]+)?.*";
     }
 
-    public static final class WishlistRouteData implements EmptyMarker {
+    public static final class WishlistRouteData implements RouteResultData {
         public final String token;
 
         public WishlistRouteData(String wishlistToken) {
