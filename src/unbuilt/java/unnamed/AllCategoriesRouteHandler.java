@@ -23,8 +23,8 @@ public final class AllCategoriesRouteHandler extends RegexPatternBase
 
     public AllCategoriesRouteHandler(AppConfig applicationconfig)
     {
-        Intrinsics.checkNotNullParameter(applicationconfig, "applicationConfig");
         super(applicationconfig);
+        Intrinsics.checkNotNullParameter(applicationconfig, "applicationConfig");
         // The scheme comes from the base class at construction, so later changes to the config are
         // not seen by this pattern.
         allCategoriesPattern = (new StringBuilder()).append(getPattern()).append("://all_categories(\\?.*)?").toString();

@@ -61,7 +61,7 @@ public final class CreditLinkRoute extends RouterHandler {
         if (!new Regex(buildUrlPattern()).matches(input)) {
             return null;
         } else {
-            Map<String, String> query = StringUtils.parseQueryMap(input);
+            Map<String, String> query = StringUtilsKt.parseQueryMap(input);
             if (!query.isEmpty()) {
                 for (Map.Entry<String, String> entry : query.entrySet()) {
                     // Only the key's presence counts; an empty value still yields a match.

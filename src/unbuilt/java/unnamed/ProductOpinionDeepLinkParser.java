@@ -67,10 +67,10 @@ public final class ProductOpinionDeepLinkParser extends RouterHandler {
         List groupValues;
         // find searches anywhere in the input, not only from its start.
         MatchResult match = new Regex(buildUrlPattern()).find(input, 0);
-        String productId = (match == null || (groupValues = match.getGroupValues()) == null) ? null : (String) _Collections.getOrNull(groupValues, 1);
+        String productId = (match == null || (groupValues = match.getGroupValues()) == null) ? null : (String) kotlin.collections.CollectionsKt.getOrNull(groupValues, 1);
         if (productId != null) {
             // An id too large for a Long gives null, so no route is produced.
-            return NumberParser.toLongOrNull(productId);
+            return kotlin.text.StringsKt.toLongOrNull(productId);
         }
         return null;
     }
