@@ -45,7 +45,7 @@ public final class CartPageRouteMatcher extends RouterHandler {
     public void openCartPage(Router router, CartPageRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
-        Router.DefaultImpls.openCart$default(router, null, 1, null);
+        router.openCartFromSource(ua.midanor.b2c.analytics.event.CartPagePromEvent.Source.DEEPLINK);
     }
 
     /**
