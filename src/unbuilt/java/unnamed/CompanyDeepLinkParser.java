@@ -121,7 +121,7 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
         // null.
         String str2 = (String) StringUtilsKt.parseQueryMap(str).get("category");
         // The parser's result on text that is not a number is passed through as is.
-        return str2 != null ? IntParser.parseLong(str2) : null;
+        return str2 != null ? kotlin.text.StringsKt.toLongOrNull(str2) : null;
     }
 
     public final Integer parseCompanyId(String str) {
@@ -131,9 +131,9 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
             List items = match.getGroupValues();
             if (items != null) {
                 // group 1 holds the company id
-                String str2 = (String) ListLookups.getOrNull(items, 1);
+                String str2 = (String) kotlin.collections.CollectionsKt.getOrNull(items, 1);
                 if (str2 != null) {
-                    return IntParser.parseInt(str2);
+                    return kotlin.text.StringsKt.toIntOrNull(str2);
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class CompanyOpinionsRoute extends BaseScreen {
 		if (idText == null) {
 			return null;
 		}
-		return IntParser.parseIntOrNull(idText);
+		return kotlin.text.StringsKt.toIntOrNull(idText);
 	}
 
 	// Group 1 captures the company id.

@@ -52,7 +52,7 @@ public final class ContextAdsDeepLinkHandler extends BaseDelegate {
          String productId = (String)params.remove("product_id");
          if (productId != null) {
             // A numeric id that is too large for a long yields null, so the link is rejected.
-            Long parsedId = IntParser.toLongOrNull(productId);
+            Long parsedId = kotlin.text.StringsKt.toLongOrNull(productId);
             if (parsedId != null) {
                long id = parsedId;
                // prosale_context is optional and stays null when it is absent.

@@ -114,7 +114,7 @@ public final class ContextAdsRoute extends BaseScreen {
             String str = (String) mutableMap.remove("product_id");
             // A product_id that matches the digit pattern can still fail to parse, for example
             // when it is too long for a long. That case also yields null.
-            Long lParseOrNull = str != null ? IntParser.parseOrNull(str) : null;
+            Long lParseOrNull = str != null ? kotlin.text.StringsKt.toLongOrNull(str) : null;
             if (lParseOrNull != null) {
                 // prosale_context may be absent, so it is null here. Duplicate query keys resolve
                 // however parseQueryMap resolves them.

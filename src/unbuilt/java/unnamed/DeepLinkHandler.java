@@ -43,7 +43,7 @@ public final class DeepLinkHandler extends BaseScreen {
         String str = (match == null || (itemGroups = match.getGroupValues()) == null) ? null : (String) CollectionsKt.getOrNull(itemGroups, 1);
         if (str != null) {
             // A string of digits too long to parse gives null instead of an exception.
-            return IntParser.n(str);
+            return kotlin.text.StringsKt.toLongOrNull(str);
         }
         return null;
     }

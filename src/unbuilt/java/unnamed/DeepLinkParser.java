@@ -36,7 +36,7 @@ public final class DeepLinkParser extends BaseDelegate {
      */
     public final Long parseCategoryId(String str) {
         String str2 = (String) StringUtilsKt.parseQueryMap(str).get("category");
-        Long n = str2 != null ? IntParser.toLongOrNull(str2) : null;
+        Long n = str2 != null ? kotlin.text.StringsKt.toLongOrNull(str2) : null;
         return n;
     }
 
@@ -54,7 +54,7 @@ public final class DeepLinkParser extends BaseDelegate {
         List<String> items = result.getGroupValues();
         Integer num = null;
         String str2 = items != null ? (String) CollectionsKt.getOrNull(items, 1) : null;
-        if (!(str2 == null || (l = IntParser.toIntOrNull(str2)) == null)) {
+        if (!(str2 == null || (l = kotlin.text.StringsKt.toIntOrNull(str2)) == null)) {
             num = l;
         }
         return num;

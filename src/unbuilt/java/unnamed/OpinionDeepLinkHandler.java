@@ -44,7 +44,7 @@ public final class OpinionDeepLinkHandler extends BaseDelegate {
                 // return null.
                 String idText = (String) CollectionsKt.getOrNull(items, 1);
                 if (idText != null) {
-                    return IntParser.toIntOrNull(idText);
+                    return kotlin.text.StringsKt.toIntOrNull(idText);
                 }
             }
         }

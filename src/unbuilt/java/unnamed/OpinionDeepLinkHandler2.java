@@ -44,10 +44,10 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
         if (matchResult != null) {
             List<String> groups = matchResult.getGroupValues();
             // Group 1 is the digit run after /opinions/create/; group 0 is the whole match.
-            String it = groups != null ? (String) ListElements.getOrNull(groups, 1) : null;
+            String it = groups != null ? (String) kotlin.collections.CollectionsKt.getOrNull(groups, 1) : null;
             if (it != null) {
                 String str = it;
-                Integer rawIdStr = IntParser.parseIntOrNull(str);
+                Integer rawIdStr = kotlin.text.StringsKt.toIntOrNull(str);
                 return rawIdStr;
             }
         }
@@ -126,7 +126,7 @@ public final class OpinionDeepLinkHandler2 extends BaseDelegate {
             // read from the full URL.
             Map queryParameters = StringUtilsKt.parseQueryMap(input);
             String orderId = (String) queryParameters.get(orderIdKey);
-            Long orderIdLong = orderId != null ? IntParser.parseLongOrNull(orderId) : null;
+            Long orderIdLong = orderId != null ? kotlin.text.StringsKt.toLongOrNull(orderId) : null;
             FeedbackSource feedbackSource = resolveFeedbackSource(queryParameters);
             return new OpinionRouteData(companyIdNotNull, orderIdLong, feedbackSource);
         }

@@ -50,9 +50,9 @@ public final class OpinionListRoute extends RegexPatternBase {
             String data;
             // Item 1 is taken as the first capture group, with item 0 as the whole match; missing
             // items give null.
-            if ((data = (String)ListQueries.getOrNull(value, 1)) != null) {
+            if ((data = (String)kotlin.collections.CollectionsKt.getOrNull(value, 1)) != null) {
                // Digits that do not fit in an int also give null, through parseOrNull.
-               return IntParser.parseOrNull(data);
+               return kotlin.text.StringsKt.toIntOrNull(data);
             }
          }
       }

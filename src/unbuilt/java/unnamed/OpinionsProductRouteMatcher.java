@@ -84,7 +84,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
         String strM = listMList != null ? (String) CollectionsKt.getOrNull(listMList, 1) : null;
         if (strM != null) {
             // Digits that overflow a long give null instead of an exception.
-            return IntParser.toLongOrNull(strM);
+            return kotlin.text.StringsKt.toLongOrNull(strM);
         }
         return null;
     }

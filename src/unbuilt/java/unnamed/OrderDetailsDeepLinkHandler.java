@@ -107,7 +107,7 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
         if (orderId == null) {
             return null;
         }
-        return IntParser.parseLongOrNull(orderId);
+        return kotlin.text.StringsKt.toLongOrNull(orderId);
     }
 
     public ParsedOrderRoute parseRoute(String input) {

@@ -57,7 +57,7 @@ public final class OrderLinkHandler extends BaseScreen
             if (items != null) {
                 final String orNull = (String)CollectionsKt.getOrNull(items, 1);
                 if (orNull != null) {
-                    return IntParser.parseLong(orNull);
+                    return kotlin.text.StringsKt.toLongOrNull(orNull);
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
          MatchResult match = matcher.find(input, 0);
          if (match != null) {
             String productId = (String)CollectionsKt.getOrNull(match.getGroupValues(), 1);
-            return productId != null ? IntParser.parseLongOrNull(productId) : null;
+            return productId != null ? kotlin.text.StringsKt.toLongOrNull(productId) : null;
          }
       }
 

@@ -132,7 +132,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
         String idText = (String) CollectionsKt.getOrNull(groupValues, 1);
         if (idText != null) {
             // Returns null when the digits overflow a long.
-            return IntParser.toLongOrNull(idText);
+            return kotlin.text.StringsKt.toLongOrNull(idText);
         }
         return null;
     }

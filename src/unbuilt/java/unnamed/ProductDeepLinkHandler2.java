@@ -45,7 +45,7 @@ public final class ProductDeepLinkHandler2 extends RegexPatternBase {
         if (match == null || (groups = match.getGroupValues()) == null || (str2 = (String) CollectionsKt.getOrNull(groups, 1)) == null) {
             return null;
         }
-        return IntParser.parseLongOrNull(str2);
+        return kotlin.text.StringsKt.toLongOrNull(str2);
     }
 
     public ResultData parseRoute(String input) {

@@ -37,7 +37,7 @@ public final class ProductOpinionDeepLinkHandler extends BaseDelegate {
             // missing group or a number too large for a long gives null.
             String productId = (String) CollectionsKt.getOrNull(items, 1);
             if (productId != null) {
-                return IntParser.parseLongOrNull(productId);
+                return kotlin.text.StringsKt.toLongOrNull(productId);
             }
             return null;
         }
