@@ -52,7 +52,7 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
     }
 
     @Override
-    public Marker5 parse(Object o) {
+    public Marker5 resolveRoute(Object o) {
         return parseInput((String) o);
     }
 

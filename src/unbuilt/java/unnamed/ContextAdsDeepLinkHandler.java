@@ -30,12 +30,12 @@ public final class ContextAdsDeepLinkHandler extends BaseDelegate {
    }
 
    @Override
-   public Marker5 parse(Object input) {
+   public Marker5 resolveRoute(Object input) {
       return this.parseRouteData((String)input);
    }
 
    @Override
-   public void route(Router2 router, Marker5 routeData) {
+   public void navigate(Router2 router, Marker5 routeData) {
       this.navigate(router, (ResultData)routeData);
    }
 

@@ -30,7 +30,7 @@ public final class CreditLinkRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public Marker5 parse(Object input) {
+    public Marker5 resolveRoute(Object input) {
         return matchCreditLink((String) input);
     }
 

@@ -97,12 +97,12 @@ public final class DeepLinkParser extends BaseDelegate {
     }
 
 	@Override
-	public Marker5 parse(Object t) {
+	public Marker5 resolveRoute(Object t) {
 		return parseRouteData((String) t);
 	}
 	
 	@Override
-	public void route(Router2 router, Marker5 result) {
+	public void navigate(Router2 router, Marker5 result) {
 		navigate(router, (ResultData) result);
 		
 	}

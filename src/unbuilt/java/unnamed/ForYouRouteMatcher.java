@@ -18,12 +18,12 @@ public final class ForYouRouteMatcher extends BaseDelegate {
     }
 
     @Override
-    public Marker5 parse(Object o) {
+    public Marker5 resolveRoute(Object o) {
         return match((String) o);
     }
 
     @Override
-    public void open(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, Marker5 routeData) {
         handle(router, (ForYouRouteData) routeData);
     }
 

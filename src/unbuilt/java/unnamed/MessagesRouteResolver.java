@@ -70,12 +70,12 @@ public final class MessagesRouteResolver extends BaseDelegate {
     }
 
     @Override
-    public Marker5 resolve(Object input) {
+    public Marker5 resolveRoute(Object input) {
         return parseRoute((String) input);
     }
 
     @Override
-    public void open(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, Marker5 routeData) {
         navigate(router, (ResultData) routeData);
     }
 

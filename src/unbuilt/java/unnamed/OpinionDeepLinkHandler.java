@@ -57,7 +57,7 @@ public final class OpinionDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 parse(Object obj) {
+    public Marker5 resolveRoute(Object obj) {
         return parseRouteData((String) obj);
     }
 

@@ -30,13 +30,13 @@ public final class OrderViewDeepLinkHandler extends BaseDelegate {
    }
 
    @Override
-   public Marker5 parse(Object rawData) {
+   public Marker5 resolveRoute(Object rawData) {
       // Casts rawData to String, so any other type throws ClassCastException.
       return parseRouteData((String) rawData);
    }
 
    @Override
-   public void navigate(Router router, Marker5 routeData) {
+   public void navigate(Router2 router, Marker5 routeData) {
       openOrderView(router, (ResultData) routeData);
    }
 

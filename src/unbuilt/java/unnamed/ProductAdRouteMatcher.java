@@ -42,12 +42,12 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
    }
 
    @Override
-   public RouteData parse(final Object input) {
+   public Marker5 resolveRoute(final Object input) {
       return this.match((String)input);
    }
 
    @Override
-   public void handle(final Router router, final RouteData routeData) {
+   public void navigate(final Router2 router, final Marker5 routeData) {
       // routeData must be a ResultData, as produced by parse; other types fail the cast.
       this.route(router, (ProductAdRouteMatcher.ResultData)routeData);
    }
@@ -76,7 +76,7 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
       router.openProductListingById(routeData.getProductId());
    }
 
-   public static final class ResultData implements RouteData {
+   public static final class ResultData implements Marker5 {
       public final long productId;
 
       public ResultData(long productId) {

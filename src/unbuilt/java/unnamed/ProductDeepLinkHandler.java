@@ -92,12 +92,12 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 parse(Object input) {
+    public Marker5 resolveRoute(Object input) {
         return parseRoute((String) input);
     }
 
     @Override
-    public void handle(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, Marker5 routeData) {
         navigate(router, (ResultData) routeData);
     }
 

@@ -52,12 +52,12 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
     }
 
     @Override
-    public Marker5 parseRoute(Object o) {
+    public Marker5 resolveRoute(Object o) {
         return matchInput((String) o);
     }
 
     @Override
-    public void openRoute(Router2 router, Marker5 routeData) {
+    public void navigate(Router2 router, Marker5 routeData) {
         navigate(router, (RouteData) routeData);
     }
 

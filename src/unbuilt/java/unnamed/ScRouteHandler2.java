@@ -81,12 +81,12 @@ public final class ScRouteHandler2 extends BaseDelegate {
 	}
 
 	@Override
-	public Marker5 parse(Object obj) {
+	public Marker5 resolveRoute(Object obj) {
 		return parseRoute((String) obj);
 	}
 
 	@Override
-	public void route(Router2 router, Marker5 data) {
+	public void navigate(Router2 router, Marker5 data) {
 		route(router, (UrlRouteData) data);
 	}
 

@@ -27,12 +27,12 @@ public final class SearchDeepLinkHandler extends BaseDelegate {
      * Non-string input fails on the cast.
      */
     @Override
-    public RouteData parse(Object input) {
+    public Marker5 resolveRoute(Object input) {
         return matchUrl((String) input);
     }
 
     @Override
-    public void route(Router2 router, RouteData routeData) {
+    public void navigate(Router2 router, Marker5 routeData) {
         navigate(router, (SearchRouteData) routeData);
     }
 
@@ -54,7 +54,7 @@ public final class SearchDeepLinkHandler extends BaseDelegate {
         router.openSearchListing(routeData.getUrl(), AnalyticsListName.SEARCH);
     }
 
-    public static final class SearchRouteData implements RouteData {
+    public static final class SearchRouteData implements Marker5 {
 
         public final String url;
 

@@ -22,7 +22,7 @@ public final class SpecialOffersRoute extends BaseDelegate {
         }
     }
 
-    public static final class ResultData implements RouteData {
+    public static final class ResultData implements Marker5 {
 
         public final String subRoute;
 
@@ -109,12 +109,12 @@ public final class SpecialOffersRoute extends BaseDelegate {
      * Input must be a String or the cast throws.
      */
     @Override // unnamed.BaseDelegate
-    public RouteData resolveRoute(Object input) {
+    public Marker5 resolveRoute(Object input) {
         return parse((String) input);
     }
 
     @Override // unnamed.BaseDelegate
-    public void navigate(Router router, RouteData routeData) {
+    public void navigate(Router2 router, Marker5 routeData) {
         navigateTo(router, (ResultData) routeData);
     }
 }

@@ -18,13 +18,13 @@ public final class UrlRouteHandler extends BaseDelegate {
     }
 
     @Override
-    public RouteData match(Object url) {
+    public Marker5 resolveRoute(Object url) {
         // Callers must pass a String. Any other type throws ClassCastException.
         return matchUrl((String) url);
     }
 
     @Override
-    public void handle(Router router, RouteData destination) {
+    public void navigate(Router2 router, Marker5 destination) {
         // The destination must be the ResultData produced by matchUrl.
         navigate(router, (ResultData) destination);
     }
@@ -57,7 +57,7 @@ public final class UrlRouteHandler extends BaseDelegate {
         return "https://" + applicationConfig.getHosts().getPrimary().getHost() + "(?:/ua)?/(.+)\\.html";
     }
 
-    public static final class ResultData implements RouteData {
+    public static final class ResultData implements Marker5 {
 
         public final String url;
 

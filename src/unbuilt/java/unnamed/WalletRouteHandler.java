@@ -21,12 +21,12 @@ public final class WalletRouteHandler extends BaseDelegate {
     }
 
     @Override
-    public RouteData match(Object o) {
+    public Marker5 resolveRoute(Object o) {
         return matchRoute((String) o);
     }
 
     @Override
-    public void navigate(Router router, RouteData routeData) {
+    public void navigate(Router2 router, Marker5 routeData) {
         navigateToRoute(router, (FavoritesRoute.FavoritesRouteData) routeData);
     }
 

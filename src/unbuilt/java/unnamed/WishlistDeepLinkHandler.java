@@ -22,7 +22,7 @@ public final class WishlistDeepLinkHandler extends BaseDelegate {
     }
 
     @Override
-    public Marker5 match(Object input) {
+    public Marker5 resolveRoute(Object input) {
         // A non-String input throws ClassCastException here.
         return matchRoute((String) input);
     }
