@@ -48,9 +48,9 @@ public final class OrderViewDeepLinkHandler extends BaseDelegate {
          List items = matcher.getGroupValues();
          if (items != null) {
             // Item 1 holds the digits after /view/. Any missing step yields null.
-            String orderId = (String) CollectionJoiner.getOrNull(items, 1);
+            String orderId = (String) kotlin.collections.CollectionsKt.getOrNull(items, 1);
             if (orderId != null) {
-               return NumberParser.parseLongOrNull(orderId);
+               return kotlin.text.StringsKt.toLongOrNull(orderId);
             }
          }
       }

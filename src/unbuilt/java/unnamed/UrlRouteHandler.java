@@ -26,7 +26,7 @@ public final class UrlRouteHandler extends BaseDelegate {
     @Override
     public void navigate(Router2 router, Marker5 destination) {
         // The destination must be the ResultData produced by matchUrl.
-        navigate(router, (ResultData) destination);
+        navigate((Router) router, (ResultData) destination);
     }
 
     public ResultData matchUrl(String input) {
