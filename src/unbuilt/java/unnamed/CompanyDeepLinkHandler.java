@@ -82,7 +82,7 @@ public final class CompanyDeepLinkHandler extends BaseScreen {
         Integer parseCompanyId = parseCompanyId(input);
         if (parseCompanyId != null) {
             int intValue = parseCompanyId;
-            return new RouteData(intValue, parseCategoryId(input), LinkUtils.isFromPush(input));
+            return new RouteData(intValue, parseCategoryId(input), NotificationQueryKt.isNotificationQuery(input));
         }
         return null;
     }

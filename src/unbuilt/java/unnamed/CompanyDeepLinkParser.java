@@ -148,7 +148,7 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
         Integer iParseCompanyId = parseCompanyId(input);
         if (iParseCompanyId != null) {
             // The category id is optional and does not affect whether the link matches.
-            return new RouteData(iParseCompanyId.intValue(), parseCategoryId(input), LinkUtils.isPushLink(input));
+            return new RouteData(iParseCompanyId.intValue(), parseCategoryId(input), NotificationQueryKt.isNotificationQuery(input));
         }
         return null;
     }

@@ -97,7 +97,7 @@ public final class DeepLinkHandler extends BaseScreen {
         // Returns null when the URL does not match; a match without an id still gives a result
         // whose orderId is null.
         if (new Regex(buildUrlPattern()).matches(input)) {
-            return new RouteResult(parseOrderId(input), LinkUtils.b(input));
+            return new RouteResult(parseOrderId(input), NotificationQueryKt.isNotificationQuery(input));
         }
         return null;
     }

@@ -50,7 +50,7 @@ public final class DeepLinkHandler3 extends BaseScreen {
         // to openDefault.
         return !matches ? null : new DeepLinkHandler3.DeepLinkResult(
                 extractRoomIdent(deepLink),
-                LinkUtils.isPushLink(deepLink)
+                NotificationQueryKt.isNotificationQuery(deepLink)
         );
     }
 

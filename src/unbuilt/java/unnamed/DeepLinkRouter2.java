@@ -51,7 +51,7 @@ public final class DeepLinkRouter2 extends BaseScreen {
       Intrinsics.checkNotNullParameter(input, "input");
       Regex regex = new Regex(this.buildUrlPattern());
       // Returns null when the input does not match; a match may still carry a null room id.
-      return !regex.matches(input) ? null : new DeepLinkRouter2.RoomRouteData(this.extractRoomId(input), LinkUtils.isFromPush(input));
+      return !regex.matches(input) ? null : new DeepLinkRouter2.RoomRouteData(this.extractRoomId(input), NotificationQueryKt.isNotificationQuery(input));
    }
 
    public void navigate(Router router, DeepLinkRouter2.RoomRouteData routeData) {

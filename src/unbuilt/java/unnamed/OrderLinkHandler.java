@@ -72,7 +72,7 @@ public final class OrderLinkHandler extends BaseScreen
         final Long orderId = this.extractOrderId(input);
         if (orderId != null) {
             final long longValue = orderId;
-            return new ResultData(longValue, PushLinks.isFromPush(input));
+            return new ResultData(longValue, NotificationQueryKt.isNotificationQuery(input));
         }
         return null;
     }

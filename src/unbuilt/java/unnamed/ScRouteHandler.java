@@ -129,6 +129,6 @@ public final class ScRouteHandler extends BaseScreen {
         if (!orderUrlMatcher.matches(url)) {
             return null;
         }
-        return new ResultData(url, LinkUtils.isPushLink(url));
+        return new ResultData(url, NotificationQueryKt.isNotificationQuery(url));
     }
 }
