@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.CategoryFilter;
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 
 import java.util.List;
@@ -97,7 +98,7 @@ public final class CompanyDeepLinkHandler extends BaseScreen {
             long categoryIdValue = categoryId;
             // The 27 bitmask tells the default-argument helper which arguments to fill with
             // defaults. Only the category filter is supplied explicitly.
-            navigator.openSearchResults(ListingFilters.Companion.addAttributeValue$default(ListingFilters.Companion, null, null, CategoryFilter.create(String.valueOf(categoryIdValue), null), null, null, 27, null), new CompanyListingContext(routeData.getCompanyId(), null, 2, null));
+            navigator.openSearchResults(ListingFilters.Companion.create$default(ListingFilters.Companion, null, null, new CategoryFilter("category", String.valueOf(categoryIdValue), null), null, null, 27, null), new CompanyListingContext(routeData.getCompanyId(), null, 2, null));
         } else {
             navigator.openCompanyScreen(routeData.getCompanyId(), routeData.isFromPush());
         }

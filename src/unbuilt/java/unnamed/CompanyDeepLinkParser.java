@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.CategoryFilter;
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 
 import java.util.List;
@@ -163,7 +164,7 @@ public final class CompanyDeepLinkParser extends RegexPatternBase {
         Long l = routeData.getCategoryId();
         if (l != null) {
             long jLongValue = l.longValue();
-            ListingFilters listingFiltersCreate$default = ListingFilters.Companion.create$default(ListingFilters.Companion, null, null, CategoryFilters.fromCategoryId(String.valueOf(jLongValue), null), null, null, 27, null);
+            ListingFilters listingFiltersCreate$default = ListingFilters.Companion.create$default(ListingFilters.Companion, null, null, new CategoryFilter("category", String.valueOf(jLongValue), null), null, null, 27, null);
             CompanyListingContext companyListingContext = new CompanyListingContext(routeData.getCompanyId(), null, 2, null);
             router.openSearchResults(listingFiltersCreate$default, companyListingContext);
         } else {
