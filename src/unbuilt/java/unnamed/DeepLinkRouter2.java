@@ -18,8 +18,8 @@ public final class DeepLinkRouter2 extends BaseScreen {
    public final AppConfig applicationConfig;
 
    public DeepLinkRouter2(AppConfig applicationConfig) {
-      Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
       super();
+      Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
       this.applicationConfig = applicationConfig;
    }
 

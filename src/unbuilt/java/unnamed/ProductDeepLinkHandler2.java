@@ -15,10 +15,10 @@ public final class ProductDeepLinkHandler2 extends RegexPatternBase {
     public static final Companion COMPANION = new Companion(null);
 
     // Group 1 captures the numeric product id
-    public final String productUrlRegex = getScheme() + "://product/([0-9]+).*";
+    public final String productUrlRegex = getPattern() + "://product/([0-9]+).*";
 
     /**
-     * productUrlRegex is built right after super(applicationConfig) returns, so getScheme() is
+     * productUrlRegex is built right after super(applicationConfig) returns, so getPattern() is
      * read once per handler.
      */
     public ProductDeepLinkHandler2(AppConfig applicationConfig) {

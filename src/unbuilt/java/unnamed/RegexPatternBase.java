@@ -10,7 +10,7 @@ public abstract class RegexPatternBase extends RouterHandler {
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         // Wraps the host pattern in a non-capturing group so alternatives stay grouped when
         // joined, e.g. "a|b" becomes "(?:a|b)".
-        this.pattern = "(?:" + applicationConfig.getHosts().getPrimary().getHost() + "|" + applicationConfig.getHosts().getSecondary().getHost() + ")";
+        this.pattern = "(?:" + applicationConfig.getScheme().getName() + ")";
     }
 
     public final String getPattern() {
