@@ -46,6 +46,6 @@ public final class BasketRoute extends RegexPatternBase {
         Intrinsics.checkNotNullParameter(routeData, "routeData");
         // The route data carries nothing, so every match navigates the same way with default
         // arguments.
-        Router.DefaultImpls.navigate$default(router, null, 1, null);
+        router.openCartFromSource(ua.midanor.b2c.analytics.event.CartPagePromEvent.Source.DEEPLINK);
     }
 }
