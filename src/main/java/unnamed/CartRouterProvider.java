@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -9,9 +10,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * holder.
  */
 public final class CartRouterProvider implements Function0 {
-    public final ValueProvider5 state;
+    public final State state;
 
-    public CartRouterProvider(ValueProvider5 state) {
+    public CartRouterProvider(State state) {
         this.state = state;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -9,9 +10,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * there is no callback or it yields null.
  */
 public final class CartStateProvider implements Function0 {
-    public final ValueProvider5 state;
+    public final State state;
 
-    public CartStateProvider(ValueProvider5 state) {
+    public CartStateProvider(State state) {
         this.state = state;
     }
 

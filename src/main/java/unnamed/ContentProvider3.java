@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Supplies content through a single getter.
  */
 public interface ContentProvider3 {
-   ValueProvider5 getContent();
+   State getContent();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface TimestampedValue extends ValueProvider5 {
+import androidx.compose.runtime.State;
+
+public interface TimestampedValue extends State {
     /**
-     * Adds a single long-valued accessor to ValueProvider5.
+     * Adds a single long-valued accessor to State.
      */
     long loadLong();
 }

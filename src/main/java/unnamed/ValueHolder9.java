@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
- * Adds a float fraction accessor to what ValueProvider5 declares.
+ * Adds a float fraction accessor to what State declares.
  */
-public interface ValueHolder9 extends ValueProvider5 {
+public interface ValueHolder9 extends State {
     float getFraction();
 }

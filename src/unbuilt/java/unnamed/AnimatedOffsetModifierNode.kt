@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
  * to those of the selected item, specified in Dp.
  */
 internal class AnimatedOffsetModifierNode(
-    private var itemsState: ValueProvider5<List<ItemLayoutInfo>>,
+    private var itemsState: State<List<ItemLayoutInfo>>,
     private var itemIndex: Int,
     private var useLeadingEdge: Boolean
 ) : Modifier.Node(), LayoutModifierNode {
@@ -117,7 +118,7 @@ internal class AnimatedOffsetModifierNode(
         this.itemIndex = itemIndex
     }
 
-    fun updateItemsState(itemsState: ValueProvider5<List<ItemLayoutInfo>>) {
+    fun updateItemsState(itemsState: State<List<ItemLayoutInfo>>) {
         this.itemsState = itemsState
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -172,9 +173,9 @@ public abstract class ButtonKt2 {
             // 22-24), shifted by 18, lands at bits 4-6, matching the callee's first two slots.
             int changedShifted = changed2 >> 6;
             int colorsChanged = changedShifted & 14 | changed2 >> 18 & 112;
-            ValueProvider5 contentColorState = buttonColors.contentColor(enabled, $composer2, colorsChanged);
+            State contentColorState = buttonColors.contentColor(enabled, $composer2, colorsChanged);
             RoleSemantics role = RoleSemantics.INSTANCE;
-            ValueProvider5 elevationState = null;
+            State elevationState = null;
             androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(a_Modifier, false, role);
             long backgroundColor = ((PackedColor) buttonColors.backgroundColor(enabled, $composer2, colorsChanged).getValue()).getValue();
             // Alpha is forced to 1 here; the real alpha reaches the content through the
@@ -269,7 +270,7 @@ public abstract class ButtonKt2 {
     /**
      * Unwraps the packed color long from the state value.
      */
-    public static final long stateColor(ValueProvider5 value) {
+    public static final long stateColor(State value) {
         return ((PackedColor) value.getValue()).getValue();
     }
 
@@ -297,7 +298,7 @@ public abstract class ButtonKt2 {
         }
     }
 
-    public static final long accessStateColor(ValueProvider5 value) {
+    public static final long accessStateColor(State value) {
         return stateColor(value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
 import ua.midanor.b2c.navigation.routers.ProductRouter;
 
@@ -107,11 +108,11 @@ public abstract class CartTabGraphKt {
         // The screen body. The group key passed here must stay paired with the same key in the
         // start-of-trace call below.
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2051545189, true, new Function4() {
-            public static final NotificationButtonState notificationButton(ValueProvider5 state) {
+            public static final NotificationButtonState notificationButton(State state) {
                 return readNotificationButton(state);
             }
 
-            public static final NotificationButtonState readNotificationButton(ValueProvider5 state) {
+            public static final NotificationButtonState readNotificationButton(State state) {
                 return (NotificationButtonState) state.getValue();
             }
 
@@ -141,7 +142,7 @@ public abstract class CartTabGraphKt {
                 // Feature flags from the current Koin scope
                 composer.startReplaceableGroup(414512006);
                 Scope featureFlagsScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                ValueProvider5 featureFlagsParameters = SnapshotStateKt.o(null, composer, 0);
+                State featureFlagsParameters = SnapshotStateKt.o(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean featureFlagsInvalid = composer.changed(null) | composer.changed(featureFlagsScope);
                 Object featureFlagsValue = composer.rememberedValue();
@@ -173,7 +174,7 @@ public abstract class CartTabGraphKt {
                 // Cart router factory from the current Koin scope
                 composer.startReplaceableGroup(414512006);
                 Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                ValueProvider5 routerParameters = SnapshotStateKt.o(null, composer, 0);
+                State routerParameters = SnapshotStateKt.o(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean routerInvalid = composer.changed(null) | composer.changed(routerScope);
                 Object routerFactoryValue = composer.rememberedValue();
@@ -189,7 +190,7 @@ public abstract class CartTabGraphKt {
                         rootNavController);
                 // Collects the notification button state as Compose state so the toolbar action
                 // recomposes when the flow emits.
-                ValueProvider5 notificationButtonState = SnapshotStateKt.b(notificationButtonFlow, null, composer, 0,
+                State notificationButtonState = SnapshotStateKt.b(notificationButtonFlow, null, composer, 0,
                         1);
                 // The back callback is remembered per tabs controller; system back inside the cart
                 // tab switches to the main tab instead of leaving the app.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
 
@@ -30,7 +31,7 @@ public abstract class ChatFilteringOverlayKt {
      * Reads the chat mode currently held in the overlay's local selection state; the cast assumes
      * the holder was created with a ChatModeBak value.
      */
-    public static final ChatModeBak getSelectedMode(MutableValueHolder selectedModeState) {
+    public static final ChatModeBak getSelectedMode(MutableState selectedModeState) {
         return (ChatModeBak) selectedModeState.getValue();
     }
 
@@ -108,7 +109,7 @@ public abstract class ChatFilteringOverlayKt {
                 restartComposer.updateRememberedValue(rememberedState);
             }
 
-            final MutableValueHolder selectedModeState = (MutableValueHolder) rememberedState;
+            final MutableState selectedModeState = (MutableState) rememberedState;
             restartComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // A 16 dp horizontal inset shared by the title, each radio button and the apply
@@ -340,7 +341,7 @@ public abstract class ChatFilteringOverlayKt {
      * Sends the currently selected mode as a ChatModeSelected event. This is the only path by
      * which the selection leaves the overlay.
      */
-    public static final Unit onApplyClick(Function1 acceptIntent, MutableValueHolder selectedModeState) {
+    public static final Unit onApplyClick(Function1 acceptIntent, MutableState selectedModeState) {
         acceptIntent.invoke(new ScreenEvent.ChatModeSelected(getSelectedMode(selectedModeState)));
         return Unit.INSTANCE;
     }
@@ -348,7 +349,7 @@ public abstract class ChatFilteringOverlayKt {
     /**
      * Updates only the local selection; nothing is sent until apply is pressed.
      */
-    public static final Unit onModeClick(ChatDisplayMode mode, MutableValueHolder selectedModeState) {
+    public static final Unit onModeClick(ChatDisplayMode mode, MutableState selectedModeState) {
         setSelectedMode(selectedModeState, mode.getChatMode());
         return Unit.INSTANCE;
     }
@@ -380,7 +381,7 @@ public abstract class ChatFilteringOverlayKt {
         return Unit.INSTANCE;
     }
 
-    public static final void setSelectedMode(MutableValueHolder selectedModeState,
+    public static final void setSelectedMode(MutableState selectedModeState,
                                              ChatModeBak selectedMode) {
         selectedModeState.setValue(selectedMode);
     }

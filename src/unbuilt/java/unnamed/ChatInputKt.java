@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -179,7 +180,7 @@ public abstract class ChatInputKt {
                 rememberedValue = StateFactoryKt.createStateWithScopeAndKey(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            MutableValueHolder fieldValueState = (MutableValueHolder) rememberedValue;
+            MutableState fieldValueState = (MutableState) rememberedValue;
             restartComposer.endReplaceGroup();
             // The edit banner's visibility follows exactly whether editMessage is non-null.
             boolean hasEditMessage = editMessage != null;
@@ -407,7 +408,7 @@ public abstract class ChatInputKt {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
-            MutableValueHolder currentFieldState = fieldValueState;
+            MutableState currentFieldState = fieldValueState;
             // isSendEnabled already sits in slot 2 (0x180), the same slot as this call's third
             // argument, so no shift is needed.
             androidx.compose.material3.IconButtonKt.IconButton(sendClick, sendMessageModifier, isSendEnabled, null, null, trailingIcon, restartComposer, dirty & 0x380 | 0x30000, 24);
@@ -437,12 +438,12 @@ public abstract class ChatInputKt {
         }
     }
 
-    public static final TextFieldValueData getFieldValue(MutableValueHolder fieldValueState) {
+    public static final TextFieldValueData getFieldValue(MutableState fieldValueState) {
         return (TextFieldValueData) fieldValueState.getValue();
     }
 
     // Pushes an outside text change into the field and puts the cursor at its end
-    public static final Unit onTextChanged(String newText, MutableValueHolder fieldValueState) {
+    public static final Unit onTextChanged(String newText, MutableState fieldValueState) {
         // When the outside text already equals the field's text, nothing is written, so the cursor
         // and selection the user set stay put.
         if (!Intrinsics.areEqual(newText, getFieldValue(fieldValueState).getText())) {
@@ -462,7 +463,7 @@ public abstract class ChatInputKt {
      * Stores the typed value before reporting it, so the field shows the edit at once. Only the
      * text reaches userInteraction; the cursor and selection stay local.
      */
-    public static final Unit onFieldValueChange(Function1 userInteraction, MutableValueHolder fieldValueState, TextFieldValueData fieldValue) {
+    public static final Unit onFieldValueChange(Function1 userInteraction, MutableState fieldValueState, TextFieldValueData fieldValue) {
         Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
         setFieldValue(fieldValueState, fieldValue);
         // If the same text comes back as newMessageText, onTextChanged finds it equal and leaves
@@ -512,7 +513,7 @@ public abstract class ChatInputKt {
         return Unit.INSTANCE;
     }
 
-    public static final void setFieldValue(MutableValueHolder fieldValueState, TextFieldValueData fieldValue) {
+    public static final void setFieldValue(MutableState fieldValueState, TextFieldValueData fieldValue) {
         fieldValueState.setValue(fieldValue);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -7,19 +8,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * that colour.
  */
 public final class ColorPalette2 {
-    public final MutableValueHolder primary;
-    public final MutableValueHolder primaryVariant;
-    public final MutableValueHolder secondary;
-    public final MutableValueHolder secondaryVariant;
-    public final MutableValueHolder background;
-    public final MutableValueHolder surface;
-    public final MutableValueHolder error;
-    public final MutableValueHolder onPrimary;
-    public final MutableValueHolder onSecondary;
-    public final MutableValueHolder onBackground;
-    public final MutableValueHolder onSurface;
-    public final MutableValueHolder onError;
-    public final MutableValueHolder isLight;
+    public final MutableState primary;
+    public final MutableState primaryVariant;
+    public final MutableState secondary;
+    public final MutableState secondaryVariant;
+    public final MutableState background;
+    public final MutableState surface;
+    public final MutableState error;
+    public final MutableState onPrimary;
+    public final MutableState onSecondary;
+    public final MutableState onBackground;
+    public final MutableState onSurface;
+    public final MutableState onError;
+    public final MutableState isLight;
     /**
      * The marker argument is ignored; its only role is to give this constructor a signature
      * distinct from the public one.

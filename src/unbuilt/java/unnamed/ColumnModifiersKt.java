@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public abstract class ColumnModifiersKt {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
 
             // Reports the impression when the visible width first reaches the given share of the full width
-            public static final Unit updateVisibility(float visibleRatio, MutableValueHolder visibleState, Function0 onImpression, LayoutCoordinates coordinates) {
+            public static final Unit updateVisibility(float visibleRatio, MutableState visibleState, Function0 onImpression, LayoutCoordinates coordinates) {
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Compares only widths, so vertical clipping has no effect. Example: ratio 0.5
                 // with a 200px-wide node fires once at least 100px is on screen.
@@ -51,7 +52,7 @@ public abstract class ColumnModifiersKt {
                     rememberedValue = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MutableValueHolder visibleState = (MutableValueHolder) rememberedValue;
+                MutableState visibleState = (MutableState) rememberedValue;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1940491853);
                 // The callback is rebuilt when ratio or impression changes so that it never uses

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,11 +24,11 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class CompanyReviewFormKt {
-    public static final boolean isExpanded(MutableValueHolder isExpandedState) {
+    public static final boolean isExpanded(MutableState isExpandedState) {
         return (Boolean) isExpandedState.getValue();
     }
 
-    public static final void setExpanded(MutableValueHolder isExpandedState, boolean value) {
+    public static final void setExpanded(MutableState isExpandedState, boolean value) {
         isExpandedState.setValue(value);
     }
 
@@ -52,7 +53,7 @@ public abstract class CompanyReviewFormKt {
      * Toggle for the order summary: flips the remembered expanded flag, so each call alternates
      * between collapsed and expanded.
      */
-    public static final Unit CompanyReviewFormContent$lambda$1$0(MutableValueHolder isExpandedState) {
+    public static final Unit CompanyReviewFormContent$lambda$1$0(MutableState isExpandedState) {
         setExpanded(isExpandedState, !isExpanded(isExpandedState));
         return Unit.INSTANCE;
     }
@@ -190,7 +191,7 @@ public abstract class CompanyReviewFormKt {
                 rememberedExpanded = StateFactoryKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composerR.updateRememberedValue(rememberedExpanded);
             }
-            final MutableValueHolder mutableState = (MutableValueHolder) rememberedExpanded;
+            final MutableState mutableState = (MutableState) rememberedExpanded;
             composerR.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 /**
  * Builds composable content from the given params inside a composition.
  */
 public interface ComposableContentFactory {
-    ValueProvider5 create(ContentParams params, Composer composer, int i);
+    State create(ContentParams params, Composer composer, int i);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -139,7 +140,7 @@ public abstract class ContactInfoBlockKt {
                 // Default mask is resolved from the dependency scope
                 composerR.startReplaceableGroup(414512006);
                 Scope scope = KoinApplicationKt.currentKoinScope(composerR, 0);
-                ValueProvider5 valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerR, 0);
+                State valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerR, 0);
                 composerR.startReplaceableGroup(855641119);
                 // The remembered mask is looked up again only when the dependency scope changes;
                 // otherwise the instance from the first composition is reused.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,7 +27,7 @@ public final class DefaultButtonColors implements ButtonColors {
     }
 
     @Override
-    public ValueProvider5 contentColor(boolean enabled, Composer composer, int changed) {
+    public State contentColor(boolean enabled, Composer composer, int changed) {
         // The group keys are fixed; changing one would break composition group matching for this
         // call site.
         composer.startReplaceGroup(-2133647540);
@@ -35,7 +36,7 @@ public final class DefaultButtonColors implements ButtonColors {
         }
         // The state is created from the colour chosen by the enabled flag, so toggling enabled
         // gives the other colour.
-        ValueProvider5 state = StateFactoryKt.createStateWithKey(PackedColor.box(enabled ? this.contentEnabled : this.contentDisabled), composer, 0);
+        State state = StateFactoryKt.createStateWithKey(PackedColor.box(enabled ? this.contentEnabled : this.contentDisabled), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -44,12 +45,12 @@ public final class DefaultButtonColors implements ButtonColors {
     }
 
     @Override
-    public ValueProvider5 backgroundColor(boolean enabled, Composer composer, int changed) {
+    public State backgroundColor(boolean enabled, Composer composer, int changed) {
         composer.startReplaceGroup(-655254499);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-655254499, changed, -1, "androidx.compose.material.DefaultButtonColors.backgroundColor (Button.kt:587)");
         }
-        ValueProvider5 state = StateFactoryKt.createStateWithKey(PackedColor.box(enabled ? this.backgroundEnabled : this.backgroundDisabled), composer, 0);
+        State state = StateFactoryKt.createStateWithKey(PackedColor.box(enabled ? this.backgroundEnabled : this.backgroundDisabled), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

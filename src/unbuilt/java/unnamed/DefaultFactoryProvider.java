@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -9,9 +10,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * is invoked.
  */
 public final class DefaultFactoryProvider implements Function0 {
-    public final ValueProvider5 valueProvider;
+    public final State valueProvider;
 
-    public DefaultFactoryProvider(ValueProvider5 closestFactory) {
+    public DefaultFactoryProvider(State closestFactory) {
         this.valueProvider = closestFactory;
     }
 

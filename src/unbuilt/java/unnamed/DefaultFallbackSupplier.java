@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -7,9 +8,9 @@ import org.koin.core.parameter.ParametersHolderKt;
 public final class DefaultFallbackSupplier
     implements Function0
 {
-    public final ValueProvider5 valueProvider;
+    public final State valueProvider;
 
-    public DefaultFallbackSupplier(ValueProvider5 valueProvider) {
+    public DefaultFallbackSupplier(State valueProvider) {
         this.valueProvider = valueProvider;
     }
 

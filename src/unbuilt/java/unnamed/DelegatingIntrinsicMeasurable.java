@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -9,7 +10,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class DelegatingIntrinsicMeasurable implements IntrinsicWidthMeasure {
 
-    public final MutableValueHolder delegateState;
+    public final MutableState delegateState;
 
     public DelegatingIntrinsicMeasurable(IntrinsicWidthMeasure delegate) {
         this.delegateState = StateFactoryKt.createStateWithScopeAndKey$default(delegate, null, 2, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.Density;
  * Intrinsic width measure that forwards every call to a delegate kept in snapshot state.
  */
 public final class DelegatingIntrinsicSize implements IntrinsicWidthMeasure {
-    public final MutableValueHolder state;
+    public final MutableState state;
 
     public DelegatingIntrinsicSize(IntrinsicWidthMeasure delegate) {
         // The state starts out holding the delegate given here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class DelegatingProvider implements ContentProvider3 {
    public static final DelegatingProvider INSTANCE = new DelegatingProvider();
    /**
@@ -12,7 +14,7 @@ public final class DelegatingProvider implements ContentProvider3 {
    }
 
    @Override
-   public ValueProvider5 getContent() {
+   public State getContent() {
       return delegate.getContent();
    }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Double-valued property; the boxed accessors delegate to the raw double methods.
  */
 public abstract interface DoubleValueProperty
-  extends ValueProvider5, MutableValueHolder
+  extends State, MutableState
 {
   public abstract double getRawValue();
   

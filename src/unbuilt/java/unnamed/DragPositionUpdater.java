@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,16 +12,16 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  */
 public final class DragPositionUpdater extends Lambda implements Function1 {
     public final Density density;
-    public final MutableValueHolder centerState;
+    public final MutableState centerState;
 
-    public DragPositionUpdater(Density density, MutableValueHolder centerState) {
+    public DragPositionUpdater(Density density, MutableState centerState) {
         super(1);
         this.density = density;
         this.centerState = centerState;
     }
 
     public final void updateDragPosition(long newCenter) {
-        MutableValueHolder mutableValueHolder = this.centerState;
+        MutableState mutableValueHolder = this.centerState;
         Density density = this.density;
         // Converts the magnifier size from dp to pixels before storing it
         TextSelectionMenus.writeMagnifierCenter(mutableValueHolder,

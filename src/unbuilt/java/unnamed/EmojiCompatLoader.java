@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.emoji2.text.EmojiCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiCompatLoader implements ContentProvider3 {
-    public ValueProvider5 initFuture;
+    public State initFuture;
 
     public EmojiCompatLoader() {
-        ValueProvider5 future;
+        State future;
         // Starts tracking load state only when EmojiCompat is already configured; otherwise
         // getContent retries later.
         if (EmojiCompat.isConfigured()) {
@@ -20,13 +22,13 @@ public final class EmojiCompatLoader implements ContentProvider3 {
     }
 
     // Lets the init callback replace the cached load state.
-    public static final void setInitFuture(EmojiCompatLoader loader, ValueProvider5 future) {
+    public static final void setInitFuture(EmojiCompatLoader loader, State future) {
         loader.initFuture = future;
     }
 
     @Override
-    public ValueProvider5 getContent() {
-        ValueProvider5 future = this.initFuture;
+    public State getContent() {
+        State future = this.initFuture;
         // Reuses the cached state, which the init callback may have replaced.
         if (future != null) {
             Intrinsics.checkNotNull(future);
@@ -43,15 +45,15 @@ public final class EmojiCompatLoader implements ContentProvider3 {
         return future;
     }
 
-    public final ValueProvider5 createInitFuture() {
+    public final State createInitFuture() {
         EmojiCompat emojiCompat = EmojiCompat.get();
-        ValueProvider5 future;
+        State future;
         // Load state 1 is checked before registering, so an already loaded EmojiCompat needs no
         // callback.
         if (emojiCompat.getLoadState() == 1) {
             future = new ReadyFlag(true);
         } else {
-            MutableValueHolder state = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
+            MutableState state = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
             emojiCompat.registerInitCallback(new EmojiCompatLoader.EmojiCompatInitCallback(state, this));
             future = state;
         }
@@ -60,10 +62,10 @@ public final class EmojiCompatLoader implements ContentProvider3 {
     }
 
     public static final class EmojiCompatInitCallback extends EmojiCompat.InitCallback {
-        public final MutableValueHolder state;
+        public final MutableState state;
         public final EmojiCompatLoader loader;
 
-        public EmojiCompatInitCallback(MutableValueHolder state, EmojiCompatLoader loader) {
+        public EmojiCompatInitCallback(MutableState state, EmojiCompatLoader loader) {
             this.state = state;
             this.loader = loader;
         }

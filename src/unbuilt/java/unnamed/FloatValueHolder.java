@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A boxed-value view over a primitive float. The boxed accessors delegate to the float ones.
  */
-public interface FloatValueHolder extends ValueHolder9, MutableValueHolder {
+public interface FloatValueHolder extends ValueHolder9, MutableState {
     @Override
     float currentFloat();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,7 @@ public final class FormFieldState {
 
     public final Matcher descriptor;
 
-    public final MutableValueHolder valueProvider;
+    public final MutableState valueProvider;
 
     public final Function1 onChange;
 
@@ -27,7 +28,7 @@ public final class FormFieldState {
             Object value,
             boolean forceNull,
             Matcher descriptor,
-            MutableValueHolder valueProvider,
+            MutableState valueProvider,
             Function1 onChange,
             boolean skipped) {
 
@@ -77,7 +78,7 @@ public final class FormFieldState {
         return descriptor;
     }
 
-    public final MutableValueHolder getValueProvider() {
+    public final MutableState getValueProvider() {
         return valueProvider;
     }
 

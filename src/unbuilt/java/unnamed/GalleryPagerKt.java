@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -76,11 +77,11 @@ public abstract class GalleryPagerKt {
                     return !(GalleryPagerKt.getPageOffset(progressItemState2, i4) == 0.0f);
                 }
 
-                private static final boolean readBoolean(ValueProvider5 valueProvider5) {
+                private static final boolean readBoolean(State valueProvider5) {
                     return (Boolean) valueProvider5.getValue();
                 }
 
-                private static final float readFloat(ValueProvider5 valueProvider5) {
+                private static final float readFloat(State valueProvider5) {
                     return ((Number) valueProvider5.getValue()).floatValue();
                 }
 
@@ -100,7 +101,7 @@ public abstract class GalleryPagerKt {
                     final float abs = Math.abs(GalleryPagerKt.getPageOffset(pagerState, i4));
                     // Targets 1.0 only on a page whose offset is exactly zero, otherwise 0.75. The
                     // change is animated over 300 ms.
-                    final ValueProvider5 animateFloatAsState = AnimateAsStateKt.d(abs == 0.0f ? 1.0f : 0.75f, AnimationSpecKt.l(300, 0, EasingsKt.getAccelerateEasing(), 2, null), 0.0f, "pageAnimation", null, composer2, 3072, 20);
+                    final State animateFloatAsState = AnimateAsStateKt.d(abs == 0.0f ? 1.0f : 0.75f, AnimationSpecKt.l(300, 0, EasingsKt.getAccelerateEasing(), 2, null), 0.0f, "pageAnimation", null, composer2, 3072, 20);
                     composer2.startReplaceGroup(-2033583382);
                     final ProgressItemState progressItemState2 = pagerState;
                     Object cached = composer2.rememberedValue();
@@ -111,7 +112,7 @@ public abstract class GalleryPagerKt {
                         cached = StateFactoryKt.createStateFromProducer(() -> isPageOffsetNonZero(progressItemState2, i4));
                         composer2.updateRememberedValue(cached);
                     }
-                    final ValueProvider5 valueProvider5 = (ValueProvider5) cached;
+                    final State valueProvider5 = (State) cached;
                     composer2.endReplaceGroup();
                     Modifier fillModifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null);
                     composer2.startReplaceGroup(-2033576086);
@@ -148,7 +149,7 @@ public abstract class GalleryPagerKt {
                     }
                 }
 
-                public static final Unit applyGraphicsLayer(float f, ValueProvider5 valueProvider5, GraphicsLayerScope graphicsLayerScope) {
+                public static final Unit applyGraphicsLayer(float f, State valueProvider5, GraphicsLayerScope graphicsLayerScope) {
                     Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // Example: f = 0 gives 1.0, f = 0.25 gives 0.875, and f of 1 or more gives
                     // 0.5.

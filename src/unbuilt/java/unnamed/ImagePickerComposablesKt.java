@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import java.util.List;
@@ -385,7 +386,7 @@ public abstract class ImagePickerComposablesKt {
                 selectedUriState = StateFactoryKt.createStateWithScopeAndKey(Uri.EMPTY, null, 2, null);
                 restartComposer.updateRememberedValue(selectedUriState);
             }
-            final MutableValueHolder mutableValueHolder = (MutableValueHolder) selectedUriState;
+            final MutableState mutableValueHolder = (MutableState) selectedUriState;
             restartComposer.endReplaceGroup();
             Uri uri = ImagePickerDialog$lambda$1(mutableValueHolder);
             Intrinsics.checkNotNullExpressionValue(uri, "ImagePickerDialog$lambda$1(...)");
@@ -450,11 +451,11 @@ public abstract class ImagePickerComposablesKt {
         }
     }
 
-    public static final Uri ImagePickerDialog$lambda$1(MutableValueHolder mutableValueHolder) {
+    public static final Uri ImagePickerDialog$lambda$1(MutableState mutableValueHolder) {
         return (Uri) mutableValueHolder.getValue();
     }
 
-    public static final void ImagePickerDialog$lambda$2(MutableValueHolder mutableValueHolder, Uri uri) {
+    public static final void ImagePickerDialog$lambda$2(MutableState mutableValueHolder, Uri uri) {
         mutableValueHolder.setValue(uri);
     }
 
@@ -462,7 +463,7 @@ public abstract class ImagePickerComposablesKt {
      * Delivers the captured images, then resets the pending URI to Uri.EMPTY so a later capture
      * starts from a fresh URI.
      */
-    public static final Unit ImagePickerDialog$lambda$5$lambda$4(Function1 onImagesSelected, MutableValueHolder mutableValueHolder, List it) {
+    public static final Unit ImagePickerDialog$lambda$5$lambda$4(Function1 onImagesSelected, MutableState mutableValueHolder, List it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onImagesSelected.invoke(it);
         ImagePickerDialog$lambda$2(mutableValueHolder, Uri.EMPTY);
@@ -473,7 +474,7 @@ public abstract class ImagePickerComposablesKt {
      * The new URI is stored in state before launching, so the result callback and recomposition
      * see the same target URI that the camera writes to.
      */
-    public static final Unit ImagePickerDialog$lambda$7$lambda$6(FileUriProvider fileUriProvider, AuthorizationLauncher authorizationLauncher, MutableValueHolder mutableValueHolder) {
+    public static final Unit ImagePickerDialog$lambda$7$lambda$6(FileUriProvider fileUriProvider, AuthorizationLauncher authorizationLauncher, MutableState mutableValueHolder) {
         Uri uri = fileUriProvider.getUri();
         ImagePickerDialog$lambda$2(mutableValueHolder, uri);
         Uri selectedUri = ImagePickerDialog$lambda$1(mutableValueHolder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.net.Uri;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public abstract class ImagePickerResultKt {
         // onResult is kept in a state holder so the remembered callbacks always invoke the latest
         // lambda. Reading it through the holder avoids calling a stale callback after
         // recomposition.
-        final ValueProvider5 valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(onResult, composer, (i >> 3) & 14);
+        final State valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(onResult, composer, (i >> 3) & 14);
         if (config instanceof SelectMode.Single) {
             composer.startReplaceableGroup(1527636094);
             SingleImageContract singleImageContract = new SingleImageContract();
@@ -112,7 +113,7 @@ public abstract class ImagePickerResultKt {
     /**
      * A null Uri, such as from a cancelled pick, is dropped and onResult is not called.
      */
-    public static final Unit handleSingleUri(ValueProvider5 valueProvider5, Uri uri) {
+    public static final Unit handleSingleUri(State valueProvider5, Uri uri) {
         if (uri != null) {
             ((Function1) valueProvider5.getValue()).invoke(CollectionsKt.listOf(uri));
         }
@@ -122,7 +123,7 @@ public abstract class ImagePickerResultKt {
     /**
      * An empty selection is dropped, so onResult never receives an empty list.
      */
-    public static final Unit handlePickedList(ValueProvider5 valueProvider5, List list) {
+    public static final Unit handlePickedList(State valueProvider5, List list) {
         Intrinsics.checkNotNullParameter(list, "list");
         if (!list.isEmpty()) {
             ((Function1) valueProvider5.getValue()).invoke(list);
@@ -130,7 +131,7 @@ public abstract class ImagePickerResultKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit handlePickedUri(ValueProvider5 valueProvider5, Uri uri) {
+    public static final Unit handlePickedUri(State valueProvider5, Uri uri) {
         if (uri != null) {
             ((Function1) valueProvider5.getValue()).invoke(CollectionsKt.listOf(uri));
         }
@@ -148,7 +149,7 @@ public abstract class ImagePickerResultKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-245627347, i, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberTakePhotoLauncherResult (Utils.kt:49)");
         }
-        final ValueProvider5 valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(onResult, composer, (i >> 3) & 14);
+        final State valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(onResult, composer, (i >> 3) & 14);
         TakePhotoContract takePhotoContract = new TakePhotoContract();
         composer.startReplaceableGroup(-2052458891);
         // The non-short-circuit | calls both change checks on every composition, which keeps the
@@ -175,7 +176,7 @@ public abstract class ImagePickerResultKt {
      * onResult is called only when the capture reports success and the target Uri is not
      * Uri.EMPTY. It then receives takePhotoUri itself in a one-element list.
      */
-    public static final Unit handleTakePhotoResult(Uri uri, ValueProvider5 valueProvider5, boolean z) {
+    public static final Unit handleTakePhotoResult(Uri uri, State valueProvider5, boolean z) {
         if (z && !Intrinsics.areEqual(uri, Uri.EMPTY)) {
             ((Function1) valueProvider5.getValue()).invoke(CollectionsKt.listOf(uri));
         }

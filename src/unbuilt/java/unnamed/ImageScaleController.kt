@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 /**
  * Animates a scale value between four configured targets.
  *
@@ -26,7 +28,7 @@ internal class ImageScaleController(
     )
 
     /** Exposes the current animated value as observable state. */
-    val stateFlow: ValueProvider5
+    val stateFlow: State
         get() = controller.asValueProvider()
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.FocusableKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 
@@ -38,7 +39,7 @@ public abstract class InputBlockKt {
     /**
      * Reads the current animated angle, in degrees, that rotates the arrow icon.
      */
-    public static final float getArrowAngle(ValueProvider5 arrowAngle) {
+    public static final float getArrowAngle(State arrowAngle) {
         return ((Number) arrowAngle.getValue()).floatValue();
     }
 
@@ -157,7 +158,7 @@ public abstract class InputBlockKt {
             }
             // Target angle is 0 when collapsed and 180 when expanded. The label names this
             // animation.
-            ValueProvider5 arrowAngle = AnimateAsStateKt.d(isCollapsed ? 0.0f : ARROW_START_ANGLE, null, 0.0f, "inputBlockArrowAnimation", null, restartComposer, 3072, 22);
+            State arrowAngle = AnimateAsStateKt.d(isCollapsed ? 0.0f : ARROW_START_ANGLE, null, 0.0f, "inputBlockArrowAnimation", null, restartComposer, 3072, 22);
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(ComposeJvm.animateContentSize_default(resolvedModifier, null, null, 3, null), 0.0f, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;

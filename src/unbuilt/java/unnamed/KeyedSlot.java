@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,8 +17,8 @@ public final class KeyedSlot
     public final MutableIntState index;
 
     public final MutableIntState usageCount;
-    public final MutableValueHolder currentHandle;
-    public final MutableValueHolder currentLease;
+    public final MutableState currentHandle;
+    public final MutableState currentLease;
 
     public KeyedSlot(Object key, SlotOwner owner) {
         this.key = key;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Изменяемое значение, хранимое в виде `long`.
  */
-public interface LongValueProperty extends TimestampedValue, MutableValueHolder {
+public interface LongValueProperty extends TimestampedValue, MutableState {
 
 	/**
 	 * Сохраняет новое значение.

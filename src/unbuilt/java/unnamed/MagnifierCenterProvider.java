@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MagnifierCenterProvider extends Lambda implements Function0 {
     public final TextFieldSelectionManager manager;
-    public final MutableValueHolder centerState;
+    public final MutableState centerState;
 
-    public MagnifierCenterProvider(TextFieldSelectionManager manager, MutableValueHolder centerState) {
+    public MagnifierCenterProvider(TextFieldSelectionManager manager, MutableState centerState) {
         super(0);
         this.manager = manager;
         this.centerState = centerState;

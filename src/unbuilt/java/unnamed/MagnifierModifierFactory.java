@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ import androidx.compose.ui.unit.Density;
  */
 public final class MagnifierModifierFactory extends Lambda implements Function1 {
     public final Density density;
-    public final MutableValueHolder centerState;
+    public final MutableState centerState;
 
-    public MagnifierModifierFactory(Density density, MutableValueHolder centerState) {
+    public MagnifierModifierFactory(Density density, MutableState centerState) {
         super(1);
         this.density = density;
         this.centerState = centerState;

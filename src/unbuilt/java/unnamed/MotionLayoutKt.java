@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.core.parser.CLParser;
 
 import java.util.EnumSet;
@@ -14,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MotionLayoutKt {
     public static final boolean DEBUG = false;
 
-    public static final void setProgress(MutableValueHolder $this$progress, float f) {
+    public static final void setProgress(MutableState $this$progress, float f) {
         $this$progress.setValue(f);
     }
 
-    public static final float getProgress(MutableValueHolder $this$progress) {
+    public static final float getProgress(MutableState $this$progress) {
         return ((Number) $this$progress.getValue()).floatValue();
     }
 
@@ -100,17 +101,17 @@ public abstract class MotionLayoutKt {
             composer.updateRememberedValue(value);
         }
         composer.endReplaceableGroup();
-        MutableValueHolder $this$getValue$iv = (MutableValueHolder) value;
+        MutableState $this$getValue$iv = (MutableState) value;
         Labeled2 value$iv = (Labeled2) $this$getValue$iv.getValue();
         composer.endReplaceableGroup();
         return value$iv;
     }
 
-    public static final void setProgressValue(MutableValueHolder $this$progressValue, float f) {
+    public static final void setProgressValue(MutableState $this$progressValue, float f) {
         setProgress($this$progressValue, f);
     }
 
-    public static final float getProgressValue(MutableValueHolder $this$progressValue) {
+    public static final float getProgressValue(MutableState $this$progressValue) {
         return getProgress($this$progressValue);
     }
 
@@ -123,7 +124,7 @@ public abstract class MotionLayoutKt {
      * progress and measurer are not keys, so a new measurer object alone does not rebuild the
      * policy.
      */
-    public static final MeasurePolicy rememberMotionLayoutMeasurePolicy(final int optimizationLevel, EnumSet enumSet, long j, final ConstraintSetSpec start, final ConstraintSetSpec end, final Labeled2 labeled2, final MutableValueHolder progress, final MotionLayoutMeasurer measurer, Composer composer, int $changed) {
+    public static final MeasurePolicy rememberMotionLayoutMeasurePolicy(final int optimizationLevel, EnumSet enumSet, long j, final ConstraintSetSpec start, final ConstraintSetSpec end, final Labeled2 labeled2, final MutableState progress, final MotionLayoutMeasurer measurer, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(enumSet, "debug");
         Intrinsics.checkNotNullParameter(start, "constraintSetStart");
         Intrinsics.checkNotNullParameter(end, "constraintSetEnd");

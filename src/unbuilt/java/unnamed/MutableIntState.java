@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface MutableIntState extends IntValueHolder, MutableValueHolder {
+import androidx.compose.runtime.MutableState;
+
+public interface MutableIntState extends IntValueHolder, MutableState {
     @Override
     int readIntValue();
 

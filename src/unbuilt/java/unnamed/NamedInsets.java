@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -9,8 +10,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class NamedInsets implements IntrinsicWidthMeasure {
     public final int key;
     public final String name;
-    public final MutableValueHolder insetsState;
-    public final MutableValueHolder visibleState;
+    public final MutableState insetsState;
+    public final MutableState visibleState;
 
     /**
      * Starts with no insets and marked visible until the first update.

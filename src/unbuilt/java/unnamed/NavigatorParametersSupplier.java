@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public final class NavigatorParametersSupplier implements Function0 {
-   public final ValueProvider5 callbackState;
+   public final State callbackState;
 
-   public NavigatorParametersSupplier(ValueProvider5 callbackState) {
+   public NavigatorParametersSupplier(State callbackState) {
       this.callbackState = callbackState;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -103,7 +104,7 @@ public abstract class OrderNotificationsContentKt {
                 });
                 $composer2.updateRememberedValue(value$iv);
             }
-            final ValueProvider5 isLastItemVisibleState = (ValueProvider5) value$iv;
+            final State isLastItemVisibleState = (State) value$iv;
             $composer2.endReplaceGroup();
             // Ask for the next page once the last item is on screen and no page is loading
             if (isPaginationTriggered(isLastItemVisibleState) && state.getPagination().getState() == Pagination.State.IDLE) {
@@ -743,7 +744,7 @@ public abstract class OrderNotificationsContentKt {
      * Reads the current value of the derived state. Reading it during composition ties the
      * pagination check to changes in that value.
      */
-    public static final boolean isPaginationTriggered(ValueProvider5 valueProvider5) {
+    public static final boolean isPaginationTriggered(State valueProvider5) {
         return ((Boolean) valueProvider5.getValue()).booleanValue();
     }
 

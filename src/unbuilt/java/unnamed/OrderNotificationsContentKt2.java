@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Collection;
 import java.util.List;
 
@@ -275,7 +276,7 @@ public abstract class OrderNotificationsContentKt2 {
                 hasReachedBottom$iv = StateFactoryKt.createStateFromProducer(() -> isLastItemVisible(listState));
                 $composer2.updateRememberedValue(hasReachedBottom$iv);
             }
-            ValueProvider5 hasReachedBottom = (ValueProvider5) hasReachedBottom$iv;
+            State hasReachedBottom = (State) hasReachedBottom$iv;
             $composer2.endReplaceGroup();
             // The next page is asked for during composition whenever the bottom is visible and
             // pagination is IDLE. Each such pass can send LoadNextPage again until the state
@@ -366,7 +367,7 @@ public abstract class OrderNotificationsContentKt2 {
         }
     }
 
-    public static final boolean isBottomReached(ValueProvider5 valueProvider5) {
+    public static final boolean isBottomReached(State valueProvider5) {
         return (Boolean) valueProvider5.getValue();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -165,7 +166,7 @@ public abstract class OrdersFiltersDialogContentKt {
                 $composer2.updateRememberedValue(it$iv);
             }
 
-            final MutableValueHolder screenTypeState$delegate = (MutableValueHolder) it$iv;
+            final MutableState screenTypeState$delegate = (MutableState) it$iv;
             $composer2.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0F, 2, null);
@@ -266,7 +267,7 @@ public abstract class OrdersFiltersDialogContentKt {
         }
     }
 
-    public static final OrdersHistoryScreenType getScreenType(MutableValueHolder $this$screenType_delegate) {
+    public static final OrdersHistoryScreenType getScreenType(MutableState $this$screenType_delegate) {
         return (OrdersHistoryScreenType) $this$screenType_delegate.getValue();
     }
 
@@ -275,21 +276,21 @@ public abstract class OrdersFiltersDialogContentKt {
         return Unit.INSTANCE;
     }
 
-    public static final void setScreenType(MutableValueHolder $this$screenType_delegate, OrdersHistoryScreenType value) {
+    public static final void setScreenType(MutableState $this$screenType_delegate, OrdersHistoryScreenType value) {
         $this$screenType_delegate.setValue(value);
     }
 
-    public static final Unit OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$0(MutableValueHolder screenTypeState$delegate) {
+    public static final Unit OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$0(MutableState screenTypeState$delegate) {
         setScreenType(screenTypeState$delegate, OrdersHistoryScreenType.UNARCHIVED);
         return Unit.INSTANCE;
     }
 
-    public static final Unit OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$2(MutableValueHolder screenTypeState$delegate) {
+    public static final Unit OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$2(MutableState screenTypeState$delegate) {
         setScreenType(screenTypeState$delegate, OrdersHistoryScreenType.ARCHIVED);
         return Unit.INSTANCE;
     }
 
-    public static final Unit OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$4(Function1 onFilterSelected, MutableValueHolder screenTypeState$delegate) {
+    public static final Unit OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$4(Function1 onFilterSelected, MutableState screenTypeState$delegate) {
         onFilterSelected.invoke(getScreenType(screenTypeState$delegate));
         return Unit.INSTANCE;
     }

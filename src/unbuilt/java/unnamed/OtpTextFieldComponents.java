@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -64,7 +65,7 @@ public abstract class OtpTextFieldComponents {
 
             // The error state wins over focus, so an errored cell keeps a 1dp border even when
             // focused; focus alone gives 2dp.
-            ValueProvider5 borderWidth = AnimateColorKt.animateDp(
+            State borderWidth = AnimateColorKt.animateDp(
                     hasError ? ComposeJvm.Dp_constructor_impl(1) : isFocused ? ComposeJvm.Dp_constructor_impl(2) : ComposeJvm.Dp_constructor_impl(1),
                     AnimationSpecKt.l(300, 0, null, 6, null),
                     "",
@@ -89,7 +90,7 @@ public abstract class OtpTextFieldComponents {
                 composer.endReplaceGroup();
             }
 
-            ValueProvider5 borderColorAnimated = ColorAnimations.animateColor(
+            State borderColorAnimated = ColorAnimations.animateColor(
                     borderColor,
                     AnimationSpecKt.l(300, 0, null, 6, null),
                     "",
@@ -217,7 +218,7 @@ public abstract class OtpTextFieldComponents {
         }
     }
 
-    public static final float digitTextSize(ValueProvider5 borderWidth) {
+    public static final float digitTextSize(State borderWidth) {
         // Reads the animated width as a float; its name does not match this use as a border width.
         return ((Dp) borderWidth.getValue()).t();
     }
@@ -225,7 +226,7 @@ public abstract class OtpTextFieldComponents {
     /**
      * Returns the animated border color as a packed long.
      */
-    public static final long digitTextColor(ValueProvider5 borderColor) {
+    public static final long digitTextColor(State borderColor) {
         return ((PackedColor) borderColor.getValue()).getValue();
     }
 

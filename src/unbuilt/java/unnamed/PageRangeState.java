@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.IntRange;
 
-public final class PageRangeState implements ValueProvider5 {
+public final class PageRangeState implements State {
     public static final PageRangeState.Companion COMPANION = new PageRangeState.Companion(null);
     public final int pageSize;
     public final int margin;
-    public final MutableValueHolder rangeState;
+    public final MutableState rangeState;
     public int index;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import android.view.View
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -26,13 +28,13 @@ internal class PopupPositioner(
     private var view: View? = null
     private var density: Density? = null
     private var popup: PopupWrapper? = null
-    private var anchorOffsetState: ValueProvider5<PackedOffset>? = null
+    private var anchorOffsetState: State<PackedOffset>? = null
 
     /**
      * Coordinates live in snapshot state, so the derived anchor offset and the reads observed in
      * onRefresh re-run updatePosition whenever the node is repositioned.
      */
-    private val stateHolder: MutableValueHolder<LayoutCoordinates?> = createStateWithScope(null, stateEqualityPolicy())
+    private val stateHolder: MutableState<LayoutCoordinates?> = createStateWithScope(null, stateEqualityPolicy())
     private val layout: LayoutCoordinates? get() = stateHolder.value
 
     private var popupPosition: PackedOffset = PackedOffset.unspecified

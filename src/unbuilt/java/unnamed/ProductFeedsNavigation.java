@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.net.Uri;
 import android.os.Bundle;
@@ -111,21 +112,21 @@ public abstract class ProductFeedsNavigation {
       // build or parse the route.
       Map navTypeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(ProductFeedsModulePayload.class), payloadNavType));
       ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2118098881, true, new Function4() {
-         public static Unit pageOpenedCallback(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableValueHolder pageRouteState, PageSource source) {
+         public static Unit pageOpenedCallback(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableState pageRouteState, PageSource source) {
             return reportPageOpened(backStackEntry, pageListener, pageRouteState, source);
          }
 
-         public static final PageSourceRoute getPageRoute(MutableValueHolder pageRouteState) {
+         public static final PageSourceRoute getPageRoute(MutableState pageRouteState) {
             return (PageSourceRoute)pageRouteState.getValue();
          }
 
-         public static final void setPageRoute(MutableValueHolder pageRouteState, PageSourceRoute route) {
+         public static final void setPageRoute(MutableState pageRouteState, PageSourceRoute route) {
             pageRouteState.setValue(route);
          }
 
          // The route is stored before the listener is told, so a later closeScreen reports the
          // same route. The back stack entry id tells two open copies of this screen apart.
-         public static final Unit reportPageOpened(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableValueHolder pageRouteState, PageSource source) {
+         public static final Unit reportPageOpened(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableState pageRouteState, PageSource source) {
             Intrinsics.checkNotNullParameter(source, "source");
             setPageRoute(pageRouteState, new PageSourceRoute(backStackEntry.getId(), RouteNames.routeOf(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class))));
             pageListener.onPageOpened(new PageSourceRoute(backStackEntry.getId(), RouteNames.routeOf(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class))), source);
@@ -133,7 +134,7 @@ public abstract class ProductFeedsNavigation {
          }
 
          // onPageClosed fires only after an open was reported; the pop happens either way.
-         public static final Unit closeScreen(androidx.navigation.NavController controller, MutableValueHolder pageRouteState, PageListener pageListener) {
+         public static final Unit closeScreen(androidx.navigation.NavController controller, MutableState pageRouteState, PageListener pageListener) {
             PageSourceRoute route = getPageRoute(pageRouteState);
             if (route != null) {
                pageListener.onPageClosed(route);
@@ -188,7 +189,7 @@ public abstract class ProductFeedsNavigation {
             $composer.endReplaceableGroup();
             PageListener pageListener = (PageListener)listenerValue;
             // Holds the route reported on open; null until the screen reports it.
-            MutableValueHolder pageRouteState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+            MutableState pageRouteState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
             // Remembering the callbacks keeps the same instances across recompositions until a
             // captured value changes.
             $composer.startReplaceGroup(-644703739);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -50,9 +51,9 @@ public final class RadioButtonColors {
      * tween; disabled colors switch at once. The two branches use distinct replaceable group keys,
      * so their remembered state is never shared.
      */
-    public final ValueProvider5 radioColor(boolean enabled, boolean selected, Composer $composer, int $changed) {
+    public final State radioColor(boolean enabled, boolean selected, Composer $composer, int $changed) {
         long color;
-        ValueProvider5 storeColor;
+        State storeColor;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1840145292, $changed, -1, "androidx.compose.material3.RadioButtonColors.radioColor (RadioButton.kt:228)");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlin.Unit;
@@ -211,7 +212,7 @@ public abstract class ReceiptChoiceOverlayKt {
     /**
      * Returns the current state value, which may be null before choices are available.
      */
-    public static final ReceiptChoiceUiModel toUiModel(ValueProvider5 vs) {
+    public static final ReceiptChoiceUiModel toUiModel(State vs) {
         return (ReceiptChoiceUiModel) vs.getValue();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -55,7 +56,7 @@ public abstract class RecommendationBlockKt {
             composer.startReplaceableGroup(414512006);
 
             Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
-            ValueProvider5 parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
+            State parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
 
             composer.startReplaceableGroup(855641119);
 
@@ -106,7 +107,7 @@ public abstract class RecommendationBlockKt {
         composer.startReplaceableGroup(414512006);
 
         Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
-        ValueProvider5 parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
+        State parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
 
         composer.startReplaceableGroup(855641119);
 

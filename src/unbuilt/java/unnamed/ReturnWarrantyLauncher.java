@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.content.Context;
 import android.net.Uri;
@@ -277,7 +278,7 @@ public abstract class ReturnWarrantyLauncher {
         navGraphBuilder.destination(composableNavHost);
     }
 
-    private static final ReturnWarrantyScreenState unwrapState(ValueProvider5 state) {
+    private static final ReturnWarrantyScreenState unwrapState(State state) {
 
         return (ReturnWarrantyScreenState) state.getValue();
     }

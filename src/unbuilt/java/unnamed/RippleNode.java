@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.view.ViewGroup;
 import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -19,16 +21,16 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
     public ViewRecycler ripple;
     public final boolean bounded;
     public final float radius;
-    public final ValueProvider5 color;
-    public final ValueProvider5 rippleAlpha;
+    public final State color;
+    public final State rippleAlpha;
     public final ViewGroup host;
-    public final MutableValueHolder ripplePainter;
-    public final MutableValueHolder pressedState;
+    public final MutableState ripplePainter;
+    public final MutableState pressedState;
     public long startTime;
     public int rippleId;
     public final Function0 onInvalidate;
 
-    public RippleNode(boolean z, float f, ValueProvider5 valueProvider5, ValueProvider5 valueProvider52, ViewGroup viewGroup, DefaultConstructorMarker defaultConstructorMarker) {
+    public RippleNode(boolean z, float f, State valueProvider5, State valueProvider52, ViewGroup viewGroup, DefaultConstructorMarker defaultConstructorMarker) {
         this(z, f, valueProvider5, valueProvider52, viewGroup);
     }
 
@@ -56,7 +58,7 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
         this.ripplePainter.setValue(rippleView);
     }
 
-    public RippleNode(boolean z, float f, ValueProvider5 valueProvider5, ValueProvider5 valueProvider52, ViewGroup viewGroup) {
+    public RippleNode(boolean z, float f, State valueProvider5, State valueProvider52, ViewGroup viewGroup) {
         super(z, valueProvider52);
         this.bounded = z;
         this.radius = f;

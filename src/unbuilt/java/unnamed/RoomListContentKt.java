@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -82,7 +83,7 @@ public final class RoomListContentKt {
         });
         startRestartGroup.updateRememberedValue(rememberedValue);
       }
-      final ValueProvider5 valueProvider5 = (ValueProvider5) rememberedValue;
+      final State valueProvider5 = (State) rememberedValue;
       startRestartGroup.endReplaceableGroup();
       // request the next page once the end of the list is reached and nothing is loading
       if (shouldLoadMore(valueProvider5) && state.getPagination().getState() == Pagination.State.IDLE) {
@@ -139,7 +140,7 @@ public final class RoomListContentKt {
     return Unit.INSTANCE;
   }
 
-  public static final boolean shouldLoadMore(ValueProvider5 value$delegate) {
+  public static final boolean shouldLoadMore(State value$delegate) {
     return ((Boolean) value$delegate.getValue()).booleanValue();
   }
 

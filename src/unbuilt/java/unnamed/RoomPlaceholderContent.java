@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
@@ -20,19 +22,19 @@ import androidx.compose.runtime.ComposerKt;
 public final class RoomPlaceholderContent implements Function3 {
     public final UserRole role;
     public final FeedViewModel viewModel;
-    public final MutableValueHolder requestState;
+    public final MutableState requestState;
     public final SnackbarHost snackbarHost;
     public final FocusRequester focusRequester;
     public final GameInviteNavigator router;
     public final AppCompatActivity activity;
-    public final ValueProvider5 uiState;
-    public final MutableValueHolder flagState;
-    public final MutableValueHolder dialogState;
+    public final State uiState;
+    public final MutableState flagState;
+    public final MutableState dialogState;
 
-    public RoomPlaceholderContent(UserRole role, FeedViewModel viewModel, MutableValueHolder requestState,
+    public RoomPlaceholderContent(UserRole role, FeedViewModel viewModel, MutableState requestState,
             SnackbarHost snackbarHost, FocusRequester focusRequester, GameInviteNavigator router,
-            AppCompatActivity activity, ValueProvider5 uiState, MutableValueHolder flagState,
-            MutableValueHolder dialogState) {
+            AppCompatActivity activity, State uiState, MutableState flagState,
+            MutableState dialogState) {
         this.role = role;
         this.viewModel = viewModel;
         this.requestState = requestState;
@@ -55,7 +57,7 @@ public final class RoomPlaceholderContent implements Function3 {
     /**
      * Setting the holder to null closes any dialog that is showing.
      */
-    public static final Unit dismissDialog(MutableValueHolder dialogState) {
+    public static final Unit dismissDialog(MutableState dialogState) {
         RoomScreenKt2.setDialogState(dialogState, null);
         return Unit.INSTANCE;
     }
@@ -118,7 +120,7 @@ public final class RoomPlaceholderContent implements Function3 {
             Function1 onIntent = (Function1) intentFunction;
             FocusRequester requester = focusRequester;
             composer.startReplaceableGroup(-1388257725);
-            MutableValueHolder dialogHolder = dialogState;
+            MutableState dialogHolder = dialogState;
             Object rememberedDismiss = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedDismiss == companion.getEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Modifier;
@@ -60,11 +62,11 @@ public abstract class RoomScreenKt2 {
         return restart(payload, router, onBack, changed, composer, flags);
     }
 
-    public static Unit flagChangedCallback(MutableValueHolder flagState, boolean flag) {
+    public static Unit flagChangedCallback(MutableState flagState, boolean flag) {
         return onFlagChanged(flagState, flag);
     }
 
-    public static Unit dialogChangedCallback(MutableValueHolder dialogState, RoomDialog dialog) {
+    public static Unit dialogChangedCallback(MutableState dialogState, RoomDialog dialog) {
         return onDialogChanged(dialogState, dialog);
     }
 
@@ -134,7 +136,7 @@ public abstract class RoomScreenKt2 {
             // This dependency lookup, and the two like it below, keeps its result across
             // recompositions and resolves again only when the scope instance changes. Lookup
             // parameters fall back to an empty holder when no parameter state is supplied.
-            ValueProvider5 parameterState1 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
+            State parameterState1 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
             screenComposer.startReplaceGroup(855641119);
             boolean scope1Changed = screenComposer.changed(null) | screenComposer.changed(scope1);
             Object remembered1 = screenComposer.rememberedValue();
@@ -163,7 +165,7 @@ public abstract class RoomScreenKt2 {
             RoomListController roomListController = (RoomListController) remembered1;
             screenComposer.startReplaceGroup(414512006);
             Scope scope2 = KoinApplicationKt.currentKoinScope(screenComposer, 0);
-            ValueProvider5 parameterState2 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
+            State parameterState2 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
             screenComposer.startReplaceGroup(855641119);
             boolean scope2Changed = screenComposer.changed(null) | screenComposer.changed(scope2);
             Object remembered2 = screenComposer.rememberedValue();
@@ -206,7 +208,7 @@ public abstract class RoomScreenKt2 {
                     authContract, onAuthResult, screenComposer, 0);
             screenComposer.startReplaceGroup(414512006);
             Scope scope3 = KoinApplicationKt.currentKoinScope(screenComposer, 0);
-            ValueProvider5 parameterState3 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
+            State parameterState3 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
             screenComposer.startReplaceGroup(855641119);
             boolean scope3Changed = screenComposer.changed(null) | screenComposer.changed(scope3);
             Object remembered4 = screenComposer.rememberedValue();
@@ -233,7 +235,7 @@ public abstract class RoomScreenKt2 {
             screenComposer.endReplaceGroup();
             screenComposer.endReplaceGroup();
             ImagePickerLauncher imagePickerLauncher = (ImagePickerLauncher) remembered4;
-            ValueProvider5 uiState = StateFactoryKt.collectAsState(viewModel.getState(), null, screenComposer, 0, 1);
+            State uiState = StateFactoryKt.collectAsState(viewModel.getState(), null, screenComposer, 0, 1);
             // The screen needs an activity to open links and to run placeholder actions; the
             // context is used only when it is one.
             Object contextValue = screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -264,7 +266,7 @@ public abstract class RoomScreenKt2 {
                 remembered5 = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
                 screenComposer.updateRememberedValue(remembered5);
             }
-            MutableValueHolder flagState = (MutableValueHolder) remembered5;
+            MutableState flagState = (MutableState) remembered5;
             screenComposer.endReplaceableGroup();
             screenComposer.startReplaceableGroup(-270680346);
             Object remembered6 = screenComposer.rememberedValue();
@@ -272,7 +274,7 @@ public abstract class RoomScreenKt2 {
                 remembered6 = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
                 screenComposer.updateRememberedValue(remembered6);
             }
-            MutableValueHolder dialogState = (MutableValueHolder) remembered6;
+            MutableState dialogState = (MutableState) remembered6;
             screenComposer.endReplaceableGroup();
             screenComposer.startReplaceableGroup(-270677153);
             Object remembered7 = screenComposer.rememberedValue();
@@ -299,7 +301,7 @@ public abstract class RoomScreenKt2 {
                 remembered9 = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
                 screenComposer.updateRememberedValue(remembered9);
             }
-            MutableValueHolder requestState = (MutableValueHolder) remembered9;
+            MutableState requestState = (MutableState) remembered9;
             screenComposer.endReplaceableGroup();
             screenComposer.startReplaceableGroup(-270662300);
             Object remembered10 = screenComposer.rememberedValue();
@@ -333,10 +335,10 @@ public abstract class RoomScreenKt2 {
             int effectFlags = SnackbarHost.DEFAULT_FLAGS << 3 | 0x36030000 | dirty << 3 & 0x380
                     | AuthorizationLauncher.DEFAULT_FLAGS << 21;
             FocusManager focusManagerRef = focusManager;
-            MutableValueHolder dialogStateRef = dialogState;
-            MutableValueHolder flagStateRef = flagState;
-            ValueProvider5 uiStateRef = uiState;
-            MutableValueHolder requestStateRef = requestState;
+            MutableState dialogStateRef = dialogState;
+            MutableState flagStateRef = flagState;
+            State uiStateRef = uiState;
+            MutableState requestStateRef = requestState;
             Composer aliasComposer;
             // Both names refer to the same composer; the effect runs before the back handler and
             // the scaffold, so its groups come first in the slot table.
@@ -378,7 +380,7 @@ public abstract class RoomScreenKt2 {
                                     "ua.midanor.b2c.feature.chat.room.compose.RoomScreen.<anonymous> (RoomScreen.kt:123)");
                         }
                         FocusManager manager = focusManagerRef;
-                        ValueProvider5 state = uiStateRef;
+                        State state = uiStateRef;
                         FeedViewModel model = viewModelRef;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -510,26 +512,26 @@ public abstract class RoomScreenKt2 {
         return ParametersHolderKt.parametersOf(payload);
     }
 
-    public static final RoomDialog dialogValue(MutableValueHolder dialogState) {
+    public static final RoomDialog dialogValue(MutableState dialogState) {
         return (RoomDialog) dialogState.getValue();
     }
 
-    public static final void storeDialog(MutableValueHolder dialogState, RoomDialog dialog) {
+    public static final void storeDialog(MutableState dialogState, RoomDialog dialog) {
         dialogState.setValue(dialog);
     }
 
-    public static final Unit onFlagChanged(MutableValueHolder flagState, boolean flag) {
+    public static final Unit onFlagChanged(MutableState flagState, boolean flag) {
         setFlag(flagState, flag);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onDialogChanged(MutableValueHolder dialogState, RoomDialog it) {
+    public static final Unit onDialogChanged(MutableState dialogState, RoomDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
         storeDialog(dialogState, it);
         return Unit.INSTANCE;
     }
 
-    public static final Unit markRequested(MutableValueHolder requestState) {
+    public static final Unit markRequested(MutableState requestState) {
         requestState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
@@ -553,7 +555,7 @@ public abstract class RoomScreenKt2 {
         return Unit.INSTANCE;
     }
 
-    public static final RoomUiState uiStateValue(ValueProvider5 uiState) {
+    public static final RoomUiState uiStateValue(State uiState) {
         return (RoomUiState) uiState.getValue();
     }
 
@@ -564,27 +566,27 @@ public abstract class RoomScreenKt2 {
         return Unit.INSTANCE;
     }
 
-    public static final boolean flagValue(MutableValueHolder flagState) {
+    public static final boolean flagValue(MutableState flagState) {
         return (Boolean) flagState.getValue();
     }
 
-    public static final void setFlag(MutableValueHolder flagState, boolean flag) {
+    public static final void setFlag(MutableState flagState, boolean flag) {
         flagState.setValue(flag);
     }
 
-    public static final RoomDialog getDialogState(MutableValueHolder dialogState) {
+    public static final RoomDialog getDialogState(MutableState dialogState) {
         return dialogValue(dialogState);
     }
 
-    public static final void setDialogState(MutableValueHolder dialogState, RoomDialog dialog) {
+    public static final void setDialogState(MutableState dialogState, RoomDialog dialog) {
         storeDialog(dialogState, dialog);
     }
 
-    public static final RoomUiState getUiState(ValueProvider5 uiState) {
+    public static final RoomUiState getUiState(State uiState) {
         return uiStateValue(uiState);
     }
 
-    public static final boolean hasFlag(MutableValueHolder flagState) {
+    public static final boolean hasFlag(MutableState flagState) {
         return flagValue(flagState);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RoomTopBarActions implements Function3 {
     public final FeedViewModel viewModel;
-    public final ValueProvider5 uiState;
+    public final State uiState;
 
-    public RoomTopBarActions(FeedViewModel viewModel, ValueProvider5 uiState) {
+    public RoomTopBarActions(FeedViewModel viewModel, State uiState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ScopeHolder
@@ -29,13 +30,13 @@ public abstract class ScopeHolder
         return list;
     }
 
-    public static final ValueProvider5 createCollector(Function0 resolver)
+    public static final State createCollector(Function0 resolver)
     {
         // A null scope query means the collector is not limited to a scope.
         return new ResultCollector(resolver, null);
     }
 
-    public static final ValueProvider5 createScopedCollector(Matcher scopeQuery, Function0 resolver)
+    public static final State createScopedCollector(Matcher scopeQuery, Function0 resolver)
     {
         return new ResultCollector(resolver, scopeQuery);
     }

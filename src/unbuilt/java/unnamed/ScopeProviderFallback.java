@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -9,9 +10,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * returning null.
  */
 public final class ScopeProviderFallback implements Function0 {
-    public final ValueProvider5 $scopeHolder;
+    public final State $scopeHolder;
 
-    public ScopeProviderFallback(ValueProvider5 valueProvider5) {
+    public ScopeProviderFallback(State valueProvider5) {
         this.$scopeHolder = valueProvider5;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.parameter.ParametersHolder;
@@ -10,9 +11,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  */
 public final class ScopedStoreProvider implements Function0 {
   @NotNull
-  public final ValueProvider5 valueProvider;
+  public final State valueProvider;
 
-  public ScopedStoreProvider(@NotNull ValueProvider5 valueProvider) {
+  public ScopedStoreProvider(@NotNull State valueProvider) {
     this.valueProvider = valueProvider;
   }
 

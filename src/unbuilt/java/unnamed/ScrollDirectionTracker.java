@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScrollDirectionTracker implements Delayable {
 
-    public final MutableValueHolder isScrollingUp;
+    public final MutableState isScrollingUp;
 
-    public ScrollDirectionTracker(MutableValueHolder isScrollingUp) {
+    public ScrollDirectionTracker(MutableState isScrollingUp) {
         Intrinsics.checkNotNullParameter(isScrollingUp, "isScrollingUp");
         this.isScrollingUp = isScrollingUp;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollDirectionTracker2 implements Delayable {
-    public final MutableValueHolder isScrollingUp;
+    public final MutableState isScrollingUp;
 
-    public ScrollDirectionTracker2(MutableValueHolder isScrollingUp) {
+    public ScrollDirectionTracker2(MutableState isScrollingUp) {
         Intrinsics.checkNotNullParameter(isScrollingUp, "isScrollingUp");
         this.isScrollingUp = isScrollingUp;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 // Delegates scrolling to the wrapped state and derives the scroll limits from the text field position.
 public final class ScrollStateWrapper implements ScrollableState {
     public final ScrollableState delegate;
-    public final ValueProvider5 canScrollBackward;
-    public final ValueProvider5 canScrollForward;
+    public final State canScrollBackward;
+    public final State canScrollForward;
 
     public ScrollStateWrapper(ScrollableState delegate, TextFieldScrollerPosition scrollState) {
         this.delegate = delegate;

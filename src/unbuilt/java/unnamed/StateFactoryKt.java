@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +17,11 @@ public abstract class StateFactoryKt {
      * changed and defaultBits are the Compose bit masks for which arguments changed and which took
      * defaults; pass them through unchanged.
      */
-    public static final ValueProvider5 createStateWithValue(Flow flow, Object value, CoroutineContext context, Composer composer, int changed, int defaultBits) {
+    public static final State createStateWithValue(Flow flow, Object value, CoroutineContext context, Composer composer, int changed, int defaultBits) {
         return FlowStates.createStateWithValue(flow, value, context, composer, changed, defaultBits);
     }
 
-    public static final ValueProvider5 createStateFromSource(ValueHolder6 source, CoroutineContext context, Composer composer, int changed, int defaultBits) {
+    public static final State createStateFromSource(ValueHolder6 source, CoroutineContext context, Composer composer, int changed, int defaultBits) {
         return FlowStates.createStateFromSource(source, context, composer, changed, defaultBits);
     }
 
@@ -27,7 +29,7 @@ public abstract class StateFactoryKt {
         return ComputedStates.createEmptyHolder();
     }
 
-    public static final ValueProvider5 createStateFromProducer(Function0 supplier) {
+    public static final State createStateFromProducer(Function0 supplier) {
         return ComputedStates.createStateFromProducer(supplier);
     }
 
@@ -35,7 +37,7 @@ public abstract class StateFactoryKt {
      * The policy decides when a new computed value counts as equal to the old one and so does not
      * notify readers.
      */
-    public static final ValueProvider5 createStateWithPolicy(Matcher policy, Function0 supplier) {
+    public static final State createStateWithPolicy(Matcher policy, Function0 supplier) {
         return ComputedStates.createStateWithPolicy(policy, supplier);
     }
 
@@ -47,7 +49,7 @@ public abstract class StateFactoryKt {
         return MutableStates.createStateFromValues(initialValues);
     }
 
-    public static final MutableValueHolder createStateWithScope(Object value, Matcher policy) {
+    public static final MutableState createStateWithScope(Object value, Matcher policy) {
         return MutableStates.createStateWithScope(value, policy);
     }
 
@@ -55,7 +57,7 @@ public abstract class StateFactoryKt {
      * bits and marker follow the default-argument convention: set bits select which parameters
      * take their defaults.
      */
-    public static MutableValueHolder createStateWithScopeAndKey(Object value, Matcher policy, int bits, Object marker) {
+    public static MutableState createStateWithScopeAndKey(Object value, Matcher policy, int bits, Object marker) {
         return MutableStates.createStateWithScopeAndKey(value, policy, bits, marker);
     }
 
@@ -66,15 +68,15 @@ public abstract class StateFactoryKt {
     /**
      * The key passed in restarts the derived state when it changes between compositions.
      */
-    public static final ValueProvider5 createDerivedState(Object value, Function2 operation, Composer composer, int changed) {
+    public static final State createDerivedState(Object value, Function2 operation, Composer composer, int changed) {
         return KeyedStates.createDerivedState(value, operation, composer, changed);
     }
 
-    public static final ValueProvider5 createDerivedStateWithThreeInputs(Object first, Object second, Object third, Function2 operation, Composer composer, int changed) {
+    public static final State createDerivedStateWithThreeInputs(Object first, Object second, Object third, Function2 operation, Composer composer, int changed) {
         return KeyedStates.createDerivedStateWithThreeInputs(first, second, third, operation, composer, changed);
     }
 
-    public static final ValueProvider5 createDerivedStateWithArray(Object value, Object[] values, Function2 operation, Composer composer, int changed) {
+    public static final State createDerivedStateWithArray(Object value, Object[] values, Function2 operation, Composer composer, int changed) {
         return KeyedStates.createDerivedStateWithArray(value, values, operation, composer, changed);
     }
 
@@ -85,7 +87,7 @@ public abstract class StateFactoryKt {
         return StatePolicies.createNeverEqualPolicy();
     }
 
-    public static final ValueProvider5 createStateWithKey(Object key, Composer composer, int changed) {
+    public static final State createStateWithKey(Object key, Composer composer, int changed) {
         return MutableStates.createStateWithKey(key, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -146,14 +147,14 @@ public abstract class SwitchPaymentFromCodComposables {
         return Unit.INSTANCE;
     }
 
-    public static final int getStateInt(MutableValueHolder mutableState) {
+    public static final int getStateInt(MutableState mutableState) {
         return ((Number) mutableState.getValue()).intValue();
     }
 
     /**
      * Stores the measured width of the EvoPay title in the shared state.
      */
-    public static final Unit onStateChange(MutableValueHolder mutableState, PackedIntSize it) {
+    public static final Unit onStateChange(MutableState mutableState, PackedIntSize it) {
         setState(mutableState, PackedIntSize.getWidth(it.getPackedValue()));
         return Unit.INSTANCE;
     }
@@ -189,7 +190,7 @@ public abstract class SwitchPaymentFromCodComposables {
                 restarted.updateRememberedValue(remembered);
             }
             // Measured size of the EvoPay title, used as the minimum height of the cash on delivery title
-            final MutableValueHolder mutableValueHolder = (MutableValueHolder) remembered;
+            final MutableState mutableValueHolder = (MutableState) remembered;
             restarted.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
             LocalProviders localProviders = LocalProviders.INSTANCE;
@@ -403,7 +404,7 @@ public abstract class SwitchPaymentFromCodComposables {
     /**
      * Writing the state causes recomposition of readers, i.e. the cash on delivery title height.
      */
-    public static final void setState(MutableValueHolder mutableState, int i) {
+    public static final void setState(MutableState mutableState, int i) {
         mutableState.setValue(i);
     }
 }

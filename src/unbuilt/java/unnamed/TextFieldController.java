@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -21,16 +22,16 @@ public final class TextFieldController {
     public Function1 onValueChange;
     public final Function1 onInputValueChange;
     public final Function1 onImeActionPerformed;
-    public final MutableValueHolder focusedState;
-    public final MutableValueHolder handleSizeState;
-    public final MutableValueHolder textFieldValueState;
+    public final MutableState focusedState;
+    public final MutableState handleSizeState;
+    public final MutableState textFieldValueState;
     public final ControllerScope coroutineScope;
-    public final MutableValueHolder handleStateValue;
-    public final MutableValueHolder inTextSelectionModeState;
-    public final MutableValueHolder showCursorHandleState;
-    public final MutableValueHolder startHandleVisibleState;
-    public final MutableValueHolder endHandleVisibleState;
-    public final MutableValueHolder enabledState;
+    public final MutableState handleStateValue;
+    public final MutableState inTextSelectionModeState;
+    public final MutableState showCursorHandleState;
+    public final MutableState startHandleVisibleState;
+    public final MutableState endHandleVisibleState;
+    public final MutableState enabledState;
     public LayoutResult layoutResult;
     public LayoutCoordinates layoutCoordinates;
     /**
@@ -38,8 +39,8 @@ public final class TextFieldController {
      * different layout delegate.
      */
     public boolean layoutNeeded;
-    public final MutableValueHolder selectionRangeState;
-    public final MutableValueHolder compositionRangeState;
+    public final MutableState selectionRangeState;
+    public final MutableState compositionRangeState;
     public long highlightColor;
     /**
      * The latest text passed to updateLayout; null until the first call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifierKt;
@@ -22,7 +23,7 @@ public abstract class TextFieldSizeKt {
                 super(3);
             }
 
-            private static final Object invoke$resolveValue(ValueProvider5 fontState) {
+            private static final Object invoke$resolveValue(State fontState) {
                 return fontState.getValue();
             }
 
@@ -67,7 +68,7 @@ public abstract class TextFieldSizeKt {
                     rememberedValue2 = resolver.resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesis != null ? fontSynthesis.getValue() : FontSynthesis2.Companion.getAll());
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                final ValueProvider5 fontState = (ValueProvider5) rememberedValue2;
+                final State fontState = (State) rememberedValue2;
                 Object rememberedValue3 = composer.rememberedValue();
                 // The cache is created once per slot with no keys. The update below runs on every
                 // recomposition to keep its direction, density, resolver, style and font in step.

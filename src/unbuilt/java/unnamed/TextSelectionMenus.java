@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.TextContextMenuItems;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public abstract class TextSelectionMenus {
                     remembered = StateFactoryKt.createStateWithScopeAndKey(PackedIntSize.of(PackedIntSize.Companion.getZero()), null, 2, null);
                     composer.updateRememberedValue(remembered);
                 }
-                final MutableValueHolder centerState = (MutableValueHolder) remembered;
+                final MutableState centerState = (MutableState) remembered;
                 boolean managerChanged = composer.changedInstance(manager);
                 Object rememberedCenter = composer.rememberedValue();
                 // The center provider is rebuilt when the manager instance changes so it never
@@ -124,22 +125,22 @@ public abstract class TextSelectionMenus {
         return ComposedModifierKt.composed(modifier, null, new MagnifierComposition(), 1, null);
     }
 
-    public static final long readMagnifierCenter(MutableValueHolder centerState) {
+    public static final long readMagnifierCenter(MutableState centerState) {
         return unpackCenter(centerState);
     }
 
-    public static final void writeMagnifierCenter(MutableValueHolder centerState, long center) {
+    public static final void writeMagnifierCenter(MutableState centerState, long center) {
         packCenter(centerState, center);
     }
 
-    public static final long unpackCenter(MutableValueHolder centerState) {
+    public static final long unpackCenter(MutableState centerState) {
         return ((PackedIntSize) centerState.getValue()).getPackedValue();
     }
 
     /**
      * Stores the packed value in the state holder so readers of the state see the new size.
      */
-    public static final void packCenter(MutableValueHolder centerState, long center) {
+    public static final void packCenter(MutableState centerState, long center) {
         centerState.setValue(PackedIntSize.of(center));
     }
 }

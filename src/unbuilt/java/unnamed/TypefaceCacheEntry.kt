@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import android.graphics.Typeface
 
 internal class TypefaceCacheEntry(
-    val source: ValueProvider5<Any>,
+    val source: State<Any>,
     val parent: TypefaceCacheEntry?,
 ) {
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -8,9 +9,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * Supplies the view-model parameters, falling back to empty ones.
  */
 public final class ViewModelFactoryProvider implements Function0 {
-	public final ValueProvider5 valueProvider;
+	public final State valueProvider;
 
-	public ViewModelFactoryProvider(ValueProvider5 valueProvider_0) {
+	public ViewModelFactoryProvider(State valueProvider_0) {
 		this.valueProvider = valueProvider_0;
 	}
 

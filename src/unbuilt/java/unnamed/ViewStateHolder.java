@@ -1,23 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ViewStateHolder {
 
-    public MutableValueHolder state;
+    public MutableState state;
 
-    public ViewStateHolder(MutableValueHolder state) {
+    public ViewStateHolder(MutableState state) {
         this.state = state;
     }
 
-    public final MutableValueHolder getState() {
+    public final MutableState getState() {
         return this.state;
     }
 
     /**
      * Bit 0 of i set means no state was supplied, so a fresh state holder is created instead.
      */
-    public ViewStateHolder(MutableValueHolder state, int i, DefaultConstructorMarker marker) {
+    public ViewStateHolder(MutableState state, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null) : state);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
@@ -64,7 +65,7 @@ public final class WebViewComposable implements Function4 {
 
         composerEndRestartGroup.startReplaceableGroup(414512006);
         Scope scopeE = KoinApplicationKt.currentKoinScope(composerEndRestartGroup, 0);
-        ValueProvider5 valueProviderCreateStateWithKey = FaultStateKt.createStateWithKey(null, composerEndRestartGroup, 0);
+        State valueProviderCreateStateWithKey = FaultStateKt.createStateWithKey(null, composerEndRestartGroup, 0);
         composerEndRestartGroup.startReplaceableGroup(855641119);
         // The resolver is looked up again only when the scope changes or nothing is remembered
         // yet; otherwise the cached instance is reused across recompositions.

@@ -4,7 +4,7 @@ import unnamed.CallbackStateKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
-import unnamed.State;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies injection parameters from state. A missing callback, or a callback returning null,

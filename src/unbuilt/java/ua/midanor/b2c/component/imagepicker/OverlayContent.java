@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.RecentImagesLoader;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.StateFactoryKt;
 import kotlin.Unit;
 import org.koin.compose.KoinApplicationKt;

@@ -4,7 +4,7 @@ import unnamed.CallbackStateKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
-import unnamed.State;
+import androidx.compose.runtime.State;
 
 /**
  * Parameter source for the Preview branch. The fallback is the same: no callback or a null result

@@ -33,7 +33,7 @@ import unnamed.ReturnAndWarrantyState;
 import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyViewModel;
 import unnamed.ScopeLocals;
 import unnamed.SnapshotStateKt;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelExtrasKt;

@@ -18,7 +18,7 @@ import unnamed.EventListener;
 import unnamed.IntAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MutableIntState;
-import unnamed.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.PlaceholderAttrs;
 import unnamed.PromoSnackbarAction;
 import kotlin.jvm.functions.Function0;
@@ -42,9 +42,9 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
      * The title starts as an empty string and is never null, since its setter rejects null.
      * Description and button default to null, meaning absent.
      */
-    public final MutableValueHolder titleState = StateFactoryKt.createStateWithScopeAndKey("", null, 2, null);
-    public final MutableValueHolder descriptionState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
-    public final MutableValueHolder buttonState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+    public final MutableState titleState = StateFactoryKt.createStateWithScopeAndKey("", null, 2, null);
+    public final MutableState descriptionState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+    public final MutableState buttonState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
     /**
      * The default click listener does nothing, so the button is inert until
      * setOnButtonClickListener replaces it.

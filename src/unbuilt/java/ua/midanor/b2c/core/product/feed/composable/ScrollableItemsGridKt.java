@@ -24,7 +24,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import unnamed.LazyGridStates;
 import unnamed.Performance;
 import kotlin.jvm.functions.Function1;
-import unnamed.ValueProvider5;
+import androidx.compose.runtime.State;
 import unnamed.ProductFeedScrollEffects;
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -161,7 +161,7 @@ public abstract class ScrollableItemsGridKt {
         return Unit.INSTANCE;
     }
 
-    public static final List unwrapItems(ValueProvider5 valueProvider5) {
+    public static final List unwrapItems(State valueProvider5) {
         return itemsFrom(valueProvider5);
     }
 
@@ -345,7 +345,7 @@ public abstract class ScrollableItemsGridKt {
                     remembered = StateFactoryKt.createStateFromProducer(new SameSpanItemsSupplier(lazyGridState, entry));
                     composer.updateRememberedValue(remembered);
                 }
-                ValueProvider5 relatedItems = (ValueProvider5) remembered;
+                State relatedItems = (State) remembered;
                 composer.endReplaceGroup();
                 // largest width among the related visible items; applied only when there are several
                 Iterator it = ScrollableItemsGridKt.unwrapItems(relatedItems).iterator();
@@ -408,7 +408,7 @@ public abstract class ScrollableItemsGridKt {
         populateItems(listRenderer, models, density, lazyGridState, span, performance, renderView);
     }
 
-    public static final List itemsFrom(ValueProvider5 valueProvider5) {
+    public static final List itemsFrom(State valueProvider5) {
         return (List) valueProvider5.getValue();
     }
 

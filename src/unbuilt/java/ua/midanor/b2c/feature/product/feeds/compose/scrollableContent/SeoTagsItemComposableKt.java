@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutCoordinates;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.PackedIntSize;
 import kotlin.jvm.functions.Function0;
 import unnamed.RowColumnScopeImpl;
@@ -107,7 +107,7 @@ public abstract class SeoTagsItemComposableKt {
                 remembered = StateFactoryKt.createStateWithScopeAndKey(Boolean.TRUE, null, 2, null);
                 current.updateRememberedValue(remembered);
             }
-            MutableValueHolder visibleState = (MutableValueHolder) remembered;
+            MutableState visibleState = (MutableState) remembered;
             current.endReplaceGroup();
             // A hidden tag keeps its layout slot and is only made transparent, so measuring still
             // happens and the positioning callback can make it visible again.
@@ -220,7 +220,7 @@ public abstract class SeoTagsItemComposableKt {
     }
 
     // The tag stays visible and clickable only while its right edge fits into the parent's width.
-    public static final Unit onTagPositioned(MutableValueHolder visibleState, LayoutCoordinates it) {
+    public static final Unit onTagPositioned(MutableState visibleState, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // A tag with no parent coordinates is treated as not fitting; a right edge equal to the
         // parent width also counts as not fitting because the comparison is strict.
@@ -235,11 +235,11 @@ public abstract class SeoTagsItemComposableKt {
         return Unit.INSTANCE;
     }
 
-    public static final boolean isTagVisible(MutableValueHolder visibleState) {
+    public static final boolean isTagVisible(MutableState visibleState) {
         return (Boolean) visibleState.getValue();
     }
 
-    public static final void setTagVisible(MutableValueHolder visibleState, boolean visible) {
+    public static final void setTagVisible(MutableState visibleState, boolean visible) {
         visibleState.setValue(visible);
     }
 

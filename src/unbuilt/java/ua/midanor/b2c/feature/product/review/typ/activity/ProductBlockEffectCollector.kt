@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.review.typ.activity
 
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AskReviewLabelHandler
-import unnamed.MutableValueHolder
+import androidx.compose.runtime.MutableState
 import unnamed.OverlayState
 import unnamed.SnackbarHost
 
@@ -15,7 +15,7 @@ suspend fun CoroutineScope.productBlockEffectCollector(
     snackbarHost: SnackbarHost,
     askLabelHandler: AskReviewLabelHandler,
     overlayState: OverlayState,
-    visible: MutableValueHolder<Any>,
+    visible: MutableState<Any>,
 ) {
     activity.reviewViewModel().storeState.collect(
         ProductBlockEffectHandler(

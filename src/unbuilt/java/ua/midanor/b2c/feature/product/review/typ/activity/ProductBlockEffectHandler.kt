@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import unnamed.AskReviewLabelHandler
 import unnamed.HorizontalProductBlockModel
 import unnamed.HorizontalProductLabelHandler
-import unnamed.MutableValueHolder
+import androidx.compose.runtime.MutableState
 import unnamed.OverlayState
 import unnamed.ProductFeedbackArgs
 import unnamed.ProductReviewTypIntent
@@ -26,7 +26,7 @@ class ProductBlockEffectHandler(
     private val snackbarHost: SnackbarHost,
     private val askLabelHandler: AskReviewLabelHandler,
     private val overlayState: OverlayState,
-    private val visible: MutableValueHolder<Any>,
+    private val visible: MutableState<Any>,
 ) : FlowCollector<ScreenDestination> {
 
     override suspend fun emit(value: ScreenDestination) {

@@ -51,7 +51,7 @@ import unnamed.SystemUiController;
 import unnamed.SystemUiControllerProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.ValueProvider5;
+import androidx.compose.runtime.State;
 import unnamed.WK1;
 import unnamed.b11;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -347,7 +347,7 @@ public abstract class NovaPoshtaScreenKt {
             // Resolves the help navigator from the current DI scope
             restartComposer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
-            ValueProvider5 argsProvider = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            State argsProvider = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The navigator is resolved again only when the scope changes; otherwise the
             // remembered instance is kept.
@@ -380,7 +380,7 @@ public abstract class NovaPoshtaScreenKt {
             // Resolves the config from the current DI scope
             restartComposer.startReplaceableGroup(414512006);
             Scope scope2 = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
-            ValueProvider5 argsProvider2 = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            State argsProvider2 = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean changedScope2 = restartComposer.changed(null) | restartComposer.changed(scope2);
             Object configValue = restartComposer.rememberedValue();

@@ -55,7 +55,7 @@ import unnamed.SystemUiController;
 import unnamed.SystemUiControllerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.ValueProvider5;
+import androidx.compose.runtime.State;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.compose.ConstraintLayoutJvm;
 import androidx.constraintlayout.compose.MotionScene;
@@ -353,7 +353,7 @@ public abstract class AppConfig {
             SystemUiController.b(systemUiController, theme.getLocalShapes(restartComposer, themeIndex).h().g(), false, null, 6, null);
             restartComposer.startReplaceableGroup(414512006);
             Composable5 openerScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-            ValueProvider5 openerParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            State openerParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean openerScopeChanged = restartComposer.changed(null) | restartComposer.changed(openerScope);
             Object rememberedOpener = restartComposer.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class AppConfig {
             ExternalLinkOpener linkOpener = (ExternalLinkOpener) rememberedOpener;
             restartComposer.startReplaceableGroup(414512006);
             Composable5 sinkScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-            ValueProvider5 sinkParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            State sinkParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean sinkScopeChanged = restartComposer.changed(null) | restartComposer.changed(sinkScope);
             Object rememberedSink = restartComposer.rememberedValue();
