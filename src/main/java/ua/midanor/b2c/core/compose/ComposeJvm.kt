@@ -78,6 +78,10 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -1213,3 +1217,9 @@ fun TopAppBarDefaults_topAppBarColors_zjMxDiM(
     color(containerColor), color(scrolledContainerColor), color(navigationIconContentColor), color(titleContentColor),
     color(actionIconContentColor),
 )
+
+// ---- androidx.compose.runtime.SnapshotStateKt ----
+
+/** mutableStateOf$default (bit 1: policy -> structuralEqualityPolicy()) */
+fun mutableStateOf_default(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, marker: Any?): MutableState<Any?> =
+    mutableStateOf(value, if (isDefault(mask, 1)) structuralEqualityPolicy() else policy!!)
