@@ -42,7 +42,7 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
             }
             // The cart count reads 0 until the cart flow delivers a value. dirty & 14 passes on
             // only the modifier's flags.
-            PromBottomAppBarKt.renderBottomAppBar(modifier, ((Number) androidx.compose.runtime.SnapshotStateKt.a(this.basketInteractor.getCartFlow(), 0, null, composerG, 48, 2).getValue()).intValue(), composerG, dirty & 14);
+            PromBottomAppBarKt.renderBottomAppBar(modifier, ((Number) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.basketInteractor.getCartFlow(), 0, null, composerG, 48, 2).getValue()).intValue(), composerG, dirty & 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

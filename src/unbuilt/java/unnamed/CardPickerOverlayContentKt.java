@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -775,7 +776,7 @@ public abstract class CardPickerOverlayContentKt {
             }
             // While the UI state holds null, nothing of the overlay content is drawn. The label
             // effect below still runs.
-            ActionButtonState value = (ActionButtonState) StateFactoryKt.createStateFromSource(actualViewModel.getUiState(), null, restartGroup, 0, 1).getValue();
+            ActionButtonState value = (ActionButtonState) SnapshotStateKt.collectAsState(actualViewModel.getUiState(), null, restartGroup, 0, 1).getValue();
             restartGroup.startReplaceGroup(851676768);
             if (value != null) {
                 restartGroup.startReplaceGroup(851680472);

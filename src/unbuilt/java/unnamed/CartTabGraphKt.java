@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
 import ua.midanor.b2c.navigation.routers.ProductRouter;
@@ -142,7 +143,7 @@ public abstract class CartTabGraphKt {
                 // Feature flags from the current Koin scope
                 composer.startReplaceableGroup(414512006);
                 Scope featureFlagsScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                State featureFlagsParameters = SnapshotStateKt.o(null, composer, 0);
+                State featureFlagsParameters = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean featureFlagsInvalid = composer.changed(null) | composer.changed(featureFlagsScope);
                 Object featureFlagsValue = composer.rememberedValue();
@@ -174,7 +175,7 @@ public abstract class CartTabGraphKt {
                 // Cart router factory from the current Koin scope
                 composer.startReplaceableGroup(414512006);
                 Scope routerScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                State routerParameters = SnapshotStateKt.o(null, composer, 0);
+                State routerParameters = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean routerInvalid = composer.changed(null) | composer.changed(routerScope);
                 Object routerFactoryValue = composer.rememberedValue();
@@ -190,7 +191,7 @@ public abstract class CartTabGraphKt {
                         rootNavController);
                 // Collects the notification button state as Compose state so the toolbar action
                 // recomposes when the flow emits.
-                State notificationButtonState = SnapshotStateKt.b(notificationButtonFlow, null, composer, 0,
+                State notificationButtonState = SnapshotStateKt.collectAsState(notificationButtonFlow, null, composer, 0,
                         1);
                 // The back callback is remembered per tabs controller; system back inside the cart
                 // tab switches to the main tab instead of leaving the app.

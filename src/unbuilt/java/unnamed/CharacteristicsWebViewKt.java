@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import android.content.Context;
@@ -82,7 +83,7 @@ public abstract class CharacteristicsWebViewKt {
                     // No logger passed in: resolve one from the Koin scope
                     composerR.startReplaceableGroup(414512006);
                     Scope scope5 = KoinApplicationKt.currentKoinScope(composerR, 0);
-                    final CallbackState callbackStateCreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerR, 0);
+                    final CallbackState callbackStateCreateStateWithKey = SnapshotStateKt.rememberUpdatedState(null, composerR, 0);
                     composerR.startReplaceableGroup(855641119);
                     // The logger is resolved again only when the scope changes, so recomposition
                     // does not look up a new instance each time.

@@ -105,7 +105,7 @@ public abstract class ChatFilteringOverlayKt {
             boolean selectedModeChanged = (dirty & 14) == 4;
             Object rememberedState = restartComposer.rememberedValue();
             if (selectedModeChanged || rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = StateFactoryKt.createStateWithScopeAndKey(selectedChatMode, null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf_default(selectedChatMode, null, 2, null);
                 restartComposer.updateRememberedValue(rememberedState);
             }
 

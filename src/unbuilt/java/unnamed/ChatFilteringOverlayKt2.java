@@ -86,7 +86,7 @@ public abstract class ChatFilteringOverlayKt2 {
       Object objRememberedValue = composerH.rememberedValue();
       if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
         // Seeds the pending selection with the mode passed in.
-        objRememberedValue = StateFactoryKt.createStateWithScopeAndKey$default(selectedChatMode, null, 2, null);
+        objRememberedValue = ComposeJvm.mutableStateOf_default(selectedChatMode, null, 2, null);
         composerH.updateRememberedValue(objRememberedValue);
       }
       MutableState<ChatMode> mutableState = (MutableState) objRememberedValue;

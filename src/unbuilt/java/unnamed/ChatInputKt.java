@@ -177,7 +177,7 @@ public abstract class ChatInputKt {
             if (rememberedValue == companion.getEmpty()) {
                 // Made only on the first pass. Later passes reuse the held state, so the text and
                 // cursor kept in it are not reset.
-                rememberedValue = StateFactoryKt.createStateWithScopeAndKey(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                rememberedValue = ComposeJvm.mutableStateOf_default(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             MutableState fieldValueState = (MutableState) rememberedValue;

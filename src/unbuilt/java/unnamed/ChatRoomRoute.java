@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import android.os.Bundle;
 
@@ -54,7 +55,7 @@ public final class ChatRoomRoute implements Function4 {
         androidx.navigation.NavHostController tabsNavController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
         $composer.startReplaceableGroup(414512006);
         Scope currentScope = ScopeProvider.currentScope($composer, 0);
-        State viewModelStoreOwner = StateFactoryKt.createStateWithKey(null, $composer, 0);
+        State viewModelStoreOwner = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
         $composer.startReplaceableGroup(855641119);
         // The factory is looked up again only when the DI scope changes, or on first composition.
         boolean changed_1 = $composer.changed(null) | $composer.changed(currentScope);

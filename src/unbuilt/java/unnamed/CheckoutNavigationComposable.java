@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
@@ -65,7 +66,7 @@ public final class CheckoutNavigationComposable implements Function4 {
       androidx.navigation.NavHostController rootNavController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
       $composer.startReplaceableGroup(414512006);
       Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
-      State callbackState = StateFactoryKt.createStateWithKey(null, $composer, 0);
+      State callbackState = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
       $composer.startReplaceableGroup(855641119);
       // The navigator factory is re-resolved only when the Koin scope changes; otherwise the
       // remembered instance survives recomposition.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function4;
 
 import ua.midanor.b2c.core.compose.CoilJvm;
@@ -141,7 +142,7 @@ public abstract class ChooseOrderContextKt {
                         // The derived state is created only on first composition; it holds on to
                         // this lazyListState, which is itself remembered.
                         if (it == companion.getEmpty()) {
-                            it = StateFactoryKt.createStateFromProducer(() -> isLastItemVisible(lazyListState));
+                            it = SnapshotStateKt.derivedStateOf(() -> isLastItemVisible(lazyListState));
                             $composer3.updateRememberedValue(it);
                         }
                         ValueProvider readValue = (ValueProvider) it;

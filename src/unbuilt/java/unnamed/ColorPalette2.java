@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -91,20 +92,20 @@ public final class ColorPalette2 {
      * is not treated as a change.
      */
     public ColorPalette2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
-        this.primary = StateFactoryKt.createStateWithScope(PackedColor.box(primary), StateFactoryKt.createStructuralEqualPolicy());
-        this.primaryVariant = StateFactoryKt.createStateWithScope(PackedColor.box(primaryVariant), StateFactoryKt.createStructuralEqualPolicy());
-        this.secondary = StateFactoryKt.createStateWithScope(PackedColor.box(secondary), StateFactoryKt.createStructuralEqualPolicy());
-        this.secondaryVariant = StateFactoryKt.createStateWithScope(PackedColor.box(secondaryVariant), StateFactoryKt.createStructuralEqualPolicy());
-        this.background = StateFactoryKt.createStateWithScope(PackedColor.box(background), StateFactoryKt.createStructuralEqualPolicy());
-        this.surface = StateFactoryKt.createStateWithScope(PackedColor.box(surface), StateFactoryKt.createStructuralEqualPolicy());
-        this.error = StateFactoryKt.createStateWithScope(PackedColor.box(error), StateFactoryKt.createStructuralEqualPolicy());
-        this.onPrimary = StateFactoryKt.createStateWithScope(PackedColor.box(onPrimary), StateFactoryKt.createStructuralEqualPolicy());
-        this.onSecondary = StateFactoryKt.createStateWithScope(PackedColor.box(onSecondary), StateFactoryKt.createStructuralEqualPolicy());
-        this.onBackground = StateFactoryKt.createStateWithScope(PackedColor.box(onBackground), StateFactoryKt.createStructuralEqualPolicy());
-        this.onSurface = StateFactoryKt.createStateWithScope(PackedColor.box(onSurface), StateFactoryKt.createStructuralEqualPolicy());
-        this.onError = StateFactoryKt.createStateWithScope(PackedColor.box(onError), StateFactoryKt.createStructuralEqualPolicy());
+        this.primary = SnapshotStateKt.mutableStateOf(PackedColor.box(primary), SnapshotStateKt.structuralEqualityPolicy());
+        this.primaryVariant = SnapshotStateKt.mutableStateOf(PackedColor.box(primaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = SnapshotStateKt.mutableStateOf(PackedColor.box(secondary), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondaryVariant = SnapshotStateKt.mutableStateOf(PackedColor.box(secondaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+        this.background = SnapshotStateKt.mutableStateOf(PackedColor.box(background), SnapshotStateKt.structuralEqualityPolicy());
+        this.surface = SnapshotStateKt.mutableStateOf(PackedColor.box(surface), SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(PackedColor.box(error), SnapshotStateKt.structuralEqualityPolicy());
+        this.onPrimary = SnapshotStateKt.mutableStateOf(PackedColor.box(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
+        this.onSecondary = SnapshotStateKt.mutableStateOf(PackedColor.box(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
+        this.onBackground = SnapshotStateKt.mutableStateOf(PackedColor.box(onBackground), SnapshotStateKt.structuralEqualityPolicy());
+        this.onSurface = SnapshotStateKt.mutableStateOf(PackedColor.box(onSurface), SnapshotStateKt.structuralEqualityPolicy());
+        this.onError = SnapshotStateKt.mutableStateOf(PackedColor.box(onError), SnapshotStateKt.structuralEqualityPolicy());
         // isLight is stored directly, without PackedColor boxing.
-        this.isLight = StateFactoryKt.createStateWithScope(isLight, StateFactoryKt.createStructuralEqualPolicy());
+        this.isLight = SnapshotStateKt.mutableStateOf(isLight, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,7 +50,7 @@ public abstract class ColumnModifiersKt {
                 if (rememberedValue == companion.getEmpty()) {
                     // The visibility flag starts false and is remembered across recompositions, so
                     // the first layout pass with enough width already counts as an impression.
-                    rememberedValue = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
+                    rememberedValue = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState visibleState = (MutableState) rememberedValue;

@@ -188,7 +188,7 @@ public abstract class CompanyReviewFormKt {
             Object rememberedExpanded = composerR.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedExpanded == companion.getEmpty()) {
-                rememberedExpanded = StateFactoryKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                rememberedExpanded = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                 composerR.updateRememberedValue(rememberedExpanded);
             }
             final MutableState mutableState = (MutableState) rememberedExpanded;

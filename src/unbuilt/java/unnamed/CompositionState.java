@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -10,30 +12,30 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompositionState implements CompositionResult {
     public final ChannelSender deferred = CompletableDeferredKt.b(null, 1, null);
-    public final MutableState valueState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
-    public final MutableState errorState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+    public final MutableState valueState = ComposeJvm.mutableStateOf_default(null, null, 2, null);
+    public final MutableState errorState = ComposeJvm.mutableStateOf_default(null, null, 2, null);
     /**
      * isEmpty and isDone are always opposites; both follow the two state holders.
      */
-    public final State isEmptyState = StateFactoryKt.createStateFromProducer(new Function0() {
+    public final State isEmptyState = SnapshotStateKt.derivedStateOf(new Function0() {
         @Override
         public final Boolean invoke() {
             return CompositionState.this.getValue() == null && CompositionState.this.getError() == null;
         }
     });
-    public final State isDoneState = StateFactoryKt.createStateFromProducer(new Function0() {
+    public final State isDoneState = SnapshotStateKt.derivedStateOf(new Function0() {
         @Override
         public final Boolean invoke() {
             return CompositionState.this.getValue() != null || CompositionState.this.getError() != null;
         }
     });
-    public final State hasErrorState = StateFactoryKt.createStateFromProducer(new Function0() {
+    public final State hasErrorState = SnapshotStateKt.derivedStateOf(new Function0() {
         @Override
         public final Boolean invoke() {
             return CompositionState.this.getError() != null;
         }
     });
-    public final State hasValueState = StateFactoryKt.createStateFromProducer(new Function0() {
+    public final State hasValueState = SnapshotStateKt.derivedStateOf(new Function0() {
         @Override
         public final Boolean invoke() {
             return CompositionState.this.getValue() != null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -140,7 +141,7 @@ public abstract class ContactInfoBlockKt {
                 // Default mask is resolved from the dependency scope
                 composerR.startReplaceableGroup(414512006);
                 Scope scope = KoinApplicationKt.currentKoinScope(composerR, 0);
-                State valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerR, 0);
+                State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(null, composerR, 0);
                 composerR.startReplaceableGroup(855641119);
                 // The remembered mask is looked up again only when the dependency scope changes;
                 // otherwise the instance from the first composition is reused.

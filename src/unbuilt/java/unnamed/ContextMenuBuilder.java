@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +21,7 @@ public final class ContextMenuBuilder {
     public ContextMenuBuilder() {
         StateList defaultHolder;
         // items is assigned once. Only addItem and clear change it afterwards.
-        defaultHolder = StateFactoryKt.createDefaultHolder();
+        defaultHolder = SnapshotStateKt.mutableStateListOf();
         this.items = defaultHolder;
     }
 

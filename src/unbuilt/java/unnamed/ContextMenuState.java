@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +82,7 @@ public final class ContextMenuState {
 
     public ContextMenuState(Status status) {
         // Mask 2 leaves the second argument, the mutation policy, at its default.
-        this.status$delegate = SnapshotStateKt.mutableStateOf$default(status, null, 2, null);
+        this.status$delegate = ComposeJvm.mutableStateOf_default(status, null, 2, null);
     }
 
     public final Status getStatus() {

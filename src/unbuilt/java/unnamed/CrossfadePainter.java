@@ -28,7 +28,7 @@ public final class CrossfadePainter extends AbstractPainter {
     public boolean isFinished;
 
     public final FloatValueHolder alphaValue = DimensionUtils.toDimension(1.0f);
-    public final MutableState colorFilterState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+    public final MutableState colorFilterState = ComposeJvm.mutableStateOf_default(null, null, 2, null);
 
     public CrossfadePainter(AbstractPainter startPainter, AbstractPainter endPainter, ScaleStrategy lerpStrategy, int durationMillis, boolean reverse, boolean keepSingle) {
         this.startPainter = startPainter;

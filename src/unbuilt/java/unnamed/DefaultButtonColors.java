@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -36,7 +37,7 @@ public final class DefaultButtonColors implements ButtonColors {
         }
         // The state is created from the colour chosen by the enabled flag, so toggling enabled
         // gives the other colour.
-        State state = StateFactoryKt.createStateWithKey(PackedColor.box(enabled ? this.contentEnabled : this.contentDisabled), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(PackedColor.box(enabled ? this.contentEnabled : this.contentDisabled), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -50,7 +51,7 @@ public final class DefaultButtonColors implements ButtonColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-655254499, changed, -1, "androidx.compose.material.DefaultButtonColors.backgroundColor (Button.kt:587)");
         }
-        State state = StateFactoryKt.createStateWithKey(PackedColor.box(enabled ? this.backgroundEnabled : this.backgroundDisabled), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(PackedColor.box(enabled ? this.backgroundEnabled : this.backgroundDisabled), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -13,7 +14,7 @@ public final class DelegatingIntrinsicMeasurable implements IntrinsicWidthMeasur
     public final MutableState delegateState;
 
     public DelegatingIntrinsicMeasurable(IntrinsicWidthMeasure delegate) {
-        this.delegateState = StateFactoryKt.createStateWithScopeAndKey$default(delegate, null, 2, null);
+        this.delegateState = ComposeJvm.mutableStateOf_default(delegate, null, 2, null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         // stay balanced or the slot table is corrupted.
         composer.startReplaceableGroup(414512006);
         Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-        State parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
+        State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         // Both checks run (non-short-circuit |) so the composer records each key even when the
         // first one already changed.

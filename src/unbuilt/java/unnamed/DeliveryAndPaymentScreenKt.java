@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 
@@ -147,7 +148,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                 if ((defaults & 32) != 0) {
                     composerStartRestartGroup.startMovableGroup(414512006);
                     Scope scopeE = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
-                    State callbackState = StateFactoryKt.createStateWithKey(null, composerStartRestartGroup, 0);
+                    State callbackState = SnapshotStateKt.rememberUpdatedState(null, composerStartRestartGroup, 0);
                     composerStartRestartGroup.startMovableGroup(855641119);
                     boolean scopeChanged = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(scopeE);
                     Object routerValue = composerStartRestartGroup.rememberedValue();
@@ -185,7 +186,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                 ComposerKt.traceEventStart(-736492340, dirty, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryAndPaymentScreen (DeliveryAndPaymentScreen.kt:37)");
             }
             // Loading is shown until the view model's state produces its first value.
-            final State uiState = StateFactoryKt.createStateWithValue(resolvedViewModel.getState(), CheckoutState2.Loading.INSTANCE, null, composerStartRestartGroup, 48, 2);
+            final State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.getState(), CheckoutState2.Loading.INSTANCE, null, composerStartRestartGroup, 48, 2);
             int shiftedDirty = dirty >> 3;
             // Moves the viewModel, requireContext, getFragmentManager and router slots into the
             // callee's first four slots. For example, dirty >> 12 & 14 moves bits 13-15 into bits

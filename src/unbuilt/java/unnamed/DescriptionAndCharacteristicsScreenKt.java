@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -113,7 +114,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
             $composer.endReplaceGroup();
             // Until the view model's state stream emits, the screen shows Loading. The 48 and 2
             // are Compose flags and defaults masks for the call.
-            ScreenState vs = StateFactoryKt.createStateWithValue(viewModel.getState(), ViewState.Loading.INSTANCE, null, $composer, 48, 2);
+            ScreenState vs = SnapshotStateKt.collectAsState(viewModel.getState(), ViewState.Loading.INSTANCE, null, $composer, 48, 2);
             int helperStable = MessageDialogHelper.$stable;
             // The bind call passes the helper's stability bit shifted into the second parameter's
             // flag slot, which is 3 bits per parameter.

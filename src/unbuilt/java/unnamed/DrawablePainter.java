@@ -37,10 +37,10 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
-        this.invalidateTickState = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+        this.invalidateTickState = ComposeJvm.mutableStateOf_default(0, null, 2, null);
         // The initial size comes from the drawable's own intrinsic size, boxed as a packed size
         // value.
-        this.sizeState = SnapshotStateKt.mutableStateOf$default(ComposeJvm.Size_box_impl(MainHandlerKt.getDrawableSize(drawable)), null, 2, null);
+        this.sizeState = ComposeJvm.mutableStateOf_default(ComposeJvm.Size_box_impl(MainHandlerKt.getDrawableSize(drawable)), null, 2, null);
         final class CallbackFactory extends Lambda implements Function0 {
             public CallbackFactory() {
                 super(0);

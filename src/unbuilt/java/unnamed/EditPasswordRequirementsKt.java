@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.emoji2.text.EmojiCompat;
@@ -53,7 +54,7 @@ public final class EmojiCompatLoader implements ContentProvider3 {
         if (emojiCompat.getLoadState() == 1) {
             future = new ReadyFlag(true);
         } else {
-            MutableState state = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
+            MutableState state = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
             emojiCompat.registerInitCallback(new EmojiCompatLoader.EmojiCompatInitCallback(state, this));
             future = state;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,6 @@ public final class ExpandedStateProvider implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+        return ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
     }
 }

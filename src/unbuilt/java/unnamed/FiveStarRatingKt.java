@@ -255,7 +255,7 @@ public abstract class FiveStarRatingKt {
      * Saved state holding the animation target rating. It starts at 0.
      */
     public static final MutableState createRatingState() {
-        return SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+        return ComposeJvm.mutableStateOf_default(0, null, 2, null);
     }
 
     public static final int getRating(MutableState mutableState) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 
@@ -109,7 +110,7 @@ public abstract class GalleryPagerKt {
                     // Created only when this slot is still empty and then reused. The producer
                     // evaluates isPageOffsetNonZero for this page.
                     if (cached == companion.getEmpty()) {
-                        cached = StateFactoryKt.createStateFromProducer(() -> isPageOffsetNonZero(progressItemState2, i4));
+                        cached = SnapshotStateKt.derivedStateOf(() -> isPageOffsetNonZero(progressItemState2, i4));
                         composer2.updateRememberedValue(cached);
                     }
                     final State valueProvider5 = (State) cached;

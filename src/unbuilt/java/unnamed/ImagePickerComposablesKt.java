@@ -383,7 +383,7 @@ public abstract class ImagePickerComposablesKt {
             // The pending camera URI state is created once, starting at Uri.EMPTY, and survives
             // recomposition through the slot table.
             if (selectedUriState == companion.getEmpty()) {
-                selectedUriState = StateFactoryKt.createStateWithScopeAndKey(Uri.EMPTY, null, 2, null);
+                selectedUriState = ComposeJvm.mutableStateOf_default(Uri.EMPTY, null, 2, null);
                 restartComposer.updateRememberedValue(selectedUriState);
             }
             final MutableState mutableValueHolder = (MutableState) selectedUriState;

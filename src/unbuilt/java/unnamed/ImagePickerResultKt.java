@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import android.net.Uri;
 
@@ -36,7 +37,7 @@ public abstract class ImagePickerResultKt {
         // onResult is kept in a state holder so the remembered callbacks always invoke the latest
         // lambda. Reading it through the holder avoids calling a stale callback after
         // recomposition.
-        final State valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(onResult, composer, (i >> 3) & 14);
+        final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (i >> 3) & 14);
         if (config instanceof SelectMode.Single) {
             composer.startReplaceableGroup(1527636094);
             SingleImageContract singleImageContract = new SingleImageContract();
@@ -149,7 +150,7 @@ public abstract class ImagePickerResultKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-245627347, i, -1, "ua.midanor.b2c.component.imagepicker.compose.rememberTakePhotoLauncherResult (Utils.kt:49)");
         }
-        final State valueProvider5CreateStateWithKey = StateFactoryKt.createStateWithKey(onResult, composer, (i >> 3) & 14);
+        final State valueProvider5CreateStateWithKey = SnapshotStateKt.rememberUpdatedState(onResult, composer, (i >> 3) & 14);
         TakePhotoContract takePhotoContract = new TakePhotoContract();
         composer.startReplaceableGroup(-2052458891);
         // The non-short-circuit | calls both change checks on every composition, which keeps the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -26,8 +27,8 @@ public final class KeyedSlot
         // -1 means no position has been assigned yet.
         this.index = IntAdapters.fromInt(-1);
         this.usageCount = IntAdapters.fromInt(0);
-        this.currentHandle = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
-        this.currentLease = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+        this.currentHandle = ComposeJvm.mutableStateOf_default(null, null, 2, null);
+        this.currentLease = ComposeJvm.mutableStateOf_default(null, null, 2, null);
     }
 
     @Override

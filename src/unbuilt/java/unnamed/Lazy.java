@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -98,7 +99,7 @@ public abstract class Lazy {
    public static kotlin.Lazy providesDefault(Matcher policy, Function0 get, int mask, Object marker) {
       // Mask bit 1 means the caller omitted the policy, so structural equality is used. The marker
       // is never read.
-      return provides((mask & 1) != 0 ? StateFactoryKt.createStructuralEqualPolicy() : policy, get);
+      return provides((mask & 1) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy, get);
    }
 
    public static final kotlin.Lazy providesUpdate(Function1 update) {

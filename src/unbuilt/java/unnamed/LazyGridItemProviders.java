@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +45,7 @@ public abstract class LazyGridItemProviders {
                 }
             }
             // Interval content is recomputed only when the current content lambda changes.
-            State intervalContentState = SnapshotStateKt.derivedStateOf(SnapshotStateKt.n(), new IntervalContentCalculation());
+            State intervalContentState = SnapshotStateKt.derivedStateOf(SnapshotStateKt.referentialEqualityPolicy(), new IntervalContentCalculation());
             final class ItemProviderCalculation extends Lambda implements Function0 {
                 public ItemProviderCalculation() {
                     super(0);
@@ -59,7 +60,7 @@ public abstract class LazyGridItemProviders {
                     return new LazyGridItemProviderImpl(state, intervalContent, keyIndexMap);
                 }
             }
-            State itemProviderState = SnapshotStateKt.derivedStateOf(SnapshotStateKt.n(), new ItemProviderCalculation());
+            State itemProviderState = SnapshotStateKt.derivedStateOf(SnapshotStateKt.referentialEqualityPolicy(), new ItemProviderCalculation());
             cached = new PropertyReference0Impl(itemProviderState, State.class, "value", "getValue()Ljava/lang/Object;", 0) {
                 @Override
                 public Object get() {

@@ -38,7 +38,7 @@ public abstract class LazyListItemProviderKt {
             }
             // The derived states recompute interval content only when the content lambda changes.
             // The item provider then depends on that content plus the list's nearest-range state.
-            State intervalContentState = androidx.compose.runtime.SnapshotStateKt.e(androidx.compose.runtime.SnapshotStateKt.n(), new IntervalContentFactory());
+            State intervalContentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy(), new IntervalContentFactory());
             final class ItemProviderFactory extends Lambda implements Function0 {
                 public ItemProviderFactory() {
                     super(0);
@@ -53,7 +53,7 @@ public abstract class LazyListItemProviderKt {
                     return new Is2(listState, intervalContent, itemScope, keyIndexMap);
                 }
             }
-            State itemProviderState = androidx.compose.runtime.SnapshotStateKt.e(androidx.compose.runtime.SnapshotStateKt.n(), new ItemProviderFactory());
+            State itemProviderState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy(), new ItemProviderFactory());
             rememberedValue = new Su4(itemProviderState, State.class, "value", "getValue()Ljava/lang/Object;", 0) {
                 @Override
                 public Object get() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 
@@ -104,7 +105,7 @@ public abstract class MainInfoKt2 {
             }
             startRestartGroup.startReplaceableGroup(414512006);
             final Scope rememberScope = KoinApplicationKt.rememberCurrentKoinScope(startRestartGroup, 0);
-            final State valueProvider52 = StateFactoryKt.createStateWithKey(null, startRestartGroup, 0);
+            final State valueProvider52 = SnapshotStateKt.rememberUpdatedState(null, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(855641119);
             // The remembered FeatureToggle2 is fetched again only when the scope changes. The null
             // key never changes, so on its own it never causes a fetch.

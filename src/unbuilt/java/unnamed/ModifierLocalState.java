@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -8,7 +9,7 @@ public abstract class ModifierLocalState implements KeyEventListener, KeyedModif
     /**
      * Starts with zero padding on all four sides until the first read of the parent value.
      */
-    public final MutableState state = StateFactoryKt.createStateWithScopeAndKey(PaddingValuesKt.paddingValuesPx(0, 0, 0, 0), null, 2, null);
+    public final MutableState state = ComposeJvm.mutableStateOf_default(PaddingValuesKt.paddingValuesPx(0, 0, 0, 0), null, 2, null);
 
     public ModifierLocalState(DefaultConstructorMarker marker) {
         this();

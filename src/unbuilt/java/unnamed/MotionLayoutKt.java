@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.core.parser.CLParser;
 
@@ -97,7 +98,7 @@ public abstract class MotionLayoutKt {
             } else {
                 labeled = null;
             }
-            value = StateFactoryKt.createStateWithScopeAndKey(labeled, null, 2, null);
+            value = ComposeJvm.mutableStateOf_default(labeled, null, 2, null);
             composer.updateRememberedValue(value);
         }
         composer.endReplaceableGroup();

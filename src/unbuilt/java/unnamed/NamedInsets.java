@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -19,8 +20,8 @@ public final class NamedInsets implements IntrinsicWidthMeasure {
     public NamedInsets(int i, String str) {
         this.key = i;
         this.name = str;
-        this.insetsState = StateFactoryKt.createStateWithScopeAndKey$default(InsetValues.NONE, null, 2, null);
-        this.visibleState = StateFactoryKt.createStateWithScopeAndKey$default(Boolean.TRUE, null, 2, null);
+        this.insetsState = ComposeJvm.mutableStateOf_default(InsetValues.NONE, null, 2, null);
+        this.visibleState = ComposeJvm.mutableStateOf_default(Boolean.TRUE, null, 2, null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -32,7 +33,7 @@ public abstract class NavControllerFactory {
             ComposerKt.traceEventStart(-120375203, i, -1, "androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
         }
         // Exposes the current back stack entry flow as Compose state, starting at null.
-        State backStackEntryState = StateFactoryKt.createStateWithValue(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+        State backStackEntryState = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

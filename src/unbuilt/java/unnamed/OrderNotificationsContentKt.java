@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 
@@ -96,7 +97,7 @@ public abstract class OrderNotificationsContentKt {
             // The derived visibility state is built once and then reused from g(). It reads
             // listState through the lambda, so it tracks scrolling without being rebuilt.
             if (value$iv == companion.getEmpty()) {
-                value$iv = StateFactoryKt.createStateFromProducer(new Function0() {
+                value$iv = SnapshotStateKt.derivedStateOf(new Function0() {
                     @Override
                     public final Object invoke() {
                         return Boolean.valueOf(OrderNotificationsContentKt.isLastItemVisible(listState));

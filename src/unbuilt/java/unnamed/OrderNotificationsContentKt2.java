@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.Collection;
 import java.util.List;
@@ -273,7 +274,7 @@ public abstract class OrderNotificationsContentKt2 {
             // up.
             Object hasReachedBottom$iv = $composer2.rememberedValue();
             if (hasReachedBottom$iv == Composer.Companion.getEmpty()) {
-                hasReachedBottom$iv = StateFactoryKt.createStateFromProducer(() -> isLastItemVisible(listState));
+                hasReachedBottom$iv = SnapshotStateKt.derivedStateOf(() -> isLastItemVisible(listState));
                 $composer2.updateRememberedValue(hasReachedBottom$iv);
             }
             State hasReachedBottom = (State) hasReachedBottom$iv;

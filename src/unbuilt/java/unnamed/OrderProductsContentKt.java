@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,7 +110,7 @@ public abstract class OrderProductsContentKt {
             // looked up again only when the scope changes or nothing has been remembered yet.
             restartComposer.startReplaceableGroup(414512006);
             Scope sope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-            final UpdatedState readCallback = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            final UpdatedState readCallback = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean st = restartComposer.changed(null) | restartComposer.changed(sope);
             Object nextSlot = restartComposer.rememberedValue();
@@ -142,7 +143,7 @@ public abstract class OrderProductsContentKt {
             // must stay identical to the block above so the slot positions line up.
             restartComposer.startReplaceableGroup(414512006);
             Scope sope2 = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-            final UpdatedState readCallback2 = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            final UpdatedState readCallback2 = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean st2 = restartComposer.changed(null) | restartComposer.changed(sope2);
             Object nextSlot2 = restartComposer.rememberedValue();

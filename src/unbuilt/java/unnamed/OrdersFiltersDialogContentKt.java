@@ -162,7 +162,7 @@ public abstract class OrdersFiltersDialogContentKt {
             // The state is seeded once from screenType and never reset, so a later change to the
             // screenType parameter does not override the local choice.
             if (it$iv == composerCompanion.getEmpty()) {
-                it$iv = StateFactoryKt.createStateWithScopeAndKey$default(screenType, null, 2, null);
+                it$iv = ComposeJvm.mutableStateOf_default(screenType, null, 2, null);
                 $composer2.updateRememberedValue(it$iv);
             }
 

@@ -114,7 +114,7 @@ public abstract class OtherProjectCardsScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2018362582, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen (OtherProjectCardsScreen.kt:49)");
             }
-            final OtherProjectCardViewState otherProjectCardViewState = (OtherProjectCardViewState) androidx.compose.runtime.SnapshotStateKt.b(benefitsViewModel2.getState(), null, composerStartRestartGroup, 0, 1).getValue();
+            final OtherProjectCardViewState otherProjectCardViewState = (OtherProjectCardViewState) androidx.compose.runtime.SnapshotStateKt.collectAsState(benefitsViewModel2.getState(), null, composerStartRestartGroup, 0, 1).getValue();
             up4.c(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-383333230, true, new Function2() {
                 private static final Unit onBackClick(Context context, androidx.navigation.NavController navController) {
                     NavigationKt.navigateBack(ContextExtensionsKt.findActivity(context), navController);

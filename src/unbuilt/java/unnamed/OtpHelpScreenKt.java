@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -600,7 +601,7 @@ public abstract class OtpHelpScreenKt {
 
             final Scope scope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
 
-            final ValueProvider valueProviderCreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerStartRestartGroup, 0);
+            final ValueProvider valueProviderCreateStateWithKey = SnapshotStateKt.rememberUpdatedState(null, composerStartRestartGroup, 0);
 
             composerStartRestartGroup.startReplaceableGroup(855641119);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -19,7 +20,7 @@ public final class PageRangeState implements State {
     public PageRangeState(int initial, int pageSize, int margin) {
         this.pageSize = pageSize;
         this.margin = margin;
-        this.rangeState = StateFactoryKt.createStateWithScope(PageRangeState.Companion.createRange(COMPANION, initial, pageSize, margin), StateFactoryKt.createStructSafePolicy());
+        this.rangeState = SnapshotStateKt.mutableStateOf(PageRangeState.Companion.createRange(COMPANION, initial, pageSize, margin), SnapshotStateKt.structuralEqualityPolicy());
         this.index = initial;
     }
 

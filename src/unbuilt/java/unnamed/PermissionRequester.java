@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class PermissionRequester implements jH3 {
         this.activity = activity;
         // The initial status is computed once at construction; call refreshStatus after a
         // permission result to update it.
-        this.statusState = androidx.compose.runtime.SnapshotStateKt.i(this.computeStatus(), null, 2, null);
+        this.statusState = ComposeJvm.mutableStateOf_default(this.computeStatus(), null, 2, null);
     }
 
     @Override

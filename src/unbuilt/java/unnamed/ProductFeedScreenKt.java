@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -180,7 +181,7 @@ public abstract class ProductFeedScreenKt {
                     // holder, and it is re-resolved only when the scope changes.
                     r.startReplaceableGroup(414512006);
                     Scope scope = KoinApplicationKt.currentKoinScope(r, 0);
-                    final State parametersState = StateFactoryKt.createStateWithKey(null, r, 0);
+                    final State parametersState = SnapshotStateKt.rememberUpdatedState(null, r, 0);
                     r.startReplaceableGroup(855641119);
                     boolean U = r.changed(null) | r.changed(scope);
                     Object g3 = r.rememberedValue();
@@ -233,7 +234,7 @@ public abstract class ProductFeedScreenKt {
             }
             // The loading flag is read once per composition and captured by the pull-to-refresh
             // lambda below.
-            final boolean isLoading = (Boolean) StateFactoryKt.createStateFromSource(viewModel.getIsLoading(), null, r, 0, 1).getValue();
+            final boolean isLoading = (Boolean) SnapshotStateKt.collectAsState(viewModel.getIsLoading(), null, r, 0, 1).getValue();
             r.startReplaceGroup(243772838);
             boolean m2 = r.changedInstance(viewModel);
             Object g5 = r.rememberedValue();
@@ -270,7 +271,7 @@ public abstract class ProductFeedScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-10955865, i15, -1, "ua.midanor.b2c.core.product.feed.composable.ProductFeedScreen.<anonymous> (ProductFeedScreen.kt:51)");
                     }
-                    TopBar topBar = (TopBar) StateFactoryKt.createStateFromSource(viewModel.getTopBar(), null, composer2, 0, 1).getValue();
+                    TopBar topBar = (TopBar) SnapshotStateKt.collectAsState(viewModel.getTopBar(), null, composer2, 0, 1).getValue();
                     // A null top bar renders nothing in the top slot.
                     if (topBar != null) {
                         ProductFeedViewModel productFeedViewModel = viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.net.Uri;
@@ -173,7 +175,7 @@ public abstract class ProductFeedsNavigation {
             // groups are closed together after the listener lookup.
             $composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
-            ValueProvider parametersState = StateFactoryKt.createStateWithKey(null, $composer, 0);
+            ValueProvider parametersState = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
             $composer.startReplaceableGroup(855641119);
             // The listener is looked up again only when the dependency scope changes; otherwise
             // the remembered instance is reused.
@@ -189,7 +191,7 @@ public abstract class ProductFeedsNavigation {
             $composer.endReplaceableGroup();
             PageListener pageListener = (PageListener)listenerValue;
             // Holds the route reported on open; null until the screen reports it.
-            MutableState pageRouteState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+            MutableState pageRouteState = ComposeJvm.mutableStateOf_default(null, null, 2, null);
             // Remembering the callbacks keeps the same instances across recompositions until a
             // captured value changes.
             $composer.startReplaceGroup(-644703739);

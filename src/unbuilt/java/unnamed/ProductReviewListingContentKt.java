@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import java.util.Collection;
@@ -212,7 +213,7 @@ public abstract class ProductReviewListingContentKt {
                     // Resolves the feature toggle from the current Koin scope
                     h.startReplaceableGroup(414512006);
                     final Scope scope = KoinApplicationKt.currentKoinScope(h, 0);
-                    final State parametersState = SnapshotStateKt.o(null, h, 0);
+                    final State parametersState = SnapshotStateKt.rememberUpdatedState(null, h, 0);
                     h.startReplaceableGroup(855641119);
                     // The Koin lookup is redone only when the scope changes. The null qualifier
                     // never changes.
@@ -844,7 +845,7 @@ public abstract class ProductReviewListingContentKt {
                     Object remembered = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     if (remembered == companion.getEmpty()) {
-                        remembered = SnapshotStateKt.i(Boolean.TRUE, null, 2, null);
+                        remembered = ComposeJvm.mutableStateOf_default(Boolean.TRUE, null, 2, null);
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState visibleState = (MutableState) remembered;
@@ -861,7 +862,7 @@ public abstract class ProductReviewListingContentKt {
                     LazyListState listState = lazyListState;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == companion.getEmpty()) {
-                        remembered3 = SnapshotStateKt.d(() -> scrollOffset(listState));
+                        remembered3 = SnapshotStateKt.derivedStateOf(() -> scrollOffset(listState));
                         composer.updateRememberedValue(remembered3);
                     }
                     State scrollOffsetState = (State) remembered3;
@@ -870,7 +871,7 @@ public abstract class ProductReviewListingContentKt {
                     LazyListState listState2 = lazyListState;
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == companion.getEmpty()) {
-                        remembered4 = SnapshotStateKt.d(() -> firstVisibleIndex(listState2));
+                        remembered4 = SnapshotStateKt.derivedStateOf(() -> firstVisibleIndex(listState2));
                         composer.updateRememberedValue(remembered4);
                     }
                     State firstIndexState = (State) remembered4;

@@ -115,7 +115,7 @@ public abstract class ProductReviewTypScreenKt {
                         "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypScreen (ProductReviewTypScreen.kt:53)");
             }
             // The feed is read as state, so a new item list makes this screen recompose.
-            AttributeListUiModel feedState = (AttributeListUiModel) androidx.compose.runtime.SnapshotStateKt.b(endlessFeedViewModel.getScrollableItems(), null,
+            AttributeListUiModel feedState = (AttributeListUiModel) androidx.compose.runtime.SnapshotStateKt.collectAsState(endlessFeedViewModel.getScrollableItems(), null,
                     composer2, 0, 1).getValue();
             // This throws when the local context does not lead to an Activity; any Activity other
             // than AppCompatActivity goes down the branch below instead.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -92,7 +93,7 @@ public abstract class ProductVariationsScreenKt {
                 // No router was passed: resolve it from the current dependency scope.
                 $composer2.startReplaceableGroup(414512006);
                 CompositionLocalMap scope = LocalScopes.current($composer2, 0);
-                final MutableState callbackState = StateFactoryKt.createStateWithKey(null, $composer2, 0);
+                final MutableState callbackState = SnapshotStateKt.rememberUpdatedState(null, $composer2, 0);
                 $composer2.startReplaceableGroup(855641119);
                 // The router lookup is redone only when the scope changes. Otherwise the
                 // remembered instance is reused across recompositions.
@@ -129,7 +130,7 @@ public abstract class ProductVariationsScreenKt {
                 ComposerKt.traceEventStart(-312373849, $dirty, -1, "ua.midanor.b2c.feature.product.variations.ui.ProductVariationsScreen (ProductVariationsScreen.kt:38)");
             }
             // Each new uiState emission recomposes the screen.
-            final UiState uiState = (UiState) StateFactoryKt.collectAsState(viewModel.getUiState(), null, $composer2, 0, 1).getValue();
+            final UiState uiState = (UiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer2, 0, 1).getValue();
             $composer2.startReplaceGroup(789556081);
             Object it$iv$iv5 = $composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public final class ProfileReviewScreen implements Function4 {
         // composer's group stack goes out of balance.
         composer.startReplaceableGroup(414512006);
         Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-        State callbackState = StateFactoryKt.createStateWithKey(null, composer, 0);
+        State callbackState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         boolean changed = composer.changed(null) | composer.changed(scope);
         Object screenFactory = composer.rememberedValue();
@@ -105,7 +106,7 @@ public final class ProfileReviewScreen implements Function4 {
         ReviewScreenNavigator screenNavigator = ((ScreenFactory) screenFactory).createScreen(navController);
         composer.startReplaceableGroup(414512006);
         Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
-        State callbackState2 = StateFactoryKt.createStateWithKey(null, composer, 0);
+        State callbackState2 = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         boolean changed2 = composer.changed(null) | composer.changed(scope2);
         Object navigationResolver = composer.rememberedValue();
@@ -148,7 +149,7 @@ public final class ProfileReviewScreen implements Function4 {
         ViewModel viewModel = ViewModelProvider.b(Reflection.getOrCreateKotlinClass(ProfileReviewViewModel.class), owner.createRequest(), null, extras, null, scope3, parameters);
         composer.endReplaceableGroup();
         ProfileReviewViewModel reviewViewModel = (ProfileReviewViewModel) viewModel;
-        State stateSource = StateFactoryKt.createStateFromSource(reviewViewModel.getState(), null, composer, 0, 1);
+        State stateSource = SnapshotStateKt.collectAsState(reviewViewModel.getState(), null, composer, 0, 1);
         Object host = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppCompatActivity hostActivity = host instanceof AppCompatActivity ? (AppCompatActivity) host : null;
         // Outside a AppCompatActivity nothing is drawn, but the trace is still ended before returning.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public abstract class ProfileReviewScreenKt {
             if (($default & 0x10) != 0) {
                composer.startReplaceableGroup(414512006);
                ComposeEffectScope scope = ScopeProviderKt.currentScope(composer, 0);
-               ValueProvider parametersState = StateFactoryKt.rememberUpdatedState(null, composer, 0);
+               ValueProvider parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                composer.startReplaceableGroup(855641119);
                boolean invalid = composer.changed(null) | composer.changed(scope);
                Object remembered = composer.rememberedValue();
@@ -145,7 +146,7 @@ public abstract class ProfileReviewScreenKt {
             if (($default & 0x20) != 0) {
                composer.startReplaceableGroup(414512006);
                ComposeEffectScope scope = ScopeProviderKt.currentScope(composer, 0);
-               ValueProvider parametersState = StateFactoryKt.rememberUpdatedState(null, composer, 0);
+               ValueProvider parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                composer.startReplaceableGroup(855641119);
                boolean invalid = composer.changed(null) | composer.changed(scope);
                Object remembered = composer.rememberedValue();
@@ -199,7 +200,7 @@ public abstract class ProfileReviewScreenKt {
          // The app config comes from the scope the same way and is handed to the content view.
          composer.startReplaceableGroup(414512006);
          ComposeEffectScope scope = ScopeProviderKt.currentScope(composer, 0);
-         ValueProvider parametersState = StateFactoryKt.rememberUpdatedState(null, composer, 0);
+         ValueProvider parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
          composer.startReplaceableGroup(855641119);
          boolean invalid = composer.changed(null) | composer.changed(scope);
          Object rememberedConfig = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -90,7 +91,7 @@ public abstract class PromPayVisaMastercardImageKt {
             }
             restartComposer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-            State parametersState = SnapshotStateKt.o(null, restartComposer, 0);
+            State parametersState = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The feature toggle is resolved from the Koin scope once and remembered
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(scope);

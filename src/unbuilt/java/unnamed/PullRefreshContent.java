@@ -87,7 +87,7 @@ public abstract class PullRefreshContent {
             // The lambda reading listState is stored once, on first composition, and reused on
             // every later pass.
             if (rememberNext == companion.getEmpty()) {
-                rememberNext = androidx.compose.runtime.SnapshotStateKt.d(() -> isLastItemVisible(listState));
+                rememberNext = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> isLastItemVisible(listState));
                 composer2.updateRememberedValue(rememberNext);
             }
             State lastItemVisible = (State) rememberNext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +114,7 @@ public final class PullToRefreshContent implements Function3 {
             // Group around the loop. The items list comes from a state, so the number of
             // iterations can change between recompositions.
             composer.startReplaceGroup(2120055882);
-            for (FeedItem feedItem : (Iterable<FeedItem>) StateFactoryKt.createStateFromSource(productFeedViewModel.getTopBarItems(), null, composer, 0, 1).getValue()) {
+            for (FeedItem feedItem : (Iterable<FeedItem>) SnapshotStateKt.collectAsState(productFeedViewModel.getTopBarItems(), null, composer, 0, 1).getValue()) {
                 composer.startReplaceGroup(882255213);
                 boolean m = composer.changedInstance(productFeedViewModel);
                 Object obj = composer.rememberedValue();
@@ -133,7 +134,7 @@ public final class PullToRefreshContent implements Function3 {
             // A weight of 1.0 with fill false gives the grid all remaining height without forcing
             // the full share.
             androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(columnScope, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
-            AttributeList scrollableItems = (AttributeList) StateFactoryKt.createStateFromSource(productFeedViewModel.getScrollableItems(), null, composer, 0, 1).getValue();
+            AttributeList scrollableItems = (AttributeList) SnapshotStateKt.collectAsState(productFeedViewModel.getScrollableItems(), null, composer, 0, 1).getValue();
             composer.startReplaceGroup(823301327);
             boolean m2 = composer.changedInstance(productFeedViewModel);
             Object obj2 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -74,7 +75,7 @@ public final class RadioButtonColors {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(350170674);
-            storeColor = StateFactoryKt.createStateWithKey(PackedColor.box(target), $composer, 0);
+            storeColor = SnapshotStateKt.rememberUpdatedState(PackedColor.box(target), $composer, 0);
             $composer.endReplaceableGroup();
         }
         // Trace end is paired with the start above under the same check.

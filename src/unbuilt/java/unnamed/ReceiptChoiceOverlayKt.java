@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.List;
 
@@ -49,7 +50,7 @@ public abstract class ReceiptChoiceOverlayKt {
             }
             // Reading the collected state here subscribes this group to it, so a new choices value
             // triggers recomposition.
-            ReceiptChoiceUiModel uiModelState = toUiModel(StateFactoryKt.createStateFromSource(viewModel.getChoices(), null, startRestartGroup, 0, 1));
+            ReceiptChoiceUiModel uiModelState = toUiModel(SnapshotStateKt.collectAsState(viewModel.getChoices(), null, startRestartGroup, 0, 1));
             if (uiModelState != null) {
                 startRestartGroup.startReplaceGroup(-605776742);
                 boolean changed = startRestartGroup.changedInstance(viewModel);

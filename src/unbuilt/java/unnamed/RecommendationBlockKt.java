@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import android.content.Context;
 
@@ -56,7 +57,7 @@ public abstract class RecommendationBlockKt {
             composer.startReplaceableGroup(414512006);
 
             Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
-            State parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
+            State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
 
             composer.startReplaceableGroup(855641119);
 
@@ -107,7 +108,7 @@ public abstract class RecommendationBlockKt {
         composer.startReplaceableGroup(414512006);
 
         Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
-        State parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
+        State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
 
         composer.startReplaceableGroup(855641119);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -151,7 +152,7 @@ public abstract class ReportCompanyFormScreenKt {
             // recompositions but resets when this content leaves the composition, for example
             // after the tag switches to LOADING and back.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+                remembered = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
@@ -670,7 +671,7 @@ public abstract class ReportCompanyFormScreenKt {
                 // No controller passed in: take it from the current Koin scope.
                 restartComposer.startReplaceableGroup(414512006);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-                State parametersState = SnapshotStateKt.o(null, restartComposer, 0);
+                State parametersState = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
                 restartComposer.startReplaceableGroup(855641119);
                 // The remembered controller is rebuilt whenever the scope key changes. The null
                 // key stands for "no parameters" and never changes on its own.

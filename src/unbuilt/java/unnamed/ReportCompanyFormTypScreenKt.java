@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -190,9 +191,9 @@ public abstract class ReportCompanyFormTypScreenKt {
          }
 
          // Collected as state, so a new scrollable feed emission recomposes this screen.
-         AttributeList feedState = (AttributeList) StateFactoryKt.createStateFromSource(feedViewModel.getScrollableItems(), null, restartComposer, 0, 1).getValue();
+         AttributeList feedState = (AttributeList) SnapshotStateKt.collectAsState(feedViewModel.getScrollableItems(), null, restartComposer, 0, 1).getValue();
          Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
-         LastViewedProductsBlock lastViewed = (LastViewedProductsBlock) StateFactoryKt.createStateFromSource(typVm.getState(), null, restartComposer, 0, 1).getValue();
+         LastViewedProductsBlock lastViewed = (LastViewedProductsBlock) SnapshotStateKt.collectAsState(typVm.getState(), null, restartComposer, 0, 1).getValue();
          ProductFeedViewModel feedVm = feedViewModel;
          SheetScaffold.SheetContent(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-265037631, true, new Function2() {
             public final void content(Composer innerComposer, int innerChanged) {

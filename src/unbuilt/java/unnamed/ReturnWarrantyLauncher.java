@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.content.Context;
@@ -214,7 +215,7 @@ public abstract class ReturnWarrantyLauncher {
 
                         $composer.skipCurrentGroup();
 
-                        ReturnWarrantyScreenState screenState = unwrapState(StateFactoryKt.createStateFromSource(((ReturnWarrantyViewModel) returnAndWarrantyViewModel).policyFlow(), null, $composer, 0, 1));
+                        ReturnWarrantyScreenState screenState = unwrapState(SnapshotStateKt.collectAsState(((ReturnWarrantyViewModel) returnAndWarrantyViewModel).policyFlow(), null, $composer, 0, 1));
 
                         $composer.startReplaceableGroup(-2082753896);
 

@@ -65,9 +65,9 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
         this.color = valueProvider5;
         this.rippleAlpha = valueProvider52;
         this.host = viewGroup;
-        this.ripplePainter = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+        this.ripplePainter = ComposeJvm.mutableStateOf_default(null, null, 2, null);
         // Starts at true; only the flip matters, because PressToggle inverts it to force a redraw.
-        this.pressedState = StateFactoryKt.createStateWithScopeAndKey(Boolean.TRUE, null, 2, null);
+        this.pressedState = ComposeJvm.mutableStateOf_default(Boolean.TRUE, null, 2, null);
         this.startTime = ComposeJvm.Size_Companion_getZero_NH_jbRc();
         this.rippleId = -1;
         this.onInvalidate = new PressToggle();

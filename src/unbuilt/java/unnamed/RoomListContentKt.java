@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 
@@ -75,7 +76,7 @@ public final class RoomListContentKt {
       // The derived state is created once and read from listState, so scrolling updates it without
       // recreating it, and recomposition happens only when the boolean flips.
       if (rememberedValue == companion.getEmpty()) {
-        rememberedValue = StateFactoryKt.createStateFromProducer(new Function0() {
+        rememberedValue = SnapshotStateKt.derivedStateOf(new Function0() {
           @Override
           public final Object invoke() {
             return Boolean.valueOf(RoomListContentKt.isLoading(listState));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
@@ -136,7 +137,7 @@ public abstract class RoomScreenKt2 {
             // This dependency lookup, and the two like it below, keeps its result across
             // recompositions and resolves again only when the scope instance changes. Lookup
             // parameters fall back to an empty holder when no parameter state is supplied.
-            State parameterState1 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
+            State parameterState1 = SnapshotStateKt.rememberUpdatedState(null, screenComposer, 0);
             screenComposer.startReplaceGroup(855641119);
             boolean scope1Changed = screenComposer.changed(null) | screenComposer.changed(scope1);
             Object remembered1 = screenComposer.rememberedValue();
@@ -165,7 +166,7 @@ public abstract class RoomScreenKt2 {
             RoomListController roomListController = (RoomListController) remembered1;
             screenComposer.startReplaceGroup(414512006);
             Scope scope2 = KoinApplicationKt.currentKoinScope(screenComposer, 0);
-            State parameterState2 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
+            State parameterState2 = SnapshotStateKt.rememberUpdatedState(null, screenComposer, 0);
             screenComposer.startReplaceGroup(855641119);
             boolean scope2Changed = screenComposer.changed(null) | screenComposer.changed(scope2);
             Object remembered2 = screenComposer.rememberedValue();
@@ -208,7 +209,7 @@ public abstract class RoomScreenKt2 {
                     authContract, onAuthResult, screenComposer, 0);
             screenComposer.startReplaceGroup(414512006);
             Scope scope3 = KoinApplicationKt.currentKoinScope(screenComposer, 0);
-            State parameterState3 = StateFactoryKt.createStateWithKey(null, screenComposer, 0);
+            State parameterState3 = SnapshotStateKt.rememberUpdatedState(null, screenComposer, 0);
             screenComposer.startReplaceGroup(855641119);
             boolean scope3Changed = screenComposer.changed(null) | screenComposer.changed(scope3);
             Object remembered4 = screenComposer.rememberedValue();
@@ -235,7 +236,7 @@ public abstract class RoomScreenKt2 {
             screenComposer.endReplaceGroup();
             screenComposer.endReplaceGroup();
             ImagePickerLauncher imagePickerLauncher = (ImagePickerLauncher) remembered4;
-            State uiState = StateFactoryKt.collectAsState(viewModel.getState(), null, screenComposer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, screenComposer, 0, 1);
             // The screen needs an activity to open links and to run placeholder actions; the
             // context is used only when it is one.
             Object contextValue = screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -263,7 +264,7 @@ public abstract class RoomScreenKt2 {
             // These remember blocks have no keys: the dialog, snackbar, focus and request holders
             // are created once and live as long as this composition.
             if (remembered5 == companion.getEmpty()) {
-                remembered5 = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
+                remembered5 = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                 screenComposer.updateRememberedValue(remembered5);
             }
             MutableState flagState = (MutableState) remembered5;
@@ -271,7 +272,7 @@ public abstract class RoomScreenKt2 {
             screenComposer.startReplaceableGroup(-270680346);
             Object remembered6 = screenComposer.rememberedValue();
             if (remembered6 == companion.getEmpty()) {
-                remembered6 = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+                remembered6 = ComposeJvm.mutableStateOf_default(null, null, 2, null);
                 screenComposer.updateRememberedValue(remembered6);
             }
             MutableState dialogState = (MutableState) remembered6;
@@ -298,7 +299,7 @@ public abstract class RoomScreenKt2 {
             screenComposer.startReplaceableGroup(-270670291);
             Object remembered9 = screenComposer.rememberedValue();
             if (remembered9 == companion.getEmpty()) {
-                remembered9 = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
+                remembered9 = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                 screenComposer.updateRememberedValue(remembered9);
             }
             MutableState requestState = (MutableState) remembered9;

@@ -237,7 +237,7 @@ public abstract class RozetkaScreenKt {
             restartComposer.startReplaceableGroup(-3687241);
             Object cachedState = restartComposer.rememberedValue();
             if (cachedState == composerCompanion.getEmpty()) {
-                cachedState = androidx.compose.runtime.SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+                cachedState = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(cachedState);
             }
             restartComposer.endReplaceableGroup();

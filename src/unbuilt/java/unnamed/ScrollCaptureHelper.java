@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * starts or ends.
  */
 public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback {
-    public final MutableState scrollingState = StateFactoryKt.createStateWithScopeAndKey(Boolean.FALSE, null, 2, null);
+    public final MutableState scrollingState = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
 
     @Override
     public void onScrollStarted() {

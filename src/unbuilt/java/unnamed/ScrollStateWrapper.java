@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -16,8 +17,8 @@ public final class ScrollStateWrapper implements ScrollableState {
     public ScrollStateWrapper(ScrollableState delegate, TextFieldScrollerPosition scrollState) {
         this.delegate = delegate;
         // Both flags are derived state, so readers see updates when the position offset changes.
-        this.canScrollForward = StateFactoryKt.createStateFromProducer(new CanScrollForwardState(scrollState));
-        this.canScrollBackward = StateFactoryKt.createStateFromProducer(new CanScrollBackwardState(scrollState));
+        this.canScrollForward = SnapshotStateKt.derivedStateOf(new CanScrollForwardState(scrollState));
+        this.canScrollBackward = SnapshotStateKt.derivedStateOf(new CanScrollBackwardState(scrollState));
     }
 
     @Override

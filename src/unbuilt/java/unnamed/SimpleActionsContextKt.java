@@ -153,7 +153,7 @@ public abstract class SimpleActionsContextKt {
                     Object remembered = composer2.rememberedValue();
                     // The expanded flag is remembered across recompositions and starts collapsed.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
+                        remembered = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                         composer2.updateRememberedValue(remembered);
                     }
                     final MutableState expandedState = (MutableState) remembered;

@@ -186,7 +186,7 @@ public abstract class SwitchPaymentFromCodComposables {
             restarted.startReplaceGroup(69186943);
             Object remembered = restarted.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = StateFactoryKt.createStateWithScopeAndKey(0, null, 2, null);
+                remembered = ComposeJvm.mutableStateOf_default(0, null, 2, null);
                 restarted.updateRememberedValue(remembered);
             }
             // Measured size of the EvoPay title, used as the minimum height of the cash on delivery title

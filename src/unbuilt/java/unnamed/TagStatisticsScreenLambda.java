@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 
 import androidx.navigation.serialization.RouteDeserializerKt;
@@ -92,7 +93,7 @@ public final class TagStatisticsScreenLambda implements Function4 {
         ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel2.class), current.getViewModelStore(), null, localExtras, null, scope, parametersOf);
         $composer.endReplaceableGroup();
         // Reading the collected state's value makes this function recompose on every new state.
-        ReviewListingTagsStatisticsState state = (ReviewListingTagsStatisticsState) StateFactoryKt.collectAsState(((ReviewTagsStatisticsViewModel2) viewModel).getState(), null, $composer, 0, 1).getValue();
+        ReviewListingTagsStatisticsState state = (ReviewListingTagsStatisticsState) SnapshotStateKt.collectAsState(((ReviewTagsStatisticsViewModel2) viewModel).getState(), null, $composer, 0, 1).getValue();
         Iterable tagItems = (Iterable) state.getTags();
         // Presized from the Iterable's size, falling back to 10 when that size is unknown.
         ArrayList tags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagItems, 10));

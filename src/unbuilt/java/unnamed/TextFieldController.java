@@ -55,16 +55,16 @@ public final class TextFieldController {
         Boolean FALSE = Boolean.FALSE;
         // Every holder below starts false, zero, None or empty, except enabledState, which starts
         // true.
-        this.focusedState = StateFactoryKt.createStateWithScopeAndKey(FALSE, null, 2, null);
-        this.handleSizeState = StateFactoryKt.createStateWithScopeAndKey(ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(0)), null, 2, null);
-        this.textFieldValueState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
-        this.handleStateValue = StateFactoryKt.createStateWithScopeAndKey(HandleState.None, null, 2, null);
-        this.inTextSelectionModeState = StateFactoryKt.createStateWithScopeAndKey(FALSE, null, 2, null);
-        this.showCursorHandleState = StateFactoryKt.createStateWithScopeAndKey(FALSE, null, 2, null);
-        this.startHandleVisibleState = StateFactoryKt.createStateWithScopeAndKey(FALSE, null, 2, null);
-        this.endHandleVisibleState = StateFactoryKt.createStateWithScopeAndKey(FALSE, null, 2, null);
+        this.focusedState = ComposeJvm.mutableStateOf_default(FALSE, null, 2, null);
+        this.handleSizeState = ComposeJvm.mutableStateOf_default(ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(0)), null, 2, null);
+        this.textFieldValueState = ComposeJvm.mutableStateOf_default(null, null, 2, null);
+        this.handleStateValue = ComposeJvm.mutableStateOf_default(HandleState.None, null, 2, null);
+        this.inTextSelectionModeState = ComposeJvm.mutableStateOf_default(FALSE, null, 2, null);
+        this.showCursorHandleState = ComposeJvm.mutableStateOf_default(FALSE, null, 2, null);
+        this.startHandleVisibleState = ComposeJvm.mutableStateOf_default(FALSE, null, 2, null);
+        this.endHandleVisibleState = ComposeJvm.mutableStateOf_default(FALSE, null, 2, null);
         this.layoutNeeded = true;
-        this.enabledState = StateFactoryKt.createStateWithScopeAndKey(Boolean.TRUE, null, 2, null);
+        this.enabledState = ComposeJvm.mutableStateOf_default(Boolean.TRUE, null, 2, null);
         this.textFieldDelegate = new ImeActionRunner(textInputSession);
         // Ignores values until updateLayout installs the real handler.
         this.onValueChange = EmptyValueChangeHandler.INSTANCE;
@@ -108,8 +108,8 @@ public final class TextFieldController {
         // Transparent until updateLayout supplies a colour.
         this.highlightColor = companion.getTransparent();
         androidx.compose.ui.text.TextRange.a rangeCompanion = androidx.compose.ui.text.TextRange.b;
-        this.selectionRangeState = StateFactoryKt.createStateWithScopeAndKey(androidx.compose.ui.text.TextRange.b(rangeCompanion.a()), null, 2, null);
-        this.compositionRangeState = StateFactoryKt.createStateWithScopeAndKey(androidx.compose.ui.text.TextRange.b(rangeCompanion.a()), null, 2, null);
+        this.selectionRangeState = ComposeJvm.mutableStateOf_default(androidx.compose.ui.text.TextRange.b(rangeCompanion.a()), null, 2, null);
+        this.compositionRangeState = ComposeJvm.mutableStateOf_default(androidx.compose.ui.text.TextRange.b(rangeCompanion.a()), null, 2, null);
     }
 
     public static final Function1 access$getOnValueChange$p(TextFieldController this$0) {

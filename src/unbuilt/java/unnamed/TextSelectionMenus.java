@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.TextContextMenuItems;
 import androidx.compose.ui.ComposedModifierKt;
@@ -92,7 +93,7 @@ public abstract class TextSelectionMenus {
                 // The size state starts at zero and is created once, then kept for the life of
                 // this composition.
                 if (remembered == companion.getEmpty()) {
-                    remembered = StateFactoryKt.createStateWithScopeAndKey(PackedIntSize.of(PackedIntSize.Companion.getZero()), null, 2, null);
+                    remembered = ComposeJvm.mutableStateOf_default(PackedIntSize.of(PackedIntSize.Companion.getZero()), null, 2, null);
                     composer.updateRememberedValue(remembered);
                 }
                 final MutableState centerState = (MutableState) remembered;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public final class ThankYouPageContent implements Function4 {
         androidx.navigation.NavHostController tabsNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
         composer.startReplaceableGroup(414512006);
         Scope currentScope = KoinApplicationKt.currentKoinScope(composer, 0);
-        State valueProviderCreateStateWithKey = StateFactoryKt.createStateWithKey(null, composer, 0);
+        State valueProviderCreateStateWithKey = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
         // The navigation factory is resolved once per scope and reused across recompositions; a
         // new scope forces a fresh lookup.
         composer.startReplaceableGroup(855641119);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import java.util.List;
 import java.util.Map;
 
@@ -66,7 +68,7 @@ public abstract class VariationsNavigationKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 final MemoryCache2 vm = (MemoryCache2) rememberedValue;
-                final MutableState isInProgress = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                final MutableState isInProgress = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                 final androidx.navigation.NavHostController navController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
                 // The payload is read on every composition, so once the key is removed a later
                 // recomposition sees null.

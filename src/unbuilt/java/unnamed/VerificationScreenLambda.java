@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class VerificationScreenLambda implements Function4 {
     $composer.startReplaceableGroup(414512006);
     // The factory is remembered and resolved again only when the scope changes.
     Scope $this$scopedViewModel$iv = KoinApplicationKt.currentKoinScope($composer, 0);
-    State key$iv = StateFactoryKt.createStateWithKey((Object)null, $composer, 0);
+    State key$iv = SnapshotStateKt.rememberUpdatedState((Object)null, $composer, 0);
     $composer.startReplaceableGroup(855641119);
     boolean invalid$iv = $composer.changed((Object)null) | $composer.changed($this$scopedViewModel$iv);
     Object it$iv = $composer.rememberedValue();

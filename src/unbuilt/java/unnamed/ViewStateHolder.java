@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -19,6 +20,6 @@ public final class ViewStateHolder {
      * Bit 0 of i set means no state was supplied, so a fresh state holder is created instead.
      */
     public ViewStateHolder(MutableState state, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null) : state);
+        this((i & 1) != 0 ? ComposeJvm.mutableStateOf_default(null, null, 2, null) : state);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public abstract class VisaMastercardRasterImageKt {
             // Resolves the feature toggles from the current scope, remembered across recompositions.
             $composer2.startReplaceableGroup(414512006);
             Scope featureToggle1 = KoinApplicationKt.currentKoinScope($composer2, 0);
-            final State valueProvider = StateFactoryKt.createStateWithKey(null, $composer2, 0);
+            final State valueProvider = SnapshotStateKt.rememberUpdatedState(null, $composer2, 0);
             // The toggle instance is cached in the composition. It is fetched again only when the
             // scope changes or nothing has been stored yet.
             $composer2.startReplaceableGroup(855641119);

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.component.imagepicker;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
 import java.util.List;
@@ -17,7 +18,6 @@ import unnamed.RecentImagesLoader;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.State;
-import unnamed.StateFactoryKt;
 import kotlin.Unit;
 import org.koin.compose.KoinApplicationKt;
 
@@ -71,7 +71,7 @@ public final class OverlayContent implements Function2 {
                 Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                 // No parameters are supplied. The provider therefore falls back to an empty
                 // parameters holder.
-                State parametersState = StateFactoryKt.rememberUpdatedState(null, composer, 0);
+                State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 // The dependency is resolved again only when the scope changes. Otherwise the
                 // remembered instance is reused across recompositions.
@@ -121,7 +121,7 @@ public final class OverlayContent implements Function2 {
                 // Dependency is resolved from the current scope and remembered per scope
                 composer.startReplaceableGroup(414512006);
                 Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-                State parametersState = StateFactoryKt.rememberUpdatedState(null, composer, 0);
+                State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean invalid = composer.changed(null) | composer.changed(scope);
                 Object dependency = composer.rememberedValue();

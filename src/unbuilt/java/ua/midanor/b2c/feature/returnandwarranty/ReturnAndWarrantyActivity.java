@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.returnandwarranty;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,7 +33,6 @@ import unnamed.ReturnAndWarrantyScreenKt;
 import unnamed.ReturnAndWarrantyState;
 import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyViewModel;
 import unnamed.ScopeLocals;
-import unnamed.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import unnamed.ViewModelExtras;

@@ -23,7 +23,6 @@ import unnamed.PlaceholderAttrs;
 import unnamed.PromoSnackbarAction;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScreenPlaceholderKt;
-import unnamed.StateFactoryKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -42,9 +41,9 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
      * The title starts as an empty string and is never null, since its setter rejects null.
      * Description and button default to null, meaning absent.
      */
-    public final MutableState titleState = StateFactoryKt.createStateWithScopeAndKey("", null, 2, null);
-    public final MutableState descriptionState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
-    public final MutableState buttonState = StateFactoryKt.createStateWithScopeAndKey(null, null, 2, null);
+    public final MutableState titleState = ComposeJvm.mutableStateOf_default("", null, 2, null);
+    public final MutableState descriptionState = ComposeJvm.mutableStateOf_default(null, null, 2, null);
+    public final MutableState buttonState = ComposeJvm.mutableStateOf_default(null, null, 2, null);
     /**
      * The default click listener does nothing, so the button is inert until
      * setOnButtonClickListener replaces it.

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.company.contact;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -39,7 +40,6 @@ import kotlin.reflect.KProperty;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.StateFactoryKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -150,7 +150,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     CompanyContactLabel.contactLabelLaunchedEffectImpl(stateViewModelOf, actionsOf, context2, activity, childFragmentManager, composer, 0);
                     // Collects the view model's state stream as Compose state; each new value
                     // recomposes the sheet content below.
-                    CompanyContactsViewState state = (CompanyContactsViewState) StateFactoryKt.createStateFromSource(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).i(), null, composer, 0, 1).getValue();
+                    CompanyContactsViewState state = (CompanyContactsViewState) SnapshotStateKt.collectAsState(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).i(), null, composer, 0, 1).getValue();
                     // The key -1580112542 matches the one SheetContent passes to ComposerKt.Q, and
                     // the two must stay paired.
                     ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);

@@ -33,7 +33,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Density;
 import unnamed.CompositionProvider;
 import unnamed.FloatPacking;
-import unnamed.StateFactoryKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
@@ -178,7 +177,7 @@ public abstract class TooltipLayout {
          Object t = group.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          if (t == companion.getEmpty()) {
-            t = StateFactoryKt.mutableStateOf(ItemSize.Companion.getZero(), null, 2, null);
+            t = ComposeJvm.mutableStateOf_default(ItemSize.Companion.getZero(), null, 2, null);
             group.updateRememberedValue(t);
          }
          MutableState anchorBoundsState = (MutableState) t;
@@ -288,7 +287,7 @@ public abstract class TooltipLayout {
                      Object t = composer.rememberedValue();
                      Composer.Companion companion = Composer.Companion;
                      if (t == companion.getEmpty()) {
-                        t = StateFactoryKt.mutableStateOf(0.0F, null, 2, null);
+                        t = ComposeJvm.mutableStateOf_default(0.0F, null, 2, null);
                         composer.updateRememberedValue(t);
                      }
                      MutableState $pointerCenterXRelativeInTooltip$delegate = (MutableState) t;
@@ -296,7 +295,7 @@ public abstract class TooltipLayout {
                      composer.startReplaceGroup(-93347228);
                      Object t2 = composer.rememberedValue();
                      if (t2 == companion.getEmpty()) {
-                        t2 = StateFactoryKt.mutableStateOf(new ScreenQuadrant(ScreenQuadrant.Vertical.TOP, ScreenQuadrant.Horizontal.LEFT), null, 2, null);
+                        t2 = ComposeJvm.mutableStateOf_default(new ScreenQuadrant(ScreenQuadrant.Vertical.TOP, ScreenQuadrant.Horizontal.LEFT), null, 2, null);
                         composer.updateRememberedValue(t2);
                      }
                      MutableState $screenQuadrant$delegate = (MutableState) t2;

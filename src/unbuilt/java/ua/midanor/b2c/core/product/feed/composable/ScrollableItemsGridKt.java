@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.product.feed.composable;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import unnamed.LazyGridSpan;
-import unnamed.StateFactoryKt;
 import unnamed.CharWidth;
 import unnamed.LocalDensity;
 import kotlin.jvm.functions.Function2;
@@ -342,7 +342,7 @@ public abstract class ScrollableItemsGridKt {
                 // The derived state is remembered once per item slot. It re-reads the visible
                 // items of lazyGridState whenever the layout info it reads changes.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = StateFactoryKt.createStateFromProducer(new SameSpanItemsSupplier(lazyGridState, entry));
+                    remembered = SnapshotStateKt.derivedStateOf(new SameSpanItemsSupplier(lazyGridState, entry));
                     composer.updateRememberedValue(remembered);
                 }
                 State relatedItems = (State) remembered;

@@ -36,7 +36,6 @@ import androidx.compose.foundation.layout.RowScope;
 import unnamed.SearchIconKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.StateFactoryKt;
 import androidx.compose.material3.TextKt;
 import unnamed.TextStyleProvider;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +103,7 @@ public abstract class SeoTagsItemComposableKt {
             Object remembered = current.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = StateFactoryKt.createStateWithScopeAndKey(Boolean.TRUE, null, 2, null);
+                remembered = ComposeJvm.mutableStateOf_default(Boolean.TRUE, null, 2, null);
                 current.updateRememberedValue(remembered);
             }
             MutableState visibleState = (MutableState) remembered;

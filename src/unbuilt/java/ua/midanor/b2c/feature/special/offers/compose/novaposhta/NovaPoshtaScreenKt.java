@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -43,7 +44,6 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.StateFactoryKt;
 import unnamed.StreamExtensionsKt;
 import unnamed.StringBytes;
 import unnamed.StyleIds;
@@ -347,7 +347,7 @@ public abstract class NovaPoshtaScreenKt {
             // Resolves the help navigator from the current DI scope
             restartComposer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
-            State argsProvider = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            State argsProvider = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The navigator is resolved again only when the scope changes; otherwise the
             // remembered instance is kept.
@@ -380,7 +380,7 @@ public abstract class NovaPoshtaScreenKt {
             // Resolves the config from the current DI scope
             restartComposer.startReplaceableGroup(414512006);
             Scope scope2 = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
-            State argsProvider2 = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            State argsProvider2 = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean changedScope2 = restartComposer.changed(null) | restartComposer.changed(scope2);
             Object configValue = restartComposer.rememberedValue();

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +48,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.StateFactoryKt;
 import unnamed.StreamExtensionsKt;
 import unnamed.StringBytes;
 import unnamed.StyleIds;
@@ -353,7 +353,7 @@ public abstract class AppConfig {
             SystemUiController.b(systemUiController, theme.getLocalShapes(restartComposer, themeIndex).h().g(), false, null, 6, null);
             restartComposer.startReplaceableGroup(414512006);
             Composable5 openerScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-            State openerParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            State openerParameters = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean openerScopeChanged = restartComposer.changed(null) | restartComposer.changed(openerScope);
             Object rememberedOpener = restartComposer.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class AppConfig {
             ExternalLinkOpener linkOpener = (ExternalLinkOpener) rememberedOpener;
             restartComposer.startReplaceableGroup(414512006);
             Composable5 sinkScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
-            State sinkParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
+            State sinkParameters = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean sinkScopeChanged = restartComposer.changed(null) | restartComposer.changed(sinkScope);
             Object rememberedSink = restartComposer.rememberedValue();
