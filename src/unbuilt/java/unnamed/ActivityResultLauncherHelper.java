@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.ActivityResultRegistry;
@@ -16,8 +17,8 @@ public abstract class ActivityResultLauncherHelper {
         composer.startReplaceableGroup(-1408504823);
         // Wraps the latest contract and callback in state so the remembered launcher and
         // registration always see current values without being rebuilt.
-        ValueProvider currentContract = SnapshotStateKt.rememberUpdatedState(contract, composer, changed & 0xe);
-        ValueProvider currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, changed >> 3 & 0xe);
+        State currentContract = SnapshotStateKt.rememberUpdatedState(contract, composer, changed & 0xe);
+        State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, changed >> 3 & 0xe);
         // The key is rememberSaveable, so it survives configuration change and the registry can
         // redeliver a pending result to the same registration.
         String key = (String) SaveableState.rememberSaveable(new Object[0], null, null, UuidGenerator.INSTANCE, composer, 3072, 6);
@@ -61,7 +62,7 @@ public abstract class ActivityResultLauncherHelper {
                     super(1);
                 }
 
-                public static final void deliverResult(ValueProvider onResultState, Object result) {
+                public static final void deliverResult(State onResultState, Object result) {
                     ((Transformer) onResultState.getValue()).invoke(result);
                 }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public final class FallbackViewModelSupplier implements Function0 {
-   public final ValueProvider valueProvider;
+   public final State valueProvider;
 
-   public FallbackViewModelSupplier(ValueProvider valueProvider) {
+   public FallbackViewModelSupplier(State valueProvider) {
       this.valueProvider = valueProvider;
    }
 

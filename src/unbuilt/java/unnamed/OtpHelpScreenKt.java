@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -601,7 +602,7 @@ public abstract class OtpHelpScreenKt {
 
             final Scope scope = KoinApplicationKt.currentKoinScope(composerStartRestartGroup, 0);
 
-            final ValueProvider valueProviderCreateStateWithKey = SnapshotStateKt.rememberUpdatedState(null, composerStartRestartGroup, 0);
+            final State valueProviderCreateStateWithKey = SnapshotStateKt.rememberUpdatedState(null, composerStartRestartGroup, 0);
 
             composerStartRestartGroup.startReplaceableGroup(855641119);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.MutableState;
@@ -175,7 +176,7 @@ public abstract class ProductFeedsNavigation {
             // groups are closed together after the listener lookup.
             $composer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
-            ValueProvider parametersState = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
+            State parametersState = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
             $composer.startReplaceableGroup(855641119);
             // The listener is looked up again only when the dependency scope changes; otherwise
             // the remembered instance is reused.

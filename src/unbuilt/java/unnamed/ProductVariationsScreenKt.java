@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function4;
 
@@ -93,7 +94,7 @@ public abstract class ProductVariationsScreenKt {
                 // No router was passed: resolve it from the current dependency scope.
                 $composer2.startReplaceableGroup(414512006);
                 CompositionLocalMap scope = LocalScopes.current($composer2, 0);
-                final MutableState callbackState = SnapshotStateKt.rememberUpdatedState(null, $composer2, 0);
+                final State callbackState = SnapshotStateKt.rememberUpdatedState(null, $composer2, 0);
                 $composer2.startReplaceableGroup(855641119);
                 // The router lookup is redone only when the scope changes. Otherwise the
                 // remembered instance is reused across recompositions.

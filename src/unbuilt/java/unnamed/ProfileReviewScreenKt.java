@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -109,7 +110,7 @@ public abstract class ProfileReviewScreenKt {
             if (($default & 0x10) != 0) {
                composer.startReplaceableGroup(414512006);
                ComposeEffectScope scope = ScopeProviderKt.currentScope(composer, 0);
-               ValueProvider parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
+               State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                composer.startReplaceableGroup(855641119);
                boolean invalid = composer.changed(null) | composer.changed(scope);
                Object remembered = composer.rememberedValue();
@@ -119,7 +120,7 @@ public abstract class ProfileReviewScreenKt {
                      public final ParametersHolder invoke() {
                         // An absent supplier, or one that returns null, falls back to an empty
                         // parameters holder, so the lookup always receives a holder.
-                        Function0 supplier = CallbackStateKt.getParameters(parametersState);
+                        Function0 supplier = CallbackStateKt.readCallback(parametersState);
                         ParametersHolder holder;
                         if (supplier != null) {
                            holder = (ParametersHolder) supplier.invoke();
@@ -146,7 +147,7 @@ public abstract class ProfileReviewScreenKt {
             if (($default & 0x20) != 0) {
                composer.startReplaceableGroup(414512006);
                ComposeEffectScope scope = ScopeProviderKt.currentScope(composer, 0);
-               ValueProvider parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
+               State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                composer.startReplaceableGroup(855641119);
                boolean invalid = composer.changed(null) | composer.changed(scope);
                Object remembered = composer.rememberedValue();
@@ -154,7 +155,7 @@ public abstract class ProfileReviewScreenKt {
                   Function0 parameters = new Function0() {
                      @Override
                      public final ParametersHolder invoke() {
-                        Function0 supplier = CallbackStateKt.getParameters(parametersState);
+                        Function0 supplier = CallbackStateKt.readCallback(parametersState);
                         ParametersHolder holder;
                         if (supplier != null) {
                            holder = (ParametersHolder) supplier.invoke();
@@ -200,7 +201,7 @@ public abstract class ProfileReviewScreenKt {
          // The app config comes from the scope the same way and is handed to the content view.
          composer.startReplaceableGroup(414512006);
          ComposeEffectScope scope = ScopeProviderKt.currentScope(composer, 0);
-         ValueProvider parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
+         State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
          composer.startReplaceableGroup(855641119);
          boolean invalid = composer.changed(null) | composer.changed(scope);
          Object rememberedConfig = composer.rememberedValue();
@@ -208,7 +209,7 @@ public abstract class ProfileReviewScreenKt {
             Function0 parameters = new Function0() {
                @Override
                public final ParametersHolder invoke() {
-                  Function0 supplier = CallbackStateKt.getParameters(parametersState);
+                  Function0 supplier = CallbackStateKt.readCallback(parametersState);
                   ParametersHolder holder;
                   if (supplier != null) {
                      holder = (ParametersHolder) supplier.invoke();

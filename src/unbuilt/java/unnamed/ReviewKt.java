@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.app.Activity;
 
@@ -47,7 +48,7 @@ public abstract class ReviewKt {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1996022240, dirty, -1, "ua.midanor.b2c.feature.gallery.compose.Review (Review.kt:15)");
             startRestartGroup.startReplaceableGroup(414512006);
             Scope koin = KoinApplicationKt.rememberCurrentKoinScope(startRestartGroup, 0);
-            StateHolder callInfo = SnapshotStateKt.rememberUpdatedState(null, startRestartGroup, 0);
+            State callInfo = SnapshotStateKt.rememberUpdatedState(null, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(855641119);
             boolean invalid$iv = startRestartGroup.changed(null) | startRestartGroup.changed(koin);
             Object it$iv = startRestartGroup.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
 
@@ -147,7 +148,7 @@ public abstract class RoomScreenKt {
             BackDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getDispatcher() : null;
             composableInstance.startReplaceableGroup(414512006);
             InjectionScope injectionScope = KoinApplicationKt.currentKoinScope(composableInstance, 0);
-            ValueProvider stateWithKey = SnapshotStateKt.rememberUpdatedState(null, composableInstance, 0);
+            State stateWithKey = SnapshotStateKt.rememberUpdatedState(null, composableInstance, 0);
             composableInstance.startReplaceableGroup(855641119);
             // The OrderNavigatorHolder is fetched again only when the injection scope changes.
             // Otherwise the cached instance is reused.
