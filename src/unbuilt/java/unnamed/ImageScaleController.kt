@@ -28,7 +28,7 @@ internal class ImageScaleController(
     )
 
     /** Exposes the current animated value as observable state. */
-    val stateFlow: State
+    val stateFlow: State<ScaleValue>
         get() = controller.asValueProvider()
 
     /**

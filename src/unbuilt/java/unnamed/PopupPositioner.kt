@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import android.view.View
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -34,7 +37,7 @@ internal class PopupPositioner(
      * Coordinates live in snapshot state, so the derived anchor offset and the reads observed in
      * onRefresh re-run updatePosition whenever the node is repositioned.
      */
-    private val stateHolder: MutableState<LayoutCoordinates?> = createStateWithScope(null, stateEqualityPolicy())
+    private val stateHolder: MutableState<LayoutCoordinates?> = mutableStateOf(null, structuralEqualityPolicy())
     private val layout: LayoutCoordinates? get() = stateHolder.value
 
     private var popupPosition: PackedOffset = PackedOffset.unspecified
@@ -83,7 +86,7 @@ internal class PopupPositioner(
     fun getAnchorOffset(): PackedOffset {
         if (anchorOffsetState == null) {
             // Built once; afterwards it recomputes only when the stored coordinates change.
-            anchorOffsetState = createDerivedState {
+            anchorOffsetState = derivedStateOf {
                 layout?.globalPosition() ?: PackedOffset.unspecified
             }
         }
@@ -117,7 +120,7 @@ internal class PopupPositioner(
     }
 
     fun setPositionState(v: LayoutCoordinates?) {
-        stateHolder.setValue(v)
+        stateHolder.value = v
     }
 
     fun updateParams(
