@@ -26,6 +26,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
@@ -1223,3 +1224,47 @@ fun TopAppBarDefaults_topAppBarColors_zjMxDiM(
 /** mutableStateOf$default (bit 1: policy -> structuralEqualityPolicy()) */
 fun mutableStateOf_default(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, marker: Any?): MutableState<Any?> =
     mutableStateOf(value, if (isDefault(mask, 1)) structuralEqualityPolicy() else policy!!)
+
+// ---- androidx.compose.ui.graphics.Brush.Companion: gradient $default forms ----
+// The companion comes first as in the compiled static call; Offset is passed as its raw long, TileMode as its int.
+// Defaults as the library's: start Offset.Zero / end Offset.Infinite, startY/X 0 / endY/X infinity, TileMode.Clamp.
+
+// TileMode's value is its hashCode; its constructor is internal.
+private fun tileMode(raw: Int): TileMode =
+    listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal).firstOrNull { it.hashCode() == raw }
+        ?: TileMode.Clamp
+
+/** Brush.Companion.linearGradient-mHitzGk$default (colour stops) */
+fun Brush_Companion_linearGradient_mHitzGk_default(
+    companion: Brush.Companion?, colorStops: Array<Pair<Float, Color>>, start: Long, end: Long, tileMode: Int, mask: Int,
+    marker: Any?,
+): Brush = Brush.linearGradient(
+    *colorStops, start = if (isDefault(mask, 1)) Offset.Zero else offset(start),
+    end = if (isDefault(mask, 2)) Offset.Infinite else offset(end),
+    tileMode = if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode),
+)
+
+/** Brush.Companion.linearGradient-mHitzGk$default (colours) */
+fun Brush_Companion_linearGradient_mHitzGk_default(
+    companion: Brush.Companion?, colors: List<Color>, start: Long, end: Long, tileMode: Int, mask: Int, marker: Any?,
+): Brush = Brush.linearGradient(
+    colors, if (isDefault(mask, 1)) Offset.Zero else offset(start), if (isDefault(mask, 2)) Offset.Infinite else offset(end),
+    if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode),
+)
+
+/** Brush.Companion.verticalGradient-8A-3gB4$default (colour stops) */
+fun Brush_Companion_verticalGradient_8A_3gB4_default(
+    companion: Brush.Companion?, colorStops: Array<Pair<Float, Color>>, startY: Float, endY: Float, tileMode: Int,
+    mask: Int, marker: Any?,
+): Brush = Brush.verticalGradient(
+    *colorStops, startY = if (isDefault(mask, 1)) 0f else startY, endY = if (isDefault(mask, 2)) Float.POSITIVE_INFINITY else endY,
+    tileMode = if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode),
+)
+
+/** Brush.Companion.verticalGradient-8A-3gB4$default (colours) */
+fun Brush_Companion_verticalGradient_8A_3gB4_default(
+    companion: Brush.Companion?, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?,
+): Brush = Brush.verticalGradient(
+    colors, if (isDefault(mask, 1)) 0f else startY, if (isDefault(mask, 2)) Float.POSITIVE_INFINITY else endY,
+    if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode),
+)
