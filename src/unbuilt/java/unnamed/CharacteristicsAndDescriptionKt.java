@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import com.google.firebase.perf.metrics.Trace;
 
 import kotlin.Pair;
@@ -378,7 +379,7 @@ public abstract class CharacteristicsAndDescriptionKt {
             public static final Unit drawFadeMask(MeasuredText textLayout, int maxLines, boolean fadeMask, long backgroundColor, ContentDrawScope drawScope) {
                drawScope.G1();
                if (textLayout.getLineCount() > maxLines && fadeMask) {
-                  DrawScope.F0(drawScope, ((Brush.Companion) null).h(Brush.Companion, new Pair[]{TuplesKt.to(1.0F - 1.0F / maxLines, PackedColor.box(backgroundColor)), TuplesKt.to(1.0F, PackedColor.box(PackedColor.Companion.getUnspecified()))}, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendMode.Companion.i(), 62, null);
+                  DrawScope.F0(drawScope, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(Brush.Companion, new Pair[]{TuplesKt.to(1.0F - 1.0F / maxLines, PackedColor.box(backgroundColor)), TuplesKt.to(1.0F, PackedColor.box(PackedColor.Companion.getUnspecified()))}, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendMode.Companion.i(), 62, null);
                }
 
                return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -153,7 +154,7 @@ public abstract class ProductInfoKt {
                     array[1] = TuplesKt.to(1.0F, PackedColor.box(colors.getWhite()));
                     // Null is used as the receiver of a static-style helper; the companion is
                     // passed explicitly as its first argument.
-                    DrawScopes.drawRect($this$drawWithContent, ((Brush.Companion) null).h(companion, array, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendModes.Companion.getGradientMode(), 62, null);
+                    DrawScopes.drawRect($this$drawWithContent, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(companion, array, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendModes.Companion.getGradientMode(), 62, null);
                     return Unit.INSTANCE;
                 }
 

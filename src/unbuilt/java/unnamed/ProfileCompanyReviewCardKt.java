@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.BackgroundKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
@@ -502,7 +503,7 @@ public abstract class ProfileCompanyReviewCardKt {
                                     .getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null));
                             fadeColors[1] = Color.box(theme.getColors(contentComposer, themeStable).getBackground());
                             Boxes.Box(BackgroundKt.b(fadeModifier,
-                                    ((Brush.Companion) null).verticalGradient(brushCompanion, CollectionsKt.listOf(fadeColors),
+                                    ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(fadeColors),
                                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), contentComposer, 0);
                         }
                         contentComposer.endReplaceGroup();
