@@ -670,6 +670,10 @@ fun background_bw27NRU_default(modifier: Modifier, color: Long, shape: Shape?, m
 /** BackgroundKt.background-bw27NRU(Modifier, long, Shape) */
 fun background_bw27NRU(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
 
+/** Modifier.background$default (brush; bit 1 shape -> RectangleShape, bit 2 alpha -> 1) */
+fun background_default(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier =
+    modifier.background(brush, if (isDefault(mask, 1)) RectangleShape else shape!!, if (isDefault(mask, 2)) 1f else alpha)
+
 /** BorderStrokeKt.BorderStroke-cXLIe8U(float, long) */
 fun BorderStroke_cXLIe8U(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), color(color))
 
