@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.Arrays;
 import java.util.List;
 
@@ -33,6 +34,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -379,7 +381,7 @@ public abstract class ProductCardCompanyReviewKt {
                         composer2.startReplaceGroup(-2103947446);
                         // Fade out the bottom edge once the content fills the card height
                         if (ProductCardCompanyReviewKt.readIndex(mutableIntState3) >= 185) {
-                            Pair2[] stops = new Pair2[2];
+                            Pair[] stops = new Pair[2];
                             Float start = 0.0F;
                             LocalProviders theme2 = LocalProviders.INSTANCE;
                             int themeIndex2 = LocalProviders.DEFAULT_INDEX;
@@ -388,8 +390,8 @@ public abstract class ProductCardCompanyReviewKt {
                             // the card.
                             stops[0] = TuplesKt.to(start, PackedColor.box(PackedColor.copy$default(theme2.getColors(composer2, themeIndex2).getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)));
                             stops[1] = TuplesKt.to(0.68F, PackedColor.box(theme2.getColors(composer2, themeIndex2).getBackground()));
-                            BoxKt.Box(BackgroundKt.background$default(ComposeJvm.size_VpY3zN4(boxScope.align(companion, alignment.getBottomStart()), ComposeJvm.Dp_constructor_impl(f1), ComposeJvm.Dp_constructor_impl(38)),
-                                    SolidBrushes.Companion.verticalGradient(SolidBrushes.Companion, Arrays.copyOf(stops, 2), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer2, 0);
+                            BoxKt.Box(ComposeJvm.background_default(ComposeJvm.size_VpY3zN4(boxScope.align(companion, alignment.getBottomStart()), ComposeJvm.Dp_constructor_impl(f1), ComposeJvm.Dp_constructor_impl(38)),
+                                    ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(Brush.Companion, Arrays.copyOf(stops, 2), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer2, 0);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();

@@ -407,7 +407,7 @@ public abstract class ProductReviewComponents {
             // Gradient fades from transparent into the background above the button.
             colors[0] = Color.box(Color.copy$default(localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
             colors[1] = Color.box(localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground());
-            BoxKt.Box(BackgroundKt.background$default(gradientModifier, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), startRestartGroup, 0);
+            BoxKt.Box(ComposeJvm.background_default(gradientModifier, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), startRestartGroup, 0);
             // Clicks come only from this lower row. The gradient strip above it takes no click
             // handler.
             Modifier clickableModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(companion3, ComposeJvm.Dp_constructor_impl(f)), localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground(), null, 2, null), false, null, null, onMoreClicked, 7, null), 0.0f, 1, null);

@@ -502,7 +502,7 @@ public abstract class ProfileCompanyReviewCardKt {
                             fadeColors[0] = Color.box(Color.copy(theme.getColors(contentComposer, themeStable)
                                     .getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null));
                             fadeColors[1] = Color.box(theme.getColors(contentComposer, themeStable).getBackground());
-                            Boxes.Box(BackgroundKt.b(fadeModifier,
+                            Boxes.Box(ComposeJvm.background_default(fadeModifier,
                                     ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(fadeColors),
                                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), contentComposer, 0);
                         }
