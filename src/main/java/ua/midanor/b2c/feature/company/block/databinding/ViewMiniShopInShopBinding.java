@@ -26,41 +26,41 @@ public final class ViewMiniShopInShopBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final LinearLayout containerView;
+  public final LinearLayout achievementsContainer;
 
   @NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView companyAchievementsLeftIv;
 
   @NonNull
-  public final AppCompatImageView badgeImage;
+  public final AppCompatImageView companyAchievementsRightIv;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView companyNameTv;
 
   @NonNull
-  public final ShapeableImageView shopImage;
+  public final ShapeableImageView companyAvatarIv;
 
   @NonNull
-  public final AppCompatTextView labelView;
+  public final AppCompatTextView companyAchievementsTitleIv;
 
   @NonNull
-  public final ImageView placeholderImage;
+  public final ImageView promPaymentIv;
 
   /**
    * rootView is typed as View because it is whatever parent was passed to inflate.
    */
-  public ViewMiniShopInShopBinding(@NonNull View rootView, @NonNull LinearLayout containerView,
-      @NonNull AppCompatImageView iconView, @NonNull AppCompatImageView badgeImage,
-      @NonNull TextView nameView, @NonNull ShapeableImageView shopImage,
-      @NonNull AppCompatTextView labelView, @NonNull ImageView placeholderImage) {
+  public ViewMiniShopInShopBinding(@NonNull View rootView, @NonNull LinearLayout achievementsContainer,
+      @NonNull AppCompatImageView companyAchievementsLeftIv, @NonNull AppCompatImageView companyAchievementsRightIv,
+      @NonNull TextView companyNameTv, @NonNull ShapeableImageView companyAvatarIv,
+      @NonNull AppCompatTextView companyAchievementsTitleIv, @NonNull ImageView promPaymentIv) {
     this.rootView = rootView;
-    this.containerView = containerView;
-    this.iconView = iconView;
-    this.badgeImage = badgeImage;
-    this.nameView = nameView;
-    this.shopImage = shopImage;
-    this.labelView = labelView;
-    this.placeholderImage = placeholderImage;
+    this.achievementsContainer = achievementsContainer;
+    this.companyAchievementsLeftIv = companyAchievementsLeftIv;
+    this.companyAchievementsRightIv = companyAchievementsRightIv;
+    this.companyNameTv = companyNameTv;
+    this.companyAvatarIv = companyAvatarIv;
+    this.companyAchievementsTitleIv = companyAchievementsTitleIv;
+    this.promPaymentIv = promPaymentIv;
   }
 
   @Override
@@ -95,50 +95,50 @@ public final class ViewMiniShopInShopBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing id, which is the one reported.
       id = R.id.container;
-      LinearLayout containerView = ViewBindings.findChildViewById(rootView, id);
-      if (containerView == null) {
+      LinearLayout achievementsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (achievementsContainer == null) {
         break missingId;
       }
 
       id = R.id.mini_icon;
-      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      AppCompatImageView companyAchievementsLeftIv = ViewBindings.findChildViewById(rootView, id);
+      if (companyAchievementsLeftIv == null) {
         break missingId;
       }
 
       id = R.id.mini_badge;
-      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
-      if (badgeImage == null) {
+      AppCompatImageView companyAchievementsRightIv = ViewBindings.findChildViewById(rootView, id);
+      if (companyAchievementsRightIv == null) {
         break missingId;
       }
 
       id = R.id.mini_name;
-      TextView nameView = ViewBindings.findChildViewById(rootView, id);
-      if (nameView == null) {
+      TextView companyNameTv = ViewBindings.findChildViewById(rootView, id);
+      if (companyNameTv == null) {
         break missingId;
       }
 
       id = R.id.shop_image;
-      ShapeableImageView shopImage = ViewBindings.findChildViewById(rootView, id);
-      if (shopImage == null) {
+      ShapeableImageView companyAvatarIv = ViewBindings.findChildViewById(rootView, id);
+      if (companyAvatarIv == null) {
         break missingId;
       }
 
       id = R.id.mini_label;
-      AppCompatTextView labelView = ViewBindings.findChildViewById(rootView, id);
-      if (labelView == null) {
+      AppCompatTextView companyAchievementsTitleIv = ViewBindings.findChildViewById(rootView, id);
+      if (companyAchievementsTitleIv == null) {
         break missingId;
       }
 
       id = R.id.placeholder_image;
-      ImageView placeholderImage = ViewBindings.findChildViewById(rootView, id);
-      if (placeholderImage == null) {
+      ImageView promPaymentIv = ViewBindings.findChildViewById(rootView, id);
+      if (promPaymentIv == null) {
         break missingId;
       }
 
       // No cast here; rootView stays a plain View.
-      return new ViewMiniShopInShopBinding(rootView, containerView, iconView, badgeImage, nameView,
-          shopImage, labelView, placeholderImage);
+      return new ViewMiniShopInShopBinding(rootView, achievementsContainer, companyAchievementsLeftIv, companyAchievementsRightIv, companyNameTv,
+          companyAvatarIv, companyAchievementsTitleIv, promPaymentIv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

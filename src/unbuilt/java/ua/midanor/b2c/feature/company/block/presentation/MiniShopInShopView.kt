@@ -7,17 +7,15 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import kotlinx.parcelize.Parcelize
-import unnamed.Colors
-import unnamed.Drawables
-import unnamed.ImageLoadRequest
-import unnamed.MiniShopInShopViewBinding
-import unnamed.Strings
+import coil.imageLoader
+import coil.request.ImageRequest
+import ua.midanor.b2c.feature.company.block.R
+import ua.midanor.b2c.feature.company.block.databinding.ViewMiniShopInShopBinding
 import ua.midanor.b2c.ui.extensions.hide
-import unnamed.imageLoader
-import unnamed.setColorCompat
-import unnamed.setDrawableCompat
-import unnamed.setImageVectorCompat
-import unnamed.setTextOrHide
+import ua.midanor.b2c.ui.extensions.getColorStateListCompat
+import ua.midanor.b2c.ui.extensions.getDrawableCompat
+import ua.midanor.b2c.ui.extensions.setImageRes
+import ua.midanor.b2c.ui.extensions.setTextRes
 import ua.midanor.b2c.ui.extensions.show
 
 class MiniShopInShopView @JvmOverloads constructor(
@@ -31,8 +29,8 @@ class MiniShopInShopView @JvmOverloads constructor(
      * Inflated on first access; every setter and applyAchievementState touch it, so the layout is
      * built the first time any of them runs.
      */
-    private val binding: MiniShopInShopViewBinding by lazy {
-        MiniShopInShopViewBinding.inflate(LayoutInflater.from(context), this)
+    private val binding: ViewMiniShopInShopBinding by lazy {
+        ViewMiniShopInShopBinding.inflate(LayoutInflater.from(context), this)
     }
 
     private var hasAchievementsClickListener = false
@@ -59,12 +57,12 @@ class MiniShopInShopView @JvmOverloads constructor(
             field = newValue
             val avatarView = binding.companyAvatarIv
             val imageLoader = avatarView.context.imageLoader
-            val requestBuilder = ImageLoadRequest.Builder(avatarView.context)
+            val requestBuilder = ImageRequest.Builder(avatarView.context)
                 .data(newValue)
                 .target(avatarView)
             requestBuilder.crossfade(false)
-            requestBuilder.error(Drawables.avatarPlaceholder)
-            requestBuilder.placeholder(Drawables.avatarPlaceholder)
+            requestBuilder.error(R.drawable.ic_company_placeholder)
+            requestBuilder.placeholder(R.drawable.ic_company_placeholder)
             imageLoader.enqueue(requestBuilder.build())
         }
 
@@ -87,24 +85,24 @@ class MiniShopInShopView @JvmOverloads constructor(
     fun applyAchievementState(newState: AchievementState?) {
         if (newState == null) return
         binding.achievementsContainer.background = when (hasAchievementsClickListener) {
-            true -> context.setDrawableCompat(Drawables.achievementsClickableBackground)
+            true -> context.getDrawableCompat(R.drawable.bg_achievement_clickable)
             false -> defaultBackground
         }
 
         when {
             newState is AchievementState.Rating -> {
                 binding.companyAchievementsLeftIv.show()
-                binding.companyAchievementsLeftIv.setImageVectorCompat(Drawables.icRating)
+                binding.companyAchievementsLeftIv.setImageRes(R.drawable.ic_positive_reviews)
                 binding.companyAchievementsRightIv.isVisible = hasAchievementsClickListener
 
-                binding.companyAvatarIv.strokeColor = context.setColorCompat(Colors.companyAvatarStroke)
+                binding.companyAvatarIv.strokeColor = context.getColorStateListCompat(R.color.company_avatar_stroke)
 
                 // Padding and background are reset in each branch so no earlier state's styling
                 // lingers on the title.
                 binding.companyAchievementsTitleIv.setPadding(0, 0, 0, 0)
                 binding.companyAchievementsTitleIv.background = null
                 binding.companyAchievementsTitleIv.text = context.getString(
-                    Strings.companyRating,
+                    R.string.positive_reviews_percent,
                     newState.ratingValue
                 )
             }
@@ -114,25 +112,25 @@ class MiniShopInShopView @JvmOverloads constructor(
                 binding.companyAchievementsLeftIv.hide()
                 binding.companyAchievementsRightIv.isVisible = hasAchievementsClickListener
 
-                binding.companyAvatarIv.strokeColor = context.setColorCompat(Colors.companyAvatarStroke)
+                binding.companyAvatarIv.strokeColor = context.getColorStateListCompat(R.color.company_avatar_stroke)
 
                 binding.companyAchievementsTitleIv.setPadding(0, 0, 0, 0)
                 binding.companyAchievementsTitleIv.background = null
-                binding.companyAchievementsTitleIv.setTextOrHide(Strings.companyRatingNotFormed)
+                binding.companyAchievementsTitleIv.setTextRes(R.string.no_reviews)
             }
             newState is AchievementState.TopCompany -> {
                 binding.companyAchievementsLeftIv.show()
-                binding.companyAchievementsLeftIv.setImageVectorCompat(Drawables.icTopCompany)
+                binding.companyAchievementsLeftIv.setImageRes(R.drawable.ic_top_company)
                 binding.companyAchievementsRightIv.isVisible = hasAchievementsClickListener
 
-                binding.companyAvatarIv.strokeColor = context.setColorCompat(Colors.companyAvatarStroke)
+                binding.companyAvatarIv.strokeColor = context.getColorStateListCompat(R.color.company_avatar_stroke)
 
                 binding.companyAchievementsTitleIv.setPadding(0, 0, 0, 0)
                 binding.companyAchievementsTitleIv.background = null
                 // Shares the rating string with Rating; only the left icon differs between the
                 // two.
                 binding.companyAchievementsTitleIv.text = context.getString(
-                    Strings.companyRating,
+                    R.string.positive_reviews_percent,
                     newState.ratingValue
                 )
             }
