@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The layout is a single TextView, so rootView and titleView are the same object.
+ * The layout is a single TextView, so rootView and textView are the same object.
  */
 public final class ItemCompanyMenu2Binding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView textView;
 
-  public ItemCompanyMenu2Binding(@NonNull TextView rootView, @NonNull TextView titleView) {
+  public ItemCompanyMenu2Binding(@NonNull TextView rootView, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.titleView = titleView;
+    this.textView = textView;
   }
 
   @Override

@@ -27,17 +27,17 @@ public final class ItemCompanyShopInShopBinding implements ViewBinding {
   public final AppCompatImageView logoImage;
 
   @NonNull
-  public final ShapeableImageView shopImage;
+  public final ShapeableImageView companyAvatarIv;
 
   @NonNull
   public final TextView nameView;
 
   public ItemCompanyShopInShopBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView logoImage, @NonNull ShapeableImageView shopImage,
+      @NonNull AppCompatImageView logoImage, @NonNull ShapeableImageView companyAvatarIv,
       @NonNull TextView nameView) {
     this.rootView = rootView;
     this.logoImage = logoImage;
-    this.shopImage = shopImage;
+    this.companyAvatarIv = companyAvatarIv;
     this.nameView = nameView;
   }
 
@@ -76,8 +76,8 @@ public final class ItemCompanyShopInShopBinding implements ViewBinding {
       }
 
       id = R.id.shop_image;
-      ShapeableImageView shopImage = ViewBindings.findChildViewById(rootView, id);
-      if (shopImage == null) {
+      ShapeableImageView companyAvatarIv = ViewBindings.findChildViewById(rootView, id);
+      if (companyAvatarIv == null) {
         break missingId;
       }
 
@@ -88,7 +88,7 @@ public final class ItemCompanyShopInShopBinding implements ViewBinding {
       }
 
       // Root must be a LinearLayout for this cast.
-      return new ItemCompanyShopInShopBinding((LinearLayout) rootView, logoImage, shopImage,
+      return new ItemCompanyShopInShopBinding((LinearLayout) rootView, logoImage, companyAvatarIv,
           nameView);
     }
     String missingId = rootView.getResources().getResourceName(id);

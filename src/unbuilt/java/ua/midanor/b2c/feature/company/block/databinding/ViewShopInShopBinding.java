@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.varunest.sparkbutton.SparkButton;
 
 import ua.midanor.b2c.feature.company.block.R;
@@ -27,34 +28,38 @@ public final class ViewShopInShopBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final SparkButton followButton;
+  public final SparkButton favoriteImgBtn;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView companyMenuItemRv;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView lastActivityTimeLabel;
 
   @NonNull
-  public final MiniShopInShopView miniShopView;
+  public final MiniShopInShopView miniShopInShopView;
 
   @NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView shareIv;
 
-  public ViewShopInShopBinding(@NonNull LinearLayout rootView, @NonNull SparkButton followButton,
-      @NonNull RecyclerView listView, @NonNull ConstraintLayout contentLayout,
-      @NonNull TextView titleView, @NonNull MiniShopInShopView miniShopView,
-      @NonNull AppCompatImageView iconView) {
+  @NonNull
+  public final LottieAnimationView favoriteAnimationView;
+
+  public ViewShopInShopBinding(@NonNull LinearLayout rootView, @NonNull SparkButton favoriteImgBtn,
+      @NonNull RecyclerView companyMenuItemRv, @NonNull ConstraintLayout contentLayout,
+      @NonNull TextView lastActivityTimeLabel, @NonNull MiniShopInShopView miniShopInShopView,
+      @NonNull AppCompatImageView shareIv, @NonNull LottieAnimationView favoriteAnimationView) {
     this.rootView = rootView;
-    this.followButton = followButton;
-    this.listView = listView;
+    this.favoriteImgBtn = favoriteImgBtn;
+    this.companyMenuItemRv = companyMenuItemRv;
     this.contentLayout = contentLayout;
-    this.titleView = titleView;
-    this.miniShopView = miniShopView;
-    this.iconView = iconView;
+    this.lastActivityTimeLabel = lastActivityTimeLabel;
+    this.miniShopInShopView = miniShopInShopView;
+    this.shareIv = shareIv;
+    this.favoriteAnimationView = favoriteAnimationView;
   }
 
   @Override
@@ -77,21 +82,21 @@ public final class ViewShopInShopBinding implements ViewBinding {
   }
 
   /**
-   * Six required children; the first one missing ends the lookup and is named in the exception.
+   * Seven required children; the first one missing ends the lookup and is named in the exception.
    */
   @NonNull
   public static ViewShopInShopBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.follow_button;
-      SparkButton followButton = ViewBindings.findChildViewById(rootView, id);
-      if (followButton == null) {
+      SparkButton favoriteImgBtn = ViewBindings.findChildViewById(rootView, id);
+      if (favoriteImgBtn == null) {
         break missingId;
       }
 
       id = R.id.shop_list;
-      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
-      if (listView == null) {
+      RecyclerView companyMenuItemRv = ViewBindings.findChildViewById(rootView, id);
+      if (companyMenuItemRv == null) {
         break missingId;
       }
 
@@ -102,28 +107,34 @@ public final class ViewShopInShopBinding implements ViewBinding {
       }
 
       id = R.id.shop_title;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      TextView lastActivityTimeLabel = ViewBindings.findChildViewById(rootView, id);
+      if (lastActivityTimeLabel == null) {
         break missingId;
       }
 
       // The found view must be a MiniShopInShopView, so the layout has to declare that class for
       // this id.
       id = R.id.mini_shop_view;
-      MiniShopInShopView miniShopView = ViewBindings.findChildViewById(rootView, id);
-      if (miniShopView == null) {
+      MiniShopInShopView miniShopInShopView = ViewBindings.findChildViewById(rootView, id);
+      if (miniShopInShopView == null) {
         break missingId;
       }
 
       id = R.id.shop_icon;
-      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      AppCompatImageView shareIv = ViewBindings.findChildViewById(rootView, id);
+      if (shareIv == null) {
+        break missingId;
+      }
+
+      id = R.id.favorite_animation_view;
+      LottieAnimationView favoriteAnimationView = ViewBindings.findChildViewById(rootView, id);
+      if (favoriteAnimationView == null) {
         break missingId;
       }
 
       // Root must be a LinearLayout for this cast to succeed.
-      return new ViewShopInShopBinding((LinearLayout) rootView, followButton, listView, contentLayout,
-          titleView, miniShopView, iconView);
+      return new ViewShopInShopBinding((LinearLayout) rootView, favoriteImgBtn, companyMenuItemRv, contentLayout,
+          lastActivityTimeLabel, miniShopInShopView, shareIv, favoriteAnimationView);
     }
     // Reached only after a break, so id holds the id that was not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -24,7 +24,7 @@ fun companyBlockFeatureModule(): Module {
         // Every layer below is a factory too, so each view model gets its own chain of use case,
         // repository and data source.
         factory<GetCompanyAchievementsAdditionalInfoUseCase> {
-            GetCompanyAchievementsAdditionalInfoUseCase(companyBlockRepository = get())
+            GetCompanyAchievementsAdditionalInfoUseCase(repository = get())
         }
         factory<CompanyBlockRepository> {
             CompanyBlockRepositoryImpl(dataSource = get())

@@ -48,12 +48,12 @@ class MiniShopInShopAdapter(private val onCompanyClicked: (Int) -> Unit) :
 
         fun bind(viewModel: MiniShopInShopViewModel) {
 
-            miniShopInShopView.setAchievementState(viewModel.achievementState)
-            miniShopInShopView.setCompanyName(viewModel.companyName)
-            miniShopInShopView.setImageUrl(viewModel.imageUrl)
-            // Set on every bind so a recycled holder reports the current item's companyId.
+            miniShopInShopView.achievementState = viewModel.achievementState
+            miniShopInShopView.companyName = viewModel.name
+            miniShopInShopView.imageUrl = viewModel.companyAvatarUrl
+            // Set on every bind so a recycled holder reports the current item's id.
             miniShopInShopView.setOnClickListener {
-                onCompanyClicked(viewModel.companyId)
+                onCompanyClicked(viewModel.id)
             }
 
         }
@@ -66,7 +66,7 @@ class MiniShopInShopAdapter(private val onCompanyClicked: (Int) -> Unit) :
         ): Boolean {
             // Items match on companyId alone, so a company whose name or state changes is updated
             // in place rather than removed and reinserted.
-            return oldItem.companyId == newItem.companyId
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(

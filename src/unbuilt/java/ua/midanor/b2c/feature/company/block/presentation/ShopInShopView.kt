@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
@@ -12,30 +11,30 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
-import unnamed.Attrs
-import unnamed.CompanyMenuAdapter
+import com.varunest.sparkbutton.SparkButton
+import ua.midanor.b2c.feature.company.block.R
+import ua.midanor.b2c.feature.company.block.databinding.ViewShopInShopBinding
+import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyMenuAdapter
 import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyMenuItem
-import unnamed.Drawables
-import unnamed.ShopInShopViewBinding
-import unnamed.invisible
-import unnamed.setDrawableCompat
+import ua.midanor.b2c.ui.extensions.getDrawableCompat
+import ua.midanor.b2c.ui.extensions.setInvisible
 import ua.midanor.b2c.ui.extensions.show
 
 class ShopInShopView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = Attrs.shopInShopViewStyle,
+    defStyleAttr: Int = R.attr.shopInShopViewStyle,
 ) : CardView(context, attrs, defStyleAttr) {
 
-    private val binding: ShopInShopViewBinding by lazy {
+    private val binding: ViewShopInShopBinding by lazy {
         // Attached to this card at inflate time; the accessors below and init all force this
         // inflation.
-        ShopInShopViewBinding.inflate(LayoutInflater.from(context), this, true)
+        ViewShopInShopBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     val favoriteAnimationView: LottieAnimationView
         get() = binding.favoriteAnimationView
-    val companyFavoriteButton: ImageView
+    val companyFavoriteButton: SparkButton
         get() = binding.favoriteImgBtn
     val shareButton: AppCompatImageView
         get() = binding.shareIv
@@ -48,7 +47,7 @@ class ShopInShopView @JvmOverloads constructor(
         binding.companyMenuItemRv.addItemDecoration(
             DividerItemDecoration(context, RecyclerView.HORIZONTAL).apply {
                 // Fails at construction if the divider drawable cannot be resolved.
-                setDrawable(context.setDrawableCompat(Drawables.companyMenuDivider)!!)
+                setDrawable(context.getDrawableCompat(R.drawable.company_menu_divider)!!)
             }
         )
 
@@ -57,11 +56,11 @@ class ShopInShopView @JvmOverloads constructor(
         favoriteAnimationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
                 favoriteAnimationView.show()
-                companyFavoriteButton.invisible()
+                companyFavoriteButton.setInvisible()
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                favoriteAnimationView.invisible()
+                favoriteAnimationView.setInvisible()
                 companyFavoriteButton.show()
             }
 

@@ -41,7 +41,7 @@ fun bind(
 
     })
 
-    miniShopInShopView.setImageUrl(model.companyLogoUrl)
+    miniShopInShopView.imageUrl = model.companyLogoUrl
 
     // The first child is the container that opens the company
     val clickableLayout: View = this.children.first()
@@ -61,7 +61,7 @@ fun bind(
     shareButton.isVisible = !model.isShortVersion
     companyFavoriteButton.isVisible = !model.isShortVersion
 
-    miniShopInShopView.setCompanyName(model.companyName)
+    miniShopInShopView.companyName = model.companyName
 
     shareButton.setOnClickListener {
         onShareClick?.invoke(model.urlForSharing)
@@ -94,7 +94,7 @@ fun bind(
 
     miniShopInShopView.run {
 
-        setAchievementState(model.achievementState)
+        achievementState = model.achievementState
 
         setOnAchievementsClickListener {
             onAchievementsClick?.invoke(model)

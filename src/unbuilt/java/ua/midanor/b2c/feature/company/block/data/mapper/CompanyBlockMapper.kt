@@ -9,9 +9,9 @@ import ua.midanor.b2c.feature.company.block.domain.model.CompanyAchievementsAddi
  */
 fun CompanyAchievementsQuery.Company.mapToAdditionalInfo(): CompanyAchievementsAdditionalInfo {
     return CompanyAchievementsAdditionalInfo(
-        percentOfPositiveReviews = opinionStats.percentOfPositiveReviews,
-        deliveredOrdersText = deliveredOrdersText,
+        percentOfPositiveReviews = opinionStats.opinionPositivePercent,
+        amountOfCompletedOrders = deliveredOrdersText,
         deliverySpeed = deliveryStats.deliverySpeed,
-        ageYears = ageYears
+        yearAmountOnMarketplace = ageYears
     )
 }

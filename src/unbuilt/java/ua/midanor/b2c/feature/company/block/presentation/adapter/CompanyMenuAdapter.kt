@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ua.midanor.b2c.feature.company.block.R
 import ua.midanor.b2c.feature.company.block.databinding.ItemCompanyMenu2Binding
 import ua.midanor.b2c.ui.extensions.inflater
-import ua.midanor.b2c.ui.extensions.resolveString
+import ua.midanor.b2c.ui.extensions.getString
 import ua.midanor.b2c.ui.extensions.setTextColorRes
 
 /**
@@ -42,7 +42,7 @@ class CompanyMenuAdapter(
                 companyMenuItem.navigateTo(it.context)
             }
             // With no counter the row shows only the title text.
-            val subtitleBuilder = SpannableStringBuilder(binding.root.resolveString(companyMenuItem.titleRes))
+            val subtitleBuilder = SpannableStringBuilder(binding.root.getString(companyMenuItem.titleRes))
             companyMenuItem.counter?.let { counter ->
                 subtitleBuilder.append(" ")
                 // The span starts after the separating space, so only the counter digits are bold;

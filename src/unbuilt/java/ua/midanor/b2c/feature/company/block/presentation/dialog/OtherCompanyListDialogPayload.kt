@@ -2,6 +2,7 @@ package ua.midanor.b2c.feature.company.block.presentation.dialog
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopViewModel
 
 class OtherCompanyListDialogPayload(
@@ -21,7 +22,7 @@ class OtherCompanyListDialogPayload(
     companion object CREATOR : Parcelable.Creator<OtherCompanyListDialogPayload> {
         override fun createFromParcel(parcel: Parcel): OtherCompanyListDialogPayload =
             OtherCompanyListDialogPayload(List(parcel.readInt()) {
-                MiniShopInShopViewModel.CREATOR.createFromParcel(parcel)
+                parcelableCreator<MiniShopInShopViewModel>().createFromParcel(parcel)
             })
 
         override fun newArray(size: Int): Array<OtherCompanyListDialogPayload?> =
