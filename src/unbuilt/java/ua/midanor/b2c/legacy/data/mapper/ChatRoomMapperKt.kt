@@ -17,7 +17,7 @@ import ua.midanor.b2c.legacy.domain.model.chat.LastMessageDomainModel
  * Room fields map one to one, except that the context type comes from the last message.
  */
 fun ChatRoomDomainModel.toRoomModel(): RoomModel = RoomModel().apply {
-    id = roomId
+    id = this@toRoomModel.id
     lastMessageCounter = lastId
     lastReadCounter = lastReadId
     ident = roomIdent
@@ -29,12 +29,12 @@ fun ChatRoomDomainModel.toRoomModel(): RoomModel = RoomModel().apply {
     lastMessage = lastMessageModel
     theme = this@toRoomModel.theme
     companyId = this@toRoomModel.companyId
-    isPortalChatVisible = portalChatVisible
-    bans = roomBans.map(ChatBanDomainModel::toBanModel)
+    isPortalChatVisible = this@toRoomModel.isPortalChatVisible
+    bans = ArrayList(roomBans.map(ChatBanDomainModel::toBanModel))
 }
 
 fun RoomModel.toChatRoomDomainModel(): ChatRoomDomainModel = ChatRoomDomainModel(
-    roomId = id,
+    id = id,
     lastId = lastMessageCounter,
     lastReadId = lastReadCounter,
     roomIdent = ident,
@@ -43,7 +43,7 @@ fun RoomModel.toChatRoomDomainModel(): ChatRoomDomainModel = ChatRoomDomainModel
     lastMessage = lastMessage.toLastMessageDomainModel(),
     theme = theme,
     companyId = companyId,
-    portalChatVisible = isPortalChatVisible,
+    isPortalChatVisible = isPortalChatVisible,
     roomBans = bans?.map(BanModel::toBanDomainModel) ?: emptyList()
 )
 
@@ -71,17 +71,17 @@ fun LastMessageDomainModel.toLastMessage(): LastMessage = LastMessage().apply {
 
 // The room identifier is not stored separately, so the stored room id is reused for it.
 fun RealmRoom.toChatRoomDomainModel(): ChatRoomDomainModel = ChatRoomDomainModel(
-    roomId = titleValue,
-    lastId = ownerIdValue,
-    lastReadId = unreadCountValue,
-    roomIdent = titleValue,
-    role = descriptionValue,
-    roomName = updatedAtValue,
+    id = title,
+    lastId = ownerId,
+    lastReadId = unreadCount,
+    roomIdent = title,
+    role = description,
+    roomName = updatedAt,
     lastMessage = toLastMessageDomainModel(),
-    theme = ownerAvatarValue,
-    companyId = positionValue,
-    portalChatVisible = isClosedValue,
-    roomBans = bannedRoomsValue.map(RealmBannedRoom::toChatBanDomainModelFromRealm)
+    theme = ownerAvatar,
+    companyId = position,
+    isPortalChatVisible = isClosed,
+    roomBans = bannedRooms.map(RealmBannedRoom::toChatBanDomainModelFromRealm)
 )
 
 /**
@@ -90,22 +90,22 @@ fun RealmRoom.toChatRoomDomainModel(): ChatRoomDomainModel = ChatRoomDomainModel
  */
 fun ChatRoomDomainModel.toRealmRoom(): RealmRoom = RealmRoom().also {
     realmModel ->
-    realmModel.roomIdValue = companyId
-    realmModel.ownerIdValue = lastId
-    realmModel.unreadCountValue = lastReadId
-    realmModel.titleValue = roomId
-    realmModel.descriptionValue = role
-    realmModel.avatarValue = lastMessage?.body
+    realmModel.roomId = companyId
+    realmModel.ownerId = lastId
+    realmModel.unreadCount = lastReadId
+    realmModel.title = id
+    realmModel.description = role
+    realmModel.avatar = lastMessage?.body
     // -1 marks a missing last message and matches no enum ordinal.
-    realmModel.roomTypeValue = lastMessage?.contextTypeOrdinal ?: -1
-    realmModel.lastMessageValue = lastMessage?.dateSent
-    realmModel.updatedAtValue = roomName
-    realmModel.ownerNameValue = lastMessage?.fromUserId
-    realmModel.ownerAvatarValue = theme
-    realmModel.positionValue = companyId
-    realmModel.isClosedValue = portalChatVisible
+    realmModel.roomType = lastMessage?.contextTypeOrdinal ?: -1
+    realmModel.lastMessage = lastMessage?.dateSent
+    realmModel.updatedAt = roomName
+    realmModel.ownerName = lastMessage?.fromUserId
+    realmModel.ownerAvatar = theme
+    realmModel.position = companyId
+    realmModel.isClosed = isPortalChatVisible
     // A fresh RealmList holds the bans, so the stored list holds only this room's current bans.
-    realmModel.bannedRoomsValue = RealmList<RealmBannedRoom>().apply {
+    realmModel.bannedRooms = RealmList<RealmBannedRoom>().apply {
         addAll(this@toRealmRoom.roomBans.map(ChatBanDomainModel::toRealmBannedRoom)) }
 }
 
@@ -115,10 +115,10 @@ fun ChatRoomDomainModel.toRealmRoom(): RealmRoom = RealmRoom().also {
  */
 fun RealmRoom.toLastMessageDomainModel(): LastMessageDomainModel =
     LastMessageDomainModel(
-        body = avatarValue,
-        dateSent = lastMessageValue,
-        fromUserId = ownerNameValue,
-        contextTypeOrdinal = roomTypeValue
+        body = avatar,
+        dateSent = lastMessage,
+        fromUserId = ownerName,
+        contextTypeOrdinal = roomType
     )
 
 
