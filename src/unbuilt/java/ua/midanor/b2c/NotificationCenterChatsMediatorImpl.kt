@@ -48,11 +48,11 @@ class NotificationCenterChatsMediatorImpl(
       Either.success(
           if (networkState.isReachable()) {
             val room = chatController.loadChatRoom(companyId)
-            ChatData(room.roomIdent, room.roomName)
+            ChatData(room.id, room.roomName)
           } else {
             // The offline path reads only the cached room model, so the room data may be stale.
             val room = chatController.loadChatRoomFromCache(companyId).roomModel
-            ChatData(room.roomIdent, room.roomName)
+            ChatData(room.ident, room.name)
           }
       )
     } catch (t: Throwable) {

@@ -18,10 +18,10 @@ internal class ThankYouPageChatMediatorImpl(
             // still open offline.
             val room = if(networkState.isReachable()) {
                 chatController.loadChatRoom(order.company.id)
-                    .let { ChatData(it.roomIdent, it.roomName) }
+                    .let { ChatData(it.id, it.roomName) }
             } else {
                 chatController.loadChatRoomFromCache(order.company.id)
-                    .let { ChatData(it.roomModel.roomIdent, it.roomModel.roomName) }
+                    .let { ChatData(it.roomModel.ident, it.roomModel.name) }
             }
             Either.success(room)
         } catch (e: Throwable) {

@@ -319,12 +319,12 @@ fun featureOrderDetailsDependenciesModule() = module {
                         // The online path reads the room id and name straight from the server
                         // model.
                         val knockKnockModel = get<ChatController>().loadChatRoom(companyId)
-                        ChatData(knockKnockModel.roomIdent, knockKnockModel.roomName)
+                        ChatData(knockKnockModel.id, knockKnockModel.roomName)
                     } else {
                         // The offline path takes the same two fields from the nested roomModel of
                         // the cached entry.
                         val roomViewModel = get<ChatController>().loadChatRoomFromCache(companyId)
-                        ChatData(roomViewModel.roomModel.roomIdent, roomViewModel.roomModel.roomName)
+                        ChatData(roomViewModel.roomModel.ident, roomViewModel.roomModel.name)
                     }
                 )
             } catch (e: Throwable) {

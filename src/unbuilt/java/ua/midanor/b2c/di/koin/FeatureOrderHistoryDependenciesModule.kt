@@ -266,10 +266,10 @@ fun ordersHistoryDependencyModule(): Module = module {
                     Either.success(
                         if (networkReachability.isReachable) {
                             val knockKnockModel = get<ChatController>().loadChatRoom(companyId = companyId)
-                            ChatData(knockKnockModel.roomIdent, knockKnockModel.roomName)
+                            ChatData(knockKnockModel.id, knockKnockModel.roomName)
                         } else {
                             val roomViewModel = get<ChatController>().loadChatRoomFromCache(companyId = companyId)
-                            ChatData(roomViewModel.roomModel.roomIdent, roomViewModel.roomModel.roomName)
+                            ChatData(roomViewModel.roomModel.ident, roomViewModel.roomModel.name)
                         }
                     )
                 } catch (e: Throwable) {

@@ -18,8 +18,8 @@ internal class OpenChatRoomHandler(
     private fun openChatRoom(kk: KnockKnockModel) {
         // Does nothing when the presenter has no attached view.
         presenter.view?.openChatWithContext(
-            presenter.chatContextFactory.createSendContext(kk.roomIdent, product),
-            kk.roomIdent,
+            presenter.chatContextFactory.createSendContext(kk.id, product),
+            kk.id,
             kk.roomName,
             product
         )

@@ -85,7 +85,7 @@ class CancelOrderBottomSheetPresenter(
                     addSubscriptionSafely(
                         chatController.loadChatRoomRx(companyId)
                             .subscribe(
-                                { view?.openChatRoom(it.roomIdent, it.roomName) },
+                                { view?.openChatRoom(it.id, it.roomName) },
                                 ::onChatError
                             )
                     )
@@ -98,7 +98,7 @@ class CancelOrderBottomSheetPresenter(
                 chatController
                     .loadChatRoomFromCacheRx(companyId)
                     .subscribe(
-                        { view?.openChatRoom(it.roomModel.roomIdent, it.roomModel.roomName) },
+                        { view?.openChatRoom(it.roomModel.ident, it.roomModel.name) },
                         ::onChatError
                     ))
         }
