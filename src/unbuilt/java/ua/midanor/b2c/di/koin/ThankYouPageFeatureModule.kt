@@ -97,7 +97,7 @@ fun thankYouPageFeatureModule(): Module =
                  */
                 override val componentsFactory: (OrderDetail, OrderStatus) -> List<DefaultRenderedComponent>
                     get() = { order, status ->
-                        get<PromPayInfo>().orderInfo.createOrderInfoComponents(order, status)
+                        get<PromPayInfo>().orderInfo.buildComponents(order, status)
                     }
 
                 /**
