@@ -3,7 +3,8 @@ package ua.midanor.b2c.ui.base
 import ua.midanor.b2c.core.presentation.BaseView
 
 /**
- * View contract for screens that may redirect to login or show network state.
+ * View contract for screens that may redirect to login: showLoginView offers the login sheet
+ * to a user who is not logged in; showLoginScreen follows a successful login.
  */
 interface LoginControllerView : BaseView {
 
@@ -11,5 +12,5 @@ interface LoginControllerView : BaseView {
 
   fun setLoaderVisible(show: Boolean)
 
-  fun showNoNetwork()
+  fun showLoginView()
 }

@@ -816,7 +816,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         }
     }
 
-    override fun showNoNetwork() {
+    override fun showLoginView() {
         BottomAuthFragment.newInstance(
             AuthSource.PRODUCT_CARD,
             activityResultRegistry = activityResultRegistry,

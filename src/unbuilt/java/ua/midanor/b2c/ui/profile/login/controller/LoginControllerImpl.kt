@@ -65,9 +65,9 @@ class LoginControllerImpl(
                 if (isAuthorize) {
                     view.showLoginScreen()
                 } else {
-                    // An unauthorized result shows the no-network view only when
+                    // An unauthorized result shows the login view only when
                     // shouldShowLoginDialog is true, but onRetry is always called.
-                    if (shouldShowLoginDialog) view.showNoNetwork()
+                    if (shouldShowLoginDialog) view.showLoginView()
                     failedLoginView?.onRetry()
                 }
             }, { e ->
