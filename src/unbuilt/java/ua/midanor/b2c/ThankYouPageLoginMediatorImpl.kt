@@ -30,7 +30,7 @@ class ThankYouPageLoginMediatorImpl(
     init {
         // Registers this object so onDestroy releases the login controller together with the
         // screen.
-        viewDelegate.screen.lifecycle.addObserver(this)
+        viewDelegate.view.lifecycle.addObserver(this)
     }
 
     /**
@@ -44,29 +44,29 @@ class ThankYouPageLoginMediatorImpl(
                 viewDelegate.onSuccess()
             }
 
-            override fun showErrorResource(message: Int) {
-                viewDelegate.showErrorMessage(message)
+            override fun showError(resId: Int) {
+                viewDelegate.showErrorMessage(resId)
             }
 
             override fun showLoginView() {
                 BottomAuthFragment
                     .newInstance(
                         authSource = AuthSource.THANK_YOU_PAGE,
-                        title = R.string.login_title,
-                        description = R.string.login_description,
-                        resultRegistry = viewDelegate.screen.activityResultRegistry
+                        titleTextRes = R.string.login_title,
+                        subtitleTextRes = R.string.login_description,
+                        registry = viewDelegate.view.activityResultRegistry
                     ) {
                         // Finishing the bottom sheet reports login success through the same path
                         // as showLoginScreen.
                         showLoginScreen()
-                    }.show(viewDelegate.screen.supportFragmentManager, null)
+                    }.show(viewDelegate.view.supportFragmentManager, null)
             }
 
-            override fun onCancel() {
+            override fun showNoNetworkError() {
                 viewDelegate.onCancel()
             }
 
-            override fun showToast(text: String?) {
+            override fun showErrorMessage(text: String?) {
                 // Null messages are dropped rather than shown as empty text.
                 if (text != null) {
                     viewDelegate.showMessage(text)
@@ -78,8 +78,7 @@ class ThankYouPageLoginMediatorImpl(
             }
         }
 
-    private val loginController: LoginController = getLoginController(
-        getKoin(),
+    private val loginController: LoginController = getKoin().getLoginController(
         delegateLoginView,
     )
 

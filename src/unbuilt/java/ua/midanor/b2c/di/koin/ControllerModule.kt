@@ -30,10 +30,10 @@ fun controllerModule(): Module = module {
         LoginControllerImpl(
                 view = params.get<LoginControllerView>(),
                 userInteractor = get<UserInteractor>(),
-                networkErrorHandler = UiNetworkErrorHandler(params.get<LoginControllerView>()),
-                failedView = params.get<FailedLoginControllerView>(),
-                networkReachability = get<NetworkReachability>(),
-                uuc = get<UserUseCase>()
+                errorHandler = UiNetworkErrorHandler(params.get<LoginControllerView>()),
+                failedLoginView = params.get<FailedLoginControllerView>(),
+                networkState = get<NetworkReachability>(),
+                userUseCase = get<UserUseCase>()
         )
     }
     // Destructuring takes the first injected parameter by position, so callers must pass the view
@@ -42,9 +42,9 @@ fun controllerModule(): Module = module {
         LoginControllerImpl(
                 view = loginControllerView,
                 userInteractor = get<UserInteractor>(),
-                networkErrorHandler = UiNetworkErrorHandler(loginControllerView),
-                networkReachability = get<NetworkReachability>(),
-                uuc = get<UserUseCase>()
+                errorHandler = UiNetworkErrorHandler(loginControllerView),
+                networkState = get<NetworkReachability>(),
+                userUseCase = get<UserUseCase>()
         )
     }
 
