@@ -15,7 +15,7 @@ class UiNetworkErrorHandler(private val view: LoginControllerView) {
       is NoNetworkException -> view.showNoNetworkError()
       is NetworkException -> {
         // A server message, when present and non-empty, wins over the default resource.
-        if (!error.errorMessage.isNullOrEmpty()) view.showError(error.errorMessage)
+        if (!error.reason.isNullOrEmpty()) view.showErrorMessage(error.reason)
         else view.showError(defaultMessageRes)
       }
       else -> view.showError(defaultMessageRes)

@@ -44,7 +44,7 @@ class LoginControllerImpl(
         // getUser.
         val job = Job()
 
-        subscriptions.a(
+        subscriptions.add(
             Single.fromCallable(
                 Callable {
                     // This blocks the subscribing thread until getUser returns.
@@ -53,13 +53,13 @@ class LoginControllerImpl(
                         // exceptions from getUser reach the error handler.
                         when (val either = Either.success(userUseCase.getUser() is UserModel.Authorized)) {
                             is Either.Success -> either.value
-                            is Either.Failure<*> -> throw either.error
+                            is Either.Failure -> throw either.error
                         }
                     }
                 }
 
             )
-                .k { job.cancel() }
+                .doOnUnsubscribe { job.cancel() }
             .subscribe({ isAuthorize ->
                 view.setLoaderVisible(false)
                 if (isAuthorize) {
