@@ -13,14 +13,14 @@ class ProductChatContextFactory {
         roomIdent: String,
         originalContext: ProductCardModel,
     ) = SendContextModel().apply {
-        setRoomIdent(roomIdent)
-        setContextMessage(createContextMessage(originalContext))
+        setSendId(roomIdent)
+        setContext(createContextMessage(originalContext))
     }
 
     fun createContextMessage(product: ProductCardModel) = ContextMessageModel().apply {
         setContextItemType(ContextType.PRODUCT)
-        setContextItemId(product.productId.toLong())
-        setContextItemImageUrl(product.mainImageUrl640)
+        setContextItemId(product.id.toLong())
+        setContextItemImageUrl(product.urlMainImage640x640)
         setContextDescription(product.name)
         // The price sent is the lower of the regular and discounted prices.
         setContextItemPrice(product.getLowestPrice())
