@@ -315,7 +315,7 @@ fun featureOrderDetailsDependenciesModule() = module {
                 // instead of escaping the coroutine. Reachability is read once per call, so a
                 // connection change mid-load is not retried.
                 Either.success(
-                    if (networkReachability.isReachable) {
+                    if (networkReachability.isReachable()) {
                         // The online path reads the room id and name straight from the server
                         // model.
                         val knockKnockModel = get<ChatController>().loadChatRoom(companyId)

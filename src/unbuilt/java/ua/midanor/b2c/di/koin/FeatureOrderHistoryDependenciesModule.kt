@@ -264,7 +264,7 @@ fun ordersHistoryDependencyModule(): Module = module {
             private suspend fun getChatData(companyId: Int): Either<ChatData> {
                 return try {
                     Either.success(
-                        if (networkReachability.isReachable) {
+                        if (networkReachability.isReachable()) {
                             val knockKnockModel = get<ChatController>().loadChatRoom(companyId = companyId)
                             ChatData(knockKnockModel.id, knockKnockModel.roomName)
                         } else {
