@@ -7,17 +7,17 @@ import androidx.compose.ui.graphics.Color
  * below; a new shade must be added to all three or equal palettes may differ.
  */
 class ColorPalette(
-    val primary: Color,
-    val shade50: Color,
-    val shade100: Color,
-    val shade200: Color,
-    val shade300: Color,
-    val shade400: Color,
-    val shade500: Color,
-    val shade600: Color,
-    val shade700: Color,
-    val shade800: Color,
-    val shade900: Color,
+    @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getShade50") val shade50: Color,
+    @get:JvmName("getShade100") val shade100: Color,
+    @get:JvmName("getShade200") val shade200: Color,
+    @get:JvmName("getShade300") val shade300: Color,
+    @get:JvmName("getShade400") val shade400: Color,
+    @get:JvmName("getShade500") val shade500: Color,
+    @get:JvmName("getShade600") val shade600: Color,
+    @get:JvmName("getShade700") val shade700: Color,
+    @get:JvmName("getShade800") val shade800: Color,
+    @get:JvmName("getShade900") val shade900: Color,
 ) {
 
     /**

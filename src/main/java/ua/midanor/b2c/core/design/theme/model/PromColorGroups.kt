@@ -9,52 +9,52 @@ import androidx.compose.ui.graphics.Color
  */
 @Immutable
 data class PromTextColors(
-    val primary: Color,
-    val secondary: Color,
-    val main: Color,
-    val tertiary: Color,
-    val placeholder: Color,
-    val link: Color,
-    val input: Color,
-    val error: Color,
-    val border: Color,
-    val accent: Color,
+    @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getSecondary") val secondary: Color,
+    @get:JvmName("getMain") val main: Color,
+    @get:JvmName("getTertiary") val tertiary: Color,
+    @get:JvmName("getPlaceholder") val placeholder: Color,
+    @get:JvmName("getLink") val link: Color,
+    @get:JvmName("getInput") val input: Color,
+    @get:JvmName("getError") val error: Color,
+    @get:JvmName("getBorder") val border: Color,
+    @get:JvmName("getAccent") val accent: Color,
 )
 
 @Immutable
 data class PromContentColors(
-    val primary: Color,
-    val secondary: Color,
-    val tertiary: Color,
-    val placeholder: Color,
-    val icon: Color,
-    val divider: Color,
+    @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getSecondary") val secondary: Color,
+    @get:JvmName("getTertiary") val tertiary: Color,
+    @get:JvmName("getPlaceholder") val placeholder: Color,
+    @get:JvmName("getIcon") val icon: Color,
+    @get:JvmName("getDivider") val divider: Color,
 )
 
 @Immutable
 data class PromAccentColors(
-    val primary: Color,
-    val main: Color,
-    val link: Color,
-    val disabled: Color,
-    val background: Color,
+    @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getMain") val main: Color,
+    @get:JvmName("getLink") val link: Color,
+    @get:JvmName("getDisabled") val disabled: Color,
+    @get:JvmName("getBackground") val background: Color,
 )
 
 @Immutable
 data class PromNeutralColors(
-    val primary: Color,
-    val secondary: Color,
-    val main: Color,
-    val content: Color,
-    val background: Color,
-    val border: Color,
-    val outline: Color,
-    val medium: Color,
-    val light: Color,
-    val lightest: Color,
-    val dark: Color,
-    val textPrimary: Color,
-    val textSecondary: Color,
-    val disabledContent: Color,
-    val disabledBorder: Color,
+    @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getSecondary") val secondary: Color,
+    @get:JvmName("getMain") val main: Color,
+    @get:JvmName("getContent") val content: Color,
+    @get:JvmName("getBackground") val background: Color,
+    @get:JvmName("getBorder") val border: Color,
+    @get:JvmName("getOutline") val outline: Color,
+    @get:JvmName("getMedium") val medium: Color,
+    @get:JvmName("getLight") val light: Color,
+    @get:JvmName("getLightest") val lightest: Color,
+    @get:JvmName("getDark") val dark: Color,
+    @get:JvmName("getTextPrimary") val textPrimary: Color,
+    @get:JvmName("getTextSecondary") val textSecondary: Color,
+    @get:JvmName("getDisabledContent") val disabledContent: Color,
+    @get:JvmName("getDisabledBorder") val disabledBorder: Color,
 )

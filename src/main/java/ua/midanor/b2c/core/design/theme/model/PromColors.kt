@@ -16,14 +16,14 @@ data class PromColors(
     val orange: ColorPalette,
     val black: ColorPalette,
     val blue: ColorPalette,
-    val white: Color,
+    @get:JvmName("getWhite") val white: Color,
     val isLight: Boolean
 ) {
 
     /** Page and card background: the theme's base colour (white in the light set). */
-    val background: Color get() = white
+    @get:JvmName("getBackground") val background: Color get() = white
 
-    val surface: Color get() = white
+    @get:JvmName("getSurface") val surface: Color get() = white
 
     /** Text on [background]: strongest black shade first, then lighter ones; links blue, errors red. */
     val text: PromTextColors = PromTextColors(
