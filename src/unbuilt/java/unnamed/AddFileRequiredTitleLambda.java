@@ -70,8 +70,8 @@ public final class AddFileRequiredTitleLambda implements Function3 {
       ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
       SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
       String it$iv = ApolloStringResource_androidKt.stringResource(ReportStrings.addFileRequiredTitle, $composer, 0);
-      AppTheme theme = AppTheme.INSTANCE;
-      int themeStable = AppTheme.$stable;
+      PromTheme theme = PromTheme.INSTANCE;
+      int themeStable = PromTheme.$stable;
       long color$iv = theme.getColors($composer, themeStable).getAccent().getMain();
       androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography($composer, themeStable).getBodySmall();
       androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(companion, alignment.getCenterHorizontally()), "addFileRequiredTitle");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -66,7 +67,7 @@ public abstract class AskReviewBlockSkeleton {
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // Background and shape both come from the theme, so the skeleton follows the current
             // palette and corner style without its own colors.
-            Modifier backgroundModifier = ComposeJvm.background_bw27NRU(fillMaxWidth, appTheme.getLocalColors(composer2, themeIndex).getBackground(), appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape());
+            Modifier backgroundModifier = ComposeJvm.background_bw27NRU(fillMaxWidth, PromTheme.INSTANCE.getColors(composer2, themeIndex).getBackground(), appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape());
             float spacing = 16;
             Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(backgroundModifier, ComposeJvm.Dp_constructor_impl(spacing));
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -141,7 +142,7 @@ public abstract class AskReviewBlockSkeleton {
             Modifier iconModifier = ComposeJvm.padding_3ABfNKs(iconShimmer, ComposeJvm.Dp_constructor_impl(largeSpacing));
             // The placeholder icon is tinted with the background color, so it blends into the card
             // instead of showing its own colors.
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.DEFAULT_ICON, composer2, 0), null, iconModifier, null, null, 0.0f, ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, appTheme.getLocalColors(composer2, themeIndex).getBackground(), 0, 2, null), composer2, 48, 56);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.DEFAULT_ICON, composer2, 0), null, iconModifier, null, null, 0.0f, ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, PromTheme.INSTANCE.getColors(composer2, themeIndex).getBackground(), 0, 2, null), composer2, 48, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
             // Inner column spaces its three bars 8dp apart.
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), companion2.getStart(), composer2, 6);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -122,7 +123,7 @@ public abstract class BaseCategoryItem {
             Modifier.Companion companion = Modifier.Companion;
             // The image box takes the full width with aspect ratio 1, so it is a 100dp square
             // clipped to the image shape and painted with the background color.
-            Modifier rowModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, (Object) null), 1.0f, false), ItemShapes.getImageShape()), appTheme.getLocalColors(composer2, i6).getBackground(), null, 2, null);
+            Modifier rowModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, (Object) null), 1.0f, false), ItemShapes.getImageShape()), PromTheme.INSTANCE.getColors(composer2, i6).getBackground(), null, 2, null);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -134,7 +135,7 @@ public abstract class CallMeBackBlockKt {
                AppTheme theme = AppTheme.INSTANCE;
                int themeStable = AppTheme.$stable;
                androidx.compose.ui.text.TextStyle style = theme.getTypography($composer2, themeStable).getBodyMedium();
-               ComposeJvm.Text__4IGK_g(text, null, theme.getColors($composer2, themeStable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
+               ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
                $composer2.endNode();
                $composer2.endReplaceableGroup();
             } else if (!(uiModel instanceof CheckState.Loading)) {
@@ -244,11 +245,11 @@ public abstract class CallMeBackBlockKt {
             RoundedShape shape = RoundedShapes.getRoundedShape();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(boxModifier, theme.getColors($composer2, themeStable).getSkeleton(), theme.getColors($composer2, themeStable).getContent().getSecondary(), shape, 0, $composer2, 6, 8), $composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(boxModifier, theme.getColors($composer2, themeStable).getSkeleton(), PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getSecondary(), shape, 0, $composer2, 6, 8), $composer2, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(14)), 0.9F);
             RoundedShape lineShape = RoundedShapes.getRoundedShape();
-            BoxKt.Box(ShimmerModifier.shimmer(lineModifier, theme.getColors($composer2, themeStable).getSkeleton(), theme.getColors($composer2, themeStable).getContent().getSecondary(), lineShape, 0, $composer2, 6, 8), $composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(lineModifier, theme.getColors($composer2, themeStable).getSkeleton(), PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getSecondary(), lineShape, 0, $composer2, 6, 8), $composer2, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

@@ -196,10 +196,10 @@ public abstract class CartBlockComposables {
                 ComposerKt.traceEventStart(-1476590709, dirty, -1,
                         "ua.midanor.b2c.feature.main.page.cartBlock.composable.CartBlockContent (CartBlock.kt:56)");
             }
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             Modifier background = BackgroundKt.background(modifier,
-                    theme.getLocalColors(restartComposer, themeFlags).getSurface(),
+                    theme.getColors(restartComposer, themeFlags).getSurface(),
                     PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium());
             float edgeSpacing = 16;
             // The padding applies 16 dp vertically only. The title and button add their own 16 dp

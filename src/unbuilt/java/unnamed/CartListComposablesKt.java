@@ -123,7 +123,7 @@ public abstract class CartListComposablesKt {
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            long borderColor = appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getBorder();
+            long borderColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getBorder();
             float f8 = 8;
             // The border is drawn with an 8 dp radius, while the clip uses the theme's medium
             // shape. If the two shapes differ, the border and the clipped content will not line
@@ -238,14 +238,14 @@ public abstract class CartListComposablesKt {
             String name = cartGiftUiModel.getName();
             int textOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             TextStyle textStyleBody = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
-            long nameColor = appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
+            long nameColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
             // The name is limited to 2 lines, and text that does not fit is handled with
             // TextOverflow.b().
             ComposeJvm.Text__4IGK_g(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow, false, 2, 0, null, textStyleBody, startRestartGroup, 0, 3120, 55290);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f8)), startRestartGroup, 6);
             String freeText = StringResources.stringResource(FeatureCartListStringResource.PRODUCT_FREE, new Object[0], startRestartGroup, 6);
             TextStyle textStyleTitle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getTitle();
-            ComposeJvm.Text__4IGK_g(freeText, null, appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle,
+            ComposeJvm.Text__4IGK_g(freeText, null, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle,
                     startRestartGroup, 0, 0, 65530);
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -308,7 +308,7 @@ public abstract class CartListComposablesKt {
             Modifier modifierFill = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            Modifier modifierBackground = ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifierFill, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getBackground(),
+            Modifier modifierBackground = ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifierFill, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()), PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getBackground(),
                     null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalTop = arrangement.getTop();
@@ -382,7 +382,7 @@ public abstract class CartListComposablesKt {
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f12)), composerStartRestartGroup, 6);
                     String notice = uiModel.getMiniShop().getNotice();
                     TextStyle textStyleBody = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
-                    long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
+                    long textColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                     ComposeJvm.Text__4IGK_g(notice,
                             ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
                             ComposeJvm.Dp_constructor_impl(f16), 0.0F, 2, null), 0.0F, 1, null), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getInfo().getContainer(), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()),
@@ -631,7 +631,7 @@ public abstract class CartListComposablesKt {
             // An unorderable product's image is drawn at 50% alpha, under a 1 dp border in the
             // medium shape.
             Modifier modifierImage = ComposeJvm.fillMaxSize_default(ComposeJvm.border_xT4_qwU(AlphaKt.alpha(modifierCompanion, uiModel.getCanBeOrdered() ? 1.0F : 0.5F),
-                    ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()), 0.0F, 1, null);
+                    ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()), 0.0F, 1, null);
             int placeholderId = ImagePlaceholder.DRAWABLE_ID;
             Ui5.a(imageUrl, null, modifierImage, PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0,
                     false, null, composerStartRestartGroup, 48, 0, 65504);
@@ -639,7 +639,7 @@ public abstract class CartListComposablesKt {
             // The "unavailable" label is shown only for products that cannot be ordered, in place
             // of any gift-style label.
             if (!uiModel.getCanBeOrdered()) {
-                Label(StringResources.stringResource(FeatureCartListStringResource.PRODUCT_UNAVAILABLE, new Object[0], composerStartRestartGroup, 6), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(),
+                Label(StringResources.stringResource(FeatureCartListStringResource.PRODUCT_UNAVAILABLE, new Object[0], composerStartRestartGroup, 6), PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(),
                         appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSubtle(), boxScope.align(modifierCompanion, alignment.getBottomStart()), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -675,10 +675,10 @@ public abstract class CartListComposablesKt {
             // switching availability would mis-match slots.
             if (uiModel.getCanBeOrdered()) {
                 composerStartRestartGroup.startReplaceableGroup(-279854124);
-                j = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
+                j = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-279852940);
-                j = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary();
+                j = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary();
             }
             composerStartRestartGroup.endReplaceableGroup();
             int textOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
@@ -691,7 +691,7 @@ public abstract class CartListComposablesKt {
             // non-null old price shows the discount colour, and otherwise primary.
             if (!uiModel.getCanBeOrdered()) {
                 composerStartRestartGroup.startReplaceableGroup(-279841996);
-                j2 = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary();
+                j2 = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary();
                 composerStartRestartGroup.endReplaceableGroup();
             } else if (uiModel.getPriceInfo().getOldPrice() != null) {
                 composerStartRestartGroup.startReplaceableGroup(-279838956);
@@ -699,7 +699,7 @@ public abstract class CartListComposablesKt {
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-279837036);
-                j2 = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
+                j2 = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                 composerStartRestartGroup.endReplaceableGroup();
             }
             ComposeJvm.Text__4IGK_g(uiModel.getPriceInfo().getPrice(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getTitle(),
@@ -710,7 +710,7 @@ public abstract class CartListComposablesKt {
                 TextStyle textStyleE = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getCaption();
                 // The old price is struck through with TextDecoration.b() and shown only when
                 // non-null.
-                ComposeJvm.Text__4IGK_g(oldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
+                ComposeJvm.Text__4IGK_g(oldPrice, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
                         null, textStyleE, composerStartRestartGroup, 100663296, 0, 65274);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -779,7 +779,7 @@ public abstract class CartListComposablesKt {
                 if (uiModel.getPriceInfo().getTotalOldPrice() != null) {
                     String totalOldPrice = uiModel.getPriceInfo().getTotalOldPrice();
                     TextStyle textStyleD2 = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
-                    ComposeJvm.Text__4IGK_g(totalOldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
+                    ComposeJvm.Text__4IGK_g(totalOldPrice, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
                             null, textStyleD2, composerStartRestartGroup, 100663296, 0, 65274);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
@@ -792,7 +792,7 @@ public abstract class CartListComposablesKt {
                     composerStartRestartGroup.endReplaceableGroup();
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(-83251265);
-                    j3 = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
+                    j3 = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                     composerStartRestartGroup.endReplaceableGroup();
                 }
                 ComposeJvm.Text__4IGK_g(totalPrice, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTotal, composerStartRestartGroup, 0, 0, 65530);

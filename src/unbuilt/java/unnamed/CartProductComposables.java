@@ -224,7 +224,7 @@ public abstract class CartProductComposables {
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.DEFAULT_INDEX;
-            long borderColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getOutline();
+            long borderColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getOutline();
             float smallSpacing = 8;
             // The dashed border is drawn first and then clipped to the medium shape. The 8 dp
             // value passed here is the dash spacing value.
@@ -346,7 +346,7 @@ public abstract class CartProductComposables {
             int nameOverflow = overflowCompanion.b();
             androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
             // Gift names wrap to at most two lines; the quantity below is kept to one.
-            ComposeJvm.Text__4IGK_g(name, nameModifier, theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary(), 0L,
+            ComposeJvm.Text__4IGK_g(name, nameModifier, PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, nameOverflow, false, 2, 0, null, nameStyle, $composer2, 48,
                     3120, 55288);
             float tinySpacing = 4;
@@ -364,7 +364,7 @@ public abstract class CartProductComposables {
                 quantityColor = theme.getLocalColors($composer2, themeChanged).getWarning().getPrimary();
             } else {
                 $composer2.startReplaceGroup(-1981720087);
-                quantityColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary();
+                quantityColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getSecondary();
             }
             $composer2.endReplaceGroup();
             ComposeJvm.Text__4IGK_g(quantityText, quantityModifier, quantityColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -376,7 +376,7 @@ public abstract class CartProductComposables {
                     $composer2, 6);
             androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography($composer2, themeChanged)
                     .getBodyEmphasized();
-            ComposeJvm.Text__4IGK_g(priceText, priceModifier, theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary(),
+            ComposeJvm.Text__4IGK_g(priceText, priceModifier, PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getPrimary(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer2, 48, 0,
                     65528);
             // Closes the text column and then the outer row, in reverse order of opening.
@@ -439,7 +439,7 @@ public abstract class CartProductComposables {
             int themeChanged = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.background_bw27NRU_default(modifier,
-                    theme.getLocalColors($composer2, themeChanged).getBackground(), null, 2, null),
+                    PromTheme.INSTANCE.getColors($composer2, themeChanged).getBackground(), null, 2, null),
                     "cartProductContent");
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -521,7 +521,7 @@ public abstract class CartProductComposables {
             float borderWidth = 1;
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.fillMaxSize_default(uw.f(imageSizeModifier, ComposeJvm.Dp_constructor_impl(borderWidth),
-                    theme.getLocalColors($composer2, themeChanged).getNeutral().getOutline(),
+                    PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getOutline(),
                     PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), 0.0F, 1, null), "cartProductImage");
             int placeholderRes = Drawables.productPlaceholder;
             Ui5.a(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, $composer2, 0),
@@ -607,10 +607,10 @@ public abstract class CartProductComposables {
             long nameColor;
             if (uiModel.getCanBeOrdered()) {
                 $composer2.startReplaceGroup(1125912729);
-                nameColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary();
+                nameColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getPrimary();
             } else {
                 $composer2.startReplaceGroup(1125913913);
-                nameColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary();
+                nameColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getSecondary();
             }
             $composer2.endReplaceGroup();
             ComposeJvm.Text__4IGK_g(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0,
@@ -627,7 +627,7 @@ public abstract class CartProductComposables {
                 androidx.compose.ui.text.TextStyle unavailableStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged)
                         .getCaption();
                 ComposeJvm.Text__4IGK_g(unavailableText, unavailableModifier,
-                        theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
+                        PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, unavailableStyle, $composer2, 48, 0, 65528);
             }
             $composer2.endReplaceGroup();
@@ -638,7 +638,7 @@ public abstract class CartProductComposables {
             long pricePerUnitColor;
             if (!uiModel.getCanBeOrdered()) {
                 $composer2.startReplaceGroup(1125943577);
-                pricePerUnitColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary();
+                pricePerUnitColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getSecondary();
                 $composer2.endReplaceGroup();
             } else if (uiModel.getPricesInfo().getOldPricePerUnit() != null) {
                 $composer2.startReplaceGroup(1125946905);
@@ -646,7 +646,7 @@ public abstract class CartProductComposables {
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1125949081);
-                pricePerUnitColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary();
+                pricePerUnitColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getPrimary();
                 $composer2.endReplaceGroup();
             }
             $composer2.startReplaceGroup(1125951431);
@@ -668,7 +668,7 @@ public abstract class CartProductComposables {
                         .getCaption();
                 // The old per-unit price is drawn with a text decoration in the secondary color.
                 ComposeJvm.Text__4IGK_g(oldPricePerUnit, oldPricePerUnitModifier,
-                        theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
+                        PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
                         null, 0L, HE5.b.b(), null, 0L, 0, false, 0, 0, null, oldPricePerUnitStyle, $composer2,
                         100663344, 0, 65272);
             }
@@ -744,7 +744,7 @@ public abstract class CartProductComposables {
                 androidx.compose.ui.Modifier recalculatedModifier = ComposeJvm.padding_3ABfNKs(
                         uw.f(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifier,
                         ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(borderWidth),
-                        theme.getLocalColors($composer2, themeChanged).getNeutral().getOutline(),
+                        PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getOutline(),
                         PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(12));
                 MeasurePolicy recalculatedPolicy = cx.h(alignment.getCenter(), false);
                 int recalculatedKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -823,7 +823,7 @@ public abstract class CartProductComposables {
                 String minQuantityText = uiModel.getMinQuantityAlert().getText();
                 androidx.compose.ui.text.TextStyle minQuantityStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged)
                         .getBody();
-                long minQuantityColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary();
+                long minQuantityColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getPrimary();
                 ComposeJvm.Text__4IGK_g(minQuantityText,
                         androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null),
                         "cartProductMinQuantityText"), minQuantityColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1049,7 +1049,7 @@ public abstract class CartProductComposables {
                 int themeChanged = AppTheme.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
                 ComposeJvm.Text__4IGK_g(oldPrice, oldPriceModifier,
-                        theme.getLocalColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
+                        PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
                         null, 0L, HE5.b.b(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, $composer2, 100663344, 0,
                         65272);
             }
@@ -1071,7 +1071,7 @@ public abstract class CartProductComposables {
                     $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(-1336867664);
-                    priceColor = theme.getLocalColors($composer2, themeChanged).getNeutral().getPrimary();
+                    priceColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getPrimary();
                     $composer2.endReplaceGroup();
                 }
                 ComposeJvm.Text__4IGK_g(price, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

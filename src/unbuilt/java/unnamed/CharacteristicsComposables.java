@@ -247,8 +247,8 @@ public abstract class CharacteristicsComposables {
          // Test tags differ for the manufacturer row so tests can find it separately.
          Modifier nameModifier = TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), isManufacturer ? "characteristicsManufacturerAttributeName" : "characteristicsAttributeName");
          String name = attribute.getName();
-         AppTheme theme = AppTheme.INSTANCE;
-         int themeFlags = AppTheme.$stable;
+         PromTheme theme = PromTheme.INSTANCE;
+         int themeFlags = PromTheme.$stable;
          TextStyle nameStyle = PromTheme.INSTANCE.getTypography(group, themeFlags).getBody();
          ComposeJvm.Text__4IGK_g(name, nameModifier, theme.getColors(group, themeFlags).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, group, 0, 0, 65528);
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);

@@ -142,8 +142,8 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 restartRuntime.startReplaceableGroup(198251732);
                 androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(16), 1, null), "bannedByOpponentPlaceholder");
                 String stringResource2 = StringResources_androidKt.stringResource(ChatStringIds.bannedByOpponentText, restartRuntime, 0);
-                AppTheme theme = AppTheme.INSTANCE;
-                int themeStable = AppTheme.$stable;
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeStable = PromTheme.$stable;
                 androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartRuntime, themeStable).getBody();
                 ComposeJvm.Text__4IGK_g(stringResource2, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
                 restartRuntime.endToMarker(marker);
@@ -161,8 +161,8 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 restartRuntime.startReplaceableGroup(198835090);
                 androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(16), 1, null), "chatOffPlaceholder");
                 String stringResource3 = StringResources_androidKt.stringResource(ChatStringIds.chatOffText, restartRuntime, 0);
-                AppTheme theme = AppTheme.INSTANCE;
-                int themeStable = AppTheme.$stable;
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeStable = PromTheme.$stable;
                 androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartRuntime, themeStable).getBody();
                 ComposeJvm.Text__4IGK_g(stringResource3, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
                 restartRuntime.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimationModifierKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -198,7 +199,7 @@ public abstract class CheckoutContactComposables {
             if (uiModel.getUserSelection() instanceof UserSelection.NotSelected) {
                 ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
                         new Object[0], restartComposer, 6), null,
-                        AppTheme.INSTANCE.getLocalColors(restartComposer, AppTheme.DEFAULT_INDEX).getText().getSecondary(),
+                        PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getSecondary(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0,
                         131066);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
@@ -242,9 +243,9 @@ public abstract class CheckoutContactComposables {
             Modifier editModifier = ComposeJvm.clickable_O2vRcR0_default(editSize, dependency, ripple, false, null, null, onEdit, 28,
                     null);
             ImageVector editIcon = EditIconKt.getEditIcon(PromIcons.Medium.INSTANCE);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
-            long iconTint = theme.getLocalColors(restartComposer, themeFlags).getText().getSecondary();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            long iconTint = theme.getColors(restartComposer, themeFlags).getText().getSecondary();
             ComposeJvm.Icon_ww6aTOc(editIcon, StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON,
                     new Object[0], restartComposer, 6), editModifier, iconTint, restartComposer, 0, 0);
             // Closes the row node.
@@ -317,7 +318,7 @@ public abstract class CheckoutContactComposables {
             // shows neither the checkbox nor the recipient.
             if (uiModel.getUserSelection() instanceof UserSelection.Selected) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
-                long recipientColor = theme.getLocalColors(restartComposer, themeFlags).getText().getSecondary();
+                long recipientColor = theme.getColors(restartComposer, themeFlags).getText().getSecondary();
                 ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT,
                         new Object[0], restartComposer, 6), modifierCompanion, recipientColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0, 131064);

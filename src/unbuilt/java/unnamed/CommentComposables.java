@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +71,7 @@ public abstract class CommentComposables {
          // Clip runs before background so the fill follows the card shape; padding is added last,
          // inside the background.
          androidx.compose.ui.Modifier blockModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
-               theme.getShapes(composer, themeFlags).getCardShape()), theme.getColors(composer, themeFlags).getBackground(), null, 2, null), "commentBlock"), ComposeJvm.Dp_constructor_impl(16));
+               theme.getShapes(composer, themeFlags).getCardShape()), PromTheme.INSTANCE.getColors(composer, themeFlags).getBackground(), null, 2, null), "commentBlock"), ComposeJvm.Dp_constructor_impl(16));
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -107,13 +108,13 @@ public abstract class CommentComposables {
          androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");
          String title = StringResources.stringResource(FeatureOrderTypStringResource.COMMENT__TITLE, new Object[0], composer, 6);
          androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeFlags).getBodyStyle();
-         long titleColor = theme.getColors(composer, themeFlags).getText().getPrimary();
+         long titleColor = PromTheme.INSTANCE.getColors(composer, themeFlags).getText().getPrimary();
          ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
          // This uses the same test tag as the title, so tests that look up "commentTitle" may
          // match both texts.
          androidx.compose.ui.Modifier commentModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");
-         ComposeJvm.Text__4IGK_g(uiModel.getComment(), commentModifier, theme.getColors(composer, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         ComposeJvm.Text__4IGK_g(uiModel.getComment(), commentModifier, PromTheme.INSTANCE.getColors(composer, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 48, 0, 131064);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

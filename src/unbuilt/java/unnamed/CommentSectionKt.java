@@ -67,8 +67,8 @@ public abstract class CommentSectionKt {
             }
 
             Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(resolvedModifier, 0.0F, 1, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.STABLE;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // Full width, clipped to the medium shape, filled with the surface color, tagged for
             // tests and padded by 16 dp.
             Modifier blockModifier = ComposeJvm.padding_3ABfNKs(TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ShapeModifiers.clip(fillWidthModifier,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,7 +35,7 @@ public final class CommentsIconButtonContent implements Function2 {
             // whichever group was opened.
             if (enabled) {
                 composer.startReplaceGroup(-248450763);
-                tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent().getPrimary();
+                tint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getPrimary();
             } else {
                 composer.startReplaceGroup(-248449579);
                 tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent().getDisabled();

@@ -52,7 +52,7 @@ public final class CommentsTextButtonContent implements Function3 {
             // every path keeps start and end balanced.
             if (hasComments && enabled) {
                 composer.startReplaceGroup(-248472075);
-                textColor = theme.getColors(composer, themeStable).getContent().getPrimary();
+                textColor = PromTheme.INSTANCE.getColors(composer, themeStable).getContent().getPrimary();
             } else {
                 composer.startReplaceGroup(-248470891);
                 textColor = theme.getColors(composer, themeStable).getContent().getDisabled();

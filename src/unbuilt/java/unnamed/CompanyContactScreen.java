@@ -497,7 +497,7 @@ public abstract class CompanyContactScreen {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector icon = PhoneIconKt.getPhoneIcon(PromIcons.Medium.INSTANCE);
-            long iconColor = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent().getIcon();
+            long iconColor = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getIcon();
             ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,
                     $composer, 432, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
@@ -534,8 +534,8 @@ public abstract class CompanyContactScreen {
             // changed(contact) check rebuilds them.
             for (CompanyContactData.Contacts.Item contact : (List<CompanyContactData.Contacts.Item>) contactList) {
                 androidx.compose.ui.Modifier.Companion itemModifierCompanion = androidx.compose.ui.Modifier.Companion;
-                AppTheme theme = AppTheme.INSTANCE;
-                int themeStable = AppTheme.$stable;
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeStable = PromTheme.$stable;
                 androidx.compose.ui.Modifier clipped = ClipKt.clip(itemModifierCompanion,
                         PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium());
                 $composer.startReplaceGroup(941383727);
@@ -673,8 +673,8 @@ public abstract class CompanyContactScreen {
                 ComposerKt.traceEventStart(1449160079, $dirty, -1,
                         "ua.midanor.b2c.core.company.contact.compose.IconButton (CompanyContactScreen.kt:152)");
             }
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             androidx.compose.ui.Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(
                     ClipKt.clip(currentModifier, PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), false, null, null,
                     onClick, 7, null);
@@ -810,8 +810,8 @@ public abstract class CompanyContactScreen {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             long iconColor = theme.getColors($composer, themeStable).getContent().getIcon();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), iconColor,

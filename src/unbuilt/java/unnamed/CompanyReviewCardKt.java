@@ -371,8 +371,8 @@ public abstract class CompanyReviewCardKt {
             if (companyReviewCardViewModel.getText().length() > 0) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composerStartRestartGroup, 6);
                 String reviewText = companyReviewCardViewModel.getText();
-                AppTheme appTheme = AppTheme.INSTANCE;
-                int themeStable = AppTheme.$stable;
+                PromTheme appTheme = PromTheme.INSTANCE;
+                int themeStable = PromTheme.$stable;
                 TextStyle textStyle = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeStable).getBody();
                 long textColor = appTheme.getColors(composerStartRestartGroup, themeStable).getText().getPrimary();
                 ComposeJvm.Text__4IGK_g(reviewText, TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "reviewText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 48, 0, 65528);
@@ -394,8 +394,8 @@ public abstract class CompanyReviewCardKt {
                 Modifier fadeModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(boxScope.align(companion, alignment.getBottomStart()), ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null);
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colorArr = new Color[2];
-                AppTheme appTheme = AppTheme.INSTANCE;
-                int themeStable = AppTheme.$stable;
+                PromTheme appTheme = PromTheme.INSTANCE;
+                int themeStable = PromTheme.$stable;
                 colorArr[0] = Color.m3010boximpl(Color.m3019copywmQWz5c$default(appTheme.getColors(composerStartRestartGroup, themeStable).getSurface(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
                 colorArr[1] = Color.m3010boximpl(appTheme.getColors(composerStartRestartGroup, themeStable).getSurface());
                 BoxKt.Box(ComposeJvm.background_default(fadeModifier, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(colorArr), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), composerStartRestartGroup, 0);

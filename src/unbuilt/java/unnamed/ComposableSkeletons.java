@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -61,7 +62,7 @@ public abstract class ComposableSkeletons {
             Modifier.Companion companion = Modifier.Companion;
             // Background is applied before padding so the colour fills the padded area too;
             // swapping the order would leave the 16 dp margin uncoloured.
-            Modifier background = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getBackground(), null, 2, null);
+            Modifier background = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getBackground(), null, 2, null);
             // One 16 dp value sets the outer padding, the gap beside the avatar, the height of the
             // second text bar and the space above the tile row.
             float spacing = 16;

@@ -75,7 +75,7 @@ public abstract class DefaultProductCellKt {
             int themeStable = AppTheme.$stable;
             // The same theme shape is used for the border and the clip, so the image corners are
             // cut along the drawn border line.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(sized, borderWidth, appTheme.getLocalColors(current, themeStable).getNeutral().getBorder(), appTheme.getLocalShapes(current, themeStable).getDefault()), appTheme.getLocalShapes(current, themeStable).getDefault());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(sized, borderWidth, PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), appTheme.getLocalShapes(current, themeStable).getDefault()), appTheme.getLocalShapes(current, themeStable).getDefault());
             float imageSpacing = 16;
             // Mask 11 keeps start, top and bottom at their defaults; only end padding of 16 is
             // set, which is also the gap after the image.
@@ -181,7 +181,7 @@ public abstract class DefaultProductCellKt {
             TextStyleProvider.Companion overflow = TextStyleProvider.Companion;
             int nameOverflow = overflow.getEllipsis();
             androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(current, themeStable).getBody();
-            long nameColor = appTheme.getLocalColors(current, themeStable).getNeutral().getPrimary();
+            long nameColor = PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getPrimary();
             // The name and the quantity are limited to one line and end with an ellipsis when too
             // long.
             ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, nameOverflow, false, 1, 0, null, nameStyle, current, 48, 3120, 55288);
@@ -190,7 +190,7 @@ public abstract class DefaultProductCellKt {
             String quantity = defaultProductUiModel.getQuantity();
             int quantityOverflow = overflow.getEllipsis();
             androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(current, themeStable).getBody();
-            long quantityColor = appTheme.getLocalColors(current, themeStable).getNeutral().getSecondary();
+            long quantityColor = PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary();
             ComposeJvm.Text__4IGK_g(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductQuantityText"), quantityColor, 0L, null, null, null, 0L, null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, current, 48, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineSpacing)), current, 6);
             String priceText = defaultProductUiModel.getPrice().getText();
@@ -206,7 +206,7 @@ public abstract class DefaultProductCellKt {
                 String oldPriceText = defaultProductUiModel.getOldPrice().getText();
                 androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography(current, themeStable).getCaption();
                 TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
-                long oldPriceColor = appTheme.getLocalColors(current, themeStable).getNeutral().getSecondary();
+                long oldPriceColor = PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary();
                 ComposeJvm.Text__4IGK_g(oldPriceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, current, 100663344, 0, 65272);
             }
             current.endReplaceGroup();
@@ -245,7 +245,7 @@ public abstract class DefaultProductCellKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1956993065, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.createDefaultProductMock (DefaultProductCell.kt:98)");
         }
-        DefaultProductUiModel.Price price = new DefaultProductUiModel.Price("100.50 ₴", AppTheme.INSTANCE.getLocalColors(composer, AppTheme.$stable).getAccent().getPrimary(), null);
+        DefaultProductUiModel.Price price = new DefaultProductUiModel.Price("100.50 ₴", PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary(), null);
         DefaultProductUiModel.OldPrice oldPrice = new DefaultProductUiModel.OldPrice("150 ₴");
         DefaultProductUiModel defaultProductUiModel = new DefaultProductUiModel(0L, "Мобільний телефон з сенсорним екраном і чохлом", null, "1 шт.", price, oldPrice);
         if (ComposerKt.isTraceInProgress()) {

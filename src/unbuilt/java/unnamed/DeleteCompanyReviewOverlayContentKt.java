@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -93,7 +94,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
                         TextStyle textStyle$iv = appTheme.getTypography($composer2, stable).getTitleStyle();
-                        long color$iv = appTheme.getColors($composer2, stable).getContent().getPrimary();
+                        long color$iv = PromTheme.INSTANCE.getColors($composer2, stable).getContent().getPrimary();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                         int startAlign = textAlignCompanion.getStart();
                         // Mask 65016 marks every argument but text, modifier, color, alignment and
@@ -102,7 +103,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
                         String str2 = StringResources_androidKt.stringResource(StringRes.description, $composer2, 0);
                         TextStyle textStyle$iv2 = appTheme.getTypography($composer2, stable).getBodyStyle();
-                        long color$iv2 = appTheme.getColors($composer2, stable).getContent().getPrimary();
+                        long color$iv2 = PromTheme.INSTANCE.getColors($composer2, stable).getContent().getPrimary();
                         int endAlign = textAlignCompanion.getEnd();
                         ComposeJvm.Text__4IGK_g(str2, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, TextAlign.boxImpl(endAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);

@@ -89,8 +89,8 @@ public abstract class DeleteCompanyReviewOverlayKt {
                   // subtitle and the two buttons; changing their order changes the layout.
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
                   String confirmTitle = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayConfirmationTitle, $composer, 0);
-                  AppTheme theme = AppTheme.INSTANCE;
-                  int themeStable = AppTheme.$stable;
+                  PromTheme theme = PromTheme.INSTANCE;
+                  int themeStable = PromTheme.$stable;
                   androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getTitle();
                   long titleColor = theme.getColors($composer, themeStable).getText().getPrimary();
                   int alignment = TextAlign.b.a();

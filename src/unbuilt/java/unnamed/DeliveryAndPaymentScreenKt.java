@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 
@@ -214,7 +215,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54);
-            long backgroundColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE).getBackground();
+            long backgroundColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getBackground();
             final DeliveryAndPaymentViewModel contentViewModel = resolvedViewModel;
             ComposeJvm.Scaffold_TvnljyQ(fillMaxSizeModifier, topBar, null, null, null, 0, backgroundColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(355952349, true, new Function3() {
                 public final void invoke(PaddingValues contentPadding, Composer composer3, int contentChanged) {

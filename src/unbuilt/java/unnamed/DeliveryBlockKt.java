@@ -338,7 +338,7 @@ public abstract class DeliveryBlockKt {
                     int themeFlags = AppTheme.STABLE;
                     androidx.compose.ui.text.TextStyle savedTitleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags)
                             .getBody();
-                    ComposeJvm.Text__4IGK_g(savedTitle, savedTitleModifier, theme.getColors(restartComposer, themeFlags).getText()
+                    ComposeJvm.Text__4IGK_g(savedTitle, savedTitleModifier, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText()
                             .getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             savedTitleStyle, restartComposer, 48, 0, 65528);
                     SavedDeliveriesList(((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
@@ -351,7 +351,7 @@ public abstract class DeliveryBlockKt {
                     String otherTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.otherDeliveriesTitle, restartComposer, 0);
                     androidx.compose.ui.text.TextStyle otherTitleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags)
                             .getBody();
-                    ComposeJvm.Text__4IGK_g(otherTitle, otherTitleModifier, theme.getColors(restartComposer, themeFlags).getText()
+                    ComposeJvm.Text__4IGK_g(otherTitle, otherTitleModifier, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText()
                             .getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             otherTitleStyle, restartComposer, 48, 0, 65528);
                 }

@@ -167,8 +167,8 @@ public abstract class DeliveryProviderKt {
             // The title takes weight 1 so that it fills the space between icon and label and
             // pushes the label to the row's end.
             Modifier titleModifier = TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle");
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             ComposeJvm.Text__4IGK_g(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 0, 0, 65532);
             // Each branch has its own group key, so switching between FREE and LOWCOST replaces
             // the label and its state rather than reusing it.

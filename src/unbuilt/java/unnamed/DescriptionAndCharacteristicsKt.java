@@ -178,7 +178,7 @@ public abstract class DescriptionAndCharacteristicsKt {
             // The bottom bar is composed only while isBuyBlockVisible is true. Its group keeps
             // later slots aligned when it toggles.
             if (uiModel.isBuyBlockVisible()) {
-                androidx.compose.ui.Modifier modifier4 = ComposeJvm.background_bw27NRU_default(descriptionModifier, theme.getColors($composer, themeStability).getSurface(), null, 2, null);
+                androidx.compose.ui.Modifier modifier4 = ComposeJvm.background_bw27NRU_default(descriptionModifier, PromTheme.INSTANCE.getColors($composer, themeStability).getSurface(), null, 2, null);
                 LinkInfo.PriceUiModel price = uiModel.getPrice();
                 LinkInfo.ActionButtonUiModel actionButtonUiModel = uiModel.getActionButtonUiModel();
                 $composer.startReplaceGroup(1995154698);

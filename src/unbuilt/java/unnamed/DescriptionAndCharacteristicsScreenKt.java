@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -147,7 +148,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                         }
                         Function0 onBackClick = (Function0) obj;
                         $composer.endReplaceGroup();
-                        TopAppBarKt.topAppBarWithTitle(null, string, onBackClick, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground(), null, null, $composer, 0, 49);
+                        TopAppBarKt.topAppBarWithTitle(null, string, onBackClick, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getBackground(), null, null, $composer, 0, 49);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -159,7 +160,7 @@ public abstract class DescriptionAndCharacteristicsScreenKt {
                     content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer, 54), null, null, null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground(), dialogHelper,
+            }, $composer, 54), null, null, null, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getBackground(), dialogHelper,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(263936804, true, new Function3() {
                 public final void content(PaddingValues contentPadding, Composer $composer, int i) {
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");

@@ -59,7 +59,7 @@ public abstract class EditMessageKt {
             // The background is drawn first and start padding of 16 dp comes after it, so the
             // padding area is painted too.
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.background_bw27NRU_default(modifier,
-                    appTheme.getColors(restartComposer, themeStable).getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 0.0f, 14, null);
+                    PromTheme.INSTANCE.getColors(restartComposer, themeStable).getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 0.0f, 14, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
             Alignment.Companion alignment = Alignment.Companion;

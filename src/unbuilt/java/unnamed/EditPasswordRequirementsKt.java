@@ -210,7 +210,7 @@ public abstract class EditPasswordRequirementsKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle labelStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
-            ComposeJvm.Text__4IGK_g(label, labelModifier, theme.getColors(restartComposer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
+            ComposeJvm.Text__4IGK_g(label, labelModifier, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
                     48, 0, 65528);
             // A replace group around the loop keeps slot positions stable when the number of
             // entries changes.
@@ -370,7 +370,7 @@ public abstract class EditPasswordRequirementsKt {
                 iconTint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getIcon().getSuccess();
             } else {
                 restartComposer.startReplaceGroup(-1290993728);
-                iconTint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getText().getTertiary();
+                iconTint = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getTertiary();
             }
             restartComposer.endReplaceGroup();
             long textColor;
@@ -379,7 +379,7 @@ public abstract class EditPasswordRequirementsKt {
                 textColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getStatus().getSuccess();
             } else {
                 restartComposer.startReplaceGroup(-1290989792);
-                textColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getText().getSecondary();
+                textColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getSecondary();
             }
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;

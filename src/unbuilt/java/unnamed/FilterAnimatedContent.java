@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class FilterAnimatedContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1388042520, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous> (ProductReviewListingContent.kt:299)");
         }
-        ComposeJvm.Surface_T9BRK9s(null, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(803807277, true, new FilterSortingContent(this.model, this.onUserInteraction), composer, 54), composer, 12582912, 123);
+        ComposeJvm.Surface_T9BRK9s(null, null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(803807277, true, new FilterSortingContent(this.model, this.onUserInteraction), composer, 54), composer, 12582912, 123);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -129,8 +129,8 @@ public abstract class FiveStarsOpinionComposable {
             float rating = opinion.getRating();
             float starSize = ComposeJvm.Dp_constructor_impl(16);
 
-            AppTheme materialTheme = AppTheme.INSTANCE;
-            int themeVersion = AppTheme.$stable;
+            PromTheme materialTheme = PromTheme.INSTANCE;
+            int themeVersion = PromTheme.$stable;
 
             long starColor = materialTheme.getColors(composer3, themeVersion).getText().getAccent();
             long starEmptyColor = materialTheme.getColors(composer3, themeVersion).getNeutral().getPrimary();

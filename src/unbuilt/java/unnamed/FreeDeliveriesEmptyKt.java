@@ -49,8 +49,8 @@ public abstract class FreeDeliveriesEmptyKt {
                 ComposerKt.traceEventStart(550509126, changed, -1, "ua.midanor.b2c.feature.special.offers.compose.list.FreeDeliveriesEmpty (FreeDeliveriesEmpty.kt:28)");
             }
             String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_EMPTY_TITLE, new Object[0], restartGroup, 6);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.STABLE;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             androidx.compose.ui.Modifier modifierI = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(currentModifier, theme.getColors(restartGroup, themeStable).getBackground(), null, 2, null), Dimens.dp(16));
             restartGroup.startReplaceGroup(294676913);
             boolean zChangedAny = restartGroup.changed(title);

@@ -60,10 +60,10 @@ public abstract class HelpButtonKt {
                 ComposerKt.traceEventStart(-2028299469, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.HelpButton (HelpButton.kt:29)");
             }
             String label = StringResources.stringResource(FeatureSpecialOffersStringResource.MORE_BUTTON, new Object[0], restartComposer, 6);
-            AppTheme theme = AppTheme.INSTANCE;
+            PromTheme theme = PromTheme.INSTANCE;
             // The same theme index is used for shapes, colors and typography, so all three come
             // from one theme.
-            int themeChanged = AppTheme.DEFAULT_INDEX;
+            int themeChanged = PromTheme.$stable;
             Modifier clipped = ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes(restartComposer, themeChanged).getMedium());
             restartComposer.startReplaceGroup(1660526538);
             // The click wrapper is rebuilt only when onClick changed; otherwise the remembered

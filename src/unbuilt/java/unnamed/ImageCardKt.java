@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -131,13 +132,13 @@ public abstract class ImageCardKt {
          // Several of them are transparent, so those parts are hidden.
          SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
          AppTheme theme = AppTheme.INSTANCE;
-         long checkedThumbColor = theme.getColors(restartComposer, 6).getSurface();
+         long checkedThumbColor = PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface();
          long checkedTrackColor = theme.getColors(restartComposer, 6).getBrand().getMain();
          Color.Companion colors = Color.Companion;
          SwitchKt.Switch(selected, onClick, currentModifier, thumbContent, enabled,
-               switchDefaults.colors(checkedThumbColor, checkedTrackColor, colors.getTransparent(), theme.getColors(restartComposer, 6).getBrand().getMain(), theme.getColors(restartComposer, 6).getNeutral().getStrong(), theme.getColors(restartComposer, 6).getSurface(), theme.getColors(restartComposer, 6).getNeutral().getStrong(),
-               colors.getTransparent(), theme.getColors(restartComposer, 6).getNeutral().getMedium(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), colors.getTransparent(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), theme.getColors(restartComposer, 6).getNeutral().getWeak(),
-               theme.getColors(restartComposer, 6).getSurface(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), colors.getTransparent(), restartComposer, 12583296, SwitchDefaults.$stable << 18 | 0x30006, 0), null, restartComposer,
+               switchDefaults.colors(checkedThumbColor, checkedTrackColor, colors.getTransparent(), theme.getColors(restartComposer, 6).getBrand().getMain(), theme.getColors(restartComposer, 6).getNeutral().getStrong(), PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), theme.getColors(restartComposer, 6).getNeutral().getStrong(),
+               colors.getTransparent(), PromTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getMedium(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), colors.getTransparent(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), theme.getColors(restartComposer, 6).getNeutral().getWeak(),
+               PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), colors.getTransparent(), restartComposer, 12583296, SwitchDefaults.$stable << 18 | 0x30006, 0), null, restartComposer,
                dirty & 0x7e | dirty >> 3 & 0x380 | dirty & 0xe000, 64);
       }
 

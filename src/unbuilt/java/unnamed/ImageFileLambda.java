@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -65,7 +66,7 @@ public final class ImageFileLambda implements Function2 {
          BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // The icon is resolved from the icon field of a Builder reference that is cast from null.
          ImageVector it$iv = ApproveIcons.getApproveIcon(PromIcons.Medium.INSTANCE);
-         long tint = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent().getPrimary();
+         long tint = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getPrimary();
          ComposeJvm.Icon_ww6aTOc(it$iv, null, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), "imageFile"), tint, $composer, 48, 0);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

@@ -249,7 +249,7 @@ public abstract class InputBlockKt {
             ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnModifier, uiNode.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "inputBlockTitleText");
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getTitle();
-            long contentColor = theme.getColors(restartComposer, themeFlags).getContent().getPrimary();
+            long contentColor = PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getContent().getPrimary();
             // dirty >> 6 moves title's slot (bits 7-9) down to slot 0. For example 384 >> 6 = 6,
             // which Text reads as the flags of its first argument.
             int dirtyShr6 = dirty >> 6;
@@ -264,12 +264,12 @@ public abstract class InputBlockKt {
                 androidx.compose.ui.Modifier valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "inputBlockValueText");
                 androidx.compose.ui.text.TextStyle valueStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
                 // dirty >> 3 moves value's slot (bits 4-6) down to slot 0.
-                ComposeJvm.Text__4IGK_g(value, valueModifier, theme.getColors(restartComposer, themeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer, ((dirty >> 3) & 14) | 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(value, valueModifier, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer, ((dirty >> 3) & 14) | 48, 0, 65528);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
-            ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(IconVectors.get(IconKeys.Arrows.DOWN), restartComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(RotateKt.a(modifierCompanion, getArrowAngle(arrowAngle)), "inputBlockArrowIcon"), theme.getColors(restartComposer, themeFlags).getContent().getPrimary(), restartComposer, VectorPainter.J | 48, 0);
+            ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(IconVectors.get(IconKeys.Arrows.DOWN), restartComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(RotateKt.a(modifierCompanion, getArrowAngle(arrowAngle)), "inputBlockArrowIcon"), PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getContent().getPrimary(), restartComposer, VectorPainter.J | 48, 0);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(-1130323373);
             // The field and save button exist only while expanded.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class InputIconComposable implements Function2 {
             }
             // Draws the icon tinted with the theme's secondary content color. Mask 26 marks the
             // three null arguments as defaulted.
-            IconContentHelper.drawVectorIcon(OkIcons.getOkIcon(PromIcons.Medium.INSTANCE), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent().getSecondary(), null, null, composer, 0, 26);
+            IconContentHelper.drawVectorIcon(OkIcons.getOkIcon(PromIcons.Medium.INSTANCE), null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getSecondary(), null, null, composer, 0, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

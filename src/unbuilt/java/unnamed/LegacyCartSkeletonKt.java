@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -207,7 +208,7 @@ public abstract class LegacyCartSkeletonKt {
             // shape. Reversing them would paint square corners outside the shape.
             Modifier columnModifier = ComposeJvm.background_bw27NRU_default(ClipKt.clip(taggedModifier,
                     theme.getShapes($composer, themeStable).getContainerShape()),
-                    theme.getColors($composer, themeStable).getBackground(), null, 2, null);
+                    PromTheme.INSTANCE.getColors($composer, themeStable).getBackground(), null, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -350,7 +351,7 @@ public abstract class LegacyCartSkeletonKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             IconComposableKt.icon(VectorPainterKt.rememberVectorPainter(
                     PictureIcons.getPicture(PromIcons.Medium.INSTANCE), $composer, 0), null, null,
-                    theme.getColors($composer, themeStable).getBackground(), $composer, VectorPainter.$stable | 0x30, 4);
+                    PromTheme.INSTANCE.getColors($composer, themeStable).getBackground(), $composer, VectorPainter.$stable | 0x30, 4);
             // Closes the image box before the spacer, so the spacer becomes a sibling in the outer
             // row, not a child of the image.
             $composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -75,7 +76,7 @@ public abstract class LogoImageKt {
             Modifier modifier$iv = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(modifier, borderWidth,
                     appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBorderColors().getDefault(),
                     ShapesKt.getCircleShape()), ShapesKt.getCircleShape()),
-                    appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBackground(), null, 2, null);
+                    PromTheme.INSTANCE.getColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBackground(), null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($this$LogoImage_u24lambda_u242_u240, 0);
             CompositionLocalMap currentLocalMap = $this$LogoImage_u24lambda_u242_u240.getCurrentCompositionLocalMap();

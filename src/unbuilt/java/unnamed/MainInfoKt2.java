@@ -334,8 +334,8 @@ public abstract class MainInfoKt2 {
                             composer2.startReplaceGroup(-776253948);
                             if (purchaseCountText != null) {
                                 androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "mainInfoPurchaseCount");
-                                AppTheme aVar = AppTheme.INSTANCE;
-                                int i12 = AppTheme.$stable;
+                                PromTheme aVar = PromTheme.INSTANCE;
+                                int i12 = PromTheme.$stable;
                                 androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, i12).getBody();
                                 long textColor = aVar.getColors(composer2, i12).getContent().getSecondary();
                                 ComposeJvm.Text__4IGK_g(purchaseCountText, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
@@ -360,8 +360,8 @@ public abstract class MainInfoKt2 {
                         if (minCompanyOrderInfo != null) {
                             androidx.compose.ui.Modifier m25paddingVpY3zN4$default5 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             String minimumOrderSumText = StringResources_androidKt.stringResource(ResStrings.minimumOrderSum, new Object[]{minCompanyOrderInfo.getMinimumOrderSum(), minCompanyOrderInfo.getCurrency()}, composer2, 0);
-                            AppTheme aVar = AppTheme.INSTANCE;
-                            int i12 = AppTheme.$stable;
+                            PromTheme aVar = PromTheme.INSTANCE;
+                            int i12 = PromTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, i12).getBody();
                             ComposeJvm.Text__4IGK_g(minimumOrderSumText, m25paddingVpY3zN4$default5, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue4 = Unit.INSTANCE;
@@ -372,8 +372,8 @@ public abstract class MainInfoKt2 {
                         if (minProductOrderInfo != null) {
                             androidx.compose.ui.Modifier m25paddingVpY3zN4$default6 = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
                             String minimumOrderQuantityText = StringResources_androidKt.stringResource(ResStrings.minimumOrderQuantity, new Object[]{minProductOrderInfo.getMinimumOrderQuantity(), minProductOrderInfo.getGenitiveMeasureUnit()}, composer2, 0);
-                            AppTheme aVar = AppTheme.INSTANCE;
-                            int i12 = AppTheme.$stable;
+                            PromTheme aVar = PromTheme.INSTANCE;
+                            int i12 = PromTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, i12).getBody();
                             ComposeJvm.Text__4IGK_g(minimumOrderQuantityText, m25paddingVpY3zN4$default6, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue5 = Unit.INSTANCE;
@@ -523,8 +523,8 @@ public abstract class MainInfoKt2 {
                             int i13 = ResIds.primaryLabelRes;
                             formatArgs[0] = intValue;
                             String handlingSpeedText = StringResources_androidKt.pluralStringResource(i13, intValue, formatArgs, composer2, 0);
-                            AppTheme aVar = AppTheme.INSTANCE;
-                            int i12 = AppTheme.$stable;
+                            PromTheme aVar = PromTheme.INSTANCE;
+                            int i12 = PromTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, i12).getBody();
                             ComposeJvm.Text__4IGK_g(handlingSpeedText, m25paddingVpY3zN4$default10, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             Unit unitValue12 = Unit.INSTANCE;

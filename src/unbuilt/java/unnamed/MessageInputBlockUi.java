@@ -239,7 +239,7 @@ public abstract class MessageInputBlockUi {
                         ComposeJvm.Updater_set_impl(updater2, materializedModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         Painter editPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ProfileIconProvider.editIcon, $composer3, 0);
-                        ComposeJvm.Icon_ww6aTOc(editPainter, null, null, AppTheme.INSTANCE.getColors($composer3, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), $composer3, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(editPainter, null, null, PromTheme.INSTANCE.getColors($composer3, PromTheme.$stable).getContent().getPrimary(), $composer3, 48, 4);
                         String editMessage = inputStateUiModel.getEditMessage();
                         androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer3, PromTheme.$stable).getBody();
                         int ellipsis = TextStyleProvider.Companion.getEllipsis();

@@ -70,7 +70,7 @@ public abstract class MiniProductSkeletonComposableKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(widthModifier,
-                    theme.getLocalColors(restartComposer, themeIndex).getBackground(),
+                    PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(),
                     theme.getLocalShapes(restartComposer, themeIndex).getDefault());
             float smallSpacing = 8;
             // Only horizontal padding of 8 dp is applied; the 0 keeps vertical padding at zero and
@@ -114,7 +114,7 @@ public abstract class MiniProductSkeletonComposableKt {
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), ComposeJvm.Dp_constructor_impl(48));
             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.placeholder, restartComposer, 0), null, imageModifier, null, null, 0.0F,
-                    ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, theme.getLocalColors(restartComposer, themeIndex).getBackground(), 0, 2, null), restartComposer, 48, 56);
+                    ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), 0, 2, null), restartComposer, 48, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             float lineHeight = 16;
             // Two 16 dp text lines at 80% and 75% width, separated by 18 dp, stand in for the

@@ -177,7 +177,7 @@ public abstract class MiniShopInShopKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String companyName = uiModel.getCompanyName();
-            long textColor = theme.getColors(startRestartGroup, themeStable).getContent().getPrimary();
+            long textColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getContent().getPrimary();
             // A 4 dp step is shared by the name's start padding and the vertical gap below it,
             // keeping the name aligned with the rating button text.
             float spacing = 4;
@@ -292,14 +292,14 @@ public abstract class MiniShopInShopKt {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(buttonSpacing)), rowComposer, 6);
                         }
                         rowComposer.endReplaceGroup();
-                        long ratingColor = buttonTheme.getColors(rowComposer, buttonThemeStable).getContent().getPrimary();
+                        long ratingColor = PromTheme.INSTANCE.getColors(rowComposer, buttonThemeStable).getContent().getPrimary();
                         TextStyle ratingStyle = PromTheme.INSTANCE.getTypography(rowComposer, buttonThemeStable).getBody();
                         ComposeJvm.Text__4IGK_g(shownRating, TestTagKt.testTag(buttonCompanion, "miniShopInShopRatingText"), ratingColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, rowComposer, 48, 0, 65528);
                         rowComposer.startReplaceGroup(1579851732);
                         if (clickHandler != null) {
                             Painter trailingIcon = PainterResources_androidKt.painterResource(Drawables.ratingTrailingIcon, rowComposer, 0);
-                            long iconTint = buttonTheme.getColors(rowComposer, buttonThemeStable).getContent().getPrimary();
+                            long iconTint = PromTheme.INSTANCE.getColors(rowComposer, buttonThemeStable).getContent().getPrimary();
                             ComposeJvm.Icon_ww6aTOc(trailingIcon, null, buttonRowScope.b(ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), buttonAlignment.getBottom()),
                                     iconTint, rowComposer, 48, 0);
                         }

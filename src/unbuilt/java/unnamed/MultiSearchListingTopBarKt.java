@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -65,7 +66,7 @@ public abstract class MultiSearchListingTopBarKt {
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          // The bar has a fixed height of 56 dp and takes its background from the current theme
          // colors.
-         androidx.compose.ui.Modifier modifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(56)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null);
+         androidx.compose.ui.Modifier modifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground(), null, 2, null);
          Alignment.Companion alignment = Alignment.Companion;
          Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

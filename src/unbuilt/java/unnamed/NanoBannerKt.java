@@ -152,8 +152,8 @@ public abstract class NanoBannerKt {
             AsyncImageKt.AsyncImage(nanoBannerState.getImageUrl(), null, null, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231148, c, 6), androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231148, c, 6), null, null, null, null, null, null, 0.0f, null, 0, false, null, c, 48, 0, 65508);
             PromIcons.Medium icons = PromIcons.Medium.INSTANCE;
             ImageVector leadingIcon = LeadingIconKt.getLeadingIcon(icons);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             ComposeJvm.Icon_ww6aTOc(leadingIcon, null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeSpacing)), c, 6);

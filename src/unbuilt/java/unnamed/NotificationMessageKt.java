@@ -66,8 +66,8 @@ public abstract class NotificationMessageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1630979790, i3, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.NotificationMessage (NotificationMessage.kt:19)");
             }
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int i4 = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int i4 = PromTheme.$stable;
             Modifier k = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(modifier2, appTheme.getColors(h, i4).getBackground(), PromTheme.INSTANCE.getShapes(h, i4).getMedium()), Dimensions.toDp(12), 0.0f, 2, null);
             Modifier k2 = ComposeJvm.padding_VpY3zN4_default(k, 0.0f, Dimensions.toDp(8), 1, null);
             Arrangement.Vertical f = Arrangement.INSTANCE.getTop();

@@ -98,7 +98,7 @@ public abstract class OpinionComposableKt {
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-462629491);
-                tint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getContent().getIcon();
+                tint = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getIcon();
                 restartComposer.endReplaceGroup();
             }
             IconComponent.render(icon, null, iconModifier, tint, restartComposer, 432, 0);
@@ -106,7 +106,7 @@ public abstract class OpinionComposableKt {
             TextComponent.render(opinion.getRatingString(), androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
             // The count is wrapped in parentheses, so a count of 12 reads "(12)".
-            TextComponent.render("(" + opinion.getCount() + ")", androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionCount"), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 48, 0, 65528);
+            TextComponent.render("(" + opinion.getCount() + ")", androidx.compose.ui.platform.TestTagKt.testTag(companion, "opinionCount"), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 48, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -92,13 +92,13 @@ public abstract class OrderBarcodeKt {
             $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier barcodeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "orderNotificationItemBarcode");
             androidx.compose.ui.text.TextStyle barcodeStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody();
-            long barcodeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getContent().getPrimary();
+            long barcodeColor = PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getContent().getPrimary();
             // Shifting $dirty right by 3 and masking with 14 passes on the change bits for
             // barcode, which sit in the second slot.
             ComposeJvm.Text__4IGK_g(barcode, barcodeModifier, barcodeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, $composer2, (($dirty >> 3) & 14) | 48, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), $composer2, 6);
             androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
-            ComposeJvm.Icon_ww6aTOc(IconSources.fromResource(R.drawable.ic_order_barcode), null, iconModifier, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getContent().getSecondary(), $composer2, 432, 0);
+            ComposeJvm.Icon_ww6aTOc(IconSources.fromResource(R.drawable.ic_order_barcode), null, iconModifier, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getContent().getSecondary(), $composer2, 432, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

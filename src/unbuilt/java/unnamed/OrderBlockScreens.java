@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -295,7 +296,7 @@ public abstract class OrderBlockScreens {
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.STABLE;
                         androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, stable).getBodyText();
-                        ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(composer2, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(composer2, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer2, 48, 0, 65528);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                         androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productsCountText");
@@ -304,7 +305,7 @@ public abstract class OrderBlockScreens {
                         String count = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(CheckoutPlurals.productsCount, content.getProducts().size(), new Object[]{content.getProducts().size()}, composer2, 0);
                         androidx.compose.ui.text.TextStyle countStyle = theme.getTypography(composer2, stable).getBodyText();
                         // Count text is capped at one line.
-                        ComposeJvm.Text__4IGK_g(count, countModifier, theme.getColors(composer2, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        ComposeJvm.Text__4IGK_g(count, countModifier, PromTheme.INSTANCE.getColors(composer2, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, countStyle, composer2, 48, 3072, 57336);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -67,7 +67,7 @@ public abstract class OrderContentBlockKt {
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierClip.clip(fillWidth, theme.getShapes(current, themeStable).getCardShape()), theme.getColors(current, themeStable).getSurface(), null, 2, null);
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierClip.clip(fillWidth, theme.getShapes(current, themeStable).getCardShape()), PromTheme.INSTANCE.getColors(current, themeStable).getSurface(), null, 2, null);
             current.startReplaceGroup(1256696097);
             // The click lambda is rebuilt only when the callback's changed bit (32) is set or
             // nothing is remembered yet; otherwise the cached lambda keeps the clickable modifier
@@ -120,7 +120,7 @@ public abstract class OrderContentBlockKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Image is 88 units square with a 1-unit border and clipped to the image shape; the
             // same placeholder is used for both loading and error states.
-            RemoteImage.show(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(ModifierClip.clip(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), theme.getColors(current, themeStable).getNeutral().getBorder(), theme.getShapes(current, themeStable).getImageShape()), theme.getShapes(current, themeStable).getImageShape()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
+            RemoteImage.show(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(ModifierClip.clip(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), theme.getShapes(current, themeStable).getImageShape()), theme.getShapes(current, themeStable).getImageShape()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
             // Weight 1 lets the text column take all width left between the image and the arrow,
             // so long names ellipsize instead of pushing the arrow off.
@@ -154,7 +154,7 @@ public abstract class OrderContentBlockKt {
             TextComponent.text(uiModel.getMainProductName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.Companion.getEllipsis(), false, 1, 0, null, null, current, 48, 3120, 120828);
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "size");
             String orderSize = uiModel.getOrderSize();
-            TextComponent.text(orderSize, sizeModifier, theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(current, themeStable).getCaption(), current, 48, 0, 65528);
+            TextComponent.text(orderSize, sizeModifier, PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(current, themeStable).getCaption(), current, 48, 0, 65528);
             // Prices align on the bottom edge so the smaller strikethrough old price sits on the
             // same baseline area as the larger actual price.
             MeasuredPolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getBottom(), current, 54);
@@ -186,11 +186,11 @@ public abstract class OrderContentBlockKt {
             // separate replace groups keep the two color reads from sharing slot positions.
             if (uiModel.getOldPrice() != null) {
                 current.startReplaceGroup(343459125);
-                priceColor = theme.getColors(current, themeStable).getAccent().getPrimary();
+                priceColor = PromTheme.INSTANCE.getColors(current, themeStable).getAccent().getPrimary();
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(343540531);
-                priceColor = theme.getColors(current, themeStable).getNeutral().getPrimary();
+                priceColor = PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getPrimary();
                 current.endReplaceGroup();
             }
             TextComponent.text(uiModel.getActualPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, current, 48, 0, 65528);
@@ -198,7 +198,7 @@ public abstract class OrderContentBlockKt {
             // shift later slots.
             current.startReplaceGroup(-1651482100);
             if (uiModel.getOldPrice() != null) {
-                TextComponent.text(uiModel.getOldPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderOldPrice"), theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.strikethrough(PromTheme.INSTANCE.getTypography(current, themeStable).getBody()), current, 48, 0, 65528);
+                TextComponent.text(uiModel.getOldPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderOldPrice"), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.strikethrough(PromTheme.INSTANCE.getTypography(current, themeStable).getBody()), current, 48, 0, 65528);
             }
             current.endReplaceGroup();
             // Closes the price row, then the column; the final endNode after the arrow closes the
@@ -206,7 +206,7 @@ public abstract class OrderContentBlockKt {
             current.endNode();
             current.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
-            IconView.icon(VectorPainters.rememberPainter(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE)), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), theme.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
+            IconView.icon(VectorPainters.rememberPainter(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE)), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -130,7 +130,7 @@ public abstract class OrderItemKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer1, themeIndex).getBody();
-            long textColor = theme.getColors(composer1, themeIndex).getText().getPrimary();
+            long textColor = PromTheme.INSTANCE.getColors(composer1, themeIndex).getText().getPrimary();
 
             ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(companion, "promoLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 48, 0, 65528);
             composer1.endNode();
@@ -192,7 +192,7 @@ public abstract class OrderItemKt {
                 float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeIndex = AppTheme.DEFAULT_INDEX;
-                highlightModifier = BorderKt.border(companion, borderWidth, theme.getColors(composer1, themeIndex).getAccent().getPrimary(), theme.getShapes(composer1, themeIndex).getSmall());
+                highlightModifier = BorderKt.border(companion, borderWidth, PromTheme.INSTANCE.getColors(composer1, themeIndex).getAccent().getPrimary(), theme.getShapes(composer1, themeIndex).getSmall());
             } else {
                 highlightModifier = Modifier.Companion;
             }
@@ -219,7 +219,7 @@ public abstract class OrderItemKt {
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // Clipping happens before the border and the background, so both follow the same small
             // shape as the click ripple.
-            Modifier itemModifier = ComposeJvm.background_bw27NRU_default(ClipKt.clip(clickableModifier, theme.getShapes(composer1, themeIndex).getSmall()).then(highlightModifier), theme.getColors(composer1, themeIndex).getBackground(), null, 2, null);
+            Modifier itemModifier = ComposeJvm.background_bw27NRU_default(ClipKt.clip(clickableModifier, theme.getShapes(composer1, themeIndex).getSmall()).then(highlightModifier), PromTheme.INSTANCE.getColors(composer1, themeIndex).getBackground(), null, 2, null);
 
             MeasurePolicy var41 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
             int var42 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
@@ -741,7 +741,7 @@ public abstract class OrderItemKt {
 
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle();
 
-            long titleColor = theme.getColors(composer, themeIndex).getText().getPrimary();
+            long titleColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary();
 
             Modifier titleModifier = TestTagKt.testTag(var14, "finalPriceTitleText");
 
@@ -755,7 +755,7 @@ public abstract class OrderItemKt {
 
             TextStyle valueStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle();
 
-            long valueColor = theme.getColors(composer, themeIndex).getText().getPrimary();
+            long valueColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary();
 
             ComposeJvm.Text__4IGK_g(value, TestTagKt.testTag(var14, "finalPriceValueText"), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65528);
 
@@ -988,14 +988,14 @@ public abstract class OrderItemKt {
 
                         TextStyle orderNumberStyle = PromTheme.INSTANCE.getTypography(var1, orderNumberThemeIndex).getBody();
 
-                        long orderNumberColor = orderNumberTheme.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
+                        long orderNumberColor = PromTheme.INSTANCE.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
 
                         ComposeJvm.Text__4IGK_g(var22, TestTagKt.testTag(var15, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, var1, 48, 0, 65528);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(var15, ComposeJvm.Dp_constructor_impl(2)), var1, 6);
 
                         VectorPainter var24 = VectorPainterKt.rememberVectorPainter(IconCopy.copyIcon(PromIcons.Medium.INSTANCE), var1, 0);
 
-                        long iconColor = orderNumberTheme.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
+                        long iconColor = PromTheme.INSTANCE.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
 
                         ComposeJvm.Icon_ww6aTOc(var24, null, TestTagKt.testTag(ComposeJvm.size_3ABfNKs(var15, ComposeJvm.Dp_constructor_impl(16)), "orderNumberImage"), iconColor, var1, VectorPainter.STABILITY_FLAGS | 0x1b0, 0);
 
@@ -1070,7 +1070,7 @@ public abstract class OrderItemKt {
 
             TextStyle bodyLarge = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();
 
-            long clickable3 = theme.getColors(composer, themeIndex).getText().getSecondary();
+            long clickable3 = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getSecondary();
 
             ComposeJvm.Text__4IGK_g(bodyLarge1, TestTagKt.testTag(modifier, "dateText"), clickable3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65528);
 

@@ -70,7 +70,7 @@ public abstract class OrderMessageKt {
          // whether orderId changed.
          androidx.compose.ui.text.AnnotatedString orderIdText = ChatOrderTitle.build(orderId, $composer2, $dirty & 14);
          androidx.compose.ui.text.TextStyle textStyle = TextStyleExtensions.toOrderIdStyle(PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle());
-         long textColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getPrimary();
+         long textColor = PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary();
          androidx.compose.ui.Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          $composer2.startReplaceGroup(526814603);
          // The handler captures the remembered callback, so it too is created once per slot and
@@ -150,7 +150,7 @@ public abstract class OrderMessageKt {
             androidx.compose.ui.text.TextStyle
                .c(
                   PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody(),
-                  AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getSecondary(),
+                  PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getSecondary(),
                   0L,
                   null,
                   null,
@@ -541,7 +541,7 @@ public abstract class OrderMessageKt {
             androidx.compose.ui.text.TextStyle
                .c(
                   PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle(),
-                  AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getPrimary(),
+                  PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(),
                   0L,
                   null,
                   null,
@@ -594,7 +594,7 @@ public abstract class OrderMessageKt {
             androidx.compose.ui.text.TextStyle
                .c(
                   PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle(),
-                  AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getPrimary(),
+                  PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(),
                   0L,
                   null,
                   null,
@@ -672,7 +672,7 @@ public abstract class OrderMessageKt {
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
          String sendTime = order.getSendTime();
          androidx.compose.ui.text.TextStyle timeStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getCaption();
-         long timeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getSecondary();
+         long timeColor = PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getSecondary();
          androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(
             ComposeJvm.padding_VpY3zN4_default(
                ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(12), 0.0F, 2, null
@@ -832,7 +832,7 @@ public abstract class OrderMessageKt {
          ComposeJvm.Text__4IGK_g(
             label,
             null,
-            AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getAccent().getMain(),
+            PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getAccent().getMain(),
             0L,
             null,
             null,
@@ -856,7 +856,7 @@ public abstract class OrderMessageKt {
          ImageVector arrowIcon = MenuActionProvider.getIcon(((Icons.Filled)null).INSTANCE);
          CustomColorFilter iconTint = ((CustomColorFilter.Companion)null).tint(
             CustomColorFilter.Companion,
-            AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getAccent().getMain(),
+            PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getAccent().getMain(),
             0,
             2,
             null

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -124,7 +125,7 @@ public abstract class OrderStatusChains {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer4, 6);
             // Clip comes before background so the fill follows the block shape; the 16 dp padding
             // is applied inside the coloured area.
-            OrderStatusStepsKt.OrderStatusSteps(steps, ComposeJvm.padding_3ABfNKs(TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipKt.clip(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), theme.getLocalShapes($composer4, themeChanged).getBlockShape()), theme.getLocalColors($composer4, themeChanged).getBackground(), null, 2, null), "orderStatusBlockContent"), ComposeJvm.Dp_constructor_impl(spacing)), $composer4, $changed2 & 14, 0);
+            OrderStatusStepsKt.OrderStatusSteps(steps, ComposeJvm.padding_3ABfNKs(TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipKt.clip(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), theme.getLocalShapes($composer4, themeChanged).getBlockShape()), PromTheme.INSTANCE.getColors($composer4, themeChanged).getBackground(), null, 2, null), "orderStatusBlockContent"), ComposeJvm.Dp_constructor_impl(spacing)), $composer4, $changed2 & 14, 0);
             $composer3 = $composer4;
             $composer3.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -114,7 +114,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             // `dirty & 0xe` passes the `text` slot through as Text's first parameter. 0x30 marks
             // the constant modifier as static.
-            ComposeJvm.Text__4IGK_g(text, textModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            ComposeJvm.Text__4IGK_g(text, textModifier, PromTheme.INSTANCE.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x30, 0, 65528);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -323,7 +323,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                     androidx.compose.ui.Modifier editModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_O2vRcR0_default(buttonModifier, interactionSource,
                             ripple, false, null, null, onClick, 28, null), "payPartsEditButton");
                     ImageVector editIcon = EditIconKt.getEditIcon(PromIcons.Default.INSTANCE);
-                    long tint = AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getContent().getSecondary();
+                    long tint = PromTheme.INSTANCE.getColors(contentComposer, PromTheme.$stable).getContent().getSecondary();
                     ComposeJvm.Icon_ww6aTOc(editIcon, StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], contentComposer, 6), editModifier, tint,
                             contentComposer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -575,7 +575,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             androidx.compose.ui.text.TextStyle hintStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
-            long hintColor = theme.getColors(composer, stable).getContent().getSecondary();
+            long hintColor = PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary();
             Composer hintComposer;
             Composer contentComposer = hintComposer = composer;
             ComposeJvm.Text__4IGK_g(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, hintComposer, 48, 0, 65528);
@@ -658,7 +658,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             String periodHint = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], contentComposer,
                     6);
             androidx.compose.ui.text.TextStyle periodHintStyle = PromTheme.INSTANCE.getTypography(contentComposer, stable).getBody();
-            long periodHintColor = theme.getColors(contentComposer, stable).getContent().getPrimary();
+            long periodHintColor = PromTheme.INSTANCE.getColors(contentComposer, stable).getContent().getPrimary();
             Composer periodComposer;
             composer = periodComposer = contentComposer;
             ComposeJvm.Text__4IGK_g(periodHint, null, periodHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, periodComposer, 0, 0, 65530);
@@ -744,13 +744,13 @@ public abstract class PaymentInPartsOptionComposableKt {
             String monthlyHint = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__MONTHLY_PAYMENT_HINT,
                     new Object[0], composer, 6);
             androidx.compose.ui.text.TextStyle monthlyHintStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
-            ComposeJvm.Text__4IGK_g(monthlyHint, null, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyHintStyle,
+            ComposeJvm.Text__4IGK_g(monthlyHint, null, PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyHintStyle,
                     composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
             androidx.compose.ui.Modifier monthlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsMonthlyPaymentText");
             String monthlyPayment = bank.getMonthlyPayment();
             androidx.compose.ui.text.TextStyle monthlyStyle = theme.getTypography(composer, stable).getBodyBold();
-            ComposeJvm.Text__4IGK_g(monthlyPayment, monthlyModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyStyle, composer,
+            ComposeJvm.Text__4IGK_g(monthlyPayment, monthlyModifier, PromTheme.INSTANCE.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyStyle, composer,
                     48, 0, 65528);
             // Two closes, for the payment column and the row.
             composer.endNode();
@@ -886,7 +886,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
-            long titleColor = theme.getColors(composer, stable).getContent().getSecondary();
+            long titleColor = PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary();
             Composer titleComposer;
             composer = titleComposer = composer;
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, titleComposer, 48, 0, 65528);
@@ -926,7 +926,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.Modifier bankNameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsBankText");
             String bankName = bank.getBank().getName();
             androidx.compose.ui.text.TextStyle bankNameStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
-            ComposeJvm.Text__4IGK_g(bankName, bankNameModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, composer,
+            ComposeJvm.Text__4IGK_g(bankName, bankNameModifier, PromTheme.INSTANCE.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, composer,
                     48, 0, 65528);
             composer.endNode();
             composer.startReplaceGroup(703875342);
@@ -947,7 +947,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             String periodTitle = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], composer,
                     6);
             androidx.compose.ui.text.TextStyle periodTitleStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
-            ComposeJvm.Text__4IGK_g(periodTitle, periodTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer,
+            ComposeJvm.Text__4IGK_g(periodTitle, periodTitleModifier, PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer,
                     48, 0, 65528);
             androidx.compose.ui.Modifier periodSpacer = ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace));
             Composer periodComposer = composer;
@@ -955,7 +955,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.Modifier periodModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPeriodText");
             String period = bank.getPeriod();
             androidx.compose.ui.text.TextStyle periodStyle = PromTheme.INSTANCE.getTypography(periodComposer, stable).getBody();
-            ComposeJvm.Text__4IGK_g(period, periodModifier, theme.getColors(periodComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer,
+            ComposeJvm.Text__4IGK_g(period, periodModifier, PromTheme.INSTANCE.getColors(periodComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer,
                     48, 0, 65528);
             composer.startReplaceGroup(703911963);
             if (bank.getPhoneNumber() != null) {
@@ -964,7 +964,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 String phoneTitle = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PHONE_NUMBER_HINT,
                         new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle phoneTitleStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
-                ComposeJvm.Text__4IGK_g(phoneTitle, phoneTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle,
+                ComposeJvm.Text__4IGK_g(phoneTitle, phoneTitleModifier, PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle,
                         composer, 48, 0, 65528);
                 androidx.compose.ui.Modifier phoneSpacer = ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(smallSpace));
                 Composer phoneComposer = composer;
@@ -972,7 +972,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPhoneNumberText");
                 String phoneNumber = bank.getPhoneNumber();
                 androidx.compose.ui.text.TextStyle phoneStyle = PromTheme.INSTANCE.getTypography(phoneComposer, stable).getBody();
-                ComposeJvm.Text__4IGK_g(phoneNumber, phoneModifier, theme.getColors(phoneComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle,
+                ComposeJvm.Text__4IGK_g(phoneNumber, phoneModifier, PromTheme.INSTANCE.getColors(phoneComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle,
                         composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1175,7 +1175,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
                 androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
-                ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, descriptionStyle, composer, dirtyFlags & 0xe | 0x30, 0, 131064);
             }
             composer.endReplaceGroup();
@@ -1260,7 +1260,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
                 androidx.compose.ui.text.TextStyle hintStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
-                long hintColor = theme.getColors(composer, stable).getContent().getSecondary();
+                long hintColor = PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary();
                 Composer hintComposer;
                 composer = hintComposer = composer;
                 ComposeJvm.Text__4IGK_g(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, hintComposer, 48, 0, 65528);
@@ -1271,10 +1271,10 @@ public abstract class PaymentInPartsOptionComposableKt {
             if (inputs.getPhoneInput() != null) {
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
-                androidx.compose.ui.text.TextStyle valueStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, stable).getBody(), theme.getColors(composer, stable).getContent().getSecondary(), 0L,
+                androidx.compose.ui.text.TextStyle valueStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, stable).getBody(), PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
-                androidx.compose.ui.text.TextStyle placeholderStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, stable).getBody(), theme.getColors(composer, stable).getContent().getTertiary(), 0L,
+                androidx.compose.ui.text.TextStyle placeholderStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, stable).getBody(), PromTheme.INSTANCE.getColors(composer, stable).getContent().getTertiary(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);
                 PhoneInput phoneInput = inputs.getPhoneInput();

@@ -212,7 +212,7 @@ public abstract class PaymentOptionComposables {
                 androidx.compose.ui.Modifier modifier$iv22 = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null);
                 androidx.compose.ui.text.AnnotatedString text$iv2 = model.getDescription();
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv = PromTheme.INSTANCE.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
-                Texts.annotatedText(text$iv2, modifier$iv22, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle$iv, composer2, 48, 0, 131064);
+                Texts.annotatedText(text$iv2, modifier$iv22, PromTheme.INSTANCE.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle$iv, composer2, 48, 0, 131064);
                 Unit unit2 = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
@@ -224,7 +224,7 @@ public abstract class PaymentOptionComposables {
                 androidx.compose.ui.Modifier modifier$iv3x = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null);
                 String text$iv3 = model.getComment();
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv2 = PromTheme.INSTANCE.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
-                ComposeJvm.Text__4IGK_g(text$iv3, modifier$iv3x, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv2, composer2, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(text$iv3, modifier$iv3x, PromTheme.INSTANCE.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv2, composer2, 48, 0, 65528);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(936907694);

@@ -116,7 +116,7 @@ public abstract class PaymentSectionComposables {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
-            long nameColor = theme.getColors($composer, themeStable).getText().getSecondary();
+            long nameColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 65530);
             // Conditional content is wrapped in its own replace group so the slot table stays
             // aligned whether or not the button is shown.
@@ -234,7 +234,7 @@ public abstract class PaymentSectionComposables {
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
          TextStyle bankHintStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
-         long bankHintColor = theme.getColors($composer, themeStable).getText().getSecondary();
+         long bankHintColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getSecondary();
          ComposeJvm.Text__4IGK_g(bankHint, null, bankHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankHintStyle, $composer, 0, 0, 65530);
          // The 4 dp gap separates each hint from its value. The 12 dp gap further down separates
          // groups.
@@ -275,17 +275,17 @@ public abstract class PaymentSectionComposables {
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          String bankName = model.getBankName();
          TextStyle bankNameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
-         ComposeJvm.Text__4IGK_g(bankName, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, $composer, 0, 0, 65530);
+         ComposeJvm.Text__4IGK_g(bankName, null, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, $composer, 0, 0, 65530);
          $composer.endNode();
          float mediumSpacing = 12;
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(mediumSpacing)), $composer, 6);
          String periodHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], $composer, 6);
          TextStyle periodHintStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
-         ComposeJvm.Text__4IGK_g(periodHint, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, $composer, 0, 0, 65530);
+         ComposeJvm.Text__4IGK_g(periodHint, null, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, $composer, 0, 0, 65530);
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer, 6);
          String period = model.getPeriod();
          TextStyle periodStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
-         ComposeJvm.Text__4IGK_g(period, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, $composer, 0, 0, 65530);
+         ComposeJvm.Text__4IGK_g(period, null, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, $composer, 0, 0, 65530);
          // This group keeps the slot layout the same whether or not the phone block is present.
          $composer.startReplaceGroup(1853656462);
          // When there is no phone number, the period text is the last item in the column.
@@ -293,12 +293,12 @@ public abstract class PaymentSectionComposables {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(mediumSpacing)), $composer, 6);
             String phoneHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__PHONE_NUMBER_HINT, new Object[0], $composer, 6);
             TextStyle phoneHintStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
-            long phoneHintColor = theme.getColors($composer, themeStable).getText().getSecondary();
+            long phoneHintColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(phoneHint, null, phoneHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, $composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer, 6);
             String phoneNumber = model.getPhoneNumber();
             TextStyle phoneStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
-            ComposeJvm.Text__4IGK_g(phoneNumber, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, $composer, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(phoneNumber, null, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, $composer, 0, 0, 65530);
          }
 
          $composer.endReplaceGroup();
@@ -353,7 +353,7 @@ public abstract class PaymentSectionComposables {
          int themeStable = AppTheme.$stable;
          // Clipping is applied before the background, so the surface colour follows the medium
          // shape. Padding is added after it, so the 16 dp sits inside the coloured card.
-         Modifier cardBackground = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), theme.getColors($composer, themeStable).getSurface(), null, 2, null);
+         Modifier cardBackground = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), PromTheme.INSTANCE.getColors($composer, themeStable).getSurface(), null, 2, null);
          float padding = 16;
          Modifier cardModifier = ComposeJvm.padding_3ABfNKs(cardBackground, ComposeJvm.Dp_constructor_impl(padding));
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -416,7 +416,7 @@ public abstract class PaymentSectionComposables {
          ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
          RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          // 0x30 marks the null content description as static for the icon call.
-         Icons.icon(VectorPainters.rememberVectorPainter(model.getDetails().getIcon($composer, 0), $composer, 0), null, null, theme.getColors($composer, themeStable).getText().getPrimary(), $composer, VectorPainter.$stable | 0x30, 4);
+         Icons.icon(VectorPainters.rememberVectorPainter(model.getDetails().getIcon($composer, 0), $composer, 0), null, null, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary(), $composer, VectorPainter.$stable | 0x30, 4);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          String paymentName = model.getPaymentName();
          TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
@@ -669,7 +669,7 @@ public abstract class PaymentSectionComposables {
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
          TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getTitle();
-         long titleColor = theme.getColors($composer, themeStable).getText().getPrimary();
+         long titleColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary();
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // 14 flags top, end and bottom as default, so only an 8 dp start inset is applied to the
          // title.
@@ -759,7 +759,7 @@ public abstract class PaymentSectionComposables {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
-            ComposeJvm.Text__4IGK_g(description, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(description, null, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
          }
 
          $composer.endReplaceGroup();
@@ -799,7 +799,7 @@ public abstract class PaymentSectionComposables {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle cardNumberStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
-            long cardNumberColor = theme.getColors($composer, themeStable).getText().getPrimary();
+            long cardNumberColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(cardNumber, null, cardNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, $composer, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             CardType type = model.getCard().getType();

@@ -218,7 +218,7 @@ public abstract class PersonalPhotoBlockKt {
                         pZ4 circleShape = RoundedCornerShapeKt.getCircleShape();
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        rA5.a(deleteModifier, circleShape, theme.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, xw.a(ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
+                        rA5.a(deleteModifier, circleShape, PromTheme.INSTANCE.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(751112023);
@@ -280,7 +280,7 @@ public abstract class PersonalPhotoBlockKt {
                             initialsUpdater.apply(initialsKeyHash, initialsSetKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(initialsUpdater, initialsMaterialized, node.getSetModifier());
-                        ComposeJvm.Text__4IGK_g(initials, null, theme.getColors(composer2, themeStable).getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, themeStable).getAvatarInitials(), composer2, 0, 0, 65530);
+                        ComposeJvm.Text__4IGK_g(initials, null, PromTheme.INSTANCE.getColors(composer2, themeStable).getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, themeStable).getAvatarInitials(), composer2, 0, 0, 65530);
                         // Closes the initials node and then its branch group; dropping either
                         // leaves the composer groups unbalanced.
                         composer2.endNode();

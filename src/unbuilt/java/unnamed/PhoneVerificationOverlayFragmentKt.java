@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -65,7 +66,7 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
                     androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer3, stable).getTitleStyle();
-                    long titleColor = theme.getColors(composer3, stable).getText().getPrimary();
+                    long titleColor = PromTheme.INSTANCE.getColors(composer3, stable).getText().getPrimary();
                     int titleAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                     // testTag values "title", "description" and "button" are selectors for UI
                     // tests and must stay stable.

@@ -136,7 +136,7 @@ public abstract class ProductCardKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody();
-            long titleColor = theme.getColors(composer2, themeStable).getNeutral().getPrimary();
+            long titleColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             int titleOverflow = overflowCompanion.b();
             // dirty >> 3 & 0xe moves the title slot into the first argument slot of the text call.
@@ -153,7 +153,7 @@ public abstract class ProductCardKt {
                 TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBodySmall();
                 int quantityOverflow = overflowCompanion.b();
                 ComposeJvm.Text__4IGK_g(quantity, TestTagKt.testTag(modifierCompanion, "productContextQuantity"),
-                        theme.getColors(composer2, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L,
+                        PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L,
                         null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, composer2,
                         dirty >> 6 & 0xe | 0x30, 3120, 55288);
             }
@@ -163,7 +163,7 @@ public abstract class ProductCardKt {
             // ProductCard is not used on this path.
             String priceText = StringResources_androidKt.stringResource(Strings.giftCardPrice, composer2, 0);
             TextStyle priceStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getTitle();
-            long priceColor = theme.getColors(composer2, themeStable).getNeutral().getPrimary();
+            long priceColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
             int priceOverflow = overflowCompanion.b();
             ComposeJvm.Text__4IGK_g(priceText, TestTagKt.testTag(modifierCompanion, "productContextPrice"), priceColor, 0L, null, null,
                     null, 0L, null, null, 0L, priceOverflow, false, 1, 0, null, priceStyle, composer2, 48, 3120, 55288);
@@ -260,7 +260,7 @@ public abstract class ProductCardKt {
             // isGift branch change without shifting later slots.
             Modifier borderModifier = isGift
                     ? DashedBorderKt.dashedBorder(Modifier.Companion, ComposeJvm.Dp_constructor_impl(1),
-                            AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getNeutral().getOutline(), ComposeJvm.Dp_constructor_impl(8))
+                            PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getNeutral().getOutline(), ComposeJvm.Dp_constructor_impl(8))
                     : Modifier.Companion;
             composer2.endReplaceGroup();
             Modifier rowModifier2 = rowModifier.then(borderModifier);
@@ -349,7 +349,7 @@ public abstract class ProductCardKt {
                 int themeStable = AppTheme.$stable;
                 Shape borderShape = theme.getShapes(composer2, themeStable).getSmall();
                 imageBorder = ComposeJvm.border_xT4_qwU(modifierCompanion, borderWidth,
-                        theme.getColors(composer2, themeStable).getNeutral().getOutline(), borderShape);
+                        PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getOutline(), borderShape);
             } else {
                 imageBorder = modifierCompanion;
             }
@@ -376,7 +376,7 @@ public abstract class ProductCardKt {
                 // 4 dp of padding.
                 Modifier giftModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.fillMaxWidth_default(boxScope.align(
                         modifierCompanion, alignmentCompanion.getBottomStart()), 0.0F, 1, null),
-                        theme.getColors(composer2, themeStable).getAccent().getBackground(),
+                        PromTheme.INSTANCE.getColors(composer2, themeStable).getAccent().getBackground(),
                         ComposeJvm.RoundedCornerShape_a9UjIt4_default(0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(8), 7, null)), ComposeJvm.Dp_constructor_impl(4)), "productContextIsGift");
                 int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                 int giftOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
@@ -492,7 +492,7 @@ public abstract class ProductCardKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody();
-            long titleColor = theme.getColors(composer2, themeStable).getNeutral().getPrimary();
+            long titleColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             // The title may wrap to two lines here, while the gift variant allows only one.
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.b(),
@@ -504,14 +504,14 @@ public abstract class ProductCardKt {
                 ComposeJvm.Text__4IGK_g(quantity,
                         TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 13, null),
                                 "productContextQuantity"),
-                        theme.getColors(composer2, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L,
+                        PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L,
                         null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, composer2,
                         dirty >> 6 & 0xe | 0x30, 3120, 55288);
             }
             composer2.endReplaceGroup();
             // The price is drawn struck through in the large body style.
             TextStyle priceStyle = TextStyleExtKt.strikethrough(theme.getTypography(composer2, themeStable).getBodyLarge());
-            long priceColor = theme.getColors(composer2, themeStable).getNeutral().getPrimary();
+            long priceColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
             int priceOverflow = overflowCompanion.b();
             // dirty >> 9 & 0xe moves price's slot (0xc00) into the first argument slot of the text
             // call.

@@ -64,7 +64,7 @@ public abstract class ProductMiniCard {
             androidx.compose.ui.Modifier backgroundModifier =
                     ComposeJvm.background_bw27NRU_default(
                             ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(36)),
-                            AppTheme.INSTANCE.getLocalColors(current, AppTheme.$stable).getSurface(),
+                            PromTheme.INSTANCE.getColors(current, PromTheme.$stable).getSurface(),
                             null, 2, null
                     );
 

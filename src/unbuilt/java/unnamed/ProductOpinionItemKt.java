@@ -141,7 +141,7 @@ public abstract class ProductOpinionItemKt {
             if (opinionUiModel.isDeletedByModerator()) {
                 androidx.compose.ui.Modifier.Companion bannerCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier bannerModifier = ComposeJvm.border_xT4_qwU(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(bannerCompanion,
-                        0.0F, 1, null), theme.getColors(composer, themeFlags).getNeutral().getSubtleBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeFlags).getNeutral().getBorder(),
+                        0.0F, 1, null), theme.getColors(composer, themeFlags).getNeutral().getSubtleBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getBorder(),
                         theme.getShapes(composer, themeFlags).getCardShape());
                 float verticalPadding = ComposeJvm.Dp_constructor_impl(12);
                 androidx.compose.ui.Modifier bannerPaddedModifier = ComposeJvm.padding_VpY3zN4(bannerModifier, ComposeJvm.Dp_constructor_impl(padding), verticalPadding);
@@ -180,7 +180,7 @@ public abstract class ProductOpinionItemKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.border_xT4_qwU(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78)),
-                    theme.getShapes(composer, themeFlags).getCardShape()), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeFlags).getNeutral().getOutline(), theme.getShapes(composer, themeFlags).getCardShape());
+                    theme.getShapes(composer, themeFlags).getCardShape()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getOutline(), theme.getShapes(composer, themeFlags).getCardShape());
             String imageUrl = opinionUiModel.getImageUrl();
             ImageScale imageScale = ImageScale.Companion.getCrop();
             Composer imageComposer;
@@ -234,7 +234,7 @@ public abstract class ProductOpinionItemKt {
                 headerUpdater.apply(headerKeyHash, headerKeySetter);
             }
             ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, nodeFactory.getSetModifier());
-            RatingBar.ratingBar(opinionUiModel.getStarsCount(), null, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, theme.getColors(composer, themeFlags).getRating().getActive(), theme.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
+            RatingBar.ratingBar(opinionUiModel.getStarsCount(), null, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, theme.getColors(composer, themeFlags).getRating().getActive(), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             composer.startReplaceGroup(1525160126);
             int noChange;
@@ -262,14 +262,14 @@ public abstract class ProductOpinionItemKt {
             composer.startReplaceGroup(1984743781);
             if (date != null) {
                 androidx.compose.ui.text.TextStyle dateStyle = PromTheme.INSTANCE.getTypography(composer, themeFlags).getCaption();
-                AppText.text(date, null, theme.getColors(composer, themeFlags).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                AppText.text(date, null, PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         dateStyle, composer, 0, 3072, 57338);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             String productTitle = opinionUiModel.getProductTitle();
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeFlags).getBody();
-            AppText.text(productTitle, null, theme.getColors(composer, themeFlags).getNeutral().getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
+            AppText.text(productTitle, null, PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                     composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();

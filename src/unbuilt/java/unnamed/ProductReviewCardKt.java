@@ -990,7 +990,7 @@ public abstract class ProductReviewCardKt {
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             TextStyle style = PromTheme.INSTANCE.getTypography(restartComposer, stable).getBody();
-            long color = theme.getColors(restartComposer, stable).getContent().getSecondary();
+            long color = PromTheme.INSTANCE.getColors(restartComposer, stable).getContent().getSecondary();
             ComposeJvm.Text_IbK3jfQ(text, TestTagKt.testTag(labelModifier, "companyAndVariations"), color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, inlineContent, null, style, restartComposer, 0, 0, 98296);
             if (ComposerKt.isTraceInProgress()) {
@@ -1408,7 +1408,7 @@ public abstract class ProductReviewCardKt {
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
-            long dividerColor = theme.getColors(restartComposer, stable).getContent().getDivider();
+            long dividerColor = PromTheme.INSTANCE.getColors(restartComposer, stable).getContent().getDivider();
             DividerKt.b(null, ComposeJvm.Dp_constructor_impl(1), dividerColor, restartComposer, 48, 1);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
                     0);

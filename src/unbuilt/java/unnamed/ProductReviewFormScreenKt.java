@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -282,7 +283,7 @@ public abstract class ProductReviewFormScreenKt {
                             composer4.endReplaceGroup();
                         } else {
                             composer4.startReplaceGroup(-713965803);
-                            AppBarKt.d(ProductReviewComposables2.INSTANCE.getLambda1(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1962783817, true, new BackButtonContent(onNavigateBack), composer4, 54), null, 0.0F, null, TopAppBarDefaults.INSTANCE.e(AppTheme.INSTANCE.getColors(composer4, AppTheme.$stable).getBackground(), 0L, 0L, 0L, 0L, composer4, TopAppBarDefaults.g << 15, 30), null, composer4, 390, 186);
+                            AppBarKt.d(ProductReviewComposables2.INSTANCE.getLambda1(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1962783817, true, new BackButtonContent(onNavigateBack), composer4, 54), null, 0.0F, null, TopAppBarDefaults.INSTANCE.e(PromTheme.INSTANCE.getColors(composer4, PromTheme.$stable).getBackground(), 0L, 0L, 0L, 0L, composer4, TopAppBarDefaults.g << 15, 30), null, composer4, 390, 186);
                             composer4.endReplaceGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {

@@ -84,7 +84,7 @@ public abstract class ProductReviewFormTitleKt {
             }
             // The card background comes from the theme colors; the inner content lambda is
             // remembered under its own key so it is not rebuilt on every recomposition.
-            CardKt.Card(modifier, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1895178178, true, new Function2() {
+            CardKt.Card(modifier, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1895178178, true, new Function2() {
                 public final void content(Composer $composer, int $changed) {
                     // Skip the content when its only parameter slot reports no change and the
                     // composer is in skipping mode.

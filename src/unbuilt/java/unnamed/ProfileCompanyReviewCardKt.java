@@ -497,8 +497,8 @@ public abstract class ProfileCompanyReviewCardKt {
                             Modifier fadeModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sidePadding)), 0.0F, 1, null);
                             Brush.Companion brushCompanion = Brush.Companion;
                             Color[] fadeColors = new Color[2];
-                            AppTheme theme = AppTheme.INSTANCE;
-                            int themeStable = AppTheme.$stable;
+                            PromTheme theme = PromTheme.INSTANCE;
+                            int themeStable = PromTheme.$stable;
                             fadeColors[0] = Color.box(Color.copy(theme.getColors(contentComposer, themeStable)
                                     .getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null));
                             fadeColors[1] = Color.box(theme.getColors(contentComposer, themeStable).getBackground());

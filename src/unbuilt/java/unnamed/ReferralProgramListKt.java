@@ -183,8 +183,8 @@ public abstract class ReferralProgramListKt {
             // Weight 1 lets the title take all width the icon leaves free; the test tag is used to
             // find it in UI tests.
             Modifier titleModifier = TestTagKt.testTag(ComposeJvm.weight_default(rowScopeInstance, companion, 1.0F, false, 2, null), "referralTitle");
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             long color = appTheme.getColors(o, stable).getText().getPrimary();
             TextStyle style = PromTheme.INSTANCE.getTypography(o, stable).getTitle();
             ComposeJvm.Text__4IGK_g(a, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, o, 0, 0, 65528);
@@ -238,8 +238,8 @@ public abstract class ReferralProgramListKt {
             String subtitle = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_MOBILE_ONLY_SUBTITLE, new Object[0], o, 6);
             // Test tag for finding the subtitle in UI tests.
             Modifier subtitleModifier = TestTagKt.testTag(modifier2, "referralSubtitle");
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, appTheme.getColors(o, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(o, stable).getSubtitle(), o, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -155,7 +155,7 @@ public abstract class ReportDescriptionBlockKt {
                     androidx.compose.ui.text.AnnotatedString title = titleBuilder.toAnnotatedString();
                     content.endReplaceableGroup();
                     androidx.compose.ui.text.TextStyle titleStyle = TextStyles.toComposeStyle(PromTheme.INSTANCE.getTypography(content, themeChanged).getSubtitle());
-                    long titleColor = theme.getColors(content, themeChanged).getText().getPrimary();
+                    long titleColor = PromTheme.INSTANCE.getColors(content, themeChanged).getText().getPrimary();
                     TextComposablesKt.annotatedText(title, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, content, 0, 0, 131064);
                     ClearIconKt.ClearIcon(columnScope, showContent, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, IconTints.DEFAULT.getTintColor(), content, 1572870, 28);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), content, 6);
@@ -167,7 +167,7 @@ public abstract class ReportDescriptionBlockKt {
                     // 500 gives "12 / 500"; the limit is not enforced here.
                     String counter = currentValue.length() + " / " + limit;
                     androidx.compose.ui.text.TextStyle counterStyle = PromTheme.INSTANCE.getTypography(content, themeChanged).getCaption();
-                    long counterColor = theme.getColors(content, themeChanged).getText().getSecondary();
+                    long counterColor = PromTheme.INSTANCE.getColors(content, themeChanged).getText().getSecondary();
                     TextComposablesKt.text(counter, columnScope.align(modifierCompanion, alignment.getEnd()), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, content, 0, 0, 65528);
                     content.endNode();
                     if (ComposerKt.isTraceInProgress()) {

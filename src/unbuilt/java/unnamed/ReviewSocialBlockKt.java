@@ -201,7 +201,7 @@ public abstract class ReviewSocialBlockKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getContent().getPrimary();
+                    color = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getPrimary();
                     dirty = ~0xe000 & dirty;
                 }
                 if (buttonTagDefault != 0) {
@@ -572,8 +572,8 @@ public abstract class ReviewSocialBlockKt {
                                 // The same primary color is passed for both enabled and disabled
                                 // content. The disabled look therefore comes only from the text
                                 // color chosen inside CommentsTextButtonContent.
-                                long contentColor = theme.getColors(rowComposer, themeStable).getContent().getPrimary();
-                                long disabledContentColor = theme.getColors(rowComposer, themeStable).getContent()
+                                long contentColor = PromTheme.INSTANCE.getColors(rowComposer, themeStable).getContent().getPrimary();
+                                long disabledContentColor = PromTheme.INSTANCE.getColors(rowComposer, themeStable).getContent()
                                         .getPrimary();
                                 int buttonDefaultsFlags = ButtonDefaults.$stable << 12;
                                 Function1 commentsClickRef = commentsClick;
@@ -651,7 +651,7 @@ public abstract class ReviewSocialBlockKt {
                                     rowComposer.endReplaceGroup();
                                 } else {
                                     rowComposer.startReplaceGroup(-1138001514);
-                                    likeColor = theme.getColors(rowComposer, themeStable).getContent().getPrimary();
+                                    likeColor = PromTheme.INSTANCE.getColors(rowComposer, themeStable).getContent().getPrimary();
                                     rowComposer.endReplaceGroup();
                                 }
                                 // Only count, onClick, color and enabled are passed here. The
@@ -685,7 +685,7 @@ public abstract class ReviewSocialBlockKt {
                                     rowComposer.endReplaceGroup();
                                 } else {
                                     rowComposer.startReplaceGroup(-1137986442);
-                                    dislikeColor = theme.getColors(rowComposer, themeStable).getContent().getPrimary();
+                                    dislikeColor = PromTheme.INSTANCE.getColors(rowComposer, themeStable).getContent().getPrimary();
                                     rowComposer.endReplaceGroup();
                                 }
                                 // Changed flags 0xDB0000 mark the three tag literals (slots 5 to

@@ -64,8 +64,8 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(
                     AnimatedItemModifier.animateItemWithDefaults$default(itemScope, modifierCompanion, null, null, null, 7,
                             null), 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(288), 0.0F, 11, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.STABLE;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(sizedModifier,
                             PromTheme.INSTANCE.getShapes(composer, themeFlags).getMedium()), theme.getColors(composer, themeFlags)

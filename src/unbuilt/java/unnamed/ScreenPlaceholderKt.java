@@ -166,8 +166,8 @@ public abstract class ScreenPlaceholderKt {
                     0.0F, 1, null), "screenPlaceholderTitleText");
             TextAlign.a textAlignCompanion = TextAlign.b;
             int titleAlign = textAlignCompanion.a();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             long titleColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getTitle();
             // Shifting right by 6 moves the title slot into the first slot of the text call.

@@ -310,8 +310,8 @@ public abstract class SelectWishlistContentKt {
                         float alpha = buttonsModel.isDisabled() ? 0.5F : 1.0F;
                         ButtonType type = ButtonType.SECONDARY;
                         Modifier fullWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeStable = PromTheme.$stable;
                         Modifier createModifier = TestTagKt.testTag(AlphaModifierKt.withAlpha(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                                 PromTheme.INSTANCE.getShapes(surfaceComposer, themeStable).getMedium()), theme.getColors(surfaceComposer, themeStable).getBackground(), null, 2, null), alpha), "createWishlistButton");
                         String createText = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__LISTING_ADD_WISHLIST, new Object[0], surfaceComposer,

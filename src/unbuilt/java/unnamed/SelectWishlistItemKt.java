@@ -102,7 +102,7 @@ public abstract class SelectWishlistItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2098853817, $dirty, -1, "ua.midanor.b2c.feature.wishlist.selectWishlist.compose.SelectWishlistItem (SelectWishlistItem.kt:47)");
             }
-            BorderStroke borderStroke = xw.a(ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getNeutral().getBorder());
+            BorderStroke borderStroke = xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getNeutral().getBorder());
             // The whole card is a selectable element that carries isSelectedItem and invokes
             // onClick. The checkbox inside is purely visual.
             CardKt.Card(ComposeJvm.selectable_XHw0xAI_default(modifier2, isSelectedItem, false, OU4.h(OU4.b.e()), function0, 2, null), null, null, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(-1746488789, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
@@ -206,7 +206,7 @@ public abstract class SelectWishlistItemKt {
                         // The count is passed both as the plural quantity and as the format
                         // argument. For example, 3 selects the "other" form in English and fills
                         // in the number 3.
-                        ComposeJvm.Text__4IGK_g(StringResources_androidKt.pluralStringResource(Plurals.productsCount, model.getProductsCount(), new Object[]{model.getProductsCount()}, $composer, 0), TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), appTheme.getColors($composer, themeIndex).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeIndex).getCaption(), $composer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(StringResources_androidKt.pluralStringResource(Plurals.productsCount, model.getProductsCount(), new Object[]{model.getProductsCount()}, $composer, 0), TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), PromTheme.INSTANCE.getColors($composer, themeIndex).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeIndex).getCaption(), $composer, 48, 0, 65528);
                         // This closes the column node. The endNode further down closes the row, so
                         // the two calls must stay balanced with their startReusableNode calls.
                         $composer.endNode();

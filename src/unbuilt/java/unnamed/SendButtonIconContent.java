@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class SendButtonIconContent implements Function2 {
         if (!StringsKt.isBlank(this.inputState.getInputText())) {
             // Separate group keys per branch keep composition slots apart when the tint switches.
             $composer.startReplaceGroup(1983766210);
-            tint = AppTheme.INSTANCE.getColors($composer, AppTheme.DEFAULT_INDEX).getContent().getPrimary();
+            tint = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getPrimary();
         } else {
             $composer.startReplaceGroup(1983767394);
             tint = AppTheme.INSTANCE.getColors($composer, AppTheme.DEFAULT_INDEX).getControl().getDisabled();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
@@ -56,7 +57,7 @@ public abstract class SendReportBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1367945399, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.SendReportBlock (SendReportBlock.kt:24)");
             }
-            Modifier cardModifier = BackgroundModifiers.background(modifier2, AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getBackground());
+            Modifier cardModifier = BackgroundModifiers.background(modifier2, PromTheme.INSTANCE.getColors(startedComposer, PromTheme.$stable).getBackground());
             Card2.Card(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(555087652, true, new Function2() {
                 
                 private static final Unit applySendButtonSemantics(final String text, final SemanticsPropertyReceiver $receiver) {

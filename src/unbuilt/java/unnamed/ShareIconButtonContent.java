@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,7 +35,7 @@ public final class ShareIconButtonContent implements Function2 {
             // whichever group was opened, keeping groups balanced.
             if (enabled) {
                 composer.startReplaceGroup(-248399435);
-                tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent().getPrimary();
+                tint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getPrimary();
             } else {
                 composer.startReplaceGroup(-248398251);
                 tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent().getDisabled();

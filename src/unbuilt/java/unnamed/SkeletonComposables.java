@@ -51,8 +51,8 @@ public abstract class SkeletonComposables {
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             // The card shape clips the content before the surface background is drawn, so the
             // background takes the card's rounded corners.
             Modifier cardModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes($composer, themeChanged).getCard()),

@@ -188,7 +188,7 @@ public abstract class SubscriptionPromotionKt {
             if (Intrinsics.areEqual(subscriptionUIState, SubscriptionUiState.Active.INSTANCE)) {
                 $composer2.startReplaceGroup(1679161194);
                 androidx.compose.ui.Modifier activeTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU(modifierCompanion,
-                        theme.getColors($composer2, themeChanged).getAccent().getBackground(), PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null),
+                        PromTheme.INSTANCE.getColors($composer2, themeChanged).getAccent().getBackground(), PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null),
                         "welcomeBlockSubscriptionActiveTitle");
                 ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMainPageStringResource.SUBSCRIPTION_ACTIVE_LABEL, new Object[0], $composer2, 6), activeTitleModifier,
                         theme.getColors($composer2, themeChanged).getAccent().getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,

@@ -95,7 +95,7 @@ public final class TabItemContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-274417832);
-                textColor = AppTheme.INSTANCE.getColors(composer, 6).getText().getSecondary();
+                textColor = PromTheme.INSTANCE.getColors(composer, 6).getText().getSecondary();
                 composer.endReplaceGroup();
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +81,7 @@ public abstract class TabRowKt {
 
         // Tags the row as "tabLayout" for test lookup.
         androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierValue, "tabLayout");
-        long containerColor = AppTheme.INSTANCE.getColors(composer, 6).getSurface();
+        long containerColor = PromTheme.INSTANCE.getColors(composer, 6).getSurface();
         int selected = selectedIndex;
         Function1 clickHandler = onTabSelectedValue;
         int maxBadge = maxBadgeCount;

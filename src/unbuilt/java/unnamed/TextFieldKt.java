@@ -544,7 +544,7 @@ public abstract class TextFieldKt {
                 androidx.compose.ui.text.AnnotatedString titleText = titleBuilder.toAnnotatedString();
                 restartComposer.endReplaceGroup();
                 Texts.AnnotatedText(titleText, null,
-                        AppTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getPrimary(), 0L, null, null,
+                        PromTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getPrimary(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentTextStyle, restartComposer, 0,
                         dirty & 0x1c00000, 131066);
             }

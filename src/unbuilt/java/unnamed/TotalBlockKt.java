@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public abstract class TotalBlockKt {
          // Background colour and shape come from the current theme, and 16 dp of padding sits
          // inside the background.
          androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(modifier,
-               theme.getColors($composer, themeIndex).getBackground(), theme.getShapes($composer, themeIndex).getShape()), ComposeJvm.Dp_constructor_impl(16));
+               PromTheme.INSTANCE.getColors($composer, themeIndex).getBackground(), theme.getShapes($composer, themeIndex).getShape()), ComposeJvm.Dp_constructor_impl(16));
          MeasurePolicy measurePolicy = cx.h(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -43,8 +43,8 @@ public abstract class TotalSkeletonKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The clip comes before the background so the surface colour fills only the card
             // shape. Padding is applied afterwards, so it sits inside the coloured card.
             Modifier card = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, PromTheme.INSTANCE.getShapes(composer, themeStable).getCard()), theme.getColors(composer, themeStable).getSurface(), null, 2, null);

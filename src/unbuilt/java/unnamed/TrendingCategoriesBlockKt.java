@@ -116,8 +116,8 @@ public abstract class TrendingCategoriesBlockKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             Modifier titleModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(spacing), 0.0f, 2, null), 0.0f, 1, null), "trendingCategoriesBlockTitle");
             String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.TRENDS_TITLE, new Object[0], restartComposer, 6);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getTitle();
             long titleColor = theme.getColors(restartComposer, themeStable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);

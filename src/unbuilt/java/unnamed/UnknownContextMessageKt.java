@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -89,7 +90,7 @@ public abstract class UnknownContextMessageKt {
             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.unknownContextIcon, $composer, 0), null, null, null, null, 0.0f, null, $composer, 48, 124);
             String string = StringResources_androidKt.stringResource(Strings.unknownContextText, $composer, 0);
             TextStyle c = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodyStyle();
-            long k = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getText().getSecondary();
+            long k = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary();
             int alignValue = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             // Sets a 16dp gap above the text only, which separates it from the icon.
             Modifier m = ComposeJvm.padding_qDBjuR0_default(Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 0.0f, 13, null);

@@ -93,7 +93,7 @@ public abstract class UnpaidOrderBlockKt {
             int themeIndex = AppTheme.DEFAULT_INDEX;
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(
                     androidx.compose.ui.draw.ClipKt.clip(blockModifier, theme.getShapes(restarted, themeIndex).getBlockShape()),
-                    theme.getColors(restarted, themeIndex).getBackground(), null, 2, null);
+                    PromTheme.INSTANCE.getColors(restarted, themeIndex).getBackground(), null, 2, null);
             restarted.startReplaceGroup(-828023338);
             int modelFlags = dirty & 0xe;
             // The remembered click lambda is rebuilt only when onOrderClick or the model changed

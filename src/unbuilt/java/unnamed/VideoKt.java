@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -119,7 +120,7 @@ public abstract class VideoKt {
             // height of 320 dp.
             Ui5.a(thumbnailUrl, null,
                     androidx.compose.ui.platform.TestTagKt.testTag(uw.f(ClipKt.clip(heightModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), ComposeJvm.Dp_constructor_impl(1),
-                    AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getNeutral().getOutline(),
+                    PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getOutline(),
                     ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), "video"), placeholderPainter, null, null, null, null, null, null, contentScale,
                     0.0F, null, 0, false, null, restartComposer, dirty & 0xe | 0x30, 6, 64496);
             // Placed after the image so the play icon draws on top of it, in the box's centre.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
@@ -86,7 +87,7 @@ public abstract class WelcomePromotionBlockKt {
             Modifier modifierD = androidx.compose.ui.draw.ClipKt.clip(
                     ComposeJvm.background_bw27NRU_default(
                             ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null),
-                            AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBackground(),
+                            PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getBackground(),
                             null,
                             2,
                             null

@@ -69,7 +69,7 @@ public final class WholesaleTierItem extends Lambda implements Function4 {
                 borderColor = theme.getLocalColors($composer, themeChanged).getBrand().getMain();
             } else {
                 $composer.startReplaceGroup(-965428838);
-                borderColor = theme.getLocalColors($composer, themeChanged).getNeutral().getOutline();
+                borderColor = PromTheme.INSTANCE.getColors($composer, themeChanged).getNeutral().getOutline();
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier borderedModifier = ComposeJvm.heightIn_VpY3zN4_default(uw.f(clippedModifier,
@@ -119,7 +119,7 @@ public final class WholesaleTierItem extends Lambda implements Function4 {
                     "cartProductWholesalePriceText");
             String text = price.getText();
             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody();
-            ComposeJvm.Text__4IGK_g(text, textModifier, theme.getLocalColors($composer, themeChanged).getNeutral().getPrimary(), 0L,
+            ComposeJvm.Text__4IGK_g(text, textModifier, PromTheme.INSTANCE.getColors($composer, themeChanged).getNeutral().getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             // S() closes the box node and K() closes the item group opened at the start, in that
             // order.

@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.AppTheme;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -290,8 +289,8 @@ public abstract class CompanyReviewCommentKt {
                 updater5.apply(keyHash5, setKeyHash5);
             }
             ComposeJvm.Updater_set_impl(updater5, eVarE5, nodeSetter.getSetModifier());
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             TextStyle pVarD = PromTheme.INSTANCE.getTypography($composer2, themeIndex).getSubtitle();
             ComposeJvm.Text__4IGK_g(strC, TestTagKt.testTag(eVar4, "commentAuthorTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, $composer2, 48, 0, 65532);
             // The anonymous badge sits in its own replace group, so toggling isAnonymous does not
@@ -569,8 +568,8 @@ public abstract class CompanyReviewCommentKt {
             if (uiModel.getReplyCount() > 0) {
                 boolean z = onRepliesClicked != null;
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                AppTheme theme = AppTheme.INSTANCE;
-                int themeIndex = AppTheme.DEFAULT_INDEX;
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeIndex = PromTheme.$stable;
                 ButtonColors colors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, theme.getColors($composer2, themeIndex).getContent().getSecondary(), 0L, theme.getColors($composer2, themeIndex).getContent().getSecondary(), $composer2, ButtonDefaults.$stable << 12, 5);
                 Modifier modifier3 = TestTagKt.testTag(modifierCompanion, "replyCountTextButton");
                 $composer2.startReplaceGroup(1086004571);
