@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -198,7 +197,7 @@ public abstract class CartBlockComposables {
             }
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
-            Modifier background = BackgroundKt.background(modifier,
+            Modifier background = ComposeJvm.background_bw27NRU(modifier,
                     theme.getColors(restartComposer, themeFlags).getSurface(),
                     PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium());
             float edgeSpacing = 16;
