@@ -302,6 +302,40 @@ fun Color_toString_impl(value: Long): String = color(value).toString()
 /** Color.Companion.getUnspecified-0d7_KjU() */
 fun Color_Companion_getUnspecified_0d7_KjU(): Long = UNSPECIFIED_COLOR
 
+/** Color.Companion.getBlack-0d7_KjU() */
+fun Color_Companion_getBlack_0d7_KjU(): Long = Color.Black.value.toLong()
+
+/** Color.Companion.getWhite-0d7_KjU() */
+fun Color_Companion_getWhite_0d7_KjU(): Long = Color.White.value.toLong()
+
+/** Color.Companion.getTransparent-0d7_KjU() */
+fun Color_Companion_getTransparent_0d7_KjU(): Long = Color.Transparent.value.toLong()
+
+/** Color.Companion.getRed-0d7_KjU() */
+fun Color_Companion_getRed_0d7_KjU(): Long = Color.Red.value.toLong()
+
+/** Color.Companion.getBlue-0d7_KjU() */
+fun Color_Companion_getBlue_0d7_KjU(): Long = Color.Blue.value.toLong()
+
+/** Color.box-impl(long): the boxed Color (a Pair/List element, a composition local's or State's value) */
+@JvmName("Color_box_impl")
+fun Color_box_impl(value: Long): Color? = color(value)
+
+/** Color.copy-wmQWz5c(long, alpha, red, green, blue) */
+fun Color_copy_wmQWz5c(value: Long, alpha: Float, red: Float, green: Float, blue: Float): Long =
+    color(value).copy(alpha, red, green, blue).value.toLong()
+
+/** Color.copy-wmQWz5c$default(long, alpha, red, green, blue, mask, marker): a default component keeps the colour's own */
+fun Color_copy_wmQWz5c_default(value: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+    val c = color(value)
+    return c.copy(
+        if (isDefault(mask, 0)) c.alpha else alpha,
+        if (isDefault(mask, 1)) c.red else red,
+        if (isDefault(mask, 2)) c.green else green,
+        if (isDefault(mask, 3)) c.blue else blue,
+    ).value.toLong()
+}
+
 /** TextAlign.box-impl(int) */
 fun TextAlign_box_impl(value: Int): TextAlign? =
     listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End, TextAlign.Unspecified)
