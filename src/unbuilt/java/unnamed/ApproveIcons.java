@@ -26,7 +26,7 @@ public abstract class ApproveIcons {
         // Default size is 24 dp square and the viewport is 24 by 24 units, so one path unit maps
         // to one dp at default size.
         float f = (float) 24.0d;
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Approve", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Approve", ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         int fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
         // Fill colour as a packed ARGB long; the top byte 0xFF makes it fully opaque.
         SolidColor fillBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);

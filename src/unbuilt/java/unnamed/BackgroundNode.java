@@ -94,7 +94,7 @@ public final class BackgroundNode extends Modifier.Node implements DrawModifierN
         Outline outline = getOutline(contentDrawScope);
         // An unspecified colour is skipped. A brush is drawn over the colour with alpha, so both
         // can show.
-        if (!PackedColor.areEqual(this.color, PackedColor.Companion.getUnspecified())) {
+        if (!ComposeJvm.Color_equals_impl0(this.color, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU())) {
             OutlineKt.d(contentDrawScope, outline, this.color, 0.0f, null, null, 0, 60, null);
         }
         Brush value = this.brush;
@@ -129,7 +129,7 @@ public final class BackgroundNode extends Modifier.Node implements DrawModifierN
     }
 
     public final void drawRect(ContentDrawScope contentDrawScope) {
-        if (!PackedColor.areEqual(this.color, PackedColor.Companion.getUnspecified())) {
+        if (!ComposeJvm.Color_equals_impl0(this.color, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU())) {
             ComposeJvm.DrawScope_drawRect_default(contentDrawScope, this.color, 0L, 0L, 0.0f, null, null, 0, 126, null);
         }
         Brush value = this.brush;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import android.graphics.ColorFilter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -39,7 +40,7 @@ public final class BlendModeColorFilter2 extends CustomColorFilter {
         }
         // Two filters are equal when color and blend mode match; the wrapped platform filter is
         // ignored.
-        if (!PackedColor.equalsValue(this.color, ((BlendModeColorFilter2) obj).color) || !BlendModeValue.equalsValue(this.blendMode, ((BlendModeColorFilter2) obj).blendMode)) {
+        if (!ComposeJvm.Color_equals_impl0(this.color, ((BlendModeColorFilter2) obj).color) || !BlendModeValue.equalsValue(this.blendMode, ((BlendModeColorFilter2) obj).blendMode)) {
             return false;
         }
         return true;
@@ -48,11 +49,11 @@ public final class BlendModeColorFilter2 extends CustomColorFilter {
     @Override
     public int hashCode() {
         // Combines color and blend mode with multiplier 31, consistent with equals.
-        return (PackedColor.hashCodeImpl(this.color) * 31) + BlendModeValue.hashCodeImpl(this.blendMode);
+        return (ComposeJvm.Color_hashCode_impl(this.color) * 31) + BlendModeValue.hashCodeImpl(this.blendMode);
     }
 
     @Override
     public String toString() {
-        return "BlendModeColorFilter(color=" + PackedColor.toStringImpl(this.color) + ", blendMode=" + BlendModeValue.toStringImpl(this.blendMode) + ')';
+        return "BlendModeColorFilter(color=" + ComposeJvm.Color_toString_impl(this.color) + ", blendMode=" + BlendModeValue.toStringImpl(this.blendMode) + ')';
     }
 }

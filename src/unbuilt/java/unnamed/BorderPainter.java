@@ -113,7 +113,7 @@ public final class BorderPainter extends DelegatingModifierNode {
             params.setSize(drawSize);
             canvas.save();
             // Clears the whole bitmap first, so pixels from an earlier draw cannot show through.
-            ComposeJvm.DrawScope_drawRect_default(drawScope, PackedColor.Companion.black(), 0L, drawSize, 0.0f, null, null, BlendModeValues.Companion.clear(), 58, null);
+            ComposeJvm.DrawScope_drawRect_default(drawScope, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0L, drawSize, 0.0f, null, null, BlendModeValues.Companion.clear(), 58, null);
             // Shifts the path's top-left to the bitmap origin. The shift is undone in the finally
             // block.
             float dx = -pathBounds.getLeft();

@@ -61,7 +61,7 @@ public abstract class Brush {
         public final Brush ofColorStops(Pair[] colorStops, long start, long end, int tileMode) {
             ArrayList arrayList = new ArrayList(colorStops.length);
             for (Pair valuePair : colorStops) {
-                arrayList.add(PackedColor.box(((PackedColor) valuePair.component2()).getValue()));
+                arrayList.add(ComposeJvm.Color_box_impl(ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) valuePair.component2())));
             }
             ArrayList arrayList2 = new ArrayList(colorStops.length);
             for (Pair valuePair2 : colorStops) {

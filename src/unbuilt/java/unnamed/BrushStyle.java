@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ public final class BrushStyle implements BrushStyleSource {
 
     @Override
     public long getColor() {
-        return PackedColor.Companion.getTransparent();
+        return ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
     }
 
     @Override

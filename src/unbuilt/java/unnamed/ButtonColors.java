@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -54,18 +55,18 @@ public final class ButtonColors {
         ButtonColors that = (ButtonColors) other;
         // Colours are compared through PackedColor rather than with ==, and hashCode uses the same
         // helper so the two stay consistent.
-        return (PackedColor.equalsValue(this.enabledContentColor, that.enabledContentColor))
-                && (PackedColor.equalsValue(this.enabledContainerColor, that.enabledContainerColor))
-                && (PackedColor.equalsValue(this.disabledContentColor, that.disabledContentColor))
-                && (PackedColor.equalsValue(this.disabledContainerColor, that.disabledContainerColor));
+        return (ComposeJvm.Color_equals_impl0(this.enabledContentColor, that.enabledContentColor))
+                && (ComposeJvm.Color_equals_impl0(this.enabledContainerColor, that.enabledContainerColor))
+                && (ComposeJvm.Color_equals_impl0(this.disabledContentColor, that.disabledContentColor))
+                && (ComposeJvm.Color_equals_impl0(this.disabledContainerColor, that.disabledContainerColor));
     }
 
     @Override
     public int hashCode() {
-        int result = PackedColor.hashCodeImpl(enabledContentColor);
-        result = result * 31 + PackedColor.hashCodeImpl(enabledContainerColor);
-        result = result * 31 + PackedColor.hashCodeImpl(disabledContentColor);
-        result = result * 31 + PackedColor.hashCodeImpl(disabledContainerColor);
+        int result = ComposeJvm.Color_hashCode_impl(enabledContentColor);
+        result = result * 31 + ComposeJvm.Color_hashCode_impl(enabledContainerColor);
+        result = result * 31 + ComposeJvm.Color_hashCode_impl(disabledContentColor);
+        result = result * 31 + ComposeJvm.Color_hashCode_impl(disabledContainerColor);
         return result;
     }
 }

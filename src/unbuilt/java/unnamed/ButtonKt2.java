@@ -177,10 +177,10 @@ public abstract class ButtonKt2 {
             RoleSemantics role = RoleSemantics.INSTANCE;
             State elevationState = null;
             androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(a_Modifier, false, role);
-            long backgroundColor = ((PackedColor) buttonColors.backgroundColor(enabled, $composer2, colorsChanged).getValue()).getValue();
+            long backgroundColor = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) buttonColors.backgroundColor(enabled, $composer2, colorsChanged).getValue());
             // Alpha is forced to 1 here; the real alpha reaches the content through the
             // content-alpha local provided in the surface body. Mask 14 keeps red, green and blue.
-            long contentColor = PackedColor.copy(stateColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
+            long contentColor = ComposeJvm.Color_copy_wmQWz5c_default(stateColor(contentColorState), 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
             if (mElevationProvider == null) {
                 $composer2.startReplaceGroup(1050984484);
                 $composer2.endReplaceGroup();
@@ -271,7 +271,7 @@ public abstract class ButtonKt2 {
      * Unwraps the packed color long from the state value.
      */
     public static final long stateColor(State value) {
-        return ((PackedColor) value.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) value.getValue());
     }
 
     /**

@@ -340,7 +340,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                      ComposerKt.traceEventStart(-1720697228, boxChanged, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.Description.<anonymous> (CharacteristicsAndDescription.kt:123)");
                   }
 
-                  long descriptionBackgroundColor = ((PackedColor) boxComposer.consume(ColorLocals.getLocalColor())).unbox();
+                  long descriptionBackgroundColor = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) boxComposer.consume(ColorLocals.getLocalColor()));
                   androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalTypography(boxComposer, LocalProviders.DEFAULT_INDEX).getBody();
                   // The text is measured up front at the box's maximum width to learn its real
                   // line count. That count decides whether the fade is drawn.
@@ -379,7 +379,7 @@ public abstract class CharacteristicsAndDescriptionKt {
             public static final Unit drawFadeMask(MeasuredText textLayout, int maxLines, boolean fadeMask, long backgroundColor, ContentDrawScope drawScope) {
                drawScope.G1();
                if (textLayout.getLineCount() > maxLines && fadeMask) {
-                  DrawScope.F0(drawScope, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(Brush.Companion, new Pair[]{TuplesKt.to(1.0F - 1.0F / maxLines, PackedColor.box(backgroundColor)), TuplesKt.to(1.0F, PackedColor.box(PackedColor.Companion.getUnspecified()))}, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendMode.Companion.i(), 62, null);
+                  DrawScope.F0(drawScope, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(Brush.Companion, new Pair[]{TuplesKt.to(1.0F - 1.0F / maxLines, ComposeJvm.Color_box_impl(backgroundColor)), TuplesKt.to(1.0F, ComposeJvm.Color_box_impl(ComposeJvm.Color_Companion_getUnspecified_0d7_KjU()))}, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendMode.Companion.i(), 62, null);
                }
 
                return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public abstract class ChatIconHolder {
         }
         float fO = ComposeJvm.Dp_constructor_impl(24);
         float fO2 = ComposeJvm.Dp_constructor_impl(24);
-        long black = PackedColor.Companion.getBlack();
+        long black = ComposeJvm.Color_Companion_getBlack_0d7_KjU();
         int i2 = 0;
         ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Chat", fO, fO2, 24.0f, 24.0f, black, i2, false, 192, null);
 

@@ -273,8 +273,8 @@ public abstract class CheckboxComponents {
                 throw new NoWhenBranchMatchedException();
             }
             it.startReplaceableGroup(-1369642787);
-            CheckboxTransition(modifier, value, ((PackedColor) checkColor.getValue()).getValue(),
-                    ((PackedColor) borderColor.getValue()).getValue(), ((PackedColor) boxColor.getValue()).getValue(),
+            CheckboxTransition(modifier, value, ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) checkColor.getValue()),
+                    ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) borderColor.getValue()), ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) boxColor.getValue()),
                     size, borderWidth, it, dirtyShr6 & 0xe | valueBits);
             it.endReplaceableGroup();
         }
@@ -611,7 +611,7 @@ public abstract class CheckboxComponents {
         DrawStroke stroke = new DrawStroke(checkStrokeWidth, 0.0F, 0, 0, null, 30, null);
         float boxWidth = ComposeJvm.Size_getWidth_impl($this$drawCheckboxBox.getSize());
         // When border and fill colors match, a single filled rounded rectangle is enough.
-        if (PackedColor.equalsValue(borderColor, boxColor)) {
+        if (ComposeJvm.Color_equals_impl0(borderColor, boxColor)) {
             ComposeJvm.DrawScope_drawRoundRect_default($this$drawCheckboxBox, borderColor, 0L, SizeUtils.sizeOf(boxWidth, boxWidth),
                     FloatPacking.radius(borderWidth, 0.0F, 2, null), NoOpDefaults.INSTANCE, 0.0F, null, 0, 226,
                     null);

@@ -33,7 +33,7 @@ public abstract class CloseIconKt {
                 ComposeJvm.Dp_constructor_impl(24),
                 24.0f,
                 24.0f,
-                PackedColor.Companion.getBlack(),
+                ComposeJvm.Color_Companion_getBlack_0d7_KjU(),
                 0,
                 false,
                 192,

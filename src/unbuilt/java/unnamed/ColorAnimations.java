@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +39,7 @@ public abstract class ColorAnimations {
         }
         int shifted = changed << 6;
         // Change bits of value, spec and label are shifted into the slot layout of the inner call.
-        ValueProvider state = AnimateColorKt.f(PackedColor.box(value), (TransformerPair) obj, animationSpecIn, null, label, finishedListener, composer, (changed & 14) | ((changed << 3) & 896) | (57344 & shifted) | (shifted & 458752), 8);
+        ValueProvider state = AnimateColorKt.f(ComposeJvm.Color_box_impl(value), (TransformerPair) obj, animationSpecIn, null, label, finishedListener, composer, (changed & 14) | ((changed << 3) & 896) | (57344 & shifted) | (shifted & 458752), 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -94,37 +95,37 @@ public final class ColorPalette {
         ColorPalette colorPalette = (ColorPalette) other;
         // Packed colours are compared through PackedColor rather than ==, so equality follows that
         // type's rules.
-        if (!PackedColor.equalsValue(this.primary, colorPalette.primary)) {
+        if (!ComposeJvm.Color_equals_impl0(this.primary, colorPalette.primary)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.shade50, colorPalette.shade50)) {
+        if (!ComposeJvm.Color_equals_impl0(this.shade50, colorPalette.shade50)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.shade100, colorPalette.shade100)) {
+        if (!ComposeJvm.Color_equals_impl0(this.shade100, colorPalette.shade100)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.shade200, colorPalette.shade200)) {
+        if (!ComposeJvm.Color_equals_impl0(this.shade200, colorPalette.shade200)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.shade300, colorPalette.shade300)) {
+        if (!ComposeJvm.Color_equals_impl0(this.shade300, colorPalette.shade300)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.shade400, colorPalette.shade400)) {
+        if (!ComposeJvm.Color_equals_impl0(this.shade400, colorPalette.shade400)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.shade500, colorPalette.shade500)) {
+        if (!ComposeJvm.Color_equals_impl0(this.shade500, colorPalette.shade500)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.shade600, colorPalette.shade600)) {
+        if (!ComposeJvm.Color_equals_impl0(this.shade600, colorPalette.shade600)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.shade700, colorPalette.shade700)) {
+        if (!ComposeJvm.Color_equals_impl0(this.shade700, colorPalette.shade700)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.shade800, colorPalette.shade800)) {
+        if (!ComposeJvm.Color_equals_impl0(this.shade800, colorPalette.shade800)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.shade900, colorPalette.shade900)) {
+        if (!ComposeJvm.Color_equals_impl0(this.shade900, colorPalette.shade900)) {
             return false;
         }
         return true;
@@ -134,12 +135,12 @@ public final class ColorPalette {
     public int hashCode() {
         // Standard 31-multiplier chain over all eleven colours in field order; changing the order
         // changes the hash.
-        return (((((((((((((((((((PackedColor.hashCodeImpl(this.primary) * 31) + PackedColor.hashCodeImpl(this.shade50)) * 31) + PackedColor.hashCodeImpl(this.shade100)) * 31) + PackedColor.hashCodeImpl(this.shade200)) * 31) + PackedColor.hashCodeImpl(this.shade300)) * 31) + PackedColor.hashCodeImpl(this.shade400)) * 31) + PackedColor.hashCodeImpl(this.shade500)) * 31) + PackedColor.hashCodeImpl(this.shade600)) * 31) + PackedColor.hashCodeImpl(this.shade700)) * 31) + PackedColor.hashCodeImpl(this.shade800)) * 31) + PackedColor.hashCodeImpl(this.shade900);
+        return (((((((((((((((((((ComposeJvm.Color_hashCode_impl(this.primary) * 31) + ComposeJvm.Color_hashCode_impl(this.shade50)) * 31) + ComposeJvm.Color_hashCode_impl(this.shade100)) * 31) + ComposeJvm.Color_hashCode_impl(this.shade200)) * 31) + ComposeJvm.Color_hashCode_impl(this.shade300)) * 31) + ComposeJvm.Color_hashCode_impl(this.shade400)) * 31) + ComposeJvm.Color_hashCode_impl(this.shade500)) * 31) + ComposeJvm.Color_hashCode_impl(this.shade600)) * 31) + ComposeJvm.Color_hashCode_impl(this.shade700)) * 31) + ComposeJvm.Color_hashCode_impl(this.shade800)) * 31) + ComposeJvm.Color_hashCode_impl(this.shade900);
     }
 
     @Override
     public String toString() {
         // Prints each colour through PackedColor rather than as a raw long.
-        return "ColorPalette(primary=" + PackedColor.toStringImpl(this.primary) + ", shade50=" + PackedColor.toStringImpl(this.shade50) + ", shade100=" + PackedColor.toStringImpl(this.shade100) + ", shade200=" + PackedColor.toStringImpl(this.shade200) + ", shade300=" + PackedColor.toStringImpl(this.shade300) + ", shade400=" + PackedColor.toStringImpl(this.shade400) + ", shade500=" + PackedColor.toStringImpl(this.shade500) + ", shade600=" + PackedColor.toStringImpl(this.shade600) + ", shade700=" + PackedColor.toStringImpl(this.shade700) + ", shade800=" + PackedColor.toStringImpl(this.shade800) + ", shade900=" + PackedColor.toStringImpl(this.shade900) + ")";
+        return "ColorPalette(primary=" + ComposeJvm.Color_toString_impl(this.primary) + ", shade50=" + ComposeJvm.Color_toString_impl(this.shade50) + ", shade100=" + ComposeJvm.Color_toString_impl(this.shade100) + ", shade200=" + ComposeJvm.Color_toString_impl(this.shade200) + ", shade300=" + ComposeJvm.Color_toString_impl(this.shade300) + ", shade400=" + ComposeJvm.Color_toString_impl(this.shade400) + ", shade500=" + ComposeJvm.Color_toString_impl(this.shade500) + ", shade600=" + ComposeJvm.Color_toString_impl(this.shade600) + ", shade700=" + ComposeJvm.Color_toString_impl(this.shade700) + ", shade800=" + ComposeJvm.Color_toString_impl(this.shade800) + ", shade900=" + ComposeJvm.Color_toString_impl(this.shade900) + ")";
     }
 }

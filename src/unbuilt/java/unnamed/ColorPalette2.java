@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -32,51 +33,51 @@ public final class ColorPalette2 {
 
     public final long getBackground() {
         // Colours are stored boxed as PackedColor; every getter unboxes to the raw long.
-        return ((PackedColor) this.background.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.background.getValue());
     }
 
     public final long getError() {
-        return ((PackedColor) this.error.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.error.getValue());
     }
 
     public final long getOnBackground() {
-        return ((PackedColor) this.onBackground.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.onBackground.getValue());
     }
 
     public final long getOnError() {
-        return ((PackedColor) this.onError.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.onError.getValue());
     }
 
     public final long getOnPrimary() {
-        return ((PackedColor) this.onPrimary.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.onPrimary.getValue());
     }
 
     public final long getOnSecondary() {
-        return ((PackedColor) this.onSecondary.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.onSecondary.getValue());
     }
 
     public final long getOnSurface() {
-        return ((PackedColor) this.onSurface.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.onSurface.getValue());
     }
 
     public final long getPrimary() {
-        return ((PackedColor) this.primary.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.primary.getValue());
     }
 
     public final long getPrimaryVariant() {
-        return ((PackedColor) this.primaryVariant.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.primaryVariant.getValue());
     }
 
     public final long getSecondary() {
-        return ((PackedColor) this.secondary.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.secondary.getValue());
     }
 
     public final long getSecondaryVariant() {
-        return ((PackedColor) this.secondaryVariant.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.secondaryVariant.getValue());
     }
 
     public final long getSurface() {
-        return ((PackedColor) this.surface.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.surface.getValue());
     }
 
     /**
@@ -92,18 +93,18 @@ public final class ColorPalette2 {
      * is not treated as a change.
      */
     public ColorPalette2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
-        this.primary = SnapshotStateKt.mutableStateOf(PackedColor.box(primary), SnapshotStateKt.structuralEqualityPolicy());
-        this.primaryVariant = SnapshotStateKt.mutableStateOf(PackedColor.box(primaryVariant), SnapshotStateKt.structuralEqualityPolicy());
-        this.secondary = SnapshotStateKt.mutableStateOf(PackedColor.box(secondary), SnapshotStateKt.structuralEqualityPolicy());
-        this.secondaryVariant = SnapshotStateKt.mutableStateOf(PackedColor.box(secondaryVariant), SnapshotStateKt.structuralEqualityPolicy());
-        this.background = SnapshotStateKt.mutableStateOf(PackedColor.box(background), SnapshotStateKt.structuralEqualityPolicy());
-        this.surface = SnapshotStateKt.mutableStateOf(PackedColor.box(surface), SnapshotStateKt.structuralEqualityPolicy());
-        this.error = SnapshotStateKt.mutableStateOf(PackedColor.box(error), SnapshotStateKt.structuralEqualityPolicy());
-        this.onPrimary = SnapshotStateKt.mutableStateOf(PackedColor.box(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
-        this.onSecondary = SnapshotStateKt.mutableStateOf(PackedColor.box(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
-        this.onBackground = SnapshotStateKt.mutableStateOf(PackedColor.box(onBackground), SnapshotStateKt.structuralEqualityPolicy());
-        this.onSurface = SnapshotStateKt.mutableStateOf(PackedColor.box(onSurface), SnapshotStateKt.structuralEqualityPolicy());
-        this.onError = SnapshotStateKt.mutableStateOf(PackedColor.box(onError), SnapshotStateKt.structuralEqualityPolicy());
+        this.primary = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(primary), SnapshotStateKt.structuralEqualityPolicy());
+        this.primaryVariant = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(primaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(secondary), SnapshotStateKt.structuralEqualityPolicy());
+        this.secondaryVariant = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(secondaryVariant), SnapshotStateKt.structuralEqualityPolicy());
+        this.background = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(background), SnapshotStateKt.structuralEqualityPolicy());
+        this.surface = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(surface), SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(error), SnapshotStateKt.structuralEqualityPolicy());
+        this.onPrimary = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(onPrimary), SnapshotStateKt.structuralEqualityPolicy());
+        this.onSecondary = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(onSecondary), SnapshotStateKt.structuralEqualityPolicy());
+        this.onBackground = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(onBackground), SnapshotStateKt.structuralEqualityPolicy());
+        this.onSurface = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(onSurface), SnapshotStateKt.structuralEqualityPolicy());
+        this.onError = SnapshotStateKt.mutableStateOf(ComposeJvm.Color_box_impl(onError), SnapshotStateKt.structuralEqualityPolicy());
         // isLight is stored directly, without PackedColor boxing.
         this.isLight = SnapshotStateKt.mutableStateOf(isLight, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -111,18 +112,18 @@ public final class ColorPalette2 {
     @Override
     public String toString() {
         // Each colour is formatted through PackedColor.format rather than printed as a bare long.
-        String primaryText = PackedColor.format(getPrimary());
-        String primaryVariantText = PackedColor.format(getPrimaryVariant());
-        String secondaryText = PackedColor.format(getSecondary());
-        String secondaryVariantText = PackedColor.format(getSecondaryVariant());
-        String backgroundText = PackedColor.format(getBackground());
-        String surfaceText = PackedColor.format(getSurface());
-        String errorText = PackedColor.format(getError());
-        String onPrimaryText = PackedColor.format(getOnPrimary());
-        String onSecondaryText = PackedColor.format(getOnSecondary());
-        String onBackgroundText = PackedColor.format(getOnBackground());
-        String onSurfaceText = PackedColor.format(getOnSurface());
-        String onErrorText = PackedColor.format(getOnError());
+        String primaryText = ComposeJvm.Color_toString_impl(getPrimary());
+        String primaryVariantText = ComposeJvm.Color_toString_impl(getPrimaryVariant());
+        String secondaryText = ComposeJvm.Color_toString_impl(getSecondary());
+        String secondaryVariantText = ComposeJvm.Color_toString_impl(getSecondaryVariant());
+        String backgroundText = ComposeJvm.Color_toString_impl(getBackground());
+        String surfaceText = ComposeJvm.Color_toString_impl(getSurface());
+        String errorText = ComposeJvm.Color_toString_impl(getError());
+        String onPrimaryText = ComposeJvm.Color_toString_impl(getOnPrimary());
+        String onSecondaryText = ComposeJvm.Color_toString_impl(getOnSecondary());
+        String onBackgroundText = ComposeJvm.Color_toString_impl(getOnBackground());
+        String onSurfaceText = ComposeJvm.Color_toString_impl(getOnSurface());
+        String onErrorText = ComposeJvm.Color_toString_impl(getOnError());
         // The label reads Colors, not ColorPalette2. isLight is printed as true or false.
         return "Colors(primary=" + primaryText + ", primaryVariant=" + primaryVariantText + ", secondary=" + secondaryText + ", secondaryVariant=" + secondaryVariantText + ", background=" + backgroundText + ", surface=" + surfaceText + ", error=" + errorText + ", onPrimary=" + onPrimaryText + ", onSecondary=" + onSecondaryText + ", onBackground=" + onBackgroundText + ", onSurface=" + onSurfaceText + ", onError=" + onErrorText + ", isLight=" + isLight() + ')';
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -52,26 +53,26 @@ public final class ColorSet {
         if (!(other instanceof ColorSet)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.primaryEnabled, ((ColorSet) other).primaryEnabled)) {
+        if (!ComposeJvm.Color_equals_impl0(this.primaryEnabled, ((ColorSet) other).primaryEnabled)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.secondaryEnabled, ((ColorSet) other).secondaryEnabled)) {
+        if (!ComposeJvm.Color_equals_impl0(this.secondaryEnabled, ((ColorSet) other).secondaryEnabled)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.tertiaryEnabled, ((ColorSet) other).tertiaryEnabled)) {
+        if (!ComposeJvm.Color_equals_impl0(this.tertiaryEnabled, ((ColorSet) other).tertiaryEnabled)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.primaryDisabled, ((ColorSet) other).primaryDisabled)) {
+        if (!ComposeJvm.Color_equals_impl0(this.primaryDisabled, ((ColorSet) other).primaryDisabled)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.secondaryDisabled, ((ColorSet) other).secondaryDisabled)) {
+        if (!ComposeJvm.Color_equals_impl0(this.secondaryDisabled, ((ColorSet) other).secondaryDisabled)) {
             return false;
         }
-        return PackedColor.equalsValue(this.tertiaryDisabled, ((ColorSet) other).tertiaryDisabled);
+        return ComposeJvm.Color_equals_impl0(this.tertiaryDisabled, ((ColorSet) other).tertiaryDisabled);
     }
 
     public int hashCode() {
         // Standard 31-multiplier hash over all six colours, in the same order equals checks them.
-        return (((((((((PackedColor.hashCodeImpl(this.primaryEnabled) * 31) + PackedColor.hashCodeImpl(this.secondaryEnabled)) * 31) + PackedColor.hashCodeImpl(this.tertiaryEnabled)) * 31) + PackedColor.hashCodeImpl(this.primaryDisabled)) * 31) + PackedColor.hashCodeImpl(this.secondaryDisabled)) * 31) + PackedColor.hashCodeImpl(this.tertiaryDisabled);
+        return (((((((((ComposeJvm.Color_hashCode_impl(this.primaryEnabled) * 31) + ComposeJvm.Color_hashCode_impl(this.secondaryEnabled)) * 31) + ComposeJvm.Color_hashCode_impl(this.tertiaryEnabled)) * 31) + ComposeJvm.Color_hashCode_impl(this.primaryDisabled)) * 31) + ComposeJvm.Color_hashCode_impl(this.secondaryDisabled)) * 31) + ComposeJvm.Color_hashCode_impl(this.tertiaryDisabled);
     }
 }

@@ -297,7 +297,7 @@ public abstract class CommonCardKt {
                     // Weighted spacer keeps the icon button against the row's end.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), composer2, 0);
                     // Provides a default content colour for the icon button and its icon.
-                    CompositionLocalProvider.a(CompositionDefaultsKt.getDefaultLocal().provides(PackedColor.box(LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.STABILITY).c().i())), (Function2) ComposableLambdaKt.rememberComposableLambda(1059461033, true, new Function2() {
+                    CompositionLocalProvider.a(CompositionDefaultsKt.getDefaultLocal().provides(ComposeJvm.Color_box_impl(LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.STABILITY).c().i())), (Function2) ComposableLambdaKt.rememberComposableLambda(1059461033, true, new Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());

@@ -261,7 +261,7 @@ public abstract class CompanyReviewFormKt {
                 List products = model.getOrderSummary().getProducts();
                 String date = model.getOrderSummary().getDate();
                 String statusLabel = model.getOrderSummary().getStatusInfo().getLabel();
-                long statusColor = ((PackedColor) getStatusColor.invoke(model.getOrderSummary().getStatusInfo().getStatus(), composerR, dirty & 112)).getValue();
+                long statusColor = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) getStatusColor.invoke(model.getOrderSummary().getStatusInfo().getStatus(), composerR, dirty & 112));
                 composerR.startReplaceGroup(1153291242);
                 Object rememberedToggle = composerR.rememberedValue();
                 // The toggle lambda is remembered once and captures the same state object, so

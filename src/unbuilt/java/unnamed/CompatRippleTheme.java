@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +20,7 @@ public final class CompatRippleTheme implements RippleTheme {
             ComposerKt.traceEventStart(-1844533201, $changed, -1, "androidx.compose.material3.CompatRippleTheme.defaultColor (Ripple.kt:244)");
         }
         // Consuming the local ties this value to recomposition when that local changes.
-        long color = ((PackedColor) $composer.consume(CompositionDefaultsKt.getDefaultLocal())).getValue();
+        long color = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) $composer.consume(CompositionDefaultsKt.getDefaultLocal()));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

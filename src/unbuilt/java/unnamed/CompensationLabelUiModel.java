@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
@@ -71,24 +72,24 @@ public final class CompensationLabelUiModel {
         CompensationLabelUiModel compensationLabelUiModel = (CompensationLabelUiModel) obj;
         // Colors go through the packed-color equality rather than ==, so any change to how colors
         // are stored must keep this comparison in step.
-        if (this.protectionType != compensationLabelUiModel.protectionType || !PackedColor.equalsValue(this.backgroundColor, compensationLabelUiModel.backgroundColor) || !Intrinsics.areEqual(this.icon, compensationLabelUiModel.icon) || !Intrinsics.areEqual(this.text, compensationLabelUiModel.text) || !PackedColor.equalsValue(this.textColor, compensationLabelUiModel.textColor)) {
+        if (this.protectionType != compensationLabelUiModel.protectionType || !ComposeJvm.Color_equals_impl0(this.backgroundColor, compensationLabelUiModel.backgroundColor) || !Intrinsics.areEqual(this.icon, compensationLabelUiModel.icon) || !Intrinsics.areEqual(this.text, compensationLabelUiModel.text) || !ComposeJvm.Color_equals_impl0(this.textColor, compensationLabelUiModel.textColor)) {
             return false;
         }
-        return PackedColor.equalsValue(this.helpIconColor, compensationLabelUiModel.helpIconColor);
+        return ComposeJvm.Color_equals_impl0(this.helpIconColor, compensationLabelUiModel.helpIconColor);
     }
 
     public int hashCode() {
         // Uses the same six fields as equals in the same order, so equal models always hash alike.
-        return (((((((((this.protectionType.hashCode() * 31) + PackedColor.hashCodeImpl(this.backgroundColor)) * 31) + this.icon.hashCode()) * 31) + this.text.hashCode()) * 31) + PackedColor.hashCodeImpl(this.textColor)) * 31) + PackedColor.hashCodeImpl(this.helpIconColor);
+        return (((((((((this.protectionType.hashCode() * 31) + ComposeJvm.Color_hashCode_impl(this.backgroundColor)) * 31) + this.icon.hashCode()) * 31) + this.text.hashCode()) * 31) + ComposeJvm.Color_hashCode_impl(this.textColor)) * 31) + ComposeJvm.Color_hashCode_impl(this.helpIconColor);
     }
 
     public String toString() {
         OrderProtectionType orderProtectionType = this.protectionType;
-        String background_color_impl = PackedColor.toStringImpl(this.backgroundColor);
+        String background_color_impl = ComposeJvm.Color_toString_impl(this.backgroundColor);
         ImageVector imageVector = this.icon;
         String textValue = this.text;
-        String text_color_impl = PackedColor.toStringImpl(this.textColor);
-        String help_icon_color_impl = PackedColor.toStringImpl(this.helpIconColor);
+        String text_color_impl = ComposeJvm.Color_toString_impl(this.textColor);
+        String help_icon_color_impl = ComposeJvm.Color_toString_impl(this.helpIconColor);
         return "CompensationLabelUiModel(protectionType=" + orderProtectionType + ", backgroundColor=" + background_color_impl + ", icon=" + imageVector + ", text=" + textValue + ", textColor=" + text_color_impl + ", helpIconColor=" + help_icon_color_impl + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class CompensationTooltipUiModel {
         if (!Intrinsics.areEqual(this.promPayConditionText, that.promPayConditionText)) return false;
         if (!Intrinsics.areEqual(this.payPartsConditionText, that.payPartsConditionText)) return false;
         // Compares the color as a packed value, not as a plain long.
-        if (!PackedColor.equalsValue(this.promPayConditionColor, that.promPayConditionColor)) return false;
+        if (!ComposeJvm.Color_equals_impl0(this.promPayConditionColor, that.promPayConditionColor)) return false;
         return Intrinsics.areEqual(this.infoContent, that.infoContent);
     }
 
@@ -84,7 +85,7 @@ public final class CompensationTooltipUiModel {
         result = (result * 31) + promPayConditionText.hashCode();
         int payPartsHash = payPartsConditionText == null ? 0 : payPartsConditionText.hashCode();
         result = (result * 31) + payPartsHash;
-        result = (result * 31) + PackedColor.hashCodeImpl(promPayConditionColor);
+        result = (result * 31) + ComposeJvm.Color_hashCode_impl(promPayConditionColor);
         return (result * 31) + infoContent.hashCode();
     }
 
@@ -94,7 +95,7 @@ public final class CompensationTooltipUiModel {
                 ", sourceConditionText=" + sourceConditionText +
                 ", promPayConditionText=" + promPayConditionText +
                 ", payPartsConditionText=" + payPartsConditionText +
-                ", promPayConditionColor=" + PackedColor.toStringImpl(promPayConditionColor) +
+                ", promPayConditionColor=" + ComposeJvm.Color_toString_impl(promPayConditionColor) +
                 ", infoContent=" + infoContent + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final  class ContainerColors {
@@ -13,7 +14,7 @@ public final  class ContainerColors {
     public final long adjustContainerColor(long color, boolean lightTheme) {
         float luminance = ColorKt.luminance(color);
         if (!lightTheme && ((double) luminance) < 0.5d) {
-            return PackedColor.Companion.getWhite();
+            return ComposeJvm.Color_Companion_getWhite_0d7_KjU();
         }
         return color;
     }

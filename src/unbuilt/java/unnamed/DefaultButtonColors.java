@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class DefaultButtonColors implements ButtonColors {
         }
         // The state is created from the colour chosen by the enabled flag, so toggling enabled
         // gives the other colour.
-        State state = SnapshotStateKt.rememberUpdatedState(PackedColor.box(enabled ? this.contentEnabled : this.contentDisabled), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(ComposeJvm.Color_box_impl(enabled ? this.contentEnabled : this.contentDisabled), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -51,7 +52,7 @@ public final class DefaultButtonColors implements ButtonColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-655254499, changed, -1, "androidx.compose.material.DefaultButtonColors.backgroundColor (Button.kt:587)");
         }
-        State state = SnapshotStateKt.rememberUpdatedState(PackedColor.box(enabled ? this.backgroundEnabled : this.backgroundDisabled), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(ComposeJvm.Color_box_impl(enabled ? this.backgroundEnabled : this.backgroundDisabled), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -69,7 +70,7 @@ public final class DefaultButtonColors implements ButtonColors {
             return false;
         }
         DefaultButtonColors that = (DefaultButtonColors) other;
-        if (!PackedColor.valueEquals(this.backgroundEnabled, that.backgroundEnabled) || !PackedColor.valueEquals(this.contentEnabled, that.contentEnabled) || !PackedColor.valueEquals(this.backgroundDisabled, that.backgroundDisabled) || !PackedColor.valueEquals(this.contentDisabled, that.contentDisabled)) {
+        if (!ComposeJvm.Color_equals_impl0(this.backgroundEnabled, that.backgroundEnabled) || !ComposeJvm.Color_equals_impl0(this.contentEnabled, that.contentEnabled) || !ComposeJvm.Color_equals_impl0(this.backgroundDisabled, that.backgroundDisabled) || !ComposeJvm.Color_equals_impl0(this.contentDisabled, that.contentDisabled)) {
             return false;
         }
         return true;
@@ -78,6 +79,6 @@ public final class DefaultButtonColors implements ButtonColors {
     @Override
     public int hashCode() {
         // The hash covers the four colours in the same order as equals.
-        return (((((PackedColor.hashCodeOf(this.backgroundEnabled) * 31) + PackedColor.hashCodeOf(this.contentEnabled)) * 31) + PackedColor.hashCodeOf(this.backgroundDisabled)) * 31) + PackedColor.hashCodeOf(this.contentDisabled);
+        return (((((ComposeJvm.Color_hashCode_impl(this.backgroundEnabled) * 31) + ComposeJvm.Color_hashCode_impl(this.contentEnabled)) * 31) + ComposeJvm.Color_hashCode_impl(this.backgroundDisabled)) * 31) + ComposeJvm.Color_hashCode_impl(this.contentDisabled);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class DefaultLocalFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return PackedColor.box(getDefaultColor());
+        return ComposeJvm.Color_box_impl(getDefaultColor());
     }
 }

@@ -47,7 +47,7 @@ public final class DrawerDefaults {
         }
         // The scrim is the theme's scrim base color passed through copy with 0.32, and the result
         // is returned as a long.
-        long scrimColor = PackedColor.copy(ThemeAccessor.INSTANCE.getColors($composer, 6).getScrimBase(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
+        long scrimColor = ComposeJvm.Color_copy_wmQWz5c_default(ThemeAccessor.INSTANCE.getColors($composer, 6).getScrimBase(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -29,7 +29,7 @@ public abstract class EditIconKt {
         }
         // The icon is 24dp by 24dp with a 24 by 24 viewport, so path coordinates map one unit to
         // one dp.
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Edit", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Edit", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         // The fill colour is a packed ARGB long. Its high byte is 0xFF, so the fill is fully
         // opaque.
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.createColor(4278255899L), null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +35,7 @@ public abstract class ElapsedTimeSource
         @Override
         public Object invoke() {
             // The long is boxed because the supplier interface returns an Object.
-            return PackedColor.box(this.readElapsedTime());
+            return ComposeJvm.Color_box_impl(this.readElapsedTime());
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Lazy;
@@ -34,7 +35,7 @@ public abstract class ElevationOverlayKt {
         // passed down.
         long contentColor = ContentColors.contentColorFor(j, composer, i & 14);
         // Mask 14 leaves the three color channels alone and replaces only alpha.
-        foreground = PackedColor.copy$default(contentColor, alpha, 0.0f, 0.0f, 0.0f, 14, null);
+        foreground = ComposeJvm.Color_copy_wmQWz5c_default(contentColor, alpha, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

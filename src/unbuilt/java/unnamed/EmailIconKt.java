@@ -25,7 +25,7 @@ public abstract class EmailIconKt {
         }
         // The viewport is 24x24 and the icon is 24dp, so path coordinates map one-to-one to dp.
         final float n = 24;
-        final ImageVector.Builder imageBuilder = ComposeJvm.ImageVector_Builder("Email", ComposeJvm.Dp_constructor_impl(n), ComposeJvm.Dp_constructor_impl(n), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        final ImageVector.Builder imageBuilder = ComposeJvm.ImageVector_Builder("Email", ComposeJvm.Dp_constructor_impl(n), ComposeJvm.Dp_constructor_impl(n), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         final ImageVector.Builder builder = imageBuilder;
         final ImageVector.Builder builder2 = imageBuilder;
         // Fill colour given as packed ARGB. The outer envelope and the inner flap are drawn as

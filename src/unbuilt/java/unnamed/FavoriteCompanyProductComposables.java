@@ -347,8 +347,7 @@ public abstract class FavoriteCompanyProductComposables {
                 nameUpdater.apply(nameKeyHash, nameSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(nameUpdater, nameModifier, node.getSetModifier());
-            PackedColor.Companion colorCompanion = PackedColor.Companion;
-            long transparent = colorCompanion.getTransparent();
+            long transparent = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
             TextStyleProvider.Companion overflowCompanion = TextStyleProvider.Companion;
             int overflow = overflowCompanion.getOverflow();
             androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle();
@@ -380,7 +379,7 @@ public abstract class FavoriteCompanyProductComposables {
             ComposeJvm.Updater_set_impl(nameShimmerUpdater, nameShimmerModifier, node.getSetModifier());
             // The single-line sample sets the width and height of the name shimmer and is never
             // visible.
-            ComposeJvm.Text__4IGK_g("Dummy product name here", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getOverflow(), false, 1, 1, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 390, 27696, 38906);
+            ComposeJvm.Text__4IGK_g("Dummy product name here", null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getOverflow(), false, 1, 1, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 390, 27696, 38906);
             // Closes the name shimmer box, then the name box.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -412,7 +411,7 @@ public abstract class FavoriteCompanyProductComposables {
             ComposeJvm.Updater_set_impl(priceUpdater, priceModifier, node.getSetModifier());
             androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle();
             // The transparent sample only gives the price shimmer its width and line height.
-            ComposeJvm.Text__4IGK_g("100 uah", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 390, 0, 65530);
+            ComposeJvm.Text__4IGK_g("100 uah", null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 390, 0, 65530);
             // Closes the price box, the text column and then the outer column, in that order.
             startRestartGroup.endNode();
             startRestartGroup.endNode();

@@ -115,7 +115,7 @@ public abstract class GalleryAppBarKt {
                            innerComposer.endReplaceableGroup();
                         } else {
                            innerComposer.startReplaceableGroup(-2130400169);
-                           tint = ((PackedColor)innerComposer.consume(CompositionDefaultsKt.getDefaultLocal())).getValue();
+                           tint = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) innerComposer.consume(CompositionDefaultsKt.getDefaultLocal()));
                            innerComposer.endReplaceableGroup();
                         }
 

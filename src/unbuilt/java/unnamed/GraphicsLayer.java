@@ -277,13 +277,13 @@ public final class GraphicsLayer {
     }
 
     public final void setAmbientShadowColor(long value) {
-        if (!PackedColor.equalsValue(value, this.layerImpl.getAmbientShadowColor())) {
+        if (!ComposeJvm.Color_equals_impl0(value, this.layerImpl.getAmbientShadowColor())) {
             this.layerImpl.setAmbientShadowColor(value);
         }
     }
 
     public final void setSpotShadowColor(long value) {
-        if (!PackedColor.equalsValue(value, this.layerImpl.getSpotShadowColor())) {
+        if (!ComposeJvm.Color_equals_impl0(value, this.layerImpl.getSpotShadowColor())) {
             this.layerImpl.setSpotShadowColor(value);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,18 +135,18 @@ public final class HeaderUiModel {
                 return false;
             }
             // Colors are compared through PackedColor rather than with == on the raw long.
-            if (!PackedColor.equalsValue(this.textColor, statusUiModel.textColor)) {
+            if (!ComposeJvm.Color_equals_impl0(this.textColor, statusUiModel.textColor)) {
                 return false;
             }
             return true;
         }
 
         public int hashCode() {
-            return (this.text.hashCode() * 31) + PackedColor.hashCodeImpl(this.textColor);
+            return (this.text.hashCode() * 31) + ComposeJvm.Color_hashCode_impl(this.textColor);
         }
 
         public String toString() {
-            return "StatusUiModel(text=" + this.text + ", textColor=" + PackedColor.toStringImpl(this.textColor) + ")";
+            return "StatusUiModel(text=" + this.text + ", textColor=" + ComposeJvm.Color_toString_impl(this.textColor) + ")";
         }
     }
 }

@@ -75,7 +75,7 @@ public abstract class Icon {
                     // -7169 is ~7168. Once j is replaced by the default tint, its field is cleared
                     // so the tint no longer claims a known state.
                     i3 &= -7169;
-                    j = ((PackedColor) restartableContent.consume(CompositionDefaultsKt.getDefaultLocal())).getValue();
+                    j = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) restartableContent.consume(CompositionDefaultsKt.getDefaultLocal()));
                 }
             } else {
                 restartableContent.skipToGroupEnd();
@@ -148,7 +148,7 @@ public abstract class Icon {
                 }
                 if ((i2 & 8) != 0) {
                     i3 &= -7169;
-                    j = ((PackedColor) restartableContent.consume(CompositionDefaultsKt.getDefaultLocal())).getValue();
+                    j = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) restartableContent.consume(CompositionDefaultsKt.getDefaultLocal()));
                 }
             } else {
                 restartableContent.skipToGroupEnd();
@@ -166,7 +166,7 @@ public abstract class Icon {
             Object colorFilter = restartableContent.rememberedValue();
             if (tintChanged || colorFilter == Composer.Companion.getEmpty()) {
                 // An unspecified tint draws the painter without a color filter
-                if (PackedColor.valuesEqual(j, PackedColor.Companion.getUnspecified())) {
+                if (ComposeJvm.Color_equals_impl0(j, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU())) {
                     colorFilter = null;
                 } else {
                     colorFilter = ((IconColorFilter.Factory) null).createTint(IconColorFilter.FACTORY, j, 0, 2, null);

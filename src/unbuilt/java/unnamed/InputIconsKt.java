@@ -286,7 +286,7 @@ public abstract class InputIconsKt {
                 contentDescription2 = null;
             }
             if ((defaultMarker & 4) != 0) {
-                tint2 = PackedColor.Companion.getTransparent();
+                tint2 = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
             }
             if ((defaultMarker & 8) != 0) {
                 testTag2 = "inputLeadingIcon";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class KeyWrapper implements TimeProvider, HasSettings {
      */
     @Override
     public long currentTimeMillis() {
-        return ((PackedColor) this.source.invoke()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.source.invoke());
     }
 
     @Override

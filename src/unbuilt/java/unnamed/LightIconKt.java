@@ -32,7 +32,7 @@ public abstract class LightIconKt {
             Dimens.dp(size),
             24.0f,
             24.0f,
-            PackedColor.Companion.getBlack(),
+            ComposeJvm.Color_Companion_getBlack_0d7_KjU(),
             0,
             false,
             192,

@@ -476,7 +476,7 @@ public abstract class MainInfoKt2 {
                             androidx.compose.ui.Modifier buttonModifier2 = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default8, true, uq3), ComposeJvm.Dp_constructor_impl(40)), 0.0f, 1, null);
                             String text2 = payPartsButton2.getText();
                             VectorPainter icon2 = VectorPainterKt.rememberVectorPainter((ImageVector) payPartsButton2.getIcon().invoke(composer2, 0), composer2, 0);
-                            long transparent = PackedColor.Companion.getTransparent();
+                            long transparent = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
                             ButtonShape buttonShape2 = ButtonShape.PILL;
                             // The loading state is read from the model again rather than from
                             // payPartsButton2, so it reflects the model's current pay-parts
@@ -491,7 +491,7 @@ public abstract class MainInfoKt2 {
                             }
                             Function0 onClick2 = (Function0) rememberedValue5;
                             composer2.endReplaceGroup();
-                            PackedColor boxedColor = PackedColor.box(transparent);
+                            PackedColor boxedColor = ComposeJvm.Color_box_impl(transparent);
                             // The stability bits of VectorPainter are shifted into the icon
                             // parameter's slot (the fourth parameter, 3 bits each), combined with
                             // the constant flags for the other arguments.

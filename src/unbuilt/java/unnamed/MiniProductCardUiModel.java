@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.compose.util.StringLazyListKey;
@@ -64,8 +65,8 @@ public final class MiniProductCardUiModel {
             if (!(other instanceof LabelUiModel)) return false;
             LabelUiModel label = (LabelUiModel) other;
             if (!Intrinsics.areEqual(text, label.text)) return false;
-            if (!PackedColor.valuesEqual(textColor, label.textColor)) return false;
-            if (!PackedColor.valuesEqual(backgroundColor, label.backgroundColor)) return false;
+            if (!ComposeJvm.Color_equals_impl0(textColor, label.textColor)) return false;
+            if (!ComposeJvm.Color_equals_impl0(backgroundColor, label.backgroundColor)) return false;
             return true;
         }
 
@@ -73,13 +74,13 @@ public final class MiniProductCardUiModel {
         public int hashCode() {
             // Uses the usual 31-multiplier combination of text and both colors, matching the
             // fields compared in equals.
-            return (text.hashCode() * 31 + PackedColor.hashOf(textColor)) * 31 + PackedColor.hashOf(backgroundColor);
+            return (text.hashCode() * 31 + ComposeJvm.Color_hashCode_impl(textColor)) * 31 + ComposeJvm.Color_hashCode_impl(backgroundColor);
         }
 
         @Override
         public String toString() {
-            return "LabelUiModel(text=" + text + ", textColor=" + PackedColor.describe(textColor) + ", backgroundColor="
-                    + PackedColor.describe(backgroundColor) + ")";
+            return "LabelUiModel(text=" + text + ", textColor=" + ComposeJvm.Color_toString_impl(textColor) + ", backgroundColor="
+                    + ComposeJvm.Color_toString_impl(backgroundColor) + ")";
         }
     }
 

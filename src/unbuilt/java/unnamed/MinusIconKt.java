@@ -24,7 +24,7 @@ public abstract class MinusIconKt {
             return imageVector;
         }
         // 24 dp on a 24-unit viewport, so one path unit equals one dp.
-        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Minus", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder2 = ComposeJvm.ImageVector_Builder("Minus", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder builder3 = builder2;
         SolidColor colorBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

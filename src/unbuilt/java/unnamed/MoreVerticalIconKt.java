@@ -24,7 +24,7 @@ public abstract class MoreVerticalIconKt {
         }
         float size = 24;
         // 24 dp drawn on a 24 by 24 viewport, so path coordinates are in dp.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("MoreVertical", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, PackedColor.Companion.getBlack(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("MoreVertical", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();

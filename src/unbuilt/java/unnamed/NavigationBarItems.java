@@ -146,7 +146,7 @@ public final class NavigationBarItems implements Function3 {
                 tint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getContent().getSecondary();
                 composer.endReplaceGroup();
             }
-            LocalsProvider.provide(ColorLocals.getContentColorLocal().d(PackedColor.box(tint)), (Function2) ComposableLambdaKt.rememberComposableLambda(747340461, true, new NavigationItemLabel(navigationItem), composer, 54), composer, ProvidedValueFlags.STABLE | 48);
+            LocalsProvider.provide(ColorLocals.getContentColorLocal().d(ComposeJvm.Color_box_impl(tint)), (Function2) ComposableLambdaKt.rememberComposableLambda(747340461, true, new NavigationItemLabel(navigationItem), composer, 54), composer, ProvidedValueFlags.STABLE | 48);
             // Closes the node opened above; must stay paired with the start for every tab.
             composer.endNode();
             index = nextIndex;

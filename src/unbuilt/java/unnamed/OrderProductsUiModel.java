@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +107,7 @@ public final class OrderProductsUiModel {
                     return false;
                 } else {
                     // Colors are compared by their packed value.
-                    return PackedColor.equalsValue(this.color, that.color);
+                    return ComposeJvm.Color_equals_impl0(this.color, that.color);
                 }
             }
         }
@@ -114,13 +115,13 @@ public final class OrderProductsUiModel {
         @Override
         public int hashCode() {
             int result = this.text.hashCode();
-            result = result * 31 + PackedColor.hashCodeImpl(this.color);
+            result = result * 31 + ComposeJvm.Color_hashCode_impl(this.color);
             return result;
         }
 
         @Override
         public String toString() {
-            return "StatusUiModel(text=" + this.text + ", color=" + PackedColor.toStringImpl(this.color) + ')';
+            return "StatusUiModel(text=" + this.text + ", color=" + ComposeJvm.Color_toString_impl(this.color) + ')';
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -37,24 +38,24 @@ public final class OrderStatusBannerUiStyle {
          return false;
       } else {
          OrderStatusBannerUiStyle that = (OrderStatusBannerUiStyle)other;
-         if (!PackedColor.equalsValue(this.bgColor, that.bgColor)) {
+         if (!ComposeJvm.Color_equals_impl0(this.bgColor, that.bgColor)) {
             return false;
          } else {
-            return PackedColor.equalsValue(this.textColor, that.textColor);
+            return ComposeJvm.Color_equals_impl0(this.textColor, that.textColor);
          }
       }
    }
 
    @Override
    public int hashCode() {
-      int result = PackedColor.hashCodeImpl(this.bgColor);
-      result = result * 31 + PackedColor.hashCodeImpl(this.textColor);
+      int result = ComposeJvm.Color_hashCode_impl(this.bgColor);
+      result = result * 31 + ComposeJvm.Color_hashCode_impl(this.textColor);
       return result;
    }
 
    @Override
    public String toString() {
-      return "OrderStatusBannerUiStyle(bgColor=" + PackedColor.toStringImpl(this.bgColor) + ", textColor=" + PackedColor.toStringImpl(this.textColor) + ')';
+      return "OrderStatusBannerUiStyle(bgColor=" + ComposeJvm.Color_toString_impl(this.bgColor) + ", textColor=" + ComposeJvm.Color_toString_impl(this.textColor) + ')';
    }
 
    public static final class Companion {

@@ -227,7 +227,7 @@ public abstract class OtpTextFieldComponents {
      * Returns the animated border color as a packed long.
      */
     public static final long digitTextColor(State borderColor) {
-        return ((PackedColor) borderColor.getValue()).getValue();
+        return ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) borderColor.getValue());
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -34,10 +35,10 @@ public final class PagerIndicatorColors {
             return false;
         }
         PagerIndicatorColors pagerIndicatorColors = (PagerIndicatorColors) other;
-        if (!PackedColor.equalsImpl0(this.active, pagerIndicatorColors.active)) {
+        if (!ComposeJvm.Color_equals_impl0(this.active, pagerIndicatorColors.active)) {
             return false;
         }
-        if (!PackedColor.equalsImpl0(this.inactive, pagerIndicatorColors.inactive)) {
+        if (!ComposeJvm.Color_equals_impl0(this.inactive, pagerIndicatorColors.inactive)) {
             return false;
         }
         return true;
@@ -47,13 +48,13 @@ public final class PagerIndicatorColors {
     public int hashCode() {
         // Standard 31-multiplier combination, so swapping active and inactive generally changes
         // the hash.
-        return (PackedColor.hashCodeImpl(this.active) * 31) + PackedColor.hashCodeImpl(this.inactive);
+        return (ComposeJvm.Color_hashCode_impl(this.active) * 31) + ComposeJvm.Color_hashCode_impl(this.inactive);
     }
 
     @Override
     public String toString() {
-        StringBuilder append = new StringBuilder().append("PagerIndicatorColors(active=").append(PackedColor.toStringImpl(this.active));
-        StringBuilder append2 = append.append(", inactive=").append(PackedColor.toStringImpl(this.inactive));
+        StringBuilder append = new StringBuilder().append("PagerIndicatorColors(active=").append(ComposeJvm.Color_toString_impl(this.active));
+        StringBuilder append2 = append.append(", inactive=").append(ComposeJvm.Color_toString_impl(this.inactive));
         return append2.append(")").toString();
     }
 

@@ -29,7 +29,7 @@ public abstract class PhoneIcons {
         // height.
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Phone", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size),
                 24.0F, 24.0F,
-                PackedColor.Companion.getUnspecified(), 0, false, 192, null);
+                ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder builderAlias = builder;
         ImageVector.Builder builderAlias2 = builder;
         // A single solid fill; the colour is given as a packed long.

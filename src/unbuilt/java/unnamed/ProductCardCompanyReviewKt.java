@@ -388,8 +388,8 @@ public abstract class ProductCardCompanyReviewKt {
                             // The gradient goes from transparent background at the top to solid
                             // background at 68 % of its 38 dp height, so the last lines blend into
                             // the card.
-                            stops[0] = TuplesKt.to(start, PackedColor.box(PackedColor.copy$default(theme2.getColors(composer2, themeIndex2).getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)));
-                            stops[1] = TuplesKt.to(0.68F, PackedColor.box(theme2.getColors(composer2, themeIndex2).getBackground()));
+                            stops[0] = TuplesKt.to(start, ComposeJvm.Color_box_impl(ComposeJvm.Color_copy_wmQWz5c_default(theme2.getColors(composer2, themeIndex2).getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)));
+                            stops[1] = TuplesKt.to(0.68F, ComposeJvm.Color_box_impl(theme2.getColors(composer2, themeIndex2).getBackground()));
                             BoxKt.Box(ComposeJvm.background_default(ComposeJvm.size_VpY3zN4(boxScope.align(companion, alignment.getBottomStart()), ComposeJvm.Dp_constructor_impl(f1), ComposeJvm.Dp_constructor_impl(38)),
                                     ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(Brush.Companion, Arrays.copyOf(stops, 2), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer2, 0);
                         }

@@ -229,7 +229,7 @@ public abstract class ProductComposableKt {
                     int productThemeIndex = LocalProviders.DEFAULT_INDEX;
                     // The favorite background is the surface color at 50% alpha, in a 32 dp box
                     // inset by 8 dp, holding a 24 dp button.
-                    androidx.compose.ui.Modifier favoriteBoxModifier = boxScope.align(ComposeJvm.background_bw27NRU(favoriteBoxSize, PackedColor.copy(productTheme.colors($composer, productThemeIndex).getSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), alignment.getBottomEnd());
+                    androidx.compose.ui.Modifier favoriteBoxModifier = boxScope.align(ComposeJvm.background_bw27NRU(favoriteBoxSize, ComposeJvm.Color_copy_wmQWz5c_default(productTheme.colors($composer, productThemeIndex).getSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), alignment.getBottomEnd());
                     MeasurePolicy favoriteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int favoriteBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap favoriteBoxLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -149,9 +149,8 @@ public abstract class ProductInfoKt {
                     Brush.Companion companion = Brush.Companion;
                     final Pair[] array = new Pair[2];
                     Float firstStop = 0.6666666F;
-                    PackedColor.Companion colors = PackedColor.Companion;
-                    array[0] = TuplesKt.to(firstStop, PackedColor.box(colors.getBlack()));
-                    array[1] = TuplesKt.to(1.0F, PackedColor.box(colors.getWhite()));
+                    array[0] = TuplesKt.to(firstStop, ComposeJvm.Color_box_impl(ComposeJvm.Color_Companion_getBlack_0d7_KjU()));
+                    array[1] = TuplesKt.to(1.0F, ComposeJvm.Color_box_impl(ComposeJvm.Color_Companion_getWhite_0d7_KjU()));
                     // Null is used as the receiver of a static-style helper; the companion is
                     // passed explicitly as its first argument.
                     DrawScopes.drawRect($this$drawWithContent, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(companion, array, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendModes.Companion.getGradientMode(), 62, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -31,8 +32,8 @@ public final class ProjectedRippleDrawable extends RippleDrawable {
         PackedColor packedColor = this.color;
         // Skips setColor when the adjusted color matches the cached one. A null cache means no
         // color has been set yet.
-        if (packedColor == null ? true : !PackedColor.equalsImpl(packedColor.unbox(), adjusted)) {
-            this.color = PackedColor.box(adjusted);
+        if (packedColor == null ? true : !ComposeJvm.Color_equals_impl0(packedColor.unbox(), adjusted)) {
+            this.color = ComposeJvm.Color_box_impl(adjusted);
             setColor(ColorStateList.valueOf(ColorKt.toArgb(adjusted)));
         }
     }
@@ -67,7 +68,7 @@ public final class ProjectedRippleDrawable extends RippleDrawable {
         } else {
             derivedAlpha = MathUtil.clamp(alphaBase, 1.0f);
         }
-        return PackedColor.copy$default(value, derivedAlpha, 0.0f, 0.0f, 0.0f, 14, null);
+        return ComposeJvm.Color_copy_wmQWz5c_default(value, derivedAlpha, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
     /**

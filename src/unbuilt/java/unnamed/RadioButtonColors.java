@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -34,17 +35,17 @@ public final class RadioButtonColors {
         if (this == other) return true;
         if (other == null) return false;
         if (!(other instanceof RadioButtonColors)) return false;
-        if (!PackedColor.equalsValue(this.selectedColor, ((RadioButtonColors) other).selectedColor)) return false;
-        if (!PackedColor.equalsValue(this.unselectedColor, ((RadioButtonColors) other).unselectedColor)) return false;
-        if (!PackedColor.equalsValue(this.disabledSelectedColor, ((RadioButtonColors) other).disabledSelectedColor)) return false;
-        if (!PackedColor.equalsValue(this.disabledUnselectedColor, ((RadioButtonColors) other).disabledUnselectedColor)) return false;
+        if (!ComposeJvm.Color_equals_impl0(this.selectedColor, ((RadioButtonColors) other).selectedColor)) return false;
+        if (!ComposeJvm.Color_equals_impl0(this.unselectedColor, ((RadioButtonColors) other).unselectedColor)) return false;
+        if (!ComposeJvm.Color_equals_impl0(this.disabledSelectedColor, ((RadioButtonColors) other).disabledSelectedColor)) return false;
+        if (!ComposeJvm.Color_equals_impl0(this.disabledUnselectedColor, ((RadioButtonColors) other).disabledUnselectedColor)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         // Hashes in the same field order as equals, with multiplier 31.
-        return PackedColor.hashCodeImpl(this.disabledUnselectedColor) + ((PackedColor.hashCodeImpl(this.disabledSelectedColor) + ((PackedColor.hashCodeImpl(this.unselectedColor) + (PackedColor.hashCodeImpl(this.selectedColor) * 31)) * 31)) * 31);
+        return ComposeJvm.Color_hashCode_impl(this.disabledUnselectedColor) + ((ComposeJvm.Color_hashCode_impl(this.disabledSelectedColor) + ((ComposeJvm.Color_hashCode_impl(this.unselectedColor) + (ComposeJvm.Color_hashCode_impl(this.selectedColor) * 31)) * 31)) * 31);
     }
 
     /**
@@ -75,7 +76,7 @@ public final class RadioButtonColors {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(350170674);
-            storeColor = SnapshotStateKt.rememberUpdatedState(PackedColor.box(target), $composer, 0);
+            storeColor = SnapshotStateKt.rememberUpdatedState(ComposeJvm.Color_box_impl(target), $composer, 0);
             $composer.endReplaceableGroup();
         }
         // Trace end is paired with the start above under the same check.

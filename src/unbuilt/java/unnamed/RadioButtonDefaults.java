@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -28,20 +29,16 @@ public final class RadioButtonDefaults {
      */
     public final RadioButtonColors colorsWith(long j, long j2, long j3, long j4, Composer composer, int i, int i2) {
         if ((i2 & 1) != 0) {
-            PackedColor.Companion companion = PackedColor.Companion;
-            j = companion.getUnspecified();
+            j = ComposeJvm.Color_Companion_getUnspecified_0d7_KjU();
         }
         if ((i2 & 2) != 0) {
-            PackedColor.Companion companion2 = PackedColor.Companion;
-            j2 = companion2.getUnspecified();
+            j2 = ComposeJvm.Color_Companion_getUnspecified_0d7_KjU();
         }
         if ((i2 & 4) != 0) {
-            PackedColor.Companion companion3 = PackedColor.Companion;
-            j3 = companion3.getUnspecified();
+            j3 = ComposeJvm.Color_Companion_getUnspecified_0d7_KjU();
         }
         if ((i2 & 8) != 0) {
-            PackedColor.Companion companion4 = PackedColor.Companion;
-            j4 = companion4.getUnspecified();
+            j4 = ComposeJvm.Color_Companion_getUnspecified_0d7_KjU();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-351083046, i, -1, "androidx.compose.material3.RadioButtonDefaults.colors (RadioButton.kt:160)");
@@ -61,7 +58,7 @@ public final class RadioButtonDefaults {
             RadioButtonTokens radioButtonTokens = RadioButtonTokens.INSTANCE;
             // The two disabled colors get alpha 0.38 over their token color; the enabled ones use
             // the token color as it is.
-            RadioButtonColors reconciledColors = new RadioButtonColors(ColorUtils.resolveColor($this$resolveColors, radioButtonTokens.selectedIconColor()), ColorUtils.resolveColor($this$resolveColors, radioButtonTokens.unselectedIconColor()), PackedColor.copy$default(ColorUtils.resolveColor($this$resolveColors, radioButtonTokens.disabledSelectedIconColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14, null), PackedColor.copy$default(ColorUtils.resolveColor($this$resolveColors, radioButtonTokens.disabledUnselectedIconColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14, null), null);
+            RadioButtonColors reconciledColors = new RadioButtonColors(ColorUtils.resolveColor($this$resolveColors, radioButtonTokens.selectedIconColor()), ColorUtils.resolveColor($this$resolveColors, radioButtonTokens.unselectedIconColor()), ComposeJvm.Color_copy_wmQWz5c_default(ColorUtils.resolveColor($this$resolveColors, radioButtonTokens.disabledSelectedIconColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Color_copy_wmQWz5c_default(ColorUtils.resolveColor($this$resolveColors, radioButtonTokens.disabledUnselectedIconColor()), 0.38f, 0.0f, 0.0f, 0.0f, 14, null), null);
             // The result is cached on the scheme, so later calls return the same object until that
             // cache is cleared.
             $this$resolveColors.cacheColors(reconciledColors);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.material.ripple.RippleAlpha;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class RippleConfiguration {
      * "rippleAlpha is null". For example, i=3 gives transparent with null alpha.
      */
     public RippleConfiguration(long color, RippleAlpha rippleAlpha, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? PackedColor.Companion.getTransparent() : color, (i & 2) == 0 ? rippleAlpha : null, null);
+        this((i & 1) != 0 ? ComposeJvm.Color_Companion_getTransparent_0d7_KjU() : color, (i & 2) == 0 ? rippleAlpha : null, null);
     }
 
     public boolean equals(Object obj) {
@@ -44,7 +45,7 @@ public final class RippleConfiguration {
         RippleConfiguration rippleConfiguration = (RippleConfiguration) obj;
         // Colours are compared as packed values through PackedColor, not with a raw long
         // comparison.
-        if (!PackedColor.equalsValue(this.color, rippleConfiguration.color)) {
+        if (!ComposeJvm.Color_equals_impl0(this.color, rippleConfiguration.color)) {
             return false;
         }
         return Intrinsics.areEqual(this.rippleAlpha, rippleConfiguration.rippleAlpha);
@@ -53,12 +54,12 @@ public final class RippleConfiguration {
     public int hashCode() {
         // The hash combines the colour hash times 31 with the alpha's hash, and a null alpha adds
         // 0.
-        int iHashCodeImpl = PackedColor.hashCodeImpl(this.color) * 31;
+        int iHashCodeImpl = ComposeJvm.Color_hashCode_impl(this.color) * 31;
         RippleAlpha rippleAlpha = this.rippleAlpha;
         return iHashCodeImpl + (rippleAlpha != null ? rippleAlpha.hashCode() : 0);
     }
 
     public String toString() {
-        return "RippleConfiguration(color=" + PackedColor.toStringImpl(this.color) + ", rippleAlpha=" + this.rippleAlpha + ")";
+        return "RippleConfiguration(color=" + ComposeJvm.Color_toString_impl(this.color) + ", rippleAlpha=" + this.rippleAlpha + ")";
     }
 }

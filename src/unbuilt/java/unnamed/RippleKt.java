@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public abstract class RippleKt {
 
     // Shared instances for the default radius and color
-    public static final RippleIndication darkRippleConfig = new RippleIndication(true, Dp.Companion.getUnspecified(), PackedColor.Companion.getTransparent(), null);
+    public static final RippleIndication darkRippleConfig = new RippleIndication(true, Dp.Companion.getUnspecified(), ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), null);
 
-    public static final RippleIndication lightRippleConfig = new RippleIndication(false, Dp.Companion.getUnspecified(), PackedColor.Companion.getTransparent(), null);
+    public static final RippleIndication lightRippleConfig = new RippleIndication(false, Dp.Companion.getUnspecified(), ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), null);
 
     /**
      * Returns one of the two shared instances when both radius and color are left at their
@@ -26,7 +27,7 @@ public abstract class RippleKt {
      */
     public static final NodeIndicationProvider createRippleConfiguration(boolean z, float f, long j) {
         RippleIndication ripple;
-        if (Dp.equalsValue(f, Dp.Companion.getUnspecified()) && PackedColor.equalsValue(j, PackedColor.Companion.getTransparent())) {
+        if (Dp.equalsValue(f, Dp.Companion.getUnspecified()) && ComposeJvm.Color_equals_impl0(j, ComposeJvm.Color_Companion_getTransparent_0d7_KjU())) {
             if (z) {
                 ripple = darkRippleConfig;
             } else {
@@ -69,7 +70,7 @@ public abstract class RippleKt {
         // radius to unspecified, bit 4 the color to transparent.
         boolean bounded = (ci2 & 1) != 0 ? true : z;
         float radius = (ci2 & 2) != 0 ? Dp.Companion.getUnspecified() : f;
-        long color = (ci2 & 4) != 0 ? PackedColor.Companion.getTransparent() : j;
+        long color = (ci2 & 4) != 0 ? ComposeJvm.Color_Companion_getTransparent_0d7_KjU() : j;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-58830494, ci, -1, "androidx.compose.material.rippleOrFallbackImplementation (Ripple.kt:264)");
         }

@@ -81,7 +81,7 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
         // A NaN radius means the radius is derived from the draw size and bounded; otherwise the
         // given dp radius is converted to pixels.
         this.rippleId = Float.isNaN(this.radius) ? MathUtils.roundToInt(PanelSizeUtils.calculateCornerRadius(drawScope, this.bounded, drawScope.getSize())) : drawScope.roundToPx(this.radius);
-        long value = ((PackedColor) this.color.getValue()).getValue();
+        long value = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.color.getValue());
         float alpha = ((RippleAlpha) this.rippleAlpha.getValue()).getAlpha();
         // Content goes down first so the state layer and ripple paint on top of it.
         drawScope.drawContent();
@@ -101,7 +101,7 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
         // The painter is stored after the ripple is added, and that store triggers a redraw that
         // paints it.
         RippleView rippleView = getOrCreateRipple().obtain(this);
-        rippleView.addRipple(press, this.bounded, this.startTime, this.rippleId, ((PackedColor) this.color.getValue()).getValue(), ((RippleAlpha) this.rippleAlpha.getValue()).getAlpha(), this.onInvalidate);
+        rippleView.addRipple(press, this.bounded, this.startTime, this.rippleId, ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.color.getValue()), ((RippleAlpha) this.rippleAlpha.getValue()).getAlpha(), this.onInvalidate);
         setRipplePainter(rippleView);
     }
 

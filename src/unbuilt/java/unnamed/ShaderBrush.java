@@ -40,8 +40,8 @@ public abstract class ShaderBrush extends Kx {
         }
         // Colour is forced to black, and each paint property is set only when it differs, which
         // avoids redundant paint writes.
-        if (!PackedColor.equalsValue(paintAttributes.getColor(), PackedColor.Companion.getBlack())) {
-            paintAttributes.setColor(PackedColor.Companion.getBlack());
+        if (!ComposeJvm.Color_equals_impl0(paintAttributes.getColor(), ComposeJvm.Color_Companion_getBlack_0d7_KjU())) {
+            paintAttributes.setColor(ComposeJvm.Color_Companion_getBlack_0d7_KjU());
         }
         if (!Intrinsics.areEqual(paintAttributes.getShader(), shader)) {
             paintAttributes.setShader(shader);

@@ -21,7 +21,7 @@ public abstract class ShieldIcons {
         ImageVector imageVector = cachedIcon;
         if (imageVector == null) {
             // 24x24 dp icon on a 24x24 viewport, so path coordinates are in dp at scale 1.
-            ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Shield", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
+            ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Shield", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
             // Opaque solid fill from a packed ARGB value.
             SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
             int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,43 +40,43 @@ public final class SliderDefaults {
     */
    public final ReviewFormColors colors(long thumbColor, long disabledThumbColor, long activeTrackColor, long inactiveTrackColor, long activeTickColor, long inactiveTickColor, long disabledActiveTrackColor, long disabledInactiveTrackColor, long disabledActiveTickColor, long disabledInactiveTickColor, Composer $composer, int $changed, int $changed1, int $default) {
       if (($default & 1) != 0) {
-         thumbColor = PackedColor.Companion.getTransparent();
+         thumbColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
       }
 
       if (($default & 2) != 0) {
-         disabledThumbColor = PackedColor.Companion.getTransparent();
+         disabledThumbColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
       }
 
       if (($default & 4) != 0) {
-         activeTrackColor = PackedColor.Companion.getTransparent();
+         activeTrackColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
       }
 
       if (($default & 8) != 0) {
-         inactiveTrackColor = PackedColor.Companion.getTransparent();
+         inactiveTrackColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
       }
 
       if (($default & 16) != 0) {
-         activeTickColor = PackedColor.Companion.getTransparent();
+         activeTickColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
       }
 
       if (($default & 32) != 0) {
-         inactiveTickColor = PackedColor.Companion.getTransparent();
+         inactiveTickColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
       }
 
       if (($default & 64) != 0) {
-         disabledActiveTrackColor = PackedColor.Companion.getTransparent();
+         disabledActiveTrackColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
       }
 
       if (($default & 128) != 0) {
-         disabledInactiveTrackColor = PackedColor.Companion.getTransparent();
+         disabledInactiveTrackColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
       }
 
       if (($default & 256) != 0) {
-         disabledActiveTickColor = PackedColor.Companion.getTransparent();
+         disabledActiveTickColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
       }
 
       if (($default & 512) != 0) {
-         disabledInactiveTickColor = PackedColor.Companion.getTransparent();
+         disabledInactiveTickColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -104,12 +105,12 @@ public final class SliderDefaults {
          long activeTickColor = ColorUtils.resolve(cache, tokens.getDisabledThumbColor());
          // The inactive tick color takes the inactive track alpha, then gets the cache's disabled
          // alpha on top.
-         long inactiveTickColor = ColorKt.withAlpha(PackedColor.copy$default(ColorUtils.resolve(cache, tokens.getInactiveTrackColor()), tokens.getInactiveTrackAlpha(), 0.0F, 0.0F, 0.0F, 14, null), cache.getDisabledAlpha());
+         long inactiveTickColor = ColorKt.withAlpha(ComposeJvm.Color_copy_wmQWz5c_default(ColorUtils.resolve(cache, tokens.getInactiveTrackColor()), tokens.getInactiveTrackAlpha(), 0.0F, 0.0F, 0.0F, 14, null), cache.getDisabledAlpha());
          // Mask 14 on copy keeps red, green and blue, replacing only alpha.
-         long disabledActiveTrackColor = PackedColor.copy$default(ColorUtils.resolve(cache, tokens.getActiveTickColor()), tokens.getActiveTickAlpha(), 0.0F, 0.0F, 0.0F, 14, null);
-         long disabledInactiveTrackColor = PackedColor.copy$default(ColorUtils.resolve(cache, tokens.getInactiveTickColor()), tokens.getInactiveTickAlpha(), 0.0F, 0.0F, 0.0F, 14, null);
-         long disabledActiveTickColor = PackedColor.copy$default(ColorUtils.resolve(cache, tokens.getInactiveTickColor()), tokens.getInactiveTickAlpha(), 0.0F, 0.0F, 0.0F, 14, null);
-         long disabledInactiveTickColor = PackedColor.copy$default(ColorUtils.resolve(cache, tokens.getActiveTickColor()), tokens.getActiveTickAlpha(), 0.0F, 0.0F, 0.0F, 14, null);
+         long disabledActiveTrackColor = ComposeJvm.Color_copy_wmQWz5c_default(ColorUtils.resolve(cache, tokens.getActiveTickColor()), tokens.getActiveTickAlpha(), 0.0F, 0.0F, 0.0F, 14, null);
+         long disabledInactiveTrackColor = ComposeJvm.Color_copy_wmQWz5c_default(ColorUtils.resolve(cache, tokens.getInactiveTickColor()), tokens.getInactiveTickAlpha(), 0.0F, 0.0F, 0.0F, 14, null);
+         long disabledActiveTickColor = ComposeJvm.Color_copy_wmQWz5c_default(ColorUtils.resolve(cache, tokens.getInactiveTickColor()), tokens.getInactiveTickAlpha(), 0.0F, 0.0F, 0.0F, 14, null);
+         long disabledInactiveTickColor = ComposeJvm.Color_copy_wmQWz5c_default(ColorUtils.resolve(cache, tokens.getActiveTickColor()), tokens.getActiveTickAlpha(), 0.0F, 0.0F, 0.0F, 14, null);
          colors = new ReviewFormColors(thumbColor, disabledThumbColor, activeTrackColor, inactiveTrackColor, activeTickColor, inactiveTickColor, disabledActiveTrackColor, disabledInactiveTrackColor, disabledActiveTickColor, disabledInactiveTickColor, null);
          // Stored so later calls with the same cache skip rebuilding.
          cache.setCachedColors(colors);

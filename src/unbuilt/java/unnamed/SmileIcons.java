@@ -38,7 +38,7 @@ public abstract class SmileIcons {
                 ComposeJvm.Dp_constructor_impl(defaultHeight),
                 24.0f,
                 24.0f,
-                PackedColor.Companion.getBlack(),
+                ComposeJvm.Color_Companion_getBlack_0d7_KjU(),
                 0,
                 false,
                 192,

@@ -24,7 +24,7 @@ public abstract class StarIconKt {
             return imageVector;
         }
         float size = 24;
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Star", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Star", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder vectorGroupBuilder = imageVectorBuilder;
         ImageVector.Builder pathTarget = imageVectorBuilder;
         SolidColor colorBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);

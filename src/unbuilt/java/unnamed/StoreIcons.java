@@ -31,7 +31,7 @@ public abstract class StoreIcons {
          float width = ComposeJvm.Dp_constructor_impl((float)24);
          float height = ComposeJvm.Dp_constructor_impl((float)24);
          // The 24x24 dp size matches the 24x24 viewport, so one path unit draws as one dp.
-         ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Store", width, height, 24.0F, 24.0F, PackedColor.Companion.getBlack(), 0, false, 192, null);
+         ImageVector.Builder iconBuilder = ComposeJvm.ImageVector_Builder("Store", width, height, 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
          // The fill is a single opaque ARGB color, and it is used for every subpath.
          SolidColor fill = ComposeJvm.SolidColor_constructor(ColorConversions.fromArgb(4278255899L), null);
          int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

@@ -222,7 +222,7 @@ public abstract class TagElementKt {
                      innerComposer.startReplaceableGroup(-1191346909);
                      // For an empty tag, alpha 0.4 fades the emoji; mask 14 keeps the other color
                      // channels unchanged.
-                     emojiColor = PackedColor.copy$default(PromThemeExtKt.getFullBlack(PromTheme.INSTANCE.getLocalShapes(innerComposer, PromTheme.$stable), innerComposer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
+                     emojiColor = ComposeJvm.Color_copy_wmQWz5c_default(PromThemeExtKt.getFullBlack(PromTheme.INSTANCE.getLocalShapes(innerComposer, PromTheme.$stable), innerComposer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
                   }
 
                   innerComposer.endReplaceableGroup();

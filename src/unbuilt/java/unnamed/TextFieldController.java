@@ -104,9 +104,8 @@ public final class TextFieldController {
             }
         };
         this.coroutineScope = ControllerScopes.create();
-        PackedColor.Companion companion = PackedColor.Companion;
         // Transparent until updateLayout supplies a colour.
-        this.highlightColor = companion.getTransparent();
+        this.highlightColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
         androidx.compose.ui.text.TextRange.a rangeCompanion = androidx.compose.ui.text.TextRange.b;
         this.selectionRangeState = ComposeJvm.mutableStateOf_default(androidx.compose.ui.text.TextRange.b(rangeCompanion.a()), null, 2, null);
         this.compositionRangeState = ComposeJvm.mutableStateOf_default(androidx.compose.ui.text.TextRange.b(rangeCompanion.a()), null, 2, null);

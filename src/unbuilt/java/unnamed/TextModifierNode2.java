@@ -189,7 +189,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
                     ParagraphLayoutCache layoutCache2 = TextModifierNode2.access$getOrCreateLayoutCache(TextModifierNode2.this);
                     androidx.compose.ui.text.TextStyle style = TextModifierNode2.access$getStyle$p(TextModifierNode2.this);
                     TimeProvider timeProvider = TextModifierNode2.access$getColor$p(TextModifierNode2.this);
-                    TextLayout textLayout = layoutCache2.o(androidx.compose.ui.text.TextStyle.L(style, timeProvider != null ? timeProvider.getValue() : PackedColor.Companion.getTransparent(), 0L, null, null, null,
+                    TextLayout textLayout = layoutCache2.o(androidx.compose.ui.text.TextStyle.L(style, timeProvider != null ? timeProvider.getValue() : ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null,
                             null, 16777214, null));
                     if (textLayout != null) {
@@ -425,14 +425,14 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
                 if (timeProvider != null) {
                     color = timeProvider.getValue();
                 } else {
-                    color = PackedColor.Companion.getTransparent();
+                    color = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
                 }
                 // a color of 16 falls back to the style's color, then to black
                 if (color == 16L) {
                     if (this.textStyle.h() != 16L) {
                         color = this.textStyle.h();
                     } else {
-                        color = PackedColor.Companion.getBlack();
+                        color = ComposeJvm.Color_Companion_getBlack_0d7_KjU();
                     }
                 }
                 Paragraph.p(paragraph, canvas, color, shadow, textDecoration, drawStyle, 0, 32, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
@@ -147,7 +148,7 @@ public final class TextSpanStyle {
         ColorSpec colorSpec;
         // Keeps the existing holder when the packed color is unchanged, so its brush and alpha
         // carry over. Any other color gets a fresh holder built from the packed value alone.
-        if (PackedColor.equalsValue(color, getColor())) {
+        if (ComposeJvm.Color_equals_impl0(color, getColor())) {
             colorSpec = this.colorHolder;
         } else {
             colorSpec = ColorSpec.Companion.fromPacked(color);
@@ -288,7 +289,7 @@ public final class TextSpanStyle {
         // Color, brush and alpha are hashed from colorHolder, while equals compares colorHolder
         // itself. Holders that are equal must therefore agree on all three, or equal styles could
         // hash differently.
-        int result = PackedColor.hashCodeImpl(getColor()) * 31;
+        int result = ComposeJvm.Color_hashCode_impl(getColor()) * 31;
         Brush brush = getBrush();
         int none = 0;
         // Each step is result = (result + fieldHash) * 31. A null field adds 0 but still shifts
@@ -309,7 +310,7 @@ public final class TextSpanStyle {
         TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         result = (result + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         LocaleList localeList = this.localeList;
-        result = ((result + (localeList != null ? localeList.hashCode() : 0)) * 31 + PackedColor.hashCodeImpl(this.background)) * 31;
+        result = ((result + (localeList != null ? localeList.hashCode() : 0)) * 31 + ComposeJvm.Color_hashCode_impl(this.background)) * 31;
         TextDecoration textDecoration = this.textDecoration;
         result = (result + (textDecoration != null ? textDecoration.hashCode() : 0)) * 31;
         Shadow shadow = this.shadow;
@@ -321,7 +322,7 @@ public final class TextSpanStyle {
 
     @Override
     public String toString() {
-        return "SpanStyle(color=" + PackedColor.toStringImpl(getColor()) + ", brush=" + getBrush() + ", alpha=" + getAlpha() + ", fontSize=" + TextUnit.toStringImpl(this.fontSize) + ", fontWeight=" + this.fontWeight + ", fontStyle=" + this.fontStyle + ", fontSynthesis=" + this.fontSynthesis + ", fontFamily=" + this.fontFamily + ", fontFeatureSettings=" + this.fontFeatureSettings + ", letterSpacing=" + TextUnit.toStringImpl(this.letterSpacing) + ", baselineShift=" + this.baselineShift + ", textGeometricTransform=" + this.textGeometricTransform + ", localeList=" + this.localeList + ", background=" + PackedColor.toStringImpl(this.background) + ", textDecoration=" + this.textDecoration + ", shadow=" + this.shadow + ", platformStyle=" + null + ", drawStyle=" + this.drawStyle + ")";
+        return "SpanStyle(color=" + ComposeJvm.Color_toString_impl(getColor()) + ", brush=" + getBrush() + ", alpha=" + getAlpha() + ", fontSize=" + TextUnit.toStringImpl(this.fontSize) + ", fontWeight=" + this.fontWeight + ", fontStyle=" + this.fontStyle + ", fontSynthesis=" + this.fontSynthesis + ", fontFamily=" + this.fontFamily + ", fontFeatureSettings=" + this.fontFeatureSettings + ", letterSpacing=" + TextUnit.toStringImpl(this.letterSpacing) + ", baselineShift=" + this.baselineShift + ", textGeometricTransform=" + this.textGeometricTransform + ", localeList=" + this.localeList + ", background=" + ComposeJvm.Color_toString_impl(this.background) + ", textDecoration=" + this.textDecoration + ", shadow=" + this.shadow + ", platformStyle=" + null + ", drawStyle=" + this.drawStyle + ")";
     }
 
     /**
@@ -363,7 +364,7 @@ public final class TextSpanStyle {
         if (!Intrinsics.areEqual((Object) this.localeList, (Object) other.localeList)) {
             return false;
         }
-        if (!PackedColor.equalsValue(this.background, other.background)) {
+        if (!ComposeJvm.Color_equals_impl0(this.background, other.background)) {
             return false;
         }
         // The platform slot is compared as null against null, so it never makes two styles
@@ -408,7 +409,7 @@ public final class TextSpanStyle {
         TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         result = (result + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         LocaleList localeList = this.localeList;
-        return ((result + (localeList != null ? localeList.hashCode() : none)) * 31 + PackedColor.hashCodeImpl(this.background)) * 31;
+        return ((result + (localeList != null ? localeList.hashCode() : none)) * 31 + ComposeJvm.Color_hashCode_impl(this.background)) * 31;
     }
 
     /**
@@ -439,7 +440,7 @@ public final class TextSpanStyle {
      * null for everything else. Bit order matches copy$default.
      */
     public TextSpanStyle(long color, long fontSize, FontWeightSource fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? PackedColor.Companion.getTransparent() : color, (mask & 2) != 0 ? TextUnit.Companion.getUnspecified() : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnit.Companion.getUnspecified() : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? PackedColor.Companion.getTransparent() : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (mask & 16384) != 0 ? null : platformStyle, (mask & 32768) != 0 ? null : drawStyle, (DefaultConstructorMarker) null);
+        this((mask & 1) != 0 ? ComposeJvm.Color_Companion_getTransparent_0d7_KjU() : color, (mask & 2) != 0 ? TextUnit.Companion.getUnspecified() : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnit.Companion.getUnspecified() : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ComposeJvm.Color_Companion_getTransparent_0d7_KjU() : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (mask & 16384) != 0 ? null : platformStyle, (mask & 32768) != 0 ? null : drawStyle, (DefaultConstructorMarker) null);
     }
 
     /**

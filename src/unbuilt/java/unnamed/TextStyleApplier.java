@@ -110,7 +110,7 @@ public abstract class TextStyleApplier {
     public static final TextSpanStyle createSpanStyle(long letterSpacing, boolean requiresLetterSpacing, long background, BaselineShift baselineShift) {
         boolean hasBackground = true;
         boolean hasLetterSpacing = requiresLetterSpacing && PackedLong.isSameValue(TextUnit.g(letterSpacing), PackedLong.Companion.getTypeBit32()) && TextUnit.h(letterSpacing) != 0.0f;
-        if (PackedColor.equalsValue(background, PackedColor.Companion.getUnspecified()) || PackedColor.equalsValue(background, PackedColor.Companion.getTransparent())) {
+        if (ComposeJvm.Color_equals_impl0(background, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU()) || ComposeJvm.Color_equals_impl0(background, ComposeJvm.Color_Companion_getTransparent_0d7_KjU())) {
             hasBackground = false;
         }
         boolean hasBaselineShift = false;
@@ -121,7 +121,7 @@ public abstract class TextStyleApplier {
             }
         }
         if (hasLetterSpacing || hasBackground || hasBaselineShift) {
-            return new TextSpanStyle(0L, 0L, null, null, null, null, null, hasLetterSpacing ? letterSpacing : TextUnit.b.a(), hasBaselineShift ? baselineShift : null, null, null, hasBackground ? background : PackedColor.Companion.getUnspecified(), null, null, null, null, 63103, null);
+            return new TextSpanStyle(0L, 0L, null, null, null, null, null, hasLetterSpacing ? letterSpacing : TextUnit.b.a(), hasBaselineShift ? baselineShift : null, null, null, hasBackground ? background : ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), null, null, null, null, 63103, null);
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -61,14 +62,14 @@ public final class ThemeColors {
         ThemeColors themeColors = (ThemeColors)obj;
         // Compares each color through PackedColor.areEqual instead of comparing longs directly, so
         // equality follows that helper's rules.
-        return PackedColor.areEqual(this.enabledContent, themeColors.enabledContent) && PackedColor.areEqual(this.enabledBackground, themeColors.enabledBackground) && PackedColor.areEqual(this.disabledContent, themeColors.disabledContent) && PackedColor.areEqual(this.disabledBackground, themeColors.disabledBackground);
+        return ComposeJvm.Color_equals_impl0(this.enabledContent, themeColors.enabledContent) && ComposeJvm.Color_equals_impl0(this.enabledBackground, themeColors.enabledBackground) && ComposeJvm.Color_equals_impl0(this.disabledContent, themeColors.disabledContent) && ComposeJvm.Color_equals_impl0(this.disabledBackground, themeColors.disabledBackground);
     }
 
     @Override
     public int hashCode() {
         // Uses the standard 31-multiplier fold over all four colors in field order, matching the
         // fields compared in equals.
-        return ((PackedColor.hash(this.enabledContent) * 0x1F + PackedColor.hash(this.enabledBackground)) * 0x1F + PackedColor.hash(this.disabledContent)) * 0x1F + PackedColor.hash(this.disabledBackground);
+        return ((ComposeJvm.Color_hashCode_impl(this.enabledContent) * 0x1F + ComposeJvm.Color_hashCode_impl(this.enabledBackground)) * 0x1F + ComposeJvm.Color_hashCode_impl(this.disabledContent)) * 0x1F + ComposeJvm.Color_hashCode_impl(this.disabledBackground);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -86,7 +87,7 @@ public final class ThemeColors3 {
         ThemeColors3 otherColors = (ThemeColors3) other;
         // Colors are compared through PackedColor.equalsValue rather than as raw longs, so
         // equality follows that packed-color comparison.
-        if (!PackedColor.equalsValue(this.lightPrimary, otherColors.lightPrimary) || !PackedColor.equalsValue(this.lightSecondary, otherColors.lightSecondary) || !PackedColor.equalsValue(this.darkPrimary, otherColors.darkPrimary) || !PackedColor.equalsValue(this.darkSecondary, otherColors.darkSecondary)) {
+        if (!ComposeJvm.Color_equals_impl0(this.lightPrimary, otherColors.lightPrimary) || !ComposeJvm.Color_equals_impl0(this.lightSecondary, otherColors.lightSecondary) || !ComposeJvm.Color_equals_impl0(this.darkPrimary, otherColors.darkPrimary) || !ComposeJvm.Color_equals_impl0(this.darkSecondary, otherColors.darkSecondary)) {
             return false;
         }
         return true;
@@ -96,6 +97,6 @@ public final class ThemeColors3 {
     public int hashCode() {
         // The hash uses the standard 31-multiplier fold over the four colors in field order, which
         // keeps it consistent with equals.
-        return (((((PackedColor.hashCodeImpl(this.lightPrimary) * 31) + PackedColor.hashCodeImpl(this.lightSecondary)) * 31) + PackedColor.hashCodeImpl(this.darkPrimary)) * 31) + PackedColor.hashCodeImpl(this.darkSecondary);
+        return (((((ComposeJvm.Color_hashCode_impl(this.lightPrimary) * 31) + ComposeJvm.Color_hashCode_impl(this.lightSecondary)) * 31) + ComposeJvm.Color_hashCode_impl(this.darkPrimary)) * 31) + ComposeJvm.Color_hashCode_impl(this.darkSecondary);
     }
 }

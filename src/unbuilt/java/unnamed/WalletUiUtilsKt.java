@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.domain.model.CardType;
@@ -57,7 +58,7 @@ public abstract class WalletUiUtilsKt {
             ComposerKt.traceEventStart(1284915317, $changed, -1, "ua.midanor.b2c.feature.wallet.util.<get-cardIconTint> (UiUtils.kt:44)");
         }
         if (cardType == CardType.VISA || cardType == CardType.MASTER) {
-            brand = PackedColor.Companion.getTransparent();
+            brand = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
         } else if (cardType == CardType.UNKNOWN) {
             brand = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.$stable).getBrand().getValue();
         } else {

@@ -22,7 +22,6 @@ import unnamed.ShadowUtils;
 import unnamed.TooltipShapeSpec;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.unit.Dp;
-import unnamed.PackedColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.TooltipTheme;
@@ -542,7 +541,7 @@ public abstract class TooltipLayout {
          }
          ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         CompositionProvider.provide(CompositionDefaultsKt.getLocalContentColor().provides(PackedColor.box(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2054467752, true, new Function2() {
+         CompositionProvider.provide(CompositionDefaultsKt.getLocalContentColor().provides(ComposeJvm.Color_box_impl(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2054467752, true, new Function2() {
             public final void content(Composer composer, int flags) {
                if ((flags & 11) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
@@ -644,7 +643,7 @@ public abstract class TooltipLayout {
                Intrinsics.checkNotNullParameter($anchorBounds, "$anchorBounds");
                Intrinsics.checkNotNullParameter($this$drawWithLayer, "$this$drawWithLayer");
                ComposeJvm.DrawScope_drawRect_default($this$drawWithLayer, scrimColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
-               long clearColor = PackedColor.Companion.getTransparent();
+               long clearColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
                long topLeft = CornerRadius.of($anchorBounds.getLeft(), $anchorBounds.getTop() - top);
                long size = $anchorBounds.getSize();
                TooltipDimens dimens = TooltipDimens.INSTANCE;

@@ -33,7 +33,6 @@ import unnamed.LogoImageKt;
 import unnamed.MainCardContainer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.NovaPoshtaHelpCards;
-import unnamed.PackedColor;
 import kotlin.jvm.functions.Function0;
 import unnamed.RowColumnScopeImpl;
 import unnamed.StringResources;
@@ -93,7 +92,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
             MainCardContainer.MainCard(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardTop"),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2136932082, true, new MainCardTopContent(model, appConfig), composer, 54), composer, 54, 0);
             // A surface with no color, placed by the scene and used only as a guideline.
-            Card2.surface(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardCenterGuideline"), null, PackedColor.Companion.getUnspecified(), 0L, 0.0F, 0.0F, null,
+            Card2.surface(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                     surfaceDefaults.getOutlineColor(), composer, 12583302, 122);
             DividerComponent.divider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardDashedGuideline"), composer, 54, 0);
             // The column scrolls on its own, apart from the drag state on the outer box.
