@@ -5,18 +5,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 public abstract class BaseRipple(
     private val bounded: Boolean,
     private val radius: Dp,
-    private val color: State<PackedColor>
+    private val color: State<Color>
 ) : IndicationProvider {
     @Composable
     public final override fun rememberUpdatedInstance(interactionSource: InteractionSource): IndicationInstance {
         val theme = ContentInsets.shape.current
         // An unspecified color falls back to the theme's default color
-        val themeColor = if (color.value != PackedColor.Unspecified) color.value else theme.defaultColor()
+        val themeColor = if (color.value != Color.Unspecified) color.value else theme.defaultColor()
         // The resolved color and alpha are wrapped in updated states so the instance reads fresh
         // values on recomposition without being recreated.
         return rememberUpdatedRipple(
@@ -47,7 +48,7 @@ public abstract class BaseRipple(
         interactionSource: InteractionSource,
         bounded: Boolean,
         radius: Dp,
-        color: State<PackedColor>,
+        color: State<Color>,
         rippleAlpha: State<RippleAlpha>
     ): RippleInstance
 

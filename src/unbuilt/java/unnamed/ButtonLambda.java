@@ -15,7 +15,7 @@ public final class ButtonLambda implements Function2 {
     public final String text;
     public final ButtonSize size;
     public final Painter painter;
-    public final PackedColor color;
+    public final androidx.compose.ui.graphics.Color color;
     public final boolean enabled;
     public final boolean loading;
     public final SuspendableMatcher matcher;
@@ -33,7 +33,7 @@ public final class ButtonLambda implements Function2 {
      */
     public final int defaults;
 
-    public ButtonLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, Painter painter, PackedColor color, boolean enabled, boolean loading, SuspendableMatcher matcher, PromButtonColors colors, ButtonShape shape, ButtonBorder border, ThemeColors themeColors, ButtonPadding padding, ButtonSize size, int changed, int changed1, int defaults) {
+    public ButtonLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, Painter painter, androidx.compose.ui.graphics.Color color, boolean enabled, boolean loading, SuspendableMatcher matcher, PromButtonColors colors, ButtonShape shape, ButtonBorder border, ThemeColors themeColors, ButtonPadding padding, ButtonSize size, int changed, int changed1, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

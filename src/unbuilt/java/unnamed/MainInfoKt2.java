@@ -491,7 +491,7 @@ public abstract class MainInfoKt2 {
                             }
                             Function0 onClick2 = (Function0) rememberedValue5;
                             composer2.endReplaceGroup();
-                            PackedColor boxedColor = ComposeJvm.Color_box_impl(transparent);
+                            androidx.compose.ui.graphics.Color boxedColor = ComposeJvm.Color_box_impl(transparent);
                             // The stability bits of VectorPainter are shifted into the icon
                             // parameter's slot (the fourth parameter, 3 bits each), combined with
                             // the constant flags for the other arguments.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ProjectedRippleDrawable extends RippleDrawable {
     public static final Companion Companion = new Companion(null);
     public final boolean bounded;
-    public PackedColor color;
+    public androidx.compose.ui.graphics.Color color;
     public Integer radius;
     public boolean projected;
 
@@ -29,10 +29,10 @@ public final class ProjectedRippleDrawable extends RippleDrawable {
 
     public final void updateColor(long color, float alphaBase) {
         long adjusted = adjustAlpha(color, alphaBase);
-        PackedColor packedColor = this.color;
+        androidx.compose.ui.graphics.Color packedColor = this.color;
         // Skips setColor when the adjusted color matches the cached one. A null cache means no
         // color has been set yet.
-        if (packedColor == null ? true : !ComposeJvm.Color_equals_impl0(packedColor.unbox(), adjusted)) {
+        if (packedColor == null ? true : !ComposeJvm.Color_equals_impl0(ComposeJvm.Color_unbox_impl(packedColor), adjusted)) {
             this.color = ComposeJvm.Color_box_impl(adjusted);
             setColor(ColorStateList.valueOf(ColorKt.toArgb(adjusted)));
         }
