@@ -12,7 +12,7 @@ public final class KeyWrapper implements TimeProvider, HasSettings {
     }
 
     /**
-     * The time is read from the supplier's current result, which must be a PackedColor or this
+     * The time is read from the supplier's current result, which must be a boxed Color or this
      * cast fails.
      */
     @Override
