@@ -22,104 +22,104 @@ public final class FragmentProfileAuthorizedBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   @NonNull
-  public final AppCompatTextView authorizedHeading;
+  public final AppCompatTextView addresses;
 
   @NonNull
-  public final CardView authorizedTextViewCard;
+  public final CardView chat;
 
   @NonNull
-  public final TextView authorizedHeadingTextView;
+  public final TextView email;
 
   @NonNull
   public final AppCompatImageView authorizedImageView;
 
   @NonNull
-  public final CardView authorizedTextViewCenterRightCard;
+  public final CardView favorites;
 
   @NonNull
-  public final TextView authorizedTextView;
+  public final TextView googleLogout;
 
   @NonNull
-  public final ImageView authorizedTextViewLeftImage;
+  public final ImageView profilePhoto;
 
   @NonNull
-  public final TextView authorizedTextViewCenter;
+  public final TextView payments;
 
   @NonNull
   public final ConstraintLayout authorizedContent;
 
   @NonNull
-  public final CardView authorizedTextViewRightCard;
+  public final CardView iziCardView;
 
   @NonNull
-  public final TextView authorizedTextViewCenterLeft;
+  public final TextView specialOffersTv;
 
   /**
    * The included card layout is wrapped in its own binding rather than exposed as a bare View.
    */
   @NonNull
-  public final IncludeProfileThemeCardContentBinding authorizedTextViewRight;
+  public final IncludeProfileThemeCardContentBinding chooseTheme;
 
   @NonNull
-  public final CardView authorizedTwoItems;
+  public final CardView themeCardView;
 
   @NonNull
-  public final TextView authorizedTextViewCenterRight;
+  public final TextView support;
 
   @NonNull
-  public final TextView authorizedTextViewRightLeft;
+  public final TextView tvWallet;
 
   @NonNull
-  public final TextView authorizedTextViewRightRight;
+  public final TextView tvWriteUsProfile;
 
   @NonNull
   public final TextView authorizedTextViewBottomLeft;
 
   @NonNull
-  public final TextView authorizedTextViewBottomRight;
+  public final TextView version;
 
   @NonNull
-  public final AppCompatTextView authorizedSubheading;
+  public final AppCompatTextView viewedProducts;
 
   /**
    * Takes already-resolved views; callers normally go through bind(), which checks each one before
    * construction.
    */
   public FragmentProfileAuthorizedBinding(@NonNull NestedScrollView rootView,
-      @NonNull AppCompatTextView authorizedHeading, @NonNull CardView authorizedTextViewCard,
-      @NonNull TextView authorizedHeadingTextView,
+      @NonNull AppCompatTextView addresses, @NonNull CardView chat,
+      @NonNull TextView email,
       @NonNull AppCompatImageView authorizedImageView,
-      @NonNull CardView authorizedTextViewCenterRightCard, @NonNull TextView authorizedTextView,
-      @NonNull ImageView authorizedTextViewLeftImage, @NonNull TextView authorizedTextViewCenter,
-      @NonNull ConstraintLayout authorizedContent, @NonNull CardView authorizedTextViewRightCard,
-      @NonNull TextView authorizedTextViewCenterLeft,
-      @NonNull IncludeProfileThemeCardContentBinding authorizedTextViewRight,
-      @NonNull CardView authorizedTwoItems, @NonNull TextView authorizedTextViewCenterRight,
-      @NonNull TextView authorizedTextViewRightLeft,
-      @NonNull TextView authorizedTextViewRightRight,
+      @NonNull CardView favorites, @NonNull TextView googleLogout,
+      @NonNull ImageView profilePhoto, @NonNull TextView payments,
+      @NonNull ConstraintLayout authorizedContent, @NonNull CardView iziCardView,
+      @NonNull TextView specialOffersTv,
+      @NonNull IncludeProfileThemeCardContentBinding chooseTheme,
+      @NonNull CardView themeCardView, @NonNull TextView support,
+      @NonNull TextView tvWallet,
+      @NonNull TextView tvWriteUsProfile,
       @NonNull TextView authorizedTextViewBottomLeft,
-      @NonNull TextView authorizedTextViewBottomRight,
-      @NonNull AppCompatTextView authorizedSubheading) {
+      @NonNull TextView version,
+      @NonNull AppCompatTextView viewedProducts) {
     this.rootView = rootView;
-    this.authorizedHeading = authorizedHeading;
-    this.authorizedTextViewCard = authorizedTextViewCard;
-    this.authorizedHeadingTextView = authorizedHeadingTextView;
+    this.addresses = addresses;
+    this.chat = chat;
+    this.email = email;
     this.authorizedImageView = authorizedImageView;
-    this.authorizedTextViewCenterRightCard = authorizedTextViewCenterRightCard;
-    this.authorizedTextView = authorizedTextView;
-    this.authorizedTextViewLeftImage = authorizedTextViewLeftImage;
-    this.authorizedTextViewCenter = authorizedTextViewCenter;
+    this.favorites = favorites;
+    this.googleLogout = googleLogout;
+    this.profilePhoto = profilePhoto;
+    this.payments = payments;
     this.authorizedContent = authorizedContent;
-    this.authorizedTextViewRightCard = authorizedTextViewRightCard;
-    this.authorizedTextViewCenterLeft = authorizedTextViewCenterLeft;
-    this.authorizedTextViewRight = authorizedTextViewRight;
-    this.authorizedTwoItems = authorizedTwoItems;
-    this.authorizedTextViewCenterRight = authorizedTextViewCenterRight;
-    this.authorizedTextViewRightLeft = authorizedTextViewRightLeft;
-    this.authorizedTextViewRightRight = authorizedTextViewRightRight;
+    this.iziCardView = iziCardView;
+    this.specialOffersTv = specialOffersTv;
+    this.chooseTheme = chooseTheme;
+    this.themeCardView = themeCardView;
+    this.support = support;
+    this.tvWallet = tvWallet;
+    this.tvWriteUsProfile = tvWriteUsProfile;
     this.authorizedTextViewBottomLeft = authorizedTextViewBottomLeft;
-    this.authorizedTextViewBottomRight = authorizedTextViewBottomRight;
-    this.authorizedSubheading = authorizedSubheading;
+    this.version = version;
+    this.viewedProducts = viewedProducts;
   }
 
   @Override
@@ -141,20 +141,20 @@ public final class FragmentProfileAuthorizedBinding implements ViewBinding {
       // Lookups run in this order, so when several views are missing only the first one in this
       // sequence is reported.
       id = 2131296399;
-      AppCompatTextView authorizedHeading = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedHeading == null) {
+      AppCompatTextView addresses = ViewBindings.findChildViewById(rootView, id);
+      if (addresses == null) {
         break missingId;
       }
 
       id = 2131296423;
-      CardView authorizedTextViewCard = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewCard == null) {
+      CardView chat = ViewBindings.findChildViewById(rootView, id);
+      if (chat == null) {
         break missingId;
       }
 
       id = 2131296619;
-      TextView authorizedHeadingTextView = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedHeadingTextView == null) {
+      TextView email = ViewBindings.findChildViewById(rootView, id);
+      if (email == null) {
         break missingId;
       }
 
@@ -165,26 +165,26 @@ public final class FragmentProfileAuthorizedBinding implements ViewBinding {
       }
 
       id = 2131297244;
-      CardView authorizedTextViewCenterRightCard = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewCenterRightCard == null) {
+      CardView favorites = ViewBindings.findChildViewById(rootView, id);
+      if (favorites == null) {
         break missingId;
       }
 
       id = 2131297393;
-      TextView authorizedTextView = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextView == null) {
+      TextView googleLogout = ViewBindings.findChildViewById(rootView, id);
+      if (googleLogout == null) {
         break missingId;
       }
 
       id = 2131297396;
-      ImageView authorizedTextViewLeftImage = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewLeftImage == null) {
+      ImageView profilePhoto = ViewBindings.findChildViewById(rootView, id);
+      if (profilePhoto == null) {
         break missingId;
       }
 
       id = 2131297397;
-      TextView authorizedTextViewCenter = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewCenter == null) {
+      TextView payments = ViewBindings.findChildViewById(rootView, id);
+      if (payments == null) {
         break missingId;
       }
 
@@ -195,49 +195,49 @@ public final class FragmentProfileAuthorizedBinding implements ViewBinding {
       }
 
       id = 2131298008;
-      CardView authorizedTextViewRightCard = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewRightCard == null) {
+      CardView iziCardView = ViewBindings.findChildViewById(rootView, id);
+      if (iziCardView == null) {
         break missingId;
       }
 
       id = 2131298083;
-      TextView authorizedTextViewCenterLeft = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewCenterLeft == null) {
+      TextView specialOffersTv = ViewBindings.findChildViewById(rootView, id);
+      if (specialOffersTv == null) {
         break missingId;
       }
 
       id = 2131298200;
       // Fetched as a plain View because it is the root of an included layout, which then gets its
       // own bind() call.
-      View authorizedTextViewRight = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewRight == null) {
+      View chooseTheme = ViewBindings.findChildViewById(rootView, id);
+      if (chooseTheme == null) {
         break missingId;
       }
       // A missing view inside the included layout makes this nested bind() throw its own
       // exception, naming that inner id instead of one from this layout.
-      IncludeProfileThemeCardContentBinding binding_authorizedTextViewRight = IncludeProfileThemeCardContentBinding.bind(authorizedTextViewRight);
+      IncludeProfileThemeCardContentBinding binding_chooseTheme = IncludeProfileThemeCardContentBinding.bind(chooseTheme);
 
       id = 2131298201;
-      CardView authorizedTwoItems = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTwoItems == null) {
+      CardView themeCardView = ViewBindings.findChildViewById(rootView, id);
+      if (themeCardView == null) {
         break missingId;
       }
 
       id = 2131298264;
-      TextView authorizedTextViewCenterRight = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewCenterRight == null) {
+      TextView support = ViewBindings.findChildViewById(rootView, id);
+      if (support == null) {
         break missingId;
       }
 
       id = 2131298267;
-      TextView authorizedTextViewRightLeft = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewRightLeft == null) {
+      TextView tvWallet = ViewBindings.findChildViewById(rootView, id);
+      if (tvWallet == null) {
         break missingId;
       }
 
       id = 2131298269;
-      TextView authorizedTextViewRightRight = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewRightRight == null) {
+      TextView tvWriteUsProfile = ViewBindings.findChildViewById(rootView, id);
+      if (tvWriteUsProfile == null) {
         break missingId;
       }
 
@@ -248,26 +248,26 @@ public final class FragmentProfileAuthorizedBinding implements ViewBinding {
       }
 
       id = 2131298288;
-      TextView authorizedTextViewBottomRight = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedTextViewBottomRight == null) {
+      TextView version = ViewBindings.findChildViewById(rootView, id);
+      if (version == null) {
         break missingId;
       }
 
       id = 2131298362;
-      AppCompatTextView authorizedSubheading = ViewBindings.findChildViewById(rootView, id);
-      if (authorizedSubheading == null) {
+      AppCompatTextView viewedProducts = ViewBindings.findChildViewById(rootView, id);
+      if (viewedProducts == null) {
         break missingId;
       }
 
       // Reached only after every lookup above returned non-null.
       return new FragmentProfileAuthorizedBinding((NestedScrollView) rootView,
-          authorizedHeading, authorizedTextViewCard, authorizedHeadingTextView,
-          authorizedImageView, authorizedTextViewCenterRightCard, authorizedTextView,
-          authorizedTextViewLeftImage, authorizedTextViewCenter, authorizedContent,
-          authorizedTextViewRightCard, authorizedTextViewCenterLeft,
-          binding_authorizedTextViewRight, authorizedTwoItems, authorizedTextViewCenterRight,
-          authorizedTextViewRightLeft, authorizedTextViewRightRight, authorizedTextViewBottomLeft,
-          authorizedTextViewBottomRight, authorizedSubheading);
+          addresses, chat, email,
+          authorizedImageView, favorites, googleLogout,
+          profilePhoto, payments, authorizedContent,
+          iziCardView, specialOffersTv,
+          binding_chooseTheme, themeCardView, support,
+          tvWallet, tvWriteUsProfile, authorizedTextViewBottomLeft,
+          version, viewedProducts);
     }
     // Turns the numeric id into its resource name for the message; this needs the id to exist in
     // the app's resources.

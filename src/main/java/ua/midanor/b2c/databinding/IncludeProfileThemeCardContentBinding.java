@@ -18,15 +18,15 @@ public final class IncludeProfileThemeCardContentBinding implements ViewBinding 
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatTextView firstTitle;
+  public final AppCompatTextView title;
 
   @NonNull
   public final AppCompatTextView secondTitle;
 
   public IncludeProfileThemeCardContentBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatTextView firstTitle, @NonNull AppCompatTextView secondTitle) {
+      @NonNull AppCompatTextView title, @NonNull AppCompatTextView secondTitle) {
     this.rootView = rootView;
-    this.firstTitle = firstTitle;
+    this.title = title;
     this.secondTitle = secondTitle;
   }
 
@@ -46,9 +46,9 @@ public final class IncludeProfileThemeCardContentBinding implements ViewBinding 
     // id keeps the last looked-up id, which is the missing one when control leaves this block by
     // break.
     missingId: {
-      id = R.id.first_title;
-      AppCompatTextView firstTitle = ViewBindings.findChildViewById(rootView, id);
-      if (firstTitle == null) {
+      id = R.id.title;
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
         break missingId;
       }
 
@@ -58,7 +58,7 @@ public final class IncludeProfileThemeCardContentBinding implements ViewBinding 
         break missingId;
       }
 
-      return new IncludeProfileThemeCardContentBinding((LinearLayout) rootView, firstTitle,
+      return new IncludeProfileThemeCardContentBinding((LinearLayout) rootView, title,
           secondTitle);
     }
     // Names the first absent title in the thrown exception.

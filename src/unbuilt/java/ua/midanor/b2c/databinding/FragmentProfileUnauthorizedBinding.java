@@ -21,31 +21,31 @@ public final class FragmentProfileUnauthorizedBinding implements ViewBinding {
   public final NestedScrollView rootView;
 
   @NonNull
-  public final AppCompatTextView unauthorizedHeading;
+  public final AppCompatTextView loginProg;
 
   @NonNull
-  public final PromButton unauthorizedMessageButton;
+  public final PromButton create;
 
   @NonNull
-  public final PromButton unauthorizedMessageSubTitle;
+  public final PromButton enter;
 
   @NonNull
-  public final TextView unauthorizedCenterLeftTextView;
+  public final TextView orderHistory;
 
   @NonNull
   public final ImageView unauthorizedImageViewGreetings;
 
   @NonNull
-  public final TextView unauthorizedHorizontalTextView;
+  public final TextView supportProg;
 
   @NonNull
-  public final IncludeProfileThemeCardContentBinding unauthorizedIconRightSmall;
+  public final IncludeProfileThemeCardContentBinding chooseTheme;
 
   @NonNull
-  public final TextView unauthorizedIconLeftBig;
+  public final TextView versionTextView;
 
   @NonNull
-  public final CardView unauthorizedMessageHorisontal;
+  public final CardView unauthorizedIziCardView;
 
   @NonNull
   public final CardView unauthorizedMessageRightCenter;
@@ -57,39 +57,39 @@ public final class FragmentProfileUnauthorizedBinding implements ViewBinding {
   public final TextView unauthorizedMessage;
 
   @NonNull
-  public final CardView unauthorizedMessageBottom;
+  public final CardView unauthorizedThemeCardView;
 
   @NonNull
   public final CardView unauthorizedMessageBottomCard;
 
   public FragmentProfileUnauthorizedBinding(@NonNull NestedScrollView rootView,
-      @NonNull AppCompatTextView unauthorizedHeading,
-      @NonNull PromButton unauthorizedMessageButton,
-      @NonNull PromButton unauthorizedMessageSubTitle,
-      @NonNull TextView unauthorizedCenterLeftTextView,
+      @NonNull AppCompatTextView loginProg,
+      @NonNull PromButton create,
+      @NonNull PromButton enter,
+      @NonNull TextView orderHistory,
       @NonNull ImageView unauthorizedImageViewGreetings,
-      @NonNull TextView unauthorizedHorizontalTextView,
-      @NonNull IncludeProfileThemeCardContentBinding unauthorizedIconRightSmall,
-      @NonNull TextView unauthorizedIconLeftBig,
-      @NonNull CardView unauthorizedMessageHorisontal,
+      @NonNull TextView supportProg,
+      @NonNull IncludeProfileThemeCardContentBinding chooseTheme,
+      @NonNull TextView versionTextView,
+      @NonNull CardView unauthorizedIziCardView,
       @NonNull CardView unauthorizedMessageRightCenter,
       @NonNull CardView unauthorizedTextViewCenter, @NonNull TextView unauthorizedMessage,
-      @NonNull CardView unauthorizedMessageBottom,
+      @NonNull CardView unauthorizedThemeCardView,
       @NonNull CardView unauthorizedMessageBottomCard) {
     this.rootView = rootView;
-    this.unauthorizedHeading = unauthorizedHeading;
-    this.unauthorizedMessageButton = unauthorizedMessageButton;
-    this.unauthorizedMessageSubTitle = unauthorizedMessageSubTitle;
-    this.unauthorizedCenterLeftTextView = unauthorizedCenterLeftTextView;
+    this.loginProg = loginProg;
+    this.create = create;
+    this.enter = enter;
+    this.orderHistory = orderHistory;
     this.unauthorizedImageViewGreetings = unauthorizedImageViewGreetings;
-    this.unauthorizedHorizontalTextView = unauthorizedHorizontalTextView;
-    this.unauthorizedIconRightSmall = unauthorizedIconRightSmall;
-    this.unauthorizedIconLeftBig = unauthorizedIconLeftBig;
-    this.unauthorizedMessageHorisontal = unauthorizedMessageHorisontal;
+    this.supportProg = supportProg;
+    this.chooseTheme = chooseTheme;
+    this.versionTextView = versionTextView;
+    this.unauthorizedIziCardView = unauthorizedIziCardView;
     this.unauthorizedMessageRightCenter = unauthorizedMessageRightCenter;
     this.unauthorizedTextViewCenter = unauthorizedTextViewCenter;
     this.unauthorizedMessage = unauthorizedMessage;
-    this.unauthorizedMessageBottom = unauthorizedMessageBottom;
+    this.unauthorizedThemeCardView = unauthorizedThemeCardView;
     this.unauthorizedMessageBottomCard = unauthorizedMessageBottomCard;
   }
 
@@ -107,26 +107,26 @@ public final class FragmentProfileUnauthorizedBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131296400;
-      AppCompatTextView unauthorizedHeading = ViewBindings.findChildViewById(rootView, id);
-      if (unauthorizedHeading == null) {
+      AppCompatTextView loginProg = ViewBindings.findChildViewById(rootView, id);
+      if (loginProg == null) {
         break missingId;
       }
 
       id = 2131296509;
-      PromButton unauthorizedMessageButton = ViewBindings.findChildViewById(rootView, id);
-      if (unauthorizedMessageButton == null) {
+      PromButton create = ViewBindings.findChildViewById(rootView, id);
+      if (create == null) {
         break missingId;
       }
 
       id = 2131296512;
-      PromButton unauthorizedMessageSubTitle = ViewBindings.findChildViewById(rootView, id);
-      if (unauthorizedMessageSubTitle == null) {
+      PromButton enter = ViewBindings.findChildViewById(rootView, id);
+      if (enter == null) {
         break missingId;
       }
 
       id = 2131298039;
-      TextView unauthorizedCenterLeftTextView = ViewBindings.findChildViewById(rootView, id);
-      if (unauthorizedCenterLeftTextView == null) {
+      TextView orderHistory = ViewBindings.findChildViewById(rootView, id);
+      if (orderHistory == null) {
         break missingId;
       }
 
@@ -137,30 +137,30 @@ public final class FragmentProfileUnauthorizedBinding implements ViewBinding {
       }
 
       id = 2131298041;
-      TextView unauthorizedHorizontalTextView = ViewBindings.findChildViewById(rootView, id);
-      if (unauthorizedHorizontalTextView == null) {
+      TextView supportProg = ViewBindings.findChildViewById(rootView, id);
+      if (supportProg == null) {
         break missingId;
       }
 
       // Uses the same include id as the authorized layout's right card; the lookup searches only
       // below this rootView, so the two do not collide.
       id = 2131298200;
-      View unauthorizedIconRightSmall = ViewBindings.findChildViewById(rootView, id);
-      if (unauthorizedIconRightSmall == null) {
+      View chooseTheme = ViewBindings.findChildViewById(rootView, id);
+      if (chooseTheme == null) {
         break missingId;
       }
       // Nested bind() throws on its own if the included card lacks any of its views.
-      IncludeProfileThemeCardContentBinding binding_unauthorizedIconRightSmall = IncludeProfileThemeCardContentBinding.bind(unauthorizedIconRightSmall);
+      IncludeProfileThemeCardContentBinding binding_chooseTheme = IncludeProfileThemeCardContentBinding.bind(chooseTheme);
 
       id = 2131298289;
-      TextView unauthorizedIconLeftBig = ViewBindings.findChildViewById(rootView, id);
-      if (unauthorizedIconLeftBig == null) {
+      TextView versionTextView = ViewBindings.findChildViewById(rootView, id);
+      if (versionTextView == null) {
         break missingId;
       }
 
       id = 2131298292;
-      CardView unauthorizedMessageHorisontal = ViewBindings.findChildViewById(rootView, id);
-      if (unauthorizedMessageHorisontal == null) {
+      CardView unauthorizedIziCardView = ViewBindings.findChildViewById(rootView, id);
+      if (unauthorizedIziCardView == null) {
         break missingId;
       }
 
@@ -183,8 +183,8 @@ public final class FragmentProfileUnauthorizedBinding implements ViewBinding {
       }
 
       id = 2131298296;
-      CardView unauthorizedMessageBottom = ViewBindings.findChildViewById(rootView, id);
-      if (unauthorizedMessageBottom == null) {
+      CardView unauthorizedThemeCardView = ViewBindings.findChildViewById(rootView, id);
+      if (unauthorizedThemeCardView == null) {
         break missingId;
       }
 
@@ -195,11 +195,11 @@ public final class FragmentProfileUnauthorizedBinding implements ViewBinding {
       }
 
       return new FragmentProfileUnauthorizedBinding((NestedScrollView) rootView,
-          unauthorizedHeading, unauthorizedMessageButton, unauthorizedMessageSubTitle,
-          unauthorizedCenterLeftTextView, unauthorizedImageViewGreetings,
-          unauthorizedHorizontalTextView, binding_unauthorizedIconRightSmall,
-          unauthorizedIconLeftBig, unauthorizedMessageHorisontal, unauthorizedMessageRightCenter,
-          unauthorizedTextViewCenter, unauthorizedMessage, unauthorizedMessageBottom,
+          loginProg, create, enter,
+          orderHistory, unauthorizedImageViewGreetings,
+          supportProg, binding_chooseTheme,
+          versionTextView, unauthorizedIziCardView, unauthorizedMessageRightCenter,
+          unauthorizedTextViewCenter, unauthorizedMessage, unauthorizedThemeCardView,
           unauthorizedMessageBottomCard);
     }
     // Reports the first id, in lookup order, that was not found.
