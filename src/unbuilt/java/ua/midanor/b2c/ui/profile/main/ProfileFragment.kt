@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ArrayAdapter
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
@@ -58,17 +59,17 @@ import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.platform.lazyNone
 import ua.midanor.b2c.ui.dialog.BottomSheetPickerDialog
 import ua.midanor.b2c.ui.dialog.PromAlertDialog
+import ua.midanor.b2c.ui.dialog.newPromAlertDialog
 import ua.midanor.b2c.ui.extensions.getColorCompat
-import ua.midanor.b2c.ui.extensions.setDrawableStart
-import ua.midanor.b2c.ui.extensions.setDrawableTop
+import ua.midanor.b2c.ui.extensions.setStartDrawableRes
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.extensions.showNetworkErrorSnackbar
-import ua.midanor.b2c.ui.extensions.toast
+import ua.midanor.b2c.ui.extensions.snackbarNoNetwork
+import ua.midanor.b2c.ui.extensions.showFragmentToastRes
 import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 import ua.midanor.b2c.ui.profile.main.dialog.MoveToIziDialog
 import ua.midanor.b2c.ui.profile.main.dialog.MoveToSellerCabinetAppDialog
 import ua.midanor.b2c.ui.report.WriteToUsActivity
-import ua.midanor.b2c.ui.snackbar.snackbar
+import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
 import ua.midanor.b2c.ui.theme.DarkMode
 import java.util.Locale
 import androidx.lifecycle.lifecycleScope as scopeOfLifecycle
@@ -111,7 +112,7 @@ class ProfileFragment :
      * fragment is attached.
      */
     private val googleClient: GoogleSignInClient by lazyNone {
-        GoogleClientFactory().create(requireActivity())
+        GoogleClientFactory().createClient(requireActivity())
     }
 
     /**
@@ -176,7 +177,7 @@ class ProfileFragment :
                 presenter.onThemeSelected(mode)
                 AppCompatDelegate.setDefaultNightMode(mode.getDarkModeCode())
             }
-        ).show(w4(), "ThemePicker")
+        ).show(childFragmentManager, "ThemePicker")
     }
 
     /**
@@ -213,16 +214,16 @@ class ProfileFragment :
         // dark_mode_current_value.
         val themeName = getString(mode.getDarkModeTitleRes()).lowercase()
         val text = getString(R.string.dark_mode_current_value, themeName)
-        with(binding.profileUnauthorizedView.unauthorizedChooseTheme.title) {
+        with(binding.profileUnauthorizedView.chooseTheme.title) {
             this.text = text
 
-            setDrawableStart(mode.getDarkModeIconRes())
+            setStartDrawableRes(mode.getDarkModeIconRes())
         }
 
         with(binding.profileAuthorizedView.chooseTheme.title) {
             this.text = text
 
-            setDrawableStart(mode.getDarkModeIconRes())
+            setStartDrawableRes(mode.getDarkModeIconRes())
         }
     }
 
@@ -233,8 +234,8 @@ class ProfileFragment :
         if (requestCode == 33423) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    binding.rootLayout.snackbar(
-                            R.string.cart_success_payment
+                    showViewResSnackbar(
+                            binding.rootLayout, R.string.cart_success_payment
                     )
                 }
                 else -> return
@@ -254,7 +255,7 @@ class ProfileFragment :
 
         // The lifecycle guard skips the UI update when the callback arrives after the fragment has
         // left the CREATED state.
-        authorizationStarter.observeResult(this) {
+        authorizationStarter.registerWithCaller(this) {
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 showAuthorizedState(true)
             }
@@ -274,7 +275,7 @@ class ProfileFragment :
                 ?.let { DrawableCompat.wrap(it) }
                 ?.also {
                     DrawableCompat.setTint(it, requireContext().getColorCompat(R.color.black))
-                    binding.profileAuthorizedView.tvWriteUsProfile.setDrawableTop(it)
+                    binding.profileAuthorizedView.tvWriteUsProfile.setCompoundDrawablesRelativeWithIntrinsicBounds(null, it, null, null)
                 }
 
             binding.profileAuthorizedView.tvWriteUsProfile.text = getText(R.string.feature_support_center_settings_item_title)
@@ -283,14 +284,14 @@ class ProfileFragment :
             // Visibility follows the flag, but the click listener is attached regardless.
             tvWallet.isVisible = featureToggle.isEnabled(FeatureFlagWallet)
 
-            tvWallet.setOnClickListener(::onPromoClick)
-            tvWriteUsProfile.setOnClickListener(::onSignOutClick)
+            tvWallet.setOnClickListener(::onWalletClick)
+            tvWriteUsProfile.setOnClickListener(::onWriteUsClick)
             favorites.setOnClickListener(::onFavoritesClick)
             support.setOnClickListener(::onHelpClick)
             googleLogout.setOnClickListener(::onGoogleSignOutClick)
             addresses.setOnClickListener(::onAddressesClick)
             payments.setOnClickListener(::onPaymentsClick)
-            iziCardView.setOnClickListener(::onEditProfileClick)
+            iziCardView.setOnClickListener(::onIziClick)
             viewedProducts.setOnClickListener(::onViewedProductsClick)
             chat.setOnClickListener(::onChatClick)
 
@@ -303,8 +304,8 @@ class ProfileFragment :
 
         with(binding.profileUnauthorizedView) {
             orderHistory.setOnClickListener(::onOrderHistoryClick)
-            loginProg.setOnClickListener(::onLoginClick)
-            unauthorizedIziCardView.setOnClickListener(::onRegisterClick)
+            loginProg.setOnClickListener(::onUnauthorizedWriteUsClick)
+            unauthorizedIziCardView.setOnClickListener(::onUnauthorizedIziClick)
             supportProg.setOnClickListener(::onSupportClick)
             enter.setOnClickListener(::onLoginButtonClick)
             create.setOnClickListener(::onRegisterButtonClick)
@@ -328,8 +329,8 @@ class ProfileFragment :
         binding.profileAuthorizedView.themeCardView.setOnClickListener(::onAuthorizedThemeClick)
     }
 
-    private fun onEditProfileClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        presenter.hideLoader()
+    private fun onIziClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        showMoveToIziDialog()
     }
 
     private fun onViewedProductsClick(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -337,11 +338,13 @@ class ProfileFragment :
         // PREVIOUSLY_VIEWED.
         Router.openRecommendsListing(
             context = requireContext(),
-            params = RecommendsAdditionalParams(
-                recommendsType = AnalyticsListName.PREVIOUSLY_VIEWED,
-                breadcrumbsLabel = getString(R.string.viewed_products),
-                parentListId = uniqueIdListGenerator.generateListId(AnalyticsListName.BUY_BOX),
-                source = ListViewedSource.PROFILE
+            recommendsAdditionalParams = RecommendsAdditionalParams(
+                0L,
+                AnalyticsListName.PREVIOUSLY_VIEWED,
+                getString(R.string.viewed_products),
+                null,
+                uniqueIdListGenerator.generateListId(AnalyticsListName.BUY_BOX),
+                ListViewedSource.PROFILE
             )
         )
     }
@@ -353,11 +356,11 @@ class ProfileFragment :
         (activity as? AppCompatActivity)?.let {
             if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
                 Router.openNotificationCenter(
-                    activity = it,
-                    openScreen = NotificationCenterScreen.CHAT
+                    context = it,
+                    startPage = NotificationCenterScreen.CHAT
                 )
             } else {
-                Router.openChat(it)
+                Router.openChatsList(it)
             }
         }
     }
@@ -369,20 +372,20 @@ class ProfileFragment :
         }
     }
 
-    private fun onPromoClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        presenter.showPhoneNumberInput()
+    private fun onWalletClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        openWallet()
     }
 
-    private fun onSignOutClick(@Suppress("UNUSED_PARAMETER") view: View) {
+    private fun onWriteUsClick(@Suppress("UNUSED_PARAMETER") view: View) {
         activity?.let { presenter.openChatSupport(it, true) }
     }
 
     private fun onFavoritesClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        presenter.showPhoneDialog()
+        openOrderHistory()
     }
 
     private fun onHelpClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        presenter.showProgress()
+        presenter.onSettingsClick()
     }
 
     /**
@@ -390,59 +393,67 @@ class ProfileFragment :
      * is cleared on lifecycleScope, so the clear is cancelled if the fragment is destroyed first.
      */
     private fun onGoogleSignOutClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        googleClient.z()
+        googleClient.signOut()
         presenter.onLogoutClick()
         scopeOfLifecycle.launch { notificationsDataSource.clearCounter() }
     }
 
     private fun onAddressesClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        presenter.showChatUnavailable()
+        openMyProfile()
     }
 
     private fun onPaymentsClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        presenter.showSettingsHint()
+        showMoveToSellerCabinetDialog()
     }
 
     private fun onOrderHistoryClick(@Suppress("UNUSED_PARAMETER") view: View) {
         OrderHistoryActivity.start(requireActivity())
     }
 
-    private fun onLoginClick(@Suppress("UNUSED_PARAMETER") view: View) {
+    private fun onUnauthorizedWriteUsClick(@Suppress("UNUSED_PARAMETER") view: View) {
         activity?.let { presenter.openChatSupport(it, false) }
     }
 
-    private fun onRegisterClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        presenter.hideLoader()
+    private fun onUnauthorizedIziClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        showMoveToIziDialog()
     }
 
     private fun onSupportClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        presenter.showSettingsHint()
+        showMoveToSellerCabinetDialog()
     }
 
     private fun onLoginButtonClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        authorizationStarter.start(
+        presenter.onLoginClick()
+    }
+
+    override fun openLogin() {
+        authorizationStarter.launch(
             launcher = authorizationLauncher,
             input = AuthorizationFeatureInput.AuthorizationFlow(
                 initialAction = NavigationAuthorizationInitialAction.COMMON,
-                source = AuthSource.PROFILE
+                authSource = AuthSource.PROFILE
             )
         )
     }
 
     private fun onRegisterButtonClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        authorizationStarter.start(
+        authorizationStarter.launch(
             launcher = authorizationLauncher,
             input = AuthorizationFeatureInput.RegistrationFlow(
-                source = AuthSource.PROFILE
+                authSource = AuthSource.PROFILE
             )
         )
     }
 
     private fun onUnauthorizedThemeClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        openDarkModePicker()
+        presenter.onThemeClick()
     }
 
     private fun onAuthorizedThemeClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        presenter.onThemeClick()
+    }
+
+    override fun showThemeDialog() {
         openDarkModePicker()
     }
 
@@ -460,7 +471,7 @@ class ProfileFragment :
         super.onDestroy()
     }
 
-    override fun hideLoading() {
+    private fun openOrderHistory() {
         if (activity is AppCompatActivity) {
             OrderHistoryActivity.start(requireActivity())
         }
@@ -469,8 +480,8 @@ class ProfileFragment :
     override fun setPhoto(photo: String) {
         Glide.with(requireActivity())
                 .load(photo)
-                .c0(R.drawable.ic_person_24px)
-                .e()
+                .placeholder(R.drawable.ic_person_24px)
+                .circleCrop()
                 .into(binding.profileAuthorizedView.profilePhoto)
     }
 
@@ -482,15 +493,15 @@ class ProfileFragment :
         promDialog = null
     }
 
-    override fun showChatAvailable() {
+    private fun openMyProfile() {
         myProfileStarter.start(requireActivity())
     }
 
-    override fun showLoading() {
+    override fun openSettings() {
         Router.openNotificationSettings(requireActivity())
     }
 
-    override fun showPhoneNumberDialog() {
+    private fun openWallet() {
         Router.openWallet(requireActivity())
     }
 
@@ -499,8 +510,8 @@ class ProfileFragment :
         showAuthorizedState(false)
     }
 
-    override fun hideLoader() {
-        MoveToIziDialog().show(I6(), null)
+    private fun showMoveToIziDialog() {
+        MoveToIziDialog().show(parentFragmentManager, null)
     }
 
     override fun showError(@StringRes title: Int) {
@@ -508,15 +519,34 @@ class ProfileFragment :
     }
 
     override fun showNoNetworkError() {
-        binding.rootLayout.showNetworkErrorSnackbar()
+        binding.rootLayout.snackbarNoNetwork()
     }
 
     override fun showChatUnavailableMessage() {
         WriteToUsActivity.start(requireActivity())
     }
 
-    override fun showSettingsHintView() {
-        MoveToSellerCabinetAppDialog().show(I6(), null)
+    override fun openFeedback() {
+        WriteToUsActivity.start(requireActivity())
+    }
+
+    override fun openAbout() {
+        Router.openAppStorePage(requireActivity())
+    }
+
+    /**
+     * Lists the languages in Language's declaration order, the order onLanguageSelected maps the
+     * picked position back by.
+     */
+    override fun showLanguageDialog() {
+        dismissPromDialog()
+        val languages = Language.values().map { Locale(it.localeName).getDisplayLanguage(Locale(it.localeName)) }
+        val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_single_choice, languages)
+        promDialog = newPromAlertDialog(requireContext(), body = AppLangDialog(this, adapter)).also { it.show() }
+    }
+
+    private fun showMoveToSellerCabinetDialog() {
+        MoveToSellerCabinetAppDialog().show(parentFragmentManager, null)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -532,7 +562,7 @@ class ProfileFragment :
      * Waits until RESUMED before showing, because showing a dialog fragment after state is saved
      * would throw. The wait is cancelled if the lifecycle is destroyed first.
      */
-    override fun showVerifyPhoneNumberDialog() {
+    override fun showPhoneNumberDialog() {
         scopeOfLifecycle.launch {
             lifecycle.withResumed { showPhoneVerificationDialog() }
         }
@@ -545,17 +575,17 @@ class ProfileFragment :
     private fun showPhoneVerificationDialog() {
         val phoneVerificationDialog =
             requireActivity().supportFragmentManager.findFragmentByTag("phoneVerificationDialog")
-        if (phoneVerificationDialog == null || !phoneVerificationDialog.X7()) {
+        if (phoneVerificationDialog == null || !phoneVerificationDialog.isAdded) {
             PhoneVerificationNonCancelableBottomSheetDialog
                 .newInstance(
                     payload = PhoneVerificationNonCancelableBottomSheetDialog.Payload(
-                        titleRes = R.string.bottom_sheet_number_for_verification_title
+                        descriptionRes = R.string.bottom_sheet_number_for_verification_title
                     )
                 )
                 .apply {
                     // The toast is tied to this fragment, which must still be attached when the
-                    // user aborts.
-                    setOnAbort { this@ProfileFragment.toast(R.string.bottom_sheet_number_for_verification_toast) }
+                    // number is confirmed.
+                    completionCallback = { this@ProfileFragment.showFragmentToastRes(R.string.bottom_sheet_number_for_verification_toast) }
                 }
                 .show(requireActivity().supportFragmentManager, "phoneVerificationDialog")
         }
