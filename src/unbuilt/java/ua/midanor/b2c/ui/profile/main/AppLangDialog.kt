@@ -5,7 +5,7 @@ import android.widget.ArrayAdapter
 import ua.midanor.b2c.R
 import ua.midanor.b2c.ui.dialog.PromAlertDialog
 import ua.midanor.b2c.ui.dialog.negativeButton
-import ua.midanor.b2c.ui.dialog.setSingleChoiceItems
+import ua.midanor.b2c.ui.dialog.singleChoiceItem
 
 /**
  * Builder applied to a PromAlertDialog. It holds the fragment directly to call back into it.
@@ -15,20 +15,19 @@ internal class AppLangDialog(
     private val arrayAdapter: ArrayAdapter<String>
 ) : (PromAlertDialog) -> Unit {
     override fun invoke(promAlertDialog: PromAlertDialog) {
-        promAlertDialog.setView(
+        promAlertDialog.view =
             LayoutInflater.from(fragment.activity).inflate(R.layout.dialog_app_lang, null, false)
-        )
         promAlertDialog.negativeButton {
-            setResId(R.string.cancel)
-            fragment.dismissPromDialog()
+            resId = R.string.cancel
+            onClick = { fragment.dismissPromDialog() }
         }
-        promAlertDialog.setSingleChoiceItems {
-            setAdapter(arrayAdapter)
+        promAlertDialog.singleChoiceItem {
+            adapter = arrayAdapter
             // Pre-checks the row whose index matches the current user ordinal.
-            setCheckedItem(fragment.presenter.getCurrentUserOrdinal())
+            checkedItem = fragment.presenter.getCurrentUserOrdinal()
             // selectedIndex is forced non-null. The click handler assumes a selection exists when
             // it fires.
-            setOnClick { fragment.changeAppLanguage(selectedIndex!!) }
+            onClick = { fragment.changeAppLanguage(selectedIndex!!) }
         }
     }
 }
