@@ -15,24 +15,23 @@ import androidx.viewbinding.ViewBindings;
 import ua.midanor.b2c.R;
 
 /**
- * The only binding here that offers inflate as well as bind. The icon uses picker_icon_image, not
- * icon_image.
+ * The only binding here that offers inflate as well as bind.
  */
 public final class ItemPickerBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView itemIconIv;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView itemNameTv;
 
-  public ItemPickerBinding(@NonNull LinearLayout rootView, @NonNull ImageView iconImage,
-      @NonNull TextView labelText) {
+  public ItemPickerBinding(@NonNull LinearLayout rootView, @NonNull ImageView itemIconIv,
+      @NonNull TextView itemNameTv) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
-    this.labelText = labelText;
+    this.itemIconIv = itemIconIv;
+    this.itemNameTv = itemNameTv;
   }
 
   @Override
@@ -59,19 +58,19 @@ public final class ItemPickerBinding implements ViewBinding {
   public static ItemPickerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.picker_icon_image;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      id = R.id.item_icon_iv;
+      ImageView itemIconIv = ViewBindings.findChildViewById(rootView, id);
+      if (itemIconIv == null) {
         break missingId;
       }
 
-      id = R.id.label_text;
-      TextView labelText = ViewBindings.findChildViewById(rootView, id);
-      if (labelText == null) {
+      id = R.id.item_name_tv;
+      TextView itemNameTv = ViewBindings.findChildViewById(rootView, id);
+      if (itemNameTv == null) {
         break missingId;
       }
 
-      return new ItemPickerBinding((LinearLayout) rootView, iconImage, labelText);
+      return new ItemPickerBinding((LinearLayout) rootView, itemIconIv, itemNameTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

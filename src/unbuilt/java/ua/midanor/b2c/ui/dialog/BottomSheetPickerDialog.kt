@@ -16,13 +16,11 @@ import kotlinx.parcelize.Parcelize
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.DialogBottomPickerBinding
 import ua.midanor.b2c.databinding.ItemPickerBinding
-import unnamed.argument
-import unnamed.click
-import unnamed.colorStateList
+import ua.midanor.b2c.platform.argumentDelegate
+import ua.midanor.b2c.ui.extensions.getColorCompat
+import ua.midanor.b2c.ui.extensions.getColorStateListCompat
 import ua.midanor.b2c.ui.extensions.inflater
-import unnamed.setIconRes
 import ua.midanor.b2c.ui.extensions.setTextRes
-import ua.midanor.b2c.ui.extensions.textColor
 import by.kirich1409.viewbindingdelegate.viewBinding
 
 internal class BottomSheetPickerDialog : BottomSheetDialogFragment() {
@@ -49,7 +47,7 @@ internal class BottomSheetPickerDialog : BottomSheetDialogFragment() {
 
     private val binding by viewBinding(DialogBottomPickerBinding::bind)
 
-    private val payload by argument<Payload>()
+    private val payload by argumentDelegate<Payload>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflates without attaching; the binding delegate later binds to this returned root.
@@ -89,18 +87,18 @@ internal class BottomSheetPickerDialog : BottomSheetDialogFragment() {
         ) : RecyclerView.ViewHolder(binding.root) {
 
             fun bind(item: ItemUiModel) {
-                binding.itemIconIv.setIconRes(item.iconRes)
+                binding.itemIconIv.setImageResource(item.iconRes)
                 binding.itemNameTv.setTextRes(item.nameRes)
 
                 // The same color resource tints both the label and the icon, so selected rows read
                 // violet and all others black.
                 val color = if (item.isSelected) R.color.master_violet else R.color.master_black
-                binding.itemNameTv textColor color
-                binding.itemIconIv.imageTintList = binding.root.context.colorStateList(color)
+                binding.itemNameTv.setTextColor(binding.root.context.getColorCompat(color))
+                binding.itemIconIv.imageTintList = binding.root.context.getColorStateListCompat(color)
 
                 // The listener is set again on every bind, so a recycled row always reports the
                 // item it currently shows.
-                binding.root click { onItemSelected(item) }
+                binding.root.setOnClickListener { onItemSelected(item) }
             }
         }
 
@@ -122,8 +120,8 @@ internal class BottomSheetPickerDialog : BottomSheetDialogFragment() {
     companion object {
 
         /**
-         * The payload travels in the arguments under the key "payload", which is the key
-         * argument<Payload>() is expected to read back.
+         * The payload travels in the arguments under the key "payload", the property name
+         * argumentDelegate<Payload>() reads back.
          */
         fun newInstance(payload: Payload, onItemSelected: (ItemUiModel) -> Unit) = BottomSheetPickerDialog().apply {
             arguments = bundleOf(
