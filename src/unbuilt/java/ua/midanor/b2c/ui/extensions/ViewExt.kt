@@ -36,22 +36,9 @@ val ViewGroup.inflater: LayoutInflater
 fun View.layoutInflater(): LayoutInflater = LayoutInflater.from(context)
 
 /**
- * Takes a Kotlin lambda instead of a platform OnClickListener.
- */
-fun View.setClickListener(listener: () -> Unit) {
-    setOnClickListener { listener() }
-}
-
-/**
  * Message of the setter-only properties' hidden getters (see throwNoGetter).
  */
 const val NO_GETTER = "Property does not have a getter"
-
-var TextView.textColor: Int
-    get() = currentTextColor
-    set(value) {
-        setTextColor(value)
-    }
 
 fun View.getQuantityText(@PluralsRes resId: Int, quantity: Int, vararg args: Any): String =
     context.resources.getQuantityString(resId, quantity, *args)
