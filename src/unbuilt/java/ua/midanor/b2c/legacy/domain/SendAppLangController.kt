@@ -13,7 +13,6 @@ import ua.midanor.b2c.legacy.domain.executor.ExecutorService
 import ua.midanor.b2c.legacy.domain.model.Language
 import ua.midanor.b2c.legacy.domain.repository.AppLangRepository
 import ua.midanor.b2c.legacy.domain.repository.UserRepository
-import ua.midanor.b2c.platform.Either
 
 /**
  * Sends the app language to the backend when it differs from the language stored on the user.
@@ -40,12 +39,7 @@ class SendAppLangController(
             .fromCallable<UserModel> {
                 // Bridges the suspend getUser call into Rx; unsubscribing cancels the job and so
                 // stops the blocking call.
-                runBlocking(job) {
-                    when (val either = Either.from(userUseCase.getUser())) {
-                        is Either.Success -> either.value
-                        is Either.Failure -> throw either.error
-                    }
-                }
+                runBlocking(job) { userUseCase.getUser() }
             }
             .doOnUnsubscribe { job.cancel() }
             .flatMapCompletable { user ->
@@ -55,7 +49,7 @@ class SendAppLangController(
                     // Goes to the error callback, which keeps the update pending.
                     Completable.error(UnauthorizedException())
                 } else if (user.language.toDomainLanguage() != language) {
-                    appLangRepository.sendLanguage(language.code)
+                    appLangRepository.changeLocale(language.localeName)
                 } else {
                     Completable.complete()
                 }
