@@ -27,22 +27,22 @@ public final class ViewPromSnackbarBinding implements ViewBinding {
     public final PromButton actionButton;
 
     @NonNull
-    public final CountdownView countDownView;
+    public final CountdownView countdown;
 
     @NonNull
-    public final AppCompatImageView imageIv;
+    public final AppCompatImageView image;
 
     @NonNull
-    public final TextView titleTv;
+    public final TextView message;
 
     public ViewPromSnackbarBinding(@NonNull CardView rootView, @NonNull PromButton actionButton,
-            @NonNull CountdownView countDownView, @NonNull AppCompatImageView imageIv,
-            @NonNull TextView titleTv) {
+            @NonNull CountdownView countdown, @NonNull AppCompatImageView image,
+            @NonNull TextView message) {
         this.rootView = rootView;
         this.actionButton = actionButton;
-        this.countDownView = countDownView;
-        this.imageIv = imageIv;
-        this.titleTv = titleTv;
+        this.countdown = countdown;
+        this.image = image;
+        this.message = message;
     }
 
     @Override
@@ -64,27 +64,27 @@ public final class ViewPromSnackbarBinding implements ViewBinding {
             }
 
             id = R.id.e;
-            CountdownView countDownView = ViewBindings.findChildViewById(rootView, id);
-            if (countDownView == null) {
+            CountdownView countdown = ViewBindings.findChildViewById(rootView, id);
+            if (countdown == null) {
                 break missingId;
             }
 
             id = R.id.m;
-            AppCompatImageView imageIv = ViewBindings.findChildViewById(rootView, id);
-            if (imageIv == null) {
+            AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
+            if (image == null) {
                 break missingId;
             }
 
             id = R.id.N;
-            TextView titleTv = ViewBindings.findChildViewById(rootView, id);
-            if (titleTv == null) {
+            TextView message = ViewBindings.findChildViewById(rootView, id);
+            if (message == null) {
                 break missingId;
             }
 
             // The root is cast only after every child is found, so a root of the wrong type fails
             // with ClassCastException after the lookups succeed.
-            return new ViewPromSnackbarBinding((CardView) rootView, actionButton, countDownView, imageIv,
-                    titleTv);
+            return new ViewPromSnackbarBinding((CardView) rootView, actionButton, countdown, image,
+                    message);
         }
         // id holds the lookup that returned null.
         String missingId = rootView.getResources().getResourceName(id);

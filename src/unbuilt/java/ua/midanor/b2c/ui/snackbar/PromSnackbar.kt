@@ -100,8 +100,8 @@ class PromSnackbar(
             // An indefinite duration keeps the bar open until the countdown ends, whatever length
             // was set before.
             duration = LENGTH_INDEFINITE
-            contentBinding.countDownView.count = countDown.count
-            contentBinding.countDownView.onCountDownFinishedListener = {
+            contentBinding.countdown.count = countDown.count
+            contentBinding.countdown.onCountDownFinishedListener = {
                 // Dismissal happens before onFinished runs.
                 dismiss()
                 countDown.onFinished?.invoke()
