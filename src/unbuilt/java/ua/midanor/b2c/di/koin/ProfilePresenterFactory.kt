@@ -14,9 +14,9 @@ internal object ProfilePresenterFactory {
         return ProfilePresenter(
             userInteractor = this.get(),
             sendAppLangController = this.get(),
-            promWorkManager = this.get(),
+            workManager = this.get(),
             featureToggle = this.get(),
-            promAnalytics = this.get(),
+            analytics = this.get(),
             themeRepository = this.get(),
             userUseCase = this.get(),
         )
