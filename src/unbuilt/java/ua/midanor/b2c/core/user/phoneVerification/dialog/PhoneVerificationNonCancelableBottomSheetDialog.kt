@@ -17,15 +17,15 @@ import org.koin.android.ext.android.inject
 import unnamed.DialogPhoneVerificationBinding
 import unnamed.LoadingUseCase
 import unnamed.PhoneVerificationHandler
-import unnamed.R
-import unnamed.arguments
+import ua.midanor.b2c.R
+import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.ui.extensions.setTextRes
 
 internal class PhoneVerificationNonCancelableBottomSheetDialog : BottomSheetDialogFragment() {
 
   private val viewModel: PhoneVerificationHandler by inject()
   var completionCallback: (() -> Unit)? = null
-  private val payload by arguments<Payload>()
+  private val payload by argumentDelegate<Payload>()
   private val scope = MainScope()
   private val loadingUseCase: LoadingUseCase by inject()
 
@@ -46,7 +46,7 @@ internal class PhoneVerificationNonCancelableBottomSheetDialog : BottomSheetDial
     val sheet = dialog.window?.decorView?.findViewById<View>(R.id.design_bottom_sheet) ?: return
     BottomSheetBehavior
         .from(sheet)
-        .O0(false)
+        .isHideable = false
     focusForBackKey()
   }
 
@@ -95,7 +95,7 @@ internal class PhoneVerificationNonCancelableBottomSheetDialog : BottomSheetDial
         // onConfirmed runs.
         completionCallback?.invoke()
 
-        if (!M2()) {
+        if (!isStateSaved) {
           dismiss()
         }
 
@@ -105,7 +105,7 @@ internal class PhoneVerificationNonCancelableBottomSheetDialog : BottomSheetDial
     scope.launch {
       loadingUseCase.observe().collect {
         if (it) {
-          y4()
+          dismissAllowingStateLoss()
         }
       }
     }
