@@ -14,7 +14,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.inject
-import unnamed.DialogPhoneVerificationBinding
+import ua.midanor.b2c.databinding.DialogPhoneVerificationBinding
 import unnamed.LoadingUseCase
 import unnamed.PhoneVerificationHandler
 import ua.midanor.b2c.R
