@@ -12,27 +12,27 @@ import ua.midanor.b2c.R;
 import ua.midanor.b2c.ui.placeholder.PlaceholderView;
 
 /**
- * The root is a plain View, which is typical of a merge layout. The list, placeholder and progress
- * bar are searched for under it.
+ * The root is a plain View, which is typical of a merge layout. The content list, error placeholder
+ * and progress bar are searched for under it.
  */
 public final class LayoutHomeBinding implements ViewBinding {
     @NonNull
     public final View rootView;
 
     @NonNull
-    public final RecyclerView list;
+    public final RecyclerView contentRecyclerView;
 
     @NonNull
-    public final PlaceholderView placeholder;
+    public final PlaceholderView homeErrorPlaceholder;
 
     @NonNull
     public final ProgressBar progressBar;
 
-    public LayoutHomeBinding(@NonNull View rootView, @NonNull RecyclerView list,
-            @NonNull PlaceholderView placeholder, @NonNull ProgressBar progressBar) {
+    public LayoutHomeBinding(@NonNull View rootView, @NonNull RecyclerView contentRecyclerView,
+            @NonNull PlaceholderView homeErrorPlaceholder, @NonNull ProgressBar progressBar) {
         this.rootView = rootView;
-        this.list = list;
-        this.placeholder = placeholder;
+        this.contentRecyclerView = contentRecyclerView;
+        this.homeErrorPlaceholder = homeErrorPlaceholder;
         this.progressBar = progressBar;
     }
 
@@ -43,22 +43,22 @@ public final class LayoutHomeBinding implements ViewBinding {
     }
 
     /**
-     * Lookups run list, then placeholder, then progress bar. The first missing one stops the
-     * search, and its resource name is put in the exception. No cast is applied to the root.
+     * Lookups run the content list, then the error placeholder, then the progress bar. The first
+     * missing one stops the search, and its resource name is put in the exception. No cast is applied to the root.
      */
     @NonNull
     public static LayoutHomeBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.list;
-            RecyclerView list = ViewBindings.findChildViewById(rootView, id);
-            if (list == null) {
+            id = R.id.content_recycler_view;
+            RecyclerView contentRecyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (contentRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.id.placeholder;
-            PlaceholderView placeholder = ViewBindings.findChildViewById(rootView, id);
-            if (placeholder == null) {
+            id = R.id.home_error_placeholder;
+            PlaceholderView homeErrorPlaceholder = ViewBindings.findChildViewById(rootView, id);
+            if (homeErrorPlaceholder == null) {
                 break missingId;
             }
 
@@ -68,7 +68,7 @@ public final class LayoutHomeBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutHomeBinding(rootView, list, placeholder, progressBar);
+            return new LayoutHomeBinding(rootView, contentRecyclerView, homeErrorPlaceholder, progressBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

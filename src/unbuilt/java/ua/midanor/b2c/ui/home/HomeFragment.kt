@@ -156,7 +156,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
     }
 
     override fun showAddedToCartSnackbar(imageUrl: String?) {
-        showAddedToCartInFragment(this, imageUrl) { openCartPage(CartPagePromEvent.Source.PRODUCT_LISTING) }
+        showAddedToCartInFragment(imageUrl) { openCartPage(CartPagePromEvent.Source.PRODUCT_LISTING) }
     }
 
     override fun showEmptyState() {
