@@ -44,7 +44,8 @@ public final class LayoutHomeBinding implements ViewBinding {
 
     /**
      * Lookups run the content list, then the error placeholder, then the progress bar. The first
-     * missing one stops the search, and its resource name is put in the exception. No cast is applied to the root.
+     * missing one stops the search, and its resource name is put in the exception. No cast is
+     * applied to the root.
      */
     @NonNull
     public static LayoutHomeBinding bind(@NonNull View rootView) {

@@ -83,7 +83,7 @@ import ua.midanor.b2c.ui.deeplink.createDeepLinkRouterProxy
 import ua.midanor.b2c.ui.deeplink.routes.category.SmartCategoryRoute
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showFragmentToastRes
 import ua.midanor.b2c.ui.home.renderer.Advert
 import ua.midanor.b2c.ui.home.renderer.AuthBlockRenderer
 import ua.midanor.b2c.ui.home.renderer.CartProductsRenderer
@@ -104,7 +104,7 @@ import ua.midanor.b2c.ui.home.renderer.skeletons.SkeletonUserBlockRenderer
 import ua.midanor.b2c.ui.main.MainActivity
 import ua.midanor.b2c.ui.main.MainNavigationHandler
 import ua.midanor.b2c.ui.product.listing.ListingProductRenderer
-import ua.midanor.b2c.ui.product.mapper.toPreloadedProduct
+import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.layoutmanager.RendererGridLayoutManager
@@ -114,11 +114,11 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.SkeletonEmptyRendere
 import ua.midanor.b2c.ui.recyclerview.utils.OnNowDisplayedScrollListener
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.snackbar.showAddedToCartInFragment
-import ua.midanor.b2c.ui.snackbar.showFragmentResSnackbar
+import ua.midanor.b2c.ui.snackbar.showFragmentSnackbar
 import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
 import ua.midanor.b2c.ui.snackbar.showViewSnackbar
 import ua.midanor.b2c.ui.toolbar.NavigationIconType
-import ua.midanor.b2c.util.analytics.mappers.toAnalyticsProduct
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 import ua.midanor.b2c.util.ui.ViewPagerFragment
 
 class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
@@ -253,7 +253,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             // The snackbar is shown only when a message is given. A null text still shows the
             // placeholder.
             text?.run {
-                view?.showViewSnackbar(this)
+                view?.let { showViewSnackbar(it, this) }
             }
         }
     }
@@ -264,10 +264,10 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             model.id,
             model.product.advert?.prosaleSource,
             position,
-            model.product.toPreloadedProduct(),
-            listName = model.listName,
+            model.product.toPreloadedProductDomainModel(),
+            analyticsListName = model.listName,
             model.itemListUid,
-            sourceScreen = HomePage
+            bottomPage = HomePage
         )
     }
 
@@ -310,7 +310,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             }
 
             // The snackbar is always shown here, because a resource id cannot be null.
-            view?.showViewResSnackbar(resId)
+            view?.let { view -> showViewResSnackbar(view, resId) }
         }
     }
 
@@ -362,7 +362,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
     }
 
     override fun showMessage(msg: Int) {
-        showToast(msg)
+        showFragmentToastRes(msg)
     }
 
     override fun showMerchantPhones(payload: ShowMerchantPhonesPayload) {
@@ -379,7 +379,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             .navigate(
                 createDeepLinkRouterProxy(
                     activity as AppCompatActivity,
-                    sourceScreen
+                    scope
                 ),
                 "https://marketplace.example/sc/$smartCatAlias"
             )
@@ -398,7 +398,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
                     listName = model.listName,
                     listSource = ListViewedSource.MAIN_SCREEN,
                     itemListUid = model.itemListUid,
-                    product = model.product.toAnalyticsProduct(),
+                    product = model.product.mapProductDomainModel(),
                     modelBlock = ModelBlock.LISTING_BUYBOX
                 )
             )
@@ -727,9 +727,9 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             productId,
             prosaleSource,
             position,
-            listName = listName,
+            analyticsListName = listName,
             itemListUid = itemListUid,
-            sourceScreen = HomePage
+            bottomPage = HomePage
         )
     }
 
@@ -738,13 +738,13 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
         // being routed.
         val activity = (activity as AppCompatActivity?) ?: return
         if (link.isEmpty()) {
-            view?.showViewResSnackbar(R.string.no_implementation)
+            view?.let { view -> showViewResSnackbar(view, R.string.no_implementation) }
             return
         }
         deepLinkRouter.handle(
             createDeepLinkRouterProxy(
                 activity,
-                sourceScreen,
+                scope,
                 AnalyticsListName.CUSTOM_VIEW,
                 ListViewedSource.BANNER
             ),
@@ -918,7 +918,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
     }
 
     fun showSnackbar() {
-        showFragmentResSnackbar(this, R.string.add_to_cart_success)
+        showFragmentSnackbar(R.string.add_to_cart_success)
     }
 
     companion object {
