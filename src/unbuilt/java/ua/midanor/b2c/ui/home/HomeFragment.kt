@@ -172,11 +172,11 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
     }
 
     override fun hideRefresh() {
-        endlessProductsAdapter.setState(PagingRendererRecyclerViewAdapter.State.ERROR)
+        endlessProductsAdapter.state = PagingRendererRecyclerViewAdapter.State.ERROR
     }
 
     override fun showPagingState(state: PagingRendererRecyclerViewAdapter.State) {
-        endlessProductsAdapter.setState(state)
+        endlessProductsAdapter.state = state
     }
 
     override fun showProducts(productList: List<RendererViewModel>) {
@@ -194,16 +194,16 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
 
             // END is set after the insert, so the paging footer stops asking for more until the
             // presenter changes the state again.
-            setState(PagingRendererRecyclerViewAdapter.State.END)
+            state = PagingRendererRecyclerViewAdapter.State.END
         }
     }
 
     override fun showContent() = with(endlessProductsAdapter) {
-        setState(PagingRendererRecyclerViewAdapter.State.END)
+        state = PagingRendererRecyclerViewAdapter.State.END
 
         // Turning endless paging off means the page listener set in onViewCreated stops calling
         // loadMoreProducts.
-        setEndlessEnabled(false)
+        endlessEnabled = false
     }
 
     override fun noNetwork() {
@@ -441,7 +441,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             // before any items arrive.
             setupRenderers(this)
 
-            setPageListener {
+            pageListener = {
                 presenter.loadMoreProducts()
             }
         }
@@ -451,7 +451,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
                 addItemDecoration(
                     RendererGridSpacingItemDecoration(
                         endlessProductsAdapter,
-                        withEdgeOffsets = true
+                        adjustElementSpacingInRow = true
                     )
                 )
                 // Item animations are off, so full-list updates and single-item changes redraw
@@ -465,7 +465,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
                 isFavoriteMerchantsFlag = presenter.isFavoriteMerchantsShown
                 val onNowDisplayedScrollListener = OnNowDisplayedScrollListener { firstPosition: Int, lastPosition: Int ->
                     presenter.trackVisibleItems(endlessProductsAdapter.items, firstPosition, lastPosition)
-                    if (featureToggle.getToggle(FeatureFlagFavoriteMerchantsOnMain)) {
+                    if (featureToggle.isEnabled(FeatureFlagFavoriteMerchantsOnMain)) {
                         // When the fifth item becomes the last visible one, item 3 is rebound
                         // once. isReloadFlag stays true afterwards, so this happens only once per
                         // process unless something resets it.
@@ -669,7 +669,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
         ))
         // The notifications button opens the notification center on the status screen only when
         // the flag is on. Otherwise it opens the main screen.
-        if (featureToggle.getToggle(FeatureFlagNotificationsCenter)) {
+        if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
             notificationCenterStarter.start(
                 this@HomeFragment.requireActivity(), NotificationCenterInput(
                     screen = NotificationCenterScreen.STATUS,
@@ -688,7 +688,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
         // This returns without navigating if the activity is not an AppCompatActivity. The
         // analytics event above has already been tracked by then.
         val activity = (requireActivity() as? AppCompatActivity) ?: return
-        if (featureToggle.getToggle(FeatureFlagNotificationsCenter)) {
+        if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
             Router.openNotificationCenter(activity, NotificationCenterScreen.CHAT)
         } else {
             Router.openMain(activity)
