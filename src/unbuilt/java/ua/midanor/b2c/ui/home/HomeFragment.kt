@@ -565,10 +565,10 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
         listOf(
             SkeletonBannersRenderer(),
             MainBannersRenderer(
-                onBannerClicked = { handleMainBannerClick(it.link) }
+                onItemClicked = { handleMainBannerClick(it.url) }
             ),
             MainSliderBannersRenderer(
-                onBannerClicked = { handleMainBannerClick(it.link) }
+                onBannerClicked = { handleMainBannerClick(it.url) }
             ),
             CategoriesLinksRenderer(),
             HorizontalSellersRenderer(
@@ -604,13 +604,13 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             SkeletonUserBlockRenderer(),
             UserHomeRenderer(
                 featureToggle = featureToggle,
-                onWishListClicked = {
+                openFavorites = {
                     analytics.track(MainPageWelcomeBlockClickPromEvent(
                         MainPageWelcomeBlockClickPromEvent.WelcomeBlockButton.WISHLIST_BUTTON
                     ))
                     presenter.openWishList()
                 },
-                onCartClicked = {
+                openBasket = {
                     analytics.track(MainPageWelcomeBlockClickPromEvent(
                         MainPageWelcomeBlockClickPromEvent.WelcomeBlockButton.CART_BUTTON
                     ))
@@ -619,33 +619,33 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
                         CartPagePromEvent.Source.WELCOME_BLOCK
                     )
                 },
-                onNotificationsClicked = ::openNotifications,
-                onChatsClicked = ::openChats,
-                onOrdersClicked = {
+                openNotificationCenter = ::openNotifications,
+                openChat = ::openChats,
+                openOrderHistory = {
                     analytics.track(MainPageWelcomeBlockClickPromEvent(
                         MainPageWelcomeBlockClickPromEvent.WelcomeBlockButton.ORDERS_BUTTON
                     ))
                     OrderHistoryActivity.start(requireContext())
                 },
-                onAccountClicked = {
-                    featureMyProfileStarter.start(activity = requireActivity())
+                openProfile = {
+                    featureMyProfileStarter.start(context = requireActivity())
                 }
             ),
             AuthBlockRenderer(
-                onSignInButtonClicked = {
+                openAuthScreen = {
                     authorizationFeatureStarter.start(
-                        activity = requireActivity(),
+                        context = requireActivity(),
                         input = AuthorizationFeatureInput.AuthorizationFlow(
                             initialAction = NavigationAuthorizationInitialAction.COMMON,
-                            source = AuthSource.MAIN
+                            authSource = AuthSource.MAIN
                         )
                     )
                 },
-                onRegisterButtonClicked = {
+                openRegisterScreen = {
                     authorizationFeatureStarter.start(
-                        activity = requireActivity(),
+                        context = requireActivity(),
                         input = AuthorizationFeatureInput.RegistrationFlow(
-                            source = AuthSource.MAIN
+                            authSource = AuthSource.MAIN
                         )
                     )
                 }
@@ -656,9 +656,9 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             ),
             CartProductsRenderer(
                 currencyMapper,
-                onBuyClicked = { openCartPage(CartPagePromEvent.Source.PRODUCTS_IN_CART) },
-                onProductClicked = { product -> presenter.onCartProductClicked(product) },
-                onProductAppeared = { products -> presenter.trackCartProducts(products) }
+                onCartButtonClick = { openCartPage(CartPagePromEvent.Source.PRODUCTS_IN_CART) },
+                onProductClick = { product -> presenter.onCartProductClicked(product) },
+                onCartProductsViewed = { products -> presenter.trackCartProducts(products) }
             )
         ).forEach(adapter::registerRenderer)
     }
@@ -670,10 +670,10 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
         // The notifications button opens the notification center on the status screen only when
         // the flag is on. Otherwise it opens the main screen.
         if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
-            notificationCenterStarter.start(
+            notificationCenterStarter.startNotificationCenter(
                 this@HomeFragment.requireActivity(), NotificationCenterInput(
-                    screen = NotificationCenterScreen.STATUS,
-                    iconType = NavigationIconType.CROSS
+                    notificationCenterScreen = NotificationCenterScreen.STATUS,
+                    navigationIconType = NavigationIconType.CROSS
                 )
             )
         } else {
