@@ -381,7 +381,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
                     activity as AppCompatActivity,
                     scope
                 ),
-                "https://marketplace.example/sc/$smartCatAlias"
+                SmartCategoryRoute.ResultData("https://marketplace.example/sc/$smartCatAlias", isFromPush = false)
             )
     }
 
@@ -392,8 +392,8 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
     override fun showBuyBox(model: ProductRenderedViewModel, buyBox: BuyBoxDomainModel) {
         BuyBoxProductsBottomSheetDialogFragment.newInstance(
             BuyBoxProductsBottomSheetDialogFragment.LaunchArguments(
-                mainProductId = model.id,
-                buyBoxId = buyBox.id,
+                productId = model.id,
+                modelId = buyBox.modelId,
                 BuyBoxAnalyticsPayload(
                     listName = model.listName,
                     listSource = ListViewedSource.MAIN_SCREEN,
