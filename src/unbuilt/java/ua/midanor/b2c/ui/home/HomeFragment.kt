@@ -274,7 +274,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
     private fun onProductClick(
         product: ProductItem,
         company: Company,
-        advert: Advert,
+        advert: Advert?,
         index: Int
     ) {
         presenter.onProductClicked(requireActivity(), product, company, advert, index)
@@ -573,33 +573,33 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             CategoriesLinksRenderer(),
             HorizontalSellersRenderer(
                 currencyMapper = currencyMapper,
-                onSubscriptionChanged = presenter::onSubscriptionChanged,
-                onFavoriteMerchantClicked = ::openFavoriteMerchant,
-                onOpenCompanyAchievements = ::openCompanyAchievements,
-                onContactSellerClick = presenter::onOpenMerchantChat,
-                onNumberSellerClick = presenter::onMerchantPhonesOpened,
-                onFavoriteMerchantsShown = presenter::onFavoriteMerchantsShown
+                clickOnFavoriteCompany = presenter::handleAddingCompanyToFavorite,
+                clickOnCompany = ::openFavoriteMerchant,
+                clickOnProductInSellers = ::onProductClick,
+                setAnalyticsOnScrollFavoriteMerchants = presenter::setAnalyticsOnScrollFavoriteMerchants,
+                sendViewItemAnalyticsFromSellersOnMain = presenter::sendViewItemAnalyticsFromSellersOnMain,
+                onAchievementClicked = presenter::onCompanyAchievementsDialogClicked
             ),
             TitleRenderer { presenter.fetchProductFeed() },
             ListingProductRenderer(
                 analytics = analytics,
-                currencyMapper = currencyMapper,
-                onAddToCartClicked = presenter::onAddProductButtonClicked,
-                onWishlistChanged = presenter::onWishlistChanged,
-                onProductClick = ::onProductClick,
-                onContactSellerClick = presenter::onOpenMerchantChat,
-                onNumberSellerClick = presenter::onMerchantPhonesOpened,
-                onGalleryItemClicked = presenter::onGalleryItemClicked,
                 featureToggle = featureToggle,
-                onOpenCompanyAchievements = ::openCompanyAchievements
+                currencyMapper = currencyMapper,
+                onProductClickListener = presenter::onProductClicked,
+                onFavoriteClickListener = presenter::onFavouriteClicked,
+                showReadOnlyError = ::showReadOnlyError,
+                onBuyClickListener = presenter::onBuyClicked,
+                onCallButtonClickListener = presenter::onCallButtonClicked,
+                onBuyBoxClickListener = presenter::onBuyBoxClicked,
+                onCompanyAchievementsDialogListener = ::openCompanyAchievements
             ),
             SkeletonProductRenderer(),
             ProtectionBuyersRenderer(),
             SkeletonEmptyRenderer(),
             RemoteParentCategoryRenderer(
                 analytics = analytics,
-                onRemoteCategorySeen = presenter::onRemoteCategorySeen,
-                onRemoteCategoryClicked = presenter::onRemoteCategoryClicked
+                onRemoteCategoryItemClicked = presenter::onRemoteCategoryClicked,
+                onParentRemoteCategoryItemClicked = presenter::onParentRemoteCategoryClicked
             ),
             SkeletonUserBlockRenderer(),
             UserHomeRenderer(
@@ -651,8 +651,8 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
                 }
             ),
             OrderWithoutReviewRenderer(
-                onOrderWithoutReviewBannerClicked = ::showOrderWithoutReview,
-                onOrderWithoutReviewBannerSeen = presenter::trackOrderWithoutReviewSeen
+                onCreateOrderReviewClicked = ::showCompanyReviewDialog,
+                onSnoozeClicked = presenter::snoozeOrderWithoutReview
             ),
             CartProductsRenderer(
                 currencyMapper,
