@@ -262,7 +262,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
         ProductRouter.openProductCardWithDetails(
             requireActivity(),
             model.id,
-            model.product.advert?.prosaleSource,
+            model.product.advert?.source,
             position,
             model.product.toPreloadedProductDomainModel(),
             analyticsListName = model.listName,
@@ -487,7 +487,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
             }
         }
 
-        handleHomeFragment(this)
+        setupHomeFragment()
 
         setupSwipeRefresh()
 
@@ -499,7 +499,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
         presenter.fetchOrderWithoutReviewDialog()
         // The sign-in result is observed here, alongside SignInEvent from the bus. Both paths lead
         // to presenter.onSignIn, so it may run twice for one sign-in.
-        authorizationFeatureStarter.observeResult(fragment = this) {
+        authorizationFeatureStarter.registerWithCaller(caller = this) {
             presenter.onSignIn()
         }
     }
