@@ -46,7 +46,7 @@ class BasketProductRenderer(
 
     override fun getLayoutRes(): Int = R.layout.basket_product_item
 
-    override fun bindViewHolder(model: BasketProductUiModel, holder: BasketProductViewHolder) {
+    override fun bind(model: BasketProductUiModel, holder: BasketProductViewHolder) {
         holder.bind(model)
     }
 

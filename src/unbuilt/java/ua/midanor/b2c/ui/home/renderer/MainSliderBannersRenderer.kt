@@ -36,7 +36,7 @@ class MainSliderBannersRenderer(
             }
     }
 
-    override fun bindViewHolder(model: MainSliderBannersHomeItem, viewHolder: ViewHolder) {
+    override fun bind(model: MainSliderBannersHomeItem, viewHolder: ViewHolder) {
         with(ViewMainSliderBannersBinding.bind(viewHolder.itemView)) {
             // The adapter is created only once per view, so a rebind of a recycled holder with a
             // different item keeps showing the first item's banners.

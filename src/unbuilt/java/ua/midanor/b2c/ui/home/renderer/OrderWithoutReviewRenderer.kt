@@ -20,7 +20,7 @@ class OrderWithoutReviewRenderer(
 
     override val layoutRes = R.layout.layout_core_order_without_review
 
-    override fun bindViewHolder(model: OrderWithoutReviewHomeItem, viewHolder: ViewHolder) {
+    override fun bind(model: OrderWithoutReviewHomeItem, viewHolder: ViewHolder) {
         LayoutCoreOrderWithoutReviewBinding
             .bind(viewHolder.itemView)
             .apply {

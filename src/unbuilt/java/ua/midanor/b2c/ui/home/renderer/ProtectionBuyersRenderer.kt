@@ -51,7 +51,7 @@ class ProtectionBuyersRenderer: DefaultViewRenderer<ProtectionBuyersHomeItem>() 
     /**
      * Everything is wired up in createViewHolder, so binding has nothing to do.
      */
-    override fun bindViewHolder(model: ProtectionBuyersHomeItem, viewHolder: ViewHolder) {
+    override fun bind(model: ProtectionBuyersHomeItem, viewHolder: ViewHolder) {
 
     }
 }

@@ -43,7 +43,7 @@ class RemoteParentCategoryRenderer(
         return viewHolder
     }
 
-    override fun bindViewHolder(model: RemoteParentCategoryHomeItem, viewHolder: ViewHolder) {
+    override fun bind(model: RemoteParentCategoryHomeItem, viewHolder: ViewHolder) {
         ViewCategoriesListBinding.bind(viewHolder.itemView).also { binding ->
             binding.title.text = model.caption
             with(binding.categoriesList.adapter as? RemoteCategoriesAdapter) {

@@ -20,14 +20,14 @@ class TitleRenderer(
 ) : DefaultViewRenderer<TitleHomeItem>() {
 
     /**
-     * Holds only the most recently created title view. bindViewHolder writes to that view, not to
+     * Holds only the most recently created title view. bind writes to that view, not to
      * the holder passed in.
      */
     private lateinit var textView: WeakReference<AppCompatTextView>
 
     override val layoutRes = 948353
 
-    override fun bindViewHolder(model: TitleHomeItem, holder: ViewHolder) {
+    override fun bind(model: TitleHomeItem, holder: ViewHolder) {
         // If the view has been collected, the reference is null and binding does nothing.
         textView.get()?.setText(2131887659)
     }

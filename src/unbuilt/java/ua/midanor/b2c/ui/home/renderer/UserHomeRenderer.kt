@@ -56,7 +56,7 @@ class UserHomeRenderer(
      * Runs on every bind, so listeners, badges, image and events are all reapplied each time the
      * row is rebound.
      */
-    override fun bindViewHolder(model: UserHomeItem, holder: ViewHolder) {
+    override fun bind(model: UserHomeItem, holder: ViewHolder) {
         val binding = HomeItemAuthorizedUserBinding.bind(holder.itemView)
 
         with(binding) {

@@ -34,7 +34,7 @@ class RangeFilterRenderer(
         return RangeFilterViewHolder(inflate(layoutId, parent), onRangeSelected)
     }
 
-    override fun bindViewHolder(model: RangeFilterUiModel, viewHolder: RangeFilterViewHolder) {
+    override fun bind(model: RangeFilterUiModel, viewHolder: RangeFilterViewHolder) {
         viewHolder.bind(model)
     }
 

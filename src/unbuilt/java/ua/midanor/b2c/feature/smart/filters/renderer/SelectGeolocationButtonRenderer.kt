@@ -15,7 +15,7 @@ class SelectGeolocationButtonRenderer(
 
     override val layoutId: Int = R.layout.item_select_geolocation_button
 
-    override fun bindViewHolder(model: SelectGeolocationButtonModel, viewHolder: ViewHolder) {
+    override fun bind(model: SelectGeolocationButtonModel, viewHolder: ViewHolder) {
         // The binding is created on every bind, and the click listener set each time replaces the
         // previous one.
         val viewBinding = ItemSelectGeolocationButtonBinding.bind(viewHolder.itemView)

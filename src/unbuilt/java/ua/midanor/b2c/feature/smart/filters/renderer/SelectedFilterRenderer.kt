@@ -16,7 +16,7 @@ class SelectedFilterRenderer(
 
     override val layoutId: Int = R.layout.item_selected_filter
 
-    override fun bindViewHolder(model: SelectedFilterUiModel, viewHolder: ViewHolder) {
+    override fun bind(model: SelectedFilterUiModel, viewHolder: ViewHolder) {
         val viewBinding = ItemSelectedFilterBinding.bind(viewHolder.itemView)
         bindView(viewBinding, model)
     }

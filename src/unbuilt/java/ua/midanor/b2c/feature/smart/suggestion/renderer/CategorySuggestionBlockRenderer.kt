@@ -39,7 +39,7 @@ internal class CategorySuggestionBlockRenderer(private val onSuggestionClick: (C
         return viewHolder
     }
 
-    override fun bindViewHolder(model: CategorySuggestionBlockRendererViewModel, viewHolder: ViewHolder) {
+    override fun bind(model: CategorySuggestionBlockRendererViewModel, viewHolder: ViewHolder) {
         val itemBinding = ItemSmartSuggestionCategoryBlockBinding.bind(viewHolder.itemView)
         // When the holder has saved state, binding stops here and the plain refresh below is
         // skipped.
@@ -55,7 +55,7 @@ internal class CategorySuggestionBlockRenderer(private val onSuggestionClick: (C
         viewHolder: ViewHolder,
         model: CategorySuggestionBlockRendererViewModel
     ): Boolean {
-        // A null state yields false, so bindViewHolder falls through to the normal item refresh.
+        // A null state yields false, so bind falls through to the normal item refresh.
         return viewHolder.getState()?.run {
             if (containsKey("category_suggestion_items")) {
                 updateAdapterItems(itemBinding, model.block)

@@ -39,7 +39,7 @@ internal class CompanySuggestionBlockRenderer(private val onCompanyClick: (Compa
         return viewHolder
     }
 
-    override fun bindViewHolder(model: CompanySuggestionBlockRendererViewModel, viewHolder: ViewHolder) {
+    override fun bind(model: CompanySuggestionBlockRendererViewModel, viewHolder: ViewHolder) {
         val itemBinding = ItemSmartSuggestionCompanyBlockBinding.bind(viewHolder.itemView)
         // Saved state on the holder ends binding here; the plain refresh below runs only without
         // it.

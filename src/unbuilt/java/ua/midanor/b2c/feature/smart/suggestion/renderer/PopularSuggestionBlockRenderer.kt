@@ -51,7 +51,7 @@ internal class PopularSuggestionBlockRenderer(private val onSuggestionClick: (St
         return viewHolder
     }
 
-    override fun bindViewHolder(model: PopularSuggestionBlockRendererViewModel, viewHolder: ViewHolder) {
+    override fun bind(model: PopularSuggestionBlockRendererViewModel, viewHolder: ViewHolder) {
         val itemBinding = ItemSmartSuggestionPopularBlockBinding.bind(viewHolder.itemView)
         // Saved state on the holder ends binding here; otherwise items are refreshed below.
         if (rebindIfSaved(itemBinding, viewHolder, model)) {

@@ -14,7 +14,7 @@ class SkeletonBannersRenderer : DefaultViewRenderer<SkeletonBannersViewModel>() 
 
     override val layoutRes = R.layout.item_skeleton_banners
 
-    override fun bindViewHolder(model: SkeletonBannersViewModel, holder: ViewHolder) {
+    override fun bind(model: SkeletonBannersViewModel, holder: ViewHolder) {
         ItemSkeletonBannersBinding.bind(holder.itemView).apply {
             // Started on each bind because recycled views may carry a stopped or stale animation.
             root.startSkeletonAnimation()

@@ -15,7 +15,7 @@ class SkeletonProductRenderer :
 
     override val layoutRes = 2131493191
 
-    override fun bindViewHolder(model: SkeletonProductRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: SkeletonProductRendererViewModel, holder: ViewHolder) {
         // Only the sceletonIv view animates, not the whole item.
         holder.itemView.findViewById<View>(R.id.sceletonIv).apply {
             startSkeletonAnimation()

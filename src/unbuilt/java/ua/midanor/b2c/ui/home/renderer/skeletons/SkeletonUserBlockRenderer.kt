@@ -15,7 +15,7 @@ class SkeletonUserBlockRenderer : DefaultViewRenderer<SkeletonUserBlockViewModel
     override val layoutRes = R.layout.item_skeleton_user_block
 
 
-    override fun bindViewHolder(model: SkeletonUserBlockViewModel, holder: ViewHolder) {
+    override fun bind(model: SkeletonUserBlockViewModel, holder: ViewHolder) {
         ItemSkeletonUserBlockBinding.bind(holder.itemView).apply {
             // Restarted on every bind because recycled holders may come back with the animation
             // stopped.
