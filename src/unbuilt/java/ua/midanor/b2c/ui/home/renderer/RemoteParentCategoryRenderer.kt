@@ -36,9 +36,9 @@ class RemoteParentCategoryRenderer(
             addItemDecoration(NewLinearSpacingItemDecoration())
             adapter = RemoteCategoriesAdapter(
                 analytics = analytics,
-                onCategoryClicked = onRemoteCategoryItemClicked
+                onRemoteCategoryItemClicked = onRemoteCategoryItemClicked
             )
-            recycledViewPool = this@RemoteParentCategoryRenderer.viewPool
+            setRecycledViewPool(this@RemoteParentCategoryRenderer.viewPool)
         }
         return viewHolder
     }
@@ -52,9 +52,9 @@ class RemoteParentCategoryRenderer(
                 submitCategories(model.children)
                 // adapterPosition can be NO_POSITION (-1) when the holder is not yet laid out, and
                 // that value is passed on as is.
-                setListingPosition(viewHolder.adapterPosition)
-                setSourceCategoryId(model.categoryId)
-                setListingSource(model.caption)
+                listingPosition = viewHolder.adapterPosition
+                sourceCategoryId = model.categoryId
+                listingSource = model.caption
             }
             binding.subtitle.setOnClickListener {
                 onParentRemoteCategoryItemClicked(model)
