@@ -36,7 +36,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapt
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.ViewRenderer
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 
 class BasketRenderer(
     private val analytics: PromAnalytics,

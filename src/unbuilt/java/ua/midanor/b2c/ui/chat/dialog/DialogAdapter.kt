@@ -29,7 +29,7 @@ import ua.midanor.b2c.ui.chat.dialog.viewholder.MeViewHolder
 import ua.midanor.b2c.ui.chat.dialog.viewholder.TypingViewHolder
 import ua.midanor.b2c.ui.extensions.setBackgroundRes
 import ua.midanor.b2c.util.Util
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 
 /**
  * Adapter for one chat dialog. It keeps a single list of view models, and every change goes

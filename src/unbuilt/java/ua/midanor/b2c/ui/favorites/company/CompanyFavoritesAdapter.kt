@@ -17,7 +17,7 @@ import ua.midanor.b2c.util.glide.GlideApp
 import ua.midanor.b2c.util.glide.GlideRequest
 import ua.midanor.b2c.util.ui.configure
 import ua.midanor.b2c.util.ui.configureFor
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 
 /**
  * Shows favorite companies from a mutable list the adapter changes in place; every change is

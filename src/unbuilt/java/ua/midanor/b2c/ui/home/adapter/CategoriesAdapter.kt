@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.category_item_home.view.*
 
 import ua.midanor.b2c.R
 import ua.midanor.b2c.ui.home.CategoryHomeItem
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 
 /**
  * Keeps the caller's list itself; after changing it, the caller must notify this adapter.

@@ -40,7 +40,7 @@ import ua.midanor.b2c.util.analytics.FAEvent
 import ua.midanor.b2c.util.slider.SlidingImageAdapter
 import ua.midanor.b2c.util.ui.dpToPx
 import ua.midanor.b2c.util.ui.gone
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 
 class HomeAdapter(private val listener: ClickItemListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -13,7 +13,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.MainCategoryListingClickPromEvent
 import ua.midanor.b2c.databinding.CategoryItemHomeBinding
 import ua.midanor.b2c.ui.home.RemoteCategoryHomeItem
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 
 /**
  * Grid of category tiles on the home screen. The analytics context fields are set from outside and

@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.item_promo_block.view.*
 
 import ua.midanor.b2c.R
 import ua.midanor.b2c.ui.home.SpecialOfferHomeItem
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 
 class SpecialOfferCategoryAdapter(private val listener: HomeAdapter.ClickItemListener) : androidx.recyclerview.widget.RecyclerView.Adapter<SpecialOfferCategoryAdapter.ViewHolder>() {
 

@@ -20,7 +20,7 @@ import ua.midanor.b2c.data.model.network.product.SpecialOfferProduct
 import ua.midanor.b2c.util.analytics.AnalyticsWrapper
 import ua.midanor.b2c.util.ui.dpToPx
 import ua.midanor.b2c.util.ui.gone
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 import ua.midanor.b2c.util.ui.visible
 
 class SpecialOfferProductsAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<SpecialOfferProductsAdapter.ViewHolder>() {

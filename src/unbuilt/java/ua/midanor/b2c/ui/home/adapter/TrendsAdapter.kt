@@ -26,7 +26,7 @@ import ua.midanor.b2c.ui.home.TrendsHomeItem
 import ua.midanor.b2c.util.GlideApp
 import ua.midanor.b2c.util.analytics.AnalyticsWrapper
 import ua.midanor.b2c.util.ui.gone
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 import ua.midanor.b2c.util.ui.visible
 
 class TrendsAdapter(

@@ -20,7 +20,7 @@ import ua.midanor.b2c.util.GlideApp
 import ua.midanor.b2c.util.GlideRequest
 import ua.midanor.b2c.util.ui.buildGlideRequest
 import ua.midanor.b2c.util.ui.gone
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 import ua.midanor.b2c.util.ui.setNoPhotoImageIfFailed
 import ua.midanor.b2c.util.ui.visible
 

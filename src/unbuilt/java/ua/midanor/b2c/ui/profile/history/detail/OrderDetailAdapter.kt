@@ -39,7 +39,7 @@ import ua.midanor.b2c.util.ui.UiUtils
 import ua.midanor.b2c.util.ui.copyTextClipboard
 import ua.midanor.b2c.util.ui.dpToPx
 import ua.midanor.b2c.util.ui.gone
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 import ua.midanor.b2c.util.ui.toast
 import ua.midanor.b2c.util.ui.visible
 

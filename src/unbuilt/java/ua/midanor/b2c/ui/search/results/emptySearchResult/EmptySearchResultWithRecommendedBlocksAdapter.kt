@@ -23,7 +23,7 @@ import ua.midanor.b2c.feature_horizontal_recommended_blocks_api.RecommendedBlock
 import ua.midanor.b2c.ui.buttons.PromButton
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.placeholder.PlaceholderView
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 
 /**
  * Shows the empty-search placeholder, an optional suggestion row and recommended product blocks,

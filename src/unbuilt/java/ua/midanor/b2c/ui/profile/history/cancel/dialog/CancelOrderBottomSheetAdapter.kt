@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemRadioButtonBinding
 import ua.midanor.b2c.legacy.domain.model.order.CancelReasonDomainModel
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 
 @StabilityInferred(parameters = 0)
 internal class CancelOrderBottomSheetAdapter(

@@ -15,7 +15,7 @@ import ua.midanor.b2c.databinding.ItemRecentlyViewedProductListingBinding
 import ua.midanor.b2c.navigation.routers.ProductRouter
 import ua.midanor.b2c.ui.extensions.loadImage
 import ua.midanor.b2c.ui.search.adapter.model.recentViewedProducts.CatalogRecentViewedProductViewModel
-import ua.midanor.b2c.util.ui.inflate
+import ua.midanor.b2c.ui.extensions.inflate
 
 class RecentViewedProductAdapter(
     private val uniqueIdListGenerator: UniqueIdListGenerator,
