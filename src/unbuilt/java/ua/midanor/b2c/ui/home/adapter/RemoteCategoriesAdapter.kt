@@ -61,11 +61,11 @@ class RemoteCategoriesAdapter(
                     sourceCategoryId?.let { currentSourceCategoryId ->
                         analytics.track(
                             MainCategoryListingClickPromEvent(
-                                catergoryId = currentCategoryId,
-                                sourceCaregoryId = currentSourceCategoryId,
-                                itemId = holder.bindingAdapterPosition,
-                                listingPosition = listingPosition,
-                                listingSource = listingSource
+                                categoryId = currentCategoryId,
+                                parentCategoryId = currentSourceCategoryId,
+                                index = listingPosition,
+                                elementIndex = holder.bindingAdapterPosition,
+                                blockName = listingSource
                             )
                         )
                     }
