@@ -65,6 +65,10 @@ fun View.setInvisible() {
     visibility = View.INVISIBLE
 }
 
+fun View.setClickListener(body: () -> Unit) {
+    setOnClickListener { body() }
+}
+
 fun View.clearInteraction() {
     isFocusable = false
     isClickable = false
