@@ -1,8 +1,10 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+
 object LaunchHandler : ScopeHandler {
     override fun handle(
-        client: ApiClient,
+        client: HttpClient,
         handler: Any?
     ) {
         // This cast does not check the parameter types, so a handler of another shape fails only
@@ -15,7 +17,7 @@ object LaunchHandler : ScopeHandler {
      * Each call registers one handler on the client's transform phase.
      */
     fun launch(
-        client: ApiClient,
+        client: HttpClient,
         handler: suspend BodyTransformScope.(RequestBuilder2, Any, TypeDescriptor?) -> OutgoingBody?
     ) {
         client.getPipeline().addHandler(ThreadFilter.transformPhase) { pipelineContext, _ ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
@@ -13,7 +14,7 @@ import io.ktor.http.HttpMethod
 class RegisterCall(
     private val request: RegisterByPhoneRequest?,
 ) {
-    suspend fun execute(scope: ApiClient): Any? {
+    suspend fun execute(scope: HttpClient): Any? {
         return HttpStatement(HttpRequestBuilder().apply {
             url("api/_/mobile/auth/v1/register")
             HeadersUtils.addDefaultHeaders(this, ApplicationHolder.appConfig.getDefaultHeaders())
