@@ -12,14 +12,14 @@ import ua.midanor.b2c.analytics.source.PageSource;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import kotlin.Lazy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.ComposeActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.PageSourceState;
 import unnamed.PageTrackingKt;
 import kotlin.jvm.internal.Reflection;
@@ -37,7 +37,7 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
      * key written in createIntent.
      */
     public static final KProperty[] $$delegatedProperties = {Reflection.property1(
-            new MutablePropertyReference1(ProductDetailsComposableActivity.class, "payload",
+            new PropertyReference1Impl(ProductDetailsComposableActivity.class, "payload",
                     "getPayload()Lua/midanor/b2c/feature/product/details/domain/model/initial/ProductDetailsModulePayload;",
                     0))};
     public static final ProductDetailsComposableActivity.Companion Companion =
@@ -76,7 +76,7 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Runs on every onCreate, including recreation, because savedInstanceState is not checked.
         PageTrackingKt.trackFragmentView(this, getViewModel(), PageSource.PRODUCT_CARD);
-        ComposeActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-355105914, true,
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-355105914, true,
                 new Function2() {
                     public final void invoke(Composer composer, int changed) {
                         // When the low two bits of changed equal 2 and the composer allows

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockTy
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Spacings;
+import ua.midanor.b2c.ui.compose.util.Spacings;
 
 /**
  * A block shown in a product details list: it supplies a list key, a block type and content

@@ -14,7 +14,7 @@ import unnamed.FavoriteButtonUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MiniShopInShopUiModel;
 import unnamed.ProductUiModel;
-import unnamed.Spacings;
+import ua.midanor.b2c.ui.compose.util.Spacings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -320,6 +320,6 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
     // Only index 0 needs a cached serializer, because the enum serializer is built from
     // AnalyticsListName.values(). The null slots are never read; writeSelf and getSubItems use
     // StringSerializer and IntAdapter directly for those indices.
-    $cachedSerializer$delegate = new KSerializer[] { EnumsKt.b("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()), null, null, null };
+    $cachedSerializer$delegate = new KSerializer[] { EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()), null, null, null };
   }
 }
