@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockTy
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.ui.compose.util.Spacings;
+import unnamed.Spacings2;
 
 /**
  * A block shown in a product details list: it supplies a list key, a block type and content
@@ -19,7 +19,7 @@ public interface ProductDetailsUiModel {
 
     ProductDetailsBlockType getBlockType();
 
-    Spacings getContentPadding ();
+    Spacings2 getContentPadding ();
 
     // Default implementations that implementors can delegate to.
     public abstract static class ProductDetailsUiModelUtils {
@@ -37,9 +37,9 @@ public interface ProductDetailsUiModel {
         /**
          * The model argument is not read; every caller gets the same padding.
          */
-        public static Spacings createDefaultPadding(ProductDetailsUiModel model) {
+        public static Spacings2 createDefaultPadding(ProductDetailsUiModel model) {
             // Mask 1 makes the constructor use its own default value.
-            return new Spacings(0.0F, 1, null);
+            return new Spacings2(0.0F, 1, null);
         }
     }
 

@@ -14,7 +14,7 @@ import unnamed.FavoriteButtonUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MiniShopInShopUiModel;
 import unnamed.ProductUiModel;
-import ua.midanor.b2c.ui.compose.util.Spacings;
+import unnamed.Spacings2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -71,7 +71,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
     }
 
     @Override
-    public Spacings getContentPadding() {
+    public Spacings2 getContentPadding() {
         return ProductDetailsUiModel.ProductDetailsUiModelUtils.getContentPadding(this);
     }
 

@@ -9,14 +9,14 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * Paddings in Dp for each side, with shorthand constructors for horizontal/vertical and for a
  * single value applied to all sides.
  */
-public final class Spacings {
-    public static final int ZERO = 0;
+public final class Spacings2 {
+    public static final int $stable = 0;
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Spacings(float left, float top, float right, float bottom) {
+    public Spacings2(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -43,11 +43,11 @@ public final class Spacings {
      * Horizontal fills left and right and vertical fills top and bottom: Spacings(8, 4) gives 8,
      * 4, 8, 4.
      */
-    public Spacings(float horizontal, float vertical) {
+    public Spacings2(float horizontal, float vertical) {
         this(horizontal, vertical, horizontal, vertical, null);
     }
 
-    public Spacings(float all) {
+    public Spacings2(float all) {
         this(all, all, all, all, null);
     }
 
@@ -59,32 +59,32 @@ public final class Spacings {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Spacings)) {
+        if (!(obj instanceof Spacings2)) {
             return false;
         }
-        Spacings spacings = (Spacings) obj;
+        Spacings2 spacings = (Spacings2) obj;
         // Sides are compared as Dp values, so equals and hashCode stay consistent with the Dp
         // helpers.
-        return Dp.q(this.left, spacings.left) && Dp.q(this.top, spacings.top) && Dp.q(this.right, spacings.right) && Dp.q(this.bottom, spacings.bottom);
+        return Float.compare(this.left, spacings.left) == 0 && Float.compare(this.top, spacings.top) == 0 && Float.compare(this.right, spacings.right) == 0 && Float.compare(this.bottom, spacings.bottom) == 0;
     }
 
     public int hashCode() {
-        return (((((Dp.r(this.left) * 31) + Dp.r(this.top)) * 31) + Dp.r(this.right)) * 31) + Dp.r(this.bottom);
+        return (((((Float.hashCode(this.left) * 31) + Float.hashCode(this.top)) * 31) + Float.hashCode(this.right)) * 31) + Float.hashCode(this.bottom);
     }
 
     public String toString() {
-        return "Spacings(left=" + Dp.s(this.left) + ", top=" + Dp.s(this.top) + ", right=" + Dp.s(this.right) + ", bottom=" + Dp.s(this.bottom) + ")";
+        return "Spacings(left=" + this.left + ".dp" + ", top=" + this.top + ".dp" + ", right=" + this.right + ".dp" + ", bottom=" + this.bottom + ".dp" + ")";
     }
 
-    public Spacings(float horizontal, float vertical, DefaultConstructorMarker marker) {
+    public Spacings2(float horizontal, float vertical, DefaultConstructorMarker marker) {
         this(horizontal, vertical);
     }
 
-    public Spacings(float all, DefaultConstructorMarker marker) {
+    public Spacings2(float all, DefaultConstructorMarker marker) {
         this(all);
     }
 
-    public Spacings(float left, float top, float right, float bottom, DefaultConstructorMarker marker) {
+    public Spacings2(float left, float top, float right, float bottom, DefaultConstructorMarker marker) {
         this(left, top, right, bottom);
     }
 
@@ -92,15 +92,15 @@ public final class Spacings {
      * Each mask bit, from 1 to 8 for left, top, right and bottom, marks an omitted side and sets
      * it to 0dp. For example, mask 5 zeroes left and right.
      */
-    public Spacings(float left, float top, float right, float bottom, int mask, DefaultConstructorMarker marker) {
+    public Spacings2(float left, float top, float right, float bottom, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ComposeJvm.Dp_constructor_impl(0) : left, (mask & 2) != 0 ? ComposeJvm.Dp_constructor_impl(0) : top, (mask & 4) != 0 ? ComposeJvm.Dp_constructor_impl(0) : right, (mask & 8) != 0 ? ComposeJvm.Dp_constructor_impl(0) : bottom, null);
     }
 
-    public Spacings(float horizontal, float vertical, int mask, DefaultConstructorMarker marker) {
+    public Spacings2(float horizontal, float vertical, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ComposeJvm.Dp_constructor_impl(0) : horizontal, (mask & 2) != 0 ? ComposeJvm.Dp_constructor_impl(0) : vertical, null);
     }
 
-    public Spacings(float all, int mask, DefaultConstructorMarker marker) {
+    public Spacings2(float all, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ComposeJvm.Dp_constructor_impl(0) : all, null);
     }
 }
