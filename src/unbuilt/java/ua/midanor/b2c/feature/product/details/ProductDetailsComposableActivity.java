@@ -104,7 +104,7 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
                         invoke((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
-                }), 1, null);
+                }));
     }
 
     public static final class Companion {
