@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 
@@ -16,7 +17,7 @@ public final class ArgumentBoundFunction implements Function1 {
         return ProductReviewTypContentKt.buildGrid(this.key, this.onProductClicked, this.onProductRatingClicked, this.setOnClickListener, this.onPhotoClicked, this.onWriteReviewSentClicked, this.navigateUp, this.shouldShowReviewReminderBottomSheet, (ListRenderer) listRenderer);
     }
 
-    public ArgumentBoundFunction(ProductReviewUiState.Content key, Function1 onProductClicked, Function1 onProductRatingClicked, AttributeList setOnClickListener, Function1 onPhotoClicked, Density onWriteReviewSentClicked, ScreenResources navigateUp, int shouldShowReviewReminderBottomSheet) {
+    public ArgumentBoundFunction(ProductReviewUiState.Content key, Function1 onProductClicked, Function1 onProductRatingClicked, ImmutableList setOnClickListener, Function1 onPhotoClicked, Density onWriteReviewSentClicked, ScreenResources navigateUp, int shouldShowReviewReminderBottomSheet) {
         this.key = key;
         this.onProductClicked = onProductClicked;
         this.onProductRatingClicked = onProductRatingClicked;
@@ -30,7 +31,7 @@ public final class ArgumentBoundFunction implements Function1 {
     public final ProductReviewUiState.Content key;
     public final Function1 onProductClicked;
     public final Function1 onProductRatingClicked;
-    public final AttributeList setOnClickListener;
+    public final ImmutableList setOnClickListener;
     public final Function1 onPhotoClicked;
     public final Density onWriteReviewSentClicked;
     public final ScreenResources navigateUp;

@@ -1,23 +1,24 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group name plus its attributes; equality and hashing use both fields.
  */
 public final class AttributesGroup {
-    public final AttributeList attributes;
+    public final ImmutableList attributes;
 
     public final String groupName;
 
-    public AttributesGroup(String groupName, AttributeList attributes) {
+    public AttributesGroup(String groupName, ImmutableList attributes) {
         Intrinsics.checkNotNullParameter(groupName, "groupName");
         Intrinsics.checkNotNullParameter(attributes, "attributes");
         this.groupName = groupName;
         this.attributes = attributes;
     }
 
-    public final AttributeList getAttributes() {
+    public final ImmutableList getAttributes() {
         return this.attributes;
     }
 

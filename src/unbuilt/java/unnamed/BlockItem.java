@@ -8,7 +8,7 @@ public abstract class BlockItem extends PageBlock {
     public final BlockKey key;
 
     public abstract static class BlockWithData extends BlockItem {
-        public static final int TYPE = HorizontalProductBlockModel.MAX_PRODUCTS;
+        public static final int TYPE = HorizontalProductBlockModel.$stable;
         public final BlockKey key;
         public final HorizontalProductBlockModel data;
 

@@ -97,7 +97,7 @@ public interface CartState {
          * Grid span equals the product block's maximum product count, so the last-viewed row fills
          * one full grid line.
          */
-        public static final int spanSize = HorizontalProductBlockModel.MAX_PRODUCTS;
+        public static final int spanSize = HorizontalProductBlockModel.$stable;
 
         /**
          * title, subtitle and buttonText are required; lastViewedBlock is null when there is

@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  */
 public final class CategoryBigUiModel extends LazyListItem {
 
-    public static final int FLAGS = Spacings2.ZERO | CharWidth.DEFAULT_CODE;
+    public static final int FLAGS = Spacings2.$stable | CharWidth.DEFAULT_CODE;
     public final long id;
     public final String text;
     public final String imageUrl;

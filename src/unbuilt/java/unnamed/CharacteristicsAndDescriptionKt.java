@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Brush;
 import com.google.firebase.perf.metrics.Trace;
 
@@ -169,7 +170,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   }
 
                   blockComposer.endReplaceGroup();
-                  AttributeList attributes = blockModel.getAttributes();
+                  ImmutableList attributes = blockModel.getAttributes();
                   blockComposer.startReplaceGroup(-820838964);
                   // The manufacturer click lambda is rebuilt only when the interaction handler
                   // changed. Its identity stays stable otherwise.

@@ -44,7 +44,7 @@ public final class CharacteristicsAndDescriptionSkeletonUiModel implements Produ
 
     @Override
     public LazyListKey getKey() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     @Override

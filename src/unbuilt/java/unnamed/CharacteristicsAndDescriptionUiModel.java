@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
@@ -13,12 +14,12 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  */
 public final class CharacteristicsAndDescriptionUiModel implements ProductDetailsUiModel {
     public final ProductDetailsBlockType blockType;
-    public final AttributeList attributes;
+    public final ImmutableList attributes;
     public final String description;
     public final String dietarySupplementsWarning;
     public final String typeName;
 
-    public CharacteristicsAndDescriptionUiModel(AttributeList attributes, String description, String dietarySupplementsWarning, ProductDetailsBlockType blockType) {
+    public CharacteristicsAndDescriptionUiModel(ImmutableList attributes, String description, String dietarySupplementsWarning, ProductDetailsBlockType blockType) {
         Intrinsics.checkNotNullParameter(attributes, "attributes");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(blockType, "blockType");
@@ -35,7 +36,7 @@ public final class CharacteristicsAndDescriptionUiModel implements ProductDetail
         return this.blockType;
     }
 
-    public final AttributeList getAttributes() {
+    public final ImmutableList getAttributes() {
         return this.attributes;
     }
 
@@ -49,7 +50,7 @@ public final class CharacteristicsAndDescriptionUiModel implements ProductDetail
 
     @Override
     public LazyListKey getKey() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     @Override

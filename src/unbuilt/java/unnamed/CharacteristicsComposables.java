@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Iterator;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 
@@ -38,7 +39,7 @@ public abstract class CharacteristicsComposables {
     * defaults bits 1, 2, 4 mark attributes, onManufacturerClick and modifier as defaulted; changed
     * carries caller change state.
     */
-   public static final void Characteristics(AttributeList attributes, Function0 onManufacturerClick, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void Characteristics(ImmutableList attributes, Function0 onManufacturerClick, Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(attributes, "attributes");
       Intrinsics.checkNotNullParameter(onManufacturerClick, "onManufacturerClick");
@@ -143,7 +144,7 @@ public abstract class CharacteristicsComposables {
       }
    }
 
-   public static final Unit Characteristics$lambda$1(AttributeList attributes, Function0 onManufacturerClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static final Unit Characteristics$lambda$1(ImmutableList attributes, Function0 onManufacturerClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       Characteristics(attributes, onManufacturerClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 
@@ -12,7 +13,7 @@ public final class CompanyFullInfoUiModel {
     public final MiniShopInShopUiModel miniShopInShopUiModel;
     public final String lastActiveTime;
     public final boolean isOperating;
-    public final AttributeList companyNavigationList;
+    public final ImmutableList companyNavigationList;
     public final FavoriteStatusUiModel companyFavoriteStatus;
     public final CompanyAgeAndOrdersUiModel companyAgeAndOrdersUiModel;
 
@@ -20,7 +21,7 @@ public final class CompanyFullInfoUiModel {
             MiniShopInShopUiModel miniShopInShopUiModel,
             String lastActiveTime,
             boolean isOperating,
-            AttributeList companyNavigationList,
+            ImmutableList companyNavigationList,
             FavoriteStatusUiModel companyFavoriteStatus,
             CompanyAgeAndOrdersUiModel companyAgeAndOrdersUiModel) {
         Intrinsics.checkNotNullParameter(miniShopInShopUiModel, "miniShopInShopUiModel");
@@ -42,7 +43,7 @@ public final class CompanyFullInfoUiModel {
         return this.companyFavoriteStatus;
     }
 
-    public final AttributeList getCompanyNavigationList() {
+    public final ImmutableList getCompanyNavigationList() {
         return this.companyNavigationList;
     }
 
@@ -105,7 +106,7 @@ public final class CompanyFullInfoUiModel {
         MiniShopInShopUiModel miniShopInShopUiModel = this.miniShopInShopUiModel;
         String str = this.lastActiveTime;
         boolean z = this.isOperating;
-        AttributeList companyNavigationList = this.companyNavigationList;
+        ImmutableList companyNavigationList = this.companyNavigationList;
         ua.midanor.b2c.core.product.model.FavoriteStatusUiModel companyFavoriteStatus = this.companyFavoriteStatus;
         CompanyAgeAndOrdersUiModel companyAgeAndOrdersUiModel = this.companyAgeAndOrdersUiModel;
         // Nullable fields print as "null".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument so the room list can be recomposed later with the same values.
  */
-public final class ComposeContentLambda implements Function2{public final AttributeList state;
+public final class ComposeContentLambda implements Function2{public final ImmutableList state;
 		public final androidx.compose.ui.Modifier modifier;
 		public final LazyListState scrollState;
 		public final boolean enabled;
@@ -27,7 +28,7 @@ public final class ComposeContentLambda implements Function2{public final Attrib
 		 * The constructor order differs from the field order; the values go to roomList in its own
 		 * order, with the header and footer flags before the style.
 		 */
-		public ComposeContentLambda(androidx.compose.ui.Modifier modifier, AttributeList state,
+		public ComposeContentLambda(androidx.compose.ui.Modifier modifier, ImmutableList state,
 		                     LazyListState lazyListState, boolean enabled,
 		                     boolean showHeader, boolean showFooter,
 		                     ActionMenuState style, int count,

@@ -43,7 +43,7 @@ implements ProductDetailsUiModel {
 
 	@Override
 	public LazyListKey getKey() {
-		return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+		return ProductDetailsUiModel.DefaultImpls.getKey(this);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public final class CrossNavigationUiModel implements ProductDetailsUiModel {
 
     @Override
     public LazyListKey getKey() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     @Override

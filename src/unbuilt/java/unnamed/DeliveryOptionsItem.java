@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
@@ -9,12 +10,12 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class DeliveryOptionsItem implements ProductDetailsUiModel {
     public static final int VIEW_TYPE = ProductDetailsViewTypes.DELIVERY_OPTIONS;
-    public final AttributeList items;
+    public final ImmutableList items;
     public final boolean isSubscriptionHeaderEnable;
     public final ProductDetailsBlockType blockType;
     public final String uiKey;
 
-    public DeliveryOptionsItem(AttributeList items, boolean isSubscriptionHeaderEnable, ProductDetailsBlockType blockType) {
+    public DeliveryOptionsItem(ImmutableList items, boolean isSubscriptionHeaderEnable, ProductDetailsBlockType blockType) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(blockType, "blockType");
         this.items = items;
@@ -41,7 +42,7 @@ public final class DeliveryOptionsItem implements ProductDetailsUiModel {
         return this.blockType;
     }
 
-    public final AttributeList getItems() {
+    public final ImmutableList getItems() {
         return this.items;
     }
 

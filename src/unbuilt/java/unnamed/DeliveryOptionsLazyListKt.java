@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -23,7 +24,7 @@ public abstract class DeliveryOptionsLazyListKt {
      * @param onUserInteraction Callback for user interactions with payment options
      * @param modifier Modifier for the lazy list
      */
-    public static final void DeliveryOptionsLazyList(final AttributeList options, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void DeliveryOptionsLazyList(final ImmutableList options, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         // A composable function using the Compose compiler's calling convention: changed carries
         // parameter-stability bits and defaults carries a bit per omitted argument.
         int dirty = changed;
@@ -94,7 +95,7 @@ public abstract class DeliveryOptionsLazyListKt {
         }
     }
 
-    public static final Unit lazyListContent(AttributeList attributeList, Function1 onUserInteraction, LazyListScope LazyColumn) {
+    public static final Unit lazyListContent(ImmutableList attributeList, Function1 onUserInteraction, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         // The key function returns null for every item, so the lazy list falls back to position
@@ -103,7 +104,7 @@ public abstract class DeliveryOptionsLazyListKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit recompose(AttributeList attributeList, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+    public static final Unit recompose(ImmutableList attributeList, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         DeliveryOptionsLazyList(attributeList, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

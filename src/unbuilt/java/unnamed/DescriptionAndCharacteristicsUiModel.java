@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DescriptionAndCharacteristicsUiModel {
 
-    public final AttributeList attributes;
+    public final ImmutableList attributes;
 
     public final String dietarySupplementsWarning;
 
@@ -22,7 +23,7 @@ public final class DescriptionAndCharacteristicsUiModel {
      * Throws at once on a null attributes, fullDescription or price, so a null never reaches
      * equals or hashCode for those fields.
      */
-    public DescriptionAndCharacteristicsUiModel(String dietarySupplementsWarning, AttributeList attributes, String fullDescription, ProductUiModel.PriceUiModel price, ProductUiModel.ActionUiModel actionButtonUiModel, boolean isBuyBlockVisible) {
+    public DescriptionAndCharacteristicsUiModel(String dietarySupplementsWarning, ImmutableList attributes, String fullDescription, ProductUiModel.PriceUiModel price, ProductUiModel.ActionUiModel actionButtonUiModel, boolean isBuyBlockVisible) {
         Intrinsics.checkNotNullParameter(attributes, "attributes");
         Intrinsics.checkNotNullParameter(fullDescription, "fullDescription");
         Intrinsics.checkNotNullParameter(price, "price");
@@ -38,7 +39,7 @@ public final class DescriptionAndCharacteristicsUiModel {
         return this.actionButtonUiModel;
     }
 
-    public final AttributeList getAttributes() {
+    public final ImmutableList getAttributes() {
         return this.attributes;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -176,7 +177,7 @@ public abstract class GalleryAppBarKt {
       boolean isFavorite,
       Function0 navigateBack,
       Function1 onActionClick,
-      AttributeList actions,
+      ImmutableList actions,
       Composer parentComposer,
       int changed,
       int changed1
@@ -408,7 +409,7 @@ public abstract class GalleryAppBarKt {
       }
    }
 
-   public static final Unit galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, Function0 navigateBack, Function1 onActionClick, AttributeList actions, int changed, int changed1, Composer composer, int changed2) {
+   public static final Unit galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, Function0 navigateBack, Function1 onActionClick, ImmutableList actions, int changed, int changed1, Composer composer, int changed2) {
       galleryAppBar(modifier, title, isFavorite, navigateBack, onActionClick, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +30,7 @@ public abstract class GalleryPagerKt {
      * Shows one image or video page per media entry. Pages scale and fade by their distance from
      * the current scroll position.
      */
-    public static final void GalleryPager(final Modifier modifier, final ProgressItemState pagerState, final AttributeList media, final Function1 showFullScreenVideo, final Function0 closeFullScreenVideo, final Function0 changePreviewMode, Composer composer, final int i) {
+    public static final void GalleryPager(final Modifier modifier, final ProgressItemState pagerState, final ImmutableList media, final Function1 showFullScreenVideo, final Function0 closeFullScreenVideo, final Function0 changePreviewMode, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
@@ -172,7 +173,7 @@ public abstract class GalleryPagerKt {
         }
     }
 
-    public static final Unit galleryPagerUpdate(Modifier modifier, ProgressItemState pagerState, AttributeList media, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, Function0 changePreviewMode, int i, Composer composer, int i2) {
+    public static final Unit galleryPagerUpdate(Modifier modifier, ProgressItemState pagerState, ImmutableList media, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, Function0 changePreviewMode, int i, Composer composer, int i2) {
         // i | 1 sets bit 0, which fails the skip test in GalleryPager and forces the body to run.
         GalleryPager(modifier, pagerState, media, showFullScreenVideo, closeFullScreenVideo, changePreviewMode, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;

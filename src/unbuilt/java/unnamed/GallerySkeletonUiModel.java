@@ -41,12 +41,12 @@ public final class GallerySkeletonUiModel implements ProductDetailsUiModel {
 
     @Override
     public Spacings2 getContentPadding() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.createDefaultPadding(this);
+        return ProductDetailsUiModel.DefaultImpls.getContentPadding(this);
     }
 
     @Override
     public LazyListKey getKey() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,11 +68,11 @@ public abstract class GalleryStateMapperKt {
         }
         // Converting to a persistent set removes duplicate items, but the multipleItems check
         // below counts the original list.
-        AttributeList items = ImmutableCollectionsKt.toPersistentSet((Iterable) galleryPayload.getItems());
+        ImmutableList items = ImmutableCollectionsKt.toPersistentSet((Iterable) galleryPayload.getItems());
         int initialPosition = galleryPayload.getInitialPosition();
         GalleryAdditionalBlock additionalBlock = galleryPayload.getAdditionalBlock();
         boolean multipleItems = galleryPayload.getItems().size() > 1;
-        AttributeList topBarActions = ImmutableCollectionsKt.toPersistentSet(actions);
+        ImmutableList topBarActions = ImmutableCollectionsKt.toPersistentSet(actions);
         boolean setMainPhotoFeatureEnable = galleryPayload.isSetMainPhotoFeatureEnable();
         String source = galleryPayload.getSource();
         return new GalleryState("", items, initialPosition, additionalBlock, editProduct, multipleItems, topBarActions, productReviewsUrl, favorite,

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalProductBlockUiModel {
     public static final int STABILITY_BITS = ProductItemState.STABILITY_BITS;
     public final HorizontalProductBlockModel.BlockType blockType;
-    public final AttributeList products;
+    public final ImmutableList products;
     public final String title;
     public final boolean showSeeAllButton;
     public final boolean showSeeAllCard;
 
-    public HorizontalProductBlockUiModel(HorizontalProductBlockModel.BlockType blockType, AttributeList products, String title, boolean showSeeAllButton, boolean showSeeAllCard) {
+    public HorizontalProductBlockUiModel(HorizontalProductBlockModel.BlockType blockType, ImmutableList products, String title, boolean showSeeAllButton, boolean showSeeAllCard) {
         Intrinsics.checkNotNullParameter(blockType, "blockType");
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -25,7 +26,7 @@ public final class HorizontalProductBlockUiModel {
         return this.blockType;
     }
 
-    public final AttributeList getProducts() {
+    public final ImmutableList getProducts() {
         return this.products;
     }
 
@@ -73,7 +74,7 @@ public final class HorizontalProductBlockUiModel {
 
     public String toString() {
         HorizontalProductBlockModel.BlockType blockType2 = this.blockType;
-        AttributeList attributeList = this.products;
+        ImmutableList attributeList = this.products;
         String str = this.title;
         boolean z = this.showSeeAllButton;
         boolean z2 = this.showSeeAllCard;

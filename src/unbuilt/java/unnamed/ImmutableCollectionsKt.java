@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Collection;
 import java.util.Map;
 import kotlin.collections.ArraysKt;
@@ -37,13 +38,13 @@ public abstract class ImmutableCollectionsKt {
         return result;
     }
 
-    public static final AttributeList toPersistentSet(Iterable $this$toPersistentSet) {
+    public static final ImmutableList toPersistentSet(Iterable $this$toPersistentSet) {
         Intrinsics.checkNotNullParameter($this$toPersistentSet, "<this>");
-        AttributeList list;
-        // An AttributeList is returned as is; anything else becomes a persistent list, so
+        ImmutableList list;
+        // An ImmutableList is returned as is; anything else becomes a persistent list, so
         // duplicates are kept and this is not a real set.
-        if ($this$toPersistentSet instanceof AttributeList) {
-            list = (AttributeList) $this$toPersistentSet;
+        if ($this$toPersistentSet instanceof ImmutableList) {
+            list = (ImmutableList) $this$toPersistentSet;
         } else {
             list = null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -74,7 +75,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     }
                     composer.startReplaceGroup(-119318165);
                     androidx.compose.ui.Modifier eVarM2 = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, 10, null);
-                    AttributeList variations = ((ProductBlock.VariationsBlock) block).getVariations();
+                    ImmutableList variations = ((ProductBlock.VariationsBlock) block).getVariations();
                     composer.startReplaceGroup(134705588);
                     boolean m = composer.changedInstance(this.viewModel);
                     Object it$iv$iv = composer.rememberedValue();

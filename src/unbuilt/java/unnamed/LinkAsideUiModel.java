@@ -13,7 +13,7 @@ public final class LinkAsideUiModel extends BaseLazyListItem {
      * The stability flags combine those of the padding type and the arrangement type this model
      * holds.
      */
-    public static final int STABLE_FLAGS = Spacings2.STABLE_FLAGS | CharWidth.STABLE_FLAGS;
+    public static final int STABLE_FLAGS = Spacings2.$stable | CharWidth.STABLE_FLAGS;
     public final long id;
     public final String link;
     public final CharWidth style = CharWidth.FullWidth.INSTANCE;

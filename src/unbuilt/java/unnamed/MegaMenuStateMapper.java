@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -94,7 +95,7 @@ public final class MegaMenuStateMapper {
     /**
      * Leaves carry a subtitle, groups do not; any other node type throws.
      */
-    public final AttributeList mapMenuTree(List list) {
+    public final ImmutableList mapMenuTree(List list) {
         Iterable<CategoryNode> iterable = (Iterable) list;
         Collection<MenuItemUiModel> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CategoryNode categoryNode : iterable) {

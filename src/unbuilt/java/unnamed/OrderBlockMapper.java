@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -32,7 +33,7 @@ public final class OrderBlockMapper {
         }
         // Products go into a persistent set, so products whose mapped UI models are equal collapse
         // into one entry and the order depends on set semantics.
-        AttributeList attributeList = ImmutableCollectionsKt.toPersistentSet(destination$iv$iv);
+        ImmutableList attributeList = ImmutableCollectionsKt.toPersistentSet(destination$iv$iv);
         String title = block.getTitle();
         boolean showSeeAllButton = block.getShowSeeAllButton();
         boolean showSeeAllCard = block.getShowSeeAllCard();

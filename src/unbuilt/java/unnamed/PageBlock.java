@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
@@ -68,11 +69,11 @@ public abstract class PageBlock implements PageBlockKeyProvider {
      */
     public static final class Content extends PageBlock {
 
-        public final AttributeList banners;
+        public final ImmutableList banners;
 
         public final BlockKey key;
 
-        public Content(AttributeList banners, BlockKey key) {
+        public Content(ImmutableList banners, BlockKey key) {
             super(key, null);
             Intrinsics.checkNotNullParameter(banners, "banners");
             Intrinsics.checkNotNullParameter(key, "key");
@@ -80,7 +81,7 @@ public abstract class PageBlock implements PageBlockKeyProvider {
             this.key = key;
         }
 
-        public final AttributeList getBanners() {
+        public final ImmutableList getBanners() {
             return banners;
         }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public final class ParagraphUiModel implements LazyListItem3 {
-    public static final int stable = Spacings2.stable;
+    public static final int stable = Spacings2.$stable;
     public final Spacings2 contentPadding;
     public final long id;
     public final String text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Iterator;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,7 +30,7 @@ public abstract class PaymentOptionsComposables {
      * Renders the items as a vertical column with 16dp spacing, one payment option per item, and
      * re-registers itself so the runtime can restart just this group.
      */
-    public static final void paymentOptionsList(AttributeList attributeList, Function0 resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void paymentOptionsList(ImmutableList attributeList, Function0 resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
         // dirty collects the change bits of each parameter, used to decide whether the group can be skipped
         int dirty = changed;
         Intrinsics.checkNotNullParameter(attributeList, "items");
@@ -126,7 +127,7 @@ public abstract class PaymentOptionsComposables {
         }
     }
 
-    public static final Unit paymentOptionsListAt(AttributeList attributeList, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
+    public static final Unit paymentOptionsListAt(ImmutableList attributeList, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
         // OR-ing 1 into changed forces the restarted call to recompose rather than skip.
         paymentOptionsList(attributeList, resultSupplier, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

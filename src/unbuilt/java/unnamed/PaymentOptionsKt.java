@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.firebase.perf.metrics.Trace;
 
 import kotlin.Unit;
@@ -172,7 +173,7 @@ public abstract class PaymentOptionsKt {
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     TitleKt.Title(StringResources_androidKt.stringResource(R.string.paymentOptionsTitle, composer2, 0), null, composer2, 0, 2);
                     androidx.compose.ui.Modifier eVarH = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-                    AttributeList attributeList = paymentOptionsModel.getAttributeList();
+                    ImmutableList attributeList = paymentOptionsModel.getAttributeList();
                     composer2.startReplaceGroup(-282759548);
                     // Rebuilds the selection callback only when the interaction callback changed.
                     boolean zU = composer2.changed(transformer5);

@@ -40,7 +40,7 @@ public final class PaymentOptionsSkeletonUiModel implements ProductDetailsUiMode
 
     @Override
     public LazyListKey getKey() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     public boolean equals(Object other) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable list; additions return a new list, and the builder gives a mutable form.
  */
-public interface PersistentList extends AttributeList, ItemCollection {
+public interface PersistentList extends ImmutableList, ItemCollection {
 
     public interface Builder extends List, Collection, Marker13, SharedMarker {
         PersistentList build();
@@ -15,11 +16,11 @@ public interface PersistentList extends AttributeList, ItemCollection {
 
     abstract class PersistentListUtils {
         /**
-         * Delegates subList to the default AttributeList implementation.
+         * Delegates subList to the default ImmutableList implementation.
          */
-        public static AttributeList subList(PersistentList persistentList, int fromIndex, int toIndex) {
+        public static ImmutableList subList(PersistentList persistentList, int fromIndex, int toIndex) {
             Intrinsics.checkNotNullParameter(persistentList, "this");
-            return AttributeList.DefaultImpls.subList(persistentList, fromIndex, toIndex);
+            return ImmutableList.DefaultImpls.subList(persistentList, fromIndex, toIndex);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,15 +78,15 @@ public abstract class ProductBlock {
     }
 
     public static final class VariationsBlock extends ProductBlock {
-        public final AttributeList variations;
+        public final ImmutableList variations;
 
-        public VariationsBlock(AttributeList variations) {
+        public VariationsBlock(ImmutableList variations) {
             super(null);
             Intrinsics.checkNotNullParameter(variations, "variations");
             this.variations = variations;
         }
 
-        public final AttributeList getVariations() {
+        public final ImmutableList getVariations() {
             return this.variations;
         }
 

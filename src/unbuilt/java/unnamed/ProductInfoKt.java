@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -35,7 +36,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * title, the attribute list with a gradient fade, and a secondary button.
  */
 public abstract class ProductInfoKt {
-    public static Unit productInfoRestartLambda(AttributeList attributeList, Function1 function1, Modifier eVar, int n, int n2, Composer composer, int n3) {
+    public static Unit productInfoRestartLambda(ImmutableList attributeList, Function1 function1, Modifier eVar, int n, int n2, Composer composer, int n3) {
         return restartProductInfo(attributeList, function1, eVar, n, n2, composer, n3);
     }
 
@@ -43,7 +44,7 @@ public abstract class ProductInfoKt {
      * The low bits of n carry per-parameter changed flags, three bits each (attributeList at 0x6,
      * function1 at 0x30, eVar at 0x180). Bits of n2 mark the parameters left at their default.
      */
-    public static final void ProductInfo(final AttributeList attributeList, final Function1 function1, Modifier eVar, Composer composer2, final int n, final int n2) {
+    public static final void ProductInfo(final ImmutableList attributeList, final Function1 function1, Modifier eVar, Composer composer2, final int n, final int n2) {
         int dirty = n;
         Object value;
         Intrinsics.checkNotNullParameter(attributeList, "attributes");
@@ -187,7 +188,7 @@ public abstract class ProductInfoKt {
                         final float spacing = 16;
                         final Modifier imodifier = ComposeJvm.padding_3ABfNKs(value, ComposeJvm.Dp_constructor_impl(spacing));
                         final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
-                        final AttributeList p = attributeList;
+                        final ImmutableList p = attributeList;
                         final Function1 p2 = function1;
                         // The column spaces its children 16 dp apart and aligns them to the start.
                         // The same 16 dp is also used as the padding.
@@ -313,7 +314,7 @@ public abstract class ProductInfoKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartProductInfo(AttributeList attributeList, Function1 function1, Modifier eVar, int n, int n2, Composer composer, int n3) {
+    public static final Unit restartProductInfo(ImmutableList attributeList, Function1 function1, Modifier eVar, int n, int n2, Composer composer, int n3) {
         // Bit 1 forces the restart to recompose this call rather than skip it.
         ProductInfo(attributeList, function1, eVar, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
         return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class ProductInfoUiModel implements ProductDetailsUiModel {
      */
     @Override // ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel
     public ProductDetailsState getPadding() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.createDefaultPadding(this);
+        return ProductDetailsUiModel.DefaultImpls.getContentPadding(this);
     }
 
     public final Integer getAverageHandlingSpeed() {
@@ -129,7 +129,7 @@ public final class ProductInfoUiModel implements ProductDetailsUiModel {
      */
     @Override // ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel
     public LazyListKey getLazyListKey() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     /**

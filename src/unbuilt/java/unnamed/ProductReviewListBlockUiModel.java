@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
@@ -14,7 +15,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class ProductReviewListBlockUiModel implements ProductDetailsUiModel {
     public final int reviewCount;
     public final int rating;
-    public final AttributeList reviewList;
+    public final ImmutableList reviewList;
     public final AddProductReviewButtonStateUiModel addProductReviewButtonState;
     public final boolean expanded;
     public final ProductDetailsBlockType blockType;
@@ -25,7 +26,7 @@ public final class ProductReviewListBlockUiModel implements ProductDetailsUiMode
         return this.blockType;
     }
 
-    public ProductReviewListBlockUiModel(int reviewCount, int rating, AttributeList reviewList, AddProductReviewButtonStateUiModel addProductReviewButtonStateUiModel, boolean expanded, ProductDetailsBlockType blockType) {
+    public ProductReviewListBlockUiModel(int reviewCount, int rating, ImmutableList reviewList, AddProductReviewButtonStateUiModel addProductReviewButtonStateUiModel, boolean expanded, ProductDetailsBlockType blockType) {
         Intrinsics.checkNotNullParameter(reviewList, "reviewList");
         Intrinsics.checkNotNullParameter(addProductReviewButtonStateUiModel, "addProductReviewButtonStateUiModel");
         Intrinsics.checkNotNullParameter(blockType, "blockType");
@@ -60,14 +61,14 @@ public final class ProductReviewListBlockUiModel implements ProductDetailsUiMode
     public LazyListKey getKey() {
         // The list key is built from this model by a shared helper, so it has to stay stable for
         // the lazy list to keep item state.
-        return ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(ProductReviewListBlockUiModel.this);
+        return ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel.DefaultImpls.getKey(ProductReviewListBlockUiModel.this);
     }
 
     public final AddProductReviewButtonStateUiModel getAddProductReviewButtonState() {
         return addProductReviewButtonState;
     }
 
-    public final AttributeList getReviewList() {
+    public final ImmutableList getReviewList() {
         return reviewList;
     }
 

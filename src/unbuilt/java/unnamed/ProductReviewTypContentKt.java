@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,7 +48,7 @@ import androidx.compose.foundation.layout.SpacerKt;
  * either recommendation blocks or the ask-review block, all in a two-column lazy grid.
  */
 public abstract class ProductReviewTypContentKt {
-   public static final void productReviewTypContent(final ProductReviewUiState.Content model, final AttributeList endlessFeedList, final LazyGridState lazyGridState, final Function1 onUserInteraction, final Function1 onProductFeedInteraction, final Function1 onAskReviewVerticalBlockIntent, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+   public static final void productReviewTypContent(final ProductReviewUiState.Content model, final ImmutableList endlessFeedList, final LazyGridState lazyGridState, final Function1 onUserInteraction, final Function1 onProductFeedInteraction, final Function1 onAskReviewVerticalBlockIntent, Modifier modifier, Composer $composer, final int $changed, final int $default) {
       int dirty;
       int flag;
       Intrinsics.checkNotNullParameter(model, "model");
@@ -227,7 +228,7 @@ public abstract class ProductReviewTypContentKt {
       ProductReviewUiState.Content model,
       Function1 onUserInteraction,
       Function1 onAskReviewVerticalBlockIntent,
-      AttributeList endlessFeedList,
+      ImmutableList endlessFeedList,
       Function1 onProductFeedInteraction,
       Density density,
       LazyGridState lazyGridState,
@@ -242,7 +243,7 @@ public abstract class ProductReviewTypContentKt {
 
    public static final Unit restartProductReviewTypContent(
       ProductReviewUiState.Content model,
-      AttributeList endlessFeedList,
+      ImmutableList endlessFeedList,
       LazyGridState lazyGridState,
       Function1 onUserInteraction,
       Function1 onProductFeedInteraction,
@@ -267,7 +268,7 @@ public abstract class ProductReviewTypContentKt {
       ProductReviewUiState.Content model,
       Function1 onUserInteraction,
       Function1 onAskReviewVerticalBlockIntent,
-      AttributeList endlessFeedList,
+      ImmutableList endlessFeedList,
       Function1 onProductFeedInteraction,
       Density density,
       LazyGridState lazyGridState,
@@ -416,7 +417,7 @@ public abstract class ProductReviewTypContentKt {
       LazyGridScope $this$addRecommendedBlocks,
       final ReviewBlockState.LastViewedProducts state,
       final Function1 onUserInteraction,
-      AttributeList endlessFeedList,
+      ImmutableList endlessFeedList,
       Function1 onProductFeedInteraction,
       Density density,
       LazyGridState lazyGridState,

@@ -41,7 +41,7 @@ public final class PromoAdvantagesSkeletonUiModel implements ProductDetailsUiMod
 
     @Override
     public LazyListKey getKey() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class PromoAdvantagesUiModel implements ProductDetailsUiModel {
     @Override
     public LazyListKey getKey() {
         // The list key comes from the shared default implementation rather than the key field.
-        return ProductDetailsUiModel.DefaultImpls.toLazyListKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +135,7 @@ public final class PullToRefreshContent implements Function3 {
             // A weight of 1.0 with fill false gives the grid all remaining height without forcing
             // the full share.
             androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(columnScope, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
-            AttributeList scrollableItems = (AttributeList) SnapshotStateKt.collectAsState(productFeedViewModel.getScrollableItems(), null, composer, 0, 1).getValue();
+            ImmutableList scrollableItems = (ImmutableList) SnapshotStateKt.collectAsState(productFeedViewModel.getScrollableItems(), null, composer, 0, 1).getValue();
             composer.startReplaceGroup(823301327);
             boolean m2 = composer.changedInstance(productFeedViewModel);
             Object obj2 = composer.rememberedValue();

@@ -58,7 +58,7 @@ public final class RecommendationsSkeletonUiModel implements ProductDetailsUiMod
     public LazyListKey getKey() {
         // The key comes from the shared helper, so two skeletons with the same block type may
         // produce the same list key.
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -191,7 +192,7 @@ public abstract class ReportCompanyFormTypScreenKt {
          }
 
          // Collected as state, so a new scrollable feed emission recomposes this screen.
-         AttributeList feedState = (AttributeList) SnapshotStateKt.collectAsState(feedViewModel.getScrollableItems(), null, restartComposer, 0, 1).getValue();
+         ImmutableList feedState = (ImmutableList) SnapshotStateKt.collectAsState(feedViewModel.getScrollableItems(), null, restartComposer, 0, 1).getValue();
          Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LastViewedProductsBlock lastViewed = (LastViewedProductsBlock) SnapshotStateKt.collectAsState(typVm.getState(), null, restartComposer, 0, 1).getValue();
          ProductFeedViewModel feedVm = feedViewModel;
@@ -219,7 +220,7 @@ public abstract class ReportCompanyFormTypScreenKt {
                return Unit.INSTANCE;
             }
          }, restartComposer, 54), null, null, null, 0L, snackbarHost, (Function3) ComposableLambdaKt.rememberComposableLambda(599168920, true, new Function3() {
-            public static final Unit gridContent(AttributeList feedState, ProductFeedViewModel feedViewModel, Density density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, ListRenderer $this$LazyVerticalGrid) {
+            public static final Unit gridContent(ImmutableList feedState, ProductFeedViewModel feedViewModel, Density density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, ListRenderer $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0((LazyGridItemSpanScope) spanScope), null, ComposableSingletons_productFeedKt.INSTANCE.getFirstItemContent(), 5, null);
                ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);

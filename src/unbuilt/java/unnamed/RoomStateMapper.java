@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public abstract class RoomStateMapper {
                 arrayList2.add(obj);
             }
         }
-        AttributeList persistentSet = ImmutableCollectionsKt.toPersistentSet(arrayList2);
+        ImmutableList persistentSet = ImmutableCollectionsKt.toPersistentSet(arrayList2);
         Iterable unreadMessages = roomState.getUnreadMessages();
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(unreadMessages, 10));
         Iterator it2 = unreadMessages.iterator();
@@ -48,7 +49,7 @@ public abstract class RoomStateMapper {
             // Unread messages are not deduplicated, unlike the section items above.
             arrayList3.add(RoomStateMapperKt.toListItem((ChatMessage) it2.next(), roomState.getExpandedOrders()));
         }
-        AttributeList persistentSet2 = ImmutableCollectionsKt.toPersistentSet(arrayList3);
+        ImmutableList persistentSet2 = ImmutableCollectionsKt.toPersistentSet(arrayList3);
         String roomId = roomState.getPayload().getRoomId();
         KeyedMap map = ImmutableCollectionsKt.toPersistentMap(roomState.getExpandedOrders());
         String newMessage = roomState.getNewMessage();

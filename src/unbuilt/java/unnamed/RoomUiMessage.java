@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.models.ContentType;
@@ -176,7 +177,7 @@ public abstract class RoomUiMessage {
         public final String orderId;
         public final String totalPrice;
         public final OrderProductRoomUi firstProduct;
-        public final AttributeList collapsedProducts;
+        public final ImmutableList collapsedProducts;
         public final int productsCount;
         public final String sendTime;
         public final boolean isOrderExpanded;
@@ -235,7 +236,7 @@ public abstract class RoomUiMessage {
         }
 
         // Fills in defaults for the parameters flagged in the mask
-        public Order2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String orderId, String totalPrice, OrderProductRoomUi firstProduct, AttributeList collapsedProducts, int productsCount, String sendTime, boolean isOrderExpanded, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        public Order2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String orderId, String totalPrice, OrderProductRoomUi firstProduct, ImmutableList collapsedProducts, int productsCount, String sendTime, boolean isOrderExpanded, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 4 selects ORDER as the default content type; no other parameter has a default.
             this(id, offlineId, (mask & 4) != 0 ? ContentType.ORDER : contentType, isFromOpponent, orderId, totalPrice, firstProduct, collapsedProducts, productsCount, sendTime, isOrderExpanded);
         }
@@ -272,7 +273,7 @@ public abstract class RoomUiMessage {
             return this.firstProduct;
         }
 
-        public final AttributeList getCollapsedProducts() {
+        public final ImmutableList getCollapsedProducts() {
             return this.collapsedProducts;
         }
 
@@ -292,7 +293,7 @@ public abstract class RoomUiMessage {
          * offlineId is the only argument allowed to be null; productsCount and isOrderExpanded are
          * primitives and need no check.
          */
-        public Order2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String orderId, String totalPrice, OrderProductRoomUi firstProduct, AttributeList collapsedProducts, int productsCount, String sendTime, boolean isOrderExpanded) {
+        public Order2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String orderId, String totalPrice, OrderProductRoomUi firstProduct, ImmutableList collapsedProducts, int productsCount, String sendTime, boolean isOrderExpanded) {
             super(null);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(contentType, "contentType");

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
  * null.
  */
 public final class TabsHorizontalRecommendedProductsBlock extends PageBlock2 {
-    public static final int VIEW_TYPE = HorizontalProductBlockModel.MAX_PRODUCTS;
+    public static final int VIEW_TYPE = HorizontalProductBlockModel.$stable;
     public final BlockKey key;
     public final ProductsBlockModel.Block discountsProductsBlock;
     public final ProductsBlockModel.Block rozetkaDeliveryProductsBlock;

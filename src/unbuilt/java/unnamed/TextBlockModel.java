@@ -39,7 +39,7 @@ public final class TextBlockModel implements ProductDetailsUiModel {
 
    @Override
    public LazyListKey getKey() {
-      return ProductDetailsUiModel.ProductDetailsUiModelUtils.toLazyListKey(this);
+      return ProductDetailsUiModel.DefaultImpls.getKey(this);
    }
 
    @Override

@@ -75,7 +75,7 @@ public final class VariationsUiModel implements ProductDetailsUiModel {
     }
     @Override
     public LazyListKey toLazyListKey() {
-        return ProductDetailsUiModel.DefaultImpls.toLazyListKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     public static final class Item {

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.product.feed.composable;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,7 +42,6 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.Playable;
 import unnamed.LazyGridDsl;
 import unnamed.LazyListEntry;
-import unnamed.AttributeList;
 import unnamed.LazyItemInfo;
 import unnamed.LazyGridItemHolder;
 import androidx.compose.runtime.Composer;
@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.Density;
  * depends on where it falls in its row.
  */
 public abstract class ScrollableItemsGridKt {
-    public static final void ScrollableItemsGrid(AttributeList models, Function1 onUserInteraction, Modifier modifier, int span, Composer parentComposer, int changed, int defaults) {
+    public static final void ScrollableItemsGrid(ImmutableList models, Function1 onUserInteraction, Modifier modifier, int span, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -149,13 +149,13 @@ public abstract class ScrollableItemsGridKt {
         }
     }
 
-    public static final Unit populateGrid(AttributeList models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, ListRenderer grid) {
+    public static final Unit populateGrid(ImmutableList models, Function1 onUserInteraction, Density density, LazyGridState lazyGridState, int span, ListRenderer grid) {
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         productFeedScrollableItems$default(grid, models, onUserInteraction, density, lazyGridState, span, null, 32, null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposeScrollableItemsGrid(AttributeList models, Function1 onUserInteraction, Modifier modifier, int span, int changed, int defaults, Composer composer, int flags) {
+    public static final Unit recomposeScrollableItemsGrid(ImmutableList models, Function1 onUserInteraction, Modifier modifier, int span, int changed, int defaults, Composer composer, int flags) {
         // OR-ing in 1 forces the recomposed call to run its body rather than skip it.
         ScrollableItemsGrid(models, onUserInteraction, modifier, span, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public abstract class OrderDetailsDataState {
      * accessories block.
      */
     public static final class LoadedState extends OrderDetailsDataState {
-        public static final int stableIndex = HorizontalProductBlockModel.MAX_PRODUCTS | Order.$stable;
+        public static final int stableIndex = HorizontalProductBlockModel.$stable | Order.$stable;
 
         public final Order getOrder() {
             return order;

@@ -70,7 +70,7 @@ public abstract class OrderDetailsEvent {
          * Combines two stable flags with a bitwise OR. The result is the union of the bits of
          * MAX_PRODUCTS and Order's flag, not a sum.
          */
-        public static final int stable = HorizontalProductBlockModel.MAX_PRODUCTS | Order.$stable;
+        public static final int stable = HorizontalProductBlockModel.$stable | Order.$stable;
 
         public final OrderDetailsDataState.LoadedState getDataState() {
             return this.dataState;
@@ -117,7 +117,7 @@ public abstract class OrderDetailsEvent {
          * Reuses MAX_PRODUCTS as the stable value, as OrderLoaded does. Changing that constant
          * also changes this flag.
          */
-        public static final int stable = HorizontalProductBlockModel.MAX_PRODUCTS;
+        public static final int stable = HorizontalProductBlockModel.$stable;
 
         public final HorizontalProductBlockModel getBlock() {
             return this.block;

@@ -22,12 +22,12 @@ public interface ProductDetailsUiModel {
     Spacings2 getContentPadding ();
 
     // Default implementations that implementors can delegate to.
-    public abstract static class ProductDetailsUiModelUtils {
+    public abstract static class DefaultImpls {
         /**
          * The key is made from the block type plus getAdditionalInfo, so two blocks of the same
          * type stay distinct only if their additional info differs.
          */
-        public static LazyListKey toLazyListKey(ProductDetailsUiModel model) {
+        public static LazyListKey getKey(ProductDetailsUiModel model) {
             return new ProductDetailsLazyListKey(
                     model.getBlockType(),
                     model.getAdditionalInfo()
@@ -37,7 +37,7 @@ public interface ProductDetailsUiModel {
         /**
          * The model argument is not read; every caller gets the same padding.
          */
-        public static Spacings2 createDefaultPadding(ProductDetailsUiModel model) {
+        public static Spacings2 getContentPadding(ProductDetailsUiModel model) {
             // Mask 1 makes the constructor use its own default value.
             return new Spacings2(0.0F, 1, null);
         }

@@ -136,7 +136,7 @@ public abstract class WishlistListingMessage {
         /**
          * Re-exports the block model's product cap, so callers can read it from this message type.
          */
-        public static final int MAX_PRODUCTS = HorizontalProductBlockModel.MAX_PRODUCTS;
+        public static final int MAX_PRODUCTS = HorizontalProductBlockModel.$stable;
         public final HorizontalProductBlockModel blockModel;
 
         /**

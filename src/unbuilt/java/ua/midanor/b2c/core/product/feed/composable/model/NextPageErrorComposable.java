@@ -29,7 +29,7 @@ public final class NextPageErrorComposable implements ScrollableItemComposable {
      */
     public final Spacings2 padding = new Spacings2(0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(16), 5, null);
     public final long id;
-    public static final int stableBits = Spacings2.ZERO | CharWidth.FullWidth.CODE;
+    public static final int stableBits = Spacings2.$stable | CharWidth.FullWidth.CODE;
 
     public NextPageErrorComposable(long id) {
         this.id = id;

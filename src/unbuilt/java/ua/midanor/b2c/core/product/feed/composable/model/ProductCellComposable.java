@@ -29,7 +29,7 @@ public final class ProductCellComposable implements ScrollableItemComposable {
     public final Spacings2 padding = new Spacings2(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
     public final String text = "ProductCell";
     public final String contentDescription = "ProductCell";
-    public static final int stableBits = ProductUiModel.ZERO | Spacings2.ZERO | CharWidth.HalfWidth.CODE;
+    public static final int stableBits = ProductUiModel.ZERO | Spacings2.$stable | CharWidth.HalfWidth.CODE;
 
     public ProductCellComposable(ProductUiModel model, boolean selected) {
         Intrinsics.checkNotNullParameter(model, "model");

@@ -29,7 +29,7 @@ public final class ProductFeedTitleComposable implements ScrollableItemComposabl
      * All four spacings are given explicitly, so no default mask is passed.
      */
     public final Spacings2 padding = new Spacings2(ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(16), null);
-    public static final int stableBits = Spacings2.ZERO | CharWidth.FullWidth.CODE;
+    public static final int stableBits = Spacings2.$stable | CharWidth.FullWidth.CODE;
 
     public ProductFeedTitleComposable(long id, String title) {
         Intrinsics.checkNotNullParameter(title, "title");

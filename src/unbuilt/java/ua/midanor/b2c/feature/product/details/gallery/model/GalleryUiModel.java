@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.product.details.gallery.model;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,6 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
-import unnamed.AttributeList;
 import unnamed.FavoriteButtonUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MiniShopInShopUiModel;
@@ -27,10 +27,10 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
     public final List mediaItems;
 
 
-    public final AttributeList attributes;
+    public final ImmutableList attributes;
 
 
-    public final AttributeList similarProducts;
+    public final ImmutableList similarProducts;
 
 
     public final MiniShopInShopUiModel company;
@@ -54,7 +54,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
      * Only mediaItemList and blockType are checked at construction; every other reference argument
      * may be null, and equals, hashCode and toString handle those nulls.
      */
-    public GalleryUiModel(List mediaItemList, AttributeList attributes, AttributeList similarProducts, MiniShopInShopUiModel miniShopInShopUiModel, ProductUiModel.PromoLabelBannerUiModel promoLabelBannerUiModel, boolean showAdditionalTopPadding, FavoriteButtonUiModel favoriteButton, ProductDetailsBlockType blockType) {
+    public GalleryUiModel(List mediaItemList, ImmutableList attributes, ImmutableList similarProducts, MiniShopInShopUiModel miniShopInShopUiModel, ProductUiModel.PromoLabelBannerUiModel promoLabelBannerUiModel, boolean showAdditionalTopPadding, FavoriteButtonUiModel favoriteButton, ProductDetailsBlockType blockType) {
         Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
         Intrinsics.checkNotNullParameter(blockType, "blockType");
         this.mediaItems = mediaItemList;
@@ -72,10 +72,10 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
 
     @Override
     public Spacings2 getContentPadding() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.getContentPadding(this);
+        return ProductDetailsUiModel.DefaultImpls.getContentPadding(this);
     }
 
-    public final AttributeList getAttributes() {
+    public final ImmutableList getAttributes() {
         return this.attributes;
     }
 
@@ -90,7 +90,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
 
     @Override
     public LazyListKey getKey() {
-        return ProductDetailsUiModel.ProductDetailsUiModelUtils.getKey(this);
+        return ProductDetailsUiModel.DefaultImpls.getKey(this);
     }
 
     public final FavoriteButtonUiModel getFavoriteButton() {
@@ -109,7 +109,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
         return this.showAdditionalTopPadding;
     }
 
-    public final AttributeList getSimilarProducts() {
+    public final ImmutableList getSimilarProducts() {
         return this.similarProducts;
     }
 
@@ -137,9 +137,9 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
         // The usual 31-based accumulation, run in the same field order as equals; a null field
         // adds 0, so leaving a nullable field unset changes only its own term.
         int mediaItemsHash = this.mediaItems.hashCode() * 31;
-        AttributeList attributes = this.attributes;
+        ImmutableList attributes = this.attributes;
         int attributesHash = (mediaItemsHash + (attributes == null ? 0 : attributes.hashCode())) * 31;
-        AttributeList similarProducts = this.similarProducts;
+        ImmutableList similarProducts = this.similarProducts;
         int similarProductsHash = (attributesHash + (similarProducts == null ? 0 : similarProducts.hashCode())) * 31;
         MiniShopInShopUiModel company = this.company;
         int companyHash = (similarProductsHash + (company == null ? 0 : company.hashCode())) * 31;
@@ -155,8 +155,8 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
     @Override
     public String toString() {
         List mediaItems = this.mediaItems;
-        AttributeList attributes = this.attributes;
-        AttributeList similarProducts = this.similarProducts;
+        ImmutableList attributes = this.attributes;
+        ImmutableList similarProducts = this.similarProducts;
         MiniShopInShopUiModel company = this.company;
         ProductUiModel.PromoLabelBannerUiModel promoLabelBanner = this.promoLabelBanner;
         boolean showAdditionalTopPadding = this.showAdditionalTopPadding;

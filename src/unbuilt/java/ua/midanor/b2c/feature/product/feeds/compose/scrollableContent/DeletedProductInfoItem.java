@@ -28,7 +28,7 @@ public final class DeletedProductInfoItem implements ProductFeedsScrollableItemC
     /**
      * Combined stability flags of the padding and span classes used by this item.
      */
-    public static final int stableFlags = Spacings2.ZERO | ItemSpan.FullWidth.CODE;
+    public static final int stableFlags = Spacings2.$stable | ItemSpan.FullWidth.CODE;
 
     public DeletedProductInfoItem(final long id, final DeletedProductInfoUiModel deletedProductModel) {
         Intrinsics.checkNotNullParameter(deletedProductModel, "deletedProductModel");

@@ -29,7 +29,7 @@ public final class ProductFeedsBlockTitleItem implements ProductFeedsScrollableI
     /**
      * Combined stability flags of the padding and span classes used by this item.
      */
-    public static final int stableFlags = Spacings2.ZERO | ItemSpan.FullWidth.CODE;
+    public static final int stableFlags = Spacings2.$stable | ItemSpan.FullWidth.CODE;
 
     public ProductFeedsBlockTitleItem(final long id, final String title) {
         Intrinsics.checkNotNullParameter(title, "title");

@@ -27,7 +27,7 @@ public final class SuggestPlaceholderComposable implements ProductFeedsScrollabl
     /**
      * Stability flags combine those of the padding and width type held by every instance.
      */
-    public static final int $stable = Spacings2.ZERO | CharWidth.FullWidth.CODE;
+    public static final int $stable = Spacings2.$stable | CharWidth.FullWidth.CODE;
 
     /**
      * Title and subtitle are required and non-null; button is optional, and a null button means no

@@ -1,11 +1,11 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlockKind;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
-import unnamed.AttributeList;
 import unnamed.CharWidth;
 import unnamed.CompanyTopGroupsStaticItemComposableKt;
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * should appear in a keyed list.
  */
 public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemComposable {
-    public final AttributeList companyTopGroups;
+    public final ImmutableList companyTopGroups;
     public final boolean enabled;
     public final StaticBlockKind kind;
     public final String key;
@@ -33,7 +33,7 @@ public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemC
         return this.enabled;
     }
 
-    public CompanyTopGroupsStaticItem(AttributeList companyTopGroups, StaticBlockKind kind, boolean enabled) {
+    public CompanyTopGroupsStaticItem(ImmutableList companyTopGroups, StaticBlockKind kind, boolean enabled) {
         Intrinsics.checkNotNullParameter(companyTopGroups, "companyTopGroups");
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.companyTopGroups = companyTopGroups;

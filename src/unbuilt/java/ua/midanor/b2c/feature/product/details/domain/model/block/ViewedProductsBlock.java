@@ -14,10 +14,10 @@ public abstract class ViewedProductsBlock extends ProductDetailsBlock {
 	public static final class ViewedProductsData extends ViewedProductsBlock {
 
 		/**
-		 * This is a copy of HorizontalProductBlockModel.MAX_PRODUCTS, so it changes whenever that
+		 * This is a copy of HorizontalProductBlockModel.$stable, so it changes whenever that
 		 * constant changes.
 		 */
-		public static final int VERSION = HorizontalProductBlockModel.MAX_PRODUCTS;
+		public static final int VERSION = HorizontalProductBlockModel.$stable;
 		public final HorizontalProductBlockModel data;
 
 		public ViewedProductsData(HorizontalProductBlockModel data) {

@@ -50,7 +50,7 @@ public abstract class SuggestViewedHorizontalScrollableBlock extends ScrollableB
 
         public final HorizontalProductBlockModel data;
 
-        public static final int stability = HorizontalProductBlockModel.MAX_PRODUCTS;
+        public static final int stability = HorizontalProductBlockModel.$stable;
 
         public Content(HorizontalProductBlockModel data) {
             super(null);
