@@ -48,9 +48,9 @@ private fun handleNavigationLabel(
                 context = context,
                 categoryId = label.categoryId,
                 categoryAlias = label.categoryAlias,
-                categoryTitle = label.categoryTitle,
+                categoryCaption = label.categoryTitle,
                 brandFilter = label.brandFilter,
-                name = label.listName,
+                listName = label.listName,
                 source = label.source
             )
         }
@@ -59,8 +59,8 @@ private fun handleNavigationLabel(
                 context = context,
                 categoryId = label.categoryId,
                 categoryAlias = label.categoryAlias,
-                categoryTitle = label.categoryTitle,
-                name = label.listName,
+                categoryCaption = label.categoryTitle,
+                listName = label.listName,
                 source = label.source
             )
         }
@@ -69,7 +69,7 @@ private fun handleNavigationLabel(
                 context = context,
                 brandTitle = label.brandTitle,
                 brandAlias = label.brandAlias,
-                name = label.listName,
+                listName = label.listName,
                 source = label.source
             )
         }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.product.details.mvi.intent.CrossNavigationDestinat
 /**
  * Each item pairs its label text with the destination that a click on it reports.
  */
-internal data class CrossNavigationUiModel(
+data class CrossNavigationUiModel(
     val items: List<Item>
 ) : ProductDetailsUiModel {
 

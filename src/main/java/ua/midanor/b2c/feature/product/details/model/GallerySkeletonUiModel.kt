@@ -3,6 +3,6 @@ package ua.midanor.b2c.feature.product.details.model
 /**
  * A null initialImageUrl means no image was preloaded.
  */
-internal data class GallerySkeletonUiModel(
+data class GallerySkeletonUiModel(
     val initialImageUrl: String?
 ) : ProductDetailsUiModel

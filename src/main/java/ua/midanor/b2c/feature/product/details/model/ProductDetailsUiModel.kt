@@ -3,4 +3,4 @@ package ua.midanor.b2c.feature.product.details.model
 /**
  * Sealed, so a when over the UI blocks must cover every kind.
  */
-internal sealed interface ProductDetailsUiModel
+sealed interface ProductDetailsUiModel

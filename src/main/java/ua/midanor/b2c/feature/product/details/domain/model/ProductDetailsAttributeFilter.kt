@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.product.details.domain.model
 
-internal data class ProductDetailsAttributeFilter(
+data class ProductDetailsAttributeFilter(
     val key: String,
     val title: String?,
     val values: List<Value>,

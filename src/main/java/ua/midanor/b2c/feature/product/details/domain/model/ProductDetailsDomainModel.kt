@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.product.details.domain.model
 
-internal data class ProductDetailsDomainModel(
+data class ProductDetailsDomainModel(
     val id: Int,
     val name: String,
     val images: List<String>,

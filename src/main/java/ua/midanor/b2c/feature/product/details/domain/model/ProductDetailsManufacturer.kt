@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.product.details.domain.model
 /**
  * Only title is read by the shown mappers; a null manufacturer drops the brand items.
  */
-internal data class ProductDetailsManufacturer(
+data class ProductDetailsManufacturer(
     val id: Int,
     val alias: String,
     val title: String,

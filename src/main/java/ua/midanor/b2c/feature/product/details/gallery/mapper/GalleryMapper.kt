@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.product.details.model.GallerySkeletonUiModel
 import ua.midanor.b2c.feature.product.details.model.GalleryUiModel
 import ua.midanor.b2c.feature.product.details.model.ProductDetailsUiModel
 
-internal class GalleryMapper {
+class GalleryMapper {
 
     /**
      * Data becomes the full gallery and Skeleton becomes a placeholder that keeps the optional

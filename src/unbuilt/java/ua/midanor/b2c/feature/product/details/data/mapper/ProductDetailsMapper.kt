@@ -24,7 +24,7 @@ internal class ProductDetailsMapper {
     fun mapCategory(category: ProductDetailsQuery.Category): ProductDetailsCategory = ProductDetailsCategory(
         id = category.id,
         alias = category.alias,
-        caption = category.caption,
+        title = category.caption,
     )
 
     /**
@@ -37,7 +37,7 @@ internal class ProductDetailsMapper {
         return ProductDetailsManufacturer(
             id = manufacturerInfo.id,
             alias = alias,
-            name = manufacturerInfo.name,
+            title = manufacturerInfo.name,
             attributeId = manufacturerInfo.attributeId,
         )
     }

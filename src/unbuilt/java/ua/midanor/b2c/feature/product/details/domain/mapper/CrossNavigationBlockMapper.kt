@@ -16,19 +16,19 @@ internal class CrossNavigationBlockMapper {
                 // Both category-brand and brand items exist only when a manufacturer is present;
                 // the plain category item is always built.
                 CrossNavigationItem.CategoryBrand(
-                    categoryTitle = productDetails.category.title.replaceFirstChar { char ->
+                    categoryName = productDetails.category.title.replaceFirstChar { char ->
                         char.lowercase()
                     },
-                    brandTitle = it.title,
+                    brandName = it.title,
                 )
             },
             category = CrossNavigationItem.Category(
-                categoryTitle = productDetails.category.title.replaceFirstChar { char ->
+                categoryName = productDetails.category.title.replaceFirstChar { char ->
                     char.lowercase()
                 },
             ),
             brand = productDetails.manufacturer?.let {
-                CrossNavigationItem.Brand(brandTitle = it.title)
+                CrossNavigationItem.Brand(brandName = it.title)
             },
         )
     }
