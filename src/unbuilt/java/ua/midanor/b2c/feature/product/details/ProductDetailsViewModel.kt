@@ -27,14 +27,14 @@ class ProductDetailsViewModel(
      * Eagerly starts collecting as soon as the view model exists, so state is mapped even before
      * the screen subscribes. Blocks the mapper returns null for are dropped.
      */
-    val uiBlocks: StateFlow<List<ProductDetailsUiModel>> = states(store)
+    val uiBlocks: StateFlow<List<ProductDetailsUiModel>> = store.states()
         .map { it.blocks.mapNotNull(uiMapper::map) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, listOf())
 
     /**
      * Not cached, so labels emitted with no collector attached are not replayed here.
      */
-    val labels: Flow<ProductDetailsLabel> = labels(store)
+    val labels: Flow<ProductDetailsLabel> = store.labels()
 
     fun accept(intent: ProductDetailsIntent) {
         store.accept(intent)

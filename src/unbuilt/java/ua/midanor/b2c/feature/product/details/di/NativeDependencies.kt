@@ -15,8 +15,8 @@ internal fun Module.nativeDependencies() {
   // the named store definition.
   viewModel { (payload: ProductDetailsModulePayload) ->
     ProductDetailsViewModel(
-      viewModelState = get(named("ProductDetailsStore")) { parametersOf(payload) },
-      uiModelMapper = get(),
+      store = get(named("ProductDetailsStore")) { parametersOf(payload) },
+      uiMapper = get(),
     )
   }
   // Mappers are factories, so each injection gets a new instance.

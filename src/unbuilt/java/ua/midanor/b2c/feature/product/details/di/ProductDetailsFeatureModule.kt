@@ -22,7 +22,7 @@ import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsLabel
 
 fun productDetailsFeatureModule(): Module = module {
-    nativeDependencies(this)
+    nativeDependencies()
 
     factory<AnalyticsWrapper> { AnalyticsWrapper(get()) }
 
@@ -34,8 +34,8 @@ fun productDetailsFeatureModule(): Module = module {
 
     factory<ProductDetailsRepository> {
         ProductDetailsRepositoryImpl(
-            client = get(named("catalog_graphql_client")),
-            mapper = get(),
+            graphNetworkClient = get(named("catalog_graphql_client")),
+            productDetailsMapper = get(),
         )
     }
 

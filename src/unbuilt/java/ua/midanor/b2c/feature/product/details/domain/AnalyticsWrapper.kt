@@ -18,7 +18,7 @@ internal class AnalyticsWrapper(private val analytics: PromAnalytics) {
     fun trackLinkClick(destination: CrossNavigationDestination) =
         analytics.track(
             ProductPageSuggesterLinkClickPromEvent(
-                type = when (destination) {
+                source = when (destination) {
                     CrossNavigationDestination.CATEGORY_BRAND -> SuggesterLinkType.CATEGORYBRAND
                     CrossNavigationDestination.CATEGORY -> SuggesterLinkType.CATEGORY
                     CrossNavigationDestination.BRAND -> SuggesterLinkType.BRAND

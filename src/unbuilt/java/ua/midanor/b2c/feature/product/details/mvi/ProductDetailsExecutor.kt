@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetail
 import ua.midanor.b2c.feature.product.details.domain.repository.ProductDetailsRepository
 import ua.midanor.b2c.feature.product.details.mvi.intent.CrossNavigationDestination
 import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
+import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsLabel
 import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsNavigationLabel
 
 @Suppress("TooManyFunctions")
@@ -28,7 +29,7 @@ internal class ProductDetailsExecutor(
     ProductDetailsAction,
     ProductDetailsState,
     ProductDetailsResult,
-    Nothing
+    ProductDetailsLabel
 >() {
 
     override fun executeAction(action: ProductDetailsAction, getState: () -> ProductDetailsState) {
@@ -114,9 +115,9 @@ internal class ProductDetailsExecutor(
             ProductDetailsNavigationLabel.OpenCategoryListing(
                 categoryId = category.id,
                 categoryAlias = category.alias,
-                categoryName = category.title,
+                categoryTitle = category.title,
                 listName = AnalyticsListName.CATEGORIES,
-                listViewedSource = ListViewedSource.PRODUCT_CARD
+                source = ListViewedSource.PRODUCT_CARD
             )
         )
     }
@@ -128,10 +129,10 @@ internal class ProductDetailsExecutor(
         if (manufacturer == null) return
         publish(
             ProductDetailsNavigationLabel.OpenBrandListing(
-                brandName = manufacturer.title,
+                brandTitle = manufacturer.title,
                 brandAlias = manufacturer.alias,
                 listName = AnalyticsListName.MANUFACTURER,
-                listViewedSource = ListViewedSource.PRODUCT_CARD
+                source = ListViewedSource.PRODUCT_CARD
             )
         )
     }
@@ -147,18 +148,18 @@ internal class ProductDetailsExecutor(
                 categoryAlias = category.alias,
                 categoryTitle = category.title,
                 brandAlias = manufacturer.alias,
-                preset = ProductDetailsAttributeFilter(
-                    alias = "a${manufacturer.attributeId}",
+                brandFilter = ProductDetailsAttributeFilter(
+                    key = "a${manufacturer.attributeId}",
                     title = category.title,
                     values = listOf(
                         ProductDetailsAttributeFilter.Value(
-                            alias = manufacturer.id.toString(),
+                            id = manufacturer.id.toString(),
                             title = manufacturer.title
                         )
                     )
                 ),
                 listName = AnalyticsListName.CATEGORIES,
-                listViewedSource = ListViewedSource.PRODUCT_CARD
+                source = ListViewedSource.PRODUCT_CARD
             )
         )
     }

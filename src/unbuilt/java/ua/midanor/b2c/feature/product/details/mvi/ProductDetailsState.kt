@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.block.ProductDetailsB
  * Default state holds the empty domain model and no blocks, so blocks starts empty.
  */
 data class ProductDetailsState(
-    val productDetails: ProductDetailsDomainModel = ProductDetailsDomainModel.EMPTY,
+    val productDetails: ProductDetailsDomainModel = ProductDetailsDomainModel.empty(),
     val galleryBlock: GalleryBlock? = null,
     val crossNavigationBlock: CrossNavigationBlock? = null
 ) {

@@ -12,7 +12,7 @@ internal class GalleryBlockMapper {
     fun map(productDetails: ProductDetailsDomainModel, initialImageUrl: String?): GalleryBlock.Data {
         return GalleryBlock.Data(
             initialImageUrl = initialImageUrl,
-            images = productDetails.images,
+            imageUrls = productDetails.images,
         )
     }
 }
