@@ -30,7 +30,7 @@ data class ProductDetailsQuery(val productId: Int) : Query<ProductDetailsQuery.D
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        ProductDetailsQuery_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+        ProductDetailsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     companion object {

@@ -9,7 +9,7 @@ internal class ProductDetailsBootstrapper(
     /**
      * Actions are dispatched in the order they were passed to the constructor.
      */
-    override fun dispatchActions() {
+    override fun bootstrap() {
         for (action in actions) {
             dispatch(action)
         }

@@ -20,6 +20,7 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.product.details.R
 import ua.midanor.b2c.feature.product.details.model.CrossNavigationUiModel
+import ua.midanor.b2c.feature.product.details.mvi.intent.CrossNavigationDestination
 import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 
 /**
@@ -91,15 +92,15 @@ private fun CrossNavigationPreview() {
                 listOf(
                     CrossNavigationUiModel.Item(
                         text = "Short descriptions",
-                        destination = "SHORT_DESCRIPTIONS",
+                        destination = CrossNavigationDestination.CATEGORY_BRAND,
                     ),
                     CrossNavigationUiModel.Item(
                         text = "Short descriptions",
-                        destination = "PRODUCT_AVAILABILITY",
+                        destination = CrossNavigationDestination.CATEGORY,
                     ),
                     CrossNavigationUiModel.Item(
                         text = "Short descriptions",
-                        destination = "DELIVERY_AND_PAYMENT",
+                        destination = CrossNavigationDestination.BRAND,
                     ),
                 ),
             ),

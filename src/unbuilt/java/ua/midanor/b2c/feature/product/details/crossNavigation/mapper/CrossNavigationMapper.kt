@@ -34,9 +34,9 @@ class CrossNavigationMapper(
     val items: List<CrossNavigationUiModel.Item> = listOfNotNull(
       data.categoryBrand?.let { categoryBrand ->
         CrossNavigationUiModel.Item(
-          label = stringResolver.format(
-            id = R.string.c,
-            args = arrayOf(
+          text = stringResolver.format(
+            stringRes = R.string.c,
+            formatArgs = *arrayOf(
               categoryBrand.categoryName,
               categoryBrand.brandName
             )
@@ -45,9 +45,9 @@ class CrossNavigationMapper(
         )
       },
       CrossNavigationUiModel.Item(
-        label = stringResolver.format(
-          id = R.string.b,
-          args = arrayOf(data.category.alias)
+        text = stringResolver.format(
+          stringRes = R.string.b,
+          formatArgs = *arrayOf(data.category.categoryName)
         ),
         destination = CrossNavigationDestination.CATEGORY
       ),
@@ -55,9 +55,9 @@ class CrossNavigationMapper(
         // Only the brand name is passed to this format string; the category-brand item above
         // passes category name then brand name, in that order.
         CrossNavigationUiModel.Item(
-          label = stringResolver.format(
-            id = R.string.a,
-            args = arrayOf(it.brandName)
+          text = stringResolver.format(
+            stringRes = R.string.a,
+            formatArgs = *arrayOf(it.brandName)
           ),
           destination = CrossNavigationDestination.BRAND
         )

@@ -19,7 +19,7 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.product.details.R
 import ua.midanor.b2c.feature.product.details.model.GallerySkeletonUiModel
-import ua.midanor.b2c.ui.compose.util.shimmerLoadingAnimation
+import ua.midanor.b2c.ui.compose.util.shimmer
 
 @Composable
 fun GallerySkeleton(model: GallerySkeletonUiModel, modifier: Modifier = Modifier) {
@@ -45,7 +45,7 @@ fun GallerySkeleton(model: GallerySkeletonUiModel, modifier: Modifier = Modifier
             Box(
                 modifier = Modifier
                     .size(100.dp)
-                    .shimmerLoadingAnimation(shape = RectangleShape)
+                    .shimmer(shape = RectangleShape)
             )
         }
     }
