@@ -23,10 +23,12 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.theme.PromTheme
 
+// The palette has no shimmer shades: the band runs from black.shade100 to the lighter black.shade50
+// highlight (the skeleton fills theme7 maps to these two shades).
 @Composable
 public fun Modifier.shimmer(
-    startColor: Color = PromTheme.colors.black.shimmerStart,
-    endColor: Color = PromTheme.colors.black.shimmerEnd,
+    startColor: Color = PromTheme.colors.black.shade100,
+    endColor: Color = PromTheme.colors.black.shade50,
     durationMillis: Int = 2000,
     shape: Shape = RoundedCornerShape(16.dp)
 ): Modifier = composed {

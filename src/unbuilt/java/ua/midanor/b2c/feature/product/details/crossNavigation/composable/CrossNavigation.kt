@@ -35,7 +35,7 @@ internal fun CrossNavigation(
 ) {
     Surface(
         modifier = modifier.fillMaxWidth(),
-        shape = PromTheme.shapes.surface,
+        shape = PromTheme.shapes.container,
     ) {
         Column(
             modifier = Modifier.padding(16.dp),

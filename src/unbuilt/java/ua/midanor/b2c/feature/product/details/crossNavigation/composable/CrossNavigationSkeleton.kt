@@ -21,7 +21,7 @@ internal fun CrossNavigationSkeleton(
 ) {
     Surface(
         modifier = modifier.fillMaxWidth(),
-        shape = PromTheme.shapes.surface,
+        shape = PromTheme.shapes.container,
     ) {
     }
 }
