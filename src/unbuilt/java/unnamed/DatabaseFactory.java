@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlSchema;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 public final class DatabaseFactory {
     public final Context context;
@@ -14,13 +15,12 @@ public final class DatabaseFactory {
     }
     
     /**
-     * Creates an Android database dispatcher for the schema. The other arguments are left at their
+     * Creates an Android database driver for the schema. The other arguments are left at their
      * defaults.
      */
     public final SqlDriver createDatabase(final SqlSchema schema, final String databaseName) {
         Intrinsics.checkNotNullParameter(schema, "schema");
         Intrinsics.checkNotNullParameter(databaseName, "databaseName");
-        // The value 248 is the default-argument mask and null is the constructor marker.
-        return new AndroidDispatcher(schema, this.context, databaseName, null, null, 0, false, null, 248, null);
+        return new AndroidSqliteDriver(schema, this.context, databaseName);
     }
 }
