@@ -8,9 +8,9 @@ public final class CardMapper implements ScreenFactory2 {
     }
 
     @Override
-    public ItemModel2 create(CardDbo card) {
+    public SqlDelightCard create(CardDbo card) {
         Intrinsics.checkNotNullParameter(card, "card");
-        // Copies the card fields one to one, in the order of the ItemModel2 constructor.
-        return new ItemModel2(card.getCardId(), card.getMask(), card.getProjectId(), card.getProjectUserId(), card.isMain(), card.isVerified(), card.getBankShortName(), card.getType());
+        // Copies the card fields one to one, in the order of the SqlDelightCard constructor.
+        return new SqlDelightCard(card.getCardId(), card.getMask(), card.getProjectId(), card.getProjectUserId(), card.isMain(), card.isVerified(), card.getBankShortName(), card.getType());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function8;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -20,19 +24,19 @@ public final class CardQueries extends TransacterImpl {
     /**
      * Every field but type must be non-null; type is the one nullable column.
      */
-    public static final ItemModel2 createCard(String id, String mask, String projectId, String projectUserId, boolean isMain, boolean isVerified, String bankShortName, String type) {
+    public static final SqlDelightCard createCard(String id, String mask, String projectId, String projectUserId, boolean isMain, boolean isVerified, String bankShortName, String type) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(mask, "mask");
         Intrinsics.checkNotNullParameter(projectId, "projectId");
         Intrinsics.checkNotNullParameter(projectUserId, "projectUserId");
         Intrinsics.checkNotNullParameter(bankShortName, "bankShortName");
-        return new ItemModel2(id, mask, projectId, projectUserId, isMain, isVerified, bankShortName, type);
+        return new SqlDelightCard(id, mask, projectId, projectUserId, isMain, isVerified, bankShortName, type);
     }
 
     /**
      * Parameter indexes 0 to 7 follow the column order of the INSERT statement.
      */
-    public static final Unit bindCardParams(ItemModel2 card, StatementBinder execute) {
+    public static final Unit bindCardParams(SqlDelightCard card, SqlPreparedStatement execute) {
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.bindString(0, card.id());
         execute.bindString(1, card.mask());
@@ -61,7 +65,7 @@ public final class CardQueries extends TransacterImpl {
      * Reads columns in SELECT order; all but column 7 (type) must be non-null, otherwise the check
      * throws.
      */
-    public static final Object mapCardRow(RowMapper mapper, RowCursor sqlCursor) {
+    public static final Object mapCardRow(Function8 mapper, SqlCursor sqlCursor) {
         Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
         String string = sqlCursor.getString(0);
         NullChecks.checkNotNull(string);
@@ -82,12 +86,12 @@ public final class CardQueries extends TransacterImpl {
         return mapper.map(string, string2, string3, string4, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), string5, sqlCursor.getString(7));
     }
 
-    public final void insertCard(final ItemModel2 card) {
+    public final void insertCard(final SqlDelightCard card) {
         Intrinsics.checkNotNullParameter(card, "CardSqlDelightObject");
         // INSERT OR REPLACE overwrites an existing row with the same key instead of failing. The
         // identifier is shared with the notify call that follows.
         getDriver().execute(-1670292141, "INSERT OR REPLACE INTO CardSqlDelightObject(\n  id,\n  mask,\n  projectId,\n  projectUserId,\n  isMain,\n  isVerified,\n  bankShortName,\n  type\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
-                statement -> bindCardParams(card, (StatementBinder) statement));
+                statement -> bindCardParams(card, (SqlPreparedStatement) statement));
         // Notification comes after the write so observers re-query data that includes the new row.
         notifyQueries(-1670292141, emit -> notifyCardsInserted((Function1) emit));
     }
@@ -98,17 +102,17 @@ public final class CardQueries extends TransacterImpl {
         notifyQueries(-613966384, emit -> notifyCardsDeleted((Function1) emit));
     }
 
-    public final ObservableQuery selectAllCards() {
-        // Default mapper builds ItemModel2 from each row.
+    public final Query selectAllCards() {
+        // Default mapper builds SqlDelightCard from each row.
         return selectAllCards((id, mask, projectId, projectUserId, isMain, isVerified, bankShortName, type) -> createCard((String) id,
                 (String) mask, (String) projectId, (String) projectUserId, (Boolean) isMain, (Boolean) isVerified, (String) bankShortName,
                 (String) type));
     }
 
-    public final ObservableQuery selectAllCards(RowMapper mapper) {
+    public final Query selectAllCards(Function8 mapper) {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // The table name list decides which notifications cause this query to re-run.
         return QueryKt.Query(1932780104, new String[]{"CardSqlDelightObject"}, getDriver(), "Cards.sq", "selectAllCards", "SELECT CardSqlDelightObject.id, CardSqlDelightObject.mask, CardSqlDelightObject.projectId, CardSqlDelightObject.projectUserId, CardSqlDelightObject.isMain, CardSqlDelightObject.isVerified, CardSqlDelightObject.bankShortName, CardSqlDelightObject.type FROM CardSqlDelightObject",
-                cursor -> mapCardRow(mapper, (RowCursor) cursor));
+                cursor -> mapCardRow(mapper, (SqlCursor) cursor));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.Transacter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.cash.sqldelight.db.SqlDriver;
@@ -8,7 +9,7 @@ import app.cash.sqldelight.db.SqlSchema;
 /**
  * Generated database entry point exposing one query object per table group.
  */
-public interface Database extends DatabaseTransactions {
+public interface Database extends Transacter {
     public static final Companion COMPANION = Companion.INSTANCE;
 
     public static final class Companion {

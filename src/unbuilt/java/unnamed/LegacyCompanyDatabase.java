@@ -1,14 +1,16 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.TransacterImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SQLDelight database that keeps the adapter for the legacy company tables.
  */
-public final class LegacyCompanyDatabase extends EO5 {
+public final class LegacyCompanyDatabase extends TransacterImpl {
     public final SellerInfoAdapters legacyCompanyAdapter;
 
-    public LegacyCompanyDatabase(Jr5 driver, SellerInfoAdapters LegacyCompanySqlDelightObjectAdapter) {
+    public LegacyCompanyDatabase(SqlDriver driver, SellerInfoAdapters LegacyCompanySqlDelightObjectAdapter) {
         // Arguments are null-checked before the superclass receives the driver.
         super(driver);
         Intrinsics.checkNotNullParameter(driver, "driver");

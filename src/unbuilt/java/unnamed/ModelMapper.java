@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Converts an ItemModel2 into a CardDbo.
+ * Converts an SqlDelightCard into a CardDbo.
  */
 public interface ModelMapper {
-    CardDbo map(ItemModel2 itemModel);
+    CardDbo map(SqlDelightCard itemModel);
 }

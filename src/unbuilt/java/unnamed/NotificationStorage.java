@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -30,8 +31,8 @@ public final class NotificationStorage implements NotificationRepository {
         Intrinsics.checkNotNullParameter(ids, "ids");
         // Every id is handled inside one transaction, so a failure partway leaves none of the ids
         // hidden; an empty list runs an empty transaction.
-        DatabaseTransactions.INSTANCE.transaction(this.database, false,
-                scope -> NotificationStorage.hideNotificationsTransaction(ids, this, userID, (TransactionScope) scope), 1, null);
+        this.database.transaction(false,
+                scope -> NotificationStorage.hideNotificationsTransaction(ids, this, userID, (TransactionWithoutReturn) scope));
     }
 
     @Override
@@ -55,8 +56,8 @@ public final class NotificationStorage implements NotificationRepository {
         Intrinsics.checkNotNullParameter(ids, "ids");
         // All deletes share one transaction, so either every listed id is removed for this user or
         // none are.
-        DatabaseTransactions.INSTANCE.transaction(this.database, false,
-                scope -> NotificationStorage.deleteNotificationsTransaction(ids, this, userID, (TransactionScope) scope), 1, null);
+        this.database.transaction(false,
+                scope -> NotificationStorage.deleteNotificationsTransaction(ids, this, userID, (TransactionWithoutReturn) scope));
     }
 
     @Override
@@ -64,8 +65,8 @@ public final class NotificationStorage implements NotificationRepository {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // Mapping runs before the transaction opens, so a mapper failure never starts a write.
         final NotificationSqlDelightObject objMap = this.dboMapper.map(notification);
-        DatabaseTransactions.INSTANCE.transaction(this.database, false,
-                scope -> NotificationStorage.saveNotificationTransaction(this, objMap, (TransactionScope) scope), 1, null);
+        this.database.transaction(false,
+                scope -> NotificationStorage.saveNotificationTransaction(this, objMap, (TransactionWithoutReturn) scope));
     }
 
     @Override
@@ -73,15 +74,15 @@ public final class NotificationStorage implements NotificationRepository {
         Intrinsics.checkNotNullParameter(userID, "userID");
         Intrinsics.checkNotNullParameter(type, "type");
         // Removes every notification of this type for the user in one statement.
-        DatabaseTransactions.INSTANCE.transaction(this.database, false,
-                scope -> NotificationStorage.deleteNotificationsByTypeTransaction(this, userID, type, (TransactionScope) scope), 1, null);
+        this.database.transaction(false,
+                scope -> NotificationStorage.deleteNotificationsByTypeTransaction(this, userID, type, (TransactionWithoutReturn) scope));
     }
 
     /**
      * Transaction body for hideNotifications; each id is scoped by userID, so ids of other users
      * are left alone.
      */
-    public static final Unit hideNotificationsTransaction(List list, NotificationStorage notificationStorage, String userID, TransactionScope transaction) {
+    public static final Unit hideNotificationsTransaction(List list, NotificationStorage notificationStorage, String userID, TransactionWithoutReturn transaction) {
         Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
         for (String id : (List<String>) list) {
             notificationStorage.database.getLegacyCompanyQueries().hideById(userID, id);
@@ -89,7 +90,7 @@ public final class NotificationStorage implements NotificationRepository {
         return Unit.INSTANCE;
     }
 
-    public static final Unit deleteNotificationsTransaction(List list, NotificationStorage notificationStorage, String userID, TransactionScope transaction) {
+    public static final Unit deleteNotificationsTransaction(List list, NotificationStorage notificationStorage, String userID, TransactionWithoutReturn transaction) {
         Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
         for (String id : (List<String>) list) {
             notificationStorage.database.getLegacyCompanyQueries().deleteById(userID, id);
@@ -101,13 +102,13 @@ public final class NotificationStorage implements NotificationRepository {
      * insertOrReplace makes saving an existing notification overwrite it instead of failing on a
      * duplicate key.
      */
-    public static final Unit saveNotificationTransaction(NotificationStorage notificationStorage, NotificationSqlDelightObject notificationSqlDelightObject, TransactionScope transaction) {
+    public static final Unit saveNotificationTransaction(NotificationStorage notificationStorage, NotificationSqlDelightObject notificationSqlDelightObject, TransactionWithoutReturn transaction) {
         Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
         notificationStorage.database.getLegacyCompanyQueries().insertOrReplace(notificationSqlDelightObject);
         return Unit.INSTANCE;
     }
 
-    public static final Unit deleteNotificationsByTypeTransaction(NotificationStorage notificationStorage, String userID, String type, TransactionScope transaction) {
+    public static final Unit deleteNotificationsByTypeTransaction(NotificationStorage notificationStorage, String userID, String type, TransactionWithoutReturn transaction) {
         Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
         notificationStorage.database.getLegacyCompanyQueries().deleteByType(userID, type);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ProductProsaleViewedRepository implements MutableItemSource {
      * Runs inside the transaction from addItems, so all the inserts are committed together or none
      * are.
      */
-    public static final Unit insertAll(final List list, final ProductProsaleViewedRepository repository, final TransactionContext $this$transaction) {
+    public static final Unit insertAll(final List list, final ProductProsaleViewedRepository repository, final TransactionWithoutReturn $this$transaction) {
         Intrinsics.checkNotNullParameter($this$transaction, "$this$transaction");
         for (final ProductProsaleViewedRow row : (List<ProductProsaleViewedRow>) list) {
             repository.database.productProsaleViewedQueries().insert(row);
@@ -61,7 +62,7 @@ public final class ProductProsaleViewedRepository implements MutableItemSource {
         }
         // The mapping is done before the transaction starts, so no mapper code runs while the
         // transaction is open.
-        DatabaseTransactions.INSTANCE.transaction(this.database, false, transaction -> insertAll(collection, this, (TransactionContext) transaction), 1, null);
+        this.database.transaction(false, transaction -> insertAll(collection, this, (TransactionWithoutReturn) transaction));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ScreenFactory2 {
      /**
-      * Maps one CardDbo to one ItemModel2.
+      * Maps one CardDbo to one SqlDelightCard.
       */
-     ItemModel2 create(CardDbo card);
+     SqlDelightCard create(CardDbo card);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.ColumnAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -24,7 +24,7 @@ public final class SqlDelightCardRepository implements CardRepository {
         Iterable rows = (Iterable) this.database.favoriteCompanyQueries().selectAll().b();
         ModelMapper mapper = this.sqlDelightToDboCardMapper;
         ArrayList cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
-        for (ItemModel2 row : (Iterable<ItemModel2>) rows) {
+        for (SqlDelightCard row : (Iterable<SqlDelightCard>) rows) {
             cards.add(mapper.map(row));
         }
         return cards;
@@ -39,7 +39,7 @@ public final class SqlDelightCardRepository implements CardRepository {
     @Override
     public void saveCard(CardDbo card) {
         Intrinsics.checkNotNullParameter(card, "card");
-        ItemModel2 itemModel = this.dboToSqlDelightCardMapper.create(card);
+        SqlDelightCard itemModel = this.dboToSqlDelightCardMapper.create(card);
         this.database.favoriteCompanyQueries().insert(itemModel);
     }
 }
