@@ -38,14 +38,14 @@ public final class CardQueries extends TransacterImpl {
      */
     public static final Unit bindCardParams(SqlDelightCard card, SqlPreparedStatement execute) {
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
-        execute.bindString(0, card.id());
-        execute.bindString(1, card.mask());
-        execute.bindString(2, card.projectId());
-        execute.bindString(3, card.projectUserId());
+        execute.bindString(0, card.getCardId());
+        execute.bindString(1, card.getMask());
+        execute.bindString(2, card.getProjectId());
+        execute.bindString(3, card.getProjectUserId());
         execute.bindBoolean(4, card.isMain());
         execute.bindBoolean(5, card.isVerified());
-        execute.bindString(6, card.bankShortName());
-        execute.bindString(7, card.type());
+        execute.bindString(6, card.getBankShortName());
+        execute.bindString(7, card.getType());
         return Unit.INSTANCE;
     }
 
@@ -68,22 +68,22 @@ public final class CardQueries extends TransacterImpl {
     public static final Object mapCardRow(Function8 mapper, SqlCursor sqlCursor) {
         Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
         String string = sqlCursor.getString(0);
-        NullChecks.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         String string2 = sqlCursor.getString(1);
-        NullChecks.checkNotNull(string2);
+        Intrinsics.checkNotNull(string2);
         String string3 = sqlCursor.getString(2);
-        NullChecks.checkNotNull(string3);
+        Intrinsics.checkNotNull(string3);
         String string4 = sqlCursor.getString(3);
-        NullChecks.checkNotNull(string4);
+        Intrinsics.checkNotNull(string4);
         Boolean bool = sqlCursor.getBoolean(4);
-        NullChecks.checkNotNull(bool);
+        Intrinsics.checkNotNull(bool);
         boolean booleanValue = bool.booleanValue();
         Boolean bool2 = sqlCursor.getBoolean(5);
-        NullChecks.checkNotNull(bool2);
+        Intrinsics.checkNotNull(bool2);
         boolean booleanValue2 = bool2.booleanValue();
         String string5 = sqlCursor.getString(6);
-        NullChecks.checkNotNull(string5);
-        return mapper.map(string, string2, string3, string4, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), string5, sqlCursor.getString(7));
+        Intrinsics.checkNotNull(string5);
+        return mapper.invoke(string, string2, string3, string4, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), string5, sqlCursor.getString(7));
     }
 
     public final void insertCard(final SqlDelightCard card) {
