@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies a notification record field for field into the storage object, with no conversion.
  */
-public final class NotificationSqlDelightMapper implements NotificationMapper {
+public final class NotificationSqlDelightMapper implements DboToSqlDelightMapper {
     @Override
     public NotificationSqlDelightObject map(NotificationRecord notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");

@@ -61,7 +61,7 @@ public final class NotificationStorage implements NotificationRepository {
     }
 
     @Override
-    public void saveNotification(NotificationDbo notification) {
+    public void saveNotification(NotificationRecord notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // Mapping runs before the transaction opens, so a mapper failure never starts a write.
         final NotificationSqlDelightObject objMap = this.dboMapper.map(notification);

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductProsaleViewedRepository implements MutableItemSource {
     public final SqlDelightToDboMapper sqlDelightToDboMapper;
-    public final DboToSqlDelightMapper dboToSqlDelightMapper;
+    public final Resolver3 dboToSqlDelightMapper;
     public final Database database;
 
-    public ProductProsaleViewedRepository(final Database database, final SqlDelightToDboMapper sqlDelightToDBOProductProsaleViewedMapper, final DboToSqlDelightMapper dboToSqlDelightProductProsaleViewedMapper) {
+    public ProductProsaleViewedRepository(final Database database, final SqlDelightToDboMapper sqlDelightToDBOProductProsaleViewedMapper, final Resolver3 dboToSqlDelightProductProsaleViewedMapper) {
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(sqlDelightToDBOProductProsaleViewedMapper, "sqlDelightToDBOProductProsaleViewedMapper");
         Intrinsics.checkNotNullParameter(dboToSqlDelightProductProsaleViewedMapper, "dboToSqlDelightProductProsaleViewedMapper");
