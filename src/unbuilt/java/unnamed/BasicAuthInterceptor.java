@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +21,14 @@ public final class BasicAuthInterceptor implements StandaloneInterceptor {
     @Override
     public StandaloneRequest intercept(StandaloneRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        HttpHeaders httpHeaders = request.getHeaders().toBuilder();
+        Headers httpHeaders = request.getHeaders().copy();
         // The header value is Base64 of "user:password"; for example, user "a" and password "b"
         // encode to "YTpi".
         String credentials = Base64Utils.encodeBase64(this.basicAuthProvider.getUsername() + ":" + this.basicAuthProvider.getPassword());
         httpHeaders.set(HttpHeaderNames.INSTANCE.getAuthorization(), "Basic " + credentials);
         Unit unit = Unit.INSTANCE;
         // Only the headers are replaced; the other request fields are copied.
-        return StandaloneRequest.copyWithDefaults(request, null, httpHeaders, 1, null);
+        return request.copy(request.getUrl(), httpHeaders);
     }
 
     @Override

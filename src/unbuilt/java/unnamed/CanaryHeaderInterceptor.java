@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,12 +23,12 @@ public final class CanaryHeaderInterceptor implements StandaloneInterceptor {
         Intrinsics.checkNotNullParameter(request, "request");
         // When canary mode is off, the request is returned unchanged.
         if (canaryHostProvider.isEnabled()) {
-            HttpHeaders headers = request.getHeaders().toBuilder();
+            Headers headers = request.getHeaders().copy();
             // The value is always "true" here, because this branch runs only while isEnabled() is
             // true.
             headers.set("X-Test-Mode", String.valueOf(canaryHostProvider.isEnabled()));
             // Copies the request with the new headers; the original request is not modified.
-            request = StandaloneRequest.copyWithDefaults$default(request, null, headers, 1, null);
+            request = request.copy(request.getUrl(), headers);
         }
         return request;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,7 +20,7 @@ public final class CidRequestInterceptor implements StandaloneInterceptor {
     @Override
     public StandaloneRequest intercept(StandaloneRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        HeadersBuilder headers = request.getHeaders().newBuilder();
+        Headers headers = request.getHeaders().copy();
         // Only the name and value are given; the 1020 mask makes every other cookie attribute fall
         // back to its default.
         String cookie = CookieEncoder.encode(new HttpCookie("cid", String.valueOf(cidProvider.getCount()),
@@ -31,10 +34,10 @@ public final class CidRequestInterceptor implements StandaloneInterceptor {
                 null,
                 1020,
                 (DefaultConstructorMarker) null));
-        headers.append(HeaderNames.INSTANCE.getCookie(), cookie);
+        headers.add(HeaderNames.INSTANCE.getCookie(), cookie);
         Unit unit = Unit.INSTANCE;
         // Returns a copy that differs from the original request only in its headers.
-        return StandaloneRequest.copy$default(request, null, headers, 1, null);
+        return request.copy(request.getUrl(), headers);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,12 +34,12 @@ public final class CookieThrottlingInterceptor implements StandaloneInterceptor 
         if (value == null) {
             return request;
         }
-        HttpHeaders.Builder builderNewBuilder = request.getHeaders().newBuilder();
+        Headers builderNewBuilder = request.getHeaders().copy();
         // set replaces any existing Cookie header, so other cookies on the request are dropped.
         builderNewBuilder.set(HeaderNames.COOKIE.getName(), "ccc=" + value + "; max-age=0; domain=" + this.applicationConfig.getHosts().getPrimary().getHost());
         Unit unit = Unit.INSTANCE;
         // Mask 1 keeps the original URL and replaces only the headers.
-        StandaloneRequest standaloneRequestCopy$default = StandaloneRequest.copy$default(request, null, builderNewBuilder, 1, null);
+        StandaloneRequest standaloneRequestCopy$default = request.copy(request.getUrl(), builderNewBuilder);
         return standaloneRequestCopy$default == null ? request : standaloneRequestCopy$default;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +18,11 @@ public final class DeviceUidHeaderInterceptor implements StandaloneInterceptor {
     @Override
     public StandaloneRequest intercept(StandaloneRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        HttpHeaders headers = request.getHeaders().newBuilder();
+        Headers headers = request.getHeaders().copy();
         headers.add("X-Client-UUID", this.deviceUidProvider.getText());
         Unit unitValue = Unit.INSTANCE;
         // Mask 1 keeps the request's first copied field as it is and only replaces the headers.
-        return StandaloneRequest.copy$default(request, null, headers, 1, null);
+        return request.copy(request.getUrl(), headers);
     }
 
     @Override

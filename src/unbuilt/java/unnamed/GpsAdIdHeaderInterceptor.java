@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,11 +31,11 @@ public final class GpsAdIdHeaderInterceptor implements StandaloneInterceptor {
                 if (advertisingId != null) {
                     String id = advertisingId.getId();
                     if (id != null) {
-                        HttpHeaders.Builder newBuilder = request.getHeaders().newBuilder();
+                        Headers newBuilder = request.getHeaders().copy();
                         newBuilder.set("X-Client-GPSADID", id);
                         // A copy with the changed headers is built. If it comes back null, the
                         // original request is kept.
-                        StandaloneRequest withHeader = StandaloneRequest.copyWithDefaults$default(request, null, newBuilder, 1, null);
+                        StandaloneRequest withHeader = request.copy(request.getUrl(), newBuilder);
                         if (withHeader == null) {
                             break;
                         }

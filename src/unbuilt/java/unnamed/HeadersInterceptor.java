@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import java.util.Map;
 import kotlin.TuplesKt;
@@ -16,16 +18,16 @@ public final class HeadersInterceptor implements StandaloneInterceptor {
         }
 
         @Override
-        public CacheKey intercept(CacheKey request) {
+        public StandaloneRequest intercept(StandaloneRequest request) {
                 Intrinsics.checkNotNullParameter(request, "request");
                 Map map = MapsKt.mapOf(TuplesKt.to("X-App-Version", CollectionsKt.listOf(this.applicationConfig.getVersionName())), TuplesKt.to("X-App-Device", CollectionsKt.listOf(DeviceInfo.INSTANCE.getDeviceId().toString())));
                 // Only the headers argument is changed in the copy. The mask 1 keeps the copied
                 // request's first field at its default.
-                return CacheKey.copy$default(request, null, request.getHeaders().getValues().plus(map), 1, null);
+                return request.copy(request.getUrl(), request.getHeaders().copy().addAll(map));
         }
 
         @Override
-        public ChainResponse interceptResponse(CacheKey request, CacheKey originalRequest, ChainResponse response) {
+        public StandaloneResponse interceptResponse(StandaloneRequest request, StandaloneRequest originalRequest, StandaloneResponse response) {
                 return StandaloneInterceptor.DefaultImpls.interceptResponse(this, request, originalRequest, response);
         }
 }

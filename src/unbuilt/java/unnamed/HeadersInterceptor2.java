@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +25,7 @@ public final class HeadersInterceptor2 implements StandaloneInterceptor {
 	@Override
 	public StandaloneRequest intercept(StandaloneRequest request) {
 		Intrinsics.checkNotNullParameter(request, "request");
-		HttpHeaders headers = request.getHeaders().newBuilder();
+		Headers headers = request.getHeaders().copy();
 		// The map is read again on every request, so changes to it apply to the next call.
 		for (Map.Entry entry : (Set<Map.Entry>) this.headersProvider.getMap().entrySet()) {
 			// add appends rather than replaces, so a name already on the request ends up sent
@@ -32,7 +35,7 @@ public final class HeadersInterceptor2 implements StandaloneInterceptor {
 
 		// Copies the request with only the headers replaced, and the original request stays
 		// unchanged.
-		return StandaloneRequest.copy$default(request, null, headers, 1, null);
+		return request.copy(request.getUrl(), headers);
 	}
 
 	@Override

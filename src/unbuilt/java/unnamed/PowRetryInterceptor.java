@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 
@@ -8,11 +11,11 @@ public final class RequestIdInterceptor implements StandaloneInterceptor {
     public StandaloneRequest intercept(StandaloneRequest request) {
         NullChecks.checkParameter(request, "request");
         // Headers are copied so the caller's request object keeps its original headers.
-        HttpHeaders copy = request.getHeaders().copy();
+        Headers copy = request.getHeaders().copy();
         copy.set("x-request-id", UuidGenerator.generateUuid());
         Unit unit = Unit.INSTANCE;
         // Mask 1 keeps the request's own url; only the headers are replaced.
-        return StandaloneRequest.copy$default(request, null, copy, 1, null);
+        return request.copy(request.getUrl(), copy);
     }
 
     @Override

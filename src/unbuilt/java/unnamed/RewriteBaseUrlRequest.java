@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +44,7 @@ public final class RewriteBaseUrlRequest implements StandaloneInterceptor {
         String transformedBaseUrl = this.baseUrlTransformer.transform(value);
         // The mutation transform runs on the already rewritten base, so for mutations both
         // transforms apply in order.
-        return StandaloneRequest.copy$default(request, (GraphqlRequests.isMutation(request) ? this.graphqlMutationUrlTransformer.transform(transformedBaseUrl) : transformedBaseUrl) + query, null, 2, null);
+        return request.copy((GraphqlRequests.isMutation(request) ? this.graphqlMutationUrlTransformer.transform(transformedBaseUrl) : transformedBaseUrl) + query, request.getHeaders());
     }
 
     public static final class Companion {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import kotlinx.coroutines.runBlocking
 
@@ -19,7 +21,7 @@ class TokenAuthInterceptor(
             return@runBlocking request
         }
         val tokenHeaderValue = "Bearer $token"
-        val newHeaders = request.headers.toBuilder()
+        val newHeaders = request.headers.copy()
         // Any existing non-empty Authorization header is dropped so the bearer token replaces it
         // rather than being sent alongside it.
         newHeaders

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,11 +24,11 @@ public final class UserAgentInterceptor implements StandaloneInterceptor {
     public StandaloneRequest intercept(StandaloneRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         String name = this.userAgentProvider.getValue();
-        HttpHeaders headers = request.getHeaders().newBuilder();
+        Headers headers = request.getHeaders().copy();
         headers.set("User-Agent", name);
         Unit unit = Unit.INSTANCE;
         // Only the headers are replaced; the 1 bitmask keeps the request's first field as it was.
-        return StandaloneRequest.copy$default(request, null, headers, 1, null);
+        return request.copy(request.getUrl(), headers);
     }
 
     @Override
