@@ -43,6 +43,13 @@ class Headers {
         }
     }
 
+    /**
+     * Replaces every value the name had with this one value.
+     */
+    fun set(name: String, value: String) {
+        headers[name] = mutableListOf(value)
+    }
+
     operator fun get(key: String): List<String>? {
         return headers[key]
     }
