@@ -25,7 +25,7 @@ public final class BasicAuthInterceptor implements StandaloneInterceptor {
         // The header value is Base64 of "user:password"; for example, user "a" and password "b"
         // encode to "YTpi".
         String credentials = Base64Utils.encodeBase64(this.basicAuthProvider.getUsername() + ":" + this.basicAuthProvider.getPassword());
-        httpHeaders.set(HttpHeaderNames.INSTANCE.getAuthorization(), "Basic " + credentials);
+        httpHeaders.set(io.ktor.http.HttpHeaders.INSTANCE.getAuthorization(), "Basic " + credentials);
         Unit unit = Unit.INSTANCE;
         // Only the headers are replaced; the other request fields are copied.
         return request.copy(request.getUrl(), httpHeaders);

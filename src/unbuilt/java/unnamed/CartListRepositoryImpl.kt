@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.HttpHeaders
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import java.util.concurrent.CancellationException
@@ -24,7 +25,7 @@ class CartListRepositoryImpl(
         ) {
             setHeaders(
                 mapOf(
-                    HeaderNames.COOKIE to cookie,
+                    HttpHeaders.Cookie to cookie,
                 ),
             )
         }

@@ -34,7 +34,7 @@ public final class CidRequestInterceptor implements StandaloneInterceptor {
                 null,
                 1020,
                 (DefaultConstructorMarker) null));
-        headers.add(HeaderNames.INSTANCE.getCookie(), cookie);
+        headers.add(io.ktor.http.HttpHeaders.INSTANCE.getCookie(), cookie);
         Unit unit = Unit.INSTANCE;
         // Returns a copy that differs from the original request only in its headers.
         return request.copy(request.getUrl(), headers);

@@ -36,7 +36,7 @@ public final class CookieThrottlingInterceptor implements StandaloneInterceptor 
         }
         Headers builderNewBuilder = request.getHeaders().copy();
         // set replaces any existing Cookie header, so other cookies on the request are dropped.
-        builderNewBuilder.set(HeaderNames.COOKIE.getName(), "ccc=" + value + "; max-age=0; domain=" + this.applicationConfig.getHosts().getPrimary().getHost());
+        builderNewBuilder.set(io.ktor.http.HttpHeaders.INSTANCE.getCookie(), "ccc=" + value + "; max-age=0; domain=" + this.applicationConfig.getHosts().getPrimary().getHost());
         Unit unit = Unit.INSTANCE;
         // Mask 1 keeps the original URL and replaces only the headers.
         StandaloneRequest standaloneRequestCopy$default = request.copy(request.getUrl(), builderNewBuilder);

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.HttpHeaders
 import ua.midanor.b2c.core.network.common.model.StandaloneResponse
 import ua.midanor.b2c.core.network.common.model.StandaloneRequest
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
@@ -25,10 +26,10 @@ class TokenAuthInterceptor(
         // Any existing non-empty Authorization header is dropped so the bearer token replaces it
         // rather than being sent alongside it.
         newHeaders
-            .get(HeaderNames.AUTHORIZATION)
+            .get(HttpHeaders.Authorization)
             .takeIf { it.isNullOrEmpty() != true }
-            ?.run { newHeaders.remove(HeaderNames.AUTHORIZATION) }
-        newHeaders.set(HeaderNames.AUTHORIZATION, tokenHeaderValue)
+            ?.run { newHeaders.remove(HttpHeaders.Authorization) }
+        newHeaders.set(HttpHeaders.Authorization, tokenHeaderValue)
         request.copy(headers = newHeaders)
     }
 
@@ -50,7 +51,7 @@ class TokenAuthInterceptor(
         // Passes the header value that was actually sent together with the URL, so the consumer
         // can tell which token was refused.
         unauthorizedEventConsumer.onKeyValue(
-            modifiedRequest.headers[HeaderNames.AUTHORIZATION].toString(),
+            modifiedRequest.headers[HttpHeaders.Authorization].toString(),
             modifiedRequest.url
         )
         response
