@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.provider.BasicAuthProvider;
 import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
 import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;

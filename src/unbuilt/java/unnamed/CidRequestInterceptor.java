@@ -21,19 +21,9 @@ public final class CidRequestInterceptor implements StandaloneInterceptor {
     public StandaloneRequest intercept(StandaloneRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         Headers headers = request.getHeaders().copy();
-        // Only the name and value are given; the 1020 mask makes every other cookie attribute fall
-        // back to its default.
-        String cookie = CookieEncoder.encode(new HttpCookie("cid", String.valueOf(cidProvider.getCount()),
-                null,
-                0,
-                null,
-                null,
-                null,
-                false,
-                false,
-                null,
-                1020,
-                (DefaultConstructorMarker) null));
+        // Only the name and value are given; every other cookie attribute is at its default.
+        String cookie = io.ktor.http.CookieKt.renderCookieHeader(new io.ktor.http.Cookie("cid", String.valueOf(cidProvider.getCount()),
+                io.ktor.http.CookieEncoding.URI_ENCODING, 0, null, null, null, false, false, kotlin.collections.MapsKt.emptyMap()));
         headers.add(io.ktor.http.HttpHeaders.INSTANCE.getCookie(), cookie);
         Unit unit = Unit.INSTANCE;
         // Returns a copy that differs from the original request only in its headers.

@@ -5,11 +5,12 @@ import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
 import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestIdInterceptor implements StandaloneInterceptor {
     @Override
     public StandaloneRequest intercept(StandaloneRequest request) {
-        NullChecks.checkParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Headers are copied so the caller's request object keeps its original headers.
         Headers copy = request.getHeaders().copy();
         copy.set("x-request-id", UuidGenerator.generateUuid());

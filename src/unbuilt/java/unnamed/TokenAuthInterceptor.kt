@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 
 class TokenAuthInterceptor(
     private val authorizationTokenProvider: AuthorizationTokenProvider,
-    private val unauthorizedEventConsumer: KeyValueListener<String, HttpUrl, Unit?>
+    private val unauthorizedEventConsumer: KeyValueListener
 ) : StandaloneInterceptor {
 
     /**
