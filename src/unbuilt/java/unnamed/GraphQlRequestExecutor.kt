@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import com.apollographql.apollo3.ApolloClient
+import ua.midanor.b2c.core.network.graph.ApolloClientFactory
 import com.apollographql.apollo3.network.http.LoggingInterceptor
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.exception.network.NoResultException
@@ -38,13 +39,13 @@ class GraphQlRequestExecutor constructor(
         .timeout(60000L.fromMillis())
         .httpHeaders(
             listOf(
-                HttpHeader(HttpHeaders.instance.acceptName(), "application/json"),
-                HttpHeader(HttpHeaders.instance.contentTypeName(), "application/json"),
+                HttpHeader(io.ktor.http.HttpHeaders.Accept, "application/json"),
+                HttpHeader(io.ktor.http.HttpHeaders.ContentType, "application/json"),
             )
         )
         .addInterceptor(BaseUrlInterceptor(url))
         .also { clientBuilder ->
-            interceptors.forEach { clientBuilder.addHttpInterceptor(ChainHandlerInterceptor.wrap(it)) }
+            interceptors.forEach { clientBuilder.addInterceptor(with(ApolloClientFactory) { it.toApolloInterceptor() }) }
 
             if (logActivityProvider.isEnabled(LogKind.NETWORKING)) {
                 clientBuilder.addHttpInterceptor(LoggingInterceptor())

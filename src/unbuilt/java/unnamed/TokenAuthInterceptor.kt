@@ -4,6 +4,7 @@ import io.ktor.http.HttpHeaders
 import ua.midanor.b2c.core.network.common.model.StandaloneResponse
 import ua.midanor.b2c.core.network.common.model.StandaloneRequest
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
+import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider
 import kotlinx.coroutines.runBlocking
 
 class TokenAuthInterceptor(

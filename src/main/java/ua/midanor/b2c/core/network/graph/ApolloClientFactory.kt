@@ -74,8 +74,11 @@ object ApolloClientFactory {
         )
     }
 
+    /**
+     * Also used by the GraphQL clients that build their own ApolloClient.
+     */
     @FlowPreview
-    private fun StandaloneInterceptor.toApolloInterceptor(): ApolloInterceptor {
+    fun StandaloneInterceptor.toApolloInterceptor(): ApolloInterceptor {
         return object : ApolloInterceptor {
             override fun <D : Operation.Data> intercept(
                 request: ApolloRequest<D>,
