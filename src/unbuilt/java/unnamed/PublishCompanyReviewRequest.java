@@ -11,7 +11,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -29,7 +32,7 @@ public final class PublishCompanyReviewRequest {
      * Indexes 2 and 3 hold the list serializers; the null entries are fields encoded as
      * primitives.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListAdapter(IntSerializer.INSTANCE), new ArrayListAdapter(PhotoIdSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(LongSerializer.INSTANCE), null};
     public static final Companion Companion = new Companion(null);
 
     public static final int VERSION = 8;
@@ -135,7 +138,7 @@ public final class PublishCompanyReviewRequest {
         }
     }
 
-    public static final class Serializer implements IResolver2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int VERSION = 8;
         public static final SerialDescriptor descriptor;
@@ -163,8 +166,8 @@ public final class PublishCompanyReviewRequest {
         }
 
         @Override
-        public KSerializer[] getItems() {
-            return IResolver2.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -181,7 +184,7 @@ public final class PublishCompanyReviewRequest {
         }
 
         @Override
-        public final KSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Order must match the descriptor: text, rating, tags, photos, video id.
             KSerializer[] kSerializerArr = PublishCompanyReviewRequest.getChildSerializers();
             KSerializer kSerializer = kSerializerArr[2];
