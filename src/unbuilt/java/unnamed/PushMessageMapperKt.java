@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.push.handler.CloudMessage;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.json.Json;
 
 public abstract class PushMessageMapperKt {
@@ -25,7 +26,7 @@ public abstract class PushMessageMapperKt {
             Result.Companion companion = Result.Companion;
             Json.Default.getSerializersModule();
             // Any Throwable from parsing is caught below and turned into a failed Result.
-            result = (List) Json.Default.decodeFromString(new ArrayListSerializer(PushProductSerializer.INSTANCE), json);
+            result = (List) Json.Default.decodeFromString(new ArrayListSerializer(LongSerializer.INSTANCE), json);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             result = ResultKt.createFailure(th);
