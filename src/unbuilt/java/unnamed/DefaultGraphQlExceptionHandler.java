@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.network.common.model.Headers;
+import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -40,8 +42,8 @@ public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandl
         // being handed to the provider's listener.
         if (httpException.getStatusCode() == 429) {
             // The rewrite gets an empty header list, so only the URL affects the result.
-            StandaloneRequest originalRequest = new StandaloneRequest(httpException.getUrl(), HttpHeaders.Companion.fromList((Collection) CollectionsKt.emptyList()));
-            String newUrl = this.standaloneUrlTransformerInterceptor.rewriteRequest(originalRequest).getUrl();
+            StandaloneRequest originalRequest = new StandaloneRequest(httpException.getUrl(), new Headers());
+            String newUrl = this.standaloneUrlTransformerInterceptor.intercept(originalRequest).getUrl();
             ((TextInputListener) this.ipsPowProvider.invoke()).onValueSelected(UrlStringsKt.toUrlString(UrlNormalizer.normalize(UrlParser.parse(newUrl, 0, 0, null, 7, null))));
         }
         Logger logger = this.logger;
