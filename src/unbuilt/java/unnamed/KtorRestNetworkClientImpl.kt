@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.statement.request
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.plugins.ResponseException
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
@@ -136,11 +140,11 @@ class KtorRestNetworkClientImpl(
     }
 
     private suspend fun <Error> onFailure(info: ErrorHandlingInfo<Error>, e: Throwable) {
-        // Only the body of a BadResponseException is decoded; any other error leaves info
+        // Only the body of a ResponseException is decoded; any other error leaves info
         // untouched.
-        if (e !is BadResponseException) return
+        if (e !is ResponseException) return
 
-        val unknownErrorBody = e.response.format()
+        val unknownErrorBody = e.response.bodyAsText()
 
         val expectedResponse: Either<Error> = try {
             @Suppress("UNCHECKED_CAST")
@@ -171,8 +175,8 @@ class KtorRestNetworkClientImpl(
         if (unknownException != null) info.onFailure.invoke(unknownException)
     }
 
-    private fun configureClient(config: ClientPluginConfig) {
-        config.debugging = true
+    private fun configureClient(config: HttpClientConfig<*>) {
+        config.expectSuccess = true
         config.install(HttpPerformancePlugin.create(httpPerformance))
         config.install(ContentNegotiation) {
             installContentNegotiation(this)

@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.client.statement.request
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ResponseException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -17,15 +22,15 @@ internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandl
     }
 
     /**
-     * Only BadResponseException is translated; any other throwable returns without effect.
+     * Only ResponseException is translated; any other throwable returns without effect.
      */
     override suspend fun handle(e: Throwable) {
-        if (e !is BadResponseException) {
+        if (e !is ResponseException) {
             return
         }
 
         // The body is read here and again for logging, so the response must allow repeated reads.
-        val bodyString = e.response.string()
+        val bodyString = e.response.bodyAsText()
         val statusCode = e.response.status.value
         val error = parseErrorDetails(bodyString)
         val advancedException: Throwable? = error?.let {
@@ -42,7 +47,7 @@ internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandl
             // Client errors map by status code, server errors to InternalServerException, other
             // subtypes give no status-based exception.
             when (e) {
-                is InvalidClientResponseException -> {
+                is ClientRequestException -> {
                     HttpExceptionFactory.createHttpException(
                         it.message.orEmpty(),
                         e.response.status.value,
@@ -76,7 +81,7 @@ internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandl
                 mapOf(
                     "status_code" to statusCode,
                     "headers" to headers,
-                    "response_body" to e.response.string(),
+                    "response_body" to e.response.bodyAsText(),
                 ),
             )
         }
