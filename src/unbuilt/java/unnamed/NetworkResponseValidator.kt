@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.statement.request
+import io.ktor.util.flattenEntries
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.plugins.ClientRequestException
@@ -75,7 +76,7 @@ internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandl
             logger.log(
                 level = LogLevel.ERROR,
                 tag = "DefaultNetworkResponseValidator",
-                message = e.response.request.url.toUrlString().substringBefore("?") + ": $statusCode",
+                message = e.response.request.url.toString().substringBefore("?") + ": $statusCode",
                 cause = customException ?: e,
                 extra =
                 mapOf(
