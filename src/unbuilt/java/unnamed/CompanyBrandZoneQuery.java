@@ -65,9 +65,9 @@ return "query CompanyBrandZoneQuery($companyIds: Int!) { company(id: $companyIds
   @Override
   public void serializeVariables(final JsonWriter writer,
       final CustomScalarAdapters customScalarAdapters) throws IOException {
-    // Writes the companyIds variable through the shared serializer; the query itself carries no
-    // other variables.
-    QuerySerializer.serializer.toJson(writer, customScalarAdapters, this);
+    // Writes the companyIds variable; the query itself carries no other variables.
+    writer.name("companyIds");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.companyIds);
   }
 
   @Override

@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -43,9 +44,14 @@ public final class OrderDetailsQuery implements Query {
   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    // The serializer reads orderId and source from this instance. Renaming or dropping either
-    // field affects what is written.
-    OperationSerializer.INSTANCE.serialize(writer, customScalarAdapters, this);
+    // order_id is always written; source only when it is present (an absent value leaves the key
+    // out instead of sending null).
+    writer.name("order_id");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.orderId);
+    if (this.source instanceof Optional.Present) {
+      writer.name("source");
+      new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) this.source);
+    }
   }
 
   // Adapter for the response data.

@@ -193,7 +193,10 @@ public final class ProductDetailsDeliveryDateQuery implements Query {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Serialize2.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
+        writer.name("productId");
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, this.productId);
+        writer.name("regionId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.regionId);
     }
 
     @Override
