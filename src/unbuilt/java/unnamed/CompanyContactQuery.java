@@ -36,7 +36,7 @@ public final class CompanyContactQuery implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         // The operation id is paired with the document below, and the two must change together.
         return "da32855af37cb079397708d5b1beca912166c6554bc75003f80cd2b6e45d75cb";
     }
@@ -47,7 +47,7 @@ public final class CompanyContactQuery implements Query {
     }
 
     @Override
-    public String e() {
+    public String name() {
         return "CompanyContactQuery";
     }
 

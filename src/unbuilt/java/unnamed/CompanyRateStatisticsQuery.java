@@ -48,21 +48,21 @@ public final class CompanyRateStatisticsQuery implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         // A fixed identifier for this operation. It does not depend on companyId, so every
         // instance returns the same string.
         return "49bd8ec386733194dc0865fcbdfeda3347cedc3dcac62807abccd133650def81";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // The query text declares $companyId as Int!. The field is a primitive int, so a value is
         // always sent.
         return Companion.getOperationString();
     }
 
     @Override
-    public String e() {
+    public String name() {
         // This matches the operation name written in the query text.
         return "CompanyRateStatisticsQuery";
     }

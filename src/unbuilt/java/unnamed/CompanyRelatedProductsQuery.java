@@ -178,20 +178,20 @@ public final class CompanyRelatedProductsQuery implements Query {
 
     // Operation id.
     @Override
-    public String c() {
+    public String id() {
         // Identifier for the query text; it must change whenever queryText changes.
         return "1653fe73d2fdb947e6437959eb9c83fb37627d29e087d326fe90b47f41550d86";
     }
 
     // Query document.
     @Override
-    public String d() {
+    public String document() {
         return Companion.queryText();
     }
 
     // Operation name.
     @Override
-    public String e() {
+    public String name() {
         // Operation name differs from the class name and must match the name in queryText.
         return "CompanyRelatedProductsPageWithTitleQuery";
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Operation for the createWishlistShareLink mutation; two instances are equal when their wishlist
  * ids are equal.
  */
-public final class CreateWishlistShareLinkMutation implements qY2 {
+public final class CreateWishlistShareLinkMutation implements Mutation {
     public static final Companion Companion;
     static {
         Companion = new Companion(null);
@@ -45,17 +46,17 @@ public final class CreateWishlistShareLinkMutation implements qY2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "ad1a27115a4af7febf913c06ee1e320514aa1b2f3c216aa18047d63019dbb84c";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return CreateWishlistShareLinkMutation.Companion.getQuery();
     }
 
     @Override
-    public String e() {
+    public String name() {
         return "CreateWishlistShareLinkMutation";
     }
 

@@ -7,13 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL mutation that deletes one product opinion comment by id.
  */
-public final class DeleteProductCommentReplyMutation implements qY2 {
+public final class DeleteProductCommentReplyMutation implements Mutation {
     public static final Companion Companion = new Companion(null);
     /**
      * The hash identifies the stored document and is returned with the operation name to identify
@@ -137,7 +138,7 @@ public final class DeleteProductCommentReplyMutation implements qY2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return OPERATION_ID;
     }
 
@@ -147,7 +148,7 @@ public final class DeleteProductCommentReplyMutation implements qY2 {
     }
 
     @Override
-    public String e() {
+    public String name() {
         return OPERATION_NAME;
     }
 

@@ -34,7 +34,7 @@ public final class DeleteWishlistMutation implements Mutation {
     * Returns the query text from DocumentProvider, so any change there changes what is sent.
     */
    @Override
-   public String d() {
+   public String document() {
       return INSTANCE.document();
    }
 
@@ -59,7 +59,7 @@ public final class DeleteWishlistMutation implements Mutation {
    }
 
    @Override
-   public String e() {
+   public String name() {
       return "DeleteWishlistMutation";
    }
 
@@ -68,7 +68,7 @@ public final class DeleteWishlistMutation implements Mutation {
     * longer matches it.
     */
    @Override
-   public String c() {
+   public String id() {
       return "7c9f5650167998fd2f3ed60cf4bea496eb03a96ee35706278f27577d71e30a1d";
    }
 

@@ -42,7 +42,7 @@ public final class DeletedProductsNameQuery implements Query {
    }
 
    @Override
-   public String c() {
+   public String id() {
       // This identifier must change whenever the document below changes, or the server may run a
       // different query.
       return "fdc1b3a5835486fb80f05a2d73f3d8fd10a4a2e174c0dc2a530fb304087b8431";
@@ -54,7 +54,7 @@ public final class DeletedProductsNameQuery implements Query {
    }
 
    @Override
-   public String e() {
+   public String name() {
       return "DeletedProductsNameQuery";
    }
 

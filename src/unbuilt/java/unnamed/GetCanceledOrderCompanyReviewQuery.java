@@ -46,17 +46,17 @@ public final class GetCanceledOrderCompanyReviewQuery implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "daa46a9874dd653b71a480e2713e250dd9d86f0bcc687cd469171fce4d7b613c";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return companion.getQuery();
     }
 
     @Override
-    public String e() {
+    public String name() {
         // Same as the operation name in getQuery's text.
         return "GetCanceledOrderCompanyReviewQuery";
     }

@@ -45,17 +45,17 @@ public final class GetRecommendedProductsCartComplimentaryQuery implements Query
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "41ec36197d511717b8f0351a1bcfe5b8599af2e4fa7e2a882645e83693f5c5c2";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return Companion.getQueryDocument();
     }
 
     @Override
-    public String e() {
+    public String name() {
         return "GetRecommendedProductsCartComplimentaryQuery";
     }
 

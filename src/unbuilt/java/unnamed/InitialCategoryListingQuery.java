@@ -72,7 +72,7 @@ public final class InitialCategoryListingQuery implements Query {
 
    // Operation id.
    @Override
-   public String c() {
+   public String id() {
       // Fixed identifier sent alongside or in place of the document. It has to change whenever the
       // text returned by d() changes, or the server may resolve the id to a different document.
       return "8a409840a88924a0685490fcc8bd1376cdae0bc6fe1f98bb5a48be011c8c057c";
@@ -80,7 +80,7 @@ public final class InitialCategoryListingQuery implements Query {
 
    // Query document.
    @Override
-   public String d() {
+   public String document() {
       // Returns the same constant document held by the companion, so every instance sends
       // identical text.
       return Companion.getQueryDocument();
@@ -88,7 +88,7 @@ public final class InitialCategoryListingQuery implements Query {
 
    // Operation name.
    @Override
-   public String e() {
+   public String name() {
       return "InitialCategoryListingQuery";
    }
 

@@ -71,7 +71,7 @@ public final class ManufacturerListingQuery implements Query {
 
     // Operation hash.
     @Override
-    public String c() {
+    public String id() {
         // This hash identifies the exact document text below, so any edit to queryText must come
         // with a matching new hash or persisted lookups will not match.
         return "0dec27da2d7a2e650d2b0bcd3014eded68745e49e190a7db512aed040a223655";
@@ -79,13 +79,13 @@ public final class ManufacturerListingQuery implements Query {
 
     // Query document text.
     @Override
-    public String d() {
+    public String document() {
         return companion.queryText();
     }
 
     // Operation name.
     @Override
-    public String e() {
+    public String name() {
         // Must match the operation name declared at the start of the query text.
         return "ManufacturerListingQuery";
     }

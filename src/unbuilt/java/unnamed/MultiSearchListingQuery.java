@@ -49,18 +49,18 @@ public final class MultiSearchListingQuery implements Query {
    }
 
    @Override
-   public String c() {
+   public String id() {
       // Hash of this exact query text; it has to change together with getQuery.
       return "9cd9092fdf482f1c52e9a19ff9d5d6ccedc7155b5a88c0ed73d34246c2dd033f";
    }
 
    @Override
-   public String d() {
+   public String document() {
       return COMPANION.getQuery();
    }
 
    @Override
-   public String e() {
+   public String name() {
       // Operation name, identical to the name declared in the query text.
       return "MultiSearchListingQuery";
    }

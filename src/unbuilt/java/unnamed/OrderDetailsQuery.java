@@ -63,7 +63,7 @@ public final class OrderDetailsQuery implements Query {
 
   // Operation id.
   @Override
-  public String c() {
+  public String id() {
     // This fixed string is returned as the operation id. Editing the text in queryText does not
     // change it, so the two must be updated together by hand.
     return "1244cae9ba667ba70bf8ca8c2a9209075504cea5081dd5b96efc19b5b5a862d8";
@@ -71,14 +71,14 @@ public final class OrderDetailsQuery implements Query {
 
   // Query document.
   @Override
-  public String d() {
+  public String document() {
     // Returns the same text on every call, taken from Companion.
     return Companion.queryText();
   }
 
   // Operation name.
   @Override
-  public String e() {
+  public String name() {
     return "OrderDetailsQuery";
   }
 

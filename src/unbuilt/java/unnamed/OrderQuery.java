@@ -48,18 +48,18 @@ public final class OrderQuery implements Query {
    }
 
    @Override
-   public String c() {
+   public String id() {
       return OrderQuery.OPERATION_ID;
    }
 
    @Override
-   public String d() {
+   public String document() {
       // Full query text taken from the shared Document instance.
       return OrderQuery.Companion.query();
    }
 
    @Override
-   public String e() {
+   public String name() {
       return OrderQuery.OPERATION_NAME;
    }
 

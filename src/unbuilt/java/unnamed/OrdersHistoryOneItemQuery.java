@@ -75,19 +75,19 @@ public final class OrdersHistoryOneItemQuery implements Query {
   }
 
   @Override
-  public String e() {
+  public String name() {
     return "OrdersHistoryOneItemQuery";
   }
 
   @Override
-  public String c() {
+  public String id() {
     // This fixed string identifies the operation, so it must be changed whenever the document text
     // changes.
     return "61eed371f654294969e541a4362e0752fda79c6e898cd4dfca131b06a5bcb508";
   }
 
   @Override
-  public String d() {
+  public String document() {
     // The document declares $order_id as a required Int and $source as a String defaulting to
     // "orderList". The source variable is passed to the total field.
     return Companion.document();

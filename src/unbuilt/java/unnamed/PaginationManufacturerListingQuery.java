@@ -91,23 +91,23 @@ public final class PaginationManufacturerListingQuery implements Query {
     }
 
     @Override // unnamed.Query
-    public Adapter b() {
+    public Adapter adapter() {
         // Wraps the data adapter with the same flag and default mask on every call.
         return new com.apollographql.apollo3.api.ObjectAdapter(PaginationManufacturerListingQueryDataAdapter.INSTANCE, false);
     }
 
     @Override // unnamed.Query
-    public String d() {
+    public String document() {
         return Companion.getDocument();
     }
 
     @Override // unnamed.Query
-    public String e() {
+    public String name() {
         return "PaginationManufacturerListingQuery";
     }
 
     @Override // unnamed.Query
-    public String c() {
+    public String id() {
         // Operation id for this document; it must change whenever the document does.
         return "36602b27889239c7c59158e25a643e4865156c7c341383829e6d5bdca05e3692";
     }

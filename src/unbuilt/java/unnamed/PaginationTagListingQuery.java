@@ -73,19 +73,19 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Fixed operation id string; it must change together with the document text.
         return "cf70dcb0ac7c7533c3c20f381a152d8a0b0702ad2fbec9739a4009e1421f176f";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // Full query text sent with the operation, including all fragments it uses.
         return Companion.document();
     }
 
     @Override
-    public String e() {
+    public String name() {
         return "PaginationTagListingQuery";
     }
 

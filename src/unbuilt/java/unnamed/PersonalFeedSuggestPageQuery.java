@@ -64,19 +64,19 @@ public final class PersonalFeedSuggestPageQuery implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Id string sent with the operation; it has to be changed together with the document text.
         return "7ebd556a38abaa40bb994c737eb2dde39219953ec72a46484753ccab6870e50e";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // Uses the same text as the companion, so both places give identical strings.
         return Companion.document();
     }
 
     @Override
-    public String e() {
+    public String name() {
         // Operation name; it must match the name given in the document.
         return "PersonalFeedSuggestPageQuery";
     }

@@ -39,7 +39,7 @@ public final class ProductByModelQuery implements Query {
      * Returns the operation name.
      */
     @Override
-    public String e() {
+    public String name() {
         return OPERATION_NAME;
     }
 
@@ -47,7 +47,7 @@ public final class ProductByModelQuery implements Query {
      * Returns OPERATION_ID unchanged.
      */
     @Override
-    public String c() {
+    public String id() {
         return OPERATION_ID;
     }
 

@@ -178,13 +178,13 @@ public final class ProductDetailsDeliveryDateQuery implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         // This fixed identifier is the same for every instance, whatever the variables are.
         return "064fa089a1cc581843ab4c7eaa6ebe6638ddf16d903c97fc74315d2c9e7d4bfd";
     }
 
     @Override
-    public String e() {
+    public String name() {
         // Matches the operation name written in the document text.
         return "ProductDetailsDeliveryDateQuery";
     }

@@ -59,21 +59,21 @@ public final class ProductDetailsQuery implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Fixed 64-character hex identifier for the operation. It is a literal and does not follow
         // edits to the document text, so it has to be replaced whenever getDocument() changes.
         return "e410b91b612a4cefff09e48b2f92e96a8eea59da16ee2bb3818a0da1ba80d98e";
     }
 
     @Override
-    public String d() {
+    public String document() {
         // The full query text is kept in one place on Companion, so every instance returns the
         // same string.
         return Companion.getDocument();
     }
 
     @Override
-    public String e() {
+    public String name() {
         // Must match the operation name written after "query" in the document text.
         return "ProductDetailsQuery";
     }

@@ -310,20 +310,20 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query {
 
   // Operation id
   @Override
-  public String c() {
+  public String id() {
     // Must stay in step with the document string returned by d().
     return "09dbff5e391d0368804281c89fbafee51ec4b41d7d8fbd0c0374c0bfd097fd66";
   }
 
   // Query document
   @Override
-  public String d() {
+  public String document() {
     return Companion.getQueryDocument();
   }
 
   // Operation name
   @Override
-  public String e() {
+  public String name() {
     // Must match the operation name inside the document string.
     return "ProductReviewDetailAdditionalInfoQuery";
   }

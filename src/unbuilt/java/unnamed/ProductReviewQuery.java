@@ -40,13 +40,13 @@ public final class ProductReviewQuery implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Fixed operation id; it must change whenever the query text changes.
         return "3001ffdd8164dd1d67865eaa6d135c094e4705caa30447f54a3b686c1749d28c";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return Companion.getQueryText();
     }
 
@@ -54,7 +54,7 @@ public final class ProductReviewQuery implements Query {
      * Operation name; must equal the name inside the query text.
      */
     @Override
-    public String e() {
+    public String name() {
         return "ProductReviewQueryTyp";
     }
 

@@ -42,19 +42,19 @@ public final class ReviewCommentListQuery implements Query {
    }
 
    @Override
-   public String c() {
+   public String id() {
       // Hash identifying this exact query text; if the text returned by d() changes, this value no
       // longer matches it.
       return "419500033346c72414cd06d34ed630cc2df732e435d9c2681d7ec354e35fb0db";
    }
 
    @Override
-   public String d() {
+   public String document() {
       return COMPANION.getQuery();
    }
 
    @Override
-   public String e() {
+   public String name() {
       // Operation name; it must equal the name after "query" in the text from getQuery.
       return "GetCommentList";
    }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * The document, operation name, fixed id string and variables writer all describe the same
  * savePassword call.
  */
-public final class SavePasswordMutation implements qY2 {
+public final class SavePasswordMutation implements Mutation {
     public static final Companion Companion = new Companion(null);
     public static final int stable = 8;
     public final SavePasswordInput input;
@@ -33,7 +34,7 @@ public final class SavePasswordMutation implements qY2 {
     }
 
     @Override
-    public String e() {
+    public String name() {
         return "SavePassword";
     }
 
@@ -59,12 +60,12 @@ public final class SavePasswordMutation implements qY2 {
     }
 
     @Override
-    public String c() {
+    public String id() {
         return "faa5a17ee869977fe593e2da00e3786d65691b1c8c98144e8b3ff7dbb178d4ad";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return Companion.document();
     }
 

@@ -91,20 +91,20 @@ public final class SearchListingQuery implements Query {
   }
 
   @Override
-  public String c() {
+  public String id() {
     // This fixed hash identifies the operation text in queryText; if the query string changes, the
     // hash must be recomputed to match it or the two go out of step.
     return "b1c5e1c16ae5b4ef2ccad9891a85db859611c8efe4b0037aec78aa1f405fa00e";
   }
 
   @Override
-  public String d() {
+  public String document() {
     // The operation text comes from the shared Companion, so all instances send the same document.
     return Companion.queryText();
   }
 
   @Override
-  public String e() {
+  public String name() {
     // This operation name matches the one declared at the head of queryText.
     return "SearchListingQuery";
   }

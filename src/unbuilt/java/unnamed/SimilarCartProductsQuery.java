@@ -89,19 +89,19 @@ public final class SimilarCartProductsQuery implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Hash of the document text, used for persisted queries; it must change whenever
         // document() changes.
         return "b9df3fde17988142e8a1c7dbb2eba4b2bf087491372328fbeacf10079c886522";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return Companion.document();
     }
 
     @Override
-    public String e() {
+    public String name() {
         // The operation name must match the name inside the document string.
         return "GetRecommendedProductsCartSimilarQuery";
     }

@@ -164,19 +164,19 @@ public final class SmartCategoryJsonDataQuery implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         // This operation id is sent to identify the query, so it must change whenever the query
         // text changes.
         return "2af6b755c8705c39cd0ce8797499beb5b0fdecfd049e827cb0efc0085dabb633";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return Companion.getQuery();
     }
 
     @Override
-    public String e() {
+    public String name() {
         return "SmartCategoryJsonDataQuery";
     }
 

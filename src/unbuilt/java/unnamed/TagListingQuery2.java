@@ -697,12 +697,12 @@ public final class TagListingQuery2 implements Query {
      * getQuery, so any edit to the query text needs a matching change here.
      */
     @Override
-    public String c() {
+    public String id() {
         return "2675a88ecf0aa577cd451d8e4b7841404a24720179cb5b95206c9e10add0730f";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return Companion.getQuery();
     }
 
@@ -711,7 +711,7 @@ public final class TagListingQuery2 implements Query {
      * class's name.
      */
     @Override
-    public String e() {
+    public String name() {
         return "TagListingQuery";
     }
 

@@ -35,19 +35,19 @@ public final class TopLevelCategoriesQuery implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         // This identifier is paired with the query text above and has to be changed whenever that
         // text changes.
         return "68e2f7d7fc7b6e1d1cc44d4d048182844e3eab3c6ef686047074d0d6a2f2c0eb";
     }
 
     @Override
-    public String d() {
+    public String document() {
         return companion.queryText();
     }
 
     @Override
-    public String e() {
+    public String name() {
         return "TopLevelCategoriesQuery";
     }
 

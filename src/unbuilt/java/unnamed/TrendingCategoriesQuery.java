@@ -204,12 +204,12 @@ public final class TrendingCategoriesQuery implements Query {
     }
 
     @Override
-    public String e() {
+    public String name() {
         return "TrendingCategoriesQuery";
     }
 
     @Override
-    public String c() {
+    public String id() {
         // This string identifies the query text; it has to change whenever getQueryText changes.
         return "745f91194087b7cb759a386f23f3127f2cd246b2bba705712638633ab9dd2aab";
     }
@@ -230,7 +230,7 @@ public final class TrendingCategoriesQuery implements Query {
      * The document returned is the same constant text as in Companion.
      */
     @Override
-    public String d() {
+    public String document() {
         return Companion.getQueryText();
     }
 }

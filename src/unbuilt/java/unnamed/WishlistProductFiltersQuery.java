@@ -369,7 +369,7 @@ public final class WishlistProductFiltersQuery implements Query {
 
     // Operation id.
     @Override
-    public String c() {
+    public String id() {
         // Identifier for the query text. It must change whenever the query text changes, or the
         // server may resolve a different document.
         return "161b082dd654530a74eadad2113357fdcedb0264dd1c1d9b5d3bffd9cbd8fbe3";
@@ -377,13 +377,13 @@ public final class WishlistProductFiltersQuery implements Query {
 
     // Query document.
     @Override
-    public String d() {
+    public String document() {
         return Companion.queryText();
     }
 
     // Operation name.
     @Override
-    public String e() {
+    public String name() {
         // Must equal the operation name inside queryText.
         return "WishlistProductFiltersQuery";
     }

@@ -49,13 +49,13 @@ public final class WishlistTokenInput implements Query {
     }
 
     @Override
-    public String c() {
+    public String id() {
         // Fixed values: neither the id nor the name depends on the token.
         return operationId;
     }
 
     @Override
-    public String e() {
+    public String name() {
         return operationName;
     }
 
