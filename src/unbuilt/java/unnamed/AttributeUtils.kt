@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.util.AttributeKey
 /**
  * Copies all attributes from [other] into this registry.
  *

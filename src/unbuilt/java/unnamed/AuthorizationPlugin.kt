@@ -3,8 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.request.HttpRequestPipeline
-import unnamed.AttributeKey
-
+import io.ktor.util.AttributeKey
 class AuthorizationPlugin(
     private val authorizationTokenProvider: AuthorizationTokenProvider,
 ) : HttpClientPlugin<Unit, AuthorizationPlugin> {

@@ -6,7 +6,7 @@ import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.client.statement.HttpReceivePipeline
 import io.ktor.http.content.OutgoingContent
-import unnamed.AttributeKey
+import io.ktor.util.AttributeKey
 import io.ktor.util.pipeline.PipelinePhase
 
 public class BodyProgressPlugin {

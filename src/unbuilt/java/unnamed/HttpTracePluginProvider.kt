@@ -3,8 +3,7 @@ package unnamed
 import unnamed.ClientPlugin
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.statement.bodyAsText
-import unnamed.AttributeKey
-
+import io.ktor.util.AttributeKey
 object HttpTracePluginProvider {
     fun createPlugin(httpPerformance: RequestFactory): ClientPlugin<Unit> {
         return createClientPlugin("PerformancePlugin") {

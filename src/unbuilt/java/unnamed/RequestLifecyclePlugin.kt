@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.util.AttributeKey
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 

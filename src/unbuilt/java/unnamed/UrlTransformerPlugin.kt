@@ -7,8 +7,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.encodedPath
 import io.ktor.http.takeFrom
-import unnamed.AttributeKey
-
+import io.ktor.util.AttributeKey
 class UrlTransformerPlugin(private val baseUrlProvider: BaseUrlProvider) : HttpClientPlugin<Unit, UrlTransformerPlugin> {
     override val key: AttributeKey<UrlTransformerPlugin>
         get() = pluginKey
