@@ -1,13 +1,6 @@
 package unnamed;
 
-import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import java.util.List;
-
-import com.arkivanov.mvikotlin.core.store.Executor;
-import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
-import com.arkivanov.mvikotlin.core.store.Store;
-import com.arkivanov.mvikotlin.core.store.StoreFactory;
-import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -16,7 +9,6 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.TypeQualifier;
@@ -28,150 +20,182 @@ import org.koin.dsl.ScopeDSL;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.AuthByPhoneContext;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileContext;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryEmailSentContext;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByPhoneContext;
-import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordAction;
-import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordReducer;
-import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordState;
-import ua.midanor.b2c.feature.authorization.mvi.recovery.change.PasswordRecoveryChangeViewModel;
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.executor.AuthNavigationExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.reducer.AuthNavigationReducer;
 import ua.midanor.b2c.feature.kmm.authorization.data.api.AuthorizationApi;
-import ua.midanor.b2c.platform.CounterManager;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileReducer;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileState;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.registration.FinishRegistrationAfterLoginResultMapperImpl;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailAction;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailReducer;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.login.LoginByEmailResultMapperImpl;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailState;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneReducer;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.login.LoginBySocialResultMapper;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.login.LoginBySocialResultMapperImpl;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.otp.OtpSocialVerificationResultMapper;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.otp.OtpSocialVerificationResultMapperImpl;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.otp.OtpTfaVerificationResultMapper;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.otp.OtpTfaVerificationResultMapperImpl;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationAction;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationReducer;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationState;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.type.PasswordRecoveryTypeExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.type.PasswordRecoveryTypeReducer;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationReducer;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationState;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.PhoneNumberVerificationExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.PhoneNumberVerificationReducer;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhoneExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhoneReducer;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.recovery.RecoverByPhoneResultMapper;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.recovery.RecoverByPhoneResultMapperImpl;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhoneState;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.RecoveryByEmailExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.RecoveryByEmailReducer;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentExecutor;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentReducer;
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentState;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.registration.RegistrationAfterLoginResultMapper;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.registration.RegistrationAfterLoginResultMapperImpl;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.resend.ResendOtpTfaCodeResultMapper;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.resend.ResendOtpTfaCodeResultMapperImpl;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.phoneConfirmation.SendPhoneVerificationCodeResultMapperImpl;
-import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.phoneConfirmation.VerifyPhoneWithCodeResultMapperImpl;
-import ua.midanor.b2c.data.network.rest.NetworkClient;
+import ua.midanor.b2c.feature.kmm.authorization.data.api.AuthorizationApiImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.login.LoginByEmailResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.login.LoginByPhoneResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.login.LoginByPhoneResultMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.otp.OtpVerificationResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.otp.OtpVerificationResultMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.password.ChangePasswordResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.password.ChangePasswordResultMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.password.PasswordVerificationResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.password.PasswordVerificationResultMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.phoneConfirmation.SendPhoneVerificationCodeResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.phoneConfirmation.VerifyPhoneWithCodeResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.recovery.RecoverByEmailResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.recovery.RecoverByEmailResultMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.recovery.RecoveryCodeVerificationResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.recovery.RecoveryCodeVerificationResultMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.registration.FinishRegistrationAfterLoginResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.registration.RegistrationByPhoneResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.registration.RegistrationByPhoneResultMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.resend.ResendOtpCodeResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.resend.ResendOtpCodeResultMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.resend.ResendOtpSocialResultMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.resend.ResendOtpSocialResultMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.user.UserPayloadMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.mapper.user.UserPayloadMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.model.mapper.ResendOtpPrefixMapper;
+import ua.midanor.b2c.feature.kmm.authorization.data.model.mapper.ResendOtpPrefixMapperImpl;
+import ua.midanor.b2c.feature.kmm.authorization.data.networkClient.FeatureAuthorizationNetworkClient;
+import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationControllerDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.AuthorizationApiFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.AuthorizationModuleContextProviderDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.AuthorizationRepositoryFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.ChangePasswordControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.ChangePasswordExecutorFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.ChangePasswordResultMapperDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.CreateProfileControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.CreateProfileExecutorFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.FeatureAuthorizationNetworkClientDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.FinishRegistrationAfterLoginResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.InternalModuleRouterDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.LoginByEmailControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.LoginByEmailExecutorFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.LoginByEmailResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.LoginByPhoneControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.LoginByPhoneExecutorFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.LoginByPhoneResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.LoginBySocialResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.OtpSocialVerificationResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.OtpTfaVerificationResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.OtpVerificationControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.OtpVerificationExecutorFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.OtpVerificationResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.PasswordRecoveryTypeControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.PasswordRecoveryTypeExecutorFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.PasswordVerificationControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.PasswordVerificationExecutorFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.PasswordVerificationResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.PhoneNumberVerificationControllerDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.PhoneNumberVerificationExecutorFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoverByEmailResultMapperDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoverByPhoneControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoverByPhoneExecutorDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoverByPhoneResultMapperDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoveryByEmailControllerDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoveryByEmailExecutorDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoveryCodeVerificationResultMapperDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoveryEmailSentControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoveryEmailSentExecutorFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.RegistrationAfterLoginResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.RegistrationByPhoneResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.ResendOtpCodeResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.ResendOtpPrefixMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.ResendOtpSocialResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.ResendOtpTfaCodeResultMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.SendPhoneVerificationCodeResultMapperDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.UserPayloadMapperFactory;
+import ua.midanor.b2c.feature.kmm.authorization.di.VerifyPhoneWithCodeResultMapperDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.domain.repository.AuthorizationRepository;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.InternalModuleRouter;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.controller.AuthNavigationController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.provider.AuthorizationModuleContextProvider;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswordExecutor;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.RecoveryByEmailController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhoneController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.type.PasswordRecoveryTypeController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.PhoneNumberVerificationController;
 
 public abstract class AuthorizationDiModule {
     public static LoginByPhoneExecutor provideLoginByPhoneExecutor(Scope scope, ParametersHolder params) {
         return createLoginByPhoneExecutor(scope, params);
     }
 
-    public static final ErrorMapper2Impl createErrorMapper2(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new ErrorMapper2Impl();
+    public static final RecoveryCodeVerificationResultMapperImpl createErrorMapper2(Scope scope, ParametersHolder params) {
+        return RecoveryCodeVerificationResultMapperDefinition.INSTANCE.createRecoveryCodeVerificationResultMapper(scope, params);
     }
 
-    public static final FinishRegistrationAfterLoginResultMapperImpl createFinishRegistrationAfterLoginResultMapper(
-            Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new FinishRegistrationAfterLoginResultMapperImpl();
+    public static final FinishRegistrationAfterLoginResultMapperImpl createFinishRegistrationAfterLoginResultMapper(Scope scope, ParametersHolder params) {
+        return FinishRegistrationAfterLoginResultMapperFactory.INSTANCE.create(scope, params);
     }
 
-    public static AuthNavigationStoreWrapper provideAuthNavigationStore(Scope scope, ParametersHolder params) {
+    public static AuthNavigationController provideAuthNavigationStore(Scope scope, ParametersHolder params) {
         return createAuthNavigationStore(scope, params);
     }
 
-    public static final UserInitialDataMapperImpl createUserInitialDataMapper(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new UserInitialDataMapperImpl();
+    public static final UserPayloadMapperImpl createUserInitialDataMapper(Scope scope, ParametersHolder params) {
+        return UserPayloadMapperFactory.INSTANCE.createUserPayloadMapper(scope, params);
     }
 
-    public static NetworkErrorMapperImpl provideNetworkErrorMapper(Scope scope, ParametersHolder params) {
+    public static RegistrationByPhoneResultMapperImpl provideNetworkErrorMapper(Scope scope, ParametersHolder params) {
         return createNetworkErrorMapper(scope, params);
     }
 
-    public static final AuthResultMapperImpl createAuthResultMapper(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new AuthResultMapperImpl((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null));
+    public static final ChangePasswordResultMapperImpl createAuthResultMapper(Scope scope, ParametersHolder params) {
+        return ChangePasswordResultMapperDefinition.INSTANCE.createChangePasswordResultMapper(scope, params);
     }
 
-    public static ErrorMapper2Impl provideErrorMapper2(Scope scope, ParametersHolder params) {
+    public static RecoveryCodeVerificationResultMapperImpl provideErrorMapper2(Scope scope, ParametersHolder params) {
         return createErrorMapper2(scope, params);
     }
 
-    public static final SendPhoneVerificationCodeResultMapperImpl createSendPhoneVerificationCodeResultMapper(
-            Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new SendPhoneVerificationCodeResultMapperImpl();
+    public static final SendPhoneVerificationCodeResultMapperImpl createSendPhoneVerificationCodeResultMapper(Scope scope, ParametersHolder params) {
+        return SendPhoneVerificationCodeResultMapperDefinition.INSTANCE.createSendPhoneVerificationCodeResultMapper(scope, params);
     }
 
-    public static NetworkErrorMapper12Impl provideNetworkErrorMapper12(Scope scope, ParametersHolder params) {
+    public static PasswordVerificationResultMapperImpl provideNetworkErrorMapper12(Scope scope, ParametersHolder params) {
         return createNetworkErrorMapper12(scope, params);
     }
 
-    public static final VerifyPhoneWithCodeResultMapperImpl createVerifyPhoneWithCodeResultMapper(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new VerifyPhoneWithCodeResultMapperImpl((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null));
+    public static final VerifyPhoneWithCodeResultMapperImpl createVerifyPhoneWithCodeResultMapper(Scope scope, ParametersHolder params) {
+        return VerifyPhoneWithCodeResultMapperDefinition.INSTANCE.createVerifyPhoneWithCodeResultMapper(scope, params);
     }
 
-    public static LoginByEmailStoreWrapper provideLoginByEmailStore(Scope scope, ParametersHolder params) {
+    public static LoginByEmailController provideLoginByEmailStore(Scope scope, ParametersHolder params) {
         return createLoginByEmailStore(scope, params);
     }
 
-    /**
-     * Needs both UserInitialDataMapper and FeatureToggle. FeatureToggle must be defined outside
-     * this module, because nothing here registers it.
-     */
-    public static final NetworkResultMapperImpl createNetworkResultMapper(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new NetworkResultMapperImpl((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null),
-                (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+    public static final LoginByPhoneResultMapperImpl createNetworkResultMapper(Scope scope, ParametersHolder params) {
+        return LoginByPhoneResultMapperFactory.INSTANCE.createLoginByPhoneResultMapper(scope, params);
     }
 
     public static VerifyPhoneWithCodeResultMapperImpl provideVerifyPhoneWithCodeResultMapper(Scope scope,
@@ -179,10 +203,8 @@ public abstract class AuthorizationDiModule {
         return createVerifyPhoneWithCodeResultMapper(scope, params);
     }
 
-    public static final NetworkErrorMapperImpl createNetworkErrorMapper(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new NetworkErrorMapperImpl((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null));
+    public static final RegistrationByPhoneResultMapperImpl createNetworkErrorMapper(Scope scope, ParametersHolder params) {
+        return RegistrationByPhoneResultMapperFactory.INSTANCE.createRegistrationByPhoneResultMapper(scope, params);
     }
 
     public static RegistrationAfterLoginResultMapperImpl provideRegistrationAfterLoginResultMapper(Scope scope,
@@ -190,12 +212,8 @@ public abstract class AuthorizationDiModule {
         return createRegistrationAfterLoginResultMapper(scope, params);
     }
 
-    public static final LoginByEmailResultMapperImpl createLoginByEmailResultMapper(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new LoginByEmailResultMapperImpl((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null),
-                (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+    public static final LoginByEmailResultMapperImpl createLoginByEmailResultMapper(Scope scope, ParametersHolder params) {
+        return LoginByEmailResultMapperFactory.INSTANCE.createLoginByEmailResultMapper(scope, params);
     }
 
     public static PhoneNumberVerificationExecutor providePhoneNumberVerificationExecutor(Scope scope,
@@ -203,154 +221,57 @@ public abstract class AuthorizationDiModule {
         return createPhoneNumberVerificationExecutor(scope, params);
     }
 
-    public static final LoginBySocialResultMapperImpl createLoginBySocialResultMapper(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new LoginBySocialResultMapperImpl((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null));
+    public static final LoginBySocialResultMapperImpl createLoginBySocialResultMapper(Scope scope, ParametersHolder params) {
+        return LoginBySocialResultMapperFactory.INSTANCE.createLoginBySocialResultMapper(scope, params);
     }
 
-    public static ChangePasswordStoreWrapper provideChangePasswordStore(Scope scope, ParametersHolder params) {
+    public static ChangePasswordController provideChangePasswordStore(Scope scope, ParametersHolder params) {
         return createChangePasswordStore(scope, params);
     }
 
-    /**
-     * Resolves the scoped navigation store, passing Empty feature input as parameters. The store
-     * is Scoped, so the parameters reach a definition only on the first creation in a scope.
-     * createAuthNavigationStore does not read them.
-     */
-    public static final AuthNavigator createAuthNavigator(Scope $this$scoped, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$scoped, "$this$scoped");
-        Intrinsics.checkNotNullParameter(it, "it");
-        Function0 parametersSupplier = () -> authNavigatorParameters();
-        AuthNavigationStoreWrapper navigationStore = (AuthNavigationStoreWrapper) $this$scoped.get(Reflection.getOrCreateKotlinClass(AuthNavigationStoreWrapper.class), null, parametersSupplier);
-        return new AuthNavigatorImpl(navigationStore);
+    public static final InternalModuleRouter createAuthNavigator(Scope scope, ParametersHolder params) {
+        return InternalModuleRouterDefinition.INSTANCE.createInternalModuleRouter(scope, params);
     }
 
-    public static RecoveryEmailSentStoreWrapper provideRecoveryEmailSentStore(Scope scope, ParametersHolder params) {
+    public static RecoveryEmailSentController provideRecoveryEmailSentStore(Scope scope, ParametersHolder params) {
         return createRecoveryEmailSentStore(scope, params);
-    }
-
-    /**
-     * Supplies the parameters used by createAuthNavigator when it resolves the navigation store.
-     */
-    public static final ParametersHolder authNavigatorParameters() {
-        return ParametersHolderKt.parametersOf(AuthorizationFeatureInput.Empty.INSTANCE);
     }
 
     public static LoginByEmailResultMapperImpl provideLoginByEmailResultMapper(Scope scope, ParametersHolder params) {
         return createLoginByEmailResultMapper(scope, params);
     }
 
-    /**
-     * Uses the same scoped navigation store as createAuthNavigator. The context provider and the
-     * navigator therefore read and write one shared state.
-     */
-    public static final AuthModuleContextProvider createAuthModuleContextProvider(Scope $this$scoped,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$scoped, "$this$scoped");
-        Intrinsics.checkNotNullParameter(it, "it");
-        Function0 parametersSupplier = () -> contextProviderParameters();
-        AuthNavigationStoreWrapper navigationStore = (AuthNavigationStoreWrapper) $this$scoped.get(Reflection.getOrCreateKotlinClass(AuthNavigationStoreWrapper.class), null, parametersSupplier);
-        return new AuthModuleContextProviderImpl(navigationStore);
+    public static final AuthorizationModuleContextProvider createAuthModuleContextProvider(Scope scope, ParametersHolder params) {
+        return AuthorizationModuleContextProviderDefinition.INSTANCE.invoke(scope, params);
     }
 
     public static RecoveryEmailSentExecutor provideRecoveryEmailSentExecutor(Scope scope, ParametersHolder params) {
         return createRecoveryEmailSentExecutor(scope, params);
     }
 
-    /**
-     * Same Empty input as authNavigatorParameters. Whichever of the two resolves the store first
-     * wins; later parameters are not used for the existing instance.
-     */
-    public static final ParametersHolder contextProviderParameters() {
-        return ParametersHolderKt.parametersOf(AuthorizationFeatureInput.Empty.INSTANCE);
-    }
-
-    /**
-     * The email login store starts with an empty bootstrapper array, so no action runs at startup,
-     * unlike the other screen stores. It builds its own DefaultStoreFactory instead of resolving
-     * StoreFactory from the scope.
-     */
-    public static final LoginByEmailStoreWrapper createLoginByEmailStore(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        DefaultStoreFactory storeFactory = new DefaultStoreFactory();
-        LoginByEmailState initialState = LoginByEmailState.Companion.initial();
-        LoginByEmailReducer reducer = new LoginByEmailReducer();
-        LoginByEmailAction[] actions = new LoginByEmailAction[0];
-        // Mask 2 sets bit 1, so the store uses the declared default for the second argument and
-        // not the false written here. The executor lambda runs when the store needs an executor,
-        // and it resolves from the scope that built this store.
-        Store store = storeFactory.create("LoginByEmailStore", true, initialState,
-                new SimpleBootstrapper(actions), () -> resolveLoginByEmailExecutor($this$factory), reducer);
-        return new LoginByEmailStoreWrapper(store);
-    }
-
-    /**
-     * Resolves LoginByEmailExecutor from the given scope. It must be called with a navigation
-     * scope, because that executor is defined only there.
-     */
-    public static final Executor resolveLoginByEmailExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(LoginByEmailExecutor.class), null, null);
+    public static final LoginByEmailController createLoginByEmailStore(Scope scope, ParametersHolder params) {
+        return LoginByEmailControllerFactory.INSTANCE.createLoginByEmailController(scope, params);
     }
 
     public static LoginByEmailExecutor provideLoginByEmailExecutor(Scope scope, ParametersHolder params) {
         return createLoginByEmailExecutor(scope, params);
     }
 
-    /**
-     * Needs an AuthByPhoneContext as parameter 0. elementAt fails if the caller passed no
-     * parameters or a value of another type. The context is dispatched as the first bootstrap
-     * action, so the reducer sees it before any user intent.
-     */
-    public static final LoginByPhoneStoreWrapper createLoginByPhoneStore(Scope $this$factory, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "<destruct>");
-        AuthByPhoneContext context = (AuthByPhoneContext) params.elementAt(0, Reflection.getOrCreateKotlinClass(AuthByPhoneContext.class));
-        // This store takes StoreFactory from the container, while several sibling stores create
-        // DefaultStoreFactory directly. A StoreFactory definition must therefore exist where this
-        // scope resolves.
-        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        LoginByPhoneState initialState = LoginByPhoneState.Companion.initial();
-        LoginByPhoneReducer reducer = new LoginByPhoneReducer();
-        LoginByPhoneAction.SetContext[] actions = {new LoginByPhoneAction.SetContext(context)};
-        Store store = storeFactory.create("LoginByPhoneStore", true, initialState,
-                new SimpleBootstrapper(actions), () -> resolveLoginByPhoneExecutor($this$factory), reducer);
-        return new LoginByPhoneStoreWrapper(store);
+    public static final LoginByPhoneController createLoginByPhoneStore(Scope scope, ParametersHolder params) {
+        return LoginByPhoneControllerFactory.INSTANCE.createLoginByPhoneController(scope, params);
     }
 
-    public static RecoverByPhoneStoreWrapper provideRecoverByPhoneStore(Scope scope, ParametersHolder params) {
+    public static RecoverByPhoneController provideRecoverByPhoneStore(Scope scope, ParametersHolder params) {
         return createRecoverByPhoneStore(scope, params);
     }
 
-    public static final Executor resolveLoginByPhoneExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(LoginByPhoneExecutor.class), null, null);
-    }
-
-    public static PasswordVerificationStoreWrapper providePasswordVerificationStore(Scope scope,
+    public static PasswordVerificationController providePasswordVerificationStore(Scope scope,
             ParametersHolder params) {
         return createPasswordVerificationStore(scope, params);
     }
 
-    /**
-     * Needs a PasswordVerificationScreenContext as parameter 0 and dispatches it as a bootstrap
-     * action. The StoreFactory comes from the container.
-     */
-    public static final PasswordVerificationStoreWrapper createPasswordVerificationStore(Scope $this$factory,
-            ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "<destruct>");
-        PasswordVerificationScreenContext context = (PasswordVerificationScreenContext) params.elementAt(0,
-                Reflection.getOrCreateKotlinClass(PasswordVerificationScreenContext.class));
-        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        PasswordVerificationState initialState = PasswordVerificationState.Companion.initial();
-        PasswordVerificationReducer reducer = new PasswordVerificationReducer();
-        PasswordVerificationAction[] actions = {new PasswordVerificationAction.SetContext(context)};
-        Store store = storeFactory.create("PasswordVerificationStore", true,
-                initialState, new SimpleBootstrapper(actions), () -> resolvePasswordVerificationExecutor($this$factory),
-                reducer);
-        return new PasswordVerificationStoreWrapper(store);
+    public static final PasswordVerificationController createPasswordVerificationStore(Scope scope, ParametersHolder params) {
+        return PasswordVerificationControllerFactory.INSTANCE.createPasswordVerificationController(scope, params);
     }
 
     public static FinishRegistrationAfterLoginResultMapperImpl provideFinishRegistrationAfterLoginResultMapper(
@@ -358,156 +279,66 @@ public abstract class AuthorizationDiModule {
         return createFinishRegistrationAfterLoginResultMapper(scope, params);
     }
 
-    public static final Executor resolvePasswordVerificationExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(PasswordVerificationExecutor.class), null, null);
-    }
-
-    public static NetworkErrorMapper3Impl provideNetworkErrorMapper3(Scope scope, ParametersHolder params) {
+    public static ResendOtpSocialResultMapperImpl provideNetworkErrorMapper3(Scope scope, ParametersHolder params) {
         return createNetworkErrorMapper3(scope, params);
     }
 
-    public static final LoginByEmailExecutor createLoginByEmailExecutor(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        // The executor takes AuthNavigator and AuthModuleContextProvider, which exist only in the
-        // navigation scope. The scope passed here must be that scope.
-        return new LoginByEmailExecutor((AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
-                (AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null),
-                (AuthModuleContextProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthModuleContextProvider.class), null, null),
-                (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
-                (UserModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, null),
-                (Analytics) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-                (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+    public static final LoginByEmailExecutor createLoginByEmailExecutor(Scope scope, ParametersHolder params) {
+        return LoginByEmailExecutorFactory.INSTANCE.createLoginByEmailExecutor(scope, params);
     }
 
-    public static UserInitialDataMapperImpl provideUserInitialDataMapper(Scope scope, ParametersHolder params) {
+    public static UserPayloadMapperImpl provideUserInitialDataMapper(Scope scope, ParametersHolder params) {
         return createUserInitialDataMapper(scope, params);
     }
 
-    /**
-     * Dependencies are resolved first and then passed in constructor order. The constructor takes
-     * contextProvider before authRepository, which is a different order from the lookups.
-     */
-    public static final LoginByPhoneExecutor createLoginByPhoneExecutor(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        Analytics analytics = (Analytics) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-        AuthRepository authRepository = (AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        AuthModuleContextProvider contextProvider = (AuthModuleContextProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthModuleContextProvider.class), null, null);
-        ApplicationPhoneNumberMask mask = (ApplicationPhoneNumberMask) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class),
-                null, null);
-        AuthNavigator navigator = (AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null);
-        UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        UserModelMapper userModelMapper = (UserModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, null);
-        LocalisationService localisationService = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        return new LoginByPhoneExecutor(analytics, contextProvider, authRepository, mask, navigator, userUseCase,
-                userModelMapper, localisationService);
+    public static final LoginByPhoneExecutor createLoginByPhoneExecutor(Scope scope, ParametersHolder params) {
+        return LoginByPhoneExecutorFactory.INSTANCE.createLoginByPhoneExecutor(scope, params);
     }
 
-    public static NetworkErrorMapper11Impl provideNetworkErrorMapper11(Scope scope, ParametersHolder params) {
+    public static RecoverByEmailResultMapperImpl provideNetworkErrorMapper11(Scope scope, ParametersHolder params) {
         return createNetworkErrorMapper11(scope, params);
     }
 
-    public static final PasswordVerificationExecutor createPasswordVerificationExecutor(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new PasswordVerificationExecutor((AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null),
-                (AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
-                (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
-                (UserModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, null),
-                (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+    public static final PasswordVerificationExecutor createPasswordVerificationExecutor(Scope scope, ParametersHolder params) {
+        return PasswordVerificationExecutorFactory.INSTANCE.createPasswordVerificationExecutor(scope, params);
     }
 
     public static final AuthNavigationExecutor createAuthNavigationExecutor(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AuthNavigationExecutor((Analytics) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
+        return new AuthNavigationExecutor((PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
     }
 
-    public static NetworkResultMapperImpl provideNetworkResultMapper(Scope scope, ParametersHolder params) {
+    public static LoginByPhoneResultMapperImpl provideNetworkResultMapper(Scope scope, ParametersHolder params) {
         return createNetworkResultMapper(scope, params);
     }
 
-    /**
-     * Creates the single navigation store for a scope. Mask 10 sets bits 1 and 3, so the second
-     * argument and the bootstrapper take their defaults; the null bootstrapper means no startup
-     * action. The params argument is not read.
-     */
-    public static final AuthNavigationStoreWrapper createAuthNavigationStore(Scope $this$scoped, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$scoped, "$this$scoped");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new AuthNavigationStoreWrapper(((StoreFactory) $this$scoped.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null)).create("AuthNavigationStore", true, AuthNavigationState.Companion.initial(), null,
-                () -> resolveAuthNavigationExecutor($this$scoped), new AuthNavigationReducer()));
+    public static final AuthNavigationController createAuthNavigationStore(Scope scope, ParametersHolder params) {
+        return AuthNavigationControllerDefinition.INSTANCE.createAuthNavigationController(scope, params);
     }
 
-    public static AuthNavigator provideAuthNavigator(Scope scope, ParametersHolder params) {
+    public static InternalModuleRouter provideAuthNavigator(Scope scope, ParametersHolder params) {
         return createAuthNavigator(scope, params);
     }
 
-    /**
-     * Resolves AuthNavigationExecutor from the scope. It is a factory, so each request builds a
-     * new one, and it depends only on Analytics.
-     */
-    public static final Executor resolveAuthNavigationExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(AuthNavigationExecutor.class), null, null);
+    public static final OtpVerificationExecutor createOtpVerificationExecutor(Scope scope, ParametersHolder params) {
+        return OtpVerificationExecutorFactory.Companion.getInstance().createOtpVerificationExecutor(scope, params);
     }
 
-    /**
-     * Depends on CounterManager and ResendTimer as well as the shared navigator. These must be
-     * defined where the navigation scope can resolve them.
-     */
-    public static final OtpVerificationExecutor createOtpVerificationExecutor(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new OtpVerificationExecutor((CounterManager) $this$factory.get(Reflection.getOrCreateKotlinClass(CounterManager.class), null, null),
-                (AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
-                (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
-                (UserModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, null),
-                (AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null),
-                (ApplicationPhoneNumberMask) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, null),
-                (ResendTimer) $this$factory.get(Reflection.getOrCreateKotlinClass(ResendTimer.class), null, null),
-                (Analytics) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
-                (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
-    }
-
-    public static RecoveryByEmailStoreWrapper provideRecoveryByEmailStore(Scope scope, ParametersHolder params) {
+    public static RecoveryByEmailController provideRecoveryByEmailStore(Scope scope, ParametersHolder params) {
         return createRecoveryByEmailStore(scope, params);
     }
 
-    public static UserModelMapper provideUserModelMapper(Scope scope, ParametersHolder params) {
+    public static FeatureAuthorizationNetworkClient provideUserModelMapper(Scope scope, ParametersHolder params) {
         return createUserModelMapper(scope, params);
     }
 
-    /**
-     * Needs an OtpVerificationContext as parameter 0. SimpleBootstrapper dispatches the actions in
-     * array order, so SetContext reaches the reducer before SetCodeLength. For a
-     * BanochkaPhoneConfirmation context the actions are SetContext followed by SetCodeLength(4);
-     * any other context gets SetCodeLength(6).
-     */
-    public static final OtpVerificationStoreWrapper createOtpVerificationStore(Scope $this$factory,
-            ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "<destruct>");
-        OtpVerificationContext context = (OtpVerificationContext) params.elementAt(0, Reflection.getOrCreateKotlinClass(OtpVerificationContext.class));
-        // Banochka phone confirmation uses a 4-digit code, every other flow a 6-digit one
-        int codeLength = context instanceof OtpVerificationContext.BanochkaPhoneConfirmation ? 4 : 6;
-        DefaultStoreFactory storeFactory = new DefaultStoreFactory();
-        OtpVerificationState initialState = OtpVerificationState.Companion.initial();
-        OtpVerificationReducer reducer = new OtpVerificationReducer();
-        OtpVerificationAction[] actions = {new OtpVerificationAction.SetContext(context),
-                new OtpVerificationAction.SetCodeLength(codeLength)};
-        Store store = storeFactory.create("OtpVerificationStore", true, initialState,
-                new SimpleBootstrapper(actions), () -> resolveOtpVerificationExecutor($this$factory), reducer);
-        return new OtpVerificationStoreWrapper(store);
+    public static final OtpVerificationController createOtpVerificationStore(Scope scope, ParametersHolder params) {
+        return OtpVerificationControllerFactory.Companion.getInstance().createOtpVerificationController(scope, params);
     }
 
     public static Unit provideDefinitions(Module module) {
         return registerAuthorizationDefinitions(module);
-    }
-
-    public static final Executor resolveOtpVerificationExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(OtpVerificationExecutor.class), null, null);
     }
 
     public static AuthNavigationExecutor provideAuthNavigationExecutor(Scope scope, ParametersHolder params) {
@@ -518,22 +349,8 @@ public abstract class AuthorizationDiModule {
         return createOtpVerificationExecutor(scope, params);
     }
 
-    /**
-     * The constructor order differs from the lookup order: authRepository is passed second to
-     * last.
-     */
-    public static final CreateProfileExecutor createCreateProfileExecutor(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        Analytics analytics = (Analytics) $this$factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
-        AuthModuleContextProvider contextProvider = (AuthModuleContextProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthModuleContextProvider.class), null, null);
-        AuthRepository authRepository = (AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        UserModelMapper userModelMapper = (UserModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, null);
-        AuthNavigator navigator = (AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null);
-        LocalisationService localisationService = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        return new CreateProfileExecutor(analytics, contextProvider, userUseCase, userModelMapper, navigator,
-                authRepository, localisationService);
+    public static final CreateProfileExecutor createCreateProfileExecutor(Scope scope, ParametersHolder params) {
+        return CreateProfileExecutorFactory.Companion.getInstance().createCreateProfileExecutor(scope, params);
     }
 
     public static RecoverByPhoneResultMapperImpl provideRecoverByPhoneResultMapper(Scope scope,
@@ -541,35 +358,19 @@ public abstract class AuthorizationDiModule {
         return createRecoverByPhoneResultMapper(scope, params);
     }
 
-    /**
-     * Needs a CreateProfileContext as parameter 0 and dispatches it as the only bootstrap action.
-     */
-    public static final CreateProfileStoreWrapper createCreateProfileStore(Scope $this$factory, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "<destruct>");
-        CreateProfileContext context = (CreateProfileContext) params.elementAt(0, Reflection.getOrCreateKotlinClass(CreateProfileContext.class));
-        DefaultStoreFactory storeFactory = new DefaultStoreFactory();
-        CreateProfileState initialState = CreateProfileState.Companion.initial();
-        CreateProfileReducer reducer = new CreateProfileReducer();
-        CreateProfileAction.SetContext[] actions = {new CreateProfileAction.SetContext(context)};
-        Store store = storeFactory.create("CreateProfileStore", true, initialState,
-                new SimpleBootstrapper(actions), () -> resolveCreateProfileExecutor($this$factory), reducer);
-        return new CreateProfileStoreWrapper(store);
+    public static final CreateProfileController createCreateProfileStore(Scope scope, ParametersHolder params) {
+        return CreateProfileControllerFactory.Companion.getInstance().createCreateProfileController(scope, params);
     }
 
     public static RecoveryByEmailExecutor provideRecoveryByEmailExecutor(Scope scope, ParametersHolder params) {
         return createRecoveryByEmailExecutor(scope, params);
     }
 
-    public static ResendOtpMapperImpl provideResendOtpMapper(Scope scope, ParametersHolder params) {
+    public static ResendOtpPrefixMapperImpl provideResendOtpMapper(Scope scope, ParametersHolder params) {
         return createResendOtpMapper(scope, params);
     }
 
-    public static final Executor resolveCreateProfileExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CreateProfileExecutor.class), null, null);
-    }
-
-    public static OtpVerificationStoreWrapper provideOtpVerificationStore(Scope scope, ParametersHolder params) {
+    public static OtpVerificationController provideOtpVerificationStore(Scope scope, ParametersHolder params) {
         return createOtpVerificationStore(scope, params);
     }
 
@@ -578,16 +379,8 @@ public abstract class AuthorizationDiModule {
         return createPasswordVerificationExecutor(scope, params);
     }
 
-    public static final PhoneNumberVerificationExecutor createPhoneNumberVerificationExecutor(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new PhoneNumberVerificationExecutor((AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
-                (AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null),
-                (ApplicationPhoneNumberMask) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, null),
-                (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
-                (UserModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, null),
-                (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+    public static final PhoneNumberVerificationExecutor createPhoneNumberVerificationExecutor(Scope scope, ParametersHolder params) {
+        return PhoneNumberVerificationExecutorFactory.Companion.getInstance().createPhoneNumberVerificationExecutor(scope, params);
     }
 
     public static PasswordRecoveryTypeExecutor providePasswordRecoveryTypeExecutor(Scope scope,
@@ -600,110 +393,56 @@ public abstract class AuthorizationDiModule {
         return createOtpSocialVerificationResultMapper(scope, params);
     }
 
-    /**
-     * Needs a PhoneNumberVerificationContext as parameter 0 and dispatches it as the only
-     * bootstrap action.
-     */
-    public static final PhoneNumberVerificationStoreWrapper createPhoneNumberVerificationStore(Scope $this$factory,
-            ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "<destruct>");
-        PhoneNumberVerificationContext context = (PhoneNumberVerificationContext) params.elementAt(0,
-                Reflection.getOrCreateKotlinClass(PhoneNumberVerificationContext.class));
-        DefaultStoreFactory storeFactory = new DefaultStoreFactory();
-        PhoneNumberVerificationState initialState = PhoneNumberVerificationState.Companion.initial();
-        PhoneNumberVerificationReducer reducer = new PhoneNumberVerificationReducer();
-        PhoneNumberVerificationAction.SetContext[] actions = {new PhoneNumberVerificationAction.SetContext(context)};
-        Store store = storeFactory.create("PhoneNumberVerificationStore", true,
-                initialState, new SimpleBootstrapper(actions), () -> resolvePhoneNumberVerificationExecutor($this$factory),
-                reducer);
-        return new PhoneNumberVerificationStoreWrapper(store);
+    public static final PhoneNumberVerificationController createPhoneNumberVerificationStore(Scope scope, ParametersHolder params) {
+        return PhoneNumberVerificationControllerDefinition.INSTANCE.invoke(scope, params);
     }
 
     public static AuthorizationApiImpl provideAuthorizationApi(Scope scope, ParametersHolder params) {
         return createAuthorizationApi(scope, params);
     }
 
-    public static PasswordRecoveryChangeViewModel provideChangePasswordExecutor(Scope scope, ParametersHolder params) {
+    public static ChangePasswordExecutor provideChangePasswordExecutor(Scope scope, ParametersHolder params) {
         return createChangePasswordExecutor(scope, params);
     }
 
-    public static final Executor resolvePhoneNumberVerificationExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(PhoneNumberVerificationExecutor.class), null, null);
-    }
-
-    public static AuthResultMapperImpl provideAuthResultMapper(Scope scope, ParametersHolder params) {
+    public static ChangePasswordResultMapperImpl provideAuthResultMapper(Scope scope, ParametersHolder params) {
         return createAuthResultMapper(scope, params);
     }
 
-    public static UserInfoMapperImpl provideUserInfoMapper(Scope scope, ParametersHolder params) {
+    public static OtpVerificationResultMapperImpl provideUserInfoMapper(Scope scope, ParametersHolder params) {
         return createUserInfoMapper(scope, params);
     }
 
-    public static final RecoveryByEmailExecutor createRecoveryByEmailExecutor(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new RecoveryByEmailExecutor((AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null),
-                (AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
-                (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+    public static final RecoveryByEmailExecutor createRecoveryByEmailExecutor(Scope scope, ParametersHolder params) {
+        return RecoveryByEmailExecutorDefinition.INSTANCE.invoke(scope, params);
     }
 
     public static CreateProfileExecutor provideCreateProfileExecutor(Scope scope, ParametersHolder params) {
         return createCreateProfileExecutor(scope, params);
     }
 
-    /**
-     * Needs a RecoveryByEmailContext as parameter 0 and dispatches it as the only bootstrap
-     * action.
-     */
-    public static final RecoveryByEmailStoreWrapper createRecoveryByEmailStore(Scope $this$factory,
-            ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "<destruct>");
-        RecoveryByEmailContext context = (RecoveryByEmailContext) params.elementAt(0, Reflection.getOrCreateKotlinClass(RecoveryByEmailContext.class));
-        DefaultStoreFactory storeFactory = new DefaultStoreFactory();
-        RecoveryByEmailState initialState = RecoveryByEmailState.Companion.initial();
-        RecoveryByEmailReducer reducer = new RecoveryByEmailReducer();
-        RecoveryByEmailAction.SetContext[] actions = {new RecoveryByEmailAction.SetContext(context)};
-        Store store = storeFactory.create("RecoveryByEmailStore", true, initialState,
-                new SimpleBootstrapper(actions), () -> resolveRecoveryByEmailExecutor($this$factory), reducer);
-        return new RecoveryByEmailStoreWrapper(store);
+    public static final RecoveryByEmailController createRecoveryByEmailStore(Scope scope, ParametersHolder params) {
+        return RecoveryByEmailControllerDefinition.INSTANCE.invoke(scope, params);
     }
 
-    public static LoginByPhoneStoreWrapper provideLoginByPhoneStore(Scope scope, ParametersHolder params) {
+    public static LoginByPhoneController provideLoginByPhoneStore(Scope scope, ParametersHolder params) {
         return createLoginByPhoneStore(scope, params);
     }
 
-    public static PasswordRecoveryTypeStoreWrapper providePasswordRecoveryTypeStore(Scope scope,
+    public static PasswordRecoveryTypeController providePasswordRecoveryTypeStore(Scope scope,
             ParametersHolder params) {
         return createPasswordRecoveryTypeStore(scope, params);
-    }
-
-    public static final Executor resolveRecoveryByEmailExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(RecoveryByEmailExecutor.class), null, null);
     }
 
     public static RecoverByPhoneExecutor provideRecoverByPhoneExecutor(Scope scope, ParametersHolder params) {
         return createRecoverByPhoneExecutor(scope, params);
     }
 
-    /**
-     * Only the navigator comes from the navigation scope. The repository, the mask and
-     * localisation resolve through scope lookup, which falls back to the root for root
-     * definitions.
-     */
-    public static final RecoverByPhoneExecutor createRecoverByPhoneExecutor(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        AuthNavigator navigator = (AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null);
-        AuthRepository authRepository = (AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        ApplicationPhoneNumberMask mask = (ApplicationPhoneNumberMask) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class),
-                null, null);
-        LocalisationService localisationService = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        return new RecoverByPhoneExecutor(authRepository, mask, navigator, localisationService);
+    public static final RecoverByPhoneExecutor createRecoverByPhoneExecutor(Scope scope, ParametersHolder params) {
+        return RecoverByPhoneExecutorDefinition.INSTANCE.invoke(scope, params);
     }
 
-    public static PhoneNumberVerificationStoreWrapper providePhoneNumberVerificationStore(Scope scope,
+    public static PhoneNumberVerificationController providePhoneNumberVerificationStore(Scope scope,
             ParametersHolder params) {
         return createPhoneNumberVerificationStore(scope, params);
     }
@@ -712,22 +451,8 @@ public abstract class AuthorizationDiModule {
         return createLoginBySocialResultMapper(scope, params);
     }
 
-    /**
-     * Needs a RecoveryByPhoneContext as parameter 0. The store is named RecoverByPhoneStore and
-     * uses RecoverByPhone types, while the context type is spelled RecoveryByPhone.
-     */
-    public static final RecoverByPhoneStoreWrapper createRecoverByPhoneStore(Scope $this$factory,
-            ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "<destruct>");
-        RecoveryByPhoneContext context = (RecoveryByPhoneContext) params.elementAt(0, Reflection.getOrCreateKotlinClass(RecoveryByPhoneContext.class));
-        DefaultStoreFactory storeFactory = new DefaultStoreFactory();
-        RecoverByPhoneState initialState = RecoverByPhoneState.Companion.initial();
-        RecoverByPhoneReducer reducer = new RecoverByPhoneReducer();
-        RecoverByPhoneAction.SetContext[] actions = {new RecoverByPhoneAction.SetContext(context)};
-        Store store = storeFactory.create("RecoverByPhoneStore", true, initialState,
-                new SimpleBootstrapper(actions), () -> resolveRecoverByPhoneExecutor($this$factory), reducer);
-        return new RecoverByPhoneStoreWrapper(store);
+    public static final RecoverByPhoneController createRecoverByPhoneStore(Scope scope, ParametersHolder params) {
+        return RecoverByPhoneControllerFactory.Companion.getInstance().createRecoverByPhoneController(scope, params);
     }
 
     /**
@@ -738,11 +463,7 @@ public abstract class AuthorizationDiModule {
         return ModuleDSLKt.module(false, module -> provideDefinitions((Module) module));
     }
 
-    public static final Executor resolveRecoverByPhoneExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(RecoverByPhoneExecutor.class), null, null);
-    }
-
-    public static AuthModuleContextProvider provideAuthModuleContextProvider(Scope scope, ParametersHolder params) {
+    public static AuthorizationModuleContextProvider provideAuthModuleContextProvider(Scope scope, ParametersHolder params) {
         return createAuthModuleContextProvider(scope, params);
     }
 
@@ -750,7 +471,7 @@ public abstract class AuthorizationDiModule {
      * Registers every authorization definition on the given module. AuthorizationCommonModule is
      * registered first, so its definitions sit in the same module as these. Root-level entries are
      * all Kind.Factory, so every get returns a new instance. The block scoped to
-     * AuthNavigationStoreWrapper holds the navigation store, navigator and context provider as
+     * AuthNavigationController holds the navigation controller, router and context provider as
      * Kind.Scoped, so each scope instance has exactly one of each.
      */
     public static final Unit registerAuthorizationDefinitions(Module $this$module) {
@@ -761,9 +482,8 @@ public abstract class AuthorizationDiModule {
         StringQualifier rootQualifier0 = registry.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
         List secondaryTypes0 = CollectionsKt.emptyList();
-        // AuthRepository is registered under its own type only, with no bind. Callers must ask for
-        // AuthRepository, not for the class returned by createAuthRepository.
-        BeanDefinition bean0 = new BeanDefinition(rootQualifier0, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, definition0, factoryKind, secondaryTypes0);
+        // AuthorizationRepository is registered under its own type only, with no bind.
+        BeanDefinition bean0 = new BeanDefinition(rootQualifier0, Reflection.getOrCreateKotlinClass(AuthorizationRepository.class), null, definition0, factoryKind, secondaryTypes0);
         FactoryInstanceFactory factory0 = new FactoryInstanceFactory(bean0);
         $this$module.indexPrimaryType(factory0);
         new KoinDefinition($this$module, factory0);
@@ -774,31 +494,31 @@ public abstract class AuthorizationDiModule {
         FactoryInstanceFactory factory1 = new FactoryInstanceFactory(bean1);
         $this$module.indexPrimaryType(factory1);
         // bind adds AuthorizationApi as a secondary type. Without it, get(AuthorizationApi) in
-        // createAuthRepository would find no definition and fail.
+        // AuthorizationRepositoryFactory would find no definition and fail.
         DefinitionBindingKt.bind(new KoinDefinition($this$module, factory1), Reflection.getOrCreateKotlinClass(AuthorizationApi.class));
         Function2 definition2 = (scope, params) -> provideUserInitialDataMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier2 = registry.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanDefinition bean2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(UserInitialDataMapperImpl.class), null, definition2, factoryKind, secondaryTypes2);
+        BeanDefinition bean2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(UserPayloadMapperImpl.class), null, definition2, factoryKind, secondaryTypes2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(bean2);
         $this$module.indexPrimaryType(factory2);
-        // The UserInitialDataMapper binding is what most mappers below resolve. It must remain
+        // The UserPayloadMapper binding is what most mappers below resolve. It must remain
         // bound to the interface, because the constructors look up the interface and not the Impl.
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory2), Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory2), Reflection.getOrCreateKotlinClass(UserPayloadMapper.class));
         Function2 definition3 = (scope, params) -> provideNetworkResultMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier3 = registry.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
-        BeanDefinition bean3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(NetworkResultMapperImpl.class), null, definition3, factoryKind, secondaryTypes3);
+        BeanDefinition bean3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(LoginByPhoneResultMapperImpl.class), null, definition3, factoryKind, secondaryTypes3);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(bean3);
         $this$module.indexPrimaryType(factory3);
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory3), Reflection.getOrCreateKotlinClass(NetworkResultMapper.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory3), Reflection.getOrCreateKotlinClass(LoginByPhoneResultMapper.class));
         Function2 definition4 = (scope, params) -> provideNetworkErrorMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier4 = registry.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
-        BeanDefinition bean4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(NetworkErrorMapperImpl.class), null, definition4, factoryKind, secondaryTypes4);
+        BeanDefinition bean4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(RegistrationByPhoneResultMapperImpl.class), null, definition4, factoryKind, secondaryTypes4);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(bean4);
         $this$module.indexPrimaryType(factory4);
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory4), Reflection.getOrCreateKotlinClass(NetworkErrorMapper.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory4), Reflection.getOrCreateKotlinClass(RegistrationByPhoneResultMapper.class));
         Function2 definition5 = (scope, params) -> provideLoginByEmailResultMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier5 = registry.getRootScopeQualifier();
         List secondaryTypes5 = CollectionsKt.emptyList();
@@ -816,10 +536,10 @@ public abstract class AuthorizationDiModule {
         Function2 definition7 = (scope, params) -> provideNetworkErrorMapper12((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier7 = registry.getRootScopeQualifier();
         List secondaryTypes7 = CollectionsKt.emptyList();
-        BeanDefinition bean7 = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(NetworkErrorMapper12Impl.class), null, definition7, factoryKind, secondaryTypes7);
+        BeanDefinition bean7 = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(PasswordVerificationResultMapperImpl.class), null, definition7, factoryKind, secondaryTypes7);
         FactoryInstanceFactory factory7 = new FactoryInstanceFactory(bean7);
         $this$module.indexPrimaryType(factory7);
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory7), Reflection.getOrCreateKotlinClass(NetworkErrorMapper12.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory7), Reflection.getOrCreateKotlinClass(PasswordVerificationResultMapper.class));
         Function2 definition8 = (scope, params) -> provideRegistrationAfterLoginResultMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier8 = registry.getRootScopeQualifier();
         List secondaryTypes8 = CollectionsKt.emptyList();
@@ -837,10 +557,10 @@ public abstract class AuthorizationDiModule {
         Function2 definition10 = (scope, params) -> provideUserInfoMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier10 = registry.getRootScopeQualifier();
         List secondaryTypes10 = CollectionsKt.emptyList();
-        BeanDefinition bean10 = new BeanDefinition(rootQualifier10, Reflection.getOrCreateKotlinClass(UserInfoMapperImpl.class), null, definition10, factoryKind, secondaryTypes10);
+        BeanDefinition bean10 = new BeanDefinition(rootQualifier10, Reflection.getOrCreateKotlinClass(OtpVerificationResultMapperImpl.class), null, definition10, factoryKind, secondaryTypes10);
         FactoryInstanceFactory factory10 = new FactoryInstanceFactory(bean10);
         $this$module.indexPrimaryType(factory10);
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory10), Reflection.getOrCreateKotlinClass(UserInfoMapper.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory10), Reflection.getOrCreateKotlinClass(OtpVerificationResultMapper.class));
         Function2 definition11 = (scope, params) -> provideOtpTfaVerificationResultMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier11 = registry.getRootScopeQualifier();
         List secondaryTypes11 = CollectionsKt.emptyList();
@@ -851,10 +571,10 @@ public abstract class AuthorizationDiModule {
         Function2 definition12 = (scope, params) -> provideNetworkErrorHandler((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier12 = registry.getRootScopeQualifier();
         List secondaryTypes12 = CollectionsKt.emptyList();
-        BeanDefinition bean12 = new BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(NetworkErrorHandlerImpl.class), null, definition12, factoryKind, secondaryTypes12);
+        BeanDefinition bean12 = new BeanDefinition(rootQualifier12, Reflection.getOrCreateKotlinClass(ResendOtpCodeResultMapperImpl.class), null, definition12, factoryKind, secondaryTypes12);
         FactoryInstanceFactory factory12 = new FactoryInstanceFactory(bean12);
         $this$module.indexPrimaryType(factory12);
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory12), Reflection.getOrCreateKotlinClass(NetworkErrorHandler.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory12), Reflection.getOrCreateKotlinClass(ResendOtpCodeResultMapper.class));
         Function2 definition13 = (scope, params) -> provideResendOtpTfaCodeResultMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier13 = registry.getRootScopeQualifier();
         List secondaryTypes13 = CollectionsKt.emptyList();
@@ -865,10 +585,10 @@ public abstract class AuthorizationDiModule {
         Function2 definition14 = (scope, params) -> provideNetworkErrorMapper3((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier14 = registry.getRootScopeQualifier();
         List secondaryTypes14 = CollectionsKt.emptyList();
-        BeanDefinition bean14 = new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(NetworkErrorMapper3Impl.class), null, definition14, factoryKind, secondaryTypes14);
+        BeanDefinition bean14 = new BeanDefinition(rootQualifier14, Reflection.getOrCreateKotlinClass(ResendOtpSocialResultMapperImpl.class), null, definition14, factoryKind, secondaryTypes14);
         FactoryInstanceFactory factory14 = new FactoryInstanceFactory(bean14);
         $this$module.indexPrimaryType(factory14);
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory14), Reflection.getOrCreateKotlinClass(NetworkErrorMapper3.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory14), Reflection.getOrCreateKotlinClass(ResendOtpSocialResultMapper.class));
         Function2 definition15 = (scope, params) -> provideOtpSocialVerificationResultMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier15 = registry.getRootScopeQualifier();
         List secondaryTypes15 = CollectionsKt.emptyList();
@@ -879,17 +599,17 @@ public abstract class AuthorizationDiModule {
         Function2 definition16 = (scope, params) -> provideResendOtpMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier16 = registry.getRootScopeQualifier();
         List secondaryTypes16 = CollectionsKt.emptyList();
-        BeanDefinition bean16 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(ResendOtpMapperImpl.class), null, definition16, factoryKind, secondaryTypes16);
+        BeanDefinition bean16 = new BeanDefinition(rootQualifier16, Reflection.getOrCreateKotlinClass(ResendOtpPrefixMapperImpl.class), null, definition16, factoryKind, secondaryTypes16);
         FactoryInstanceFactory factory16 = new FactoryInstanceFactory(bean16);
         $this$module.indexPrimaryType(factory16);
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory16), Reflection.getOrCreateKotlinClass(ResendOtpMapper.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory16), Reflection.getOrCreateKotlinClass(ResendOtpPrefixMapper.class));
         Function2 definition17 = (scope, params) -> provideNetworkErrorMapper11((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier17 = registry.getRootScopeQualifier();
         List secondaryTypes17 = CollectionsKt.emptyList();
-        BeanDefinition bean17 = new BeanDefinition(rootQualifier17, Reflection.getOrCreateKotlinClass(NetworkErrorMapper11Impl.class), null, definition17, factoryKind, secondaryTypes17);
+        BeanDefinition bean17 = new BeanDefinition(rootQualifier17, Reflection.getOrCreateKotlinClass(RecoverByEmailResultMapperImpl.class), null, definition17, factoryKind, secondaryTypes17);
         FactoryInstanceFactory factory17 = new FactoryInstanceFactory(bean17);
         $this$module.indexPrimaryType(factory17);
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory17), Reflection.getOrCreateKotlinClass(NetworkErrorMapper11.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory17), Reflection.getOrCreateKotlinClass(RecoverByEmailResultMapper.class));
         Function2 definition18 = (scope, params) -> provideRecoverByPhoneResultMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier18 = registry.getRootScopeQualifier();
         List secondaryTypes18 = CollectionsKt.emptyList();
@@ -900,17 +620,17 @@ public abstract class AuthorizationDiModule {
         Function2 definition19 = (scope, params) -> provideErrorMapper2((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier19 = registry.getRootScopeQualifier();
         List secondaryTypes19 = CollectionsKt.emptyList();
-        BeanDefinition bean19 = new BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(ErrorMapper2Impl.class), null, definition19, factoryKind, secondaryTypes19);
+        BeanDefinition bean19 = new BeanDefinition(rootQualifier19, Reflection.getOrCreateKotlinClass(RecoveryCodeVerificationResultMapperImpl.class), null, definition19, factoryKind, secondaryTypes19);
         FactoryInstanceFactory factory19 = new FactoryInstanceFactory(bean19);
         $this$module.indexPrimaryType(factory19);
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory19), Reflection.getOrCreateKotlinClass(ErrorMapper2.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory19), Reflection.getOrCreateKotlinClass(RecoveryCodeVerificationResultMapper.class));
         Function2 definition20 = (scope, params) -> provideAuthResultMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier20 = registry.getRootScopeQualifier();
         List secondaryTypes20 = CollectionsKt.emptyList();
-        BeanDefinition bean20 = new BeanDefinition(rootQualifier20, Reflection.getOrCreateKotlinClass(AuthResultMapperImpl.class), null, definition20, factoryKind, secondaryTypes20);
+        BeanDefinition bean20 = new BeanDefinition(rootQualifier20, Reflection.getOrCreateKotlinClass(ChangePasswordResultMapperImpl.class), null, definition20, factoryKind, secondaryTypes20);
         FactoryInstanceFactory factory20 = new FactoryInstanceFactory(bean20);
         $this$module.indexPrimaryType(factory20);
-        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory20), Reflection.getOrCreateKotlinClass(AuthResultMapper.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factory20), Reflection.getOrCreateKotlinClass(ChangePasswordResultMapper.class));
         Function2 definition21 = (scope, params) -> provideSendPhoneVerificationCodeResultMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier21 = registry.getRootScopeQualifier();
         List secondaryTypes21 = CollectionsKt.emptyList();
@@ -926,22 +646,22 @@ public abstract class AuthorizationDiModule {
         $this$module.indexPrimaryType(factory22);
         DefinitionBindingKt.bind(new KoinDefinition($this$module, factory22), Reflection.getOrCreateKotlinClass(VerifyPhoneWithCodeResultMapper.class));
         // Definitions scoped to the auth navigation store
-        TypeQualifier navigationScopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(AuthNavigationStoreWrapper.class));
+        TypeQualifier navigationScopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(AuthNavigationController.class));
         ScopeDSL scopeDsl = new ScopeDSL(navigationScopeQualifier, $this$module);
         Function2 definition23 = (scope, params) -> provideAuthNavigator((Scope) scope, (ParametersHolder) params);
         Qualifier scopeQualifier0 = scopeDsl.getScopeQualifier();
-        // Kind.Scoped gives one AuthNavigator per scope instance. Every executor in the scope
+        // Kind.Scoped gives one InternalModuleRouter per scope instance. Every executor in the scope
         // therefore drives the same navigation store.
         Kind scopedKind = Kind.Scoped;
         List secondaryTypes23 = CollectionsKt.emptyList();
-        BeanDefinition bean23 = new BeanDefinition(scopeQualifier0, Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, definition23, scopedKind, secondaryTypes23);
+        BeanDefinition bean23 = new BeanDefinition(scopeQualifier0, Reflection.getOrCreateKotlinClass(InternalModuleRouter.class), null, definition23, scopedKind, secondaryTypes23);
         ScopedInstanceFactory scopedFactory0 = new ScopedInstanceFactory(bean23);
         scopeDsl.getModule().indexPrimaryType(scopedFactory0);
         new KoinDefinition(scopeDsl.getModule(), scopedFactory0);
         Function2 definition24 = (scope, params) -> provideAuthModuleContextProvider((Scope) scope, (ParametersHolder) params);
         Qualifier scopeQualifier1 = scopeDsl.getScopeQualifier();
         List secondaryTypes24 = CollectionsKt.emptyList();
-        BeanDefinition bean24 = new BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(AuthModuleContextProvider.class), null, definition24, scopedKind, secondaryTypes24);
+        BeanDefinition bean24 = new BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(AuthorizationModuleContextProvider.class), null, definition24, scopedKind, secondaryTypes24);
         ScopedInstanceFactory scopedFactory1 = new ScopedInstanceFactory(bean24);
         scopeDsl.getModule().indexPrimaryType(scopedFactory1);
         new KoinDefinition(scopeDsl.getModule(), scopedFactory1);
@@ -952,7 +672,7 @@ public abstract class AuthorizationDiModule {
         Module scopeModule0 = scopeDsl.getModule();
         Qualifier scopeQualifier2 = scopeDsl.getScopeQualifier();
         List secondaryTypes25 = CollectionsKt.emptyList();
-        BeanDefinition bean25 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(LoginByEmailStoreWrapper.class), null, definition25, factoryKind, secondaryTypes25);
+        BeanDefinition bean25 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(LoginByEmailController.class), null, definition25, factoryKind, secondaryTypes25);
         FactoryInstanceFactory factory23 = new FactoryInstanceFactory(bean25);
         scopeModule0.indexPrimaryType(factory23);
         new KoinDefinition(scopeModule0, factory23);
@@ -960,7 +680,7 @@ public abstract class AuthorizationDiModule {
         Module scopeModule1 = scopeDsl.getModule();
         Qualifier scopeQualifier3 = scopeDsl.getScopeQualifier();
         List secondaryTypes26 = CollectionsKt.emptyList();
-        BeanDefinition bean26 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(LoginByPhoneStoreWrapper.class), null, definition26, factoryKind, secondaryTypes26);
+        BeanDefinition bean26 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(LoginByPhoneController.class), null, definition26, factoryKind, secondaryTypes26);
         FactoryInstanceFactory factory24 = new FactoryInstanceFactory(bean26);
         scopeModule1.indexPrimaryType(factory24);
         new KoinDefinition(scopeModule1, factory24);
@@ -968,7 +688,7 @@ public abstract class AuthorizationDiModule {
         Module scopeModule2 = scopeDsl.getModule();
         Qualifier scopeQualifier4 = scopeDsl.getScopeQualifier();
         List secondaryTypes27 = CollectionsKt.emptyList();
-        BeanDefinition bean27 = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(PasswordVerificationStoreWrapper.class), null, definition27, factoryKind, secondaryTypes27);
+        BeanDefinition bean27 = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(PasswordVerificationController.class), null, definition27, factoryKind, secondaryTypes27);
         FactoryInstanceFactory factory25 = new FactoryInstanceFactory(bean27);
         scopeModule2.indexPrimaryType(factory25);
         new KoinDefinition(scopeModule2, factory25);
@@ -1010,7 +730,7 @@ public abstract class AuthorizationDiModule {
         Function2 definition32 = (scope, params) -> provideAuthNavigationStore((Scope) scope, (ParametersHolder) params);
         Qualifier scopeQualifier9 = scopeDsl.getScopeQualifier();
         List secondaryTypes32 = CollectionsKt.emptyList();
-        BeanDefinition bean32 = new BeanDefinition(scopeQualifier9, Reflection.getOrCreateKotlinClass(AuthNavigationStoreWrapper.class), null, definition32, scopedKind, secondaryTypes32);
+        BeanDefinition bean32 = new BeanDefinition(scopeQualifier9, Reflection.getOrCreateKotlinClass(AuthNavigationController.class), null, definition32, scopedKind, secondaryTypes32);
         ScopedInstanceFactory scopedFactory2 = new ScopedInstanceFactory(bean32);
         scopeDsl.getModule().indexPrimaryType(scopedFactory2);
         new KoinDefinition(scopeDsl.getModule(), scopedFactory2);
@@ -1026,7 +746,7 @@ public abstract class AuthorizationDiModule {
         Module scopeModule8 = scopeDsl.getModule();
         Qualifier scopeQualifier11 = scopeDsl.getScopeQualifier();
         List secondaryTypes34 = CollectionsKt.emptyList();
-        BeanDefinition bean34 = new BeanDefinition(scopeQualifier11, Reflection.getOrCreateKotlinClass(OtpVerificationStoreWrapper.class), null, definition34, factoryKind, secondaryTypes34);
+        BeanDefinition bean34 = new BeanDefinition(scopeQualifier11, Reflection.getOrCreateKotlinClass(OtpVerificationController.class), null, definition34, factoryKind, secondaryTypes34);
         FactoryInstanceFactory factory31 = new FactoryInstanceFactory(bean34);
         scopeModule8.indexPrimaryType(factory31);
         new KoinDefinition(scopeModule8, factory31);
@@ -1042,7 +762,7 @@ public abstract class AuthorizationDiModule {
         Module scopeModule10 = scopeDsl.getModule();
         Qualifier scopeQualifier13 = scopeDsl.getScopeQualifier();
         List secondaryTypes36 = CollectionsKt.emptyList();
-        BeanDefinition bean36 = new BeanDefinition(scopeQualifier13, Reflection.getOrCreateKotlinClass(CreateProfileStoreWrapper.class), null, definition36, factoryKind, secondaryTypes36);
+        BeanDefinition bean36 = new BeanDefinition(scopeQualifier13, Reflection.getOrCreateKotlinClass(CreateProfileController.class), null, definition36, factoryKind, secondaryTypes36);
         FactoryInstanceFactory factory33 = new FactoryInstanceFactory(bean36);
         scopeModule10.indexPrimaryType(factory33);
         new KoinDefinition(scopeModule10, factory33);
@@ -1058,7 +778,7 @@ public abstract class AuthorizationDiModule {
         Module scopeModule12 = scopeDsl.getModule();
         Qualifier scopeQualifier15 = scopeDsl.getScopeQualifier();
         List secondaryTypes38 = CollectionsKt.emptyList();
-        BeanDefinition bean38 = new BeanDefinition(scopeQualifier15, Reflection.getOrCreateKotlinClass(PhoneNumberVerificationStoreWrapper.class), null, definition38, factoryKind, secondaryTypes38);
+        BeanDefinition bean38 = new BeanDefinition(scopeQualifier15, Reflection.getOrCreateKotlinClass(PhoneNumberVerificationController.class), null, definition38, factoryKind, secondaryTypes38);
         FactoryInstanceFactory factory35 = new FactoryInstanceFactory(bean38);
         scopeModule12.indexPrimaryType(factory35);
         new KoinDefinition(scopeModule12, factory35);
@@ -1074,7 +794,7 @@ public abstract class AuthorizationDiModule {
         Module scopeModule14 = scopeDsl.getModule();
         Qualifier scopeQualifier17 = scopeDsl.getScopeQualifier();
         List secondaryTypes40 = CollectionsKt.emptyList();
-        BeanDefinition bean40 = new BeanDefinition(scopeQualifier17, Reflection.getOrCreateKotlinClass(RecoveryByEmailStoreWrapper.class), null, definition40, factoryKind, secondaryTypes40);
+        BeanDefinition bean40 = new BeanDefinition(scopeQualifier17, Reflection.getOrCreateKotlinClass(RecoveryByEmailController.class), null, definition40, factoryKind, secondaryTypes40);
         FactoryInstanceFactory factory37 = new FactoryInstanceFactory(bean40);
         scopeModule14.indexPrimaryType(factory37);
         new KoinDefinition(scopeModule14, factory37);
@@ -1090,7 +810,7 @@ public abstract class AuthorizationDiModule {
         Module scopeModule16 = scopeDsl.getModule();
         Qualifier scopeQualifier19 = scopeDsl.getScopeQualifier();
         List secondaryTypes42 = CollectionsKt.emptyList();
-        BeanDefinition bean42 = new BeanDefinition(scopeQualifier19, Reflection.getOrCreateKotlinClass(RecoverByPhoneStoreWrapper.class), null, definition42, factoryKind, secondaryTypes42);
+        BeanDefinition bean42 = new BeanDefinition(scopeQualifier19, Reflection.getOrCreateKotlinClass(RecoverByPhoneController.class), null, definition42, factoryKind, secondaryTypes42);
         FactoryInstanceFactory factory39 = new FactoryInstanceFactory(bean42);
         scopeModule16.indexPrimaryType(factory39);
         new KoinDefinition(scopeModule16, factory39);
@@ -1106,7 +826,7 @@ public abstract class AuthorizationDiModule {
         Module scopeModule18 = scopeDsl.getModule();
         Qualifier scopeQualifier21 = scopeDsl.getScopeQualifier();
         List secondaryTypes44 = CollectionsKt.emptyList();
-        BeanDefinition bean44 = new BeanDefinition(scopeQualifier21, Reflection.getOrCreateKotlinClass(PasswordRecoveryTypeStoreWrapper.class), null, definition44, factoryKind, secondaryTypes44);
+        BeanDefinition bean44 = new BeanDefinition(scopeQualifier21, Reflection.getOrCreateKotlinClass(PasswordRecoveryTypeController.class), null, definition44, factoryKind, secondaryTypes44);
         FactoryInstanceFactory factory41 = new FactoryInstanceFactory(bean44);
         scopeModule18.indexPrimaryType(factory41);
         new KoinDefinition(scopeModule18, factory41);
@@ -1122,17 +842,17 @@ public abstract class AuthorizationDiModule {
         Module scopeModule20 = scopeDsl.getModule();
         Qualifier scopeQualifier23 = scopeDsl.getScopeQualifier();
         List secondaryTypes46 = CollectionsKt.emptyList();
-        BeanDefinition bean46 = new BeanDefinition(scopeQualifier23, Reflection.getOrCreateKotlinClass(RecoveryEmailSentStoreWrapper.class), null, definition46, factoryKind, secondaryTypes46);
+        BeanDefinition bean46 = new BeanDefinition(scopeQualifier23, Reflection.getOrCreateKotlinClass(RecoveryEmailSentController.class), null, definition46, factoryKind, secondaryTypes46);
         FactoryInstanceFactory factory43 = new FactoryInstanceFactory(bean46);
         scopeModule20.indexPrimaryType(factory43);
         new KoinDefinition(scopeModule20, factory43);
-        // This definition is keyed by PasswordRecoveryChangeViewModel, and
-        // resolveChangePasswordExecutor looks up that same type. The two must change together.
+        // This definition is keyed by ChangePasswordExecutor, the type ChangePasswordControllerFactory
+        // looks up.
         Function2 definition47 = (scope, params) -> provideChangePasswordExecutor((Scope) scope, (ParametersHolder) params);
         Module scopeModule21 = scopeDsl.getModule();
         Qualifier scopeQualifier24 = scopeDsl.getScopeQualifier();
         List secondaryTypes47 = CollectionsKt.emptyList();
-        BeanDefinition bean47 = new BeanDefinition(scopeQualifier24, Reflection.getOrCreateKotlinClass(PasswordRecoveryChangeViewModel.class), null, definition47, factoryKind,
+        BeanDefinition bean47 = new BeanDefinition(scopeQualifier24, Reflection.getOrCreateKotlinClass(ChangePasswordExecutor.class), null, definition47, factoryKind,
                 secondaryTypes47);
         FactoryInstanceFactory factory44 = new FactoryInstanceFactory(bean47);
         scopeModule21.indexPrimaryType(factory44);
@@ -1141,7 +861,7 @@ public abstract class AuthorizationDiModule {
         Module scopeModule22 = scopeDsl.getModule();
         Qualifier scopeQualifier25 = scopeDsl.getScopeQualifier();
         List secondaryTypes48 = CollectionsKt.emptyList();
-        BeanDefinition bean48 = new BeanDefinition(scopeQualifier25, Reflection.getOrCreateKotlinClass(ChangePasswordStoreWrapper.class), null, definition48, factoryKind, secondaryTypes48);
+        BeanDefinition bean48 = new BeanDefinition(scopeQualifier25, Reflection.getOrCreateKotlinClass(ChangePasswordController.class), null, definition48, factoryKind, secondaryTypes48);
         FactoryInstanceFactory factory45 = new FactoryInstanceFactory(bean48);
         scopeModule22.indexPrimaryType(factory45);
         new KoinDefinition(scopeModule22, factory45);
@@ -1151,20 +871,17 @@ public abstract class AuthorizationDiModule {
         Function2 definition49 = (scope, params) -> provideUserModelMapper((Scope) scope, (ParametersHolder) params);
         StringQualifier rootQualifier23 = registry.getRootScopeQualifier();
         List secondaryTypes49 = CollectionsKt.emptyList();
-        // UserModelMapper is registered at the root with no bind. Both root-level executors and
-        // scoped ones resolve it from there.
-        BeanDefinition bean49 = new BeanDefinition(rootQualifier23, Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, definition49, factoryKind, secondaryTypes49);
+        // FeatureAuthorizationNetworkClient is registered at the root with no bind; AuthorizationApiFactory
+        // resolves it from there.
+        BeanDefinition bean49 = new BeanDefinition(rootQualifier23, Reflection.getOrCreateKotlinClass(FeatureAuthorizationNetworkClient.class), null, definition49, factoryKind, secondaryTypes49);
         FactoryInstanceFactory factory46 = new FactoryInstanceFactory(bean49);
         $this$module.indexPrimaryType(factory46);
         new KoinDefinition($this$module, factory46);
         return Unit.INSTANCE;
     }
 
-    public static final PasswordRecoveryTypeExecutor createPasswordRecoveryTypeExecutor(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new PasswordRecoveryTypeExecutor((AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null));
+    public static final PasswordRecoveryTypeExecutor createPasswordRecoveryTypeExecutor(Scope scope, ParametersHolder params) {
+        return PasswordRecoveryTypeExecutorFactory.Companion.getInstance().createPasswordRecoveryTypeExecutor(scope, params);
     }
 
     public static ResendOtpTfaCodeResultMapperImpl provideResendOtpTfaCodeResultMapper(Scope scope,
@@ -1172,110 +889,20 @@ public abstract class AuthorizationDiModule {
         return createResendOtpTfaCodeResultMapper(scope, params);
     }
 
-    /**
-     * Builds the repository with every mapper resolved through its interface binding. Each call
-     * gets new mapper instances, because all of them are factories. FirstLoginOtpMapper and
-     * UserInitialDataResultMapper are constructed here directly, not taken from the container.
-     */
-    public static final AuthRepository createAuthRepository(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        AuthorizationApi authorizationApi = (AuthorizationApi) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthorizationApi.class), null, null);
-        Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
-        NetworkResultMapper networkResultMapper = (NetworkResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkResultMapper.class), null, null);
-        LoginByEmailResultMapper loginByEmailResultMapper = (LoginByEmailResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(LoginByEmailResultMapper.class), null, null);
-        LoginBySocialResultMapper loginBySocialResultMapper = (LoginBySocialResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(LoginBySocialResultMapper.class), null, null);
-        NetworkErrorMapper networkErrorMapper = (NetworkErrorMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper.class), null, null);
-        NetworkErrorMapper12 networkErrorMapper12 = (NetworkErrorMapper12) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper12.class), null, null);
-        RegistrationAfterLoginResultMapper registrationAfterLoginResultMapper = (RegistrationAfterLoginResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(RegistrationAfterLoginResultMapper.class), null, null);
-        FinishRegistrationAfterLoginResultMapper finishRegistrationAfterLoginResultMapper = (FinishRegistrationAfterLoginResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FinishRegistrationAfterLoginResultMapper.class), null, null);
-        UserInfoMapper userInfoMapper = (UserInfoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
-        OtpTfaVerificationResultMapper otpTfaVerificationResultMapper = (OtpTfaVerificationResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OtpTfaVerificationResultMapper.class), null, null);
-        OtpSocialVerificationResultMapper otpSocialVerificationResultMapper = (OtpSocialVerificationResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OtpSocialVerificationResultMapper.class), null, null);
-        NetworkErrorHandler networkErrorHandler = (NetworkErrorHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorHandler.class), null, null);
-        ResendOtpTfaCodeResultMapper resendOtpTfaCodeResultMapper = (ResendOtpTfaCodeResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ResendOtpTfaCodeResultMapper.class), null, null);
-        NetworkErrorMapper3 networkErrorMapper3 = (NetworkErrorMapper3) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper3.class), null, null);
-        ResendOtpMapper resendOtpMapper = (ResendOtpMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ResendOtpMapper.class), null, null);
-        NetworkErrorMapper11 networkErrorMapper11 = (NetworkErrorMapper11) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper11.class), null, null);
-        RecoverByPhoneResultMapper recoverByPhoneResultMapper = (RecoverByPhoneResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(RecoverByPhoneResultMapper.class), null, null);
-        ErrorMapper2 errorMapper2 = (ErrorMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(ErrorMapper2.class), null, null);
-        AuthResultMapper authResultMapper = (AuthResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthResultMapper.class), null, null);
-        SendPhoneVerificationCodeResultMapper sendPhoneVerificationCodeResultMapper = (SendPhoneVerificationCodeResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SendPhoneVerificationCodeResultMapper.class), null, null);
-        VerifyPhoneWithCodeResultMapper verifyPhoneWithCodeResultMapper = (VerifyPhoneWithCodeResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(VerifyPhoneWithCodeResultMapper.class), null, null);
-        RemoteFetcher remoteFetcher = (RemoteFetcher) $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteFetcher.class), null, null);
-        FirstLoginOtpMapper firstLoginOtpMapper = new FirstLoginOtpMapper();
-        UserInitialDataResultMapper userInitialDataResultMapper = new UserInitialDataResultMapper((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null));
-        UserUseCase userUseCase = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
-        FrameAwaiter frameAwaiter = (FrameAwaiter) $this$factory.get(Reflection.getOrCreateKotlinClass(FrameAwaiter.class), null, null);
-        NamedValue namedValue = (NamedValue) $this$factory.get(Reflection.getOrCreateKotlinClass(NamedValue.class), null, null);
-        FeatureToggle featureToggle = (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-        return new AuthorizationRepositoryImpl(authorizationApi, logger, networkResultMapper, loginByEmailResultMapper,
-                loginBySocialResultMapper, networkErrorMapper, networkErrorMapper12, registrationAfterLoginResultMapper,
-                finishRegistrationAfterLoginResultMapper, userInfoMapper, otpTfaVerificationResultMapper,
-                otpSocialVerificationResultMapper, networkErrorHandler, resendOtpTfaCodeResultMapper, networkErrorMapper3,
-                resendOtpMapper, networkErrorMapper11, recoverByPhoneResultMapper, errorMapper2, authResultMapper,
-                sendPhoneVerificationCodeResultMapper, verifyPhoneWithCodeResultMapper, firstLoginOtpMapper,
-                userInitialDataResultMapper, remoteFetcher, userUseCase, frameAwaiter, namedValue, featureToggle);
+    public static final AuthorizationRepository createAuthRepository(Scope scope, ParametersHolder params) {
+        return AuthorizationRepositoryFactory.INSTANCE.createAuthorizationRepository(scope, params);
     }
 
-    /**
-     * Needs a PasswordRecoveryTypeContext as parameter 0. The StoreFactory comes from the
-     * container.
-     */
-    public static final PasswordRecoveryTypeStoreWrapper createPasswordRecoveryTypeStore(Scope $this$factory,
-            ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "<destruct>");
-        PasswordRecoveryTypeContext context = (PasswordRecoveryTypeContext) params.elementAt(0,
-                Reflection.getOrCreateKotlinClass(PasswordRecoveryTypeContext.class));
-        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        PasswordRecoveryTypeState initialState = PasswordRecoveryTypeState.Companion.initial();
-        PasswordRecoveryTypeReducer reducer = new PasswordRecoveryTypeReducer();
-        PasswordRecoveryTypeAction.SetContext[] actions = {new PasswordRecoveryTypeAction.SetContext(context)};
-        Store store = storeFactory.create("PasswordRecoveryTypeStore", true,
-                initialState, new SimpleBootstrapper(actions), () -> resolvePasswordRecoveryTypeExecutor($this$factory),
-                reducer);
-        return new PasswordRecoveryTypeStoreWrapper(store);
+    public static final PasswordRecoveryTypeController createPasswordRecoveryTypeStore(Scope scope, ParametersHolder params) {
+        return PasswordRecoveryTypeControllerFactory.Companion.getInstance().createPasswordRecoveryTypeController(scope, params);
     }
 
-    public static NetworkErrorHandlerImpl provideNetworkErrorHandler(Scope scope, ParametersHolder params) {
+    public static ResendOtpCodeResultMapperImpl provideNetworkErrorHandler(Scope scope, ParametersHolder params) {
         return createNetworkErrorHandler(scope, params);
     }
 
-    /**
-     * Builds the API with the same mappers as createAuthRepository, apart from ResendOtpMapper.
-     * FirstLoginOtpMapper and UserInitialDataResultMapper are again constructed here, not
-     * resolved.
-     */
-    public static final AuthorizationApiImpl createAuthorizationApi(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new AuthorizationApiImpl((NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null),
-                (NetworkResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkResultMapper.class), null, null),
-                (LoginByEmailResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(LoginByEmailResultMapper.class), null, null),
-                (LoginBySocialResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(LoginBySocialResultMapper.class), null, null),
-                (NetworkErrorMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper.class), null, null),
-                (NetworkErrorMapper12) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper12.class), null, null),
-                (RegistrationAfterLoginResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(RegistrationAfterLoginResultMapper.class), null, null),
-                (FinishRegistrationAfterLoginResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(FinishRegistrationAfterLoginResultMapper.class), null, null),
-                (UserInfoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null),
-                (OtpTfaVerificationResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OtpTfaVerificationResultMapper.class), null, null),
-                (OtpSocialVerificationResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OtpSocialVerificationResultMapper.class), null, null),
-                (NetworkErrorHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorHandler.class), null, null),
-                (ResendOtpTfaCodeResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ResendOtpTfaCodeResultMapper.class), null, null),
-                (NetworkErrorMapper3) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper3.class), null, null),
-                (NetworkErrorMapper11) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper11.class), null, null),
-                (RecoverByPhoneResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(RecoverByPhoneResultMapper.class), null, null),
-                (ErrorMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(ErrorMapper2.class), null, null),
-                (AuthResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthResultMapper.class), null, null),
-                (SendPhoneVerificationCodeResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SendPhoneVerificationCodeResultMapper.class), null, null),
-                (VerifyPhoneWithCodeResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(VerifyPhoneWithCodeResultMapper.class), null, null),
-                new FirstLoginOtpMapper(),
-                new UserInitialDataResultMapper((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null)));
-    }
-
-    public static final Executor resolvePasswordRecoveryTypeExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(PasswordRecoveryTypeExecutor.class), null, null);
+    public static final AuthorizationApiImpl createAuthorizationApi(Scope scope, ParametersHolder params) {
+        return AuthorizationApiFactory.INSTANCE.createAuthorizationApi(scope, params);
     }
 
     public static SendPhoneVerificationCodeResultMapperImpl provideSendPhoneVerificationCodeResultMapper(Scope scope,
@@ -1283,45 +910,20 @@ public abstract class AuthorizationDiModule {
         return createSendPhoneVerificationCodeResultMapper(scope, params);
     }
 
-    public static final UserInfoMapperImpl createUserInfoMapper(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new UserInfoMapperImpl((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null));
+    public static final OtpVerificationResultMapperImpl createUserInfoMapper(Scope scope, ParametersHolder params) {
+        return OtpVerificationResultMapperFactory.INSTANCE.create(scope, params);
     }
 
-    public static final RecoveryEmailSentExecutor createRecoveryEmailSentExecutor(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new RecoveryEmailSentExecutor((AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null));
+    public static final RecoveryEmailSentExecutor createRecoveryEmailSentExecutor(Scope scope, ParametersHolder params) {
+        return RecoveryEmailSentExecutorFactory.Companion.getInstance().createRecoveryEmailSentExecutor(scope, params);
     }
 
-    public static final OtpTfaVerificationResultMapperImpl createOtpTfaVerificationResultMapper(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new OtpTfaVerificationResultMapperImpl((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null));
+    public static final OtpTfaVerificationResultMapperImpl createOtpTfaVerificationResultMapper(Scope scope, ParametersHolder params) {
+        return OtpTfaVerificationResultMapperFactory.INSTANCE.create(scope, params);
     }
 
-    /**
-     * Only the email from the PasswordRecoveryEmailSentContext reaches the store, through a single
-     * SetEmail bootstrap action. The rest of the context is not passed on.
-     */
-    public static final RecoveryEmailSentStoreWrapper createRecoveryEmailSentStore(Scope $this$factory,
-            ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "<destruct>");
-        PasswordRecoveryEmailSentContext context = (PasswordRecoveryEmailSentContext) params.elementAt(0,
-                Reflection.getOrCreateKotlinClass(PasswordRecoveryEmailSentContext.class));
-        DefaultStoreFactory storeFactory = new DefaultStoreFactory();
-        RecoveryEmailSentState initialState = RecoveryEmailSentState.Companion.initial();
-        RecoveryEmailSentReducer reducer = new RecoveryEmailSentReducer();
-        RecoveryEmailSentAction.SetEmail[] actions = new RecoveryEmailSentAction.SetEmail[1];
-        String email = context.getEmail();
-        actions[0] = new RecoveryEmailSentAction.SetEmail(email);
-        Store store = storeFactory.create("RecoveryEmailSentStore", true, initialState,
-                new SimpleBootstrapper(actions), () -> resolveRecoveryEmailSentExecutor($this$factory), reducer);
-        return new RecoveryEmailSentStoreWrapper(store);
+    public static final RecoveryEmailSentController createRecoveryEmailSentStore(Scope scope, ParametersHolder params) {
+        return RecoveryEmailSentControllerFactory.Companion.getInstance().createRecoveryEmailSentController(scope, params);
     }
 
     public static OtpTfaVerificationResultMapperImpl provideOtpTfaVerificationResultMapper(Scope scope,
@@ -1329,124 +931,59 @@ public abstract class AuthorizationDiModule {
         return createOtpTfaVerificationResultMapper(scope, params);
     }
 
-    public static final NetworkErrorHandlerImpl createNetworkErrorHandler(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new NetworkErrorHandlerImpl();
+    public static final ResendOtpCodeResultMapperImpl createNetworkErrorHandler(Scope scope, ParametersHolder params) {
+        return ResendOtpCodeResultMapperFactory.INSTANCE.create(scope, params);
     }
 
-    public static final Executor resolveRecoveryEmailSentExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(RecoveryEmailSentExecutor.class), null, null);
+    public static final ResendOtpTfaCodeResultMapperImpl createResendOtpTfaCodeResultMapper(Scope scope, ParametersHolder params) {
+        return ResendOtpTfaCodeResultMapperFactory.INSTANCE.create(scope, params);
     }
 
-    public static final ResendOtpTfaCodeResultMapperImpl createResendOtpTfaCodeResultMapper(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new ResendOtpTfaCodeResultMapperImpl();
+    public static final ChangePasswordExecutor createChangePasswordExecutor(Scope scope, ParametersHolder params) {
+        return ChangePasswordExecutorFactory.Companion.getInstance().createChangePasswordExecutor(scope, params);
     }
 
-    /**
-     * Creates the object that the change-password store uses as its executor. It is registered
-     * under PasswordRecoveryChangeViewModel, the same type resolveChangePasswordExecutor asks for.
-     */
-    public static final PasswordRecoveryChangeViewModel createChangePasswordExecutor(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new PasswordRecoveryChangeViewModel((AuthRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null,
-                null), (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
-                (UserModelMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserModelMapper.class), null, null),
-                (AuthNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthNavigator.class), null, null),
-                (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
+    public static final ResendOtpSocialResultMapperImpl createNetworkErrorMapper3(Scope scope, ParametersHolder params) {
+        return ResendOtpSocialResultMapperFactory.INSTANCE.create(scope, params);
     }
 
-    public static final NetworkErrorMapper3Impl createNetworkErrorMapper3(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new NetworkErrorMapper3Impl();
+    public static final ChangePasswordController createChangePasswordStore(Scope scope, ParametersHolder params) {
+        return ChangePasswordControllerFactory.INSTANCE.createChangePasswordController(scope, params);
     }
 
-    /**
-     * Needs a PasswordChangingContext as parameter 0 and dispatches it as the only bootstrap
-     * action.
-     */
-    public static final ChangePasswordStoreWrapper createChangePasswordStore(Scope $this$factory,
-            ParametersHolder params) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(params, "<destruct>");
-        PasswordChangingContext context = (PasswordChangingContext) params.elementAt(0, Reflection.getOrCreateKotlinClass(PasswordChangingContext.class));
-        DefaultStoreFactory storeFactory = new DefaultStoreFactory();
-        ChangePasswordState initialState = ChangePasswordState.Companion.initial();
-        ChangePasswordReducer reducer = new ChangePasswordReducer();
-        ChangePasswordAction.SetContext[] actions = {new ChangePasswordAction.SetContext(context)};
-        Store store = storeFactory.create("ChangePasswordStore", true, initialState,
-                new SimpleBootstrapper(actions), () -> resolveChangePasswordExecutor($this$factory), reducer);
-        return new ChangePasswordStoreWrapper(store);
-    }
-
-    public static AuthRepository provideAuthRepository(Scope scope, ParametersHolder params) {
+    public static AuthorizationRepository provideAuthRepository(Scope scope, ParametersHolder params) {
         return createAuthRepository(scope, params);
     }
 
-    public static final OtpSocialVerificationResultMapperImpl createOtpSocialVerificationResultMapper(
-            Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new OtpSocialVerificationResultMapperImpl();
+    public static final OtpSocialVerificationResultMapperImpl createOtpSocialVerificationResultMapper(Scope scope, ParametersHolder params) {
+        return OtpSocialVerificationResultMapperFactory.INSTANCE.create(scope, params);
     }
 
-    /**
-     * The executor for the change-password store is resolved as PasswordRecoveryChangeViewModel
-     * and cast to Executor. That class must stay an Executor, or this cast fails when the store
-     * starts.
-     */
-    public static final Executor resolveChangePasswordExecutor(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(PasswordRecoveryChangeViewModel.class), null, null);
-    }
-
-    public static CreateProfileStoreWrapper provideCreateProfileStore(Scope scope, ParametersHolder params) {
+    public static CreateProfileController provideCreateProfileStore(Scope scope, ParametersHolder params) {
         return createCreateProfileStore(scope, params);
     }
 
-    public static final ResendOtpMapperImpl createResendOtpMapper(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new ResendOtpMapperImpl();
+    public static final ResendOtpPrefixMapperImpl createResendOtpMapper(Scope scope, ParametersHolder params) {
+        return ResendOtpPrefixMapperFactory.INSTANCE.create(scope, params);
     }
 
-    /**
-     * UserModelSource is not defined in this module and must come from another loaded module.
-     */
-    public static final UserModelMapper createUserModelMapper(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new UserModelMapper((UserModelSource) $this$factory.get(Reflection.getOrCreateKotlinClass(UserModelSource.class), null, null));
+    public static final FeatureAuthorizationNetworkClient createUserModelMapper(Scope scope, ParametersHolder params) {
+        return FeatureAuthorizationNetworkClientDefinition.INSTANCE.createFeatureAuthorizationNetworkClient(scope, params);
     }
 
-    public static final NetworkErrorMapper11Impl createNetworkErrorMapper11(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new NetworkErrorMapper11Impl();
+    public static final RecoverByEmailResultMapperImpl createNetworkErrorMapper11(Scope scope, ParametersHolder params) {
+        return RecoverByEmailResultMapperDefinition.INSTANCE.createRecoverByEmailResultMapper(scope, params);
     }
 
-    public static final NetworkErrorMapper12Impl createNetworkErrorMapper12(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new NetworkErrorMapper12Impl((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null));
+    public static final PasswordVerificationResultMapperImpl createNetworkErrorMapper12(Scope scope, ParametersHolder params) {
+        return PasswordVerificationResultMapperFactory.INSTANCE.create(scope, params);
     }
 
-    public static final RecoverByPhoneResultMapperImpl createRecoverByPhoneResultMapper(Scope $this$factory,
-            ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new RecoverByPhoneResultMapperImpl();
+    public static final RecoverByPhoneResultMapperImpl createRecoverByPhoneResultMapper(Scope scope, ParametersHolder params) {
+        return RecoverByPhoneResultMapperDefinition.INSTANCE.createRecoverByPhoneResultMapper(scope, params);
     }
 
-    public static final RegistrationAfterLoginResultMapperImpl createRegistrationAfterLoginResultMapper(
-            Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new RegistrationAfterLoginResultMapperImpl((UserInitialDataMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInitialDataMapper.class), null, null));
+    public static final RegistrationAfterLoginResultMapperImpl createRegistrationAfterLoginResultMapper(Scope scope, ParametersHolder params) {
+        return RegistrationAfterLoginResultMapperFactory.INSTANCE.create(scope, params);
     }
 }

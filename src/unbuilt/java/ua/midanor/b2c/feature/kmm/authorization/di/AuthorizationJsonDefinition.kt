@@ -5,11 +5,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Builds the feature's Json from AuthorizationJsonConfigurator; scope and params are not used.
+ * Builds the feature's Json from JsonConfiguration; scope and params are not used.
  */
 internal object AuthorizationJsonDefinition {
     fun createJson(
         scope: Scope,
         params: ParametersHolder
-    ): Json = Json(builderAction = AuthorizationJsonConfigurator::configure)
+    ): Json = Json(builderAction = JsonConfiguration::configure)
 }

@@ -10,9 +10,9 @@ internal object JsonConfiguration {
      * Applied inside the Json builder, so these settings affect every use of the shared instance.
      */
     fun configure(json: JsonBuilder) {
-        json.j(true)
-        json.i(true)
-        json.m(false)
-        json.f(true)
+        json.ignoreUnknownKeys = true
+        json.isLenient = true
+        json.encodeDefaults = false
+        json.coerceInputValues = true
     }
 }
