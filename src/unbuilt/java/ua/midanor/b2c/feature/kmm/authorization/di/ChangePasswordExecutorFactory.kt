@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.repository.AuthorizationR
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.InternalModuleRouter
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswordExecutor
 
-class ChangePasswordExecutorFactory {
+internal class ChangePasswordExecutorFactory {
 
     fun createChangePasswordExecutor(scope: Scope, params: ParametersHolder): ChangePasswordExecutor {
         // Argument order must match the constructor: authorization repository, user repository,

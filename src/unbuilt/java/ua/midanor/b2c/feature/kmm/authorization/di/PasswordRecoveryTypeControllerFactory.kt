@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.type.PasswordRecove
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.type.PasswordRecoveryTypeReducer
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.type.PasswordRecoveryTypeState
 
-class PasswordRecoveryTypeControllerFactory {
+internal class PasswordRecoveryTypeControllerFactory {
 
     /**
      * Expects a PasswordRecoveryTypeContext as the first parameter; resolution fails if it is

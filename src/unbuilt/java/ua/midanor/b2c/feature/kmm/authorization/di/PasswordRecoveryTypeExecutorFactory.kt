@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.type.PasswordRecoveryTypeExecutor
 
-class PasswordRecoveryTypeExecutorFactory {
+internal class PasswordRecoveryTypeExecutorFactory {
 
     fun createPasswordRecoveryTypeExecutor(scope: Scope, params: ParametersHolder): PasswordRecoveryTypeExecutor {
         // The single constructor dependency is resolved from the scope by type; params are

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhon
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhoneReducer
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhoneState
 
-class RecoverByPhoneControllerFactory {
+internal class RecoverByPhoneControllerFactory {
 
     /**
      * Expects a RecoveryByPhoneContext as the first parameter; a missing or differently typed

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailS
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentReducer
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentState
 
-class RecoveryEmailSentControllerFactory {
+internal class RecoveryEmailSentControllerFactory {
 
     /**
      * Expects a PasswordRecoveryEmailSentContext as the first parameter; resolution fails without

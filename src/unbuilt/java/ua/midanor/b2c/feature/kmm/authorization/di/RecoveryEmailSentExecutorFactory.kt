@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentExecutor
 
-class RecoveryEmailSentExecutorFactory {
+internal class RecoveryEmailSentExecutorFactory {
 
     fun createRecoveryEmailSentExecutor(scope: Scope, params: ParametersHolder): RecoveryEmailSentExecutor {
         // Resolves the one constructor dependency from the scope by type; params are not read.

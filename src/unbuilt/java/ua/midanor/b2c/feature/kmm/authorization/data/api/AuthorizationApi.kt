@@ -74,7 +74,7 @@ import ua.midanor.b2c.platform.Either
  * interface; splitting it would change every implementation and injection site.
  */
 @Suppress("TooManyFunctions")
-interface AuthorizationApi {
+internal interface AuthorizationApi {
 
     /**
      * Each call suspends and returns Either, so transport failures come back as a value rather

@@ -87,7 +87,7 @@ import ua.midanor.b2c.platform.Either
  * three social-flow endpoints build their request inline, because they need a per-call bearer
  * token.
  */
-class AuthorizationApiImpl(private val networkClient: NetworkClient) : AuthorizationApi {
+internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : AuthorizationApi {
 
     //region Register
     override suspend fun registerByPhone(request: RegisterByPhoneRequest): Either<BaseResponse<RegisterByPhonePayload?, RegisterByPhoneSuccessCode>> {

@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.password.Cha
  * Overloads invoke on HttpClient, so the request type alone picks the endpoint. The path is
  * relative, so it resolves against whatever base URL the client was configured with.
  */
-suspend operator fun HttpClient.invoke(request: ChangePasswordRequest): BaseResponse<ChangePasswordPayload, ChangePasswordSuccessCode> =
+internal suspend operator fun HttpClient.invoke(request: ChangePasswordRequest): BaseResponse<ChangePasswordPayload, ChangePasswordSuccessCode> =
     post("api/_/mobile/auth/v1/change_password_by_code") {
         // Declaring JSON lets the content negotiation plugin serialize the request body; without
         // it setBody has no serializer chosen for this type.

@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.resend.otp.Rese
  * Posts the request as JSON and decodes the reply into a BaseResponse whose payload may be null.
  * Network and decoding failures propagate to the caller as exceptions.
  */
-suspend fun HttpClient.resendOtpCode(
+internal suspend fun HttpClient.resendOtpCode(
     request: ResendOtpRequest,
 ): BaseResponse<ResendOtpPayload?, ResendOtpSuccessCode> {
     // Relative path, so it resolves against the client's configured default base URL.

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialDat
  * Converts the server's first-login verification outcome into domain values. Success responses
  * become user data, and server errors become exceptions that callers can tell apart by type.
  */
-interface FirstLoginVerificationResultMapper {
+internal interface FirstLoginVerificationResultMapper {
 
     /**
      * Success-path mapping. The payload type is non-null here, so callers must only pass

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.exception.InvalidOtpExcep
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.SignInLimitExceededException
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData
 
-class FirstLoginVerificationResultMapperImpl(
+internal class FirstLoginVerificationResultMapperImpl(
     private val userPayloadMapper: UserPayloadMapper
 ) : FirstLoginVerificationResultMapper {
 

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.firstLogin.FirstLog
  * Maps the send-OTP step of first login into domain data or an exception. The error variant reuses
  * BaseResponse, with the error object as payload.
  */
-interface SendFirstLoginVerificationOtpCodeMapper {
+internal interface SendFirstLoginVerificationOtpCodeMapper {
 
     /**
      * Copies identifiers from a successful send-OTP response. The payload must be non-null.

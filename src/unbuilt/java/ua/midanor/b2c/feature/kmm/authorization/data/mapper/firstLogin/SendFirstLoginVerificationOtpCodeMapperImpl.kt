@@ -9,7 +9,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.fi
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.InvalidTokenException
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.firstLogin.FirstLoginData
 
-class SendFirstLoginVerificationOtpCodeMapperImpl : SendFirstLoginVerificationOtpCodeMapper {
+internal class SendFirstLoginVerificationOtpCodeMapperImpl : SendFirstLoginVerificationOtpCodeMapper {
 
     override fun toFirstLoginData(
         response: BaseResponse<SendFirstLoginVerificationOtpCodePayload, SendFirstLoginVerificationOtpCodeSuccessCode>

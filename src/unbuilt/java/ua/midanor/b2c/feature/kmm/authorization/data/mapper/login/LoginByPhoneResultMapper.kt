@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.login.LoginByPhoneS
  * Maps a login-by-phone server reply to a domain suggestion on success, or to a NetworkException
  * on failure.
  */
-interface LoginByPhoneResultMapper {
+internal interface LoginByPhoneResultMapper {
 
     /**
      * Turns the success code of a response into the next step, such as a password or OTP step.

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.exception.LoginByPhoneExc
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.OtpAlreadySentException
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.login.LoginByPhoneSuggestion
 
-class LoginByPhoneResultMapperImpl : LoginByPhoneResultMapper {
+internal class LoginByPhoneResultMapperImpl : LoginByPhoneResultMapper {
 
     override fun toSuggestion(
         response: BaseResponse<LoginByPhonePayload, LoginByPhoneSuccessCode>,

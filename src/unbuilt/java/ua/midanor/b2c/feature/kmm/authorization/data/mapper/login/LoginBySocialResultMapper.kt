@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.login.LoginBySocial
  * Maps a social login server reply to a domain suggestion on success, or to a NetworkException on
  * failure.
  */
-interface LoginBySocialResultMapper {
+internal interface LoginBySocialResultMapper {
 
     /**
      * Turns the success code and user payload into a suggestion that carries the initial user

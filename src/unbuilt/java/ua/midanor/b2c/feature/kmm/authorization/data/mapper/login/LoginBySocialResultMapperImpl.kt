@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialDat
 /**
  * Depends on UserPayloadMapper to turn the user payload into UserInitialData.
  */
-class LoginBySocialResultMapperImpl(
+internal class LoginBySocialResultMapperImpl(
     val userPayloadMapper: UserPayloadMapper,
 ) : LoginBySocialResultMapper {
 

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.so
  * Maps the results of verifying a social-login OTP. There is no success mapping, so a successful
  * call yields no user data through this contract.
  */
-interface OtpSocialVerificationResultMapper {
+internal interface OtpSocialVerificationResultMapper {
 
     /**
      * Checks a successful response before the caller goes on.

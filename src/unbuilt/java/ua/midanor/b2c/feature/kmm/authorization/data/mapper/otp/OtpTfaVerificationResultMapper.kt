@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialDat
 /**
  * Maps the results of the two-factor code step to user data or an exception.
  */
-interface OtpTfaVerificationResultMapper {
+internal interface OtpTfaVerificationResultMapper {
 
     /**
      * Builds the initial user data from the user in the response payload.

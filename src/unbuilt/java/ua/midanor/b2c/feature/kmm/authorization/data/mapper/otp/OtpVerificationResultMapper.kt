@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialDat
 /**
  * Maps the results of the OTP verification step to user data or an exception.
  */
-interface OtpVerificationResultMapper {
+internal interface OtpVerificationResultMapper {
 
     /**
      * Builds the initial user data from the user in the response payload.

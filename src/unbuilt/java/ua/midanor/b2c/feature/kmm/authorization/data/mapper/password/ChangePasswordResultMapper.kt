@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialDat
 /**
  * Maps the results of changing a password, which signs the user in, to user data or an exception.
  */
-interface ChangePasswordResultMapper {
+internal interface ChangePasswordResultMapper {
 
     /**
      * Builds the initial user data from the user in the response payload.

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.verification.Passwo
 /**
  * Maps the results of password sign-in either to a next-step suggestion or to an exception.
  */
-interface PasswordVerificationResultMapper {
+internal interface PasswordVerificationResultMapper {
 
     /**
      * The result tells the caller to continue as an authorised user, to ask for a second factor,

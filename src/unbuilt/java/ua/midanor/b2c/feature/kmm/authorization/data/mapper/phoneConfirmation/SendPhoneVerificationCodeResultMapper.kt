@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.phoneConfirmation.S
  * turn a success code into a suggestion for the next step and an error into a NetworkException
  * subtype.
  */
-interface SendPhoneVerificationCodeResultMapper {
+internal interface SendPhoneVerificationCodeResultMapper {
     /**
      * A missing success code must still give a suggestion and must not throw.
      */

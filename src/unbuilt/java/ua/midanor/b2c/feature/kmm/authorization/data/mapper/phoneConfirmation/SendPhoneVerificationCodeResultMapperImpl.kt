@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.exception.OtpAlreadySentE
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.SendPhoneVerificationCodeException
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.phoneConfirmation.SendPhoneVerificationCodeSuggestion
 
-class SendPhoneVerificationCodeResultMapperImpl : SendPhoneVerificationCodeResultMapper {
+internal class SendPhoneVerificationCodeResultMapperImpl : SendPhoneVerificationCodeResultMapper {
     override fun toSuggestion(
         response: BaseResponse<SendPhoneVerificationCodePayload, SendPhoneVerificationCodeSuccessCode>
     ): SendPhoneVerificationCodeSuggestion {

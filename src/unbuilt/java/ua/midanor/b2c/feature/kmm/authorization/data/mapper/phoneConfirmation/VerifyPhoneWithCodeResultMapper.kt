@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.Ver
  * Maps the verify-phone-with-code response and error bodies. Success produces no value, so callers
  * only learn that the request did not fail.
  */
-interface VerifyPhoneWithCodeResultMapper {
+internal interface VerifyPhoneWithCodeResultMapper {
     fun handleSuccess(response: BaseResponse<VerifyPhoneWithCodePayload, VerifyPhoneWithCodeSuccessCode>)
     /**
      * Returns the exception for the caller to throw. A missing message yields a plain

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.Ver
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.InvalidOtpException
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.PhoneVerificationLimitExceedException
 
-class VerifyPhoneWithCodeResultMapperImpl(
+internal class VerifyPhoneWithCodeResultMapperImpl(
     private val userPayloadMapper: UserPayloadMapper,
 ) : VerifyPhoneWithCodeResultMapper {
 

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.email.Recove
  * Maps the password-recovery-by-email response and error bodies. Success carries nothing back to
  * the caller.
  */
-interface RecoverByEmailResultMapper {
+internal interface RecoverByEmailResultMapper {
     fun handleSuccess(response: BaseResponse<RecoverByEmailPayload, RecoverByEmailSuccessCode>)
     /**
      * Returns, does not throw, the exception for a recovery error.

@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.email.Recove
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.InvalidEmailException
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.LoginByEmailException
 
-class RecoverByEmailResultMapperImpl : RecoverByEmailResultMapper {
+internal class RecoverByEmailResultMapperImpl : RecoverByEmailResultMapper {
 
     override fun handleSuccess(response: BaseResponse<RecoverByEmailPayload, RecoverByEmailSuccessCode>) {}
 

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.phone.Recove
  * Maps the password-recovery-by-phone response and error bodies. Success carries nothing back to
  * the caller.
  */
-interface RecoverByPhoneResultMapper {
+internal interface RecoverByPhoneResultMapper {
     fun handleSuccess(response: BaseResponse<RecoverByPhonePayload, RecoverByPhoneSuccessCode>)
     /**
      * Returns the exception for the caller to throw.

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.exception.InvalidPhoneExc
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.LoginByPhoneException
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.OtpAlreadySentException
 
-class RecoverByPhoneResultMapperImpl : RecoverByPhoneResultMapper {
+internal class RecoverByPhoneResultMapperImpl : RecoverByPhoneResultMapper {
 
     override fun handleSuccess(response: BaseResponse<RecoverByPhonePayload, RecoverByPhoneSuccessCode>) { }
 

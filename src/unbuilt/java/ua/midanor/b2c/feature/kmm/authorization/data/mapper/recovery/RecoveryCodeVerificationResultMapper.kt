@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.verification
  * Maps the recovery OTP verification result. On success it yields the code the next recovery step
  * needs.
  */
-interface RecoveryCodeVerificationResultMapper {
+internal interface RecoveryCodeVerificationResultMapper {
     /**
      * Returns payload.authCode as is. This mapper does no validation of it.
      */

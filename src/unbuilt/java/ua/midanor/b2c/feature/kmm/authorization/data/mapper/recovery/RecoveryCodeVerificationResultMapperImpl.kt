@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.recovery.verification
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.InvalidOtpException
 import ua.midanor.b2c.feature.kmm.authorization.domain.exception.SignInLimitExceededException
 
-class RecoveryCodeVerificationResultMapperImpl : RecoveryCodeVerificationResultMapper {
+internal class RecoveryCodeVerificationResultMapperImpl : RecoveryCodeVerificationResultMapper {
     override fun extractRestoreCode(response: BaseResponse<VerifyOtpRecoveryPayload, VerifyOtpRecoverySuccessCode>): String {
         // The returned value is the payload's authCode, even though this method is named for a
         // restore code.

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.registration.Finish
  * Turns raw responses of the finish-registration-after-login call into domain results: a success
  * envelope becomes a suggestion, an error envelope becomes an exception.
  */
-interface FinishRegistrationAfterLoginResultMapper {
+internal interface FinishRegistrationAfterLoginResultMapper {
     fun toSuggestion(
         response: BaseResponse<FinishRegistrationAfterLoginPayload, FinishRegistrationAfterLoginSuccessCode>
     ): FinishRegistrationAfterLoginSuggestion

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.registration.Regist
  * Maps the register-after-login responses to domain results; a successful result also carries the
  * mapped user, unlike the finish-registration mapper.
  */
-interface RegistrationAfterLoginResultMapper {
+internal interface RegistrationAfterLoginResultMapper {
     fun toSuggestion(
         response: BaseResponse<RegisterAfterLoginPayload, RegisterAfterLoginSuccessCode>
     ): RegistrationAfterLoginSuggestion

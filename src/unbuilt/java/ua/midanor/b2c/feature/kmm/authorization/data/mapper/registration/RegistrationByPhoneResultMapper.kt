@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.registration.Regist
  * Maps register-by-phone responses; unlike the other mappers, a success may ask for an extra OTP
  * step.
  */
-interface RegistrationByPhoneResultMapper {
+internal interface RegistrationByPhoneResultMapper {
     fun toSuggestion(
         response: BaseResponse<RegisterByPhonePayload, RegisterByPhoneSuccessCode>
     ): RegistrationByPhoneSuggestion

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.resend.otp.Rese
  * Maps the results of resending a login OTP code. A success response has only to be accepted,
  * while an error is turned into a NetworkException for the caller.
  */
-interface ResendOtpCodeResultMapper {
+internal interface ResendOtpCodeResultMapper {
 
     /**
      * Called for a successful resend response. It returns nothing, so the caller gets no value

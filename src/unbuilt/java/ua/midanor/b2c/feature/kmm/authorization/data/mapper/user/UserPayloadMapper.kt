@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialDat
 /**
  * Converts the network user payload into the domain UserInitialData.
  */
-interface UserPayloadMapper {
+internal interface UserPayloadMapper {
 
     fun mapUserPayload(user: UserPayload): UserInitialData
 }

@@ -7,6 +7,6 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.ResendOtpSource
  * Turns the domain-level resend source into the prefix the data layer sends when asking for
  * another code.
  */
-interface ResendOtpPrefixMapper {
+internal interface ResendOtpPrefixMapper {
     fun toPrefix(value: ResendOtpSource): ResendOtpPrefix
 }

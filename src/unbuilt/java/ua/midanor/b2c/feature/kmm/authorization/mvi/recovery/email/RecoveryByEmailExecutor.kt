@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.RecoveryByEm
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.EmailInputError
 import ua.midanor.b2c.platform.Either
 
-class RecoveryByEmailExecutor(
+internal class RecoveryByEmailExecutor(
 	private val internalModuleRouter: InternalModuleRouter,
 	private val authorizationRepository: AuthorizationRepository,
 ) : CoroutineExecutor<RecoveryByEmailIntent, RecoveryByEmailAction, RecoveryByEmailState, RecoveryByEmailResult, RecoveryByEmailLabel>() {

@@ -17,7 +17,7 @@ import ua.midanor.b2c.platform.Either
  * Handles the recover-by-phone screen: stores the context and typed number, then requests a
  * recovery code and routes to OTP verification.
  */
-class RecoverByPhoneExecutor(
+internal class RecoverByPhoneExecutor(
     private val authorizationRepository: AuthorizationRepository,
     private val countryPhoneNumberType: CountryPhoneNumberType,
     private val internalModuleRouter: InternalModuleRouter

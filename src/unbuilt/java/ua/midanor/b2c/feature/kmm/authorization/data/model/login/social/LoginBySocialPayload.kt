@@ -7,6 +7,6 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.user.UserPayload
  * Only the user object is read from a successful social login response.
  */
 @Serializable
-data class LoginBySocialPayload(
+internal data class LoginBySocialPayload(
     val user: UserPayload
 )

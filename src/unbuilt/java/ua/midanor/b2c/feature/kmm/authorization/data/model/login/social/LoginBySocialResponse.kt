@@ -3,4 +3,4 @@ package ua.midanor.b2c.feature.kmm.authorization.data.model.login.social
 /**
  * Fixes the payload, detailed error and error code types of ApiResponse for social login.
  */
-typealias LoginBySocialResponse = ApiResponse<LoginBySocialPayload, LoginBySocialDetailedError, LoginBySocialErrorCode>
+internal typealias LoginBySocialResponse = ApiResponse<LoginBySocialPayload, LoginBySocialDetailedError, LoginBySocialErrorCode>

@@ -7,6 +7,6 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.user.UserPayload
  * Wraps the returned user under the "user" key of the response body.
  */
 @Serializable
-data class ChangePasswordPayload(
+internal data class ChangePasswordPayload(
     val user: UserPayload
 )

@@ -3,4 +3,4 @@ package ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.o
 /**
  * Verification reuses the login success model, so changes to that model also change this response.
  */
-typealias OtpVerificationResponse = LoginSuccessPromuaApi
+internal typealias OtpVerificationResponse = LoginSuccessPromuaApi

@@ -7,6 +7,6 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.user.UserPayload
  * The user field has no default, so a response without it fails decoding.
  */
 @Serializable
-data class PasswordVerificationPayload(
+internal data class PasswordVerificationPayload(
     val user: UserPayload
 )

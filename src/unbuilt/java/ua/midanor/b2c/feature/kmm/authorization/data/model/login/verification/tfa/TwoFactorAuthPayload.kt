@@ -7,6 +7,6 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.user.UserPayload
  * Decoding fails when the user field is absent, since it has no default and is not nullable.
  */
 @Serializable
-data class TwoFactorAuthPayload(
+internal data class TwoFactorAuthPayload(
     val user: UserPayload
 )

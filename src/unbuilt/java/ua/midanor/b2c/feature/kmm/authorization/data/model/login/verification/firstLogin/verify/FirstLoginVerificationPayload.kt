@@ -7,6 +7,6 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.user.UserPayload
  * Wraps the user object returned after first-login verification; "user" must be present to decode.
  */
 @Serializable
-public data class FirstLoginVerificationPayload(
+internal data class FirstLoginVerificationPayload(
     val user: UserPayload,
 )
