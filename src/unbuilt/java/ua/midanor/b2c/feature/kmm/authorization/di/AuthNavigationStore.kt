@@ -15,7 +15,7 @@ class AuthNavigationStore(
     scope: Scope
 ) : Store<AuthNavigationIntent, AuthNavigationState, AuthNavigationLabel> by DefaultStoreFactory().create(
     name = "CompanyReviewReplyListController",
-    initialState = AuthNavigationState.initialState(),
+    initialState = AuthNavigationState.empty(),
     executorFactory = AuthNavigationExecutorFactory(scope),
     reducer = AuthNavigationReducer()
 )

@@ -32,7 +32,7 @@ internal object ChangePasswordControllerFactory {
         return ChangePasswordController(
             object : Store<ChangePasswordIntent, ChangePasswordState, ChangePasswordLabel> by DefaultStoreFactory().create(
                 name = "ChangePasswordStore",
-                initialState = ChangePasswordState.initialState(),
+                initialState = ChangePasswordState.createInitial(),
                 bootstrapper = SimpleBootstrapper(ChangePasswordAction.Init(context)),
                 executorFactory = { scope.get(ChangePasswordExecutor::class, null, null) },
                 reducer = ChangePasswordReducer()

@@ -26,7 +26,7 @@ internal class CreateProfileControllerFactory {
             store = object : Store<CreateProfileIntent, CreateProfileState, CreateProfileLabel> by DefaultStoreFactory()
                 .create(
                     name = "CreateProfileController",
-                    initialState = CreateProfileState.defaults,
+                    initialState = CreateProfileState.defaultState(),
                     bootstrapper = SimpleBootstrapper(
                         CreateProfileAction.InitContext(context)
                     ),

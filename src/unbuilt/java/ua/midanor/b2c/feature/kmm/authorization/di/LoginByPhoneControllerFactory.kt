@@ -32,7 +32,7 @@ internal object LoginByPhoneControllerFactory {
         return LoginByPhoneController(
             object : Store<LoginByPhoneIntent, LoginByPhoneState, LoginByPhoneLabel> by DefaultStoreFactory().create(
                 name = "LoginByPhoneController",
-                initialState = LoginByPhoneState.initialState(),
+                initialState = LoginByPhoneState.createInitialState(),
                 bootstrapper = SimpleBootstrapper(LoginByPhoneAction.Init(context)),
                 executorFactory = { scope.get(LoginByPhoneExecutor::class, null, null) },
                 reducer = LoginByPhoneReducer()

@@ -31,7 +31,7 @@ internal class OtpVerificationControllerFactory {
             store = object : Store<OtpVerificationIntent, OtpVerificationState, OtpVerificationLabel> by DefaultStoreFactory()
                 .create(
                     name = "CompanyReviewReplyListController",
-                    initialState = OtpVerificationState.defaults,
+                    initialState = OtpVerificationState.initialState(),
                     bootstrapper = SimpleBootstrapper(
                         OtpVerificationAction.InitContext(context),
                         OtpVerificationAction.InitCodeLength(codeLength),

@@ -27,7 +27,7 @@ class PasswordVerificationStore(
              * Always starts from the same initial state; context-specific data is applied only
              * after the bootstrapper's InitContext action runs.
              */
-            PasswordVerificationState.initialState()
+            PasswordVerificationState.createDefault()
         },
         bootstrapper = SimpleBootstrapper(PasswordVerificationAction.InitContext(context)),
         executorFactory = { scope.get<PasswordVerificationExecutor>() },

@@ -33,7 +33,7 @@ internal object PhoneNumberVerificationControllerDefinition :
         // parameter fails here in component1, before the store exists.
         val store = DefaultStoreFactory().create(
             name = "PhoneNumberVerificationController",
-            initialState = PhoneNumberVerificationState.initial(),
+            initialState = PhoneNumberVerificationState.defaultState(),
             bootstrapper = SimpleBootstrapper(PhoneNumberVerificationAction.Init(context)),
             executorFactory = { scope.get<PhoneNumberVerificationExecutor>() },
             reducer = PhoneNumberVerificationReducer()

@@ -28,7 +28,7 @@ internal class RecoverByPhoneControllerFactory {
         // executor as the first action.
         val store = object : Store<RecoverByPhoneIntent, RecoverByPhoneState, RecoverByPhoneLabel> by DefaultStoreFactory().create(
             name = "RecoverByPhoneStore",
-            initialState = RecoverByPhoneState.initial(),
+            initialState = RecoverByPhoneState.initialState(),
             bootstrapper = SimpleBootstrapper(RecoverByPhoneAction.Init(context)),
             executorFactory = { scope.get<RecoverByPhoneExecutor>() },
             reducer = RecoverByPhoneReducer(),

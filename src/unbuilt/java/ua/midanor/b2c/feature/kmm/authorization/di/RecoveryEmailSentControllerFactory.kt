@@ -26,7 +26,7 @@ internal class RecoveryEmailSentControllerFactory {
         // action; other context fields never reach the store. Labels are Unit.
         val store = object : Store<RecoveryEmailSentIntent, RecoveryEmailSentState, Unit> by DefaultStoreFactory().create(
             name = "RecoveryEmailSentStore",
-            initialState = RecoveryEmailSentState.initial(),
+            initialState = RecoveryEmailSentState.empty(),
             bootstrapper = SimpleBootstrapper(RecoveryEmailSentAction.InitEmail(context.email)),
             executorFactory = { scope.get<RecoveryEmailSentExecutor>() },
             reducer = RecoveryEmailSentReducer(),

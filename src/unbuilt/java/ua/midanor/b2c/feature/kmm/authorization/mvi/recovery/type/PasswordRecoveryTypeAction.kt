@@ -6,5 +6,5 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PasswordReco
  * Bootstrap action with the context the recovery type screen was opened with.
  */
 internal sealed interface PasswordRecoveryTypeAction {
-    internal class Init(val context: PasswordRecoveryTypeContext) : PasswordRecoveryTypeAction
+    class Init(val context: PasswordRecoveryTypeContext) : PasswordRecoveryTypeAction
 }

@@ -6,5 +6,5 @@ import ua.midanor.b2c.core.mvi.AbstractMviController
 /**
  * Has no view binding, since its view type is Unit and nothing is rendered.
  */
-internal class PasswordRecoveryTypeController(val store: Store<PasswordRecoveryTypeIntent, PasswordRecoveryTypeState, Unit>) :
+internal class PasswordRecoveryTypeController(store: Store<PasswordRecoveryTypeIntent, PasswordRecoveryTypeState, Unit>) :
     AbstractMviController<Unit, Store<PasswordRecoveryTypeIntent, PasswordRecoveryTypeState, Unit>, Unit>(store)

@@ -6,5 +6,5 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PasswordReco
  * Results the executor dispatches to the reducer.
  */
 internal sealed interface PasswordRecoveryTypeResult {
-    internal class UpdateContext(val context: PasswordRecoveryTypeContext) : PasswordRecoveryTypeResult
+    class UpdateContext(val context: PasswordRecoveryTypeContext) : PasswordRecoveryTypeResult
 }
