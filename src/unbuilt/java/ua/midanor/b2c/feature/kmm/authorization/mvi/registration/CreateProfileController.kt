@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.mvi.bind
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
-class CreateProfileController(val store: Store<CreateProfileIntent, CreateProfileState, CreateProfileLabel>) :
+class CreateProfileController(store: Store<CreateProfileIntent, CreateProfileState, CreateProfileLabel>) :
     AbstractMviController<
             CreateProfileLabel,
             Store<CreateProfileIntent, CreateProfileState, CreateProfileLabel>,
@@ -21,8 +21,8 @@ class CreateProfileController(val store: Store<CreateProfileIntent, CreateProfil
      * stopped are not delivered through this binding.
      */
     override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (CreateProfileLabel) -> Unit) {
-        viewLifecycle.bind(mode = BinderLifecycleMode.START_STOP) {
-            consumeFlow(store.labels()) { label -> labelsOutput(label) }
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
+            store.labels().consumeFlow { label -> labelsOutput(label) }
         }
     }
 
@@ -31,8 +31,8 @@ class CreateProfileController(val store: Store<CreateProfileIntent, CreateProfil
      * visible.
      */
     override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<CreateProfileState>) {
-        viewLifecycle.bind(mode = BinderLifecycleMode.START_STOP) {
-            renderModel(store.states, view)
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
+            store.states().renderModel(view)
         }
     }
 }

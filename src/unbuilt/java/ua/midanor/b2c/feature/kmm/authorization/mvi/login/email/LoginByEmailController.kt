@@ -12,12 +12,12 @@ import ua.midanor.b2c.core.mvi.states
 /**
  * Connects the store to a view: states go to the renderer and labels to a caller callback.
  */
-class LoginByEmailController(val store: Store<LoginByEmailIntent, LoginByEmailState, LoginByEmailLabel>) : AbstractMviController<LoginByEmailLabel, Store<LoginByEmailIntent, LoginByEmailState, LoginByEmailLabel>, ViewRenderer<LoginByEmailState>>(store) {
+class LoginByEmailController(store: Store<LoginByEmailIntent, LoginByEmailState, LoginByEmailLabel>) : AbstractMviController<LoginByEmailLabel, Store<LoginByEmailIntent, LoginByEmailState, LoginByEmailLabel>, ViewRenderer<LoginByEmailState>>(store) {
     override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (LoginByEmailLabel) -> Unit) {
         // Labels are collected only between start and stop of the view lifecycle, so labels
         // published while stopped are not delivered here.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            consumeFlow(store.labels) { labelsOutput(it) }
+            store.labels().consumeFlow { labelsOutput(it) }
         }
     }
 
@@ -26,7 +26,7 @@ class LoginByEmailController(val store: Store<LoginByEmailIntent, LoginByEmailSt
      */
     override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<LoginByEmailState>) {
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            renderModel(store.states, view)
+            store.states().renderModel(view)
         }
     }
 }

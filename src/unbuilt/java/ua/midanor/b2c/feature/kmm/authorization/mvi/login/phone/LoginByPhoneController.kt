@@ -10,14 +10,14 @@ import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 internal class LoginByPhoneController(
-    val store: Store<LoginByPhoneIntent, LoginByPhoneState, LoginByPhoneLabel>,
+    store: Store<LoginByPhoneIntent, LoginByPhoneState, LoginByPhoneLabel>,
 ) : AbstractMviController<LoginByPhoneLabel, Store<LoginByPhoneIntent, LoginByPhoneState, LoginByPhoneLabel>, ViewRenderer<LoginByPhoneState>>(store) {
 
     override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (LoginByPhoneLabel) -> Unit) {
         // START_STOP binds labels only while the view is started, so a label emitted while stopped
         // reaches no output.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            consumeFlow(store.labels, labelsOutput)
+            store.labels().consumeFlow(labelsOutput)
         }
     }
 
@@ -26,7 +26,7 @@ internal class LoginByPhoneController(
      * state again.
      */
     override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<in LoginByPhoneState>) {
-        bind(viewLifecycle, BinderLifecycleMode.START_STOP) { renderModel(store.states, view) }
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) { store.states().renderModel(view) }
     }
 
 }

@@ -16,14 +16,14 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.state.AuthNavigati
  * while labels are typed as AuthNavigationLabel.
  */
 class AuthNavigationController(
-    val store: Store<AuthNavigationIntent, AuthNavigationState, AuthNavigationLabel>
+    store: Store<AuthNavigationIntent, AuthNavigationState, AuthNavigationLabel>
 ) : AbstractMviController<AuthNavigationLabel, Store<AuthNavigationIntent, AuthNavigationState, AuthNavigationLabel>, ViewRenderer<AuthNavigationState>>(store) {
 
     override fun onViewCreated(viewLifecycle: Lifecycle, view: AuthNavigationView) {
         // START_STOP mode keeps the binding active only between the view lifecycle's start and
         // stop, so state is not pushed to a stopped view.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            store.states bindTo view
+            store.states().renderModel(view)
         }
     }
 

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 class ChangePasswordController(
-    val store: Store<ChangePasswordIntent, ChangePasswordState, ChangePasswordLabel>,
+    store: Store<ChangePasswordIntent, ChangePasswordState, ChangePasswordLabel>,
 ) : AbstractMviController<ChangePasswordLabel, Store<ChangePasswordIntent, ChangePasswordState, ChangePasswordLabel>, ViewRenderer<ChangePasswordState>>(store) {
 
     /**
@@ -22,7 +22,7 @@ class ChangePasswordController(
         val mvi = store
 
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            renderModel(mvi.states, view)
+            mvi.states().renderModel(view)
         }
     }
 
@@ -33,7 +33,7 @@ class ChangePasswordController(
     override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (ChangePasswordLabel) -> Unit) {
         val mvi = store
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            consumeFlow(mvi.labels, labelsOutput)
+            mvi.labels().consumeFlow(labelsOutput)
         }
     }
 }

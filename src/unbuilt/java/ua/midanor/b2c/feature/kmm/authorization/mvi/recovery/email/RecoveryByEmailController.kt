@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 class RecoveryByEmailController(
-	val store: Store<RecoveryByEmailIntent, RecoveryByEmailState, RecoveryByEmailLabel>
+	store: Store<RecoveryByEmailIntent, RecoveryByEmailState, RecoveryByEmailLabel>
 ) : AbstractMviController<RecoveryByEmailLabel, Store<RecoveryByEmailIntent, RecoveryByEmailState, RecoveryByEmailLabel>, ViewRenderer<RecoveryByEmailState>>(store) {
 
 	/**
@@ -19,7 +19,7 @@ class RecoveryByEmailController(
 	 */
 	override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (RecoveryByEmailLabel) -> Unit) {
 		bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-			store.labels.consumeFlow(labelsOutput)
+			store.labels().consumeFlow(labelsOutput)
 		}
 	}
 
@@ -29,7 +29,7 @@ class RecoveryByEmailController(
 	 */
 	override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<RecoveryByEmailState>) {
 		bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-			store.states.renderModel(view)
+			store.states().renderModel(view)
 		}
 	}
 }

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 class RecoverByPhoneController(
-    val store: Store<RecoverByPhoneIntent, RecoverByPhoneState, RecoverByPhoneLabel>,
+    store: Store<RecoverByPhoneIntent, RecoverByPhoneState, RecoverByPhoneLabel>,
 ) : AbstractMviController<RecoverByPhoneLabel, Store<RecoverByPhoneIntent, RecoverByPhoneState, RecoverByPhoneLabel>, ViewRenderer<RecoverByPhoneState>>(store) {
 
     override fun onSubscribeLabelOutput(
@@ -20,7 +20,7 @@ class RecoverByPhoneController(
         // Labels are delivered only between start and stop, so one-off events are not pushed to a
         // stopped view.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            consumeFlow(store.labels, labelsOutput)
+            store.labels().consumeFlow(labelsOutput)
         }
     }
 
@@ -31,7 +31,7 @@ class RecoverByPhoneController(
         // Rendering also follows start and stop; the diff renderer is rebound on each start and
         // receives the current state again.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            renderModel(store.states, view)
+            store.states().renderModel(view)
         }
     }
 }

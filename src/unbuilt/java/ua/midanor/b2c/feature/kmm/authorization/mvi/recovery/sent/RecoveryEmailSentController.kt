@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.mvi.states
 /**
  * Binds the store's states to the view only while the view lifecycle is between start and stop.
  */
-internal class RecoveryEmailSentController(val store: Store<RecoveryEmailSentIntent, RecoveryEmailSentState, Unit>) :
+internal class RecoveryEmailSentController(store: Store<RecoveryEmailSentIntent, RecoveryEmailSentState, Unit>) :
     AbstractMviController<Unit, Store<RecoveryEmailSentIntent, RecoveryEmailSentState, Unit>, ViewRenderer<RecoveryEmailSentState>>(store) {
     override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<RecoveryEmailSentState>) {
         bind(
@@ -20,7 +20,7 @@ internal class RecoveryEmailSentController(val store: Store<RecoveryEmailSentInt
         ) {
             // Each emitted state goes to the renderer, which forwards only changed fields to the
             // view.
-            renderModel(store.states, view)
+            store.states().renderModel(view)
         }
     }
 }

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 class OtpVerificationController(
-    val store: Store<OtpVerificationIntent, OtpVerificationState, OtpVerificationLabel>,
+    store: Store<OtpVerificationIntent, OtpVerificationState, OtpVerificationLabel>,
 ) : AbstractMviController<OtpVerificationLabel, Store<OtpVerificationIntent, OtpVerificationState, OtpVerificationLabel>, ViewRenderer<OtpVerificationState>>(store) {
 
     /**
@@ -19,7 +19,7 @@ class OtpVerificationController(
      */
     override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (OtpVerificationLabel) -> Unit) {
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            store.labels.consume(labelsOutput)
+            store.labels().consumeFlow(labelsOutput)
         }
     }
 
@@ -29,7 +29,7 @@ class OtpVerificationController(
      */
     override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<OtpVerificationState>) {
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            store.states.bindTo(view)
+            store.states().renderModel(view)
         }
     }
 }

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 class PasswordVerificationController(
-    val store: Store<PasswordVerificationIntent, PasswordVerificationState, PasswordVerificationLabel>,
+    store: Store<PasswordVerificationIntent, PasswordVerificationState, PasswordVerificationLabel>,
 ) : AbstractMviController<
         PasswordVerificationLabel,
         Store<PasswordVerificationIntent, PasswordVerificationState, PasswordVerificationLabel>,
@@ -25,7 +25,7 @@ class PasswordVerificationController(
         view: ViewRenderer<PasswordVerificationState>,
     ) {
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            store.states bindTo view
+            store.states().renderModel(view)
         }
     }
 
@@ -38,7 +38,7 @@ class PasswordVerificationController(
         labelsOutput: (PasswordVerificationLabel) -> Unit,
     ) {
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            store.labels bindTo labelsOutput
+            store.labels().consumeFlow(labelsOutput)
         }
     }
 }

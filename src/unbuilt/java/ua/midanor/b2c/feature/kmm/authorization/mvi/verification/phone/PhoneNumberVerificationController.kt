@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
 class PhoneNumberVerificationController(
-    val store: Store<in PhoneNumberVerificationIntent, out PhoneNumberVerificationState,
+    store: Store<in PhoneNumberVerificationIntent, out PhoneNumberVerificationState,
             out PhoneNumberVerificationLabel>,
 ) : AbstractMviController<
         PhoneNumberVerificationLabel,
@@ -23,23 +23,19 @@ class PhoneNumberVerificationController(
     override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (PhoneNumberVerificationLabel) -> Unit) {
         // Labels are forwarded only between start and stop, so no navigation is delivered while
         // the view is stopped.
-        viewLifecycle.bind(
-            BinderLifecycleMode.START_STOP
-        ) {
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
             // Every label is passed through unchanged to the caller's output.
-            consumeFlow(store.labels) { labelsOutput(it) }
+            store.labels().consumeFlow { labelsOutput(it) }
         }
     }
 
     override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<in PhoneNumberVerificationState>) {
         // Rendering is bound to the same start-stop window, so a stopped view receives no state
         // updates.
-        viewLifecycle.bind(
-            BinderLifecycleMode.START_STOP
-        ) {
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
             // States emitted while stopped are skipped; on restart the view gets the store's
             // current state.
-            renderModel(store.states, view)
+            store.states().renderModel(view)
         }
     }
 }
