@@ -7,6 +7,5 @@ import ua.midanor.b2c.core.exception.network.NetworkException
  */
 class RegisterByPhoneUserExistsException(
     val shouldVerifyPassword: Boolean,
-) : NetworkException(
-    message = null
+) : NetworkException(null
 )

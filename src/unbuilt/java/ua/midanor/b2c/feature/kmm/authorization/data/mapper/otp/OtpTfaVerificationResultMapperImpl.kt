@@ -33,7 +33,7 @@ internal class OtpTfaVerificationResultMapperImpl(
             error.code == TwoFactorAuthErrorCode.SIGN_IN_LIMIT_EXCEEDED -> {
                 SignInLimitExceededException(cause = error.message)
             }
-            else -> NetworkException(cause = error.message)
+            else -> NetworkException(error.message)
         }
     }
 }

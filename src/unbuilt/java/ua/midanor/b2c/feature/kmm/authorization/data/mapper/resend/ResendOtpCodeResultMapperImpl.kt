@@ -24,5 +24,5 @@ internal class ResendOtpCodeResultMapperImpl : ResendOtpCodeResultMapper {
      * exception with a null message.
      */
     override fun mapResendOtpError(error: BaseError<ResendOtpErrorCode, ResendOtpDetailedError>) =
-        NetworkException(message = error.message)
+        NetworkException(error.message)
 }

@@ -24,5 +24,5 @@ internal class ResendOtpSocialResultMapperImpl : ResendOtpSocialResultMapper {
      * errors are discarded.
      */
     override fun mapResendOtpSocialError(error: BaseError<ResendOtpSocialErrorCode, ResendOtpSocialDetailedError>) =
-        NetworkException(message = error.message)
+        NetworkException(error.message)
 }

@@ -24,5 +24,5 @@ internal class ResendOtpTfaCodeResultMapperImpl : ResendOtpTfaCodeResultMapper {
      * dropped.
      */
     override fun mapResendOtpTfaError(error: BaseError<ResendOtpTfaErrorCode, ResendOtpTfaDetailedError>) =
-        NetworkException(message = error.message)
+        NetworkException(error.message)
 }
