@@ -37,8 +37,8 @@ internal class RegistrationByPhoneResultMapperImpl(
         return when {
             // The user-exists and invalid-data codes are checked before the message, so they
             // produce their exceptions even when the message is null or empty.
-            error.code == RegisterByPhoneErrorCode.USER_EXISTS -> RegisterByPhoneUserExistsException(isPrivileged = false)
-            error.code == RegisterByPhoneErrorCode.USER_EXISTS_PRIVILEGED -> RegisterByPhoneUserExistsException(isPrivileged = true)
+            error.code == RegisterByPhoneErrorCode.USER_EXISTS -> RegisterByPhoneUserExistsException(shouldVerifyPassword = false)
+            error.code == RegisterByPhoneErrorCode.USER_EXISTS_PRIVILEGED -> RegisterByPhoneUserExistsException(shouldVerifyPassword = true)
             error.code == RegisterByPhoneErrorCode.INVALID_REGISTRATION_DATA -> {
                 val details = error.errors
                 // Each field's messages are joined one per line; an empty or missing list becomes
