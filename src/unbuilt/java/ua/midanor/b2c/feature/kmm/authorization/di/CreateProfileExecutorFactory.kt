@@ -20,11 +20,11 @@ internal class CreateProfileExecutorFactory {
      */
     fun createCreateProfileExecutor(scope: Scope, parameters: ParametersHolder): CreateProfileExecutor {
         return CreateProfileExecutor(
-            promAnalytics = scope.get<PromAnalytics>(),
-            contextProvider = scope.get<AuthorizationModuleContextProvider>(),
+            analytics = scope.get<PromAnalytics>(),
+            authorizationModuleContextProvider = scope.get<AuthorizationModuleContextProvider>(),
             authorizationRepository = scope.get<AuthorizationRepository>(),
             userRepository = scope.get<UserRepository>(),
-            router = scope.get<InternalModuleRouter>(),
+            internalModuleRouter = scope.get<InternalModuleRouter>(),
             cookieProvider = scope.get<AuthorizationCookieProvider>()
         )
     }

@@ -14,10 +14,10 @@ internal object LoginByEmailExecutorFactory {
     ): LoginByEmailExecutor {
         // Named arguments let each dependency resolve by its declared parameter type.
         return LoginByEmailExecutor(
-            authorizationRepository = scope.get(),
-            router = scope.get(),
-            moduleContextProvider = scope.get(),
-            analytics = scope.get()
+            repository = scope.get(),
+            internalModuleRouter = scope.get(),
+            authModuleContextProvider = scope.get(),
+            promAnalytics = scope.get()
         )
     }
 }

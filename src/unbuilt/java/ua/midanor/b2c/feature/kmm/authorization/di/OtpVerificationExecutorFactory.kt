@@ -25,11 +25,11 @@ internal class OtpVerificationExecutorFactory {
             counterManager = scope.get<CounterManager>(),
             authorizationRepository = scope.get<AuthorizationRepository>(),
             userRepository = scope.get<UserRepository>(),
-            router = scope.get<InternalModuleRouter>(),
+            internalModuleRouter = scope.get<InternalModuleRouter>(),
             countryPhoneNumberType = scope.get<CountryPhoneNumberType>(),
             resendVerificationCodeUseCase = scope.get<ResendVerificationCodeUseCase>(),
             verifyCodeUseCase = scope.get<VerifyCodeUseCase>(),
-            promAnalytics = scope.get<PromAnalytics>(),
+            analytics = scope.get<PromAnalytics>(),
         )
     }
 

@@ -14,8 +14,8 @@ internal object PasswordVerificationExecutorFactory {
         parameters: ParametersHolder
     ): PasswordVerificationExecutor {
         return PasswordVerificationExecutor(
-            router = scope.get(),
-            authorizationRepository = scope.get(),
+            internalModuleRouter = scope.get(),
+            repository = scope.get(),
             userRepository = scope.get()
         )
     }

@@ -19,7 +19,7 @@ internal class PhoneNumberVerificationExecutorFactory {
     fun createPhoneNumberVerificationExecutor(scope: Scope, parameters: ParametersHolder): PhoneNumberVerificationExecutor {
         return PhoneNumberVerificationExecutor(
             authorizationRepository = scope.get<AuthorizationRepository>(),
-            router = scope.get<InternalModuleRouter>(),
+            internalModuleRouter = scope.get<InternalModuleRouter>(),
             countryPhoneNumberType = scope.get<CountryPhoneNumberType>(),
             userRepository = scope.get<UserRepository>(),
         )

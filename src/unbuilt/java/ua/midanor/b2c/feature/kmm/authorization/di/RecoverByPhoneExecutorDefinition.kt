@@ -25,7 +25,7 @@ internal object RecoverByPhoneExecutorDefinition :
         return RecoverByPhoneExecutor(
             authorizationRepository = authorizationRepository,
             countryPhoneNumberType = countryPhoneNumberType,
-            router = router
+            internalModuleRouter = router
         )
     }
 }

@@ -16,7 +16,7 @@ internal object RecoveryByEmailExecutorDefinition :
         definitionParameters: ParametersHolder,
     ): RecoveryByEmailExecutor {
         return RecoveryByEmailExecutor(
-            router = scope.get(),
+            internalModuleRouter = scope.get(),
             authorizationRepository = scope.get()
         )
     }
