@@ -27,10 +27,10 @@ internal class OtpSocialVerificationResultMapperImpl : OtpSocialVerificationResu
             error.code == VerifyOtpSocialErrorCode.INVALID_OTP -> {
                 // The server message is passed on as the cause so it can be shown for a wrong
                 // code.
-                InvalidOtpException(cause = error.message)
+                InvalidOtpException(message = error.message)
             }
             error.code == VerifyOtpSocialErrorCode.SIGN_IN_LIMIT_EXCEEDED -> {
-                SignInLimitExceededException(cause = error.message)
+                SignInLimitExceededException(message = error.message)
             }
             else -> NetworkException()
         }

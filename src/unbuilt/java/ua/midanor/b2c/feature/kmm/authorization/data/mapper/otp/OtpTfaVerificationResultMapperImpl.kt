@@ -28,10 +28,10 @@ internal class OtpTfaVerificationResultMapperImpl(
         return when {
             error.message.isNullOrEmpty() -> NetworkException()
             error.code == TwoFactorAuthErrorCode.INVALID_CODE_2FA -> {
-                InvalidOtpException(cause = error.message)
+                InvalidOtpException(message = error.message)
             }
             error.code == TwoFactorAuthErrorCode.SIGN_IN_LIMIT_EXCEEDED -> {
-                SignInLimitExceededException(cause = error.message)
+                SignInLimitExceededException(message = error.message)
             }
             else -> NetworkException(error.message)
         }

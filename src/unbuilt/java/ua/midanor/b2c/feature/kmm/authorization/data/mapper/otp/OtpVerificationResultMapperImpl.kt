@@ -28,10 +28,10 @@ internal class OtpVerificationResultMapperImpl(
         return when {
             error.message.isNullOrEmpty() -> NetworkException()
             error.code == OtpVerificationErrorCode.INVALID_OTP -> {
-                InvalidOtpException(cause = error.message)
+                InvalidOtpException(message = error.message)
             }
             error.code == OtpVerificationErrorCode.SIGN_IN_LIMIT_EXCEEDED -> {
-                SignInLimitExceededException(cause = error.message)
+                SignInLimitExceededException(message = error.message)
             }
             else -> NetworkException()
         }

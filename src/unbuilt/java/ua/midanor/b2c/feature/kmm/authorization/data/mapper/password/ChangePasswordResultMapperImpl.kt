@@ -30,16 +30,16 @@ internal class ChangePasswordResultMapperImpl(
         return when {
             error.message.isNullOrEmpty() -> NetworkException()
             error.code == ChangePasswordErrorCode.INVALID_AUTH_CODE -> {
-                InvalidAuthCodeException(cause = error.message)
+                InvalidAuthCodeException(message = error.message)
             }
             error.code == ChangePasswordErrorCode.INVALID_PASSWORD -> {
-                InvalidPasswordException(cause = error.message)
+                InvalidPasswordException(message = error.message)
             }
             error.code == ChangePasswordErrorCode.SIGN_IN_LIMIT_EXCEEDED -> {
-                SignInLimitExceededException(cause = error.message)
+                SignInLimitExceededException(message = error.message)
             }
             error.code == ChangePasswordErrorCode.INVALID_EMAIL -> {
-                SignInLimitExceededException(cause = error.message)
+                SignInLimitExceededException(message = error.message)
             }
             else -> NetworkException()
         }

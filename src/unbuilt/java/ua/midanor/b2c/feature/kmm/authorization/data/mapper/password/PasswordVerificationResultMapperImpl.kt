@@ -45,7 +45,7 @@ internal class PasswordVerificationResultMapperImpl(
         return when {
             error.code == PasswordVerificationErrorCode.INVALID_CREDENTIALS -> {
                 InvalidPasswordException(
-                    cause = error.message ?: ""
+                    message = error.message ?: ""
                 )
             }
             error.code == PasswordVerificationErrorCode.SMS_CODE_ALREADY_SENT -> {
@@ -61,7 +61,7 @@ internal class PasswordVerificationResultMapperImpl(
                 // Any other code that has a message keeps the server text as the cause of a
                 // general verification failure.
                 PasswordVerificationException(
-                    cause = error.message
+                    message = error.message
                 )
             }
         }
