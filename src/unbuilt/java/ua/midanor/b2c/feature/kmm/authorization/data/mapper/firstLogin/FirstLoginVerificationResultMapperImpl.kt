@@ -33,7 +33,7 @@ internal class FirstLoginVerificationResultMapperImpl(
             // Uses the first shared field error. If errors is null or empty, the exception carries
             // a null message.
             error.code == FirstLoginVerificationErrorCode.INVALID_DATA -> NetworkException(
-                error.errors?.share()?.firstOrNull()
+                error.errors?.smsCodeErrorText?.firstOrNull()
             )
 
             // An empty or missing message turns even INVALID_CODE_2FA or SIGN_IN_LIMIT_EXCEEDED

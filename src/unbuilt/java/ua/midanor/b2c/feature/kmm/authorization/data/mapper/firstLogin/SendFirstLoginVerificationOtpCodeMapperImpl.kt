@@ -14,11 +14,9 @@ internal class SendFirstLoginVerificationOtpCodeMapperImpl : SendFirstLoginVerif
     override fun toFirstLoginData(
         response: BaseResponse<SendFirstLoginVerificationOtpCodePayload, SendFirstLoginVerificationOtpCodeSuccessCode>
     ): FirstLoginData {
-        // Field names differ between layers: phone maps to phoneNumber, and userId passes through
-        // unchanged.
         return with(response.payload) {
             FirstLoginData(
-                phoneNumber = phone,
+                phone = phone,
                 userId = userId
             )
         }

@@ -23,25 +23,25 @@ internal class LoginBySocialResultMapperImpl(
         response: BaseResponse<LoginBySocialPayload, LoginBySocialSuccessCode>,
     ): LoginBySocialSuggestion {
         // Null when either the payload or its user is absent; the mapper is then not called.
-        val data: UserInitialData? = response.payload?.user?.let { userPayloadMapper.mapUserPayload(userPayload = it) }
+        val data: UserInitialData? = response.payload?.user?.let { userPayloadMapper.mapUserPayload(user = it) }
 
         return when (response.code) {
             // A success code alone is not enough: without user data the result degrades to
             // Unknown.
             LoginBySocialSuccessCode.SOCIAL_LOGIN_OK -> {
                 if (data != null) {
-                    LoginBySocialSuggestion.LoginOk(initialData = data)
-                } else LoginBySocialSuggestion.Unknown.instance
+                    LoginBySocialSuggestion.LoginOk(user = data)
+                } else LoginBySocialSuggestion.Unknown
             }
             // Same rule as SOCIAL_LOGIN_OK: a missing user gives Unknown instead of
             // LoginOkAskPhone.
             LoginBySocialSuccessCode.SOCIAL_LOGIN_OK_ASK_PHONE -> {
                 if (data != null) {
-                    LoginBySocialSuggestion.LoginOkAskPhone(initialData = data)
-                } else LoginBySocialSuggestion.Unknown.instance
+                    LoginBySocialSuggestion.LoginOkAskPhone(user = data)
+                } else LoginBySocialSuggestion.Unknown
             }
             // A missing code gives Unknown even when user data was present.
-            null -> LoginBySocialSuggestion.Unknown.instance
+            null -> LoginBySocialSuggestion.Unknown
         }
     }
 

@@ -44,9 +44,9 @@ internal class RegistrationByPhoneResultMapperImpl(
                 // Each field's messages are joined one per line; an empty or missing list becomes
                 // null, e.g. ["too short", "bad chars"] gives "too short\nbad chars".
                 RegisterByPhoneDetailedException(
-                    firstNameErrors = details?.firstNameErrors?.ifEmpty { null }?.joinToString(separator = "\n"),
-                    lastNameErrors = details?.lastNameErrors?.ifEmpty { null }?.joinToString(separator = "\n"),
-                    phoneErrors = details?.phoneErrors?.ifEmpty { null }?.joinToString(separator = "\n"),
+                    firstNameError = details?.firstNameErrors?.ifEmpty { null }?.joinToString(separator = "\n"),
+                    lastNameError = details?.lastNameErrors?.ifEmpty { null }?.joinToString(separator = "\n"),
+                    phoneError = details?.phoneErrors?.ifEmpty { null }?.joinToString(separator = "\n"),
                 )
             }
             // An empty but non-null message still gives RegisterByPhoneInvalidOtpException here,

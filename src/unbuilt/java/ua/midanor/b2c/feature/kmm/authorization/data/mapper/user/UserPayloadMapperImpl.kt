@@ -11,11 +11,10 @@ internal class UserPayloadMapperImpl : UserPayloadMapper {
 
     /**
      * Nullable text fields become empty strings, so "" here also stands for an absent value.
-     * Missing photo data gives an empty photoId and photoUrl. The payload field mail maps to
-     * email.
+     * Missing photo data gives an empty photoId and photoUrl.
      */
     override fun mapUserPayload(user: UserPayload) = UserInitialData(
-        userId = user.userId,
+        id = user.id,
         token = user.token,
         cookie = user.cookie,
         firstName = user.firstName.orEmpty(),
@@ -26,7 +25,7 @@ internal class UserPayloadMapperImpl : UserPayloadMapper {
         hasChildren = user.hasChildren,
         gender = mapGender(user.gender),
         isPhoneVerified = user.isPhoneVerified,
-        email = user.mail.orEmpty(),
+        mail = user.mail.orEmpty(),
         phone = user.phone.orEmpty(),
         photoId = user.photo?.photoId.orEmpty(),
         photoUrl = user.photo?.photoUrl.orEmpty(),
