@@ -83,7 +83,7 @@ import ua.midanor.b2c.platform.Either
 /**
  * Implements AuthorizationApi over a shared NetworkClient. Every call returns the client's Either,
  * so a network or decoding failure comes back as a value rather than being thrown to the caller.
- * Most endpoints delegate to prebuilt call factories (registerByPhoneCall and the like); only the
+ * Most endpoints delegate to prebuilt call blocks (RegisterByPhoneRequestBlock and the like); only the
  * three social-flow endpoints build their request inline, because they need a per-call bearer
  * token.
  */
@@ -92,123 +92,123 @@ internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : 
     //region Register
     override suspend fun registerByPhone(request: RegisterByPhoneRequest): Either<BaseResponse<RegisterByPhonePayload?, RegisterByPhoneSuccessCode>> {
         return networkClient
-            .execute(call = registerByPhoneCall(request))
+            .execute { RegisterByPhoneRequestBlock(request)(this) }
     }
 
     override suspend fun registerAfterLogin(request: RegisterAfterLoginRequest): Either<BaseResponse<RegisterAfterLoginPayload?, RegisterAfterLoginSuccessCode>> {
         return networkClient
-            .execute(call = registerAfterLoginCall(request))
+            .execute { RegisterAfterLoginRequestBlock(request)(this) }
     }
     //endregion
 
     //region Login
     override suspend fun loginByEmail(request: LoginByEmailRequest): Either<BaseResponse<LoginByEmailPayload?, LoginByEmailSuccessCode>> {
         return networkClient
-            .execute(call = loginByEmailCall(request))
+            .execute { invoke(request) }
     }
 
     override suspend fun loginByPhone(request: LoginByPhoneRequest): Either<BaseResponse<LoginByPhonePayload?, LoginByPhoneSuccessCode>> {
         return networkClient
-            .execute(call = loginByPhoneCall(request))
+            .execute { invoke(request) }
     }
     //endregion
 
     //region Verification
     override suspend fun verifyPasswordWithPhone(request: PasswordVerificationWithPhoneRequest): Either<BaseResponse<PasswordVerificationPayload?, PasswordVerificationSuccessCode>> {
         return networkClient
-            .execute(call = verifyPasswordWithPhoneCall(request))
+            .execute { VerifyPasswordWithPhoneCall(request)(this) }
     }
 
     override suspend fun verifyPasswordWithEmail(request: PasswordVerificationWithEmailRequest): Either<BaseResponse<PasswordVerificationPayload?, PasswordVerificationSuccessCode>> {
         return networkClient
-            .execute(call = verifyPasswordWithEmailCall(request))
+            .execute { VerifyPasswordWithEmailCall(request)(this) }
     }
 
     override suspend fun verifyOtp(request: OtpVerificationRequest): Either<BaseResponse<OtpVerificationPayload?, OtpVerificationSuccessCode>> {
         return networkClient
-            .execute(call = verifyOtpCall(request))
+            .execute { VerifyOtpCall(request)(this) }
     }
 
     override suspend fun verifyOtpTfaWithEmail(request: VerifyOtpTfaWithEmailRequest): Either<BaseResponse<TwoFactorAuthPayload?, TwoFactorAuthSuccessCode>> {
         return networkClient
-            .execute(call = verifyOtpTfaWithEmailCall(request))
+            .execute { VerifyOtpTfaWithEmailCall(request)(this) }
     }
 
     override suspend fun verifyOtpTfaWithPhone(request: VerifyOtpTfaWithPhoneRequest): Either<BaseResponse<TwoFactorAuthPayload?, TwoFactorAuthSuccessCode>> {
         return networkClient
-            .execute(call = verifyOtpTfaWithPhoneCall(request))
+            .execute { VerifyOtpTfaWithPhoneCall(request)(this) }
     }
     //endregion
 
     //region Resend
-    override suspend fun resendOtpTfaCodeWithEmail(request: ResendOtpTfaWithEmailRequest): Either<BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode>> {
+    override suspend fun resendOtpTfaWithEmail(request: ResendOtpTfaWithEmailRequest): Either<BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode>> {
         return networkClient
-            .execute(call = resendOtpTfaCodeWithEmailCall(request))
+            .execute { resendOtpTfaCodeWithEmail(request) }
     }
 
-    override suspend fun resendOtpTfaCodeWithPhone(request: ResendOtpTfaWithPhoneRequest): Either<BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode>> {
+    override suspend fun resendOtpTfaWithPhone(request: ResendOtpTfaWithPhoneRequest): Either<BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode>> {
         return networkClient
-            .execute(call = resendOtpTfaCodeWithPhoneCall(request))
+            .execute { resendOtpTfaCodeWithPhone(request) }
     }
 
-    override suspend fun resendOtpCode(request: ResendOtpRequest): Either<BaseResponse<ResendOtpPayload?, ResendOtpSuccessCode>> {
+    override suspend fun resendOtp(request: ResendOtpRequest): Either<BaseResponse<ResendOtpPayload?, ResendOtpSuccessCode>> {
         return networkClient
-            .execute(call = resendOtpCall(request))
+            .execute { resendOtpCode(request) }
     }
     //endregion
 
     //region Change
     override suspend fun changePassword(request: ChangePasswordRequest): Either<BaseResponse<ChangePasswordPayload?, ChangePasswordSuccessCode>> {
         return networkClient
-            .execute(call = changePasswordCall(request))
+            .execute { invoke(request) }
     }
     //endregion
 
     //region Recovery
-    override suspend fun recoveryByEmail(request: RecoverByEmailRequest): Either<BaseResponse<RecoverByEmailPayload?, RecoverByEmailSuccessCode>> {
+    override suspend fun recoverByEmail(request: RecoverByEmailRequest): Either<BaseResponse<RecoverByEmailPayload?, RecoverByEmailSuccessCode>> {
         return networkClient
-            .execute(call = recoveryByEmailCall(request))
+            .execute { RecoveryByEmailRequestBlock(request)(this) }
     }
 
-    override suspend fun recoveryByPhone(request: RecoverByPhoneRequest): Either<BaseResponse<RecoverByPhonePayload?, RecoverByPhoneSuccessCode>> {
+    override suspend fun recoverByPhone(request: RecoverByPhoneRequest): Either<BaseResponse<RecoverByPhonePayload?, RecoverByPhoneSuccessCode>> {
         return networkClient
-            .execute(call = recoveryByPhoneCall(request))
+            .execute { RecoveryByPhoneRequestBlock(request)(this) }
     }
 
     override suspend fun verifyOtpRecovery(request: VerifyOtpRecoveryRequest): Either<BaseResponse<VerifyOtpRecoveryPayload?, VerifyOtpRecoverySuccessCode>> {
         return networkClient
-            .execute(call = verifyOtpRecoveryCall(request))
+            .execute { VerifyOtpRecoveryCall(request)(this) }
     }
     //endregion
 
     //region Phone verification
     override suspend fun sendPhoneVerificationCode(request: SendPhoneVerificationCodeRequest): Either<BaseResponse<SendPhoneVerificationCodePayload?, SendPhoneVerificationCodeSuccessCode>> {
         return networkClient
-            .execute(call = sendPhoneVerificationCodeCall(request))
+            .execute { SendPhoneVerificationCodeCall(request)(this) }
     }
 
     override suspend fun verifyPhoneWithCode(request: VerifyPhoneWithCodeRequest): Either<BaseResponse<VerifyPhoneWithCodePayload?, VerifyPhoneWithCodeSuccessCode>> {
         return networkClient
-            .execute(call = verifyPhoneWithCodeCall(request))
+            .execute { VerifyPhoneWithCodeCall(request)(this) }
     }
     //endregion
 
     //region First login verification
-    override suspend fun sendFirstLoginVerificationCode(request: SendFirstLoginVerificationOtpCodeRequest): Either<BaseResponse<SendFirstLoginVerificationOtpCodePayload?, SendFirstLoginVerificationOtpCodeSuccessCode>> {
+    override suspend fun sendFirstLoginVerificationOtpCode(request: SendFirstLoginVerificationOtpCodeRequest): Either<BaseResponse<SendFirstLoginVerificationOtpCodePayload?, SendFirstLoginVerificationOtpCodeSuccessCode>> {
         return networkClient
-            .execute(call = sendFirstLoginVerificationCodeCall(request))
+            .execute { SendFirstLoginVerificationCodeCall(request)(this) }
     }
 
-    override suspend fun verifyFirstLoginCode(request: FirstLoginVerificationRequest): Either<BaseResponse<FirstLoginVerificationPayload?, FirstLoginVerificationSuccessCode>> {
+    override suspend fun firstLoginVerification(request: FirstLoginVerificationRequest): Either<BaseResponse<FirstLoginVerificationPayload?, FirstLoginVerificationSuccessCode>> {
         return networkClient
-            .execute(call = verifyFirstLoginCodeCall(request))
+            .execute { VerifyFirstLoginCodeCall(request)(this) }
     }
     //endregion
 
     //region Social
     override suspend fun loginBySocial(request: LoginBySocialRequest): Either<BaseResponse<LoginBySocialPayload?, LoginBySocialSuccessCode>> {
         return networkClient
-            .execute(call = loginBySocialCall(request))
+            .execute { invoke(request) }
     }
 
     /**
@@ -221,8 +221,8 @@ internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : 
         // The lambda form of execute gives raw access to the HTTP client, so the request and the
         // decoding of its body both happen inside execute and are covered by the same Either
         // wrapping as the factory-based calls.
-        return networkClient.execute { client ->
-            client.post {
+        return networkClient.execute {
+            this.post {
                 url(ENDPOINT_VERIFY_OTP_SOCIAL)
                 // Header order inside the builder does not matter. This call sets the bearer
                 // header before the content type while the two calls below do the reverse, and
@@ -243,8 +243,8 @@ internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : 
      * to the send endpoint, so calling it again asks for a new code, not a re-check of an old one.
      */
     override suspend fun resendOtpSocial(authToken: String, request: ResendOtpSocialRequest): Either<BaseResponse<ResendOtpSocialPayload?, ResendOtpSocialSuccessCode>> {
-        return networkClient.execute { client ->
-            client
+        return networkClient.execute {
+            this
                 .post {
                     // The constant is named for sending, and resending reuses that same endpoint
                     // path.
@@ -262,8 +262,8 @@ internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : 
      * and the request body carries the remaining registration data.
      */
     override suspend fun finishRegistrationAfterLogin(authToken: String, request: FinishRegistrationAfterLoginRequest): Either<BaseResponse<FinishRegistrationAfterLoginPayload?, FinishRegistrationAfterLoginSuccessCode>> {
-        return networkClient.execute { client ->
-            client
+        return networkClient.execute {
+            this
                 .post {
                     url(ENDPOINT_FINISH_REG_AFTER_AUTH)
                     contentType(ContentType.Application.Json)
