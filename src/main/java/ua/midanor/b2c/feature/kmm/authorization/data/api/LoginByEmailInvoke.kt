@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.email.LoginByEm
  * Shares its endpoint with the phone login; only the request body tells the server which login
  * kind is meant. The payload is nullable, so callers must handle a missing payload.
  */
-suspend operator fun HttpClient.invoke(request: LoginByEmailRequest): BaseResponse<LoginByEmailPayload?, LoginByEmailSuccessCode> = post("api/_/mobile/auth/v1/phone_email_login"){
+suspend operator fun HttpClient.invoke(request: LoginByEmailRequest): BaseResponse<LoginByEmailPayload, LoginByEmailSuccessCode> = post("api/_/mobile/auth/v1/phone_email_login"){
     contentType(ContentType.Application.Json)
     setBody(request)
 }.body()

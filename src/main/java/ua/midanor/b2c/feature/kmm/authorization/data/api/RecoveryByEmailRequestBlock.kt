@@ -24,7 +24,7 @@ internal class RecoveryByEmailRequestBlock(
 ) {
     suspend operator fun invoke(
         client: HttpClient,
-    ): BaseResponse<RecoverByEmailPayload?, RecoverByEmailSuccessCode> {
+    ): BaseResponse<RecoverByEmailPayload, RecoverByEmailSuccessCode> {
         val builder = HttpRequestBuilder()
         // Relative path, so it resolves against the client's default base URL; the phone recovery
         // block posts to this same endpoint and only the body differs.

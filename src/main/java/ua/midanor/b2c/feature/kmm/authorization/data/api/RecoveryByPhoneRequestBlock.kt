@@ -24,7 +24,7 @@ internal class RecoveryByPhoneRequestBlock(
 ) {
     suspend operator fun invoke(
         client: HttpClient,
-    ): BaseResponse<RecoverByPhonePayload?, RecoverByPhoneSuccessCode> {
+    ): BaseResponse<RecoverByPhonePayload, RecoverByPhoneSuccessCode> {
         val builder = HttpRequestBuilder()
         builder.url("api/_/mobile/auth/v1/forgot_password")
         builder.contentType(ContentType.Application.Json)

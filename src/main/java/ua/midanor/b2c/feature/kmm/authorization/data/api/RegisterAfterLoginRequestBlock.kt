@@ -24,7 +24,7 @@ internal class RegisterAfterLoginRequestBlock(
 ) {
     suspend operator fun invoke(
         client: HttpClient,
-    ): BaseResponse<RegisterAfterLoginPayload?, RegisterAfterLoginSuccessCode> {
+    ): BaseResponse<RegisterAfterLoginPayload, RegisterAfterLoginSuccessCode> {
         val builder = HttpRequestBuilder()
         builder.url("api/_/mobile/auth/v1/verify_otp_and_register")
         builder.contentType(ContentType.Application.Json)

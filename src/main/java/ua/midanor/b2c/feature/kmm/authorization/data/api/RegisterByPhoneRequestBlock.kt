@@ -23,7 +23,7 @@ internal class RegisterByPhoneRequestBlock(
 ) {
     suspend operator fun invoke(
         client: HttpClient,
-    ): BaseResponse<RegisterByPhonePayload?, RegisterByPhoneSuccessCode> {
+    ): BaseResponse<RegisterByPhonePayload, RegisterByPhoneSuccessCode> {
         val builder = HttpRequestBuilder()
         builder.url("api/_/mobile/auth/v1/register")
         builder.contentType(ContentType.Application.Json)

@@ -18,7 +18,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.resend.tfa.Rese
  */
 suspend fun HttpClient.resendOtpTfaCodeWithEmail(
     request: ResendOtpTfaWithEmailRequest,
-): BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode> {
+): BaseResponse<ResendOtpTfaPayload, ResendOtpTfaSuccessCode> {
     // Relative path, resolved against the client's base URL. The JSON body must be serialised by
     // the client's content negotiation.
     this.request("api/_/mobile/auth/v1/resend_2fa_code") {

@@ -18,7 +18,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.resend.tfa.Rese
  */
 suspend fun HttpClient.resendOtpTfaCodeWithPhone(
     request: ResendOtpTfaWithPhoneRequest,
-): BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode> {
+): BaseResponse<ResendOtpTfaPayload, ResendOtpTfaSuccessCode> {
     this.request("api/_/mobile/auth/v1/resend_2fa_code") {
         contentType(ContentType.Application.Json)
         setBody(request)

@@ -20,7 +20,7 @@ internal class SendPhoneVerificationCodeCall(private val request: SendPhoneVerif
      * The payload type is nullable here, unlike the other calls, so a success response may carry
      * no payload and callers must handle null.
      */
-    suspend operator fun invoke(client: HttpClient): BaseResponse<SendPhoneVerificationCodePayload?, SendPhoneVerificationCodeSuccessCode> =
+    suspend operator fun invoke(client: HttpClient): BaseResponse<SendPhoneVerificationCodePayload, SendPhoneVerificationCodeSuccessCode> =
         client.post(urlString = "api/_/mobile/auth/v1/send_phone_verification_code") {
             contentType(ContentType.Application.Json)
             setBody(body = request)

@@ -31,7 +31,7 @@ internal class VerifyPhoneWithCodeCall(
      */
     suspend operator fun invoke(
         client: HttpClient
-    ): BaseResponse<VerifyPhoneWithCodePayload?, VerifyPhoneWithCodeSuccessCode> {
+    ): BaseResponse<VerifyPhoneWithCodePayload, VerifyPhoneWithCodeSuccessCode> {
         // Relative path, resolved against the client's default base URL, so the client must have
         // one configured.
         return client.post("api/_/mobile/auth/v1/verify_phone") {

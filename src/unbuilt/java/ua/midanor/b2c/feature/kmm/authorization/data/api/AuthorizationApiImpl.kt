@@ -90,123 +90,123 @@ import ua.midanor.b2c.platform.Either
 internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : AuthorizationApi {
 
     //region Register
-    override suspend fun registerByPhone(request: RegisterByPhoneRequest): Either<BaseResponse<RegisterByPhonePayload?, RegisterByPhoneSuccessCode>> {
+    override suspend fun registerByPhone(request: RegisterByPhoneRequest): Either<BaseResponse<RegisterByPhonePayload, RegisterByPhoneSuccessCode>> {
         return networkClient
             .execute { RegisterByPhoneRequestBlock(request)(this) }
     }
 
-    override suspend fun registerAfterLogin(request: RegisterAfterLoginRequest): Either<BaseResponse<RegisterAfterLoginPayload?, RegisterAfterLoginSuccessCode>> {
+    override suspend fun registerAfterLogin(request: RegisterAfterLoginRequest): Either<BaseResponse<RegisterAfterLoginPayload, RegisterAfterLoginSuccessCode>> {
         return networkClient
             .execute { RegisterAfterLoginRequestBlock(request)(this) }
     }
     //endregion
 
     //region Login
-    override suspend fun loginByEmail(request: LoginByEmailRequest): Either<BaseResponse<LoginByEmailPayload?, LoginByEmailSuccessCode>> {
+    override suspend fun loginByEmail(request: LoginByEmailRequest): Either<BaseResponse<LoginByEmailPayload, LoginByEmailSuccessCode>> {
         return networkClient
             .execute { invoke(request) }
     }
 
-    override suspend fun loginByPhone(request: LoginByPhoneRequest): Either<BaseResponse<LoginByPhonePayload?, LoginByPhoneSuccessCode>> {
+    override suspend fun loginByPhone(request: LoginByPhoneRequest): Either<BaseResponse<LoginByPhonePayload, LoginByPhoneSuccessCode>> {
         return networkClient
             .execute { invoke(request) }
     }
     //endregion
 
     //region Verification
-    override suspend fun verifyPasswordWithPhone(request: PasswordVerificationWithPhoneRequest): Either<BaseResponse<PasswordVerificationPayload?, PasswordVerificationSuccessCode>> {
+    override suspend fun verifyPasswordWithPhone(request: PasswordVerificationWithPhoneRequest): Either<BaseResponse<PasswordVerificationPayload, PasswordVerificationSuccessCode>> {
         return networkClient
             .execute { VerifyPasswordWithPhoneCall(request)(this) }
     }
 
-    override suspend fun verifyPasswordWithEmail(request: PasswordVerificationWithEmailRequest): Either<BaseResponse<PasswordVerificationPayload?, PasswordVerificationSuccessCode>> {
+    override suspend fun verifyPasswordWithEmail(request: PasswordVerificationWithEmailRequest): Either<BaseResponse<PasswordVerificationPayload, PasswordVerificationSuccessCode>> {
         return networkClient
             .execute { VerifyPasswordWithEmailCall(request)(this) }
     }
 
-    override suspend fun verifyOtp(request: OtpVerificationRequest): Either<BaseResponse<OtpVerificationPayload?, OtpVerificationSuccessCode>> {
+    override suspend fun verifyOtp(request: OtpVerificationRequest): Either<BaseResponse<OtpVerificationPayload, OtpVerificationSuccessCode>> {
         return networkClient
             .execute { VerifyOtpCall(request)(this) }
     }
 
-    override suspend fun verifyOtpTfaWithEmail(request: VerifyOtpTfaWithEmailRequest): Either<BaseResponse<TwoFactorAuthPayload?, TwoFactorAuthSuccessCode>> {
+    override suspend fun verifyOtpTfaWithEmail(request: VerifyOtpTfaWithEmailRequest): Either<BaseResponse<TwoFactorAuthPayload, TwoFactorAuthSuccessCode>> {
         return networkClient
             .execute { VerifyOtpTfaWithEmailCall(request)(this) }
     }
 
-    override suspend fun verifyOtpTfaWithPhone(request: VerifyOtpTfaWithPhoneRequest): Either<BaseResponse<TwoFactorAuthPayload?, TwoFactorAuthSuccessCode>> {
+    override suspend fun verifyOtpTfaWithPhone(request: VerifyOtpTfaWithPhoneRequest): Either<BaseResponse<TwoFactorAuthPayload, TwoFactorAuthSuccessCode>> {
         return networkClient
             .execute { VerifyOtpTfaWithPhoneCall(request)(this) }
     }
     //endregion
 
     //region Resend
-    override suspend fun resendOtpTfaWithEmail(request: ResendOtpTfaWithEmailRequest): Either<BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode>> {
+    override suspend fun resendOtpTfaWithEmail(request: ResendOtpTfaWithEmailRequest): Either<BaseResponse<ResendOtpTfaPayload, ResendOtpTfaSuccessCode>> {
         return networkClient
             .execute { resendOtpTfaCodeWithEmail(request) }
     }
 
-    override suspend fun resendOtpTfaWithPhone(request: ResendOtpTfaWithPhoneRequest): Either<BaseResponse<ResendOtpTfaPayload?, ResendOtpTfaSuccessCode>> {
+    override suspend fun resendOtpTfaWithPhone(request: ResendOtpTfaWithPhoneRequest): Either<BaseResponse<ResendOtpTfaPayload, ResendOtpTfaSuccessCode>> {
         return networkClient
             .execute { resendOtpTfaCodeWithPhone(request) }
     }
 
-    override suspend fun resendOtp(request: ResendOtpRequest): Either<BaseResponse<ResendOtpPayload?, ResendOtpSuccessCode>> {
+    override suspend fun resendOtp(request: ResendOtpRequest): Either<BaseResponse<ResendOtpPayload, ResendOtpSuccessCode>> {
         return networkClient
             .execute { resendOtpCode(request) }
     }
     //endregion
 
     //region Change
-    override suspend fun changePassword(request: ChangePasswordRequest): Either<BaseResponse<ChangePasswordPayload?, ChangePasswordSuccessCode>> {
+    override suspend fun changePassword(request: ChangePasswordRequest): Either<BaseResponse<ChangePasswordPayload, ChangePasswordSuccessCode>> {
         return networkClient
             .execute { invoke(request) }
     }
     //endregion
 
     //region Recovery
-    override suspend fun recoverByEmail(request: RecoverByEmailRequest): Either<BaseResponse<RecoverByEmailPayload?, RecoverByEmailSuccessCode>> {
+    override suspend fun recoverByEmail(request: RecoverByEmailRequest): Either<BaseResponse<RecoverByEmailPayload, RecoverByEmailSuccessCode>> {
         return networkClient
             .execute { RecoveryByEmailRequestBlock(request)(this) }
     }
 
-    override suspend fun recoverByPhone(request: RecoverByPhoneRequest): Either<BaseResponse<RecoverByPhonePayload?, RecoverByPhoneSuccessCode>> {
+    override suspend fun recoverByPhone(request: RecoverByPhoneRequest): Either<BaseResponse<RecoverByPhonePayload, RecoverByPhoneSuccessCode>> {
         return networkClient
             .execute { RecoveryByPhoneRequestBlock(request)(this) }
     }
 
-    override suspend fun verifyOtpRecovery(request: VerifyOtpRecoveryRequest): Either<BaseResponse<VerifyOtpRecoveryPayload?, VerifyOtpRecoverySuccessCode>> {
+    override suspend fun verifyOtpRecovery(request: VerifyOtpRecoveryRequest): Either<BaseResponse<VerifyOtpRecoveryPayload, VerifyOtpRecoverySuccessCode>> {
         return networkClient
             .execute { VerifyOtpRecoveryCall(request)(this) }
     }
     //endregion
 
     //region Phone verification
-    override suspend fun sendPhoneVerificationCode(request: SendPhoneVerificationCodeRequest): Either<BaseResponse<SendPhoneVerificationCodePayload?, SendPhoneVerificationCodeSuccessCode>> {
+    override suspend fun sendPhoneVerificationCode(request: SendPhoneVerificationCodeRequest): Either<BaseResponse<SendPhoneVerificationCodePayload, SendPhoneVerificationCodeSuccessCode>> {
         return networkClient
             .execute { SendPhoneVerificationCodeCall(request)(this) }
     }
 
-    override suspend fun verifyPhoneWithCode(request: VerifyPhoneWithCodeRequest): Either<BaseResponse<VerifyPhoneWithCodePayload?, VerifyPhoneWithCodeSuccessCode>> {
+    override suspend fun verifyPhoneWithCode(request: VerifyPhoneWithCodeRequest): Either<BaseResponse<VerifyPhoneWithCodePayload, VerifyPhoneWithCodeSuccessCode>> {
         return networkClient
             .execute { VerifyPhoneWithCodeCall(request)(this) }
     }
     //endregion
 
     //region First login verification
-    override suspend fun sendFirstLoginVerificationOtpCode(request: SendFirstLoginVerificationOtpCodeRequest): Either<BaseResponse<SendFirstLoginVerificationOtpCodePayload?, SendFirstLoginVerificationOtpCodeSuccessCode>> {
+    override suspend fun sendFirstLoginVerificationOtpCode(request: SendFirstLoginVerificationOtpCodeRequest): Either<BaseResponse<SendFirstLoginVerificationOtpCodePayload, SendFirstLoginVerificationOtpCodeSuccessCode>> {
         return networkClient
             .execute { SendFirstLoginVerificationCodeCall(request)(this) }
     }
 
-    override suspend fun firstLoginVerification(request: FirstLoginVerificationRequest): Either<BaseResponse<FirstLoginVerificationPayload?, FirstLoginVerificationSuccessCode>> {
+    override suspend fun firstLoginVerification(request: FirstLoginVerificationRequest): Either<BaseResponse<FirstLoginVerificationPayload, FirstLoginVerificationSuccessCode>> {
         return networkClient
             .execute { VerifyFirstLoginCodeCall(request)(this) }
     }
     //endregion
 
     //region Social
-    override suspend fun loginBySocial(request: LoginBySocialRequest): Either<BaseResponse<LoginBySocialPayload?, LoginBySocialSuccessCode>> {
+    override suspend fun loginBySocial(request: LoginBySocialRequest): Either<BaseResponse<LoginBySocialPayload, LoginBySocialSuccessCode>> {
         return networkClient
             .execute { invoke(request) }
     }
@@ -217,7 +217,7 @@ internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : 
      * from shared client state. So a stale or empty token reaches the server as-is, and the
      * server's response is what the caller sees.
      */
-    override suspend fun verifyOtpSocial(authToken: String, request: VerifyOtpSocialRequest): Either<BaseResponse<VerifyOtpSocialPayload?, VerifyOtpSocialSuccessCode>> {
+    override suspend fun verifyOtpSocial(authToken: String, request: VerifyOtpSocialRequest): Either<BaseResponse<VerifyOtpSocialPayload, VerifyOtpSocialSuccessCode>> {
         // The lambda form of execute gives raw access to the HTTP client, so the request and the
         // decoding of its body both happen inside execute and are covered by the same Either
         // wrapping as the factory-based calls.
@@ -234,7 +234,7 @@ internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : 
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }
-                .body<BaseResponse<VerifyOtpSocialPayload?, VerifyOtpSocialSuccessCode>>()
+                .body<BaseResponse<VerifyOtpSocialPayload, VerifyOtpSocialSuccessCode>>()
         }
     }
 
@@ -242,7 +242,7 @@ internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : 
      * Resends the social-login OTP under the same bearer-token rules as verifyOtpSocial. It posts
      * to the send endpoint, so calling it again asks for a new code, not a re-check of an old one.
      */
-    override suspend fun resendOtpSocial(authToken: String, request: ResendOtpSocialRequest): Either<BaseResponse<ResendOtpSocialPayload?, ResendOtpSocialSuccessCode>> {
+    override suspend fun resendOtpSocial(authToken: String, request: ResendOtpSocialRequest): Either<BaseResponse<ResendOtpSocialPayload, ResendOtpSocialSuccessCode>> {
         return networkClient.execute {
             this
                 .post {
@@ -253,7 +253,7 @@ internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : 
                     setBearerHeader(authToken)
                     setBody(request)
                 }
-                .body<BaseResponse<ResendOtpSocialPayload?, ResendOtpSocialSuccessCode>>()
+                .body<BaseResponse<ResendOtpSocialPayload, ResendOtpSocialSuccessCode>>()
         }
     }
 
@@ -261,7 +261,7 @@ internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : 
      * Completes registration for a user who is already authenticated. The authToken is required,
      * and the request body carries the remaining registration data.
      */
-    override suspend fun finishRegistrationAfterLogin(authToken: String, request: FinishRegistrationAfterLoginRequest): Either<BaseResponse<FinishRegistrationAfterLoginPayload?, FinishRegistrationAfterLoginSuccessCode>> {
+    override suspend fun finishRegistrationAfterLogin(authToken: String, request: FinishRegistrationAfterLoginRequest): Either<BaseResponse<FinishRegistrationAfterLoginPayload, FinishRegistrationAfterLoginSuccessCode>> {
         return networkClient.execute {
             this
                 .post {
@@ -270,7 +270,7 @@ internal class AuthorizationApiImpl(private val networkClient: NetworkClient) : 
                     setBearerHeader(authToken)
                     setBody(request)
                 }
-                .body<BaseResponse<FinishRegistrationAfterLoginPayload?, FinishRegistrationAfterLoginSuccessCode>>()
+                .body<BaseResponse<FinishRegistrationAfterLoginPayload, FinishRegistrationAfterLoginSuccessCode>>()
         }
     }
     //endregion

@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.phone.LoginByPh
  * Posts to the same path as the email login, so the request type must carry fields the server
  * distinguishes. A null payload is possible and must be handled.
  */
-internal suspend operator fun HttpClient.invoke(request: LoginByPhoneRequest): BaseResponse<LoginByPhonePayload?, LoginByPhoneSuccessCode> =
+internal suspend operator fun HttpClient.invoke(request: LoginByPhoneRequest): BaseResponse<LoginByPhonePayload, LoginByPhoneSuccessCode> =
     post("api/_/mobile/auth/v1/phone_email_login"){
         contentType(ContentType.Application.Json)
         setBody(request)

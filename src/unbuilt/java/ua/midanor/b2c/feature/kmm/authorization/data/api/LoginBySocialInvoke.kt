@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.social.LoginByS
  * Overloaded by request type like the other auth calls. The payload is nullable, and the response
  * is decoded with body() into the generic BaseResponse.
  */
-internal suspend operator fun HttpClient.invoke(request: LoginBySocialRequest): BaseResponse<LoginBySocialPayload?, LoginBySocialSuccessCode> =
+internal suspend operator fun HttpClient.invoke(request: LoginBySocialRequest): BaseResponse<LoginBySocialPayload, LoginBySocialSuccessCode> =
     post("api/_/mobile/auth/v1/social_login"){
         contentType(ContentType.Application.Json)
         setBody(request)

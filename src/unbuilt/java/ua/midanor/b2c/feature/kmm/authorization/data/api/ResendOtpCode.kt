@@ -18,7 +18,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.resend.otp.Rese
  */
 internal suspend fun HttpClient.resendOtpCode(
     request: ResendOtpRequest,
-): BaseResponse<ResendOtpPayload?, ResendOtpSuccessCode> {
+): BaseResponse<ResendOtpPayload, ResendOtpSuccessCode> {
     // Relative path, so it resolves against the client's configured default base URL.
     this.request("api/_/mobile/auth/v1/resend_otp_code") {
         contentType(ContentType.Application.Json)

@@ -18,7 +18,7 @@ internal class VerifyPasswordWithEmailCall(
      * The payload type is nullable here, unlike the other calls, so the response body may decode
      * with no payload and callers must handle null.
      */
-    suspend operator fun invoke(client: HttpClient): BaseResponse<PasswordVerificationPayload?, PasswordVerificationSuccessCode> {
+    suspend operator fun invoke(client: HttpClient): BaseResponse<PasswordVerificationPayload, PasswordVerificationSuccessCode> {
         return client.post("api/_/mobile/auth/v1/verify_password") {
             // Serialization of the request body depends on this JSON content type.
             contentType(ContentType.Application.Json)

@@ -32,7 +32,7 @@ internal class VerifyPasswordWithPhoneCall(
      */
     suspend operator fun invoke(
         client: HttpClient
-    ): BaseResponse<PasswordVerificationPayload?, PasswordVerificationSuccessCode> {
+    ): BaseResponse<PasswordVerificationPayload, PasswordVerificationSuccessCode> {
         // The path is relative, so it resolves against the client's default base URL. Without one
         // configured, the request has no host.
         return client.post("api/_/mobile/auth/v1/verify_password") {
