@@ -23,51 +23,51 @@ interface AuthorizationRepository {
     /**
      * The SMS code is passed as an Int here, so any leading zeros in the entered code are lost.
      */
-    suspend fun verifyPhoneCode(phoneNumber: String, smsCode: Int, userId: Int): Either<UserInitialData>
+    suspend fun verifyFirstLoginCode(phoneNumber: String, smsCode: Int, userId: Int): Either<UserInitialData>
 
     /**
      * Returns a suggestion rather than user data, because password login may need a further step
      * before the user is known.
      */
-    suspend fun loginByPassword(phone: String, password: String): Either<PasswordVerificationSuggestion>
+    suspend fun verifyPasswordWithPhone(phone: String, password: String): Either<PasswordVerificationSuggestion>
 
-    suspend fun loginByAuthCode(authCode: String, password: String): Either<UserInitialData>
+    suspend fun changePassword(authCode: String, password: String): Either<UserInitialData>
 
     suspend fun sendPhoneVerificationCode(phoneNumber: String): Either<SendPhoneVerificationCodeSuggestion>
 
-    suspend fun registerByPhone(code: String, phoneNumber: String, password: String): Either<UserInitialData>
+    suspend fun verifyOtpTfaWithPhone(code: String, phoneNumber: String, password: String): Either<UserInitialData>
 
-    suspend fun checkLoginByPhone(phoneNumber: String): Either<LoginByPhoneSuggestion>
+    suspend fun loginByPhone(phoneNumber: String): Either<LoginByPhoneSuggestion>
 
     /**
      * Yields a String on success, unlike loginByPhoneOtp, which yields user data for the same
      * phone and password pair.
      */
-    suspend fun confirmOtp(phoneNumber: String, oneTimePassword: String): Either<String>
+    suspend fun verifyOtpRecovery(phoneNumber: String, oneTimePassword: String): Either<String>
 
     /**
      * The prefix selects which flow the code is resent for.
      */
-    suspend fun resendOtp(phoneNumber: String, prefix: ResendOtpSource): Either<Unit>
+    suspend fun resendOtpCode(phoneNumber: String, prefix: ResendOtpSource): Either<Unit>
 
     /**
      * The OTP code is nullable, so registration can start before any code has been entered.
      */
-    suspend fun startRegistrationByPhone(
+    suspend fun createProfile(
         name: String,
         surname: String,
         phoneNumber: String,
         otpCode: String?
     ): Either<RegistrationByPhoneSuggestion>
 
-    suspend fun checkRegistrationAfterLogin(phoneNumber: String, oneTimePassword: String): Either<RegistrationAfterLoginSuggestion>
+    suspend fun registerAfterLogin(phoneNumber: String, oneTimePassword: String): Either<RegistrationAfterLoginSuggestion>
 
-    suspend fun loginByPhoneOtp(
+    suspend fun verifyOtp(
         phoneNumber: String,
         oneTimePassword: String
     ): Either<UserInitialData>
 
-    suspend fun sendEmailVerification(
+    suspend fun recoverByEmail(
         email: String
     ): Either<Unit>
 
@@ -85,33 +85,33 @@ interface AuthorizationRepository {
     /**
      * The phone number is optional, so an email-only account is allowed.
      */
-    suspend fun registerByEmail(
+    suspend fun verifyOtpTfaWithEmail(
         code: String,
         email: String,
         password: String,
         phoneNumber: String?
     ): Either<UserInitialData>
 
-    suspend fun confirmPhone(phoneNumber: String, code: String): Either<Unit>
+    suspend fun verifyPhoneWithCode(phoneNumber: String, code: String): Either<Unit>
 
-    suspend fun sendPhoneCode(phoneNumber: String): Either<Unit>
+    suspend fun recoverByPhone(phoneNumber: String): Either<Unit>
 
-    suspend fun linkPhone(phoneNumber: String, authToken: String): Either<Unit>
+    suspend fun resendOtpSocial(phoneNumber: String, authToken: String): Either<Unit>
 
-    suspend fun resendPhoneCode(phoneNumber: String): Either<Unit>
+    suspend fun resendOtpTfaCodeWithPhone(phoneNumber: String): Either<Unit>
 
     /**
      * All three values are required, and the token ties the phone to an existing session.
      */
-    suspend fun verifyPhone(
+    suspend fun verifyOtpSocial(
         oneTimePassword: String,
         phoneNumber: String,
         authToken: String
     ): Either<Unit>
 
-    suspend fun getFirstLoginData(token: String): Either<FirstLoginData>
+    suspend fun sendFirstLoginVerificationCode(token: String): Either<FirstLoginData>
 
-    suspend fun checkLoginByEmail(email: String): Either<LoginByEmailSuggestion>
+    suspend fun loginByEmail(email: String): Either<LoginByEmailSuggestion>
 
     /**
      * The cookie is passed alongside the provider token.
@@ -121,11 +121,11 @@ interface AuthorizationRepository {
     /**
      * The phone number is optional, matching registerByEmail.
      */
-    suspend fun loginByEmail(
+    suspend fun verifyPasswordWithEmail(
         email: String,
         password: String,
         phoneNumber: String?
     ): Either<PasswordVerificationSuggestion>
 
-    suspend fun resendEmailCode(email: String): Either<Unit>
+    suspend fun resendOtpTfaCodeWithEmail(email: String): Either<Unit>
 }

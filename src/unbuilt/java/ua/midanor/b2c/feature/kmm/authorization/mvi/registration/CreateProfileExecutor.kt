@@ -241,7 +241,7 @@ internal class CreateProfileExecutor(
     ) {
         scope.launch {
             // The last argument is passed as null on this screen.
-            when (val either = authorizationRepository.registerByPhone(name, surname, phoneNumber, null)) {
+            when (val either = authorizationRepository.createProfile(name, surname, phoneNumber, null)) {
                 is Either.Success -> when (val suggestion = either.value) {
                     is RegistrationByPhoneSuggestion.Registered -> {
                         userRepository.saveInitialData(suggestion.user)

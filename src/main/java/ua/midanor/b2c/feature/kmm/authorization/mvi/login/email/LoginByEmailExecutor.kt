@@ -54,7 +54,7 @@ internal class LoginByEmailExecutor constructor(
      * error label otherwise.
      */
     private suspend fun login(email: String) {
-        val result = repository.checkLoginByEmail(email)
+        val result = repository.loginByEmail(email)
         if (result is Either.Success) {
             when (result.value) {
                 LoginByEmailSuggestion.PASSWORD_STEP_REQUIRED -> {

@@ -207,7 +207,7 @@ internal class LoginByPhoneExecutor(
 
         // The button goes back to ENABLED before each navigation or error label, so only a
         // suggestion caught by the else branch leaves it in LOADING.
-        authRepository.checkLoginByPhone(fullPhoneNumber).onSuccess {
+        authRepository.loginByPhone(fullPhoneNumber).onSuccess {
             when (it) {
                 LoginByPhoneSuggestion.PASSWORD_STEP_REQUIRED -> {
                     dispatch(LoginByPhoneResult.UpdateButtonState(ButtonState.ENABLED))

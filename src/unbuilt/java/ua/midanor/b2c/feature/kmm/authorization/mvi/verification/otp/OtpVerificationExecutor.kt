@@ -323,7 +323,7 @@ class OtpVerificationExecutor(
      */
     private fun resendOneTimePassword(phoneNumber: String, prefix: ResendOtpSource) {
         scope.launch {
-            val either = authorizationRepository.resendOtp(phoneNumber, prefix)
+            val either = authorizationRepository.resendOtpCode(phoneNumber, prefix)
 
             // As with the other resend paths, the button and the counter restart only on success.
             if (either is Either.Success) {
@@ -467,7 +467,7 @@ class OtpVerificationExecutor(
 
     private fun verifyOtp(phoneNumber: String, oneTimePassword: String) {
         scope.launch {
-            val either = authorizationRepository.loginByPhoneOtp(phoneNumber, oneTimePassword)
+            val either = authorizationRepository.verifyOtp(phoneNumber, oneTimePassword)
 
             if (either is Either.Success) {
                 // The user data is saved before finishLoginFlow, so whatever the router opens next

@@ -19,7 +19,7 @@ internal fun recoverByPhoneAsyncAction(
     phoneNumber: String,
     repository: AuthorizationRepository
 ) = dispatchAsyncThunk<AuthorizationState> { dispatch ->
-    when (val result = repository.checkLoginByPhone(phoneNumber)) {
+    when (val result = repository.loginByPhone(phoneNumber)) {
         is Either.Success -> {
             // RecoverySuccess goes out before navigation, so recovery state is updated before the
             // OTP screen opens.

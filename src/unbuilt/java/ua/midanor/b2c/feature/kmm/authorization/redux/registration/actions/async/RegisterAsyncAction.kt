@@ -37,7 +37,7 @@ public fun createProfileAction(
     analytics: PromAnalytics,
     source: AuthSource?,
 ) = dispatchAsyncThunk<AuthorizationState> { dispatch ->
-    val registrationResult = repository.registerByPhone(
+    val registrationResult = repository.createProfile(
         name = name,
         surname = surname,
         phoneNumber = phoneNumber,

@@ -27,7 +27,7 @@ internal fun verifyOtp(
         // dispatched, in that order. NetworkException falls back to Unknown when its message is
         // null or blank, so NetworkError always carries visible text.
         repository
-            .loginByPhoneOtp(phoneNumber, oneTimePassword)
+            .verifyOtp(phoneNumber, oneTimePassword)
             .fold(
                 onSuccess = {
                     userRepository.saveInitialData(it)

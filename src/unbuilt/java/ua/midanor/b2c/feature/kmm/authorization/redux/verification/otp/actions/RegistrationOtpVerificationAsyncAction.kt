@@ -24,7 +24,7 @@ fun verifyRegistrationOtp(
     userRepository: UserRepository,
 ): ((Any) -> Any, () -> AuthorizationState, Any?) -> Any? = { dispatch, _, _ ->
     executeNetworkAction {
-        when (val registrationResult = repository.registerByPhone(name, surname, phoneNumber, oneTimePassword)) {
+        when (val registrationResult = repository.createProfile(name, surname, phoneNumber, oneTimePassword)) {
             is Either.Success -> {
                 val registrationSuggestion = registrationResult.value
 

@@ -17,7 +17,7 @@ fun resendOneTimePassword(
     prefix: ResendOtpSource,
     repository: AuthorizationRepository
 ): ((Any) -> Any, () -> AuthorizationState, Any?) -> Unit = dispatchAsyncThunk { dispatch ->
-    when (val resendOtpResult = repository.resendOtp(phoneNumber, prefix)) {
+    when (val resendOtpResult = repository.resendOtpCode(phoneNumber, prefix)) {
         is Either.Success -> dispatch(OtpVerificationActions.OtpCodeSent)
 
         is Either.Failure -> {

@@ -19,7 +19,7 @@ internal fun sendFirstLoginVerificationOtpAsyncAction(
         executeNetworkAction {
             // Runs inside executeNetworkAction, so the repository call happens in whatever context
             // that wrapper sets up.
-            val result = authorizationRepository.getFirstLoginData(token)
+            val result = authorizationRepository.sendFirstLoginVerificationCode(token)
             if (result is Either.Success) {
                 val data = result.value
                 // Only the phone and user id from the first-login data reach the store.

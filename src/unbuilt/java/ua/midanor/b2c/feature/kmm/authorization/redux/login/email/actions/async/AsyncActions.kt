@@ -18,7 +18,7 @@ import ua.midanor.b2c.platform.Either
  * branch re-enables the button except an unhandled suggestion.
  */
 fun loginByEmailAction(email: String, repository: AuthorizationRepository): ((Any) -> Any, () -> AuthorizationState, Any?) -> Unit = dispatchAsyncThunk { dispatch ->
-    when (val result = repository.checkLoginByEmail(email)) {
+    when (val result = repository.loginByEmail(email)) {
         is Either.Success -> when (result.value) {
             // Success here means only that the email is accepted; LoginSuccess re-enables the
             // button before navigating on to the password step with the same email.

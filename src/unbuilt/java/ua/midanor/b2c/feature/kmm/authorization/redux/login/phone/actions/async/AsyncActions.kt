@@ -23,7 +23,7 @@ fun loginByPhoneAction(
     repository: AuthorizationRepository,
 ): (dispatch: (Any) -> Any, getState: () -> AuthorizationState, extraArgument: Any?) -> Unit =
     dispatchAsyncThunk { dispatch ->
-        repository.checkLoginByPhone(phoneNumber).also { result ->
+        repository.loginByPhone(phoneNumber).also { result ->
             result.doOnSuccess { suggestion ->
                 when (suggestion) {
                     LoginByPhoneSuggestion.PASSWORD_STEP_REQUIRED -> {
