@@ -13,7 +13,7 @@ object AuthNavigationKoinScopeComponent {
         return kotlin.run {
             // Every call shares the one scope id, so repeated calls return the same open scope
             // instead of creating duplicates.
-            val scope: Scope? = koin.scopeRegistry.getScopeOrNull("AuthNavigationKoinScope")
+            val scope: Scope? = koin.getScopeOrNull("AuthNavigationKoinScope")
             scope ?: koin.createScope("AuthNavigationKoinScope", scopeQualifier)
         }
     }

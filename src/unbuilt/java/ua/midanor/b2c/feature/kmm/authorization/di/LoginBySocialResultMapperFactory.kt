@@ -13,7 +13,7 @@ internal object LoginBySocialResultMapperFactory {
         // Resolved by interface type with no qualifier, so whichever UserPayloadMapper is bound
         // gets used.
         return LoginBySocialResultMapperImpl(
-            userMapper = scope.get(UserPayloadMapper::class, null)
+            userPayloadMapper = scope.get(UserPayloadMapper::class, null)
         )
     }
 }

@@ -26,7 +26,7 @@ internal class PasswordRecoveryTypeControllerFactory {
         // Init(context) once at store start, before any intent can be handled.
         val store = object : Store<PasswordRecoveryTypeIntent, PasswordRecoveryTypeState, Unit> by DefaultStoreFactory().create(
             name = "PasswordRecoveryTypeStore",
-            initialState = PasswordRecoveryTypeState.initial(),
+            initialState = PasswordRecoveryTypeState.empty(),
             bootstrapper = SimpleBootstrapper(PasswordRecoveryTypeAction.Init(context)),
             executorFactory = { scope.get<PasswordRecoveryTypeExecutor>() },
             reducer = PasswordRecoveryTypeReducer(),

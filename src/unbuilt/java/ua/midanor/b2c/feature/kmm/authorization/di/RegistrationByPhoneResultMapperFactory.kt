@@ -13,7 +13,7 @@ internal object RegistrationByPhoneResultMapperFactory {
         // Lookup is by interface type with a null qualifier; a missing binding fails at resolve
         // time.
         return RegistrationByPhoneResultMapperImpl(
-            userMapper = scope.get(UserPayloadMapper::class, null)
+            userPayloadMapper = scope.get(UserPayloadMapper::class, null)
         )
     }
 }

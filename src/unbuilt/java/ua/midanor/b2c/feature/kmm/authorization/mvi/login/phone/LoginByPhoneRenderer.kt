@@ -9,11 +9,11 @@ internal fun loginByPhoneRenderer(view: LoginByPhoneView): ViewRenderer<LoginByP
         // The login button redraws only when its state differs from the last one rendered.
         diff(
             get = LoginByPhoneState::loginButtonState,
-            set = view::renderLoginButton
+            set = view::setLoginButtonState
         )
 
         diff(
             get = LoginByPhoneState::phoneNumber,
-            set = view::renderPhoneNumberInput
+            set = view::setPhoneNumberInput
         )
     }

@@ -51,7 +51,7 @@ internal class RecoveryByEmailExecutor(
 		scope.launch {
 			dispatch(RecoveryByEmailResult.UpdateSendButtonState(ButtonState.LOADING))
 
-			val result = authorizationRepository.recoverPasswordByEmail(email)
+			val result = authorizationRepository.recoverByEmail(email)
 			if (result is Either.Success) {
 				// The button goes back to enabled before navigating, so it is not left loading if
 				// the user comes back.
