@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputState;
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationBackButtonType;
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext;
@@ -11,12 +12,12 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerif
  */
 public final class PhoneNumberVerificationState {
     public static final Companion Companion = new Companion(null);
-    public final PhoneNumberInput phoneNumberInput;
+    public final PhoneNumberInputState phoneNumberInput;
     public final AuthorizationButtonState sendButtonState;
     public final AuthorizationBackButtonType backButtonType;
     public final PhoneNumberVerificationContext context;
     
-    public PhoneNumberVerificationState(final PhoneNumberInput phoneNumberInput, final AuthorizationButtonState sendButtonState, final AuthorizationBackButtonType backButtonType, final PhoneNumberVerificationContext context) {
+    public PhoneNumberVerificationState(final PhoneNumberInputState phoneNumberInput, final AuthorizationButtonState sendButtonState, final AuthorizationBackButtonType backButtonType, final PhoneNumberVerificationContext context) {
         Intrinsics.checkNotNullParameter(phoneNumberInput, "phoneNumberInput");
         Intrinsics.checkNotNullParameter(sendButtonState, "sendButtonState");
         Intrinsics.checkNotNullParameter(backButtonType, "backButtonType");
@@ -31,11 +32,11 @@ public final class PhoneNumberVerificationState {
      * Each set mask bit keeps the current field: 1 phoneNumberInput, 2 sendButtonState, 4
      * backButtonType, 8 context. For example, mask 13 takes only the given sendButtonState.
      */
-    public static PhoneNumberVerificationState copy$default(final PhoneNumberVerificationState state, final PhoneNumberInput phoneNumberInput, final AuthorizationButtonState sendButtonState, final AuthorizationBackButtonType backButtonType, final PhoneNumberVerificationContext context, final int mask, final Object marker) {
+    public static PhoneNumberVerificationState copy$default(final PhoneNumberVerificationState state, final PhoneNumberInputState phoneNumberInput, final AuthorizationButtonState sendButtonState, final AuthorizationBackButtonType backButtonType, final PhoneNumberVerificationContext context, final int mask, final Object marker) {
         return state.copy((mask & 1) != 0 ? state.phoneNumberInput : phoneNumberInput, (mask & 2) != 0 ? state.sendButtonState : sendButtonState, (mask & 4) != 0 ? state.backButtonType : backButtonType, (mask & 8) != 0 ? state.context : context);
     }
     
-    public final PhoneNumberVerificationState copy(final PhoneNumberInput phoneNumberInput, final AuthorizationButtonState sendButtonState, final AuthorizationBackButtonType backButtonType, final PhoneNumberVerificationContext context) {
+    public final PhoneNumberVerificationState copy(final PhoneNumberInputState phoneNumberInput, final AuthorizationButtonState sendButtonState, final AuthorizationBackButtonType backButtonType, final PhoneNumberVerificationContext context) {
         // copy rejects nulls here as well, so copy$default cannot pass a null through a cleared
         // bit.
         Intrinsics.checkNotNullParameter(phoneNumberInput, "phoneNumberInput");
@@ -53,7 +54,7 @@ public final class PhoneNumberVerificationState {
         return this.context;
     }
     
-    public final PhoneNumberInput getPhoneNumberInput() {
+    public final PhoneNumberInputState getPhoneNumberInput() {
         return this.phoneNumberInput;
     }
     
@@ -109,7 +110,7 @@ public final class PhoneNumberVerificationState {
          * context.
          */
         public final PhoneNumberVerificationState initialState() {
-            return new PhoneNumberVerificationState(new PhoneNumberInput(null, null, null, 7, null), AuthorizationButtonState.ENABLED, AuthorizationBackButtonType.ARROW, (PhoneNumberVerificationContext)PhoneNumberVerificationContext.PhoneConfirmation.INSTANCE);
+            return new PhoneNumberVerificationState(new PhoneNumberInputState(), AuthorizationButtonState.ENABLED, AuthorizationBackButtonType.ARROW, (PhoneNumberVerificationContext)PhoneNumberVerificationContext.PhoneConfirmation.INSTANCE);
         }
     }
 }
