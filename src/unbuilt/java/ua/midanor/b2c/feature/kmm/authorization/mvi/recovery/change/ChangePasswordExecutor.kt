@@ -83,7 +83,7 @@ class ChangePasswordExecutor(
     }
 
     private fun changePassword(authCode: String, password: String) {
-        coroutineScope.launch {
+        scope.launch {
             // Every branch below sets the button back to ENABLED, so a failed request never leaves
             // it stuck in LOADING.
             when (val result = authorizationRepository.changePassword(authCode, password)) {
@@ -142,7 +142,7 @@ class ChangePasswordExecutor(
                 // Empty input marks every requirement IDLE instead of INVALID, so nothing shows as
                 // failed before typing starts.
                 password.isEmpty() -> PasswordRequirement.ValidationState.IDLE
-                item.requirement.validator.isValid(password) ->
+                item.requirement.validator.validate(password) ->
                     PasswordRequirement.ValidationState.VALID
 
                 else -> PasswordRequirement.ValidationState.INVALID

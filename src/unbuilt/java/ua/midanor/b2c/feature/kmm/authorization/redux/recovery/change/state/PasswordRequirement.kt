@@ -15,11 +15,11 @@ enum class PasswordRequirement(val validator: Validator<String>) {
     /**
      * Requires at least 8 characters.
      */
-    LENGTH(MinLengthValidator(length = 8)),
-    DIGITS(DigitValidator(mustContainDigits = true)),
-    UPPERCASE(UppercaseValidator(mustContainUppercase = true)),
-    LOWERCASE(LowercaseValidator(mustContainLowercase = true)),
-    SPECIAL_SYMBOL(PasswordSpecialSymbolValidator(mustContainSpecialSymbol = true));
+    LENGTH(MinLengthValidator(minLength = 8)),
+    DIGITS(DigitValidator(shouldContains = true)),
+    UPPERCASE(UppercaseValidator(shouldContains = true)),
+    LOWERCASE(LowercaseValidator(shouldContains = true)),
+    SPECIAL_SYMBOL(PasswordSpecialSymbolValidator(shouldContains = true));
 
     /**
      * Submit goes ahead only when every requirement is VALID, so IDLE blocks it just as INVALID
