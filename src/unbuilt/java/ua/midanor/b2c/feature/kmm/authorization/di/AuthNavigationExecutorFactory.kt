@@ -2,7 +2,6 @@ package ua.midanor.b2c.feature.kmm.authorization.di
 
 import com.arkivanov.mvikotlin.core.store.Executor
 import org.koin.core.scope.Scope
-import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.action.AuthNavigationAction
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.executor.AuthNavigationExecutor
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.intent.AuthNavigationIntent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.AuthNavigationLabel
@@ -16,8 +15,8 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.state.AuthNavigati
  */
 internal class AuthNavigationExecutorFactory(
     private val scope: Scope
-) : () -> Executor<AuthNavigationIntent, AuthNavigationAction, AuthNavigationState, AuthNavigationResult, AuthNavigationLabel> {
-    override fun invoke(): Executor<AuthNavigationIntent, AuthNavigationAction, AuthNavigationState, AuthNavigationResult, AuthNavigationLabel> {
+) : () -> Executor<AuthNavigationIntent, Unit, AuthNavigationState, AuthNavigationResult, AuthNavigationLabel> {
+    override fun invoke(): Executor<AuthNavigationIntent, Unit, AuthNavigationState, AuthNavigationResult, AuthNavigationLabel> {
         return scope.get<AuthNavigationExecutor>()
     }
 }

@@ -19,7 +19,7 @@ internal class PhoneNumberVerificationExecutorProvider(
      * Returns the executor under the generic Executor type; only the Init action type is accepted
      * at bootstrap.
      */
-    fun getPhoneNumberVerificationExecutor(): Executor<PhoneNumberVerificationIntent, PhoneNumberVerificationAction.Init, PhoneNumberVerificationState, PhoneNumberVerificationResult, PhoneNumberVerificationLabel> {
+    fun getPhoneNumberVerificationExecutor(): Executor<PhoneNumberVerificationIntent, PhoneNumberVerificationAction, PhoneNumberVerificationState, PhoneNumberVerificationResult, PhoneNumberVerificationLabel> {
         return scope.get<PhoneNumberVerificationExecutor>()
     }
 }

@@ -15,13 +15,13 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhon
  */
 internal class RecoverByPhoneExecutorFactory(
     private val scope: Scope,
-) : () -> Executor<RecoverByPhoneIntent, RecoverByPhoneAction.Init, RecoverByPhoneState, RecoverByPhoneResult, RecoverByPhoneLabel> {
+) : () -> Executor<RecoverByPhoneIntent, RecoverByPhoneAction, RecoverByPhoneState, RecoverByPhoneResult, RecoverByPhoneLabel> {
 
     /**
      * The store calls this to obtain its executor; whether each call returns a new instance
      * depends on how RecoverByPhoneExecutor is registered in the scope.
      */
-    override fun invoke(): Executor<RecoverByPhoneIntent, RecoverByPhoneAction.Init, RecoverByPhoneState, RecoverByPhoneResult, RecoverByPhoneLabel> {
+    override fun invoke(): Executor<RecoverByPhoneIntent, RecoverByPhoneAction, RecoverByPhoneState, RecoverByPhoneResult, RecoverByPhoneLabel> {
         return scope.get<RecoverByPhoneExecutor>()
     }
 }
