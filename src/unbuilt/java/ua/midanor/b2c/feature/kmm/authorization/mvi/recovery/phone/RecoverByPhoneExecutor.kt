@@ -57,7 +57,7 @@ internal class RecoverByPhoneExecutor(
                 val state = getState()
                 // The number is read from state at tap time and sent with the country prefix from
                 // countryPhoneNumberType, so the stored input itself never holds the prefix.
-                recoverByPhoneAsyncAction(state.phoneNumberInputState.withPrefix(countryPhoneNumberType.getPrefix()))
+                recoverByPhoneAsyncAction(state.phoneNumberInputState.withPrefix(countryPhoneNumberType.prefix))
             }
         }
     }
@@ -68,17 +68,17 @@ internal class RecoverByPhoneExecutor(
         scope.launch {
             dispatch(RecoverByPhoneResult.UpdateRecoveryButtonState(ButtonState.LOADING))
 
-            authorizationRepository.recoverPasswordByPhone(phoneNumber)
-                .doOnSuccess {
+            authorizationRepository.recoverByPhone(phoneNumber)
+                .onSuccess {
                     dispatch(RecoverByPhoneResult.UpdateRecoveryButtonState(ButtonState.ENABLED))
 
                     internalModuleRouter.openOtpVerification(
                         OtpVerificationContext.PasswordRecoveryByPhone(
-                            phone = phoneNumber
+                            phoneNumber = phoneNumber
                         )
                     )
                 }
-                .doOnError {
+                .onFailure {
                     when (it) {
                         is OtpAlreadySentException -> {
                             // An already-sent code is treated like success: the user still goes to
@@ -87,7 +87,7 @@ internal class RecoverByPhoneExecutor(
 
                             internalModuleRouter.openOtpVerification(
                                 OtpVerificationContext.PasswordRecoveryByPhone(
-                                    phone = phoneNumber
+                                    phoneNumber = phoneNumber
                                 )
                             )
                         }

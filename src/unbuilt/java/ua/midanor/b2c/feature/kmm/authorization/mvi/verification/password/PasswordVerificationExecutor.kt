@@ -73,7 +73,7 @@ internal class PasswordVerificationExecutor(
                     // The button is set to loading before the empty check, so the empty-field path
                     // ends with whatever button state the reducer gives IncorrectPassword.
                     publishResult(PasswordVerificationResult.UpdateButtonState(ButtonState.LOADING))
-                    val password = getState().passwordInput.password
+                    val password = getState().passwordInput.value
                     // An empty password never reaches the repository.
                     if (password.isEmpty()) {
                         publishResult(PasswordVerificationResult.IncorrectPassword(PasswordInputError.EmptyField))
@@ -99,7 +99,7 @@ internal class PasswordVerificationExecutor(
         password: String,
         phoneNumber: String? = null
     ) {
-        when (val result = repository.loginByEmailAndPhone(email, password, phoneNumber)) {
+        when (val result = repository.verifyPasswordWithEmail(email, password, phoneNumber)) {
             is Either.Success -> when (val data = result.value) {
                 is PasswordVerificationSuggestion.Authorized -> {
                     // User data is saved before the flow is finished, so whatever handles the
@@ -146,7 +146,7 @@ internal class PasswordVerificationExecutor(
     // Phone login has no phone-not-verified branch; that exception falls through to handleError as
     // an unknown error.
     private suspend fun verifyPasswordWithPhoneAction(phone: String, password: String) {
-        when (val result = repository.loginByPhone(phone, password)) {
+        when (val result = repository.verifyPasswordWithPhone(phone, password)) {
             is Either.Success -> when (val data = result.value) {
                 is PasswordVerificationSuggestion.Authorized -> {
                     userRepository.saveInitialData(data.user)
