@@ -63,7 +63,7 @@ internal class CreateProfileExecutor(
             is CreateProfileIntent.CreateProfile -> {
                 // Each profile submit is tracked as a phone sign-up start, whichever of the two
                 // contexts below then handles it.
-                analytics.track(SignUpStartPromEvent(signInMethod = SignInMethod.PHONE, source = authorizationModuleContextProvider.authSource))
+                analytics.track(SignUpStartPromEvent(source = SignInMethod.PHONE, authSource = authorizationModuleContextProvider.authSource))
 
                 // The context comes from InitContext at start-up. Registration creates a new
                 // account by phone; RegistrationAfterLogin only adds a name to a user who already
@@ -89,15 +89,15 @@ internal class CreateProfileExecutor(
             CreateProfileIntent.FacebookButtonPressed -> {
                 // Social button presses only record analytics; the actual login comes later as a
                 // LoginBy* intent carrying the token.
-                analytics.track(SignUpStartPromEvent(signInMethod = SignInMethod.FACEBOOK, source = authorizationModuleContextProvider.authSource))
+                analytics.track(SignUpStartPromEvent(source = SignInMethod.FACEBOOK, authSource = authorizationModuleContextProvider.authSource))
             }
 
             CreateProfileIntent.GoogleButtonPressed -> {
-                analytics.track(SignUpStartPromEvent(signInMethod = SignInMethod.GOOGLE, source = authorizationModuleContextProvider.authSource))
+                analytics.track(SignUpStartPromEvent(source = SignInMethod.GOOGLE, authSource = authorizationModuleContextProvider.authSource))
             }
 
             CreateProfileIntent.AppleButtonPressed -> {
-                analytics.track(SignUpStartPromEvent(signInMethod = SignInMethod.APPLE_ID, source = authorizationModuleContextProvider.authSource))
+                analytics.track(SignUpStartPromEvent(source = SignInMethod.APPLE_ID, authSource = authorizationModuleContextProvider.authSource))
             }
 
             is CreateProfileIntent.NameChanged -> {
@@ -270,7 +270,7 @@ internal class CreateProfileExecutor(
                     is RegisterByPhoneUserExistsException -> {
                         // A user-exists reply turns sign-up into sign-in, so a sign-in start is
                         // tracked with the same auth source.
-                        analytics.track(SignInStartPromEvent(signInMethod = SignInMethod.PHONE, source = authSource))
+                        analytics.track(SignInStartPromEvent(source = SignInMethod.PHONE, authSource = authSource))
                         dispatch(CreateProfileResult.UpdateRegisterButtonState(ButtonState.ENABLED))
                         // Accounts that need a password go to two-factor password verification;
                         // all others sign in with an OTP sent to the same phone number.

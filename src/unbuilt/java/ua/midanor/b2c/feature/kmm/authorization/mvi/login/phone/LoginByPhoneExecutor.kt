@@ -93,8 +93,8 @@ internal class LoginByPhoneExecutor(
                 // count.
                 analytics.track(
                     SignInStartPromEvent(
-                        signInMethod = SignInMethod.PHONE,
-                        signInPlace = moduleContextProvider.authSource,
+                        source = SignInMethod.PHONE,
+                        authSource = moduleContextProvider.authSource,
                     )
                 )
 
@@ -112,22 +112,22 @@ internal class LoginByPhoneExecutor(
             // LoginBy* intent that carries the token.
             LoginByPhoneIntent.GoogleButtonPressed -> analytics.track(
                 SignInStartPromEvent(
-                    signInMethod = SignInMethod.GOOGLE,
-                    signInPlace = moduleContextProvider.authSource,
+                    source = SignInMethod.GOOGLE,
+                    authSource = moduleContextProvider.authSource,
                 )
             )
 
             LoginByPhoneIntent.AppleButtonPressed -> analytics.track(
                 SignInStartPromEvent(
-                    signInMethod = SignInMethod.APPLE_ID,
-                    signInPlace = moduleContextProvider.authSource,
+                    source = SignInMethod.APPLE_ID,
+                    authSource = moduleContextProvider.authSource,
                 )
             )
 
             LoginByPhoneIntent.FacebookButtonPressed -> analytics.track(
                 SignInStartPromEvent(
-                    signInMethod = SignInMethod.FACEBOOK,
-                    signInPlace = moduleContextProvider.authSource,
+                    source = SignInMethod.FACEBOOK,
+                    authSource = moduleContextProvider.authSource,
                 )
             )
 

@@ -61,7 +61,7 @@ class AuthNavigationExecutor(
                 // tears the flow down on the finish label.
                 analytics.track(
                     SignInFinishedPromEvent(
-                        signInMethod = intent.signInMethod,
+                        source = intent.signInMethod,
                         authSource = getState().authSource
                     )
                 )
@@ -81,7 +81,7 @@ class AuthNavigationExecutor(
                     when (intent.source) {
                         SocialSource.AUTHORIZATION -> {
                             SignInFinishedPromEvent(
-                                signInMethod = when (intent.socialProvider) {
+                                source = when (intent.socialProvider) {
                                     SocialProvider.GOOGLE -> SignInMethod.GOOGLE
                                     SocialProvider.FACEBOOK -> SignInMethod.FACEBOOK
                                     // APPLE maps to APPLE_ID; the other providers keep the same
@@ -94,7 +94,7 @@ class AuthNavigationExecutor(
 
                         SocialSource.REGISTRATION -> SignUpFinishedPromEvent(
                             authSource = getState().authSource,
-                            signUpMethod = when (intent.socialProvider) {
+                            source = when (intent.socialProvider) {
                                 SocialProvider.GOOGLE -> SignInMethod.GOOGLE
                                 SocialProvider.FACEBOOK -> SignInMethod.FACEBOOK
                                 SocialProvider.APPLE -> SignInMethod.APPLE_ID
@@ -113,7 +113,7 @@ class AuthNavigationExecutor(
                 analytics.track(
                     SignUpFinishedPromEvent(
                         authSource = getState().authSource,
-                        signUpMethod = SignInMethod.PHONE
+                        source = SignInMethod.PHONE
                     )
                 )
                 // A null user publishes a null result, so the flow still finishes but without an
