@@ -102,7 +102,7 @@ internal class LoginByPhoneExecutor(
                 // this block runs, with the country prefix added back on.
                 scope.launch {
                     val fullPhoneNumber =
-                        getState().inputPhoneState.fullNumber(countryPhoneNumberType.prefix)
+                        getState().phoneNumber.withPrefix(countryPhoneNumberType.prefix)
 
                     loginByPhone(fullPhoneNumber)
                 }
@@ -132,7 +132,7 @@ internal class LoginByPhoneExecutor(
             )
 
             LoginByPhoneIntent.RegisterButtonPressed -> router.openCreateProfile(
-                createProfileContext = CreateProfileContext.Registration,
+                context = CreateProfileContext.Registration,
             )
 
             LoginByPhoneIntent.EmailButtonPressed -> router.openEmailVerification()
@@ -149,7 +149,7 @@ internal class LoginByPhoneExecutor(
         authRepository.loginBySocial(
             token = token,
             cookie = cookieProvider.fetchCookie().orEmpty(),
-            provider = provider,
+            socialProvider = provider,
         ).onSuccess { suggestion ->
             when (suggestion) {
                 is LoginBySocialSuggestion.LoginOk -> {
@@ -160,8 +160,8 @@ internal class LoginByPhoneExecutor(
 
                     router.finishSocialLoginFlow(
                         user = suggestion.user,
-                        provider = provider,
-                        source = source,
+                        socialProvider = provider,
+                        socialSource = source,
                     )
                 }
 
@@ -171,8 +171,8 @@ internal class LoginByPhoneExecutor(
                     router.openPhoneNumberVerification(
                         context = PhoneNumberVerificationContext.LoginBySocial(
                             user = suggestion.user,
-                            provider = provider,
-                            source = source,
+                            socialProvider = provider,
+                            socialSource = source,
                         )
                     )
                 }
