@@ -78,7 +78,7 @@ class AuthNavigationExecutor(
                 // The social source decides the event type: AUTHORIZATION counts as a sign-in,
                 // REGISTRATION as a sign-up, both using the same provider mapping.
                 analytics.track(
-                    when (intent.source) {
+                    when (intent.socialSource) {
                         SocialSource.AUTHORIZATION -> {
                             SignInFinishedPromEvent(
                                 source = when (intent.socialProvider) {
@@ -189,7 +189,7 @@ class AuthNavigationExecutor(
                 publish(
                     AuthNavigationLabel.OpenAuthByPhoneScreen(
                         context = AuthByPhoneContext.Common(
-                            authNavigationInput = featureInput.initialAction
+                            navigationAuthorizationInitialAction = featureInput.initialAction
                         )
                     )
                 )
@@ -219,13 +219,13 @@ class AuthNavigationExecutor(
                 )
             }
             is AuthorizationFeatureInput.StartFirstLoginFlow -> {
-                // First login starts with an empty passwordCode; only the token and raw deeplink
+                // First login starts with an empty phoneNumber; only the token and raw deeplink
                 // come from the input.
                 publish(
                     AuthNavigationLabel.OpenOtpVerificationScreen(
                         context = OtpVerificationContext.FirstLogin(
                             token = featureInput.token,
-                            passwordCode = "",
+                            phoneNumber = "",
                             rawDeeplink = featureInput.rawDeeplink
                         )
                     )
