@@ -130,7 +130,7 @@ internal class CreateProfileExecutor(
                 } else {
                     scope.launch {
                         loginBySocial(
-                            socialToken = intent.socialToken,
+                            socialToken = intent.socialToken!!,
                             socialSource = intent.source,
                             socialProvider = SocialProvider.APPLE,
                         )
@@ -178,8 +178,8 @@ internal class CreateProfileExecutor(
         // A missing cookie is sent as an empty string, so login still goes ahead without one.
         val cookie = cookieProvider.fetchCookie()
         when (val either = authorizationRepository.loginBySocial(
-            socialToken = socialToken,
-            xFunnelCookie = cookie.orEmpty(),
+            token = socialToken,
+            cookie = cookie.orEmpty(),
             socialProvider = socialProvider,
         )) {
             is Either.Success -> when (val suggestion = either.value) {
@@ -223,9 +223,9 @@ internal class CreateProfileExecutor(
      */
     private fun resolveButtonState(state: CreateProfileState): ButtonState {
         return if (
-            state.nameInput.text.isNotEmpty()
-            && state.surnameInput.text.isNotEmpty()
-            && state.phoneNumberInput.phoneNumber.isNotEmpty()
+            state.nameInput.value.isNotEmpty()
+            && state.surnameInput.value.isNotEmpty()
+            && state.phoneNumberInput.value.isNotEmpty()
         ) {
             ButtonState.ENABLED
         } else {
@@ -295,9 +295,9 @@ internal class CreateProfileExecutor(
                         val phoneNumberInputError = e.phoneError?.let { PhoneNumberInputError.MessageError(it) }
                         dispatch(
                             CreateProfileResult.ValidationError(
-                                nameInputError = nameInputError,
-                                surnameInputError = surnameInputError,
-                                phoneNumberInputError = phoneNumberInputError,
+                                nameError = nameInputError,
+                                surnameError = surnameInputError,
+                                phoneNumberError = phoneNumberInputError,
                             )
                         )
                     }
