@@ -55,24 +55,24 @@ internal class PhoneNumberVerificationExecutor(
                 with(getState().context) {
                     // identity() turns the when into an expression, so a new context subtype fails
                     // to compile until it is handled here.
-                    when (this) {
+                    identity(when (this) {
                         is PhoneNumberVerificationContext.PhoneConfirmation -> {
-                            phoneNumberConfirmationAsyncAction(getState().phoneNumberInput.toPhoneNumber(countryPhoneNumberType.prefix))
+                            phoneNumberConfirmationAsyncAction(getState().phoneNumberInput.withPrefix(countryPhoneNumberType.prefix))
                         }
                         is PhoneNumberVerificationContext.LoginWithEmailPassword ->
                             verifyPasswordWithEmailAndPhoneAction(
                                 email,
                                 password,
-                                getState().phoneNumberInput.toPhoneNumber(countryPhoneNumberType.prefix)
+                                getState().phoneNumberInput.withPrefix(countryPhoneNumberType.prefix)
                             )
                         is PhoneNumberVerificationContext.LoginBySocial ->
                             verifyPhoneNumberSocialAsyncAction(
-                                getState().phoneNumberInput.toPhoneNumber(countryPhoneNumberType.prefix),
+                                getState().phoneNumberInput.withPrefix(countryPhoneNumberType.prefix),
                                 user,
                                 socialProvider,
                                 socialSource
                             )
-                    }.identity()
+                    })
                 }
             }
         }
@@ -131,7 +131,7 @@ internal class PhoneNumberVerificationExecutor(
                 when (val exception = result.error) {
                     is NetworkException -> {
                         // Falls back to the generic error when the server message is missing or blank
-                        if (exception.errorMessage
+                        if (exception.reason
                                 ?.takeIf { it.isNotBlank() }
                                 ?.let {
                                     publish(PhoneNumberVerificationLabel.ShowError(it))
@@ -252,7 +252,7 @@ internal class PhoneNumberVerificationExecutor(
                 when (val exception = result.error) {
                     is NetworkException -> {
                         // Falls back to the generic error when the server message is missing or blank
-                        if (exception.errorMessage
+                        if (exception.reason
                                 ?.takeIf { it.isNotBlank() }
                                 ?.let {
                                     publish(PhoneNumberVerificationLabel.ShowError(it))
