@@ -237,7 +237,7 @@ internal class CreateProfileExecutor(
         name: String,
         surname: String,
         phoneNumber: String,
-        authSource: AuthSource,
+        authSource: AuthSource?,
     ) {
         scope.launch {
             // The last argument is passed as null on this screen.

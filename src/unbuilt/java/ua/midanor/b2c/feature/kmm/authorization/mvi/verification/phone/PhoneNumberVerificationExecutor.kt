@@ -156,7 +156,7 @@ internal class PhoneNumberVerificationExecutor(
         phoneNumber: String?
     ) {
         scope.launch {
-            val result = authorizationRepository.verifyPasswordWithPhone(email, password, phoneNumber)
+            val result = authorizationRepository.verifyPasswordWithEmail(email, password, phoneNumber)
             if (result is Either.Success) {
                 val suggestion = result.value
                 when (suggestion) {
@@ -235,7 +235,7 @@ internal class PhoneNumberVerificationExecutor(
         socialSource: SocialSource
     ) {
         scope.launch {
-            val result = authorizationRepository.sendSocialPhoneVerificationCode(phoneNumber, user.token)
+            val result = authorizationRepository.resendOtpSocial(phoneNumber, user.token)
             if (result is Either.Success) {
                 dispatch(PhoneNumberVerificationResult.UpdateSendButtonState(ButtonState.ENABLED))
                 internalModuleRouter.openOtpVerification(
