@@ -9,29 +9,21 @@ import com.arkivanov.mvikotlin.core.view.ViewRenderer
  */
 internal fun createProfileRenderer(view: CreateProfileView): ViewRenderer<CreateProfileState> =
     diff {
-        diff(get = { registerButtonState }) { view.setRegisterButtonState(registerButtonState = it) }
-        diff(get = { nameInput }) { view.setNameInput(nameInput = it) }
-        diff(get = { surnameInput }) { view.setSurnameInput(surnameInput = it) }
-        diff(get = { phoneNumberInput }) { view.setPhoneNumberInput(phoneNumberInput = it) }
-        diff(get = { backButtonType }) { view.setBackButtonType(backButtonType = it) }
-        diff(get = { loginByGoogleButtonState }) {
-            view.setLoginByRozetkaButtonState(
-                buttonState = it
-            )
+        diff(get = { it.registerButtonState }) { view.setRegisterButtonState(it) }
+        diff(get = { it.nameInput }) { view.setNameInput(it) }
+        diff(get = { it.surnameInput }) { view.setSurnameInput(it) }
+        diff(get = { it.phoneNumberInput }) { view.setPhoneNumberInput(it) }
+        diff(get = { it.backButtonType }) { view.setBackButtonType(it) }
+        diff(get = { it.loginByGoogleButtonState }) {
+            view.setLoginByRozetkaButtonState(it)
         }
-        diff(get = { loginByAppleButtonState }) {
-            view.setLoginByAppleButtonState(
-                buttonState = it
-            )
+        diff(get = { it.loginByAppleButtonState }) {
+            view.setLoginByAppleButtonState(it)
         }
-        diff(get = { loginByFacebookButtonState }) {
-            view.setLoginByFacebookButtonState(
-                buttonState = it
-            )
+        diff(get = { it.loginByFacebookButtonState }) {
+            view.setLoginByFacebookButtonState(it)
         }
-        diff(get = { loginByRozetkaButtonState }) {
-            view.setLoginByGoogleButtonState(
-                buttonState = it
-            )
+        diff(get = { it.loginByRozetkaButtonState }) {
+            view.setLoginByGoogleButtonState(it)
         }
     }
