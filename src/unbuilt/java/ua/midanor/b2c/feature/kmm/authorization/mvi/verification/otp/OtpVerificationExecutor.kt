@@ -231,7 +231,7 @@ class OtpVerificationExecutor(
     private fun verifyFirstLogin(phone: String, smsCode: Int, userId: Int, rawDeeplink: String) {
         scope.launch {
             dispatch(OtpVerificationResult.UpdateSendButtonState(ButtonState.LOADING))
-            val either = authorizationRepository.fastLogin(phone, smsCode, userId)
+            val either = authorizationRepository.verifyFirstLoginCode(phone, smsCode, userId)
 
             if (either is Either.Success) {
                 val data = either.value
@@ -344,7 +344,7 @@ class OtpVerificationExecutor(
 
     private fun resendPhoneConfirmationOtp(phoneNumber: String) {
         scope.launch {
-            val either = authorizationRepository.resendPhoneVerificationCode(phoneNumber)
+            val either = authorizationRepository.sendPhoneVerificationCode(phoneNumber)
 
             if (either is Either.Success) {
                 dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.started()))
@@ -364,7 +364,7 @@ class OtpVerificationExecutor(
 
     private fun resendTfaByEmail(email: String) {
         scope.launch {
-            val either = authorizationRepository.resendTfaByEmail(email)
+            val either = authorizationRepository.resendOtpTfaCodeWithEmail(email)
 
             if (either is Either.Success) {
                 dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.started()))
@@ -384,7 +384,7 @@ class OtpVerificationExecutor(
 
     private fun resendTfaByPhone(phoneNumber: String) {
         scope.launch {
-            val either = authorizationRepository.resendTfaByPhone(phoneNumber)
+            val either = authorizationRepository.resendOtpTfaCodeWithPhone(phoneNumber)
 
             if (either is Either.Success) {
                 dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.started()))
@@ -408,7 +408,7 @@ class OtpVerificationExecutor(
      */
     private fun sendFirstLoginOtp(token: String) {
         scope.launch {
-            val either = authorizationRepository.sendFirstLoginOtp(token)
+            val either = authorizationRepository.sendFirstLoginVerificationCode(token)
             if (either is Either.Success) {
                 // Stores the phone and userId returned by the server. verifyFirstLogin later reads
                 // both back from state.
@@ -517,7 +517,7 @@ class OtpVerificationExecutor(
 
     private fun verifyPhoneConfirmationOtp(phoneNumber: String, oneTimePassword: String) {
         scope.launch {
-            val either = authorizationRepository.verifyPhoneConfirmationOtp(phoneNumber, oneTimePassword)
+            val either = authorizationRepository.verifyPhoneWithCode(phoneNumber, oneTimePassword)
 
             if (either is Either.Success) {
                 // The confirmed number is persisted only after the server accepts the code.
@@ -564,7 +564,7 @@ class OtpVerificationExecutor(
 
     private fun verifyRecoveryOtp(phoneNumber: String, oneTimePassword: String) {
         scope.launch {
-            val either = authorizationRepository.verifyRecoveryOtp(phoneNumber, oneTimePassword)
+            val either = authorizationRepository.verifyOtpRecovery(phoneNumber, oneTimePassword)
 
             if (either is Either.Success) {
                 dispatch(OtpVerificationResult.UpdateSendButtonState(ButtonState.ENABLED))
@@ -625,7 +625,7 @@ class OtpVerificationExecutor(
         scope.launch {
             // Authenticates with the token of the social user that was passed in. The code goes
             // first and the phone number second, matching this repository method's order.
-            val either = authorizationRepository.verifySocialOtp(oneTimePassword, phoneNumber, user.token)
+            val either = authorizationRepository.verifyOtpSocial(oneTimePassword, phoneNumber, user.token)
 
             if (either is Either.Success) {
                 // The response value is not used. The saved user is the social user marked as
@@ -673,7 +673,7 @@ class OtpVerificationExecutor(
         scope.launch {
             // Argument order differs from this method's own parameters: code, email, password,
             // phoneNumber.
-            val either = authorizationRepository.verifyTfaByEmail(oneTimePassword, email, password, phoneNumber)
+            val either = authorizationRepository.verifyOtpTfaWithEmail(oneTimePassword, email, password, phoneNumber)
 
             if (either is Either.Success) {
                 userRepository.saveInitialData(either.value)
@@ -692,7 +692,7 @@ class OtpVerificationExecutor(
         scope.launch {
             // The repository takes the phone number before the password, unlike this method's own
             // parameter order.
-            val either = authorizationRepository.verifyTfaByPhone(oneTimePassword, phoneNumber, password)
+            val either = authorizationRepository.verifyOtpTfaWithPhone(oneTimePassword, phoneNumber, password)
 
             if (either is Either.Success) {
                 userRepository.saveInitialData(either.value)
@@ -709,7 +709,7 @@ class OtpVerificationExecutor(
 
     private fun verifyRegistrationByLoginOtp(phoneNumber: String, oneTimePassword: String, countryPhoneNumberType: CountryPhoneNumberType) {
         scope.launch {
-            val either = authorizationRepository.verifyRegistrationByLoginOtp(phoneNumber, oneTimePassword)
+            val either = authorizationRepository.registerAfterLogin(phoneNumber, oneTimePassword)
 
             if (either is Either.Success) {
                 // Both suggestion kinds must be handled here. A successful response can still end
@@ -768,7 +768,7 @@ class OtpVerificationExecutor(
 
     private fun verifyRegistrationOtp(name: String, surname: String, phoneNumber: String, oneTimePassword: String) {
         scope.launch {
-            val either = authorizationRepository.verifyRegistrationOtp(name, surname, phoneNumber, oneTimePassword)
+            val either = authorizationRepository.createProfile(name, surname, phoneNumber, oneTimePassword)
 
             if (either is Either.Success) {
 
