@@ -93,7 +93,7 @@ class OtpVerificationExecutor(
                 // With codeLength 6, going from 5 to 6 characters gives wasComplete false and
                 // isComplete true and triggers verification. Editing a 6-character code to another
                 // 6-character code does not re-send.
-                val wasComplete = getState().codeInput.text.length == getState().codeLength
+                val wasComplete = getState().codeInput.value.length == getState().codeLength
                 val isComplete = intent.value.length == getState().codeLength
 
                 dispatch(OtpVerificationResult.UpdateCode(intent.value))
@@ -103,7 +103,7 @@ class OtpVerificationExecutor(
                 }
             }
             OtpVerificationIntent.NoCodeInfo -> internalModuleRouter.openNoCodeInfo()
-            OtpVerificationIntent.ResendOtp -> when (val context = getState().context) {
+            OtpVerificationIntent.ResendOtp -> identity(when (val context = getState().context) {
                 is OtpVerificationContext.LoginByPhone -> resendOneTimePassword(context.phoneNumber, prefix = ResendOtpSource.LOGIN)
                 is OtpVerificationContext.Registration -> resendOneTimePassword(context.phoneNumber, prefix = ResendOtpSource.REGISTRATION)
                 is OtpVerificationContext.RegistrationAfterLogin -> resendOneTimePassword(context.phoneNumber, prefix = ResendOtpSource.REGISTRATION)
@@ -115,7 +115,7 @@ class OtpVerificationExecutor(
                 is OtpVerificationContext.PhoneConfirmation -> resendPhoneConfirmationOtp(context.phoneNumber)
                 is OtpVerificationContext.BanochkaPhoneConfirmation -> resendBanochkaCode(context)
                 is OtpVerificationContext.FirstLogin -> sendFirstLoginOtp(context.token)
-            }.identity
+            })
             OtpVerificationIntent.VerifyCode -> verifyCode(getState)
         }
     }
@@ -128,7 +128,7 @@ class OtpVerificationExecutor(
         dispatch(
             OtpVerificationResult.UpdateOtpVerificationError(
                 OtpVerificationError.InvalidOtp(
-                    (if (throwable is NetworkException) throwable.errorMessage else throwable.message).orEmpty()
+                    (if (throwable is NetworkException) throwable.reason else throwable.message).orEmpty()
                 )
             )
         )
@@ -170,27 +170,27 @@ class OtpVerificationExecutor(
         counterManager.startCounter(
             id = timerId,
             range = 120L downTo 1,
-            onTick = {
+            onEach = {
                 dispatch(OtpVerificationResult.TimerUpdated(it))
             },
-            onFinished = {
+            afterLastIfSuccessful = {
                 dispatch(OtpVerificationResult.TimerFinished)
             },
         )
     }
 
     private fun verifyCode(getState: () -> OtpVerificationState) {
-        val code = getState().codeInput.text
+        val code = getState().codeInput.value
         val context = getState().context
 
         // Only a code that passes the length check reaches the network. Otherwise an InvalidLength
         // error is shown, and the send button is never put into LOADING.
-        if (LengthValidator(maxLength = getState().codeLength).validate(code)) {
+        if (LengthValidator(length = getState().codeLength).validate(code)) {
             // Set before branching, so every verify path below starts in LOADING. Each path's own
             // handlers move the button back to ENABLED.
             dispatch(OtpVerificationResult.UpdateSendButtonState(ButtonState.LOADING))
 
-            when (context) {
+            identity(when (context) {
                 is OtpVerificationContext.Registration -> verifyRegistrationOtp(
                     name = context.name,
                     surname = context.surname,
@@ -217,7 +217,7 @@ class OtpVerificationExecutor(
                 is OtpVerificationContext.PhoneConfirmation -> verifyPhoneConfirmationOtp(context.phoneNumber, code)
                 is OtpVerificationContext.BanochkaPhoneConfirmation -> verifyBanochkaOtp(context, code)
                 is OtpVerificationContext.FirstLogin -> verifyFirstLogin(getState().phoneNumber, code.toInt(), getState().userId, context.rawDeeplink)
-            }.identity
+            })
         } else {
             dispatch(OtpVerificationResult.UpdateOtpVerificationError(OtpVerificationError.InvalidLength))
         }
@@ -288,8 +288,8 @@ class OtpVerificationExecutor(
             analytics.track(
                 VerificationCodeSendAgainClickPromEvent(
                     context.phoneNumber,
-                    context.analyticsData.cartId,
-                    context.analyticsData.companyId
+                    context.analyticsData.basketId,
+                    context.analyticsData.companyId.toLong()
                 )
             )
 
@@ -302,7 +302,7 @@ class OtpVerificationExecutor(
             // The resend button is reset and the countdown restarted only after a successful send.
             // A failed send leaves the timer state untouched and only shows an alert.
             if (either is Either.Success) {
-                dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.started()))
+                dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.createWaiting()))
                 startCounter()
             }
 
@@ -327,7 +327,7 @@ class OtpVerificationExecutor(
 
             // As with the other resend paths, the button and the counter restart only on success.
             if (either is Either.Success) {
-                dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.started()))
+                dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.createWaiting()))
                 startCounter()
             }
 
@@ -347,7 +347,7 @@ class OtpVerificationExecutor(
             val either = authorizationRepository.sendPhoneVerificationCode(phoneNumber)
 
             if (either is Either.Success) {
-                dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.started()))
+                dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.createWaiting()))
                 startCounter()
             }
 
@@ -367,7 +367,7 @@ class OtpVerificationExecutor(
             val either = authorizationRepository.resendOtpTfaCodeWithEmail(email)
 
             if (either is Either.Success) {
-                dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.started()))
+                dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.createWaiting()))
                 startCounter()
             }
 
@@ -387,7 +387,7 @@ class OtpVerificationExecutor(
             val either = authorizationRepository.resendOtpTfaCodeWithPhone(phoneNumber)
 
             if (either is Either.Success) {
-                dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.started()))
+                dispatch(OtpVerificationResult.UpdateResendButtonState(ResendButtonState.createWaiting()))
                 startCounter()
             }
 
@@ -413,7 +413,7 @@ class OtpVerificationExecutor(
                 // Stores the phone and userId returned by the server. verifyFirstLogin later reads
                 // both back from state.
                 dispatch(OtpVerificationResult.UpdateFirstLoginData(
-                    phone = either.value.phone,
+                    phoneNumber = either.value.phone,
                     userId = either.value.userId
                 ))
             }
@@ -449,8 +449,8 @@ class OtpVerificationExecutor(
                 analytics.track(
                     PhoneNumberVerifiedPromEvent(
                         context.phoneNumber,
-                        context.analyticsData.cartId,
-                        context.analyticsData.companyId
+                        context.analyticsData.basketId,
+                        context.analyticsData.companyId.toLong()
                     )
                 )
                 internalModuleRouter.finishBanochkaOtpConfirmation(token)
