@@ -631,7 +631,7 @@ class OtpVerificationExecutor(
                 // The response value is not used. The saved user is the social user marked as
                 // phone-verified and carrying the number that was just confirmed.
                 val updatedUser = user.copy(
-                    phoneVerified = true,
+                    isPhoneVerified = true,
                     phone = phoneNumber
                 )
                 // Saved before the router finishes the social login, so the next screen sees the
@@ -724,7 +724,7 @@ class OtpVerificationExecutor(
                             context = CreateProfileContext.RegistrationAfterLogin(
                                 phoneNumber = phoneNumber,
                                 oneTimePassword = oneTimePassword,
-                                userInitialData = registrationSuggestion.user,
+                                user = registrationSuggestion.user,
                                 countryPhoneNumberType = countryPhoneNumberType
                             )
                         )
