@@ -23,7 +23,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import ua.midanor.b2c.analytics.api.PromAnalytics;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.executor.AuthNavigationExecutor;
 import ua.midanor.b2c.feature.kmm.authorization.data.api.AuthorizationApi;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileExecutor;
@@ -81,6 +80,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.mapper.ResendOtpPrefi
 import ua.midanor.b2c.feature.kmm.authorization.data.model.mapper.ResendOtpPrefixMapperImpl;
 import ua.midanor.b2c.feature.kmm.authorization.data.networkClient.FeatureAuthorizationNetworkClient;
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationControllerDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationExecutorFactory;
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthorizationApiFactory;
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthorizationModuleContextProviderDefinition;
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthorizationRepositoryFactory;
@@ -303,10 +303,8 @@ public abstract class AuthorizationDiModule {
         return PasswordVerificationExecutorFactory.INSTANCE.createPasswordVerificationExecutor(scope, params);
     }
 
-    public static final AuthNavigationExecutor createAuthNavigationExecutor(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
-        return new AuthNavigationExecutor((PromAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null));
+    public static final AuthNavigationExecutor createAuthNavigationExecutor(Scope scope, ParametersHolder params) {
+        return AuthNavigationExecutorFactory.Companion.createAuthNavigationExecutor(scope, params);
     }
 
     public static LoginByPhoneResultMapperImpl provideNetworkResultMapper(Scope scope, ParametersHolder params) {

@@ -1,6 +1,7 @@
 package ua.midanor.b2c.feature.kmm.authorization.di
 
 import com.arkivanov.mvikotlin.core.store.Executor
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.executor.AuthNavigationExecutor
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.intent.AuthNavigationIntent
@@ -18,5 +19,18 @@ internal class AuthNavigationExecutorFactory(
 ) : () -> Executor<AuthNavigationIntent, Unit, AuthNavigationState, AuthNavigationResult, AuthNavigationLabel> {
     override fun invoke(): Executor<AuthNavigationIntent, Unit, AuthNavigationState, AuthNavigationResult, AuthNavigationLabel> {
         return scope.get<AuthNavigationExecutor>()
+    }
+
+    companion object {
+        /**
+         * The single dependency is resolved by the constructor's parameter type; parameters go
+         * unused.
+         */
+        fun createAuthNavigationExecutor(
+            scope: Scope,
+            parameters: ParametersHolder
+        ): AuthNavigationExecutor {
+            return AuthNavigationExecutor(scope.get())
+        }
     }
 }
