@@ -144,6 +144,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileCo
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationController;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationController;
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.PhoneNumberVerificationController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswordController;
 
 public abstract class AuthorizationDiModule {
     public static LoginByPhoneExecutor provideLoginByPhoneExecutor(Scope scope, ParametersHolder params) {
