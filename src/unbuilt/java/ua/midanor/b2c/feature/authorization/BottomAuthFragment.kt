@@ -48,7 +48,7 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
         // never reaches onLoginSuccessAction. Registering happens in onCreate, before the sheet is
         // shown.
         registry?.let { registry ->
-            starter.register(registry) { result ->
+            starter.registerWithRegistry(registry) { result ->
                 if (result is AuthorizationResult.AuthorizedUser) {
                     // Only AuthorizedUser results are forwarded. Every other result is ignored
                     // here.
@@ -72,7 +72,7 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
      * start with a null source.
      */
     private fun readAuthSource(arguments: Bundle?) =
-        arguments?.getString(AuthSourceKey)?.let { AuthSource.fromValue(it) }
+        arguments?.getString(AuthSourceKey)?.let { AuthSource.fromString(it) }
 
     /**
      * The default covers both a missing key and a missing bundle, so a string resource is always

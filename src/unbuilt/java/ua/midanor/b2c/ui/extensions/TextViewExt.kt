@@ -85,7 +85,7 @@ fun TextView.setStartDrawableTinted(drawable: Drawable, tint: Int) {
  */
 fun TextView.setStartDrawableRes(@DrawableRes res: Int) = setStartDrawable(res.takeIf { it != 0 }?.let { ContextCompat.getDrawable(context, it)?.mutate() })
 fun TextView.setHintRes(@StringRes res: Int) {
-    hint = getString(res)
+    hint = context.getString(res)
 }
 
 fun TextView.setTextFormatted(@StringRes res: Int, vararg args: Any) {

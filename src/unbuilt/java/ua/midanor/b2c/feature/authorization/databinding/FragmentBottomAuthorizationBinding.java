@@ -33,41 +33,41 @@ public final class FragmentBottomAuthorizationBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatImageView fourthIcon;
+  public final AppCompatImageView closeIcon;
 
   @NonNull
-  public final PromButton submitButton;
+  public final PromButton button;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView linkView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView footerView;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView hintView;
 
   /**
-   * rootLayout sits between thirdIcon and fourthIcon in this signature, so argument order must
+   * rootLayout sits between thirdIcon and closeIcon in this signature, so argument order must
    * match it exactly.
    */
   public FragmentBottomAuthorizationBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView captionText, @NonNull AppCompatImageView firstIcon,
       @NonNull AppCompatImageView secondIcon, @NonNull AppCompatImageView thirdIcon,
-      @NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView fourthIcon,
-      @NonNull PromButton submitButton, @NonNull TextView subtitleText,
-      @NonNull TextView titleText, @NonNull TextView descriptionText) {
+      @NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView closeIcon,
+      @NonNull PromButton button, @NonNull TextView linkView,
+      @NonNull TextView footerView, @NonNull TextView hintView) {
     this.rootView = rootView;
     this.captionText = captionText;
     this.firstIcon = firstIcon;
     this.secondIcon = secondIcon;
     this.thirdIcon = thirdIcon;
     this.rootLayout = rootLayout;
-    this.fourthIcon = fourthIcon;
-    this.submitButton = submitButton;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
-    this.descriptionText = descriptionText;
+    this.closeIcon = closeIcon;
+    this.button = button;
+    this.linkView = linkView;
+    this.footerView = footerView;
+    this.hintView = hintView;
   }
 
   @Override
@@ -115,38 +115,38 @@ public final class FragmentBottomAuthorizationBinding implements ViewBinding {
       // From here on the IDs match those in the phone layout, so both layouts share these view
       // IDs.
       id = R.id.j0;
-      AppCompatImageView fourthIcon = ViewBindings.findChildViewById(rootView, id);
-      if (fourthIcon == null) {
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.l0;
-      PromButton submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      PromButton button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
       id = R.id.m0;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView linkView = ViewBindings.findChildViewById(rootView, id);
+      if (linkView == null) {
         break missingId;
       }
 
       id = R.id.n0;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView footerView = ViewBindings.findChildViewById(rootView, id);
+      if (footerView == null) {
         break missingId;
       }
 
       id = R.id.r0;
-      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionText == null) {
+      TextView hintView = ViewBindings.findChildViewById(rootView, id);
+      if (hintView == null) {
         break missingId;
       }
 
       return new FragmentBottomAuthorizationBinding((ConstraintLayout) rootView, captionText,
-          firstIcon, secondIcon, thirdIcon, rootLayout, fourthIcon, submitButton, subtitleText,
-          titleText, descriptionText);
+          firstIcon, secondIcon, thirdIcon, rootLayout, closeIcon, button, linkView,
+          footerView, hintView);
     }
     // Reports only the first missing view in lookup order, by resource name.
     String missingId = rootView.getResources().getResourceName(id);
