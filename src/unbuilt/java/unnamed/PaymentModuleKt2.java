@@ -28,7 +28,7 @@ public abstract class PaymentModuleKt2 {
     public static final CompanyDomainMapper createPaymentInteractor(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CompanyDomainMapper((MapperDependency) scope.get(Reflection.getOrCreateKotlinClass(MapperDependency.class), null, null), (ProductDetailsPaymentMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductDetailsPaymentMapper.class), null, null));
+        return new CompanyDomainMapper((DeliveryOptionsDomainMapper) scope.get(Reflection.getOrCreateKotlinClass(DeliveryOptionsDomainMapper.class), null, null), (ProductDetailsPaymentMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductDetailsPaymentMapper.class), null, null));
     }
 
     public static final Module createPaymentModule() {
