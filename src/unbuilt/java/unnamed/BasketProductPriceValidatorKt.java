@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel;
 
@@ -11,13 +13,13 @@ public abstract class BasketProductPriceValidatorKt {
     public static final boolean isPriceWithinLimit(BasketProductItemDomainModel model, String value) {
         Intrinsics.checkNotNullParameter(model, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
-        Float minQuantity = StringParsingUtils.parseFloatOrNull(model.getMinOrderQuantity());
+        Float minQuantity = StringsKt.toFloatOrNull(model.getMinOrderQuantity());
         if (minQuantity == null) {
             // If the minimum cannot be parsed, every value is rejected.
             return false;
         }
         float minValue = minQuantity.floatValue();
-        Float parsedValue = StringParsingUtils.parseFloatOrNull(value);
+        Float parsedValue = StringsKt.toFloatOrNull(value);
         if (parsedValue != null) {
             // Example: with a minimum of 1, "1.5" passes, while "1." fails when fractional input
             // is allowed because its last char is '.'.

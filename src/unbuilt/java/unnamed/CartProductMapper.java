@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -88,7 +90,7 @@ public final class CartProductMapper {
 
     public final WholesalePriceDomainModel mapWholesalePrice(BasketProductsUpdateCatalogQuery.WholesalePrice wholesalePrice) {
         // Returns null for an unparsable price, which tells the caller to skip that tier.
-        Double doubleOrNull = StringParsingUtils.parseDoubleOrNull(wholesalePrice.getPrice());
+        Double doubleOrNull = StringsKt.toDoubleOrNull(wholesalePrice.getPrice());
         if (doubleOrNull != null) {
             return new WholesalePriceDomainModel(doubleOrNull.doubleValue(), wholesalePrice.getMinimumOrderQuantity());
         }

@@ -63,7 +63,7 @@ public final class JsonLiteralSerializer implements KSerializer {
                     long unboxed = s.getValue();
                     encoder.encodeInline(BuiltinSerializersKt.serializer(UnsignedLong.Companion).getDescriptor()).encodeLong(unboxed);
                 } else {
-                    number = StringParsingUtils.parseDoubleOrNull(value.getContent());
+                    number = StringsKt.toDoubleOrNull(value.getContent());
                     if (number != null) {
                         encoder.encodeDouble(number.doubleValue());
                     } else {

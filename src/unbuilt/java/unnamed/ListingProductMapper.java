@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -79,7 +81,7 @@ public abstract class ListingProductMapper {
         String payPartsPrice = listingProductFragment.getPayPartsPrice();
         String measureUnit = listingProductFragment.getMeasureUnit();
         String minimumOrderQuantity = listingProductFragment.getMinimumOrderQuantity();
-        Double parsedQuantity = minimumOrderQuantity != null ? StringParsingUtils.parseDoubleOrNull(minimumOrderQuantity) : null;
+        Double parsedQuantity = minimumOrderQuantity != null ? StringsKt.toDoubleOrNull(minimumOrderQuantity) : null;
         // A missing or unparseable minimum order quantity defaults to 1.0, e.g. "2.5" gives 2.5
         // and "abc" gives 1.0.
         double minimumOrderQuantityValue = parsedQuantity != null ? parsedQuantity.doubleValue() : 1.0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -46,7 +48,7 @@ public final class MainInfoBlockMapper {
         Double minimalAmount = minimalOrderSum.intValue() > 0.0 ? Double.valueOf(minimalOrderSum.intValue()) : null;
 
         String priceAsString = CoreProductPrice.Companion.toValueString(productDetails.getPrice());
-        Double parsedPrice = priceAsString != null ? StringParsingUtils.parseDoubleOrNull(priceAsString) : null;
+        Double parsedPrice = priceAsString != null ? StringsKt.toDoubleOrNull(priceAsString) : null;
         // A missing or unparsable price counts as zero
         double actualPrice = parsedPrice != null ? parsedPrice.doubleValue() : 0.0;
 

@@ -104,7 +104,7 @@ public abstract class NumberParser {
         int c = MathKt.roundToInt((roundTo - intValue) * 100);
         // Two-digit hundredths need no padding. Values 1 to 9 are padded to ".0c" so that 5
         // hundredths prints as ".05", not ".5".
-        return String.valueOf(intValue) + (c == 0 ? "" : 1 <= c && c < 10 ? ".0" + c : "." + StringTrimExtensions.trimEnd(String.valueOf(c), '0'));
+        return String.valueOf(intValue) + (c == 0 ? "" : 1 <= c && c < 10 ? ".0" + c : "." + StringsKt.trimEnd(String.valueOf(c), '0'));
     }
 
     public static final String formatDecimalFloat(float f) {
@@ -171,6 +171,6 @@ public abstract class NumberParser {
             return null;
         }
         // Returns null when the match cannot be parsed as a double.
-        return StringParsingUtils.parseDoubleOrNull(E);
+        return StringsKt.toDoubleOrNull(E);
     }
 }

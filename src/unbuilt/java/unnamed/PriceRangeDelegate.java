@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.view.View;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +43,7 @@ public final class PriceRangeDelegate extends ViewHolderFactory {
       if (value != null) {
          // A string that does not parse counts the same as a missing bound, so "abc" falls through
          // to the no-bound text.
-         Float parsedFrom = StringParsingUtils.parseFloatOrNull(value);
+         Float parsedFrom = StringsKt.toFloatOrNull(value);
          if (parsedFrom != null) {
             // The cast to int truncates toward zero, so "99.9" shows as 99 and "-0.5" as 0.
             fromPrice = (int)parsedFrom.floatValue();
@@ -55,7 +57,7 @@ public final class PriceRangeDelegate extends ViewHolderFactory {
       value = model.getToPrice();
       Integer toPrice;
       if (value != null) {
-         Float parsedTo = StringParsingUtils.parseFloatOrNull(value);
+         Float parsedTo = StringsKt.toFloatOrNull(value);
          if (parsedTo != null) {
             toPrice = (int)parsedTo.floatValue();
          } else {

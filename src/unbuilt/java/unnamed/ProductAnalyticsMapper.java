@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
@@ -31,7 +33,7 @@ public final class ProductAnalyticsMapper {
     String itemCategory2 = product.getAnalyticsData().getLabel();
     Double itemCategory3 = product.getAnalyticsData().getValue();
     String normalizedPrice = CoreProductPrice.Companion.normalize(product.getProductPrice());
-    Double doubleOrNull = StringParsingUtils.parseDoubleOrNull(product.getQuantity());
+    Double doubleOrNull = StringsKt.toDoubleOrNull(product.getQuantity());
     // A quantity that cannot be parsed counts as one item.
     double doubleOrNull2 = doubleOrNull != null ? doubleOrNull.doubleValue() : 1.0d;
     Integer quantity = product.getItemCategory();

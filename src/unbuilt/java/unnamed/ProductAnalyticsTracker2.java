@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 
 import ua.midanor.b2c.analytics.event.param.ListParams;
 import java.util.ArrayList;
@@ -99,7 +101,7 @@ public final class ProductAnalyticsTracker2 {
             String priceString = CoreProductPrice.Companion.toPriceString(((CoreProduct) next2).getPrice());
             // Unparsable prices are skipped here, unlike in the cheapest search above, so the
             // minimum can differ from the cheapest product's price.
-            Double dQ = priceString != null ? StringParsingUtils.parseDoubleOrNull(priceString) : null;
+            Double dQ = priceString != null ? StringsKt.toDoubleOrNull(priceString) : null;
             if (dQ != null) {
                 arrayList.add(dQ);
             }

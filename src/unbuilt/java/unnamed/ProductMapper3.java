@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public abstract class ProductMapper3 {
         Intrinsics.checkNotNullParameter(productIds, "buyBoxProductIds");
         boolean isSelfPriceMin;
         String price = selfPrice;
-        Double selfPriceValue = price != null ? StringParsingUtils.parseDoubleOrNull(price) : null;
+        Double selfPriceValue = price != null ? StringsKt.toDoubleOrNull(price) : null;
 
         // A self price that is missing or unparsable never counts as the minimum; comparison goes
         // through doubleEquals rather than ==, so rounding noise in parsed prices does not break
@@ -95,7 +97,7 @@ public abstract class ProductMapper3 {
             // Call.
             if (Intrinsics.areEqual(buyButtonID,"order") && canOrder){
                 Object buyCompanion = CoreProductActionButtonType.Buy.Companion;
-                Double amount = selfPrice != null ? StringParsingUtils.parseDoubleOrNull(selfPrice) : null;
+                Double amount = selfPrice != null ? StringsKt.toDoubleOrNull(selfPrice) : null;
                 // An unparsable or absent price still yields a Buy button, with 1.0 as the amount.
                 return new CoreProductActionButtonType.Buy(amount != null ? amount.doubleValue() : 1.0);
             } else {
