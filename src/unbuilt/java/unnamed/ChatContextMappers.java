@@ -53,7 +53,7 @@ public abstract class ChatContextMappers {
         // otherwise.
         ArrayList<SendOrderProductDomain> addedItemsDest =
             new ArrayList<SendOrderProductDomain>(
-                IterableUtils.collectionSizeOrDefault(itemsIterable, 10)
+                CollectionsKt.collectionSizeOrDefault(itemsIterable, 10)
             );
         for (ChatSendOrderProduct product : itemsIterable) {
             addedItemsDest.add(toOrderProductModel(product));
@@ -110,7 +110,7 @@ public abstract class ChatContextMappers {
         Iterable<ChatSendOrderProduct> itemsIterable = order.getAddedItems();
         ArrayList<ChatOrderProduct> addedItemsDest =
             new ArrayList<ChatOrderProduct>(
-                IterableUtils.collectionSizeOrDefault(itemsIterable, 10)
+                CollectionsKt.collectionSizeOrDefault(itemsIterable, 10)
             );
         for (ChatSendOrderProduct product : itemsIterable) {
             addedItemsDest.add(toChatOrderProductFromSend(product));
@@ -260,7 +260,7 @@ public abstract class ChatContextMappers {
             Iterable<OrderProductDomain> itemsIterable = order.getAddedItems();
             ArrayList<ChatOrderProduct> addedItemsDest =
                 new ArrayList<ChatOrderProduct>(
-                    IterableUtils.collectionSizeOrDefault(itemsIterable, 10)
+                    CollectionsKt.collectionSizeOrDefault(itemsIterable, 10)
                 );
             for (OrderProductDomain orderProduct : itemsIterable) {
                 addedItemsDest.add(toChatOrderProduct(orderProduct));

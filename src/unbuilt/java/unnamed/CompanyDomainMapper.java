@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -48,7 +50,7 @@ public final class CompanyDomainMapper {
         final String description;
         // Description is trimmed and limited to 50000 characters
         if (nullIfBlank != null && (trimmed = StringsKt.trim(nullIfBlank).toString()) != null) {
-            description = StringSlicing.take(trimmed, 50000);
+            description = StringsKt.take(trimmed, 50000);
         } else {
             description = null;
         }
@@ -62,14 +64,14 @@ public final class CompanyDomainMapper {
         }
         final Iterable phoneItems = company.getPhones();
         // Presizes to the source size, falling back to 10 when the size is not known.
-        final Collection phoneCollection = new ArrayList(IterableUtils.collectionSizeOrDefault(phoneItems, 10));
+        final Collection phoneCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(phoneItems, 10));
         for (final Object item : phoneItems) {
             final CompanyInfoFragment.Phone phone = (CompanyInfoFragment.Phone) item;
             phoneCollection.add(new PhoneDomainModel(phone.getNumber(), phone.getDescription()));
         }
         final List phones = (List) phoneCollection;
         final Iterable contactItems = company.getExtraContacts();
-        final Collection contactCollection = new ArrayList(IterableUtils.collectionSizeOrDefault(contactItems, 10));
+        final Collection contactCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(contactItems, 10));
         for (final Object item : contactItems) {
             final CompanyInfoFragment.Contact contact = (CompanyInfoFragment.Contact) item;
             contactCollection.add(new ExtraContact(contact.getData(), contact.getDescription()));

@@ -36,13 +36,13 @@ public abstract class FilterMapper3 {
         Intrinsics.checkNotNullParameter(listingFilters, "<this>");
         Iterable attributeFilters = listingFilters.getAttributeFilters();
         // Presizes the result to the source size, or to 10 when the size isn't known up front.
-        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(attributeFilters, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attributeFilters, 10));
         Iterator it = attributeFilters.iterator();
         while (it.hasNext()) {
             arrayList.add(toActiveAttributeFilter((AttributeFilter) it.next()));
         }
         Iterable binaryFilters = listingFilters.getBinaryFilters();
-        ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(binaryFilters, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(binaryFilters, 10));
         Iterator it2 = binaryFilters.iterator();
         while (it2.hasNext()) {
             arrayList2.add(toActiveBinaryFilter((BinaryFilter) it2.next()));
@@ -76,7 +76,7 @@ public abstract class FilterMapper3 {
         String key = attributeListFilter.getKey();
         String titleRawValue = attributeListFilter.getTitle();
         List<AttributeListFilter.Value> values = attributeListFilter.getValues();
-        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(values, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (AttributeListFilter.Value value : values) {
             arrayList.add(new ActiveAttributeListFilter.Value(value.getId(), value.getTitle()));
         }
@@ -118,13 +118,13 @@ public abstract class FilterMapper3 {
         PriceFilter priceFilter;
         Intrinsics.checkNotNullParameter(activeFilters, "<this>");
         Iterable attributeFilters = activeFilters.getAttributeFilters();
-        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(attributeFilters, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attributeFilters, 10));
         Iterator it = attributeFilters.iterator();
         while (it.hasNext()) {
             arrayList.add(toAttributeFilter((ActiveAttributeFilter) it.next()));
         }
         Iterable binaryFilters = activeFilters.getBinaryFilters();
-        ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(binaryFilters, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(binaryFilters, 10));
         Iterator it2 = binaryFilters.iterator();
         while (it2.hasNext()) {
             arrayList2.add(toBinaryFilter((ActiveBinaryFilter) it2.next()));
@@ -155,7 +155,7 @@ public abstract class FilterMapper3 {
         String key = activeAttributeListFilter.getKey();
         String titleRawValue = activeAttributeListFilter.getTitle();
         List<ActiveAttributeListFilter.Value> values = activeAttributeListFilter.getValues();
-        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(values, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (ActiveAttributeListFilter.Value value : values) {
             arrayList.add(new AttributeListFilter.Value(value.getId(), value.getTitle()));
         }

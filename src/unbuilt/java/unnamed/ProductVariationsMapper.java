@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -15,7 +17,7 @@ public final class ProductVariationsMapper {
         Intrinsics.checkNotNullParameter(block, "block");
         Iterable items = (Iterable)block.getItems();
         // Presizes the list to the item count, falling back to 10 when the count can't be read.
-        Collection arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (VariationsBlock.VariationItem item : (Iterable<VariationsBlock.VariationItem>) items) {
             arrayList.add(new VariationsUiModel.Item(GroupMapper.map(item.getGroup()), item.getItemsLeft(), block.isOverlayEnable()));
         }

@@ -32,7 +32,7 @@ public final class SubscriptionPromoBlockMapper {
         Intrinsics.checkNotNullParameter(advantages, "advantages");
         List<SubscriptionAdvantageData> items = advantages;
         // Preallocates using the source size, or 10 when the size cannot be known.
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object item : items) {
             int nextIndex = index + 1;
