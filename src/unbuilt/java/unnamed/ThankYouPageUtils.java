@@ -130,7 +130,7 @@ public final class ThankYouPageUtils {
             }
 
             String s = this.currencyMapper.map(payload.getOrder().getCurrency());
-            String s1 = (String)CastUtils.safeCast(parts == null ? null : NumberParser.formatWithCurrency(parts.getMonthlyPayment(), s), this.logger);
+            String s1 = (String)ResultLoggingKt.unwrapOrLog(parts == null ? null : NumberParser.formatWithCurrency(parts.getMonthlyPayment(), s), this.logger);
             if(s1 == null) {
                 s1 = "";
             }
@@ -146,7 +146,7 @@ public final class ThankYouPageUtils {
                 doubleValue = null;
             }
 
-            String s2 = (String)CastUtils.safeCast(doubleValue == null ? null : NumberParser.format(doubleValue.getValue()), this.logger);
+            String s2 = (String)ResultLoggingKt.unwrapOrLog(doubleValue == null ? null : NumberParser.format(doubleValue.getValue()), this.logger);
             if(s2 == null) {
                 s2 = "";
             }

@@ -406,9 +406,9 @@ public final class ThankYouPageViewModelFactory {
             OptionsToPromote.PromPayment promPayment = payload.getOrderDetail().getOptionsToPromote().getPromPayment();
             Object value = promPayment != null ? promPayment.getTitle() : null;
 
-            // A title or description that is not a String is reported to the logger and replaced
-            // with an empty string, as is a missing promoted payment.
-            String string18 = (String) CastUtils.castOrLog(value, logger);
+            // A missing title or description (or promoted payment) is reported to the logger and
+            // replaced with an empty string.
+            String string18 = (String) ResultLoggingKt.unwrapOrLog(value, logger);
 
             if (string18 == null) {
                 string18 = "";
@@ -417,7 +417,7 @@ public final class ThankYouPageViewModelFactory {
             OptionsToPromote.PromPayment promPayment2 = payload.getOrderDetail().getOptionsToPromote().getPromPayment();
             Object value2 = promPayment2 != null ? promPayment2.getDescription() : null;
 
-            String string19 = (String) CastUtils.castOrLog(value2, logger);
+            String string19 = (String) ResultLoggingKt.unwrapOrLog(value2, logger);
 
             if (string19 == null) {
                 string19 = "";
@@ -573,7 +573,7 @@ public final class ThankYouPageViewModelFactory {
             Payment.Type.PromPayment promPayment = (Payment.Type.PromPayment) type;
 
             String cardTitle = payload.getOrderDetail().getPayment().getTitle();
-            String cardNumber = (String) CastUtils.castOrLog(payload.getOrderDetail().getPayment().getDescription(), logger);
+            String cardNumber = (String) ResultLoggingKt.unwrapOrLog(payload.getOrderDetail().getPayment().getDescription(), logger);
             if (cardNumber == null) {
                 cardNumber = "";
             }
