@@ -15,9 +15,9 @@ public class FirstNameValidator : InputFieldValidator {
      * reported.
      */
     override val charRules: Map<StringValidator, InputError> = linkedMapOf(
-        LatinSymbolsValidator() to InputError.OnlyCyrillic,
-        SpecialSymbolsValidator() to InputError.SpecialSymbols,
-        WhiteSpacesValidator() to InputError.WhiteSpaces,
+        LatinSymbolsValidator() to InputError.OnlyCyrillic.INSTANCE,
+        SpecialSymbolsValidator() to InputError.SpecialSymbols.INSTANCE,
+        WhiteSpacesValidator() to InputError.WhiteSpaces.INSTANCE,
         MaxLengthValidator(NAME_MAX_LENGTH) to InputError.TooLong(NAME_MAX_LENGTH),
     )
     /**

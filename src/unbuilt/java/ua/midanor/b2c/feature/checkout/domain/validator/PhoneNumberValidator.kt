@@ -8,7 +8,7 @@ import ua.midanor.b2c.platform.PhoneMask
 
 public class PhoneNumberValidator(phoneMask: PhoneMask) : InputFieldValidator {
 
-    private val expectedLength = phoneMask.fullLength
+    private val expectedLength = phoneMask.getFullLength()
 
     /**
      * With no character rules, any partial input passes while typing.

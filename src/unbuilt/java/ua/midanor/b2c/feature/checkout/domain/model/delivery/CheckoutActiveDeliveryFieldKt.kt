@@ -25,7 +25,7 @@ fun CheckoutDeliveryField.toActiveField(): CheckoutActiveDeliveryField = Checkou
     label = label,
     placeholder = placeholder,
     // Optional fields are always valid; required ones need a non-empty selected key
-    isValid = !selectedValueOf(type)?.keyOf().isNullOrEmpty() || !required,
+    isValid = !type.selectedValue()?.key().isNullOrEmpty() || !required,
     error = error
 ).let { params ->
     when (val type = type) {

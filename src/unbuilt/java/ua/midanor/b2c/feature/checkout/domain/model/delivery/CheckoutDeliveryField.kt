@@ -30,6 +30,6 @@ data class CheckoutDeliveryField(
         when (dependency) {
             is Dependency.None -> true
             is Dependency.NonNullValue -> parentFieldValue != null
-            is Dependency.SpecificValue -> parentFieldValue?.keyOf() == dependency.value
+            is Dependency.SpecificValue -> parentFieldValue?.key() == dependency.value
         }
 }

@@ -19,7 +19,7 @@ internal fun CheckoutDeliveryFieldType.DropdownField.selectDropdownValue(
 ): CheckoutDeliveryFieldType.DropdownField =
     copy(
         values = values.map { item ->
-            return@map item.copy(isSelected = item.key == value?.key)
+            return@map item.copy(item.key, item.text, item.key == value?.key)
         }
     )
 

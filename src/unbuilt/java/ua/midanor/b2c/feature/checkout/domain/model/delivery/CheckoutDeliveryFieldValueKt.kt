@@ -8,4 +8,5 @@ internal fun CheckoutDeliveryFieldValue.key(): String =
         is CheckoutDeliveryFieldValue.DropdownValue -> key
         is CheckoutDeliveryFieldValue.InputValue -> text
         is CheckoutDeliveryFieldValue.SuggesterValue -> key
+        else -> throw NoWhenBranchMatchedException()
     }

@@ -18,11 +18,11 @@ data class PreparedOrder(
      * The formatted strings are computed once at construction, so a copy with a new cart or
      * currency recomputes them.
      */
-    val formattedFinalPrice: String = formatWithUnit(cart.finalPrice, defaultCurrency)
-    val formattedTotalPrice: String = formatWithUnit(cart.totalPrice, defaultCurrency)
+    val formattedFinalPrice: String = cart.finalPrice.formatWithUnit(defaultCurrency)
+    val formattedTotalPrice: String = cart.totalPrice.formatWithUnit(defaultCurrency)
     /**
      * Null when the cart has no savings; otherwise prefixed with a minus, e.g. savings 50.0 gives
      * "-" plus the formatted 50.
      */
-    val formattedDiscount: String? = cart.savings?.let { "-${formatWithUnit(it, defaultCurrency)}" }
+    val formattedDiscount: String? = cart.savings?.let { "-${it.formatWithUnit(defaultCurrency)}" }
 }
