@@ -51,7 +51,7 @@ data class CheckoutState(
 
             val isCollapsed =
                 deliveryBlock.hasCollapsedSelection &&
-                        paymentBlock.hasCollapsedSelection
+                        paymentBlock.hasCollapsedSelectedPayment
 
             isSelected && !isCollapsed
         } else false

@@ -12,22 +12,22 @@ import ua.midanor.b2c.platform.ext.parseLocalizedDouble
 fun PreparedOrderProduct.toOrderProduct(currencyCode: String): OrderProduct {
     // An unparseable price becomes 0.0 rather than failing the whole order mapping.
     val parsedPrice = price.parseLocalizedDouble() ?: 0.0
-    val formattedParsedPrice = formatDecimalComma(parsedPrice)
+    val formattedParsedPrice = parsedPrice.formatDecimalComma()
     val parsedPriceWithoutDiscount = priceWithoutDiscount?.parseLocalizedDouble()
     // Stays null when there is no pre-discount price, so the fallback below applies to both the
     // sum and its text.
-    val formattedParsedPriceWithoutDiscount = parsedPriceWithoutDiscount?.let { formatDecimalComma(it) }
+    val formattedParsedPriceWithoutDiscount = parsedPriceWithoutDiscount?.let { it.formatDecimalComma() }
     return OrderProduct(
         id = id,
         name = name,
-        priceSum = parsedPrice,
-        priceRoman = formattedParsedPrice,
-        priceWithoutDiscountSum = parsedPriceWithoutDiscount ?: parsedPrice,
-        priceWithoutDiscountRoman = formattedParsedPriceWithoutDiscount ?: formattedParsedPrice,
-        currency = currencyCode,
+        price = parsedPrice,
+        priceFormatted = formattedParsedPrice,
+        oldPrice = parsedPriceWithoutDiscount ?: parsedPrice,
+        oldPriceFormatted = formattedParsedPriceWithoutDiscount ?: formattedParsedPrice,
+        currencyCode = currencyCode,
         isGift = isGift,
-        sku = sku,
-        image = image,
+        article = sku,
+        imageUrl = image,
         quantity = quantity.toDoubleOrNull() ?: 1.0,
         measureUnit = measureUnit,
     )

@@ -39,10 +39,9 @@ data class CheckoutDelivery(
         ?.selectedValue?.key
 
     /**
-     * True when no active field is optional; active required fields do not affect it, so this is
-     * not a check of entered values.
+     * True when no active field is invalid (an optional field always counts as valid).
      */
-    val allFieldsValid: Boolean = activeFields.none { !it.params.isRequired && it.params.isActive }
+    val allFieldsValid: Boolean = activeFields.none { !it.params.isValid }
     val custom: Boolean = type is DeliveryOptionDomainType.Custom
     /**
      * Both the field check and the minimum order price must pass before this delivery counts as

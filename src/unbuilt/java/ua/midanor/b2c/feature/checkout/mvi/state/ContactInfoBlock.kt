@@ -13,7 +13,7 @@ data class ContactInfoBlock(
     val state: CardState = CardState.EXPANDED,
     val showSignInButton: Boolean = false,
     val isAuthorized: Boolean = false,
-    val phoneNumber: InputFieldState = InputFieldState(value = phoneNumberMask.countryCode, isValid = true),
+    val phoneNumber: InputFieldState = InputFieldState(text = phoneNumberMask.countryCode, isValid = true),
     val firstName: InputFieldState = InputFieldState(isValid = true),
     val lastName: InputFieldState = InputFieldState(isValid = true)
 ) : CheckoutBlock() {
