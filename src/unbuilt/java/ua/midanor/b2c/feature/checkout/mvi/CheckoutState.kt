@@ -20,10 +20,10 @@ data class CheckoutState(
     val order: PreparedOrder? = null,
     val cards: List<PaymentCard> = emptyList(),
     val banochkaToken: String? = null,
-    val contactInfoBlock: ContactInfoBlock? = null,
-    val deliveryBlock: CheckoutDeliveryBlock? = null,
-    val paymentBlock: CheckoutPaymentBlock? = null,
-    val generalBlock: CheckoutGeneralBlock? = null,
+    val contactInfo: ContactInfoBlock? = null,
+    val delivery: CheckoutDeliveryBlock? = null,
+    val payment: CheckoutPaymentBlock? = null,
+    val general: CheckoutGeneralBlock? = null,
     val screenState: ScreenState = ScreenState.LOADING,
 ) {
 
@@ -44,14 +44,14 @@ data class CheckoutState(
      * has no collapsed selection; false while either block is still null.
      */
     val paymentMismatch: Boolean =
-        if (deliveryBlock != null && paymentBlock != null) {
+        if (delivery != null && payment != null) {
             val isSelected =
-                deliveryBlock.selectedDelivery != null &&
-                        paymentBlock.selectedPayment != null
+                delivery.selectedDelivery != null &&
+                        payment.selectedPayment != null
 
             val isCollapsed =
-                deliveryBlock.hasCollapsedSelection &&
-                        paymentBlock.hasCollapsedSelectedPayment
+                delivery.hasCollapsedSelection &&
+                        payment.hasCollapsedSelectedPayment
 
             isSelected && !isCollapsed
         } else false
@@ -61,7 +61,7 @@ data class CheckoutState(
      * or any other type falls back to ORDER.
      */
     val buttonText: TotalButtonText =
-        if (paymentBlock?.selectedPayment?.type is PaymentOptionStateType.PromPay) {
+        if (payment?.selectedPayment?.type is PaymentOptionStateType.PromPay) {
             TotalButtonText.PAY_WITH_CARD
         } else {
             TotalButtonText.ORDER

@@ -8,5 +8,5 @@ import ua.midanor.b2c.feature.checkout.domain.model.order.PromoCodeDiscount
  */
 internal fun ValidatePromoCodeResult.toPromoCodeDiscount() = PromoCodeDiscount(
     id = specialOfferId,
-    totalDiscount = totalDiscount
+    discount = totalDiscount
 )

@@ -48,20 +48,20 @@ internal class UserInfoMapper(
             phoneNumberMask = phoneNumberMask,
             isAuthorized = user.isAuthorized,
             firstName = InputFieldState(
-                value = user.firstName,
-                currentError = firstNameError,
+                text = user.firstName,
+                error = firstNameError,
                 isValid = isFirstNameValid,
                 true
             ),
             lastName = InputFieldState(
-                value = user.lastName,
-                currentError = lastNameError,
+                text = user.lastName,
+                error = lastNameError,
                 isValid = isLastNameValid,
                 true
             ),
             phoneNumber = InputFieldState(
-                value = phoneNumber,
-                currentError = phoneNumberError,
+                text = phoneNumber,
+                error = phoneNumberError,
                 isValid = isPhoneNumberValid,
                 true
             )

@@ -19,35 +19,35 @@ internal fun CheckoutGeneralBlock.applyGeneralResult(
         comment = comment.copy(text = result.value)
     )
     is CheckoutGeneralResult.ContinueButtonUpdated -> copy(
-        continueButtonLoading = result.isLoading
+        isContinueButtonLoading = result.isLoading
     )
     is CheckoutGeneralResult.DoNotCallMeBlockVisibilityUpdated -> copy(
-        doNotCallMeBlockVisible = result.showBlock
+        showDoNotCallMeBlock = result.showBlock
     )
     is CheckoutGeneralResult.DoNotCallMeCheckUpdated -> copy(
-        doNotCallMeChecked = result.isChecked
+        isDoNotCallMeChecked = result.isChecked
     )
     is CheckoutGeneralResult.PromoCodeCardStateUpdated -> copy(
-        promoCode = promoCode.copy(cardState = result.state)
+        promoCodeState = promoCodeState.copy(cardState = result.state)
     )
     is CheckoutGeneralResult.PromoCodeErrorUpdated -> copy(
-        promoCode = promoCode.copy(error = result.error)
+        promoCodeState = promoCodeState.copy(error = result.error)
     )
     is CheckoutGeneralResult.PromoCodeIdUpdated -> copy(
-        promoCode = promoCode.copy(appliedOfferId = result.id, error = null)
+        promoCodeState = promoCodeState.copy(appliedOfferId = result.id, error = null)
     )
     is CheckoutGeneralResult.PromoCodeLoadingStateUpdated -> copy(
-        promoCode = promoCode.copy(isLoading = result.isLoading)
+        promoCodeState = promoCodeState.copy(isLoading = result.isLoading)
     )
     is CheckoutGeneralResult.PromoCodeValueUpdated -> copy(
-        promoCode = promoCode.copy(text = result.value, error = null)
+        promoCodeState = promoCodeState.copy(text = result.value, error = null)
     )
-    is CheckoutGeneralResult.PromotionBannerUpdated -> copy(banner = result.banner)
+    is CheckoutGeneralResult.PromotionBannerUpdated -> copy(promotionBanner = result.banner)
     is CheckoutGeneralResult.TermsAndConditionsExpansionPanelVisibilityUpdated -> copy(
-        termsExpansionPanelVisible = result.showExpansionPanel
+        showTermsAndConditionsExpansionButton = result.showExpansionPanel
     )
     is CheckoutGeneralResult.TermsAndConditionsExpansionStateUpdated -> copy(
-        termsExpanded = result.isExpanded
+        isTermsAndConditionsExpansionPanelExpanded = result.isExpanded
     )
     is CheckoutGeneralResult.TotalUpdated -> copy(total = result.total)
 }
