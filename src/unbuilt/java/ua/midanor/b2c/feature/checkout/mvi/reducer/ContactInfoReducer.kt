@@ -11,7 +11,7 @@ internal fun ContactInfoBlock.applyContactInfoResult(
     result: ContactInfoResult,
 ) = when (result) {
     is ContactInfoResult.AuthorizationStateChanged -> copy(
-        isAuthorized = result.authorized
+        isAuthorized = result.isAuthorized
     )
     is ContactInfoResult.ContactBlockValidationUpdated -> copy(
         showError = result.showError
@@ -20,24 +20,24 @@ internal fun ContactInfoBlock.applyContactInfoResult(
         state = result.state
     )
     is ContactInfoResult.FirstNameValidationUpdated -> copy(
-        firstName = firstName.copy(error = result.error, isValid = result.valid)
+        firstName = firstName.copy(error = result.error, isValid = result.isValid)
     )
     is ContactInfoResult.FirstNameValueUpdated -> copy(
         firstName = firstName.copy(text = result.value)
     )
     is ContactInfoResult.LastNameValidationUpdated -> copy(
-        lastName = lastName.copy(error = result.error, isValid = result.valid)
+        lastName = lastName.copy(error = result.error, isValid = result.isValid)
     )
     is ContactInfoResult.LastNameValueUpdated -> copy(
         lastName = lastName.copy(text = result.value)
     )
     is ContactInfoResult.PhoneNumberValidationUpdated -> copy(
-        phoneNumber = phoneNumber.copy(error = result.error, isValid = result.valid)
+        phoneNumber = phoneNumber.copy(error = result.error, isValid = result.isValid)
     )
     is ContactInfoResult.PhoneNumberValueUpdated -> copy(
         phoneNumber = phoneNumber.copy(text = result.value)
     )
     is ContactInfoResult.SignInButtonStateUpdated -> copy(
-        showSignInButton = result.visible
+        showSignInButton = result.show
     )
 }

@@ -11,7 +11,7 @@ internal fun CheckoutDeliveryBlock.applyDeliveryResult(
     result: DeliveryResult,
 ) = when (result) {
     is DeliveryResult.CustomDeliveryOptionsVisibilityChanged -> copy(
-        showCustomDeliveryOptions = result.optionsVisible
+        showCustomDeliveryOptions = result.showOptions
     )
     is DeliveryResult.DeliveryBlockValidationUpdated -> copy(
         showError = result.showError

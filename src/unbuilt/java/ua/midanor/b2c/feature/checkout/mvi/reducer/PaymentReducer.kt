@@ -10,12 +10,12 @@ internal fun CheckoutPaymentBlock.applyPaymentResult(
     result: PaymentResult,
 ) = when (result) {
     is PaymentResult.CustomPaymentOptionsVisibilityChanged -> {
-        copy(showCustomPaymentOptions = result.optionsVisible)
+        copy(showCustomPaymentOptions = result.showOptions)
     }
     is PaymentResult.PaymentBlockValidationUpdated -> {
         copy(showError = result.showError)
     }
     is PaymentResult.PaymentOptionsUpdated -> {
-        copy(showError = false, paymentOptions = result.paymentOptions)
+        copy(showError = false, payments = result.paymentOptions)
     }
 }

@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature.checkout.mvi.CheckoutLabel
 internal fun CheckoutExecutorContext.sendScrollPosition() {
     // Order of checks sets priority: contact info, then delivery, then payment; only the first
     // invalid block is targeted.
-    val state = state()
+    val state = getState()
     val position = when {
         // A null block counts as not invalid, because null == false is false.
         state.contactInfo?.isAllFieldsFilled == false -> ScrollPosition.ContactInfoBlock
