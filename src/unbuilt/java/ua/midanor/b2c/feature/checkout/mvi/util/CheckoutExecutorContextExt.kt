@@ -12,13 +12,13 @@ internal fun CheckoutExecutorContext.sendScrollPosition() {
     val position = when {
         // A null block counts as not invalid, because null == false is false.
         state.contactInfo?.isAllFieldsFilled == false -> ScrollPosition.ContactInfoBlock
-        state.delivery?.isSelectedAllFieldsValid == false -> {
+        state.delivery?.selectedAllFieldsValid == false -> {
             val selectedDelivery = state.delivery?.selectedDelivery
             // Falls back to the whole delivery block when no delivery option is selected.
             if (selectedDelivery != null) ScrollPosition.DeliveryCard(selectedDelivery.uid)
             else ScrollPosition.DeliveryBlock
         }
-        state.payment?.isSelectionValid == false -> ScrollPosition.PaymentBlock
+        state.payment?.hasSelectedPayment == false -> ScrollPosition.PaymentBlock
         else -> return
     }
     publish(CheckoutLabel.ScrollToPosition(position))
