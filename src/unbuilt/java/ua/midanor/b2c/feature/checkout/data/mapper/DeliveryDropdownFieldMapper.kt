@@ -12,9 +12,9 @@ internal fun DeliveryFieldsDto.Field.toDropdownField() = CheckoutDeliveryFieldTy
         // Every value starts unselected; the id keeps the raw code and only the title is
         // localized.
         CheckoutDeliveryFieldValue.DropdownValue(
-            id = it,
-            title = localizeDeliveryType(it),
-            isSelected = false
+            it,
+            localizeDeliveryType(it),
+            false
         )
     } ?: emptyList()
 )

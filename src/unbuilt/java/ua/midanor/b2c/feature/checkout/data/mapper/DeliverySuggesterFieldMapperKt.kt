@@ -10,9 +10,9 @@ import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFie
 fun DeliveryFieldsDto.Field.toSuggesterField() = CheckoutDeliveryFieldType.SuggesterField(
     endpoint = CheckoutDeliveryFieldType.SuggesterField.Endpoint(
         url = key.getSuggesterEndpointUrl(),
-        dependentFieldNames = key.getDependentFieldNames(),
-        additionalParamName = key.getSuggesterParamName(),
-        minQueryLength = key.getSuggesterMinQueryLength(),
+        params = key.getDependentFieldNames(),
+        searchParam = key.getSuggesterParamName(),
+        searchQueryMinLength = key.getSuggesterMinQueryLength(),
         hint = key.getSuggesterPlaceholder(),
     ),
     topValues = emptyList(),

@@ -4,22 +4,23 @@ import ua.midanor.b2c.feature.checkout.data.source.model.suggest.SuggesterRespon
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue
 
 fun SuggesterResponse.Item.toSuggesterValue() = CheckoutDeliveryFieldValue.SuggesterValue(
-    value = value,
-    text = text,
-    docId = when {
+    value,
+    text,
+    when {
         // City doc id takes precedence; when both ids are present, the warehouse doc id is
         // dropped.
         cityDocId != null -> CheckoutDeliveryFieldValue.SuggesterValue.DocId(
-            key = "city_doc_id",
-            value = cityDocId,
+            "city_doc_id",
+            cityDocId,
         )
 
         // Key names match the dependent field names used by the suggester endpoints.
         warehouseDocId != null -> CheckoutDeliveryFieldValue.SuggesterValue.DocId(
-            key = "warehouse_doc_id",
-            value = warehouseDocId,
+            "warehouse_doc_id",
+            warehouseDocId,
         )
 
         else -> null
     },
+    null,
 )

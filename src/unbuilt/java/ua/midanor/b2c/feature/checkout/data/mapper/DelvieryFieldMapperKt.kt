@@ -87,7 +87,7 @@ internal fun DeliveryFieldsDto.buildDeliveryFields(
                 }
                 .forEach { selection ->
                     selectedFields = selectedFields.updateSelection(
-                        key = selection.first,
+                        fieldKey = selection.first,
                         value = selection.second
                     )
                 }
@@ -111,14 +111,14 @@ private fun DeliveryFieldsDto.Field.toCheckoutField(
         label = label ?: key,
         placeholder = placeholder ?: key,
         dependency = dependency,
-        depFields = depFields,
+        dependentFields = depFields,
         type = when (type) {
             "dropdown" -> toDropdownField()
             "suggester" -> toSuggesterField()
             "list" -> toSuggesterField()
             "field" -> CheckoutDeliveryFieldType.InputField(
-                selection = CheckoutDeliveryFieldValue.InputValue(
-                    input = ""
+                value = CheckoutDeliveryFieldValue.InputValue(
+                    ""
                 )
             )
 

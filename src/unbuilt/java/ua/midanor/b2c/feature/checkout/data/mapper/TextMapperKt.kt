@@ -23,8 +23,8 @@ internal fun parseFormattedText(text: String): FormattedText {
 	}
 
 	return FormattedText(
-		text = rawText.stripStyleMarkers(styles = markupStyles),
-		ranges = ranges
+		rawText.stripStyleMarkers(styles = markupStyles),
+		ranges
 	)
 }
 
@@ -53,9 +53,9 @@ private fun String.findStyleRanges(style: TextStyle): List<StyleRange> {
 	parts.forEachIndexed { index, part ->
 		if (index % 2 == 1) {
 			val style = StyleRange(
-				type = style,
-				startIndex = currentPos,
-				endIndex = currentPos + part.length
+				style,
+				currentPos,
+				currentPos + part.length
 			)
 			ranges.add(style)
 		}
