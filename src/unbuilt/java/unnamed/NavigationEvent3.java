@@ -598,7 +598,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
      * and the other three fields go through Intrinsics.areEqual.
      */
     public static final class OpenCharacteristicsAndDescription extends NavigationEvent3 {
-        public final ProductDetails product;
+        public final ProductDetailsDomainModel product;
         public final AnalyticsProduct analyticsProduct;
         public final ProductDescriptionPagePromEvent.OpenSource source;
         public final AnalyticsListName listName;
@@ -608,7 +608,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * Every argument goes to Intrinsics.checkNotNullParameter, so no field of this event can be null. That is why
          * hashCode calls hashCode on each field directly.
          */
-        public OpenCharacteristicsAndDescription(ProductDetails product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
+        public OpenCharacteristicsAndDescription(ProductDetailsDomainModel product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
             super(null);
             Intrinsics.checkNotNullParameter(product, "product");
             Intrinsics.checkNotNullParameter(analyticsProduct, "analyticsProduct");
@@ -634,7 +634,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             return this.listName;
         }
 
-        public final ProductDetails getProduct() {
+        public final ProductDetailsDomainModel getProduct() {
             return this.product;
         }
 

@@ -60,7 +60,6 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
-import ua.midanor.b2c.navigation.routers.ProductRouter;
 
 /**
  * Routes product-card navigation. Some destinations go to Navigation Compose graphs
@@ -111,12 +110,12 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void o(@NonNull Context context) {
-        router.o(context);
+    public void openCategoriesScreen(@NonNull Context context) {
+        router.openCategoriesScreen(context);
     }
 
     @Override
-    public void z(
+    public void openGallery(
             @NonNull Context context,
             int productId,
             @NonNull List mediaItemList,
@@ -126,7 +125,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
             boolean fromAppBar,
             @NonNull String productShareUrl
     ) {
-        router.z(
+        router.openGallery(
                 context,
                 productId,
                 mediaItemList,
@@ -139,12 +138,12 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void A(@NonNull FragmentManager fragmentManager, long advertId) {
-        router.A(fragmentManager, advertId);
+    public void showProductDialog(@NonNull FragmentManager fragmentManager, long advertId) {
+        router.showProductDialog(fragmentManager, advertId);
     }
 
     @Override
-    public void B(
+    public void openProductScreen(
             @NonNull Context context,
             long productId,
             @NonNull PreloadedProduct preloadedProduct,
@@ -172,7 +171,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public ActivityResultLauncher C(
+    public ActivityResultLauncher registerCreateProductReviewFormForResult(
             @NonNull Function1 callback,
             @NonNull Composer composer,
             int $changed
@@ -185,7 +184,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
         }
         // Masking $changed with 14 (binary 1110) keeps only the changed bits of the first
         // parameter, callback, for the delegated composable.
-        ActivityResultLauncher webViewParams = router.C(
+        ActivityResultLauncher webViewParams = router.registerCreateProductReviewFormForResult(
                 callback,
                 composer,
                 $changed & 14
@@ -198,13 +197,13 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void D(@NonNull Activity activity, long productId) {
+    public void openProductReviewList(@NonNull Activity activity, long productId) {
         // Ignores the activity and always pushes the review listing on the root graph.
         ReviewListingNavigation.addReviewListingRoute(rootNavController, productId);
     }
 
     @Override
-    public void E(
+    public void openAllAccessoryProducts(
             @NonNull Context context,
             long productId,
             @NonNull String initialTitle,
@@ -226,7 +225,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void F(
+    public void openUrl(
             @NonNull Activity activity,
             @NonNull String url,
             @NonNull AnalyticsListName listName,
@@ -271,7 +270,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void G(
+    public void openSearchListing(
             @NonNull Activity activity,
             @NonNull String searchTerm,
             boolean openSearchSuggestion,
@@ -316,7 +315,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void H(@NonNull Context context) {
+    public void openNotificationCenter(@NonNull Context context) {
         // The notification center needs an Activity. If the context is not one, the call does
         // nothing and shows no error.
         Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -332,43 +331,43 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void I(@NonNull FragmentManager fragmentManager, int orderId, int rating) {
-        router.I(fragmentManager, orderId, rating);
+    public void showCompanyReviewDetailsDialog(@NonNull FragmentManager fragmentManager, int orderId, int rating) {
+        router.showCompanyReviewDetailsDialog(fragmentManager, orderId, rating);
     }
 
     @Override
-    public void J(@NonNull Context context, int orderId, int rating) {
-        router.J(context, orderId, rating);
+    public void openPayPartsCheckout(@NonNull Context context, int orderId, int rating) {
+        router.openPayPartsCheckout(context, orderId, rating);
     }
 
     @Override
-    public void a(@NonNull Context context, int orderId) {
+    public void openCompanyReviews(@NonNull Context context, int orderId) {
         // The orderId is passed as the identifier for the company review listing.
         CompanyReviewListingNavigation.navigateToCompanyReviewListing(rootNavController, orderId);
     }
 
     @Override
-    public void b(
+    public void openCompanyOtherShops(
             @NonNull Context context,
             @NonNull FragmentManager fragmentManager,
             @NonNull List companyOtherShopsDomainModel,
             @NonNull CompanyScreenSource companyScreenSource,
             @Nullable ListViewedSource source
     ) {
-        router.b(context, fragmentManager, companyOtherShopsDomainModel, companyScreenSource, source);
+        router.openCompanyOtherShops(context, fragmentManager, companyOtherShopsDomainModel, companyScreenSource, source);
     }
 
     @Override
-    public void c(
+    public void openCartItem(
             @NonNull Context context,
             long cartItemId,
             @NonNull CartPagePromEvent.Source source
     ) {
-        router.c(context, cartItemId, source);
+        router.openCartItem(context, cartItemId, source);
     }
 
     @Override
-    public void d(
+    public void openAllCompanyRelatedProducts(
             @NonNull Context context,
             long productId,
             @NonNull String initialTitle,
@@ -388,16 +387,16 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void e(
+    public void showCompanySchedule(
             @NonNull Context context,
             @NonNull FragmentManager fragmentManager,
             @NonNull ScheduleDomainModel schedule
     ) {
-        router.e(context, fragmentManager, schedule);
+        router.showCompanySchedule(context, fragmentManager, schedule);
     }
 
     @Override
-    public void f(@NonNull Activity activity) {
+    public void openPayPartsInfo(@NonNull Activity activity) {
         // The fixed alias picks which smart category listing opens; f and l differ only in this
         // alias.
         smartCategoryNavLauncher.navigate(
@@ -409,12 +408,12 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void g(@NonNull Context context, @NonNull String companyDescription) {
-        router.g(context, companyDescription);
+    public void openCompanyInfo(@NonNull Context context, @NonNull String companyDescription) {
+        router.openCompanyInfo(context, companyDescription);
     }
 
     @Override
-    public void h(
+    public void openCompanyAchievements(
             @NonNull FragmentManager fragmentManager,
             int companyId,
             @NonNull String name,
@@ -427,7 +426,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
             @NonNull CompanyScreenSource companyScreenSource,
             @Nullable ListViewedSource source
     ) {
-        router.h(
+        router.openCompanyAchievements(
                 fragmentManager,
                 companyId,
                 name,
@@ -443,7 +442,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void i(
+    public void openCategoryBrandListing(
             @NonNull Context context,
             int categoryId,
             @NonNull String categoryAlias,
@@ -507,16 +506,16 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void j(
+    public void openRegionPicker(
             @NonNull Context context,
             @NonNull FragmentManager fragmentManager,
             @NonNull Function2 onRegionPicked
     ) {
-        router.j(context, fragmentManager, onRegionPicked);
+        router.openRegionPicker(context, fragmentManager, onRegionPicked);
     }
 
     @Override
-    public void k(
+    public void openReturnWarranty(
             @NonNull Context context,
             @NonNull ReturnWarrantyDomainModel returnWarrantyDomainModel
     ) {
@@ -524,7 +523,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void l(@NonNull Activity activity) {
+    public void openSubscriptionInfo(@NonNull Activity activity) {
         smartCategoryNavLauncher.navigate(
                 activity,
                 tabsNavController,
@@ -534,7 +533,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void m(
+    public void openDeliveryPayment(
             @NonNull Context context,
             @NonNull DeliveryAndPaymentPayload deliveryAndPaymentPayload
     ) {
@@ -542,7 +541,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void n(@NonNull Context context) {
+    public void openMainPage(@NonNull Context context) {
         // Leaves the current navigation graphs and restarts the main activity on the Main tab.
         AppNavigator.INSTANCE.openMainActivityWithNavItem(
                 context,
@@ -551,9 +550,9 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void p(
+    public void openChat(
             @NonNull Activity activity,
-            @NonNull NavigationEvent.OpenChat.Product product,
+            @NonNull NavigationEvent3.OpenChat.Product product,
             int companyId
     ) {
         // Starts a chat with the company, with the product attached as context. The numeric ids
@@ -575,12 +574,12 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void q() {
+    public void openProductVariations() {
         VariationsNavigationKt.addVariationsRoute(rootNavController);
     }
 
     @Override
-    public void r(
+    public void openCompanyFilter(
             @NonNull Context context,
             int categoryId,
             @Nullable CompanyTopGroupFilter companyTopGroupFilter,
@@ -604,7 +603,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void s(
+    public void openCategoryListing(
             @NonNull Context context,
             int categoryId,
             @NonNull String categoryAlias,
@@ -635,20 +634,20 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void t(
+    public void openProductReviewGallery(
             @NonNull Activity activity,
             long productId,
             int top,
             @NonNull List imageUrlList,
             @NonNull ProductReview productReview
     ) {
-        router.t(activity, productId, top, imageUrlList, productReview);
+        router.openProductReviewGallery(activity, productId, top, imageUrlList, productReview);
     }
 
     @Override
-    public void u(
+    public void openProductDescription(
             @NonNull Context context,
-            @NonNull ProductDetails product,
+            @NonNull ProductDetailsDomainModel product,
             @NonNull AnalyticsProduct analyticsProduct,
             @NonNull ProductDescriptionPagePromEvent.OpenSource source,
             @NonNull AnalyticsListName listName,
@@ -674,28 +673,28 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public void v(
+    public void openAuthorizationOverlayAndOpenChat(
             @NonNull Activity activity,
             @NonNull FragmentManager fragmentManager,
-            @NonNull NavigationEvent.OpenChat.Product product,
+            @NonNull NavigationEvent3.OpenChat.Product product,
             int companyId
     ) {
-        router.v(activity, fragmentManager, product, companyId);
+        router.openAuthorizationOverlayAndOpenChat(activity, fragmentManager, product, companyId);
     }
 
     @Override
-    public void w(
+    public void openCompanyReviewGallery(
             @NonNull Activity activity,
             int index,
             int top,
             int productId,
             @NonNull List imageUrlList
     ) {
-        router.w(activity, index, top, productId, imageUrlList);
+        router.openCompanyReviewGallery(activity, index, top, productId, imageUrlList);
     }
 
     @Override
-    public void x(
+    public void openBrandListing(
             @NonNull Context context,
             @NonNull String brandTitle,
             @NonNull String brandAlias,
@@ -722,7 +721,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public Flow y(@NonNull NavBackStackEntry navBackStackEntry) {
+    public Flow getProductVariationsResult(@NonNull NavBackStackEntry navBackStackEntry) {
         // Returns the result flow stored under this key on the given back stack entry. The
         // variations screen must publish its result under the same key.
         return NavBackStackResults.getResultFlow(

@@ -81,7 +81,6 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
-import ua.midanor.b2c.navigation.routers.ProductRouter;
 
 /**
  * Роутер навигации с экрана карточки товара.
@@ -157,12 +156,12 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public ResultFlow navigateToVariations(androidx.navigation.NavBackStackEntry directions) {
+    public kotlinx.coroutines.flow.Flow getProductVariationsResult(androidx.navigation.NavBackStackEntry directions) {
         return ProductRouter.RouterDefaults.observeEmptyVariations(this, directions);
     }
 
     @Override
-    public ActivityResultLauncher createProductFlow(Function1 callback, Composer composer, int changed) {
+    public ActivityResultLauncher registerCreateProductReviewFormForResult(Function1 callback, Composer composer, int changed) {
         composer.startReplaceGroup(795969755);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(795969755, changed, -1, "ua.midanor.b2c.feature.productDetails.ProductDetailsRouterImpl.registerCreateProductReviewFormForResult (ProductDetailsRouterImpl.kt:738)");
@@ -192,7 +191,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openProductReviews(Context context, long productId, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
+    public void openAllCompanyRelatedProducts(Context context, long productId, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
         ProductFeedRelatedActivity.Companion companion = ProductFeedRelatedActivity.Companion;
         RelatedProductsProductFeedListingType listingType = new RelatedProductsProductFeedListingType(
                 listViewedSource,
@@ -204,7 +203,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openSellerPage(Context context, long productId, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
+    public void openAllAccessoryProducts(Context context, long productId, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
         ProductFeedRelatedActivity.Companion companion = ProductFeedRelatedActivity.Companion;
         RelatedProductsProductFeedListingType listingType = new RelatedProductsProductFeedListingType(
                 listViewedSource,
@@ -216,12 +215,12 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openProductDetails(Activity activity, long productId) {
+    public void openProductReviewList(Activity activity, long productId) {
         ProductReviewListingActivity.Companion.start(activity, new ProductReviewListingActivity.Payload(productId));
     }
 
     @Override
-    public void openCatalogSearch(final Activity activity, String url, AnalyticsListName listName, ListViewedSource source) {
+    public void openUrl(final Activity activity, String url, AnalyticsListName listName, ListViewedSource source) {
         if (featureToggle.isEnabled(DeeplinkServiceFeatureFlag.INSTANCE)) {
             DeeplinkService.routeUrl(deeplinkService,
                     ScreenDependencyFactory.create(activity, koinScope, listName, source),
@@ -254,7 +253,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openFilteredCatalog(final Activity activity, String searchTerm, boolean searchWithAutoCorrect, boolean categories, AnalyticsListName listName, ListViewedSource listViewedSource) {
+    public void openSearchListing(final Activity activity, String searchTerm, boolean searchWithAutoCorrect, boolean categories, AnalyticsListName listName, ListViewedSource listViewedSource) {
         final SearchListingContext listingContext = new SearchListingContext(searchTerm);
         final InitialSearchData searchData = new InitialSearchData(searchTerm, listingContext, null, listViewedSource, null, searchWithAutoCorrect, 20, null);
         ListingNavigator.INSTANCE.startListing(activity, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getId());
@@ -264,7 +263,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openCart(Context context) {
+    public void openNotificationCenter(Context context) {
         if (featureToggle.isEnabled(NotificationCenterFeatureFlag.INSTANCE)) {
             notificationCenterLauncher.open(
                     (Activity) context,
@@ -276,7 +275,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void showRatingDialog(FragmentManager fragmentManager, int productId, int scrollToReviewId) {
+    public void showCompanyReviewDetailsDialog(FragmentManager fragmentManager, int productId, int scrollToReviewId) {
         CompanyReviewDetailsBottomSheetDialog.Payload payload = new CompanyReviewDetailsBottomSheetDialog.Payload(
                 productId,
                 scrollToReviewId,
@@ -288,7 +287,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openOrderTracking(Context context, int creationId, int trackingId) {
+    public void openPayPartsCheckout(Context context, int creationId, int trackingId) {
         CheckoutActivity.Payload payload = new CheckoutActivity.Payload(
                 creationId,
                 trackingId,
@@ -301,14 +300,14 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openOrderDetails(Context context, int productId) {
+    public void openCompanyReviews(Context context, int productId) {
         context.startActivity(
                 CompanyReviewListingActivity.Companion.createIntent(context, new CompanyReviewListingPayload(productId))
         );
     }
 
     @Override
-    public void openCompanyGallery(Context context, FragmentManager fragmentManager, List companyOtherShopsDomainModel, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+    public void openCompanyOtherShops(Context context, FragmentManager fragmentManager, List companyOtherShopsDomainModel, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
         OtherCompanyListDialog.Companion companion = OtherCompanyListDialog.Companion;
         List shops = new ArrayList(CollectionsKt.collectionSizeOrDefault(companyOtherShopsDomainModel, 10));
         for (CompanyOtherShopsDomainModel model : (Iterable<CompanyOtherShopsDomainModel>) companyOtherShopsDomainModel) {
@@ -326,7 +325,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openCompanyProducts(Context context, String brandTitle, String brandAlias, AnalyticsListName listName, ListViewedSource source) {
+    public void openBrandListing(Context context, String brandTitle, String brandAlias, AnalyticsListName listName, ListViewedSource source) {
         final ManufacturerListingContext listingContext = new ManufacturerListingContext(brandAlias);
         final InitialSearchData searchData = new InitialSearchData(brandTitle, listingContext, null, source, null, false, 52, null);
         ListingNavigator.INSTANCE.startListing(context, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getId());
@@ -343,14 +342,14 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openSearchResults(Context context, int categoryId, String categoryAlias, String categoryCaption, AnalyticsListName listName, ListViewedSource source) {
+    public void openCategoryListing(Context context, int categoryId, String categoryAlias, String categoryCaption, AnalyticsListName listName, ListViewedSource source) {
         final CategoryListingContext listingContext = new CategoryListingContext(categoryAlias, Integer.valueOf(categoryId));
         final InitialSearchData searchData = new InitialSearchData(categoryCaption, listingContext, null, source, null, false, 52, null);
         ListingNavigator.INSTANCE.startListing(context, searchData, listName, false, BottomNavigationItem.MEGA_MENU.getId());
     }
 
     @Override
-    public void openAttributeFilter(Context context, int categoryId, String categoryAlias, String categoryCaption, ActiveAttributeListFilter brandFilter, AnalyticsListName listName, ListViewedSource source) {
+    public void openCategoryBrandListing(Context context, int categoryId, String categoryAlias, String categoryCaption, ActiveAttributeListFilter brandFilter, AnalyticsListName listName, ListViewedSource source) {
         CategoryListingContext categoryListingContext = new CategoryListingContext(categoryAlias, Integer.valueOf(categoryId));
         AttributeListFilter filter = mapAttributeFilter(brandFilter);
         InitialSearchData listingData = new InitialSearchData(
@@ -381,7 +380,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void showAuthDialog(Activity activity, FragmentManager fragmentManager, NavigationEvent.OpenChat.Product product, int companyId) {
+    public void openAuthorizationOverlayAndOpenChat(Activity activity, FragmentManager fragmentManager, NavigationEvent3.OpenChat.Product product, int companyId) {
         final BaseActivity hostActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
         if (hostActivity != null) {
             BottomAuthFragment dialog = BottomAuthFragment.Companion.create(
@@ -402,7 +401,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
 
     @Override
-    public void openCategoryPicker(Context context, FragmentManager fragmentManager, Function2 onRegionPicked) {
+    public void openRegionPicker(Context context, FragmentManager fragmentManager, Function2 onRegionPicked) {
         RegionPickerPayload payload = new RegionPickerPayload(
                 RegionPickerSource.PRODUCT_DELIVERY_OPTION,
                 RegionPickerType.MANUAL
@@ -411,16 +410,16 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
         fragment.show(fragmentManager, "RegionPickerOverlayFragment");
     }
 
-    public static final Unit openChatIfCreated(BaseActivity hostActivity, ProductDetailsRouterImpl router, Activity activity, NavigationEvent.OpenChat.Product product, int companyId, UserInitialData userData) {
+    public static final Unit openChatIfCreated(BaseActivity hostActivity, ProductDetailsRouterImpl router, Activity activity, NavigationEvent3.OpenChat.Product product, int companyId, UserInitialData userData) {
         // чат открывается, только если активити ещё жива после авторизации
         if (hostActivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
-            router.openAuthForResult(activity, product, companyId);
+            router.openChat(activity, product, companyId);
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public void openAuthForResult(Activity activity, NavigationEvent.OpenChat.Product product, int companyId) {
+    public void openChat(Activity activity, NavigationEvent3.OpenChat.Product product, int companyId) {
         RoomPayload.WithContext payload = new RoomPayload.WithContext(
                 String.valueOf(companyId),
                 new SendContext.Product(
@@ -441,7 +440,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void restartApp() {
+    public void openProductVariations() {
         ProductRouter.RouterDefaults.doNothing(this);
     }
 
@@ -463,7 +462,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openNotifications(Context context) {
+    public void openMainPage(Context context) {
         MainActivityLauncher.INSTANCE.openMainActivity(context);
     }
 
@@ -476,12 +475,12 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openUrl(Context context, String companyDescription) {
+    public void openCompanyInfo(Context context, String companyDescription) {
         AboutCompanyActivity.Companion.start(context, new AboutCompanyActivity.Payload(companyDescription));
     }
 
     @Override
-    public void showFilterDialog(FragmentManager fragmentManager, int acquiredTime, String name, String workDescription, boolean primarySlotSupported, Integer numberOfEmployees, String companyId, Integer tariff, int activationTime, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+    public void openCompanyAchievements(FragmentManager fragmentManager, int acquiredTime, String name, String workDescription, boolean primarySlotSupported, Integer numberOfEmployees, String companyId, Integer tariff, int activationTime, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
         CompanyAchievementsDialog.Companion companion = CompanyAchievementsDialog.Companion;
         CompanyAchievementsDialog.Payload.Full payload = new CompanyAchievementsDialog.Payload.Full(
                 new CompanyAchievementsDialog.Payload.CompanyInfo(
@@ -504,22 +503,22 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openHome(Activity activity) {
+    public void openPayPartsInfo(Activity activity) {
         smartCategoryLauncher.open(activity, "oplatyty-chastynamy", ListViewedSource.PRODUCT_DETAILS);
     }
 
     @Override
-    public void openSupport(Activity activity) {
+    public void openSubscriptionInfo(Activity activity) {
         smartCategoryLauncher.open(activity, "subscription", ListViewedSource.PRODUCT_DETAILS);
     }
 
     @Override
-    public void openSettings(Context context) {
+    public void openCategoriesScreen(Context context) {
         MainActivityLauncher.INSTANCE.openMainActivityWithNavItem(context, BottomNavigationItem.MEGA_MENU.getId());
     }
 
     @Override
-    public void openPhotoGallery(Activity activity, int rating, int selectedImageIndex, int companyId, List imageUrlList) {
+    public void openCompanyReviewGallery(Activity activity, int rating, int selectedImageIndex, int companyId, List imageUrlList) {
         List reviewMediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageUrlList, 10));
         for (MediaItem mediaItem : (Iterable<MediaItem>) imageUrlList) {
             reviewMediaItems.add(mapReviewMediaItem(mediaItem));
@@ -548,7 +547,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openReviewsForm(Activity activity, long feedbackId, int orderId, List imageUrlList, ProductReview productReview) {
+    public void openProductReviewGallery(Activity activity, long feedbackId, int orderId, List imageUrlList, ProductReview productReview) {
         List galleryItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(imageUrlList, 10));
         for (ProductMediaItem mediaItem : (Iterable<ProductMediaItem>) imageUrlList) {
             GalleryItem mappedItem = null;
@@ -570,7 +569,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public void openProductDescription(Context context, ProductDetails product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
+    public void openProductDescription(Context context, ProductDetailsDomainModel product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
         DescriptionAndCharacteristicsPayload payload = new DescriptionAndCharacteristicsPayload(
                 product.getDescriptionHtml(),
                 product.getAttributeGroups(),
@@ -580,14 +579,14 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
                         source,
                         listName,
                         itemListUid,
-                        product.getAnalyticsData().getAnalyticsValue()
+                        product.getAnalyticsData().getIndex()
                 )
         );
         DescriptionAndCharacteristicsActivity.Companion.start(context, payload);
     }
 
     @Override
-    public void openWishlistSheet(Context context, int insertionIndex, List mediaItemList, CoreProduct product, AdditionalParams additionalParams, AddProductToWishlistPromEvent.ProductToWishlistSource source, boolean isProductFavorite, String productShareUrl) {
+    public void openGallery(Context context, int insertionIndex, List mediaItemList, CoreProduct product, AdditionalParams additionalParams, AddProductToWishlistPromEvent.ProductToWishlistSource source, boolean isProductFavorite, String productShareUrl) {
         AnalyticsProduct analyticsProduct = analyticsProductMapper.map(product, 1, additionalParams.getListName());
         FavoriteDelegateImpl favoriteDelegateImpl = new FavoriteDelegateImpl(analyticsProduct, additionalParams);
         Activity activity = (Activity) context;
