@@ -13,6 +13,9 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.Composer
+import ua.midanor.b2c.ui.extensions.findActivity
+import androidx.activity.result.ActivityResultLauncher
+import kotlin.jvm.functions.Function0
 
 /**
  * Routes the labels emitted by the product details view model to navigation, snackbars, overlays
@@ -341,7 +344,7 @@ object ProductDetailsLabelHelper {
                 )
             }
             // Caches the visibility callback. A new lambda is created only when the view model
-            // instance changes, so createProductFlow sees a stable argument.
+            // instance changes, so registerCreateProductReviewFormForResult sees a stable argument.
             composer2.startReplaceGroup(-1749249902)
             val callbackInvalid = composer2.changedInstance(viewModel)
             var rememberedValue = composer2.rememberedValue()
@@ -353,7 +356,7 @@ object ProductDetailsLabelHelper {
             composer2.endReplaceGroup()
             // The router flag group (changed3 bits 1–3) is shifted by 3 into the second slot of
             // the callee's flags.
-            val phoneCallPermission = router.createProductFlow(rememberedValue2, composer2, (changed3 and 14) shl 3)
+            val phoneCallPermission = router.registerCreateProductReviewFormForResult(rememberedValue2, composer2, (changed3 and 14) shl 3)
             val blocks = viewModel.blocks
             composer2.startReplaceGroup(-1749238825)
             // The label handler captures almost every input, so it is rebuilt when any of them
@@ -557,7 +560,7 @@ object ProductDetailsLabelHelper {
         tracker: ListViewedTracker3,
         context: Context,
         companyReviewEditLauncher: WebViewParams,
-        productFlow: WebViewParams,
+        productFlow: ActivityResultLauncher<Long>,
         openProductVariation: Function0<Unit>,
         viewModel: ProductDetailsViewModel,
         bp: ResultCache
@@ -588,7 +591,7 @@ object ProductDetailsLabelHelper {
         tracker: ListViewedTracker3,
         context: Context,
         companyReviewEditLauncher: WebViewParams,
-        productFlow: WebViewParams,
+        productFlow: ActivityResultLauncher<Long>,
         openProductVariation: Function0<Unit>,
         viewModel: ProductDetailsViewModel,
         bp: ResultCache,
@@ -599,7 +602,7 @@ object ProductDetailsLabelHelper {
             }
 
             is NavigationEvent3.OpenCategoryBrandListing -> {
-                router.showFilterDialog(
+                router.openCategoryBrandListing(
                     context,
                     navigation.categoryId,
                     navigation.categoryAlias,
@@ -611,7 +614,7 @@ object ProductDetailsLabelHelper {
             }
 
             is NavigationEvent3.OpenCategoryListing -> {
-                router.openCatalogSearch(
+                router.openCategoryListing(
                     context,
                     navigation.categoryId,
                     navigation.categoryAlias,
@@ -626,7 +629,7 @@ object ProductDetailsLabelHelper {
                 // when the context is not an Activity.
                 val activity = context as? Activity
                 if (activity != null) {
-                    router.openFilteredCatalog(
+                    router.openSearchListing(
                         activity,
                         navigation.searchTerm,
                         navigation.productUnavailable,
@@ -637,9 +640,9 @@ object ProductDetailsLabelHelper {
                 }
             }
 
-            is NavigationEvent3.OpenCategoriesScreen -> router.openCategoryPicker(context)
+            is NavigationEvent3.OpenCategoriesScreen -> router.openCategoriesScreen(context)
 
-            is NavigationEvent3.OpenMainPage -> router.openHome(context)
+            is NavigationEvent3.OpenMainPage -> router.openMainPage(context)
             is NavigationEvent3.OpenBrandListing -> router.openBrandListing(
                 context,
                 navigation.brandTitle,
@@ -654,18 +657,10 @@ object ProductDetailsLabelHelper {
                 navigation.source
             )
 
-            is NavigationEvent3.OpenPayPartsCheckout -> router.openOrderDetails(
-                getFragmentManager.invoke(),
+            is NavigationEvent3.OpenPayPartsCheckout -> router.openPayPartsCheckout(
+                context,
                 navigation.cartId,
-                navigation.productId,
-                navigation.productName,
-                navigation.price,
-                navigation.priceCurrency,
-                navigation.companyId,
-                navigation.quantity,
-                navigation.source,
-                navigation.listName,
-                navigation.itemListUid
+                navigation.companyId
             )
 
             is NavigationEvent3.OpenCompanyScreen -> router.openCompanyFilter(
@@ -676,8 +671,9 @@ object ProductDetailsLabelHelper {
                 navigation.listViewedSource,
             )
 
-            is NavigationEvent3.OpenCompanyOtherShops -> router.openSellerPage(
-                context.findActivity(),
+            is NavigationEvent3.OpenCompanyOtherShops -> router.openCompanyOtherShops(
+                context,
+                getFragmentManager.invoke(),
                 navigation.companyOtherShopsDomainModel,
                 navigation.companyScreenSource,
                 navigation.listViewedSource
@@ -694,16 +690,10 @@ object ProductDetailsLabelHelper {
                 )
             }
 
-            // Compared as an object value instead of by type check, so this event is a singleton.
-            NavigationEvent3.OpenNotificationCenter -> router.openNotifications(context)
-            is NavigationEvent3.OpenProductReviewList -> router.openProductReviews(
-                context,
-                navigation.productId,
-                navigation.listViewedSource,
-                navigation.analyticsListName,
-                navigation.itemListUid,
-                navigation.productName,
-                navigation.source
+            is NavigationEvent3.OpenNotificationCenter -> router.openNotificationCenter(context)
+            is NavigationEvent3.OpenProductReviewList -> router.openProductReviewList(
+                context.findActivity(),
+                navigation.productId
             )
 
             is NavigationEvent3.OpenCompanyContacts -> router.showProductDialog(
@@ -711,42 +701,44 @@ object ProductDetailsLabelHelper {
                 navigation.productId
             )
 
-            is NavigationEvent3.OpenCompanyAchievements -> router.openCompanyGallery(
-                context,
+            is NavigationEvent3.OpenCompanyAchievements -> router.openCompanyAchievements(
                 getFragmentManager.invoke(),
                 navigation.companyId,
-                navigation.listViewedSource,
-                navigation.companyScreenSource
+                navigation.name,
+                navigation.mainLogoUrl,
+                navigation.inTopSegment,
+                navigation.percentOfPositiveReviews,
+                navigation.amountOfCompletedOrders,
+                navigation.deliverySpeed,
+                navigation.yearAmountOnMarketplace,
+                navigation.companyScreenSource,
+                navigation.listViewedSource
             )
 
-            is NavigationEvent3.OpenCompanyReviews -> router.showCompanyReviews(
+            is NavigationEvent3.OpenCompanyReviews -> router.openCompanyReviews(
                 context,
-                getFragmentManager.invoke(),
                 navigation.companyId
             )
 
-            is NavigationEvent3.OpenPromoAdvantages -> router.openUrl(context, navigation.url)
-            is NavigationEvent3.OpenCreateProductReview -> router.openCompanyReviewsForm(
-                context,
-                navigation.productId
-            )
+            is NavigationEvent3.OpenPromoAdvantages -> router.openUrl(context.findActivity(), navigation.url, navigation.listName, navigation.source)
+            is NavigationEvent3.OpenCreateProductReview -> productFlow.launch(navigation.productId)
 
-            is NavigationEvent3.OpenAllAccessoryProducts -> router.openCompanyAllProducts(
+            is NavigationEvent3.OpenAllAccessoryProducts -> router.openAllAccessoryProducts(
                 context,
                 navigation.productId,
-                navigation.analyticsListName,
-                navigation.products,
                 navigation.initialTitle,
-                navigation.source
+                navigation.listViewedSource,
+                navigation.analyticsListName,
+                navigation.itemListUid
             )
 
-            is NavigationEvent3.OpenAllCompanyRelatedProducts -> router.openCompanyProducts(
+            is NavigationEvent3.OpenAllCompanyRelatedProducts -> router.openAllCompanyRelatedProducts(
                 context,
                 navigation.productId,
-                navigation.analyticsListName,
-                navigation.products,
                 navigation.initialTitle,
-                navigation.source
+                navigation.listViewedSource,
+                navigation.analyticsListName,
+                navigation.itemListUid
             )
 
             is NavigationEvent3.FeedbackAction -> companyReviewEditLauncher.launch(
@@ -759,29 +751,24 @@ object ProductDetailsLabelHelper {
 
             is NavigationEvent3.OpenChat -> router.openChat(
                 context.findActivity(),
-                navigation.productId,
-                navigation.chatLocation
+                navigation.product,
+                navigation.companyId
             )
 
-            is NavigationEvent3.OpenInfoAboutCompany -> router.openCompanyInfo(
-                context.findActivity(),
-                getFragmentManager.invoke(),
-                navigation.companyId,
-                navigation.text
-            )
+            is NavigationEvent3.OpenInfoAboutCompany -> router.openCompanyInfo(context, navigation.text)
 
-            is NavigationEvent3.OpenProductReviewGallery -> router.openReviewsForm(
+            is NavigationEvent3.OpenProductReviewGallery -> router.openProductReviewGallery(
                 context.findActivity(),
                 navigation.reviewId,
-                navigation.productReview,
+                navigation.selectedImagePosition,
                 navigation.imageUrlList,
-                navigation.selectedImagePosition
+                navigation.productReview
             )
 
             is NavigationEvent3.OpenCompanyReviewGallery -> router.openCompanyReviewGallery(
                 context.findActivity(),
-                navigation.feedbackId,
-                navigation.feedbackPosition,
+                navigation.companyId,
+                navigation.reviewId,
                 navigation.selectedImagePosition,
                 navigation.imageUrlList
             )
@@ -789,7 +776,7 @@ object ProductDetailsLabelHelper {
             is NavigationEvent3.OpenCompanySchedule -> router.showCompanySchedule(
                 context,
                 getFragmentManager.invoke(),
-                { pos: Any?, reason: Any? -> sendIndexChange(viewModel, pos as Int, reason as String) }
+                navigation.schedule
             )
 
             is NavigationEvent3.OpenDeliveriesAndPayments -> router.openDeliveryPayment(
@@ -797,7 +784,7 @@ object ProductDetailsLabelHelper {
                 navigation.deliveryAndPaymentPayload
             )
 
-            is NavigationEvent3.OpenSubscriptionMoreInfo -> router.openSupport(context.findActivity())
+            is NavigationEvent3.OpenSubscriptionMoreInfo -> router.openSubscriptionInfo(context.findActivity())
             is NavigationEvent3.OpenProductVariations -> {
                 // The payload is stored under a fixed key before the screen opens. The opened
                 // screen reads it from the cache, so this order has to stay.
@@ -813,37 +800,47 @@ object ProductDetailsLabelHelper {
                 navigation.listViewedSource
             )
 
-            is NavigationEvent3.OpenProduct -> router.openProductDetails(
-                context.findActivity(),
-                navigation.productId
+            is NavigationEvent3.OpenProduct -> router.openProductScreen(
+                context,
+                navigation.productId,
+                navigation.preloadedProduct,
+                navigation.advertSource,
+                navigation.index,
+                navigation.analyticsListName,
+                navigation.itemListUid
             )
 
             is NavigationEvent3.OpenAuthorizationOverlayAndOpenChat -> {
-                productFlow.launch(navigation.request)
+                router.openAuthorizationOverlayAndOpenChat(
+                    context.findActivity(),
+                    getFragmentManager.invoke(),
+                    navigation.product,
+                    navigation.companyId
+                )
             }
 
-            is NavigationEvent3.OpenGallery -> router.openPhotoGallery(
+            is NavigationEvent3.OpenGallery -> router.openGallery(
                 context,
-                navigation.product,
-                navigation.mediaItems,
                 navigation.selectedImageIndex,
+                navigation.mediaItems,
+                navigation.product,
                 navigation.additionalParams,
-                navigation.productShareUrl,
-                navigation.favorite,
                 navigation.source,
+                navigation.favorite,
+                navigation.productShareUrl,
             )
 
-            is NavigationEvent3.ShowCompanyReviewDetailsDialog -> router.openCompanyReviewDetails(
-                context,
+            is NavigationEvent3.ShowCompanyReviewDetailsDialog -> router.showCompanyReviewDetailsDialog(
+                getFragmentManager.invoke(),
                 navigation.companyId,
-                navigation.companyReview
+                navigation.companyReview.reviewId
             )
 
             is NavigationEvent3.OpenPayPartsMoreInfo -> router.openPayPartsInfo(context.findActivity())
             is NavigationEvent3.OpenRegionPicker -> router.openRegionPicker(
+                context,
                 getFragmentManager.invoke(),
-                navigation.shouldUseUserLocation,
-                navigation.source.value
+                { pos: Any?, reason: Any? -> sendIndexChange(viewModel, pos as Int, reason as String) }
             )
 
             is NavigationEvent3.OpenReturnAndWarranty -> router.openReturnWarranty(

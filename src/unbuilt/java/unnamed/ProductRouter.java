@@ -46,7 +46,7 @@ public interface ProductRouter {
 
     void openProductScreen(Context context, long productId, PreloadedProduct preloadedProduct, String advertSource, Integer galleryImageIndex, AnalyticsListName analyticsListName, String itemListUid);
 
-    ActivityResultLauncher registerCreateProductReviewFormForResult(Function1 callback, Composer composer, int changed);
+    ActivityResultLauncher<Long> registerCreateProductReviewFormForResult(Function1 callback, Composer composer, int changed);
 
     void openProductReviewList(Activity activity, long productId);
 
