@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.MapsKt;
-import ua.midanor.b2c.navigation.routers.ProductRouter;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;

@@ -19,7 +19,6 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
-import ua.midanor.b2c.navigation.routers.ProductRouter;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**

@@ -26,7 +26,6 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
 import ua.midanor.b2c.landing.dependency.LandingPageDependency
 import ua.midanor.b2c.platform.NetworkReachability
-import ua.midanor.b2c.navigation.routers.ProductRouter
 
 fun NavGraphBuilder.mainTabGraph(
     tabsNavController: e,

@@ -29,7 +29,6 @@ import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload
 import ua.midanor.b2c.navigation.BottomNavigationItem
 import ua.midanor.b2c.landing.dependency.LandingPageDependency
 import ua.midanor.b2c.platform.NetworkReachability
-import ua.midanor.b2c.navigation.routers.ProductRouter
 import ua.midanor.b2c.core.product.feed.ProductFeedRouter
 
 private fun AnimatedContentTransitionScope<*>.noEnterTransition(): EnterTransition =

@@ -28,7 +28,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
-import ua.midanor.b2c.navigation.routers.ProductRouter;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public abstract class ProductVariationsScreenKt {

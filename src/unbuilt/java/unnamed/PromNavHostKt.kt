@@ -19,7 +19,6 @@ import ua.midanor.b2c.analytics.source.ProductFeedbackSource
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity
 import ua.midanor.b2c.ui.main.MainViewModel
 import ua.midanor.b2c.ui.main.OnboardingState
-import ua.midanor.b2c.navigation.routers.ProductRouter
 
 @Composable
 fun PromNavHost(modifier: Modifier = Modifier, viewModel: MainViewModel) {

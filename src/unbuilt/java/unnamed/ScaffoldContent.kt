@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import ua.midanor.b2c.navigation.BottomNavigationItem
-import ua.midanor.b2c.navigation.routers.ProductRouter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
