@@ -11,6 +11,7 @@ import ua.midanor.b2c.feature.product.details.domain.AnalyticsWrapper
 import ua.midanor.b2c.feature.product.details.domain.mapper.CrossNavigationBlockMapper
 import ua.midanor.b2c.feature.product.details.domain.mapper.GalleryBlockMapper
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload
+import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsPreloadData
 import ua.midanor.b2c.feature.product.details.domain.repository.ProductDetailsRepository
 import ua.midanor.b2c.feature.product.details.mvi.ProductDetailsAction
 import ua.midanor.b2c.feature.product.details.mvi.ProductDetailsBootstrapper
@@ -44,11 +45,11 @@ fun productDetailsFeatureModule(): Module = module {
     }
 
     // Each resolution builds a new store, since this is a factory and not a single. Callers must
-    // pass a ProductDetailsModulePayload as the first parameter, and resolve it with the
+    // pass a ProductDetailsModulePayload.Product as the first parameter, and resolve it with the
     // "ProductDetailsStore" qualifier.
     factory<Store<ProductDetailsIntent, ProductDetailsState, ProductDetailsLabel>>(
         qualifier = named("ProductDetailsStore"),
-    ) { (payload: ProductDetailsModulePayload) ->
+    ) { (payload: ProductDetailsModulePayload.Product) ->
         get<StoreFactory>().create<
             ProductDetailsIntent,
             ProductDetailsAction,
@@ -59,10 +60,16 @@ fun productDetailsFeatureModule(): Module = module {
             name = "ProductDetailsStore",
             initialState = ProductDetailsState(),
             bootstrapper = ProductDetailsBootstrapper(
-                ProductDetailsAction.Init(payload.preloadData),
+                ProductDetailsAction.Init(payload.toPreloadData()),
             ),
             executorFactory = { get<ProductDetailsExecutor>() },
             reducer = ProductDetailsReducer(),
         )
     }
 }
+
+// The payload carries the card's PreloadedProduct; the store starts from the product id and, when
+// the card had them, its name and image.
+private fun ProductDetailsModulePayload.Product.toPreloadData(): ProductDetailsPreloadData =
+    preloadData?.let { ProductDetailsPreloadData.Data(productId.toInt(), it.name, it.imageUrl) }
+        ?: ProductDetailsPreloadData.NoData(productId.toInt())
