@@ -114,13 +114,13 @@ public abstract class AppModuleKt4 {
         BeanDefinition bean8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SmartCategoryNavigator.class), null, smartCategoryNavigatorDefinition, kind, types8);
         FactoryInstanceFactory provider8 = new FactoryInstanceFactory(bean8);
         module.indexPrimaryType(provider8);
-        // SmartCategoryNavigator is also exposed as SmartCategoryNavLauncher, which
-        // createTabRouterFactory resolves; removing this bind breaks TabRouterFactory creation.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider8), null), Reflection.getOrCreateKotlinClass(SmartCategoryNavLauncher.class));
+        // SmartCategoryNavigator is also exposed as ListViewNavigator, which
+        // createTabRouterFactory resolves; removing this bind breaks ProductRouterFactory creation.
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider8), null), Reflection.getOrCreateKotlinClass(ListViewNavigator.class));
         Function2 tabRouterFactoryDefinition = (scope, params) -> createTabRouterFactory((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier9 = scopeIndex.getRootScopeQualifier();
         List types9 = CollectionsKt.emptyList();
-        BeanDefinition bean9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(TabRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
+        BeanDefinition bean9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(ProductRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
         FactoryInstanceFactory provider9 = new FactoryInstanceFactory(bean9);
         module.indexPrimaryType(provider9);
         new KoinDefinition(module, provider9);
@@ -261,17 +261,17 @@ public abstract class AppModuleKt4 {
     }
 
     /**
-     * Resolves SmartCategoryNavLauncher, which is satisfied by the bind on SmartCategoryNavigator
+     * Resolves ListViewNavigator, which is satisfied by the bind on SmartCategoryNavigator
      * above. Argument order differs from lookup order; keep the constructor order when editing.
      */
-    public static final TabRouterFactory createTabRouterFactory(Scope scope, ParametersHolder params) {
-        Router router = (Router) scope.get(Reflection.getOrCreateKotlinClass(Router.class), null, null);
-        SmartCategoryNavLauncher smartCategoryNavLauncher = (SmartCategoryNavLauncher) scope.get(Reflection.getOrCreateKotlinClass(SmartCategoryNavLauncher.class), null, null);
+    public static final ProductRouterFactory createTabRouterFactory(Scope scope, ParametersHolder params) {
+        ProductRouter router = (ProductRouter) scope.get(Reflection.getOrCreateKotlinClass(ProductRouter.class), null, null);
+        ListViewNavigator smartCategoryNavLauncher = (ListViewNavigator) scope.get(Reflection.getOrCreateKotlinClass(ListViewNavigator.class), null, null);
         MapProductDetailsToCoreProductUseCase mapProductDetails = (MapProductDetailsToCoreProductUseCase) scope.get(Reflection.getOrCreateKotlinClass(MapProductDetailsToCoreProductUseCase.class), null, null);
         FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-        UrlRouteHandler urlRouteHandler = (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null);
+        NavRoutes urlRouteHandler = (NavRoutes) scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null);
         NotificationCenterNavLauncher notificationCenterNavLauncher = (NotificationCenterNavLauncher) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavLauncher.class), null, null);
-        return new TabRouterFactory(router, urlRouteHandler, featureToggle, scope, mapProductDetails, smartCategoryNavLauncher, notificationCenterNavLauncher);
+        return new ProductRouterFactory(router, urlRouteHandler, featureToggle, scope, mapProductDetails, smartCategoryNavLauncher, notificationCenterNavLauncher);
     }
 
     /**

@@ -173,9 +173,8 @@ public abstract class DomainModuleKt {
         FeatureToggle featureToggle = (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         DeeplinkService deeplinkRouter = (DeeplinkService) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null);
         // The scope itself is passed into the router, so it can resolve more dependencies later.
-        // The argument order here does not match the order the values were fetched in.
         return new ProductDetailsRouterImpl(navRoutes, productNavigator, notificationCenterNavigator, roomNavigator, deliveryPaymentLauncher, $this$factory,
-                mapProductDetails, listViewedTracker, appLauncher, thumbnailUrlRewriter, webViewLauncher, chatNavigator, deeplinkRouter, featureToggle);
+                mapProductDetails, listViewedTracker, appLauncher, thumbnailUrlRewriter, webViewLauncher, chatNavigator, featureToggle, deeplinkRouter);
     }
 
     public static final OverlayStateProvider createOverlayStateProvider(Scope $this$factory, ParametersHolder it) {

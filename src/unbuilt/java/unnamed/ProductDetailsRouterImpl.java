@@ -97,7 +97,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     public final DeliveryPaymentLauncher deliveryAndPaymentLauncher;
     public final Scope koinScope;
     public final MapProductDetailsToCoreProductUseCase mapProductDetailsToCoreProductUseCase;
-    public final SmartCategoryLauncher smartCategoryLauncher;
+    public final ListViewedTracker2 smartCategoryLauncher;
     public final AnalyticsProductMapper analyticsProductMapper;
     public final ThumbnailUrlRewriter qualityURLTransformer;
     public final WebViewLauncher webViewLauncher;
@@ -113,7 +113,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
             DeliveryPaymentLauncher deliveryAndPaymentLauncher,
             Scope koinScope,
             MapProductDetailsToCoreProductUseCase mapProductDetailsToCoreProductUseCase,
-            SmartCategoryLauncher smartCategoryLauncher,
+            ListViewedTracker2 smartCategoryLauncher,
             AnalyticsProductMapper analyticsProductMapper,
             ThumbnailUrlRewriter qualityURLTransformer,
             WebViewLauncher webViewLauncher,
@@ -504,12 +504,12 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public void openPayPartsInfo(Activity activity) {
-        smartCategoryLauncher.open(activity, "oplatyty-chastynamy", ListViewedSource.PRODUCT_DETAILS);
+        smartCategoryLauncher.trackListViewed(activity, "oplatyty-chastynamy", ListViewedSource.PRODUCT_DETAILS);
     }
 
     @Override
     public void openSubscriptionInfo(Activity activity) {
-        smartCategoryLauncher.open(activity, "subscription", ListViewedSource.PRODUCT_DETAILS);
+        smartCategoryLauncher.trackListViewed(activity, "subscription", ListViewedSource.PRODUCT_DETAILS);
     }
 
     @Override

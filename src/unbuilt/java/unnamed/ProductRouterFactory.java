@@ -9,19 +9,19 @@ import org.koin.core.scope.Scope;
  * Holds the dependencies needed to build a tab router, and all of them are checked non-null at
  * construction.
  */
-public final class TabRouterFactory {
-    public final Router router;
-    public final UrlRouteHandler urlRouteHandler;
+public final class ProductRouterFactory {
+    public final ProductRouter router;
+    public final NavRoutes urlRouteHandler;
     public final FeatureToggle featureToggle;
     public final Scope koinScope;
     public final MapProductDetailsToCoreProductUseCase productDetailsMapper;
-    public final SmartCategoryNavLauncher smartCategoryNavLauncher;
+    public final ListViewNavigator smartCategoryNavLauncher;
     public final NotificationCenterNavLauncher notificationCenterNavLauncher;
 
-    public TabRouterFactory(Router router, UrlRouteHandler urlRouteHandler,
+    public ProductRouterFactory(ProductRouter router, NavRoutes urlRouteHandler,
                             FeatureToggle featureToggle, Scope koinScope,
                             MapProductDetailsToCoreProductUseCase mapProductDetailsToCoreProductUseCase,
-                            SmartCategoryNavLauncher smartCategoryNavLauncher,
+                            ListViewNavigator smartCategoryNavLauncher,
                             NotificationCenterNavLauncher notificationCenterNavComponentLauncher) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
@@ -43,7 +43,7 @@ public final class TabRouterFactory {
      * Returns the injected router unchanged unless the new-navigation flag is on; only then is a
      * nav-component router built around both controllers.
      */
-    public final Router createRouter(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController) {
+    public final ProductRouter create(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
 
