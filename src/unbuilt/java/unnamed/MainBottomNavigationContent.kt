@@ -18,6 +18,7 @@ import org.koin.compose.LocalKoinScope
 import androidx.compose.runtime.internal.composableLambda
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.CoroutineScope
 
 object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -237,11 +238,11 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
             composer.changedInstance(signals)
         var effect = composer.rememberedValue()
         if (effectChanged || effect === composerCompanion.Empty) {
-            effect = PhoneVerificationEffect(activity, coroutineScope, signals, null)
+            effect = PhoneVerificationEffect(activity, coroutineScope, signals)
             composer.updateRememberedValue(effect)
         }
         @Suppress("UNCHECKED_CAST")
-        val effectHandler = effect as TernaryOperation<Any?, Any?, Any?, Any?>
+        val effectHandler = effect as suspend (CoroutineScope, PhoneVerificationEvent) -> Unit
         composer.endReplaceGroup()
         // Each phone verification event is handed to the effect, which shows the overlay or sends
         // on the signal channel.

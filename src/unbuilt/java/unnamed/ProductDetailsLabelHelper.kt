@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
@@ -36,7 +37,7 @@ object ProductDetailsLabelHelper {
         viewModel: ProductDetailsViewModel,
         snackbarState: SnackbarHost,
         companyReviewEditLauncher: WebViewParams,
-        openOverlay: Function2<Any?, Any?, Any?>,
+        openOverlay: suspend (OverlayRequest) -> Unit,
         onUserInteraction: Function1<Any?, Unit>,
         context: Context,
         router: ProductRouter,
@@ -88,7 +89,7 @@ object ProductDetailsLabelHelper {
         viewModel: ProductDetailsViewModel,
         snackbarState: SnackbarHost,
         companyReviewEditLauncher: WebViewParams,
-        openOverlay: Function2<Any?, Any?, Any?>,
+        openOverlay: suspend (OverlayRequest) -> Unit,
         onUserInteraction: Function1<Any?, Unit>,
         context: Context,
         router: ProductRouter,
@@ -152,7 +153,7 @@ object ProductDetailsLabelHelper {
         viewModel: ProductDetailsViewModel,
         snackbarState: SnackbarHost,
         companyReviewEditLauncher: WebViewParams,
-        openOverlay: Function2<Any?, Any?, Any?>,
+        openOverlay: suspend (OverlayRequest) -> Unit,
         onUserInteraction: Function1<Any?, Unit>,
         context: Context,
         router: ProductRouter,
@@ -378,10 +379,7 @@ object ProductDetailsLabelHelper {
             // collection restarts, since only blocks and the two null keys are passed as keys.
             if (z || rememberedValue3 === Composer.Empty) {
                 // Handles every label emitted by the view model while the effect is active.
-                class LabelCollector(completion: Continuation<*>?) : SuspendLambda(3, completion), TernaryOperation {
-                    var label = 0
-                    var scopeArg: Any? = null
-                    var labelArg: Any? = null
+                class LabelCollector : suspend (CoroutineScope, BaseEvent2) -> Unit {
 
                     fun onProductBlockClick(
                         onUserInteraction: Function1<Any?, Unit>,
@@ -398,112 +396,75 @@ object ProductDetailsLabelHelper {
                         throw IllegalStateException("HorizontalProductBlockLabel.HandleSeeAllNavigation should have been converted to NavigationLabel in executor")
                     }
 
-                    fun invoke(scope: CoroutineScope, event: BaseEvent2, completion: Continuation<*>): Any? {
-                        // Every event runs on a fresh instance, so its state never leaks into the
-                        // remembered template.
-                        val collector = LabelCollector(completion)
-                        collector.scopeArg = scope
-                        collector.labelArg = event
-                        return collector.invokeSuspend(Unit)
-                    }
+                    override suspend fun invoke(scope: CoroutineScope, event: BaseEvent2) {
+                        when (event) {
+                            is NavigationEvent3 -> dispatchEffect(
+                                getFragmentManager,
+                                finishActivity,
+                                event,
+                                router,
+                                tracker1,
+                                context1,
+                                companyReviewEditLauncher,
+                                phoneCallPermission,
+                                openProductVariation,
+                                viewModel,
+                                resultCache1
+                            )
 
-                    override fun invokeSuspend(result: Any?): Any? {
-                        val suspended = COROUTINE_SUSPENDED
-                        when (label) {
-                            0 -> {
-                                // State 0 runs the handler for one event. Most branches complete
-                                // synchronously and fall through to return Unit.
-                                throwOnFailure(result)
-                                val scope = scopeArg as CoroutineScope
-                                val event = labelArg as BaseEvent2
-                                when (event) {
-                                    is NavigationEvent3 -> dispatchEffect(
-                                        getFragmentManager,
-                                        finishActivity,
-                                        event,
-                                        router,
-                                        tracker1,
-                                        context1,
-                                        companyReviewEditLauncher,
-                                        phoneCallPermission,
-                                        openProductVariation,
-                                        viewModel,
-                                        resultCache1
+                            is BaseEvent2.ProductBlockLabel -> HorizontalBlockLabels.handle(
+                                context1,
+                                scope,
+                                snackbarState,
+                                event.label,
+                                labelHandler1,
+                                { product: Any?, click: Any? ->
+                                    onProductBlockClick(onUserInteraction, product as HorizontalBlock.Product, click as ProductBlockClickEvent)
+                                },
+                                { navigation: Any? ->
+                                    onSeeAllNavigation(navigation as HorizontalProductBlockLabel.HandleSeeAllNavigation)
+                                }
+                            )
+
+                            is BaseEvent2.Vibrate -> context1.vibrate()
+                            is BaseEvent2.Share -> activity.share(event.text)
+                            is BaseEvent2.OpenLink -> context1.openLink(link = event.link)
+                            is BaseEvent2.ShowSnackbar -> {
+                                // A snackbar with an action needs a suspending show and an
+                                // awaited result, so it is launched in its own coroutine.
+                                // A plain message is fire-and-forget.
+                                when (event.message) {
+                                    is SnackbarMessage.WithAction -> scope.launch(
+                                        block = SnackbarActionCoroutine(snackbarState, context1, event, viewModel)
                                     )
 
-                                    is BaseEvent2.ProductBlockLabel -> HorizontalBlockLabels.handle(
-                                        context1,
-                                        scope,
-                                        snackbarState,
-                                        event.label,
-                                        labelHandler1,
-                                        { product: Any?, click: Any? ->
-                                            onProductBlockClick(onUserInteraction, product as HorizontalBlock.Product, click as ProductBlockClickEvent)
-                                        },
-                                        { navigation: Any? ->
-                                            onSeeAllNavigation(navigation as HorizontalProductBlockLabel.HandleSeeAllNavigation)
-                                        }
+                                    is SnackbarMessage.Plain -> snackbarState.showMessage(
+                                        (event.message as SnackbarMessage.Plain).text,
+                                        PromSnackbarDuration.SHORT
                                     )
-
-                                    is BaseEvent2.Vibrate -> context1.vibrate()
-                                    is BaseEvent2.Share -> activity.share(event.text)
-                                    is BaseEvent2.OpenLink -> context1.openLink(link = event.link)
-                                    is BaseEvent2.ShowSnackbar -> {
-                                        // A snackbar with an action needs a suspending show and an
-                                        // awaited result, so it is launched in its own coroutine.
-                                        // A plain message is fire-and-forget.
-                                        when (event.message) {
-                                            is SnackbarMessage.WithAction -> scope.launch(
-                                                block = SnackbarActionCoroutine(snackbarState, context1, event, viewModel, null)
-                                            )
-
-                                            is SnackbarMessage.Plain -> snackbarState.showMessage(
-                                                (event.message as SnackbarMessage.Plain).text,
-                                                PromSnackbarDuration.SHORT
-                                            )
-                                        }
-                                    }
-
-                                    is BaseEvent2.OpenOverlay -> {
-                                        val overlay = openOverlay
-                                        val request = OverlayRequest.Screen(event.value)
-                                        // The scope reference is dropped before suspending so it
-                                        // is not retained across the overlay call. label 1 marks
-                                        // where execution resumes.
-                                        scopeArg = null
-                                        label = 1
-                                        // Returning the marker suspends the collector until the
-                                        // overlay call completes. Resumption then lands in state
-                                        // 1.
-                                        if (overlay.invoke(request, this) === suspended) return suspended
-                                    }
-
-                                    is BaseEvent2.OpenChatEvent -> scope.launch(
-                                        block = ForwardEventCoroutine(openOverlay, event, null)
-                                    )
-
-                                    is BaseEvent2.InitEndlessFeed -> initEndlessFeed.invoke(event.value)
                                 }
                             }
 
-                            // Resumes after the overlay call and rethrows any failure it reported.
-                            1 -> throwOnFailure(result)
-                            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        }
-                        return Unit
-                    }
+                            is BaseEvent2.OpenOverlay -> {
+                                val overlay = openOverlay
+                                val request = OverlayRequest.Screen(event.value)
+                                // Suspends the collector until the overlay call completes.
+                                overlay(request)
+                            }
 
-                    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-                        return invoke(p1 as CoroutineScope, p2 as BaseEvent2, p3 as Continuation<*>)
+                            is BaseEvent2.OpenChatEvent -> scope.launch(
+                                block = ForwardEventCoroutine(openOverlay, event)
+                            )
+
+                            is BaseEvent2.InitEndlessFeed -> initEndlessFeed.invoke(event.value)
+                        }
                     }
                 }
-                // The stored instance has no continuation. It serves only as a factory for
-                // per-event instances.
-                val handler = LabelCollector(null)
+                val handler = LabelCollector()
                 composer2.updateRememberedValue(handler)
                 rememberedValue3 = handler
             }
-            val labelCollector = rememberedValue3 as TernaryOperation
+            val labelCollector = rememberedValue3 as suspend (CoroutineScope, BaseEvent2) -> Unit
             composer2.endReplaceGroup()
             // Last two ints: 0 for changed flags, and 6 marks the two null keys as defaults.
             labelLaunchedEffectWrapper(blocks, null, null, labelCollector, composer2, 0, 6)
