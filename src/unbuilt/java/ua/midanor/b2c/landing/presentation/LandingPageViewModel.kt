@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.presentation
 
 import com.arkivanov.mvikotlin.core.store.Store
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.core.mvi.AbstractViewModel
@@ -25,8 +25,8 @@ class LandingPageViewModel(
 ) : AbstractViewModel() {
 
     private val store = store
-    private val state = FlowKt.s(store.states)
-    val uiState = FlowKt.s(state)
+    private val state = store.states().distinctUntilChanged()
+    val uiState = state.distinctUntilChanged()
         .map {
             // Every state variant maps to a UI state. The store's Error carries no details, so the
             // error model is always built empty.
@@ -48,7 +48,7 @@ class LandingPageViewModel(
             is LandingPageState.UiState.Loading -> listOf(LoaderUiModel())
         }
     }.flowOn(Dispatchers.IO)
-    val labels = store.labels
+    val labels = store.labels()
 
 
     fun onItemClicked(itemType: String, link: String?) {
@@ -68,7 +68,7 @@ class LandingPageViewModel(
      * are not expected.
      */
     override fun onCleanup() {
-        store.d()
+        store.dispose()
     }
 
     companion object

@@ -1,7 +1,5 @@
 package ua.midanor.b2c.ui.product.mapper
 
-import kotlin.text.StringsKt
-
 import ua.midanor.b2c.legacy.domain.model.advert.CommissionTypeDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus
@@ -81,7 +79,7 @@ private fun ProductCardModel.buyButtonState(): HeaderViewModel.BuyButtonState {
 
 internal fun RelatedCategory.toHeaderCategoryViewModel() =
   HeaderViewModel.HeaderCategoryViewModel(
-    id = id,
-    name = name,
-    nameEN = StringsKt.t(nameEN.orEmpty()),
+    categoryId = id,
+    categoryAlias = alias,
+    title = caption.orEmpty().capitalize(),
   )
