@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import kotlin.Unit
 
 /**
  * A part of the product feed screen outside its scrollable list (the top bar, the filters row)

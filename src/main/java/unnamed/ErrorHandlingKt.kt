@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import ua.midanor.b2c.core.exception.network.NoNetworkException
+import kotlin.Unit
 
 public fun Flow<Any?>.suppressErrors(): Flow<Any?> {
     return catch { }

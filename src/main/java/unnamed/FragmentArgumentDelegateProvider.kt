@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlin.properties.PropertyDelegateProvider
 import kotlin.reflect.KProperty
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
+import kotlin.Lazy
 
 internal class FragmentArgumentDelegateProvider :
     PropertyDelegateProvider<Fragment, Lazy<NotificationPopup>> {

@@ -5,6 +5,7 @@ import androidx.lifecycle.whenCreated
 import androidx.lifecycle.whenStarted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 abstract class LifecycleScopeLauncher : CoroutineScope {
 

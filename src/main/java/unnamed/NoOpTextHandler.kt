@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Ignores all text; passed where content changes are not handled.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlin.Unit
 
 class ResumeFalseCallback(
     private val continuation: CancellableContinuation<Boolean>,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlin.Unit
 
 class ResumeTrueCallback(
     private val continuation: CancellableContinuation<Boolean>,

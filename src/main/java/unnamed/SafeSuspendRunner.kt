@@ -4,6 +4,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.runBlocking
+import kotlin.Unit
 
 // Sends without suspending when possible, otherwise blocks the calling thread until the element is sent.
 @OptIn(InternalCoroutinesApi::class)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlin.Unit
 
 internal class SessionCompletionHandler(done: CompletableDeferred<Unit>) : (Throwable?) -> Unit {
     val done: CompletableDeferred<Unit> = done

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlin.Function0
 
 internal abstract class AbstractSwipeNode(
     private val interactionSource: InteractionProvider,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.e
 import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 
 @Composable
 internal fun ObserveLabelFlow(

@@ -41,6 +41,7 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
 import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardIntent
 import ua.midanor.b2c.feature.wallet.ui.model.AddCardViewModel
+import kotlin.Unit
 
 /**
  * Stateless body: it only reads the given state and reports user actions as AddCardIntent values,

@@ -23,6 +23,7 @@ import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringReso
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState
 import ua.midanor.b2c.feature.my.profile.mvi.email.Result
 import androidx.compose.material.MaterialTheme
+import kotlin.Unit
 
 @Composable
 fun AddEmailContent(

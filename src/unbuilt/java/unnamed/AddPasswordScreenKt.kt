@@ -10,6 +10,7 @@ import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringReso
 import ua.midanor.b2c.feature.my.profile.mvi.password.ChangePasswordEvent
 import ua.midanor.b2c.feature.my.profile.mvi.password.ChangePasswordFailure
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordState
+import kotlin.Unit
 
 /**
  * Password is added for the given phone, and a successful step leads on to OTP confirmation with

@@ -23,6 +23,7 @@ import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneAction
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState
+import kotlin.Unit
 
 @Composable
 fun AddPhoneNumberScreen(

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import kotlin.Unit
 
 @Composable
 fun <T : Fragment> AndroidFragment(

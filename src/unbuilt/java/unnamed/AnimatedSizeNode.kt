@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.e
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class AnimatedSizeNode(
     var animationSpec: AnimationSpec?,

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.Unit
 
 /**
  * Float-only shortcut that delegates to animateWithState with Float.vectorConverter; block

@@ -11,6 +11,7 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.company.review.list.orderWithoutReview.redux.state.OrderWithoutReviewState
+import kotlin.Unit
 
 @Composable
 fun AskMoreReviewBlockLaunchedEffect(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import ua.midanor.b2c.component.ask.review.vertical.block.model.AskReviewVerticalBlockLazyFeedKey
+import kotlin.Unit
 
 @Composable
 internal fun AskReviewVerticalBlockAnalyticsLaunchedEffect(

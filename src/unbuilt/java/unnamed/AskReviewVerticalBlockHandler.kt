@@ -4,6 +4,8 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockPriority
 import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVerticalBlockSubState
 import ua.midanor.b2c.analytics.api.PromAnalytics
+import kotlin.Unit
+import kotlin.NoWhenBranchMatchedException
 
 internal class AskReviewVerticalBlockHandler(
     private val orderRepository: OrderListSource,

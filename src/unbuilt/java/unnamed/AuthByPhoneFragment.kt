@@ -34,6 +34,7 @@ import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStr
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.AuthByPhoneContext
+import kotlin.Unit
 
 internal class AuthByPhoneFragment :
     Fragment(R.layout.fragment_auth_by_phone),

@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.util.AttributeKey
+import kotlin.Unit
 class AuthorizationPlugin(
     private val authorizationTokenProvider: AuthorizationTokenProvider,
 ) : HttpClientPlugin<Unit, AuthorizationPlugin> {

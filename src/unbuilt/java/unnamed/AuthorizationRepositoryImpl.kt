@@ -20,6 +20,7 @@ import ua.midanor.b2c.feature.kmm.authorization.data.model.login.verification.tf
 import ua.midanor.b2c.feature.kmm.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodeRequest
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import kotlin.Unit
 
 /**
  * Every method returns a Result2. A failed step short-circuits the chain: a pow.fetch() failure

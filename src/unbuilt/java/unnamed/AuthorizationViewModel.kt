@@ -13,6 +13,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerif
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.SignInMethod
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlin.Unit
 
 /**
  * Screen logic for creating a profile by phone or signing in with a social provider. Text edits

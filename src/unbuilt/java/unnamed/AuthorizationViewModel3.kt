@@ -14,6 +14,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerif
 import ua.midanor.b2c.analytics.event.param.SignInMethod
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 class AuthorizationViewModel constructor(
     private val analytics: EventSink,

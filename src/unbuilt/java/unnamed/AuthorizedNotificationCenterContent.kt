@@ -14,6 +14,7 @@ import ua.midanor.b2c.feature.notification.center.container.NotificationCenterAc
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterPage
 import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerAction
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
+import kotlin.Unit
 
 /**
  * Picks the full tabbed center or chat-only content depending on mode.

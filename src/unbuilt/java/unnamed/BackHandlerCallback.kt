@@ -5,6 +5,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 
 class BackHandlerCallback(enabled: Boolean, private val holder: ObjectHolder<BackCallbackController>, private val scope: CoroutineScope, private val onBack: State<suspend (Flow<BackEventCompat>) -> Unit>) : OnBackPressedCallback(enabled) {
 

@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import androidx.compose.material.MaterialTheme
+import kotlin.Unit
 
 @AddTrace(name = "MainPageBannerBlockContent")
 @Composable

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.Unit
 
 /**
  * Implementation of [ProductWithQuantityProvider] that adapts [CartListGateway]

@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpReceivePipeline
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.AttributeKey
 import io.ktor.util.pipeline.PipelinePhase
+import kotlin.Unit
 
 public class BodyProgressPlugin {
     private fun intercept(scope: HttpClient) {

@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.Na
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.core.design.theme.PromTheme
+import kotlin.Unit
 
 /**
  * Bottom sheet offering sign-in or registration. It reports a logged-in user through

@@ -10,6 +10,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.Composer
+import kotlin.Unit
 
 class BottomBarContent(
     val viewModel: MainViewModel,

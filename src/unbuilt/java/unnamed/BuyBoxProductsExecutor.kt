@@ -11,6 +11,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName
 import ua.midanor.b2c.feature.buy.box.products.domain.repository.BuyBoxProductsRepository
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlin.Unit
 
 /**
  * Store executor for the buy-box product list: turns actions and UI events into state messages and

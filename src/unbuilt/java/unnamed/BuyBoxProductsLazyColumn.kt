@@ -35,6 +35,7 @@ import ua.midanor.b2c.core.product.composable.price.PriceOrder
 import ua.midanor.b2c.core.product.composable.price.PriceSize
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyInfo
 import ua.midanor.b2c.core.product.composable.price.Price
+import kotlin.Unit
 
 @Composable
 fun BuyBoxProductsLazyColumn(

@@ -11,6 +11,7 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.product.domain.model.CoreProduct
 import ua.midanor.b2c.ui.snackbar.showAddToCartSnackBar
+import kotlin.Unit
 
 @Composable
 fun BuyProduct(modifier: Modifier, product: CoreProduct) {

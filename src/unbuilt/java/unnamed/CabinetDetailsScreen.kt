@@ -39,6 +39,7 @@ import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.settings
 import ua.midanor.b2c.core.design.icon.medium.notification
+import kotlin.Unit
 
 @Composable
 fun CabinetDetailsScreen(

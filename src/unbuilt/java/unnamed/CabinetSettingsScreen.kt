@@ -16,6 +16,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource
+import kotlin.Unit
 
 /**
  * Settings screen; state, strings and labels come from the view model and injected services, and

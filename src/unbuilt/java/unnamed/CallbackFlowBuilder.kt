@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.Unit
 
 class CallbackFlowBuilder<T : Any>(
     private val block: suspend DelegatingSpan<T>.() -> Unit,

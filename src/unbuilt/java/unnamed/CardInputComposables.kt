@@ -37,6 +37,7 @@ import ua.midanor.b2c.core.design.composable.divider.PromDividerType
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent
 import ua.midanor.b2c.feature.card.input.mvi.CardInputState
+import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

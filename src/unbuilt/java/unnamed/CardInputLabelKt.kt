@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
 import ua.midanor.b2c.feature.card.input.mvi.CardInputAction
 import ua.midanor.b2c.feature.card.input.mvi.CardInputEvent
+import kotlin.Unit
 
 /**
  * The caller supplies navigation and overlay handling, while payment and intents are handled here

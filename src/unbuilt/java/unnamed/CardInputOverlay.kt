@@ -5,6 +5,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent
+import kotlin.Unit
 
 /**
  * Shows either the saved-card list or the order list in the sheet, depending on which OverlayType

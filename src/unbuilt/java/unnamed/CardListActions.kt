@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.CardData
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
 import ua.midanor.b2c.feature.wallet.mvi.cardList.CardListMessage
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlin.Unit
 
 internal class CardListActions(
     private val repository: CategoryRepository,

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
+import kotlin.Unit
 
 /**
  * Maps each one-off SubscriptionCardEvent to a snackbar, a navigation, a link or an overlay

@@ -70,6 +70,7 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
+import kotlin.Unit
 
 /**
  * Main screen that renders list of cards.

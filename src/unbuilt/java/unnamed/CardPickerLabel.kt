@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerAction
 import unnamed.CardPickerLabel
+import kotlin.Unit
 
 /**
  * Routes one-shot labels from the card picker to navigation callbacks or to a Google Pay payment

@@ -19,6 +19,8 @@ import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState
 import kotlin.properties.PropertyDelegateProvider
 import kotlin.reflect.KProperty
 import ua.midanor.b2c.core.design.theme.PromTheme
+import kotlin.Unit
+import kotlin.Lazy
 
 internal class CardPickerOverlayFragment : BottomSheetDialogFragment() {
     private val payload

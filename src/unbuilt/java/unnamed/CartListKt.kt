@@ -37,6 +37,7 @@ import ua.midanor.b2c.core.product.composable.price.PriceOrder
 import ua.midanor.b2c.core.product.composable.price.PriceSize
 import ua.midanor.b2c.core.product.composable.price.price
 import ua.midanor.b2c.ui.compose.util.LongLazyListKey
+import kotlin.Unit
 
 @Composable
 fun CartList(

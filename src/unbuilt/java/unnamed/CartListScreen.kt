@@ -29,6 +29,7 @@ import ua.midanor.b2c.feature.cart.list.mvi.CartListIntent
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState
 import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
+import kotlin.Unit
 
 @Composable
 fun CartListScreen(payload: CartListState.Payload) {

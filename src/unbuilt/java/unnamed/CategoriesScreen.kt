@@ -61,6 +61,7 @@ import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholde
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.Check
 import ua.midanor.b2c.core.design.icon.medium.Close
+import kotlin.Unit
 
 @Composable
 fun CategorySkeleton(modifier: Modifier = Modifier) {

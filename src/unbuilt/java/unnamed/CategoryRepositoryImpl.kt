@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.wallet.data.model.CardIdRequestModel
 import ua.midanor.b2c.feature.wallet.data.model.PlatformLinkResponseModel
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.data.network.rest.NetworkClient
+import kotlin.Unit
 
 class CategoryRepositoryImpl(
     private val networkClient: NetworkClient,

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.Unit
+import kotlin.Function0
 
 // Suspends until the scope is closed, then runs the cleanup block.
 suspend fun awaitClose2(scope: DelegatingSpan, onClosed: Function0<Any?>) {

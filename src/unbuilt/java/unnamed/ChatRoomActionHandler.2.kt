@@ -13,6 +13,7 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState
 import ua.midanor.b2c.platform.CounterManager
 import ua.midanor.b2c.feature.chat.room.domain.RoomRepository
+import kotlin.Unit
 
 class ChatRoomActionHandler(
     private val userRole: UserRole,

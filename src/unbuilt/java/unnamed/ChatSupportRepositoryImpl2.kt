@@ -16,6 +16,7 @@ import io.ktor.http.contentType
 import io.ktor.utils.io.core.writeFully
 import ua.midanor.b2c.feature.chat.support.domain.models.ChatSupportTicketStatus
 import ua.midanor.b2c.feature.chat.support.domain.repository.ChatSupportRepository
+import kotlin.Unit
 
 class ChatSupportRepositoryImpl(
     private val networkClient: NetworkClient,

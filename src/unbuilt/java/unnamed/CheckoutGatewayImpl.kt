@@ -22,6 +22,7 @@ import ua.midanor.b2c.core.exception.network.order.OrderCreationException
 import ua.midanor.b2c.feature.checkout.data.source.preorder.PreOrderRequest
 import ua.midanor.b2c.feature.checkout.data.source.model.suggest.SuggesterResponse
 import ua.midanor.b2c.feature.checkout.data.source.model.promocode.ValidatePromoCodeResult
+import kotlin.Unit
 
 internal class CheckoutGatewayImpl(
     private val cookieProvider: CheckoutApiService,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal object ClientSubscriber : ClientHandler<suspend (SubscriptionContextImpl, Any?) -> Unit> {
 
     override fun handle(

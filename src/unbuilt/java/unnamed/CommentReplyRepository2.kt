@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.component.company.review.domain.model.ReviewCommentReply
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 class CommentReplyRepository(
     private val commentReplyApi: ChatDataSource,

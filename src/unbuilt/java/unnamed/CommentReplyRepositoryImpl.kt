@@ -6,6 +6,7 @@ import ua.midanor.b2c.data.mapper.CommentMapper
 import ua.midanor.b2c.data.model.network.company.SendCommentRequest
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import kotlin.Unit
 
 /**
  * Maps comment API results into ReviewComment values; every failure is passed through unchanged

@@ -3,6 +3,7 @@ package unnamed
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.Unit
 
 class CompanyAchievementAdapter(
     private val onAchievementActionClick: (id: String) -> Unit,

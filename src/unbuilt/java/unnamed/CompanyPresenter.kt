@@ -16,6 +16,8 @@ import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
 import ua.midanor.b2c.feature.company.block.presentation.adapter.CompanyMenuItem
+import kotlin.Unit
+import kotlin.NoWhenBranchMatchedException
 
 class CompanyPresenter(
     private val basketInteractor: CartListGateway,

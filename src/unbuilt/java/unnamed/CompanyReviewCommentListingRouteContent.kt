@@ -31,6 +31,7 @@ import ua.midanor.b2c.feature.company.review.comment.activity.ReviewCommentListi
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.intent.CompanyReviewCommentListIntent
 import ua.midanor.b2c.feature.view.company.review.localisation.FeatureViewCompanyReviewStringResource
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Unit
 
 object CompanyReviewCommentListingRouteContent {
     @Composable

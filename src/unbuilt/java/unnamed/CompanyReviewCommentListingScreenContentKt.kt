@@ -25,6 +25,7 @@ import ua.midanor.b2c.component.company.review.compose.CompanyReviewCommentUiMod
 import ua.midanor.b2c.component.company.review.compose.companyReviewComment
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType
 import ua.midanor.b2c.feature.company.review.comment.model.CompanyReviewInputContextUiModel
+import kotlin.Unit
 
 @Composable
 fun CompanyReviewCommentListingScreenContent(

@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewR
 import ua.midanor.b2c.feature.view.company.review.domain.repository.LikesRepository
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 class CompanyReviewLikesUpdater(
     val userUseCase: UserUseCase,

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.component.company.review.model.CompanyReviewListingItemUiModel
+import kotlin.Unit
 
 @Composable
 fun CompanyReviewListScreen(

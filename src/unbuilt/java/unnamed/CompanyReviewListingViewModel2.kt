@@ -16,6 +16,7 @@ import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewR
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlin.Function0
 
 class CompanyReviewListingViewModel2(
     private val companyStatisticsRepository: PageLoader,

@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity
 import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.navigation.BottomNavigationItem
+import kotlin.Unit
 
 // Several unnamed files declare createModule(); AppModules5 calls this one as CompanyReviewModuleKt2Kt.createModule().
 @JvmName("createModule")

@@ -19,6 +19,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import androidx.fragment.app.FragmentActivity
+import kotlin.Unit
 
 class CompanyReviewNavigatorImpl(
     scope: Scope,

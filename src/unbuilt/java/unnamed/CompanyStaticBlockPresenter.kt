@@ -11,6 +11,7 @@ import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.UTM
+import kotlin.Unit
 
 /**
  * Drives the company static block in product feeds: it loads the block, routes menu clicks to

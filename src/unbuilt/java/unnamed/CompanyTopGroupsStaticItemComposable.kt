@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.ui.compose.util.IntLazyListKey
+import kotlin.Unit
 
 @Composable
 internal fun CompanyTopGroupsStaticItem(

@@ -51,6 +51,7 @@ import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource
 import ua.midanor.b2c.feature.multi.search.listing.mvi.Action
 import ua.midanor.b2c.feature.company.block.compose.MiniShopInShop
+import kotlin.Unit
 
 @Composable
 fun CompanyWithProductsBlock(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.Unit
 
 class ConnectionHandler(private val userRepository: UserRoleContract,
                         private val reconnection: suspend () -> Unit,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Collects this flow and runs [action] only for the value received when the count reaches [n] (1-based).
  */

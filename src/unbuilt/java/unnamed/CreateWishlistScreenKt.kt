@@ -29,6 +29,7 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistEffect
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistIntent
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.WishlistButtonState
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
+import kotlin.Unit
 
 @Composable
 fun CreateWishlistScreen(

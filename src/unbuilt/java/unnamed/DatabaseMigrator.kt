@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 abstract class DatabaseMigrator {
     companion object {
         /**

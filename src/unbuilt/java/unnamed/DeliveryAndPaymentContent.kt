@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.delivery.and.payment.Pages
+import kotlin.Unit
 
 @Composable
 internal fun DeliveryAndPaymentContent(

@@ -33,6 +33,7 @@ import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterState
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel
 import ua.midanor.b2c.feature.checkout.suggester.SuggesterEvent
 import ua.midanor.b2c.feature.checkout.suggester.SuggesterIntent
+import kotlin.Unit
 
 @Composable
 internal fun DeliverySuggester(

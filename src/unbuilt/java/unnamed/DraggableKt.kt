@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 fun buildScrollState(builder: (FloatValueMap) -> Unit): DraggableAnchors {
     val map = FloatValueMap()

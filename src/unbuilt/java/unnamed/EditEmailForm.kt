@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import org.koin.compose.koinInject
+import kotlin.Unit
 
 @Composable
 fun EditEmailForm(

@@ -32,6 +32,7 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource
 import ua.midanor.b2c.feature.my.profile.mvi.password.ChangePasswordEvent
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordState
+import kotlin.Unit
 
 @Composable
 internal fun EditPasswordContent(

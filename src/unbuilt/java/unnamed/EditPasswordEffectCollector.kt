@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.feature.my.profile.mvi.password.ChangePasswordFailure
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordState
+import kotlin.Unit
 
 class EditPasswordEffectCollector(
     private val navigateBack: () -> Unit,

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
+import kotlin.Unit
 
 @Composable
 fun EditPhoneNumberForm(

@@ -32,6 +32,7 @@ import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringReso
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneAction
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneEffect
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState
+import kotlin.Unit
 
 @Composable
 private fun CurrentPhoneNumber(

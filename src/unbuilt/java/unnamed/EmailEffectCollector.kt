@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState
 import ua.midanor.b2c.feature.my.profile.mvi.email.Effect
+import kotlin.Unit
 
 class EmailEffectCollector(
     private val navigateBack: () -> Unit,

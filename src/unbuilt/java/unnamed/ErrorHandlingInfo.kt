@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.reflect.KType
+import kotlin.Unit
 
 /**
  * Immutable error-handling descriptor. All three fields are required and checked for null.

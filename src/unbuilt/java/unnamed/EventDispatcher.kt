@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class EventDispatcher(
     val callback: (ChatBotInteraction) -> Unit
 ) : (ChatEvent3) -> Unit {

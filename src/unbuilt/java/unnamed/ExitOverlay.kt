@@ -29,6 +29,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayResult
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState
+import kotlin.Unit
 
 @Composable
 fun BenefitsRow(benefits: List<BenefitUiModel>) {

@@ -20,6 +20,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieAnimatable
 import com.airbnb.lottie.compose.rememberLottieComposition
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel
+import kotlin.Unit
 
 /**
  * Favorite button component.

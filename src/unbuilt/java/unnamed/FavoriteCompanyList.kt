@@ -40,6 +40,7 @@ import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResourc
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.FavoriteCompaniesEffect
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.FavoriteCompaniesViewEvent
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState
+import kotlin.Unit
 
 /**
  * A getter, so each access builds a new CoreProduct; the preview list gets three separate but

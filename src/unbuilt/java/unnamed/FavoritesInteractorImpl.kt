@@ -7,6 +7,7 @@ import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 /**
  * Exposes the favorites state streams and the add and remove actions through FavoriteRepository,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.Unit
 
 object FlowHelper {
     // Gibt alle Werte von flow weiter und ruft danach transform auf

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import kotlin.Unit
 
 // Waits for a pointer event whose flags pass the check and whose changes are all eligible.
 private suspend fun PointerEventSource.awaitFirst(): PointerChange {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Forwards an open-chat event as a chat overlay request. The caller launches it so the collector

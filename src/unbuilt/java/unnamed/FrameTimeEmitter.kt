@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Adapts a FrameTimeSink to a plain function so it can be passed as the emit callback.
  */

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import ua.midanor.b2c.component.fundraising.localisation.ComponentFundraisingStringResource
+import kotlin.Unit
 
 @Composable
 public fun AmountChip(

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 
 @Composable
 fun FundraisingLabelLaunchedEffect(

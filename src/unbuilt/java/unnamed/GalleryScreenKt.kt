@@ -50,6 +50,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.gallery.domain.TopBarAction
 import ua.midanor.b2c.gallery.presentation.GalleryIntent
 import ua.midanor.b2c.gallery.presentation.GalleryPayload
+import kotlin.Unit
 
 @Composable
 fun GalleryContent(

@@ -10,6 +10,7 @@ import ua.midanor.b2c.core.logger.interruptable.LogKind
 import ua.midanor.b2c.library.network.graph.validation.response.GraphValidationErrorHandler
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 class GraphQlRequestExecutor constructor(
     val url: String,

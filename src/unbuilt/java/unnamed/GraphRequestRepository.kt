@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
+import kotlin.Unit
 
 class GraphRequestRepository(
     private val graphNetworkClient: GraphNetworkClient,

@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlin.Unit
 
 /**
  * Repository that sends membership mutations through the graph client and publishes the affected

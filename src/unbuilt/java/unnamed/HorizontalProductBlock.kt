@@ -35,6 +35,7 @@ import org.koin.compose.koinInject
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import ua.midanor.b2c.ui.compose.util.LongLazyListKey
 import ua.midanor.b2c.ui.compose.widget.card.SeeAllCard
+import kotlin.Unit
 
 @Composable
 fun Content(

@@ -25,6 +25,7 @@ import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlin.Unit
 
 class HorizontalProductBlockStore(
     private val productReviewContextManager: ProductReviewLikesManager,

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
+import kotlin.Unit
 
 object HorizontalProductLabelHandler {
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
+import kotlin.Unit
 
 /**
  * Renders one pager page: a content block is drawn with its products, a placeholder shows the

@@ -4,6 +4,7 @@ import unnamed.ClientPlugin
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.statement.bodyAsText
 import io.ktor.util.AttributeKey
+import kotlin.Unit
 object HttpTracePluginProvider {
     fun createPlugin(httpPerformance: RequestFactory): ClientPlugin<Unit> {
         return createClientPlugin("PerformancePlugin") {

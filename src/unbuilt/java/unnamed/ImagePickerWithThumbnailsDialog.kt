@@ -48,6 +48,7 @@ import ua.midanor.b2c.component.imagepicker.ImagePickerPayload
 import ua.midanor.b2c.component.imagepicker.SelectMode
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.core.design.composable.checkbox.CheckboxShape
+import kotlin.Unit
 
 @Composable
 fun ImagePickerWithThumbnailsDialog(

@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference
 import ua.midanor.b2c.feature.inappupdate.UpdateType
 import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.core.logger.Logger
+import kotlin.Unit
 
 class InAppUpdateManager(
     context: Context,

@@ -5,6 +5,7 @@ import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodedPath
+import kotlin.Unit
 
 class InboxClickApi(
     private val networkClient: NetworkClient,

@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.chat.room.models.RoomUiMessage
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import kotlin.Unit
 
 class ItemContentLambda(
     val items: List<RoomUiMessage>,

@@ -4,6 +4,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlin.Unit
 
 /**
  * Posts each HdfsRequest as one Base64 text body; the use case returns nothing, so callers only

@@ -20,6 +20,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
+import kotlin.Unit
 
 class KtorRestNetworkClientImpl(
     private val urlProvider: Labeled,

@@ -15,6 +15,7 @@ import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
+import kotlin.Unit
 
 internal class LabelLaunchedEffectHost(
     private val verticalProductBlockLabelLaunchedEffect: VerticalProductBlockLabelLaunchedEffect,

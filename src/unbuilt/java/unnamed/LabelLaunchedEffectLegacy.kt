@@ -5,6 +5,7 @@ import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import ua.midanor.b2c.feature.report.company.localisation.FeatureReportCompanyStringResource
+import kotlin.Unit
 
 @Composable
 fun LabelLaunchedEffectLegacy(

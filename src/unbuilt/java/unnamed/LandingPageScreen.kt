@@ -31,6 +31,7 @@ import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload
 import ua.midanor.b2c.landing.mvi.LandingPageEffect
 import ua.midanor.b2c.landing.presentation.util.ScrollPosition
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Unit
 
 /**
  * Main screen composable to display the landing page.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.LayoutNode
+import kotlin.Unit
 
 internal class LayoutInvalidator(onCommitAffectingLayout: (Any) -> Unit) {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.component.ask.review.vertical.block.model.AskReviewVerticalBlockLazyFeedKey
+import kotlin.Unit
 
 class LazyFeedKeyCollector(
         private val onIntent: (ReviewEvent) -> Unit

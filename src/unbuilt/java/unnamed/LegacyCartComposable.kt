@@ -42,6 +42,7 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType
 import ua.midanor.b2c.feature.cart.list.legacy.localisation.FeatureCartListLegacyStringResource
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent
+import kotlin.Unit
 
 @Composable
 @AddTrace(name = "CartListLegacyCartComposable")

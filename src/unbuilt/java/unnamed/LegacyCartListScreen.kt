@@ -64,6 +64,7 @@ import ua.midanor.b2c.analytics.event.ScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.compose.util.IntLazyListKey
 import ua.midanor.b2c.feature.product.details.domain.model.block.RecommendedProductsBlock
+import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.Unit
 
 @Composable
 fun LifecycleLaunchedEffect(viewModel: MegaMenuViewModel, lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current) {

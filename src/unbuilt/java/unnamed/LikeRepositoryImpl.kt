@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingType
+import kotlin.Unit
 
 internal class LikeRepositoryImpl(
     private val graphNetworkClient: GraphNetworkClient,

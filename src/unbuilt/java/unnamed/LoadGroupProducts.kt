@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.feature.chat.besida.data.network.response.JoinResponse
+import kotlin.Unit
 
 class LoadGroupProducts(
     private val foundState: AlreadyFoundReadState,

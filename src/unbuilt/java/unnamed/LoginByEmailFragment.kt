@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlin.LazyThreadSafetyMode
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState
+import kotlin.Unit
 
 class LoginByEmailFragment : Fragment(R.layout.fragment_auth_by_email), KoinScopeComponent {
 

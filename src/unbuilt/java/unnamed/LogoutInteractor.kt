@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either
+import kotlin.Unit
 
 internal class LogoutInteractor(
     private val nativeLogout: NativeLogout,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand
+import kotlin.Unit
 
 /**
  * Delegates loading and intent handling to the wrapped executor. Every message it emits is tagged

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
+import kotlin.NoWhenBranchMatchedException
 
 public final class LowestPriceProductsFetcher(
     private val lowestPriceProductsRepository: LowestPriceProvider

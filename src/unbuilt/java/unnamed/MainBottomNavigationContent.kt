@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.composableLambda
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import org.koin.compose.koinInject
+import kotlin.Unit
+import kotlin.Function0
 
 /**
  * Routes each navigation label from the view model to a router, tracker or callback; the when has

@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockIn
 import ua.midanor.b2c.feature.main.page.analytics.TracingBlockType
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlin.Unit
 
 class MainPageViewModel(
     private val featureToggle: FeatureToggle,

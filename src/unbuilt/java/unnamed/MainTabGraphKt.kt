@@ -26,6 +26,7 @@ import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
 import ua.midanor.b2c.landing.dependency.LandingPageDependency
 import ua.midanor.b2c.platform.NetworkReachability
+import kotlin.Unit
 
 fun NavGraphBuilder.mainTabGraph(
     tabsNavController: e,

@@ -9,6 +9,7 @@ import ua.midanor.b2c.analytics.event.MegaMenuSubcategoryClickElementSource
 import ua.midanor.b2c.core.logger.Logger
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 class MegaMenuExecutor(
     private val logger: Logger,

@@ -30,6 +30,7 @@ import ua.midanor.b2c.navigation.BottomNavigationItem
 import ua.midanor.b2c.landing.dependency.LandingPageDependency
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.core.product.feed.ProductFeedRouter
+import kotlin.Unit
 
 private fun AnimatedContentTransitionScope<*>.noEnterTransition(): EnterTransition =
     EnterTransition.None

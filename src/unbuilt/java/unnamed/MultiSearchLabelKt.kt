@@ -18,6 +18,7 @@ import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect.
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect.OpenSearchTermsInputOverlay
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect.ShowErrorSnackbar
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEffect.ShowPaginationErrorSnackBar
+import kotlin.Unit
 
 @Composable
 fun MultiSearchListingLabelLaunchedEffect(

@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import kotlinx.coroutines.flow.distinctUntilChanged
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEvent
+import kotlin.Unit
 
 @Composable
 internal fun MultiSearchListingOnScrollLabelLaunchedEffect(

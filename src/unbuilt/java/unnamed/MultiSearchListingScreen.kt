@@ -37,6 +37,7 @@ import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingIntent
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload
 import ua.midanor.b2c.core.product.feed.api.StaticItem
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock
+import kotlin.Unit
 
 /**
  * Stateless layout: all state comes in as parameters and every user action goes out through

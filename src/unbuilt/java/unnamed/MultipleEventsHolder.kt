@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal data class MultipleEventsHolder<V : AnalyticsEvent>(
     val originalEvent: V,
     val events: MutableList<AnalyticsEventBuilder> = mutableListOf(),

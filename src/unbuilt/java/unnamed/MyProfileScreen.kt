@@ -37,6 +37,7 @@ import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileEffect
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileIntent
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileState
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Unit
 
 @Composable
 fun MyProfileScreen(

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.Close
+import kotlin.Unit
 
 /**
  * Icon button that clears the name field.

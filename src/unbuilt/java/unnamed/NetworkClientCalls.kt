@@ -5,6 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 /**
  * Runs request through the client and decodes a successful response's body as T. A failed call is

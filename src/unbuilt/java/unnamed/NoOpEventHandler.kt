@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Discards every ChatEvent3; passed where events are not handled.
  */

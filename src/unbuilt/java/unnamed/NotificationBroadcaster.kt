@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
+import kotlin.Unit
 
 object NotificationBroadcaster {
 

@@ -12,6 +12,7 @@ import androidx.navigation.toRoute
 import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterBakActivity
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.ui.base.BaseActivity
+import kotlin.Unit
 
 /**
  * Holds the composable content of the notification center screen destination.

@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCente
 import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterPage
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
+import kotlin.Unit
 
 @Composable
 fun AuthorizedNotificationCenterContent(

@@ -27,6 +27,7 @@ import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerEffect
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterIntent
 import ua.midanor.b2c.feature.notification.center.navigation.NotificationCenterAuthorizationInput
 import androidx.compose.material.MaterialTheme
+import kotlin.Unit
 
 /**
  * Part of the content depends on modeProvider.getMode(), which is read on each recomposition for

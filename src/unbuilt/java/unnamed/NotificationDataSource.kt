@@ -11,6 +11,7 @@ import io.ktor.http.encodedPath
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationOrderDTO
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 /**
  * Each method issues one HTTP call through the network client and reports any failure as a Result

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.collectLatest
 import ua.midanor.b2c.legacy.data.model.network.notification.NotificationStatus
+import kotlin.Unit
 
 @Composable
 fun NotificationPopupScreen(

@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
+import kotlin.Unit
 
 internal class NotificationSettingsRepositoryImpl(
     private val dataSource: NotificationSettingsDataSource,

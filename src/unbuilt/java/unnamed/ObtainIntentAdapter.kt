@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.gallery.presentation.GalleryIntent
+import kotlin.Unit
 
 /**
  * Passes every gallery intent straight to the view model unchanged.

@@ -16,6 +16,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import org.koin.compose.koinInject
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
+import kotlin.Unit
 
 /**
  * Adds the onboarding entry to the outer graph; openMain is the single exit path, reached from the

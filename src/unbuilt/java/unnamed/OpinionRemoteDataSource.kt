@@ -5,6 +5,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.Unit
 
 class OpinionRemoteDataSource(
     private val networkClient: NetworkClient,

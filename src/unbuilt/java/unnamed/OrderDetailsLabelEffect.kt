@@ -19,6 +19,7 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsEffect
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
 import ua.midanor.b2c.feature.order.details.navigation.OrderDetailsAuthorizationInput
 import ua.midanor.b2c.feature.order.details.presentation.CompensationOverlayFragment
+import kotlin.Unit
 
 @Composable
 internal fun OrderDetailsLabelLaunchEffect(

@@ -9,6 +9,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent
+import kotlin.Unit
 
 internal val OrderDetailsLambda1: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     { navBackStackEntry ->

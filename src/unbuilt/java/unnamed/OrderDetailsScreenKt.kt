@@ -57,6 +57,7 @@ import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.feature.checkout.main.composable.delivery.NoticeBanner
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBanner
+import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

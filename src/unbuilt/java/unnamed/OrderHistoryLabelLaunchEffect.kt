@@ -14,6 +14,7 @@ import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEffect
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryIntent
 import ua.midanor.b2c.feature.order.history.navigation.OrderHistoryAuthorizationInput
+import kotlin.Unit
 
 /**
  * LaunchEffect для обработки эффектов экрана истории заказов.

@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent
+import kotlin.Unit
 
 /**
  * Content of the order history destination.

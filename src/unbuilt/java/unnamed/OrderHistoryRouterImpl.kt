@@ -27,6 +27,7 @@ import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragmen
 import kotlin.math.ceil
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
+import kotlin.Unit
 
 /**
  * Wraps another InteractorContract: any member not overridden here is forwarded to router, and the

@@ -8,6 +8,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.encodedPath
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 internal class OrderInboxApi(
     private val networkClient: NetworkClient

@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 /**
  * Every operation reports failure through Result instead of throwing, so callers must check it.

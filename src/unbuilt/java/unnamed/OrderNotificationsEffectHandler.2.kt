@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsEffect
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent
+import kotlin.Unit
 
 /**
  * Collects one-off effects from the view model. Snackbar branches suspend until the snackbar is

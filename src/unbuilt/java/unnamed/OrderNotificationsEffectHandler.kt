@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsEffect
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntentBak
 import java.util.concurrent.TimeUnit
+import kotlin.Unit
 
 /**
  * Maps each one-shot effect to navigation, clipboard, scrolling or a snackbar.

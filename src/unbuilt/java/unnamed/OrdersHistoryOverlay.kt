@@ -5,6 +5,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryScreenType
+import kotlin.Unit
 
 @Composable
 fun OrdersHistoryOverlayContent(

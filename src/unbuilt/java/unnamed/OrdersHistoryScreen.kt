@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryIntent
+import kotlin.Unit
 
 /**
  * Orders history screen: the view model state is mapped to either content or a placeholder, and a

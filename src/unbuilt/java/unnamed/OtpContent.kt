@@ -40,6 +40,7 @@ import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpIntent
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpTimerState
+import kotlin.Unit
 
 @Composable
 private fun TimerOffButton(

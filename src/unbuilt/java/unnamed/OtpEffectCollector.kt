@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.SnackbarHostState
 import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpEffect
+import kotlin.Unit
 
 /**
  * Maps one-off OTP effects to navigation callbacks and snackbar messages.

@@ -12,6 +12,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState
+import kotlin.Unit
 
 @Composable
 fun OtpEmailScreen(

@@ -8,6 +8,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpEvent
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode
+import kotlin.Unit
 
 @Composable
 fun OtpPasswordScreen(

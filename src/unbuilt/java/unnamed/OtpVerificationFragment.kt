@@ -36,6 +36,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerifica
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.otp.state.ResendButtonState
 import ua.midanor.b2c.feature.authorization.databinding.FragmentVerificationCodeBinding
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationState
+import kotlin.Unit
 
 class OtpVerificationFragment :
     Fragment(R.layout.fragment_verification_code),

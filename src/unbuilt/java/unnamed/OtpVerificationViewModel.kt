@@ -14,6 +14,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationC
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext
 import ua.midanor.b2c.analytics.event.param.SignInMethod
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlin.Unit
 
 /**
  * Drives the OTP entry screen for every authorization flow. The selected OtpVerificationContext

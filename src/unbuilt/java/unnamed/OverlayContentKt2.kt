@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Function0
 
 /**
  * Picks what the overlay shows from overlayType; in both non-empty branches the overlay itself

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
+import kotlin.Unit
 
 /**
  * Имплементация `combine` для массива потоков.

@@ -10,6 +10,7 @@ import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource
+import kotlin.Unit
 
 class DefaultPasswordFieldController(
     private val inputLayout: TextInputLayout,

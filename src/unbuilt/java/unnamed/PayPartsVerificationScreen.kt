@@ -19,6 +19,7 @@ import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationSta
 import ua.midanor.b2c.feature.pip.verification.mvi.VerificationEffect
 import ua.midanor.b2c.feature.pip.verification.mvi.VerificationEffect.OpenThankYouPage
 import ua.midanor.b2c.feature.pip.verification.mvi.VerificationEffect.ShowExitOverlay
+import kotlin.Unit
 
 /**
  * Hosts the verification flow. Effects from the view model drive the thank-you navigation and the

@@ -20,6 +20,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.payment.localisation.FeaturePaymentStringResource
 import ua.midanor.b2c.feature.payment.mvi.PaymentIntent
 import ua.midanor.b2c.feature.payment.mvi.PaymentState
+import kotlin.Unit
 
 @Composable
 internal fun PaymentContent(

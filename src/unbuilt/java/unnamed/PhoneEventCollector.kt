@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneEffect2
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState
+import kotlin.Unit
 
 // Handles one-off effects emitted by the phone view model.
 internal class PhoneEventCollector(

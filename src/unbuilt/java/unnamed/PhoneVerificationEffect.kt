@@ -5,6 +5,8 @@ import ua.midanor.b2c.core.user.phoneVerification.dialog.PhoneVerificationNonCan
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.SendChannel
+import kotlin.Unit
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * Handles one phone verification event per call.

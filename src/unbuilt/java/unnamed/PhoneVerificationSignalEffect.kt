@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
+import kotlin.Unit
 
 /**
  * Sends a single Unit on the channel, suspending until a receiver takes it.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import kotlin.Unit
 
 /**
  * Turns popup requests into at most one popup emission per enqueue batch, published through

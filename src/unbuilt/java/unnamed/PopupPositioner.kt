@@ -9,6 +9,7 @@ import android.view.View
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Density
+import kotlin.Unit
 
 /**
  * Modifier node that keeps a popup at the anchor's global position plus the anchorPosition offset.

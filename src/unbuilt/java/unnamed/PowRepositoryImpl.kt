@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.pow.domain.model.PowData
 import ua.midanor.b2c.core.pow.data.mapper.PowDataResultMapper
 import ua.midanor.b2c.core.pow.data.source.PowRemoteDataSource
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 internal class PowRepositoryImpl(
     private val settings: Settings,

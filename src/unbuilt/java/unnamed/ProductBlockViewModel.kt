@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 class ProductBlockViewModel(
     productsFeedExecutorDelegate: VerticalProductBlockHandler

@@ -13,6 +13,7 @@ import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.logger.Logger
+import kotlin.Unit
 
 /**
  * Turns product-card screen events into navigation, analytics and favorite-status actions, all

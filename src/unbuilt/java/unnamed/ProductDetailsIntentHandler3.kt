@@ -18,6 +18,7 @@ import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.core.design.composable.button.ButtonType
+import kotlin.Unit
 
 private const val STORE_TAG = "ProductDetailsStore"
 

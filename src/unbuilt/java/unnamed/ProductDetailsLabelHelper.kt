@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer
 import ua.midanor.b2c.ui.extensions.findActivity
 import androidx.activity.result.ActivityResultLauncher
 import kotlin.jvm.functions.Function0
+import kotlin.Unit
 
 /**
  * Routes the labels emitted by the product details view model to navigation, snackbars, overlays

@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.flow.distinctUntilChanged
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel.ProductDetailsLazyListKey
+import kotlin.Unit
 
 @Composable
 internal fun ProductDetailsOnScrollLaunchedEffect(

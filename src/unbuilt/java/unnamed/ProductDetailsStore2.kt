@@ -8,6 +8,7 @@ import ua.midanor.b2c.analytics.event.param.UTM
 import ua.midanor.b2c.ui.home.NotificationCenterAction
 import ua.midanor.b2c.feature.product.details.mvi.intent.ProductDetailsIntent
 import ua.midanor.b2c.core.logger.Logger
+import kotlin.Unit
 
 class ProductDetailsStore(
     private val favoriteRepository: FavoriteRepository,

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
+import kotlin.Unit
 
 /**
  * Block run once the lifecycle is resumed; sends ProductVisible for a single key.

@@ -9,6 +9,7 @@ import org.koin.compose.koinInject
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel
+import kotlin.Unit
 
 /**
  * By default the snackbar strings come from `LocalContext`, and Close finishes the host activity.

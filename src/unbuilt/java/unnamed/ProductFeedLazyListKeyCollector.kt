@@ -6,6 +6,7 @@ import androidx.lifecycle.withStateAtLeast
 import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
+import kotlin.Unit
 
 /**
  * Sends one intent per visible key, each waiting until the lifecycle is at least RESUMED.

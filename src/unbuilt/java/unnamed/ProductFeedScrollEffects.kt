@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.flow.distinctUntilChanged
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
+import kotlin.Unit
 
 /**
  * Reports each product key visible in the feed as a ProductVisible intent while the screen is

@@ -13,6 +13,7 @@ import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.feature.product.details.mvi.ProductDetailsState
 import ua.midanor.b2c.feature.product.details.mvi.label.ProductDetailsLabel
+import kotlin.Unit
 
 /**
  * Routes gallery-screen intents to shared store helpers, tagging each with the GALLERY source so

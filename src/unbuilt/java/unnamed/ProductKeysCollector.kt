@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel.ProductDetailsLazyListKey
+import kotlin.Unit
 
 /**
  * Turns each visible-key list into a ProductKeysChanged event holding only the key ids, in the

@@ -3,6 +3,7 @@ package unnamed
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import kotlin.Unit
 
 internal class ProductRepository2(
     private val graphNetworkClient: GraphNetworkClient,

@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.company.review.form.domain.video.ValidateYoutubeVi
 import ua.midanor.b2c.core.company.review.domain.repository.OrderWithoutReviewRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 class ProductReviewFormViewModel(
     private val productReviewContextManager: ProductReviewContextManager,

@@ -8,6 +8,7 @@ import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesMo
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel.LikeState
 import ua.midanor.b2c.component.product.review.domain.model.ResolvedLikeModelState
 import ua.midanor.b2c.core.exception.network.UnauthorizedException
+import kotlin.Unit
 
 class ProductReviewLikesManager(
     private val userUseCase: ScreenStateHolder,

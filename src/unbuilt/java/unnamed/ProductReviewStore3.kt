@@ -8,6 +8,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewLi
 import ua.midanor.b2c.feature.product.details.domain.model.block.ProductReviewListBlock.ProductReviewListSkeleton
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent
 import ua.midanor.b2c.core.logger.Logger
+import kotlin.Unit
 
 public class ProductReviewStore (
   private val productDetailsRepository: ProductDetailsDataSource,

@@ -25,6 +25,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.ModelBlock
 import ua.midanor.b2c.feature.gallery.blocks.items.ReviewItem
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlin.Unit
 
 class ProductReviewsListingViewModel(
     private val productReviewContextManager: ProductReviewContextManager,

@@ -14,6 +14,7 @@ import unnamed.LabelEffect.CartEventReceived
 import unnamed.LabelEffect.NavigateBack
 import unnamed.LabelEffect.OpenCartScreen
 import unnamed.LabelEffect.UpdateVariationSelection
+import kotlin.Unit
 
 @Composable
 fun ProductDetailsLabelLaunchedEffect(

@@ -27,6 +27,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Unit
 
 /**
  * This is the stateless overload. It renders exactly one view per UI state and holds no logic of

@@ -7,6 +7,7 @@ import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlin.Unit
 
 internal class ProfileCompanyReviewViewModel(
     private val profileCompanyReviewRepository: ProfileCompanyReviewsSource,

@@ -21,6 +21,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Unit
 
 /**
  * Shown when there are no reviews; offers the empty-list action and the rating explanation.

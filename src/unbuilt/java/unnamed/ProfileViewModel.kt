@@ -8,6 +8,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.WebViewSource
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class ProfileViewModel(
     private val blocksHelperUseCase: BlocksHelperUseCase,

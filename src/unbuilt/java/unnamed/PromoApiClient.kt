@@ -9,6 +9,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.encodedPath
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 /**
  * Every call returns the Result from networkClient.execute, and the response body is read only

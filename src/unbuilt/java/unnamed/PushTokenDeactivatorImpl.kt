@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.feature.main.page.domain.AuthorizedUser
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 class PushTokenDeactivatorImpl(
     private val deactivatePushTokenRepository: DeactivatePushTokenRepository,

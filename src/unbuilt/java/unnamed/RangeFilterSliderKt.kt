@@ -43,6 +43,7 @@ import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
 import ua.midanor.b2c.feature.smart.filters.compose.RangeFilterStyle
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter
 import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStringResource
+import kotlin.Unit
 
 @Composable
 fun RangeFilterSlider(

@@ -43,6 +43,7 @@ import ua.midanor.b2c.feature.mini.product.feeds.domain.model.MiniProductFeedsMo
 import ua.midanor.b2c.feature.mini.product.feeds.domain.model.RecommendedMiniProductsDomainModel
 import ua.midanor.b2c.feature.mini.product.feeds.localisation.FeatureMiniProductFeedsStringResource
 import ua.midanor.b2c.library.analytics.event.RecommendationOverlayTabName
+import kotlin.Lazy
 
 class RecommendedMiniProductsOverlayFragment : BottomSheetDialogFragment() {
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormEffect
+import kotlin.Unit
 
 /**
  * Maps each form effect to a snackbar, navigation, overlay or status bar action; suspending work

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import ua.midanor.b2c.feature.report.company.localisation.FeatureReportCompanyStringResource
+import kotlin.Unit
 
 /**
  * Collects the form's one-off labels for as long as this composable stays in composition and turns

@@ -8,6 +8,7 @@ import ua.midanor.b2c.feature.report.company.form.data.sendReport.ReportCompanyE
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason
 import kotlin.reflect.typeOf
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 class ReportCompanyRepositoryImpl(
     private val networkClient: NetworkClient,

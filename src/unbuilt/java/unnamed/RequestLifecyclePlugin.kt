@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.util.AttributeKey
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlin.Unit
 
 class RequestLifecyclePlugin {
 

@@ -7,6 +7,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.exception.network.PreconditionFailedException
+import kotlin.Unit
 
 internal class ReviewEditRepository(
     private val networkClient: NetworkClient,

@@ -25,6 +25,7 @@ import androidx.compose.runtime.traceEventEnd
 import org.koin.core.parameter.emptyParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.koin.core.parameter.ParametersHolder
+import kotlin.Unit
 
 @OptIn(InternalComposeApi::class)
 internal object ReviewFormNavGraph {

@@ -30,6 +30,7 @@ import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyR
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity.Payload
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 object ReviewFormNavigation {

@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 internal class ReviewFormRepository(
     private val graphNetworkClient: GraphNetworkClient

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.company.review.gallery.R
 import ua.midanor.b2c.feature.company.review.gallery.databinding.FragmentCompanyReviewListGalleryPreviewVideoBinding
 import ua.midanor.b2c.feature.company.review.gallery.viewModel.CompanyReviewGalleryViewModel
+import kotlin.Unit
 
 class ReviewGalleryVideoFragment : Fragment(R.layout.fragment_company_review_list_gallery_preview_video) {
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource
+import kotlin.Unit
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Unit
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

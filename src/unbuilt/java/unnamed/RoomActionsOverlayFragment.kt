@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.get
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole
+import kotlin.Unit
 
 class RoomActionsOverlayFragment : BottomSheetDialogFragment() {
 

@@ -13,6 +13,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.errors.ErrorBesidaDomain
 import ua.midanor.b2c.feature.chat.besida.domain.model.errors.ErrorKeysBesidaDomain
 import ua.midanor.b2c.feature.chat.room.domain.models.Context
 import ua.midanor.b2c.core.logger.Logger
+import kotlin.Unit
 
 /**
  * Starts one coroutine per repository stream and turns each emission into a dispatched event or

@@ -8,6 +8,7 @@ import ua.midanor.b2c.component.imagepicker.ImagePickerPayload
 import ua.midanor.b2c.feature.chat.support.mvi.ChatAction
 import ua.midanor.b2c.feature.chat.support.mvi.CommentAction
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Unit
 
 /**
  * Routes one-off chat actions from the view model to snackbar, navigation or the image picker; no

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.feature.chat.room.compose.list.ChatScrollDownButton
+import kotlin.Unit
 
 /**
  * Shows messages newest first from the bottom, with optional loaders at both ends and a

@@ -32,6 +32,7 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffectChann
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomlistScreenState
 import androidx.compose.material.MaterialTheme
+import kotlin.Unit
 
 @Composable
 internal fun RoomListScreen(

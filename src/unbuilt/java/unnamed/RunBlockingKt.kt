@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Function0
 
 public suspend fun <T> withBlockingContext(
     context: CoroutineContext = EmptyCoroutineContext,

@@ -18,6 +18,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.channels.SendChannel
+import kotlin.Unit
 
 class ScaffoldContent(
     val tabsNavController: NavHostController,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import kotlinx.coroutines.coroutineScope
+import kotlin.Unit
 
 class ScrollController(
     val state: (scrollChange: Float) -> Unit

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.withStateAtLeast
 import kotlinx.coroutines.flow.FlowCollector
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingEvent
+import kotlin.Unit
 
 class ScrollLabelCollector(
     private val lifecycleOwner: LifecycleOwner,

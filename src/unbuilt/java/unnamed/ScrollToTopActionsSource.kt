@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.notification.center.common.NotificationChannels
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionScrollToTopBak
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannelsBak
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 /**
  * Emits Unit for each chat scroll-to-top action, reading from one of two channel sets chosen by

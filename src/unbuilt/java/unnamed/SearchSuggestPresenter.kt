@@ -13,6 +13,7 @@ import ua.midanor.b2c.analytics.event.SearchPageSuggestBlockPromEvent
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.CategorySuggestionBlock
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 class SearchSuggestPresenter(
     private val suggestionRepository: CategoryProvider,

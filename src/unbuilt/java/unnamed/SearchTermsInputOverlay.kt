@@ -35,6 +35,7 @@ import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSear
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.Close
+import kotlin.Unit
 
 @Composable
 public fun SearchTermsInputOverlay(

@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistEffect
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewEvent
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistState
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistViewModel
+import kotlin.Unit
 
 @Composable
 fun SelectWishlistScreen(

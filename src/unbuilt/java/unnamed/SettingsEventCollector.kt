@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 internal class SettingsEventCollector(
     private val cabinetRouter: AnalyticsTracker,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class SettingsItemClickHandler(
     private val viewModel: StoreViewModel,
 ) : (SettingsAction) -> Unit {

@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import androidx.compose.material.MaterialTheme
+import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -43,6 +43,7 @@ import ua.midanor.b2c.feature.smart.filters.compose.FilterTitle
 import ua.midanor.b2c.feature.smart.filters.compose.SingleSelectFilter
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersLabel
 import androidx.compose.material.MaterialTheme
+import kotlin.Unit
 
 @Composable
 private fun FiltersContent(

@@ -21,6 +21,7 @@ import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersAction
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersAnalytics
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersIntent
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
+import kotlin.Unit
 
 internal class SmartFiltersViewModel(
     private val loadAvailableFiltersUseCase: LoadAvailableFiltersUseCase,

@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource
+import kotlin.Unit
 
 @Composable
 internal fun smartSuggestionTopBar(

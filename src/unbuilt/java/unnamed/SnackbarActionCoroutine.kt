@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarResult
+import kotlin.Unit
 
 /**
  * Shows a long snackbar with the event's action content and text. It reports a click back to the

@@ -14,6 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarResult
 import kotlin.Result
+import kotlin.Unit
 
 class SnackbarHost {
 

@@ -40,6 +40,7 @@ import ua.midanor.b2c.core.design.composable.button.ButtonSize
 import ua.midanor.b2c.core.design.composable.button.ButtonType
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarData
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+import kotlin.Unit
 
 /**
  * Height is kept between 48 and 96 dp; with a leading image the message is cut to one line,

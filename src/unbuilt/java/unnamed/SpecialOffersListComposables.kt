@@ -23,6 +23,7 @@ import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListIntent
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState.StateTag
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Unit
 
 /**
  * The mapper is resolved through Koin by default; callers such as tests can pass their own

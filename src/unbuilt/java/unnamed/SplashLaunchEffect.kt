@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.combine
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.ui.main.MainViewModel
 import ua.midanor.b2c.ui.main.OnboardingState
+import kotlin.Unit
 
 @Composable
 internal fun SplashLaunchEffect(

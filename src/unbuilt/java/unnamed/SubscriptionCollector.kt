@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Function0
+
 open class SubscriptionCollector(
     subscription: Dependency,
     store: DataResolver,

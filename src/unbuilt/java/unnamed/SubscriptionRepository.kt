@@ -9,6 +9,7 @@ import io.ktor.http.contentType
 import ua.midanor.b2c.component.notification.settings.data.model.SubscriptionsResponse
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.platform.Either as Result
+import kotlin.Unit
 
 internal class SubscriptionRepository(
     private val networkClient: NetworkClient

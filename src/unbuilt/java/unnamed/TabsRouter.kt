@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.navigation.BottomNavigationItem
+import kotlin.Unit
 
 /**
  * Маршрутизатор для табов с результатом страницы формы отзыва

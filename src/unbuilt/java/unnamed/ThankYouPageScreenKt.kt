@@ -32,6 +32,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageEffect
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageIntent
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState
+import kotlin.Unit
 
 /**
  * Screen for the order thank-you page: renders view model state, routes one-shot effects and hosts

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlin.Unit
 
 internal suspend fun awaitCompleteUpdate(manager: AppUpdateManager) {
     manager.completeUpdate().awaitTask()

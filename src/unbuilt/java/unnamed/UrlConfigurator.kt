@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.http.URLBuilder
 import unnamed.URLProtocol
+import kotlin.Unit
 
 internal object UrlConfigurator : (URLBuilder, URLBuilder) -> Unit {
     override fun invoke(url: URLBuilder, it: URLBuilder) {

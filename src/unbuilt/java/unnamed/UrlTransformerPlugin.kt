@@ -8,6 +8,7 @@ import io.ktor.http.Url
 import io.ktor.http.encodedPath
 import io.ktor.http.takeFrom
 import io.ktor.util.AttributeKey
+import kotlin.Unit
 class UrlTransformerPlugin(private val baseUrlProvider: BaseUrlProvider) : HttpClientPlugin<Unit, UrlTransformerPlugin> {
     override val key: AttributeKey<UrlTransformerPlugin>
         get() = pluginKey

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.core.logger.Logger
+import kotlin.Unit
 
 internal class UserUseCaseImpl(
     private val userRepository: StateHolder<UserSession>,

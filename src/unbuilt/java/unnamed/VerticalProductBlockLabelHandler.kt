@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel.ShowError
+import kotlin.Unit
 
 class VerticalProductBlockLabelHandler(
     private val router: VerticalProductBlockRouter,

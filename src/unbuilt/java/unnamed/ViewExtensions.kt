@@ -21,6 +21,7 @@ import ua.midanor.b2c.ui.navigation.PromBottomNavigationView
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.feature.main.page.domain.AuthorizedUser
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * Skips the animation when the view is already hidden and transparent, so repeated calls do not

@@ -2,6 +2,7 @@ package unnamed
 
 import org.koin.core.parameter.emptyParametersHolder
 import org.koin.core.parameter.ParametersHolder
+import kotlin.Function0
 
 class ViewModelStoreSupplierH(
     val parametersState: State<*>

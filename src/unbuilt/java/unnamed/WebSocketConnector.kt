@@ -6,6 +6,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okio.ByteString
+import kotlin.Unit
 
 public class WebSocketConnector(
     private val webSocketFactory: WebSocket.Factory

@@ -25,6 +25,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload
 import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.analytics.event.param.WebViewSource
+import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

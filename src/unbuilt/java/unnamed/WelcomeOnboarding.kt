@@ -34,6 +34,7 @@ import kotlin.math.abs
 import ua.midanor.b2c.feature.onboarding.compose.welcome.AnimatedBrackets
 import ua.midanor.b2c.feature.onboarding.compose.welcome.AuthButtons
 import ua.midanor.b2c.feature.onboarding.compose.welcome.SkipButton
+import kotlin.Unit
 
 val circleSize = 146.dp
 

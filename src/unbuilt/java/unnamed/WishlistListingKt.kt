@@ -32,6 +32,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent
 import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGrid
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource
 import ua.midanor.b2c.feature.wishlist.whishlistListing.compose.WishlistItem
+import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

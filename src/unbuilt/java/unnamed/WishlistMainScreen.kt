@@ -19,6 +19,7 @@ import ua.midanor.b2c.analytics.event.param.AuthSource
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import androidx.appcompat.app.AppCompatActivity
+import kotlin.Unit
 
 @Composable
 fun WishlistMainScreen(

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Constraints
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.gallery.composables.zoom.ScrollGesturePropagation
 import ua.midanor.b2c.gallery.composables.zoom.detectZoomGestures
+import kotlin.Unit
 
 /**
  * Applies the scale and offset of [zoomState] to its content and passes pointer input
