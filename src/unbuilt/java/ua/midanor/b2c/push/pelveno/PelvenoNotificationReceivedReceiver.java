@@ -16,7 +16,7 @@ import ua.midanor.b2c.ui.deeplink.routes.promo.ESputnikPromoNotificationRoute;
 import unnamed.Analytics3;
 import unnamed.AppPushReceivedEvent;
 import unnamed.DeepLinkRouteParser;
-import unnamed.LazyDelegates;
+import kotlin.LazyKt;
 import unnamed.LazyModeProvider;
 import unnamed.UtmParser;
 import org.koin.core.component.KoinComponent;
@@ -34,9 +34,9 @@ public final class PelvenoNotificationReceivedReceiver extends BroadcastReceiver
         LazyModeProvider provider = LazyModeProvider.INSTANCE;
         // Both dependencies are resolved lazily on first use, so constructing the receiver does no
         // container lookup.
-        notificationRouter = LazyDelegates.lazyWithMode(provider.getLazyMode(),
+        notificationRouter = LazyKt.lazy(provider.getLazyMode(),
                 new NotificationRouterProvider(this, null, null));
-        analytics = LazyDelegates.lazyWithMode(provider.getLazyMode(),
+        analytics = LazyKt.lazy(provider.getLazyMode(),
                 new TrackerProvider(this, null, null));
     }
 

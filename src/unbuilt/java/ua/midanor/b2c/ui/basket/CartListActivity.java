@@ -27,7 +27,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureFlagKeys;
 import kotlin.Lazy;
 import unnamed.FeatureToggle;
-import unnamed.LazyDelegates;
+import kotlin.LazyKt;
 import unnamed.Marker21;
 import unnamed.NotificationCenterConfigurer;
 import unnamed.NotificationCenterMenuConfigurer;
@@ -73,10 +73,10 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
         // Synchronized lazy lookups: each dependency is resolved once, on first access from any
         // thread.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.notificationCenterBak$delegate = LazyDelegates.lazyWithMode(mode, new NotificationCenterBakProvider(this, null, null));
-        this.notificationCenter$delegate = LazyDelegates.lazyWithMode(mode, new NotificationCenterProvider(this, null, null));
-        this.analyticsTracker$delegate = LazyDelegates.lazyWithMode(mode, new AnalyticsProvider(this, null, null));
-        this.featureFlags$delegate = LazyDelegates.lazyWithMode(mode, new FeatureFlagProvider(this, null, null));
+        this.notificationCenterBak$delegate = LazyKt.lazy(mode, new NotificationCenterBakProvider(this, null, null));
+        this.notificationCenter$delegate = LazyKt.lazy(mode, new NotificationCenterProvider(this, null, null));
+        this.analyticsTracker$delegate = LazyKt.lazy(mode, new AnalyticsProvider(this, null, null));
+        this.featureFlags$delegate = LazyKt.lazy(mode, new FeatureFlagProvider(this, null, null));
     }
 
     private final PageSourceState getAnalyticsTracker() {

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.ui.basket;
 
 import kotlin.Lazy;
-import unnamed.LazyDelegates;
+import kotlin.LazyKt;
 import unnamed.Resolver5;
 import kotlin.reflect.KProperty;
 
@@ -11,6 +11,6 @@ import kotlin.reflect.KProperty;
 public final class PayloadDelegateFactory implements Resolver5 {
     @Override
     public Lazy resolve(Object thisRef, KProperty prop) {
-        return LazyDelegates.lazy(new PayloadExtraProvider(thisRef, prop));
+        return LazyKt.lazy(new PayloadExtraProvider(thisRef, prop));
     }
 }
