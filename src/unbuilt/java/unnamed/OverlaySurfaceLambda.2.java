@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
  * Card body of the overlay: reads the discount and wires the action and dismiss callbacks into the
  * auto/moto content.
  */
-public final class OverlaySurfaceLambda implements TernaryOperation {
+public final class OverlaySurfaceLambda implements Function3 {
     public final AutoMotoOverlayFragment fragment;
 
     public OverlaySurfaceLambda(AutoMotoOverlayFragment fragment) {
@@ -20,7 +21,7 @@ public final class OverlaySurfaceLambda implements TernaryOperation {
     }
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         OverlaySurface((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

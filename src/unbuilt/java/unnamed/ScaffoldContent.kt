@@ -35,9 +35,9 @@ class ScaffoldContent(
     val signals: SendChannel<Unit>,
     val featureToggle: FeatureToggle,
     val analyticsTracker2: AnalyticsTracker2
-) : TernaryOperation<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
-    override fun apply(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         renderScaffoldContent(p1 as PaddingValues, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }

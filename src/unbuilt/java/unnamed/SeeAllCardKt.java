@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
@@ -94,7 +95,7 @@ public abstract class SeeAllCardKt {
             String cardText = currentText;
             // The modifier is given the tag "seeAllCard" before being passed to Card.
             Card.a(currentOnClick, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "seeAllCard"), false, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1845882136, true, new TernaryOperation() {
+                    ComposableLambdaKt.rememberComposableLambda(-1845882136, true, new Function3() {
                 public final void content(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The content lambda skips only when its own parameters are unchanged (17 vs
@@ -164,7 +165,7 @@ public abstract class SeeAllCardKt {
                 }
 
                 @Override
-                public Object e(Object scope, Object composerArg, Object changedArg) {
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     content((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -12,13 +12,14 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Card content for the skeleton: an 80dp placeholder image next to a details placeholder.
  */
-public final class WishlistSkeletonCardLambda implements TernaryOperation {
+public final class WishlistSkeletonCardLambda implements Function3 {
 
     public static final WishlistSkeletonCardLambda INSTANCE = new WishlistSkeletonCardLambda();
 
@@ -74,7 +75,7 @@ public final class WishlistSkeletonCardLambda implements TernaryOperation {
     }
 
     @Override
-    public Object apply(Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
         invoke((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the cached composable lambdas for the wishlist skeleton.
@@ -12,10 +13,10 @@ public final class WishlistSkeletonComposables {
     /**
      * The key must match the one traced inside WishlistSkeletonCardLambda.
      */
-    public static TernaryOperation lambda_1 = ComposableLambdaKt.composableLambdaInstance(1042789608, false, WishlistSkeletonCardLambda.INSTANCE);
+    public static Function3 lambda_1 = ComposableLambdaKt.composableLambdaInstance(1042789608, false, WishlistSkeletonCardLambda.INSTANCE);
     public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-686477906, false, WishlistSkeletonRowLambda.INSTANCE);
 
-    public final TernaryOperation getSkeletonCardLambda() {
+    public final Function3 getSkeletonCardLambda() {
         return lambda_1;
     }
 }
