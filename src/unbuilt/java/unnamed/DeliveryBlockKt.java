@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
 
@@ -108,7 +109,7 @@ public abstract class DeliveryBlockKt {
                     accept = new AcceptReference(viewModel);
                     restartComposer.updateRememberedValue(accept);
                 }
-                KotlinFunction acceptFunction = (KotlinFunction) accept;
+                KFunction acceptFunction = (KFunction) accept;
                 restartComposer.endReplaceGroup();
                 // Shifting by 3 moves the slots of this call's parameters onto the child's
                 // parameters 2 to 4. The masked bits come from the first two slots, because the

@@ -5,6 +5,7 @@ import com.google.android.gms.location.LocationServices;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.Task;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -38,7 +39,7 @@ public final class LocationSource implements SuspendCall {
         Object result = cancellableContinuation.getResult();
         // Reports the suspension for coroutine debugging only; the value returned is unchanged.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            ContinuationsKt.probeCoroutineSuspended(completion);
+            DebugProbesKt.probeCoroutineSuspended(completion);
         }
         return result;
     }

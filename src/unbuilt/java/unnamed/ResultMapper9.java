@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Maps a continuation to a result of any type.
  */
 public interface ResultMapper9 {
-    Object map(ResultContinuation continuation);
+    Object map(Continuation continuation);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class ServiceViewModelFactory implements androidx.lifecycle.D.c {
 
@@ -10,9 +12,9 @@ public final class ServiceViewModelFactory implements androidx.lifecycle.D.c {
     }
 
     @Override
-    public BaseViewModel c(KotlinClass modelClass, ExecutionContext extras) {
+    public BaseViewModel c(KClass modelClass, ExecutionContext extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        return ViewModelCreator.INSTANCE.create(JvmClassMapping.toJavaClass(modelClass));
+        return ViewModelCreator.INSTANCE.create(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }
