@@ -18,6 +18,7 @@ import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogLastViewedProductModel;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProductCommissionType;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AnalyticsMappersKt {
     /**
@@ -45,7 +46,7 @@ public abstract class AnalyticsMappersKt {
         Integer companyId = null;
         // Only a single matching company gives an unambiguous id
         if (matching.size() == 1) {
-            BasketCompanyDomainModel company = (BasketCompanyDomainModel) CollectionExtensions.firstOrNull(matching);
+            BasketCompanyDomainModel company = (BasketCompanyDomainModel) CollectionsKt.firstOrNull(matching);
             if (company != null) {
                 companyId = company.getCompanyId();
             }

@@ -186,7 +186,7 @@ public abstract class AttributeFilterMapper {
             }
         }
 
-        List<ListFilter.Option> options = new ArrayList<>(IterableFunctions.collectionSizeOrDefault(rows, 10));
+        List<ListFilter.Option> options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         int index = 0;
         for (Pair pair : rows) {
             int nextIndex = index + 1;
@@ -195,7 +195,7 @@ public abstract class AttributeFilterMapper {
             }
             // The token is name|rowMin|rowMax, for example "size|0|1". It identifies the chosen
             // row.
-            String rowToken = CollectionOperations.joinToString(
+            String rowToken = CollectionsKt.joinToString$default(
                     CollectionsKt.listOf(new Object[]{n, pair.getFirst(), pair.getSecond()}),
                     "|", null, null, 0, null, null, 62, null);
             Object minLabel = pair.getFirst();
@@ -226,7 +226,7 @@ public abstract class AttributeFilterMapper {
         }
         // All range options are built with a null count, so this descending sort by count finds
         // them equal. Any original row order that survives depends on the sort being stable.
-        List<ListFilter.Option> entries = CollectionOperations.sortedWith(options, new Comparator<ListFilter.Option>() {
+        List<ListFilter.Option> entries = CollectionsKt.sortedWith(options, new Comparator<ListFilter.Option>() {
             @Override
             public int compare(ListFilter.Option item1, ListFilter.Option item2) {
                 return ValueComparisons.compareNullable(item2.getCount(), item1.getCount()); // Reversed order

@@ -31,6 +31,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CabinetTabGraph {
 
@@ -150,7 +151,7 @@ public abstract class CabinetTabGraph {
             }
         });
         Map map1 = MapsKt.emptyMap();
-        List list0 = CollectionFactories.emptyList();
+        List list0 = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder navHostImpl0 = new ComposeNavigatorDestinationBuilder(((ComposeNavigator)navGraphBuilder0.getProvider().getNavigator(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(ProfileMainScreenRoute.class), map1, composableLambda0);
         // The deep link list is always empty, so this loop adds nothing.
         for(Object object3: list0) {

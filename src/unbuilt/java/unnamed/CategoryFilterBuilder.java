@@ -61,7 +61,7 @@ public abstract class CategoryFilterBuilder {
         CollapsingState collapsingState = FilterStateFactory.createCollapsingState(filterValues);
         // The all-categories value always comes first, ahead of the parsed values. The collapsing
         // state is built from the parsed values only.
-        ListFilter.Content listFilterContent = FilterStateFactory.createListFilter(ListFilter.SelectionType.SINGLE_SELECT, CollectionOperators.plus((Collection) CollectionsKt.listOf(allCategoriesFilterValue), (Iterable) filterValues), collapsingState);
+        ListFilter.Content listFilterContent = FilterStateFactory.createListFilter(ListFilter.SelectionType.SINGLE_SELECT, CollectionsKt.plus((Collection) CollectionsKt.listOf(allCategoriesFilterValue), (Iterable) filterValues), collapsingState);
         return new AvailableAttributeListFilter(builder.getName(), builder.getTitle(), new ListFilter("", collapsingState, listFilterContent), ListFilterType.CATEGORY);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChatInputState {
     /**
@@ -30,7 +31,7 @@ public final class ChatInputState {
         this.role = UserRoleBesidaDomain.BUYER;
         this.items = CollectionsKt.emptyList();
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.loadingFlow = FlowStateIn.asStateFlowOf(this.loadingState);
+        this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
     }
 
     public final StateFlow getLoadingFlow() {

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 public final class CompanyAdapter9 implements Adapter {
    public static final CompanyAdapter9 INSTANCE = new CompanyAdapter9();
@@ -18,7 +19,7 @@ public final class CompanyAdapter9 implements Adapter {
     * Order must match the switch cases in fromJson: selectName returns the index into this list,
     * so reordering or inserting a name shifts every case.
     */
-   public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"id", "logo", "name", "inTopSegment", "opinionStats"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "logo", "name", "inTopSegment", "opinionStats"});
    public static final int $stable = 8;
 
    // Untyped entry point of the adapter interface.

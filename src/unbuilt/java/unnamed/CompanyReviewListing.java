@@ -118,7 +118,7 @@ public final class CompanyReviewListing {
     public final CompanyReviewListing withoutReview(final int reviewId) {
         final List<CompanyReviewListItem> list = (List<CompanyReviewListItem>) CollectionsKt.toMutableList((Collection)this.reviewList);
         // Every review with this id is removed, not only the first, and non-review items stay.
-        MutableListExtensions.removeAll(list, item -> isReviewWithId(reviewId, (CompanyReviewListItem) item));
+        CollectionsKt.removeAll(list, item -> isReviewWithId(reviewId, (CompanyReviewListItem) item));
         return copy$default(this, list, false, 0, 6, null);
     }
     public final CompanyReviewListing copy(final List list, final boolean b, final int i) {

@@ -4,6 +4,7 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public interface Dns {
     public static final Companion companion = Companion.instance;
@@ -27,7 +28,7 @@ public interface Dns {
                         // them.
                         InetAddress[] allByName = InetAddress.getAllByName(hostname);
                         Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
-                        return ArrayExtensions.toList(allByName);
+                        return ArraysKt.toList(allByName);
                     } catch (NullPointerException e) {
                         UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
                         unknownHostException.initCause(e);

@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordState;
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordStore;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class EditPasswordViewModel extends BaseViewModel {
     public final EditPasswordStore store;
@@ -15,7 +16,7 @@ public final class EditPasswordViewModel extends BaseViewModel {
         this.store = store;
         // Starts from the initial state and keeps the store subscription for 5000 ms after the
         // last collector leaves.
-        this.state = FlowStateIn.stateIn(StoreExtKtKt.states(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed$default(SharingPolicy.Companion, 5000L, 0L, 2, null), EditPasswordState.Companion.initial());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed$default(SharingPolicy.Companion, 5000L, 0L, 2, null), EditPasswordState.Companion.initial());
     }
 
     @Override

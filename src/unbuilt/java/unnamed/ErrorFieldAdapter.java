@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class ErrorFieldAdapter implements Adapter {
     public static final ErrorFieldAdapter INSTANCE = new ErrorFieldAdapter();
     /**
      * The only field this adapter reads or writes.
      */
-    public static final List RESPONSE_NAMES = ListBuilders.listOf("error");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("error");
     public static final int STABILITY;
 
     static {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parameter holder that answers one specific class from the given extras and otherwise falls back
@@ -25,7 +26,7 @@ public final class ExtrasViewModelFactory extends ParametersHolder {
       // so later changes to this list do not reach the source holder.
       if (parametersHolderSupplier == null || (holder = (ParametersHolder)parametersHolderSupplier.invoke()) == null
             || (values = holder.getValues()) == null
-            || (mutableValues = CollectionOperations.toMutableList((Collection)values)) == null) {
+            || (mutableValues = CollectionsKt.toMutableList((Collection)values)) == null) {
          mutableValues = new ArrayList<>();
       }
 

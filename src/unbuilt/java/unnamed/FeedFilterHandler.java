@@ -74,7 +74,7 @@ public final class FeedFilterHandler implements ProductsListener {
                     if (activeAttributeListFilter == null) {
                         num = null;
                     } else {
-                        ActiveAttributeListFilter.Value value = (ActiveAttributeListFilter.Value) CollectionExtensions.firstOrNull(activeAttributeListFilter.getValues());
+                        ActiveAttributeListFilter.Value value = (ActiveAttributeListFilter.Value) CollectionsKt.firstOrNull(activeAttributeListFilter.getValues());
                         String str = value == null ? null : value.getId();
                         num = str != null ? StringsKt.toIntOrNull(str) : null;
                     }
@@ -93,7 +93,7 @@ public final class FeedFilterHandler implements ProductsListener {
         }
         // Moves the selected group to the front. sortedWith is stable, so the other groups keep
         // their order.
-        List sortedGroups = CollectionExtensions.sortedWith(collection, new SelectedFirstSorter());
+        List sortedGroups = CollectionsKt.sortedWith(collection, new SelectedFirstSorter());
         TopGroupsStaticBlock staticBlock = new TopGroupsStaticBlock(sortedGroups);
         dispatch.emit(new FeedAction.UpdateTopGroupsStaticBlock(staticBlock));
     }
@@ -120,7 +120,7 @@ public final class FeedFilterHandler implements ProductsListener {
                             // sent together with that list's size.
                             Integer index = FilterUtils.indexOfFirstMatch(topGroups, group -> matchesOptionIntent(intent, (CompanyTopGroupData) group));
                             if (index != null) {
-                                Object item = CollectionExtensions.getOrNull(topGroups, index);
+                                Object item = CollectionsKt.getOrNull(topGroups, index);
                                 if (item != null) {
                                     indexedGroup = new Pair(item, index);
                                 }
@@ -184,7 +184,7 @@ public final class FeedFilterHandler implements ProductsListener {
             updatedGroups.add(CompanyTopGroupData.copyWithDefaults$default(group, 0, null, null, selectedId != null && groupId == selectedId.intValue(), 7, null));
         }
         // This uses the same stable selected-first ordering as on load.
-        TopGroupsStaticBlock updatedBlock = groupAttributesListing.copyWith(CollectionExtensions.sortedWith(updatedGroups, new SelectedFirstOrder()));
+        TopGroupsStaticBlock updatedBlock = groupAttributesListing.copyWith(CollectionsKt.sortedWith(updatedGroups, new SelectedFirstOrder()));
         dispatch.emit(new FeedAction.UpdateTopGroupsStaticBlock(updatedBlock));
 
         // Sets the category filter to a product_group filter with the chosen id. It is cleared
@@ -212,7 +212,7 @@ public final class FeedFilterHandler implements ProductsListener {
         Integer index = FilterUtils.indexOfFirstMatch(topGroups, group -> matchesAttributeIntent(intent, (CompanyTopGroupData) group));
         Object item;
         Pair indexedSelection;
-        if (index != null && (item = CollectionExtensions.getOrNull(topGroups, index)) != null) {
+        if (index != null && (item = CollectionsKt.getOrNull(topGroups, index)) != null) {
             indexedSelection = new Pair(item, index);
         } else {
             indexedSelection = null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FilterGroupSelector {
 
@@ -21,7 +22,7 @@ public final class FilterGroupSelector {
         Intrinsics.checkNotNullParameter(nestedListFilter, "listFilter");
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         final Collection collection = (Collection) nestedListFilter.getSelectedValues();
-        final List groups = CollectionConversions.toMutableList(collection);
+        final List groups = CollectionsKt.toMutableList(collection);
         if (groups.contains(groupId)) {
             groups.remove(groupId);
         } else {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveBinaryFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.library.analytics.event.param.FilterType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Toggles one binary filter on or off in the current listing and pushes the updated filter set to
@@ -77,7 +78,7 @@ public final class FilterToggleHandler implements EffectHandler {
 
             updatedFilters = remaining;
          } else {
-            updatedFilters = CollectionExtensions.plus((Collection)listing.getActiveFilters().getBinaryFilters(), new ActiveBinaryFilter(value, null, 2, null));
+            updatedFilters = CollectionsKt.plus((Collection)listing.getActiveFilters().getBinaryFilters(), new ActiveBinaryFilter(value, null, 2, null));
          }
 
          // The callback receives the new state, which is the inverse of what was found before the

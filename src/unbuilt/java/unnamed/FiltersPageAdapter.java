@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the wishlist products listing object with its filters and page fields.
@@ -18,7 +19,7 @@ public final class FiltersPageAdapter implements Adapter {
     /**
      * Field order here fixes the indexes returned by selectName: 0 is filters, 1 is page.
      */
-    public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"filters", "page"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"filters", "page"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo adapter for FreeDeliveries: an int sum of saved money plus a list of entries read with
@@ -19,7 +20,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class FreeDeliveriesAdapter implements Adapter {
     public static final FreeDeliveriesAdapter INSTANCE = new FreeDeliveriesAdapter();
 
-    public static final List RESPONSE_NAMES = CollectionFactories.listOf(new String[]{"freeDeliveriesSavedMoneySum", "freeDeliveries"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"freeDeliveriesSavedMoneySum", "freeDeliveries"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -89,7 +89,7 @@ public abstract class GradientShaderKt {
     public static final float[] createColorStopPositions(List<Float> colorStops, List<ColorValue> colors, int transparentCount) {
         if (transparentCount == 0) {
             if (colorStops != null) {
-                return CollectionExtensions.toFloatArray(colorStops);
+                return CollectionsKt.toFloatArray(colorStops);
             }
             return null;
         }

@@ -5,6 +5,7 @@ import io.ktor.http.CookieEncoding;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable cookie. Equality and hash cover every field, so two cookies with equal fields are
@@ -117,6 +118,6 @@ public final class HttpCookie {
         // is an empty map. Name and value are always required.
         this(str, str1, (i1 & 4) != 0 ? CookieEncoding.URI_ENCODING : cookieEncoding, (i1 & 8) != 0 ? 0 : i,
                 (i1 & 0x10) != 0 ? null : cookieExpiry, (i1 & 0x20) != 0 ? null : str2, (i1 & 0x40) != 0 ? null : str3,
-                (i1 & 0x80) != 0 ? false : z, (i1 & 0x100) != 0 ? false : z2, (i1 & 0x200) != 0 ? EmptyMaps.emptyMap() : map);
+                (i1 & 0x80) != 0 ? false : z, (i1 & 0x100) != 0 ? false : z2, (i1 & 0x200) != 0 ? MapsKt.emptyMap() : map);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable snapshot of an outgoing HTTP request.
@@ -44,7 +45,7 @@ public final class HttpRequestData {
         Set set;
         if (find == null || (set = find.keySet()) == null) {
             // An absent attribute map gives an empty key set rather than null.
-            set = SetExtensionsKt.emptySet();
+            set = SetsKt.emptySet();
         }
         this.attributeKeys = set;
     }

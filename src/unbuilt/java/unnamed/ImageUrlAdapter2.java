@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for ProductQuery2.Product with a single nullable imageUrl field.
@@ -49,7 +50,7 @@ public final class ImageUrlAdapter2 implements Adapter {
 
    static {
       INSTANCE = new ImageUrlAdapter2();
-      RESPONSE_NAMES = ListBuilders.listOf("imageUrl");
+      RESPONSE_NAMES = CollectionsKt.listOf("imageUrl");
       $stable = 8;
    }
 }

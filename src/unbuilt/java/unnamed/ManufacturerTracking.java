@@ -47,7 +47,7 @@ public abstract class ManufacturerTracking {
         // group wins.
         ArrayList arrayList = new ArrayList<>();
         for (ProductDetailsAttributesGroup group : (Iterable<ProductDetailsAttributesGroup>) attributeGroups) {
-            MutableCollections.addAll(arrayList, (Iterable) group.getAttributes());
+            CollectionsKt.addAll(arrayList, (Iterable) group.getAttributes());
         }
         Iterator it = arrayList.iterator();
         Object next;

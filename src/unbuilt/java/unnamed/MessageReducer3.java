@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each branch returns a copied state. Only LoadEvent also replaces the params; every other message
@@ -40,7 +41,7 @@ public final class MessageReducer3 implements Reducer {
             Iterable items = (Iterable) msg.getItems();
             // The list is pre-sized to the item count, falling back to 10 when the size cannot be
             // read.
-            ArrayList list = new ArrayList<>(IterablesHelper.collectionSizeOrDefault(items, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ProjectCardData card : (Iterable<ProjectCardData>) items) {
                 list.add(new ProjectCardMapper().map(card));
             }

@@ -18,6 +18,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class NavigatorBackStack {
     public boolean animating;
@@ -37,8 +38,8 @@ public abstract class NavigatorBackStack {
         this.lock = reentrantLock;
         this.mutableBackStack = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.mutableTransitioning = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
-        this.backStack = FlowStateIn.asStateFlowOf(this.mutableBackStack);
-        this.transitioning = FlowStateIn.asStateFlowOf(this.mutableTransitioning);
+        this.backStack = FlowKt.asStateFlow(this.mutableBackStack);
+        this.transitioning = FlowKt.asStateFlow(this.mutableTransitioning);
     }
 
     public final StateFlow getBackStack() {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes the store's state and one-off effects to the UI and disposes the store when the view
@@ -24,7 +25,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
         // The state stays shared for 5000 ms after the last subscriber leaves, so short gaps such
         // as configuration changes do not restart it; until the first value it holds the initial
         // state.
-        this.state = FlowOperators.stateIn(StoreExtKtKt.states(settingsStoreHolder), ViewModelScopeKt.getViewModelScope(this), SharingStarted.SharingStartedCompanion.whileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), NotificationSettingsState.Companion.getInitialState());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(settingsStoreHolder), ViewModelScopeKt.getViewModelScope(this), SharingStarted.SharingStartedCompanion.whileSubscribed$default(SharingStarted.Companion, 5000L, 0L, 2, null), NotificationSettingsState.Companion.getInitialState());
         // Effects are not cached, so only active collectors receive them.
         this.effects = StoreExtKtKt.labels(settingsStoreHolder);
     }

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the opinion stats object as a JSON object with two fields, a nullable positive
@@ -17,7 +18,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class OpinionSummaryAdapter implements Adapter {
    public static final OpinionSummaryAdapter INSTANCE = new OpinionSummaryAdapter();
-   public static final List<String> FIELD_NAMES = Collections.listOf(new String[]{"opinionPositivePercent", "opinionTotal"});
+   public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"opinionPositivePercent", "opinionTotal"});
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

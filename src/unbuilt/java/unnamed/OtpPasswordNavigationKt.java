@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OtpPasswordNavigationKt {
     /**
@@ -98,7 +99,7 @@ public abstract class OtpPasswordNavigationKt {
             }
         });
         Map typeMap = MapsKt.emptyMap();
-        List deepLinks = CollectionFactories.emptyList();
+        List deepLinks = CollectionsKt.emptyList();
         // The destination is keyed by the route class, with an empty type map, so route arguments
         // use default types.
         ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpPasswordScreenRoute.class), typeMap, content);

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the CompanyTopProducts object of GetFavoritesCompaniesQuery, which has the single
@@ -19,7 +20,7 @@ public final class PageDataAdapter5 implements Adapter {
     /**
      * Field names in the order that selectName indexes them, so index 0 means "page".
      */
-    public static final List RESPONSE_NAMES = ListBuilders.listOf("page");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("page");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

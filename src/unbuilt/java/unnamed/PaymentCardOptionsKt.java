@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.order.PromPayCardOptionType;
 public abstract class PaymentCardOptionsKt {
     public static final List toCardOptions(List list, boolean z) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        List createListBuilder = ListBuilders.newMutableList();
+        List createListBuilder = CollectionsKt.createListBuilder();
         // True when at least one card exists; used to decide whether to offer another card.
         boolean isEmpty = true ^ list.isEmpty();
         boolean isEmpty2 = list.isEmpty();
@@ -39,6 +39,6 @@ public abstract class PaymentCardOptionsKt {
         if (z || isEmpty) {
             createListBuilder.add(new PromPayCardOptionType.ChooseAnotherCard(false));
         }
-        return ListBuilders.toList(createListBuilder);
+        return CollectionsKt.build(createListBuilder);
     }
 }

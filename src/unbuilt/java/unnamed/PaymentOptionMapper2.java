@@ -18,6 +18,7 @@ import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
 import ua.midanor.b2c.core.logger.Logger;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a payment option model into checkout card state, dropping options or banks that cannot be
@@ -176,7 +177,7 @@ public final class PaymentOptionMapper2 {
         String noticePlainText = termsDto != null ? termsDto.getNoticePlainText() : null;
         Iterable periodDtos = bankDto.getPeriods();
         // Each period receives its zero-based position in the bank's list as its index.
-        Collection arrayList = new ArrayList(Iterable2.collectionSizeOrDefault(periodDtos, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(periodDtos, 10));
         Iterator it = periodDtos.iterator();
         int i = 0;
         while (true) {

@@ -45,7 +45,7 @@ public final class ProactiveFiltersHandler implements WorkStateListener, Respons
     }
     // The new filter is appended to, not merged with, the existing attribute filters, so choosing
     // a key twice adds a second entry.
-    List attributeFilters = CollectionOperations.plus((Collection)listing.getFilters().getAttributeFilters(), new ActiveAttributeListFilter(key, null, CollectionsKt.listOf(new ActiveAttributeListFilter.Value(value, null))));
+    List attributeFilters = CollectionsKt.plus((Collection)listing.getFilters().getAttributeFilters(), new ActiveAttributeListFilter(key, null, CollectionsKt.listOf(new ActiveAttributeListFilter.Value(value, null))));
     ProactiveFiltersStaticBlock block = ((ProductFeedsState)kp.getStateHolder().getValue()).getProactiveFiltersStaticBlock();
     if (block != null) {
       Function1 dispatcher = kp.getDispatcher();

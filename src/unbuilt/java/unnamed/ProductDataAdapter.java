@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductDataAdapter implements Adapter<ProductOpinionsQuery.Data> {
     public static final ProductDataAdapter INSTANCE;
@@ -23,7 +24,7 @@ public final class ProductDataAdapter implements Adapter<ProductOpinionsQuery.Da
     static {
         ProductDataAdapter productDataAdapter = new ProductDataAdapter();
         INSTANCE = productDataAdapter;
-        RESPONSE_FIELDS = CollectionFactory.listOf(new String[]{"product", "productOpinionListing"});
+        RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"product", "productOpinionListing"});
         SCHEMA_VERSION = 8;
     }
 

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a product item to and from a JSON object with three nullable string fields: imageUrl,
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  */
 public final class ProductItemAdapter5 implements ResponseAdapter {
     public static final ProductItemAdapter5 INSTANCE = new ProductItemAdapter5();
-    public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"imageUrl", "productName", "itemPrice"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"imageUrl", "productName", "itemPrice"});
     public static final int $stable;
 
     static {

@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductItemsListAdapter implements Adapter {
     public static final ProductItemsListAdapter INSTANCE = new ProductItemsListAdapter();
     /**
      * The only field this adapter reads or writes.
      */
-    public static final List RESPONSE_NAMES = ListBuilders.listOf("productItemsList");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("productItemsList");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {

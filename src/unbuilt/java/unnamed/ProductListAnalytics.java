@@ -81,7 +81,7 @@ public final class ProductListAnalytics {
             // listIndex is the position of this list among the distinct uids, in order of first
             // appearance. For the uids [a, a, b, c, b] and "b" it is 1, and it is reported below
             // as 2.
-            int listIndex = CollectionOps.indexOf((Iterable) CollectionOps.distinct(itemListUids), itemListUid);
+            int listIndex = CollectionsKt.indexOf((Iterable) CollectionsKt.distinct(itemListUids), itemListUid);
             PromAnalytics eventSink2 = this.analytics;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object obj : arrayList) {

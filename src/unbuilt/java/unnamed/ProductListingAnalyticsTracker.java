@@ -205,7 +205,7 @@ public final class ProductListingAnalyticsTracker implements ScreenLifecycleList
         if (categoryFilter != null) {
             // Only the first selected category value is reported. A filter with no values yields
             // no category entry.
-            ActiveAttributeListFilter.Value value = (ActiveAttributeListFilter.Value) CollectionQueriesKt.firstOrNull(categoryFilter.getValues());
+            ActiveAttributeListFilter.Value value = (ActiveAttributeListFilter.Value) CollectionsKt.firstOrNull(categoryFilter.getValues());
             String id = value == null ? null : value.getId();
             if (id != null) {
                 categoryFilter2 = new Filter.CategoryFilter(categoryFilter.getKey(), id);

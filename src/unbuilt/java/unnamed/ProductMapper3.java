@@ -49,7 +49,7 @@ public abstract class ProductMapper3 {
         // the match.
         isSelfPriceMin = selfPriceValue != null ?  minPrice != null &&Intrinsics.areEqual(selfPriceValue,minPrice) : false;
 
-        Object firstProductId = CollectionAccess.firstOrNull(productIds);
+        Object firstProductId = CollectionsKt.firstOrNull(productIds);
         // The list holds boxed Longs; only the first id marks the buy box winner, and an empty
         // list means no product is the winner.
         boolean isBuyboxProduct = firstProductId != null && ((Long)firstProductId).longValue() == selfProductId;

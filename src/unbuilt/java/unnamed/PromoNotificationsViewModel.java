@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * ViewModel that exposes the store's state and events and forwards intents to it; it owns the
@@ -25,7 +26,7 @@ public final class PromoNotificationsViewModel extends BaseViewModel {
         PromoNotificationsStateBak initial = PromoNotificationsStateBak.COMPANION.initial();
         // The state stays bound to this ViewModel's scope and starts from the initial state until
         // the store emits one.
-        this.state = StreamOps.toState(source, scope, SharingPolicy.COMPANION.standard(), initial);
+        this.state = FlowKt.stateIn(source, scope, SharingPolicy.COMPANION.standard(), initial);
         this.events = StoreExtKtKt.labels(promoNotificationsStoreDelegate);
     }
 

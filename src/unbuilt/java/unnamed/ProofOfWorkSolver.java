@@ -4,6 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Searches for a nonce whose SHA-256 hash, taken together with the challenge,
@@ -45,7 +46,7 @@ public final class ProofOfWorkSolver {
         }
         // The difficulty string is split on ":" and only its last part is read as the number of
         // zero bits; a non-numeric last part throws NumberFormatException.
-        int complexity = Integer.parseInt((String) CollectionExtensions.last(StringsKt.split(difficulty, new String[]{":"}, false, 0)));
+        int complexity = Integer.parseInt((String) CollectionsKt.last(StringsKt.split(difficulty, new String[]{":"}, false, 0)));
         Object solution = null;
         // Loops until a random nonce meets the complexity, so the running time has no upper bound
         // and grows about twofold per extra bit.

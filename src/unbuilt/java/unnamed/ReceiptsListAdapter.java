@@ -11,11 +11,12 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
+import kotlin.collections.CollectionsKt;
 
 public final class ReceiptsListAdapter implements Adapter {
 
     public static final ReceiptsListAdapter INSTANCE = new ReceiptsListAdapter();
-    public static final List RESPONSE_NAMES = SingleElementLists.listOf("receiptsList");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("receiptsList");
     public static final int VERSION = 8;
 
     @Override

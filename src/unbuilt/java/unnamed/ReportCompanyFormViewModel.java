@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes the form store's state as a stream tied to this view model's lifetime.
@@ -17,7 +18,7 @@ public final class ReportCompanyFormViewModel extends ViewModel {
         this.store = repository;
         // The stream starts from the initial form state, so collectors get a value before the
         // store emits anything.
-        this.state = FlowSharing.stateIn(StoreExtKtKt.states(getStore()), ViewModelScopeKt.getViewModelScope(this), SharingStartPolicy.Companion.defaultStart(), ReportCompanyFormState.Companion.initial());
+        this.state = FlowKt.stateIn(StoreExtKtKt.states(getStore()), ViewModelScopeKt.getViewModelScope(this), SharingStartPolicy.Companion.defaultStart(), ReportCompanyFormState.Companion.initial());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeLifecycle implements Lifecycle4 {
     public final CoroutineScope scope;
@@ -18,13 +19,13 @@ public final class ScopeLifecycle implements Lifecycle4 {
      */
     @Override
     public void dispose() {
-        ScopeCancellation.cancel(this.scope, new ScopeCancelReason());
+        CoroutineScopeKt.cancel(this.scope, new ScopeCancelReason());
     }
 
     @Override
     public void start() {
         // Cancels the same scope as dispose, so a scope cancelled here stays cancelled.
-        ScopeCancellation.cancel(this.scope, new ScopeCancelReason());
+        CoroutineScopeKt.cancel(this.scope, new ScopeCancelReason());
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class ServiceLocator2 {
    public static final ServiceLocator2 INSTANCE = new ServiceLocator2();

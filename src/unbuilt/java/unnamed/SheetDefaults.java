@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public abstract class SheetDefaults {
     public static final Converter2 SheetAnimationSpec;
@@ -69,7 +70,7 @@ public abstract class SheetDefaults {
                 float minPosition = sheetState.getDraggableState().getAnchors().getMinPosition();
                 // Only an upward fling from below the top anchor is handed over
                 if (mainAxisVelocityOf < 0.0f && currentOffset > minPosition) {
-                    onFling.invoke(BoxingKt.boxFloat(mainAxisVelocityOf));
+                    onFling.invoke(Boxing.boxFloat(mainAxisVelocityOf));
                 } else {
                     velocity = PackedVelocity.Companion.getZero();
                 }
@@ -80,7 +81,7 @@ public abstract class SheetDefaults {
             @Override // unnamed.Delayable
             public Object sleepRange(long consumed, long available, Continuation contextualCallback) {
                 // Every remaining velocity is passed to onFling and reported as fully consumed.
-                onFling.invoke(BoxingKt.boxFloat(mainAxisVelocityOf(available)));
+                onFling.invoke(Boxing.boxFloat(mainAxisVelocityOf(available)));
                 return PackedVelocity.box(available);
             }
         };

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a product entry as its __typename plus an item fragment stored in the same JSON
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
  */
 public final class ShopRefAdapter implements Adapter {
     public static final ShopRefAdapter INSTANCE = new ShopRefAdapter();
-    public static final List RESPONSE_NAMES = JvmCollectionUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter

@@ -5,6 +5,7 @@ import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SmartSuggestionViewModel extends ViewModel {
     public final Store store;
@@ -14,7 +15,7 @@ public final class SmartSuggestionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         // Until the store emits, collectors see an empty state built from the default constructor.
-        this.stateFlow = FlowStateIn.stateIn(StoreExtKtKt.states(store), ViewModelScope.getViewModelScope(this), SharingStrategy.Companion.getDefault(), new SmartSuggestionState(null, null, false, false, null, null, null, 127, null));
+        this.stateFlow = FlowKt.stateIn(StoreExtKtKt.states(store), ViewModelScope.getViewModelScope(this), SharingStrategy.Companion.getDefault(), new SmartSuggestionState(null, null, false, false, null, null, null, 127, null));
     }
 
     public final Store getStore() {

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for related products with an optional title and a required product list.
@@ -18,7 +19,7 @@ public final class TitleProductsAdapter2 implements Adapter {
     /**
      * Index 0 is title and 1 is products, as returned by selectName.
      */
-    public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"title", "products"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "products"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for ProductDetailsQuery.ProductAdvert: a __typename field plus the
@@ -56,7 +57,7 @@ public final class TypedObjectAdapter2 implements Adapter {
 
    static {
       INSTANCE = new TypedObjectAdapter2();
-      RESPONSE_NAMES = ListBuilders.listOf("__typename");
+      RESPONSE_NAMES = CollectionsKt.listOf("__typename");
       $stable = 8;
    }
 }

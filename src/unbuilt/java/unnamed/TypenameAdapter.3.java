@@ -10,10 +10,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter implements Adapter {
 	public static final TypenameAdapter INSTANCE = new TypenameAdapter();
-	public static final List typenameOnly = JvmLists.listOf("__typename");
+	public static final List typenameOnly = CollectionsKt.listOf("__typename");
 	public static final int fieldCount = 8;
 
 	@Override

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class UnitSignal {
     /**
@@ -22,6 +23,6 @@ public final class UnitSignal {
      */
     public final Object signal(Continuation continuation) {
         Object send = this.channel.emit(Unit.INSTANCE, continuation);
-        return send == IntrinsicsJvm.getCOROUTINE_SUSPENDED() ? send : Unit.INSTANCE;
+        return send == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? send : Unit.INSTANCE;
     }
 }

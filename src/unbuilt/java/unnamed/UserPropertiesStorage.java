@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.ExceptionsKt;
 
 /**
  * Keeps each user property as a JSON string in settings under a prefixed key. A legacy text file
@@ -194,7 +195,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
                             try {
                                 bufferedSource.close();
                             } catch (Throwable th3) {
-                                ThrowableHelpers.addSuppressed(th2, th3);
+                                ExceptionsKt.addSuppressed(th2, th3);
                             }
                         }
                         unit = null;

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.UTM;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
 
@@ -38,11 +39,11 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
         String dataString = intent.getDataString();
         // Intents without a data URI are never handled here.
         if (dataString == null) {
-            return BoxingKt.boxBoolean(false);
+            return Boxing.boxBoolean(false);
         }
         // While this flag is on the handler steps aside and returns false for every link.
         if (this.featureToggle.isEnabled(DeeplinkFeatureFlag.INSTANCE)) {
-            return BoxingKt.boxBoolean(false);
+            return Boxing.boxBoolean(false);
         }
         AppSchemeHandler appSchemeHandler = this.appSchemeLinkRouteHandler;
         Uri uri = Uri.parse(dataString);
@@ -63,8 +64,8 @@ public final class UtmDeeplinkInterceptor implements DeepLinkHandler2 {
         if (handled) {
             // The flag is set only on success, letting later code see that a deep link was already
             // processed.
-            this.memoryCache.put("is_deeplink_processed", BoxingKt.boxBoolean(true));
+            this.memoryCache.put("is_deeplink_processed", Boxing.boxBoolean(true));
         }
-        return BoxingKt.boxBoolean(handled);
+        return Boxing.boxBoolean(handled);
     }
 }

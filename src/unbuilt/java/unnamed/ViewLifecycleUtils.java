@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ViewLifecycleUtils {
 
@@ -11,7 +12,7 @@ public abstract class ViewLifecycleUtils {
      */
     public static final TreeLifecycleOwner findLifecycleOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (TreeLifecycleOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(view, ParentViewFinder.INSTANCE), LifecycleTagLookup.INSTANCE));
+        return (TreeLifecycleOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ParentViewFinder.INSTANCE), LifecycleTagLookup.INSTANCE));
     }
 
     public static final void setLifecycleOwner(View view, TreeLifecycleOwner lifecycleOwner) {

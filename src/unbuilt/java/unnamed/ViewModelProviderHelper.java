@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class ViewModelProviderHelper {
 

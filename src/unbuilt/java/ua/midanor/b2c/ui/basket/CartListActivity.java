@@ -31,7 +31,6 @@ import kotlin.LazyKt;
 import unnamed.Marker21;
 import unnamed.NotificationCenterConfigurer;
 import unnamed.NotificationCenterMenuConfigurer;
-import unnamed.ObjectChecks;
 import unnamed.PageTrackingKt;
 import unnamed.PropertyRef;
 import unnamed.ReflectionHelper;
@@ -39,6 +38,7 @@ import unnamed.ToolbarActivity;
 import kotlin.reflect.KProperty;
 import unnamed.ViewBindingFactories;
 import unnamed.ViewBindingPropertyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that hosts the cart fragment, with a toolbar and a notification-center menu item.
@@ -242,7 +242,7 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
             if (this.source != payload.source) {
                 return false;
             }
-            if (!ObjectChecks.areEqual(this.productId, payload.productId)) {
+            if (!Intrinsics.areEqual(this.productId, payload.productId)) {
                 return false;
             }
             return true;
