@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -23,7 +24,7 @@ public final class ReviewListStore {
         Intrinsics.checkNotNullParameter(cls, "classType");
         this.classType = cls;
         // Starts from an empty list, so removal and update find nothing until items are set.
-        this.items = StateFlowKt.MutableStateFlow(CollectionFactories.o());
+        this.items = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.itemsFlow = FlowAdapters.c(this.items);
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.platform.ext.ListExtKt;
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload;
 import ua.midanor.b2c.feature.smart.filters.domain.model.FullscreenError;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableFilter;
@@ -104,10 +105,10 @@ public final class SmartFiltersState  {
             @Override
             public final int compare(Object first, Object second) {
                 NamedItemList firstBlock = (NamedItemList) first;
-                Integer firstIndex = CollectionExtensions.indexOfOrNull(SmartFiltersState.this.getBlocksOrder(), firstBlock.getKey());
+                Integer firstIndex = ListExtKt.indexOfOrNull(SmartFiltersState.this.getBlocksOrder(), firstBlock.getKey());
                 Integer firstOrder = firstIndex != null ? firstIndex.intValue() : Integer.MAX_VALUE;
                 NamedItemList secondBlock = (NamedItemList) second;
-                Integer secondIndex = CollectionExtensions.indexOfOrNull(SmartFiltersState.this.getBlocksOrder(), secondBlock.getKey());
+                Integer secondIndex = ListExtKt.indexOfOrNull(SmartFiltersState.this.getBlocksOrder(), secondBlock.getKey());
                 return ds0.d(firstOrder, secondIndex != null ? secondIndex.intValue() : Integer.MAX_VALUE);
             }
         });
