@@ -10,6 +10,8 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Builds a POST to change_password_by_code with app headers and a ChangePasswordRequest body, then
@@ -19,7 +21,7 @@ public suspend fun changePasswordByCodeCall(scope: CoroutineScope, request: Chan
     HttpImpl {
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   requestBuilder.url("api/_/mobile/auth/v1/change_password_by_code")
-  setAppHeaders(requestBuilder, ApplicationHolder.Instance.get())
+  requestBuilder.contentType(ContentType.Application.Json)
   // The parameter type is non-null, so the NullBody branch only runs if a null slips in from
   // outside Kotlin.
   if (request == null) {

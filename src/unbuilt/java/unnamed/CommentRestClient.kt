@@ -9,6 +9,8 @@ import io.ktor.http.HttpMethod
 import ua.midanor.b2c.feature.view.company.review.data.api.response.CommentCode
 import ua.midanor.b2c.feature.view.company.review.data.api.response.RemoveCommentReplyCode
 import ua.midanor.b2c.platform.Either as Result
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 internal class CommentRestClient(private val networkClient: NetworkClient) : ChatDataSource {
 
@@ -17,7 +19,7 @@ internal class CommentRestClient(private val networkClient: NetworkClient) : Cha
                 { client ->
                     client.request {
                         url("/api/_/mobile/opinions/v2/comments/create")
-                        applyHeaders(ApplicationHolder.appConfig.headers())
+                        contentType(ContentType.Application.Json)
                         setBody(body)
                         method = HttpMethod.Post
                     }
@@ -39,7 +41,7 @@ internal class CommentRestClient(private val networkClient: NetworkClient) : Cha
                     client.request {
                         // The comment id goes into the path, so this call sends no request body.
                         url("/api/_/mobile/opinions/v2/comments/$id/delete")
-                        applyHeaders(ApplicationHolder.appConfig.headers())
+                        contentType(ContentType.Application.Json)
                         method = HttpMethod.Delete
                     }.body<HttpResponse>()
                 }).mapCatching {

@@ -6,6 +6,8 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Builds and sends a POST to the forgot-password endpoint; a null request is passed to the body as
@@ -17,7 +19,7 @@ class ForgotPasswordCall(
     suspend fun execute(scope: HttpClient): Any? {
         return HttpStatement(HttpRequestBuilder().apply {
             url("api/_/mobile/auth/v1/forgot_password")
-            HeadersUtils.addDefaultHeaders(this, ApplicationHolder.appConfig.getDefaultHeaders())
+            contentType(ContentType.Application.Json)
             setBody(request)
             method = HttpMethod.Post
         }, scope).execute()

@@ -6,6 +6,8 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Posts a phone registration request; default headers come from the app configuration at call
@@ -17,7 +19,7 @@ class RegisterCall(
     suspend fun execute(scope: HttpClient): Any? {
         return HttpStatement(HttpRequestBuilder().apply {
             url("api/_/mobile/auth/v1/register")
-            HeadersUtils.addDefaultHeaders(this, ApplicationHolder.appConfig.getDefaultHeaders())
+            contentType(ContentType.Application.Json)
             setBody(request)
             method = HttpMethod.Post
         }, scope).execute()

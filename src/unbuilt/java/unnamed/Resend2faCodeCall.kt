@@ -10,6 +10,8 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Sends new OTP code to user for 2fa.
@@ -20,7 +22,7 @@ public suspend fun resend2faCodeCall(scope: CoroutineScope, request: ResendOtpTf
   // Uses the same endpoint as resend2faCodeRetryCall; only the body type differs, here the email
   // variant.
   requestBuilder.url("api/_/mobile/auth/v1/resend_2fa_code")
-  setAppHeaders(requestBuilder, ApplicationHolder.Instance.get())
+  requestBuilder.contentType(ContentType.Application.Json)
   // The parameter type is non-null, so the NullBody branch only runs if a null slips in from
   // outside Kotlin.
   if (request == null) {

@@ -6,6 +6,8 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Posts a request to resend the OTP code, with default headers added before the body.
@@ -16,7 +18,7 @@ class ResendOtpCodeCall(
     suspend fun execute(scope: HttpClient): Any? {
         return HttpStatement(HttpRequestBuilder().apply {
             url("api/_/mobile/auth/v1/resend_otp_code")
-            HeadersUtils.addDefaultHeaders(this, ApplicationHolder.appConfig.getDefaultHeaders())
+            contentType(ContentType.Application.Json)
             setBody(request)
             method = HttpMethod.Post
         }, scope).execute()

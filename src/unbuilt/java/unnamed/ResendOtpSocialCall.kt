@@ -11,6 +11,8 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Builds a POST to social_send_otp with app headers, a ResendOtpSocialRequest body and a bearer
@@ -23,7 +25,7 @@ public suspend fun resendOtpSocialCall(
 ): HttpImpl {
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   requestBuilder.url("api/_/mobile/auth/v1/social_send_otp")
-  setAppHeaders(requestBuilder, ApplicationHolder.Instance.get())
+  requestBuilder.contentType(ContentType.Application.Json)
   // The parameter type is non-null, so the NullBody branch only runs if a null slips in from
   // outside Kotlin.
   if (request == null) {

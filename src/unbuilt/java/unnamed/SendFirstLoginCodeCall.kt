@@ -10,6 +10,8 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Sends new OTP code
@@ -22,7 +24,7 @@ public suspend fun sendFirstLoginCodeCall(scope: CoroutineScope, request:
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   requestBuilder.url(
       "api/_/mobile/auth/v1/send_first_login_verification_code")
-  setAppHeaders(requestBuilder, ApplicationHolder.Instance.get())
+  requestBuilder.contentType(ContentType.Application.Json)
   // The parameter type is non-null, so the NullBody branch only runs if a null slips in from
   // outside Kotlin.
   if (request == null) {

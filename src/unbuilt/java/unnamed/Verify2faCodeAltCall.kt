@@ -6,6 +6,8 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Same verify_2fa_code endpoint as Verify2faCodeCall, but the body is a TwoFactorAuthRequest
@@ -17,7 +19,7 @@ class Verify2faCodeAltCall(
     suspend fun execute(scope: HttpClient): Any? {
         return HttpStatement(HttpRequestBuilder().apply {
             url("api/_/mobile/auth/v1/verify_2fa_code")
-            HeadersUtils.addDefaultHeaders(this, ApplicationHolder.appConfig.getDefaultHeaders())
+            contentType(ContentType.Application.Json)
             setBody(request)
             method = HttpMethod.Post
         }, scope).execute()

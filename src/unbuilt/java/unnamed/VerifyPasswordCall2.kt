@@ -10,6 +10,8 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfoImpl
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 /**
  * Builds a POST request to the verify_password endpoint with app headers and a
@@ -18,7 +20,7 @@ import io.ktor.util.reflect.typeInfoImpl
 public suspend fun verifyPasswordCall2(scope: CoroutineScope, request: PasswordVerificationRequest): HttpImpl {
   val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
   requestBuilder.url("api/_/mobile/auth/v1/verify_password")
-  setAppHeaders(requestBuilder, ApplicationHolder.Instance.get())
+  requestBuilder.contentType(ContentType.Application.Json)
   // The parameter type is non-null, so the NullBody branch only runs if a null slips in from
   // outside Kotlin.
   if (request == null) {
