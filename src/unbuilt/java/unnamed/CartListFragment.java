@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
@@ -26,7 +26,7 @@ import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 public final class CartListFragment extends Fragment {
 
-    public static final KProperty[] PAYLOAD_PROPERTIES = {Reflection.propertyOf(new MutablePropertyReference1(CartListFragment.class, "payload", "getPayload()Lua/midanor/b2c/feature/cart/list/mvi/CartListState$Payload;", 0))};
+    public static final KProperty[] PAYLOAD_PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(CartListFragment.class, "payload", "getPayload()Lua/midanor/b2c/feature/cart/list/mvi/CartListState$Payload;", 0))};
     public final Lazy payloadDelegate;
     public static final CartListFragment.Companion Companion = new CartListFragment.Companion(null);
     /**

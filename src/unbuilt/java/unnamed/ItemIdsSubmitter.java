@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemIdsSubmitter extends NotificationQueue {
@@ -28,6 +28,6 @@ public final class ItemIdsSubmitter extends NotificationQueue {
         Object objMarkPromoNotificationsRead = promoNotificationsApi.markPromoNotificationsRead(arrayList, contextualCallback);
         // Passes the suspend marker through so the coroutine can suspend; otherwise reports
         // completion.
-        return objMarkPromoNotificationsRead == CoroutineSingletons.f() ? objMarkPromoNotificationsRead : Unit.INSTANCE;
+        return objMarkPromoNotificationsRead == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objMarkPromoNotificationsRead : Unit.INSTANCE;
     }
 }

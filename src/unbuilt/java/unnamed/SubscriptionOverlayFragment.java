@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel;
@@ -54,7 +54,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
      * Property metadata for "payload"; its name is the Bundle key PayloadArgument reads, so it
      * must match the key used in Factory.newInstance.
      */
-    public static final KProperty[] PROPERTIES = {Reflection.mutablePropertyOf(new MutablePropertyReference1(SubscriptionOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/component/free/delivery/domain/model/SubscriptionDomainModel;", 0))};
+    public static final KProperty[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(SubscriptionOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/component/free/delivery/domain/model/SubscriptionDomainModel;", 0))};
 
     public static final Factory Companion = new Factory(null);
 
