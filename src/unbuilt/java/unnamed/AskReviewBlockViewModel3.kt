@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 
 class AskReviewBlockViewModel3(
     private val store: StoreDelegate2,
@@ -17,7 +18,7 @@ class AskReviewBlockViewModel3(
      * Stays active as long as the viewModelScope, starting from StateDefaults before the store
      * emits.
      */
-    val state: ValueHolder6<Any> =
+    val state: StateFlow<Any> =
         ActionCollector(store.states(), this)
             .stateIn(viewModelScope, SharingStarted.Lazily, StateDefaults)
 

@@ -8,13 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the store as a lifecycle-scoped state flow.
  */
 public final class BenefitsViewModel extends ViewModel {
     public final Store store;
-    public final ValueHolder6 state;
+    public final StateFlow state;
 
 	public BenefitsViewModel(Store store) {
 		super();
@@ -38,7 +39,7 @@ public final class BenefitsViewModel extends ViewModel {
 		super.onCleared();
 	}
 
-	public final ValueHolder6 getState() {
+	public final StateFlow getState() {
 		return state;
 	}
 

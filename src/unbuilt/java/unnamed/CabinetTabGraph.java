@@ -32,6 +32,7 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class CabinetTabGraph {
 
@@ -39,7 +40,7 @@ public abstract class CabinetTabGraph {
      * Builds the cabinet tab graph whose start route depends on authorization: details screen when
      * signed in, profile main screen otherwise.
      */
-    public static final void cabinetTabGraph(NavGraphBuilder _this, final androidx.navigation.NavController tabsNavController, boolean authorized, final ValueHolder6 notificationButtonFlow, final AnalyticsTracker2 cabinetRouter) {
+    public static final void cabinetTabGraph(NavGraphBuilder _this, final androidx.navigation.NavController tabsNavController, boolean authorized, final StateFlow notificationButtonFlow, final AnalyticsTracker2 cabinetRouter) {
         Intrinsics.checkNotNullParameter(_this, "<this>");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(notificationButtonFlow, "notificationButtonFlow");

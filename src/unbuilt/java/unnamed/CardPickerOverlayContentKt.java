@@ -35,6 +35,7 @@ import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class CardPickerOverlayContentKt {
 
@@ -812,7 +813,7 @@ public abstract class CardPickerOverlayContentKt {
                 CardPickerOverlayContent(value, (Transformer) acceptFunction, restartGroup, 0);
             }
             restartGroup.endReplaceGroup();
-            StateStream states = actualViewModel.getState();
+            StateFlow states = actualViewModel.getState();
             restartGroup.startReplaceGroup(851686552);
             boolean viewModelChanged = restartGroup.changedInstance(actualViewModel);
             Object rememberedAccept = restartGroup.rememberedValue();

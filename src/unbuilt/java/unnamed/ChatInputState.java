@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChatInputState {
     /**
      * loadingFlow is built from loadingState once, in the constructor. setLoading changes the
      * state, not the flow reference.
      */
-    public final AtomicValueRef loadingState;
+    public final MutableStateFlow loadingState;
     public final StateFlow loadingFlow;
     /**
      * userName and chatId start as null and accept null. input, role and items reject null in

@@ -34,6 +34,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.Koin;
 import ua.midanor.b2c.core.design.theme.ThemeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bottom sheet that edits a local draft of the review filters and only pushes it to the shared
@@ -60,7 +61,7 @@ public final class CompanyReviewFiltersOverlayFragment
      * Editable draft shown by the sheet. It starts empty and is overwritten from the initial
      * snapshot during creation.
      */
-    public final AtomicValueRef stateFlow =
+    public final MutableStateFlow stateFlow =
             StateFlowKt.MutableStateFlow(FilterState.Companion.empty());
 
     @Override
@@ -91,7 +92,7 @@ public final class CompanyReviewFiltersOverlayFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AtomicValueRef flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
 
         while (true) {
             Object old = flow.getValue();
@@ -247,7 +248,7 @@ public final class CompanyReviewFiltersOverlayFragment
         return fragment.getInitialState();
     }
 
-    public static final AtomicValueRef stateFlowOf(
+    public static final MutableStateFlow stateFlowOf(
             CompanyReviewFiltersOverlayFragment $this$stateFlowOf) {
         return $this$stateFlowOf.stateFlow;
     }

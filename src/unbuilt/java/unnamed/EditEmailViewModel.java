@@ -7,11 +7,12 @@ import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState;
 import androidx.lifecycle.ViewModel;
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailStore;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class EditEmailViewModel extends ViewModel {
 
     public final EditEmailStore store;
-    public final ValueHolder6 state;
+    public final StateFlow state;
 
     public EditEmailViewModel(EditEmailStore store) {
 
@@ -38,7 +39,7 @@ public final class EditEmailViewModel extends ViewModel {
         return this.store;
     }
 
-    public final ValueHolder6 getState() {
+    public final StateFlow getState() {
         return state;
     }
 }

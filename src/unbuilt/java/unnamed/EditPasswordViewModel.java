@@ -5,10 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordState;
 import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordStore;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class EditPasswordViewModel extends BaseViewModel {
     public final EditPasswordStore store;
-    public final ValueHolder6 state;
+    public final StateFlow state;
 
     public EditPasswordViewModel(EditPasswordStore store) {
         super();
@@ -25,7 +26,7 @@ public final class EditPasswordViewModel extends BaseViewModel {
         this.store.dispose();
     }
 
-    public final ValueHolder6 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 

@@ -16,6 +16,7 @@ import unnamed.CompanyReviewFiltersOverlayFragment.FilterState;
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable body of the sheet. It wires the draft-editing callbacks to the fragment and renders
@@ -206,7 +207,7 @@ public final class FiltersOverlayContent implements
     public static final Unit resetFilters$lambda$19(
             CompanyReviewFiltersOverlayFragment fragment3) {
 
-        AtomicValueRef flow =
+        MutableStateFlow flow =
                 CompanyReviewFiltersOverlayFragment.stateFlowOf(fragment3);
 
         while (true) {
@@ -232,7 +233,7 @@ public final class FiltersOverlayContent implements
         StoreDelegate viewModel =
                 CompanyReviewFiltersOverlayFragment.viewModelOf(fragment4);
 
-        AtomicValueRef flow =
+        MutableStateFlow flow =
                 CompanyReviewFiltersOverlayFragment.stateFlowOf(fragment4);
 
         // The draft is read separately for each field, so an edit made in between could mix two
@@ -293,7 +294,7 @@ public final class FiltersOverlayContent implements
 
         Intrinsics.checkNotNullParameter(nameFilterUiModel, "nameFilterUiModel");
 
-        AtomicValueRef flow =
+        MutableStateFlow flow =
                 CompanyReviewFiltersOverlayFragment.stateFlowOf(fragment1);
 
         if (a) {
@@ -357,7 +358,7 @@ public final class FiltersOverlayContent implements
             int rating) {
 
 
-        AtomicValueRef flow =
+        MutableStateFlow flow =
                 CompanyReviewFiltersOverlayFragment.stateFlowOf(fragment2);
 
 

@@ -12,6 +12,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Static facade over the flow helpers. Each method passes its arguments unchanged to exactly one
@@ -154,7 +156,7 @@ public abstract class FlowStateIn {
         return SharedFlowUtils.asSharedFlowFrom(channel);
     }
 
-    public static final <T> ValueHolder6<T> asStateFlowOf(AtomicValueRef<? extends T> dispatch) {
+    public static final <T> StateFlow<T> asStateFlowOf(MutableStateFlow<? extends T> dispatch) {
         return SharedFlowUtils.asStateFlowOf(dispatch);
     }
 
@@ -170,7 +172,7 @@ public abstract class FlowStateIn {
         return FlowBuffering.buffer(dispatch, capacity, onBufferOverflow);
     }
 
-    public static final <T> ValueHolder6<T> stateIn(Flow<? extends T> dispatch, CoroutineScope scope, SharingStarted started, T initial) {
+    public static final <T> StateFlow<T> stateIn(Flow<? extends T> dispatch, CoroutineScope scope, SharingStarted started, T initial) {
         return SharedFlowUtils.stateIn(dispatch, scope, started, initial);
     }
 

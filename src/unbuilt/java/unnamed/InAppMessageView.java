@@ -3,6 +3,7 @@ package unnamed;
 import com.pelveno.core.data.remote.model.iam.message.InAppMessage;
 import com.pelveno.core.data.remote.model.iam.message.InAppMessageContent;
 import com.pelveno.core.features.iam.IamJsEvent;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View side of an in-app message: loads HTML content, shows or hides it, and forwards JS events.
@@ -15,6 +16,6 @@ public interface InAppMessageView {
     void hide();
     void showMessage(InAppMessage message);
     void setContent(InAppMessageContent content);
-    ValueHolder6 getState();
+    StateFlow getState();
     ActionHandler getController();
 }

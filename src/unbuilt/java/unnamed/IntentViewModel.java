@@ -3,13 +3,15 @@ package unnamed;
 import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Thin view model that exposes a store's state and events and forwards intents to it.
  */
 public final class IntentViewModel extends BaseViewModel {
-    public final EffectFlow events;
-    public final ValueHolder6 state;
+    public final Flow events;
+    public final StateFlow state;
     public final FilterUiModel store;
 
     public IntentViewModel(FilterUiModel store) {
@@ -31,11 +33,11 @@ public final class IntentViewModel extends BaseViewModel {
         this.store.accept(intent);
     }
 
-    public final EffectFlow getEvents() {
+    public final Flow getEvents() {
         return this.events;
     }
 
-    public final ValueHolder6 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

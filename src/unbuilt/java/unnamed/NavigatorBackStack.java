@@ -19,12 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class NavigatorBackStack {
     public boolean animating;
     public final ReentrantLock lock;
-    public final AtomicValueRef mutableBackStack;
-    public final AtomicValueRef mutableTransitioning;
+    public final MutableStateFlow mutableBackStack;
+    public final MutableStateFlow mutableTransitioning;
     public final StateFlow backStack;
     public final StateFlow transitioning;
     public abstract NavBackStackEntry createBackStackEntry(NavDestination destination, Bundle bundle);
@@ -61,7 +62,7 @@ public abstract class NavigatorBackStack {
     // Takes the entry out of the set of entries in transition.
     public void addTransitioning(NavBackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        AtomicValueRef atomicValueRef = this.mutableTransitioning;
+        MutableStateFlow atomicValueRef = this.mutableTransitioning;
         atomicValueRef.setValue(SetOperations.minusElement((Set) atomicValueRef.getValue(), entry));
     }
 
@@ -106,7 +107,7 @@ public abstract class NavigatorBackStack {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            AtomicValueRef atomicValueRef = this.mutableBackStack;
+            MutableStateFlow atomicValueRef = this.mutableBackStack;
             Iterable iterable = (Iterable) atomicValueRef.getValue();
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
@@ -148,7 +149,7 @@ public abstract class NavigatorBackStack {
         // popUpTo and the entry below it are marked as transitioning before the pop. They do not
         // leave the transitioning set until addTransitioning is called. These two writes happen
         // outside the lock, which only popBackStackUntil takes.
-        AtomicValueRef atomicValueRef = this.mutableTransitioning;
+        MutableStateFlow atomicValueRef = this.mutableTransitioning;
         atomicValueRef.setValue(SetOperations.plusElement((Set) atomicValueRef.getValue(), popUpTo));
         List list = (List) this.backStack.getValue();
         ListIterator listIterator = list.listIterator(list.size());
@@ -169,7 +170,7 @@ public abstract class NavigatorBackStack {
             }
         }
         if (previousEntry != null) {
-            AtomicValueRef atomicValueRef2 = this.mutableTransitioning;
+            MutableStateFlow atomicValueRef2 = this.mutableTransitioning;
             atomicValueRef2.setValue(SetOperations.plusElement((Set) atomicValueRef2.getValue(), previousEntry));
         }
         popBackStackUntil(popUpTo, flag);
@@ -178,7 +179,7 @@ public abstract class NavigatorBackStack {
     // Marks the entry as being in transition.
     public void removeTransitioning(NavBackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        AtomicValueRef atomicValueRef = this.mutableTransitioning;
+        MutableStateFlow atomicValueRef = this.mutableTransitioning;
         atomicValueRef.setValue(SetOperations.plusElement((Set) atomicValueRef.getValue(), entry));
     }
 
@@ -190,7 +191,7 @@ public abstract class NavigatorBackStack {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            AtomicValueRef atomicValueRef = this.mutableBackStack;
+            MutableStateFlow atomicValueRef = this.mutableBackStack;
             atomicValueRef.setValue(CollectionJoiner.plus((Collection) atomicValueRef.getValue(), backStackEntry));
             Unit unit = Unit.INSTANCE;
         } finally {
@@ -230,10 +231,10 @@ public abstract class NavigatorBackStack {
         // The top must be read before push, or it would be the new entry itself.
         NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionJoiner.lastOrNull((List) this.backStack.getValue());
         if (lastEntry != null) {
-            AtomicValueRef atomicValueRef = this.mutableTransitioning;
+            MutableStateFlow atomicValueRef = this.mutableTransitioning;
             atomicValueRef.setValue(SetOperations.plusElement((Set) atomicValueRef.getValue(), lastEntry));
         }
-        AtomicValueRef atomicValueRef2 = this.mutableTransitioning;
+        MutableStateFlow atomicValueRef2 = this.mutableTransitioning;
         atomicValueRef2.setValue(SetOperations.plusElement((Set) atomicValueRef2.getValue(), backStackEntry));
         push(backStackEntry);
     }

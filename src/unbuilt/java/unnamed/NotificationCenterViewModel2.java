@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsStateBak;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class NotificationCenterViewModel2 extends ViewModel {
     public final Flow events;
     public final OrderNotificationsStore2 store;
-    public final ValueHolder6 state;
+    public final StateFlow state;
 
     public NotificationCenterViewModel2(OrderNotificationsStore2 store) {
         Intrinsics.checkNotNullParameter(store, "store");
@@ -35,7 +36,7 @@ public final class NotificationCenterViewModel2 extends ViewModel {
         this.store.dispose();
     }
 
-    public final ValueHolder6 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 

@@ -8,6 +8,7 @@ import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsInte
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the store's state and one-off effects to the UI and disposes the store when the view
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class NotificationSettingsViewModel extends ViewModel {
     public final SettingsStoreHolder store;
-    public final StateStream state;
+    public final StateFlow state;
     public final Flow effects;
 
     public NotificationSettingsViewModel(SettingsStoreHolder settingsStoreHolder) {
@@ -46,7 +47,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
         return this.effects;
     }
 
-    public final StateStream getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

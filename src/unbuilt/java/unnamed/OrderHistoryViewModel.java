@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Wraps an order history store; the view model owns the store and releases it when cleared.
@@ -14,7 +15,7 @@ public final class OrderHistoryViewModel extends BaseViewModel {
 
     public final Flow state;
 
-    public final ValueHolder6 stateFlow;
+    public final StateFlow stateFlow;
     public final Store store;
 
     /**
@@ -43,7 +44,7 @@ public final class OrderHistoryViewModel extends BaseViewModel {
         this.selectedOrderId = num;
     }
 
-    public final ValueHolder6 getStateFlow() {
+    public final StateFlow getStateFlow() {
         return this.stateFlow;
     }
 

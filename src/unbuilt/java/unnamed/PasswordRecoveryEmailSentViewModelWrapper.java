@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
    public final PasswordRecoveryEmailSentViewModel store;
-   public final ValueHolder6 state;
+   public final StateFlow state;
    public final Flow effects;
 
    public PasswordRecoveryEmailSentViewModelWrapper(PasswordRecoveryEmailSentViewModel store) {
@@ -40,7 +41,7 @@ public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
       this.store.dispatchIntent(intent);
    }
 
-   public final ValueHolder6 getState() {
+   public final StateFlow getState() {
       return this.state;
    }
 }

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlin.reflect.KClass
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
+import kotlinx.coroutines.flow.StateFlow
 
 internal class ProductReviewContext(val classType: KClass<*>) {
     private val reviewsState = stateOf<List<ProductReview>>(emptyList())
 
-    val reviews: ValueHolder6<List<ProductReview>> = reviewsState.asStateFlowOf()
+    val reviews: StateFlow<List<ProductReview>> = reviewsState.asStateFlowOf()
 
     /**
      * Only the first review with this id is removed. An unknown id leaves the state unchanged.

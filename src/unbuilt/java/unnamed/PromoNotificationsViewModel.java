@@ -6,13 +6,14 @@ import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotification
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * ViewModel that exposes the store's state and events and forwards intents to it; it owns the
  * store and releases it when cleared.
  */
 public final class PromoNotificationsViewModel extends BaseViewModel {
-    public final ValueStream events;
+    public final Flow events;
     public final PromoNotificationsStoreDelegate store;
     public final StateValueStream state;
 
@@ -21,7 +22,7 @@ public final class PromoNotificationsViewModel extends BaseViewModel {
         // The check runs before super(), so a null store fails before the base class is built.
         Intrinsics.checkNotNullParameter(promoNotificationsStoreDelegate, "store");
         this.store = promoNotificationsStoreDelegate;
-        ValueStream source = StoreExtKtKt.states(promoNotificationsStoreDelegate);
+        Flow source = StoreExtKtKt.states(promoNotificationsStoreDelegate);
         Scope scope = ViewModelScopes.of(this);
         PromoNotificationsStateBak initial = PromoNotificationsStateBak.COMPANION.initial();
         // The state stays bound to this ViewModel's scope and starts from the initial state until
@@ -43,7 +44,7 @@ public final class PromoNotificationsViewModel extends BaseViewModel {
         this.store.dispatchIntent(intent);
     }
 
-    public final ValueStream getEvents() {
+    public final Flow getEvents() {
         return this.events;
     }
 

@@ -5,13 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the form store's state as a stream tied to this view model's lifetime.
  */
 public final class ReportCompanyFormViewModel extends ViewModel {
     public final Repository store;
-    public final StateStream state;
+    public final StateFlow state;
 
     public ReportCompanyFormViewModel(Repository repository) {
         Intrinsics.checkNotNullParameter(repository, "store");
@@ -29,7 +30,7 @@ public final class ReportCompanyFormViewModel extends ViewModel {
         getStore().dispose();
     }
 
-    public final StateStream getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 

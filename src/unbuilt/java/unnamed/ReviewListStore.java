@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.StateFlowKt;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the current review list as an observable value and replaces it with a new list on every
@@ -17,7 +18,7 @@ import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
  */
 public final class ReviewListStore {
     public final KClass classType;
-    public final AtomicValueRef items;
+    public final MutableStateFlow items;
     public final ValueHolder itemsFlow;
 
     public ReviewListStore(KClass cls) {

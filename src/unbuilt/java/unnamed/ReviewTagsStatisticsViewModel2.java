@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReviewTagsStatisticsViewModel2 extends ViewModel {
     public final StoreDelegate3 store;
-    public final ValueHolder6 state;
+    public final StateFlow state;
 
     public ReviewTagsStatisticsViewModel2(final StoreDelegate3 store) {
         super();
@@ -38,7 +39,7 @@ public final class ReviewTagsStatisticsViewModel2 extends ViewModel {
         this.store.release();
     }
 
-    public final ValueHolder6 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Thin static entry points that pass straight through to the state helpers, keeping one place to
@@ -21,7 +22,7 @@ public abstract class StateFactoryKt {
         return FlowStates.createStateWithValue(flow, value, context, composer, changed, defaultBits);
     }
 
-    public static final State createStateFromSource(ValueHolder6 source, CoroutineContext context, Composer composer, int changed, int defaultBits) {
+    public static final State createStateFromSource(StateFlow source, CoroutineContext context, Composer composer, int changed, int defaultBits) {
         return FlowStates.createStateFromSource(source, context, composer, changed, defaultBits);
     }
 

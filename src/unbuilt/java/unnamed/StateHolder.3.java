@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes a stream of state for observers.
  */
 public interface StateHolder {
-    StateStream getState();
+    StateFlow getState();
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * ViewModel wrapping a state store; it exposes the store's state as flows and forwards intents to
@@ -14,8 +16,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class StoreBackedViewModel extends ViewModel {
 
     public final Store store;
-    public final StoreFlow state;
-    public final ValueHolder6 stateFlow;
+    public final Flow state;
+    public final StateFlow stateFlow;
 
     public StoreBackedViewModel(Store store) {
         super();
@@ -38,7 +40,7 @@ public final class StoreBackedViewModel extends ViewModel {
         this.store.accept(intent);
     }
 
-    public final StoreFlow getState() {
+    public final Flow getState() {
         return this.state;
     }
 }

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StoreViewModel11
 extends ViewModel {
     public final CompanyReviewGalleryStore store;
-    public final ValueHolder6 state;
+    public final StateFlow state;
 
     public StoreViewModel11(CompanyReviewGalleryStore companyReviewGalleryStore) {
         super();
@@ -20,7 +21,7 @@ extends ViewModel {
         this.state = FlowKt.stateIn(StoreExtKtKt.states(companyReviewGalleryStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CompanyReviewGalleryState.Companion.initialState());
     }
 
-    public final ValueHolder6 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 

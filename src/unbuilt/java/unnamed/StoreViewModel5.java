@@ -7,13 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the store's states as a StateFlow and its side effects as a separate Flow.
  */
 public final class StoreViewModel5 extends ViewModel {
    public final StoreWrapper2 store;
-   public final ValueHolder6 state;
+   public final StateFlow state;
    public final Flow sideEffects;
 
    public StoreViewModel5(StoreWrapper2 store) {
@@ -37,7 +38,7 @@ public final class StoreViewModel5 extends ViewModel {
       this.store.dispose();
    }
 
-   public final ValueHolder6 getState() {
+   public final StateFlow getState() {
       return this.state;
    }
 

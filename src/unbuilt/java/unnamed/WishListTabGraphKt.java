@@ -22,6 +22,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Navigation wiring for the wishlist tab: a route to open it and a builder for its nested graph.
@@ -41,7 +42,7 @@ public abstract class WishListTabGraphKt {
      * Builds the tab's nested graph, registers the wishlist screen and every sub-graph in it, and
      * attaches it to the receiver. All parameters are required non-null.
      */
-    public static final void addWishListTabGraph(GraphBuilder graphBuilder, androidx.navigation.NavController tabsNavController, StateStream notificationButtonFlow, ProductRouter productRouter, HorizontalProductBlockRouter horizontalProductBlockRouter, HorizontalViewedBlockRouter horizontalViewedBlockRouter, ProductFeedRouter productFeedRouter, ProductFeedsRouter productFeedsRouter, LandingDependency landingDependency, Function0 openNotifications) {
+    public static final void addWishListTabGraph(GraphBuilder graphBuilder, androidx.navigation.NavController tabsNavController, StateFlow notificationButtonFlow, ProductRouter productRouter, HorizontalProductBlockRouter horizontalProductBlockRouter, HorizontalViewedBlockRouter horizontalViewedBlockRouter, ProductFeedRouter productFeedRouter, ProductFeedsRouter productFeedsRouter, LandingDependency landingDependency, Function0 openNotifications) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(notificationButtonFlow, "notificationButtonFlow");

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState;
 import androidx.lifecycle.ViewModel;
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesStore;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the store as a lifecycle-scoped state flow and disposes the store when the view model is
@@ -16,7 +17,7 @@ import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesSt
 public final class WishlistCompaniesViewModel extends ViewModel {
 
     public final WishlistCompaniesStore store;
-    public final ValueHolder6 state;
+    public final StateFlow state;
 
     public WishlistCompaniesViewModel(WishlistCompaniesStore wishlistCompaniesStore) {
         super();
@@ -27,7 +28,7 @@ public final class WishlistCompaniesViewModel extends ViewModel {
         state = FlowKt.stateIn(StoreExtKtKt.states(wishlistCompaniesStore), ViewModelScopeKt.getViewModelScope(this), SharingStarted.Companion.whileSubscribedDefault(SharingStarted.Companion, 5000L, 0L, 2, null), WishlistCompaniesState.Companion.initial());
     }
 
-    public final ValueHolder6 getState() {
+    public final StateFlow getState() {
         return state;
     }
 

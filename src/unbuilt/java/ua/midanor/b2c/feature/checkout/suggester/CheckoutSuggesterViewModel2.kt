@@ -11,12 +11,12 @@ import unnamed.SuggesterUiModel.ItemUiModel
 import unnamed.SuggesterUiModel.LoadingUiModel
 import unnamed.SuggesterUiModel.SuggestedItemsUiModel
 import unnamed.SuggesterUiModel.SuggesterContent
-import unnamed.ValueHolder6
 import unnamed.ViewModel
 import unnamed.asFlow
 import ua.midanor.b2c.core.mvi.states
 import unnamed.stateIn
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
 
 internal class CheckoutSuggesterViewModel2(
     private val store: Store<Any, Any, Any>,
@@ -31,7 +31,7 @@ internal class CheckoutSuggesterViewModel2(
     /**
      * The empty string is the query shown before the store emits its first state.
      */
-    val suggestions: ValueHolder6<String> = SearchQueryFlow(
+    val suggestions: StateFlow<String> = SearchQueryFlow(
         state = store.states()
     ).stateIn(
         scope = viewModelScope,
@@ -42,7 +42,7 @@ internal class CheckoutSuggesterViewModel2(
     /**
      * A default SuggesterUiModel stands in until the first state has been mapped.
      */
-    val params: ValueHolder6<SuggesterUiModel> = SuggesterParamsFlow(
+    val params: StateFlow<SuggesterUiModel> = SuggesterParamsFlow(
         state = store.states()
     ).stateIn(
         scope = viewModelScope,
