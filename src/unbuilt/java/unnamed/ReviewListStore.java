@@ -54,7 +54,7 @@ public final class ReviewListStore {
             // list.
             List c1 = CollectionCopies.c1((Collection) this.items.getValue());
             c1.remove(intValue);
-            Object c = this.items.c(c1, callback);
+            Object c = this.items.emit(c1, callback);
             // When the store call suspends, its suspend marker is passed through so the caller
             // resumes later.
             return c == SuspendMarkers.f() ? c : Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ReviewListStore {
     public final Object replaceAt(int i, Transformer transformer, Continuation callback) {
         List c1 = CollectionCopies.c1((Collection) this.items.getValue());
         c1.set(i, transformer.h(c1.get(i)));
-        Object c = this.items.c(c1, callback);
+        Object c = this.items.emit(c1, callback);
         return c == SuspendMarkers.f() ? c : Unit.INSTANCE;
     }
 
@@ -96,7 +96,7 @@ public final class ReviewListStore {
      * Publishes the given list as is, with no copy.
      */
     public final Object setItems(List list, Continuation callback) {
-        Object c = this.items.c(list, callback);
+        Object c = this.items.emit(list, callback);
         return c == SuspendMarkers.f() ? c : Unit.INSTANCE;
     }
 
