@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 /**
  * Singleton that supplies the route serializer for the chat bot support screen. The same object
@@ -18,7 +19,7 @@ public final class ChatBotSupportScreenRouteSerializer {
      * The descriptor is built lazily in PUBLICATION mode. Concurrent first calls may each build
      * one, but all callers then see a single published value.
      */
-    public static final ValueHolder descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createDescriptor());
+    public static final Lazy descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createDescriptor());
 
     public final KSerializer serializer() {
         return getDescriptor();

@@ -11,6 +11,8 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.StateFlowKt;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the current review list as an observable value and replaces it with a new list on every
@@ -19,21 +21,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ReviewListStore {
     public final KClass classType;
     public final MutableStateFlow items;
-    public final ValueHolder itemsFlow;
+    public final StateFlow itemsFlow;
 
     public ReviewListStore(KClass cls) {
         Intrinsics.checkNotNullParameter(cls, "classType");
         this.classType = cls;
         // Starts from an empty list, so removal and update find nothing until items are set.
         this.items = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.itemsFlow = FlowAdapters.c(this.items);
+        this.itemsFlow = FlowKt.asStateFlow(this.items);
     }
 
     public final KClass getClassType() {
         return this.classType;
     }
 
-    public final ValueHolder getItemsFlow() {
+    public final StateFlow getItemsFlow() {
         return this.itemsFlow;
     }
 

@@ -5,11 +5,12 @@ import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StoreViewModel extends ViewModel {
     public final Flow effects;
     public final StoreContract store;
-    public final ValueHolder state;
+    public final StateFlow state;
 
     public StoreViewModel(StoreContract store) {
         Intrinsics.checkNotNullParameter(store, "store");
@@ -23,7 +24,7 @@ public final class StoreViewModel extends ViewModel {
         return this.effects;
     }
 
-    public final ValueHolder getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
