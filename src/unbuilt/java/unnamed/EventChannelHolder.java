@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -16,7 +17,7 @@ public final class EventChannelHolder implements AskReviewBlockObservable {
     public EventChannelHolder() {
         // All arguments take their defaults, because mask 7 covers the first three.
         this.channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        this.flow = FlowStateIn.create(this.channel);
+        this.flow = FlowKt.asSharedFlow(this.channel);
     }
 
     @Override
