@@ -7,13 +7,14 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps one activity-result launcher alive across recompositions, keyed by a saveable random
  * string.
  */
 public abstract class ActivityResultLauncherHelper {
-    public static final AuthorizationLauncher rememberActivityResultLauncher(ActivityResultContract contract, Transformer onResult, Composer composer, int changed) {
+    public static final AuthorizationLauncher rememberActivityResultLauncher(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         composer.startReplaceableGroup(-1408504823);
         // Wraps the latest contract and callback in state so the remembered launcher and
         // registration always see current values without being rebuilt.
@@ -57,13 +58,13 @@ public abstract class ActivityResultLauncherHelper {
         Object effectValue = composer.rememberedValue();
         if (invalid || effectValue == companion.getEmpty()) {
             // Registers the contract under the saved key; the returned result unregisters it on dispose
-            final class SplashLaunchEffectCoroutine extends Lambda implements Transformer {
+            final class SplashLaunchEffectCoroutine extends Lambda implements Function1 {
                 public SplashLaunchEffectCoroutine() {
                     super(1);
                 }
 
                 public static final void deliverResult(State onResultState, Object result) {
-                    ((Transformer) onResultState.getValue()).invoke(result);
+                    ((Function1) onResultState.getValue()).invoke(result);
                 }
 
                 public final DisposableEffectResult effect(PlaceholderHolder placeholderHolder) {
@@ -83,7 +84,7 @@ public abstract class ActivityResultLauncherHelper {
             composer.updateRememberedValue(splashLaunchEffectCoroutine);
             effectValue = splashLaunchEffectCoroutine;
         }
-        Transformer registerEffect = (Transformer) effectValue;
+        Function1 registerEffect = (Function1) effectValue;
         composer.endReplaceableGroup();
         // The effect is keyed on registry, key and contract; when any changes, the old
         // registration is disposed before the new one.

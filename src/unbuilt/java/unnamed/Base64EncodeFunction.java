@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function reference to Base64Utils.encodeBase64, taking one argument, which lets it be passed
  * as a Transformer.
  */
-public final class Base64EncodeFunction extends FunctionReferenceImpl implements Transformer {
+public final class Base64EncodeFunction extends FunctionReferenceImpl implements Function1 {
     public static final Base64EncodeFunction INSTANCE = new Base64EncodeFunction();
 
     public Base64EncodeFunction() {

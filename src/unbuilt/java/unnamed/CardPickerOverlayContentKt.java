@@ -36,6 +36,7 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CardPickerOverlayContentKt {
 
@@ -45,7 +46,7 @@ public abstract class CardPickerOverlayContentKt {
      * records "same as before" and the doubled value (4, 32, 256, 2048, 16384) records "changed".
      * A field the caller already filled in through changed is never recomputed here.
      */
-    public static final void CardOption(String cardId, boolean selected, String cardTitle, CardType cardType, Transformer onIntent, Composer composer, int changed) {
+    public static final void CardOption(String cardId, boolean selected, String cardTitle, CardType cardType, Function1 onIntent, Composer composer, int changed) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(1402895573);
         if ((changed & 6) == 0) {
@@ -196,12 +197,12 @@ public abstract class CardPickerOverlayContentKt {
      * Builds the row-click intent. The body is the same as onRadioOptionSelected, so both sends
      * carry the same card id.
      */
-    public static final Unit onCardOptionSelected(Transformer onIntent, String cardId) {
+    public static final Unit onCardOptionSelected(Function1 onIntent, String cardId) {
         onIntent.invoke(new CardPickerIntent.CardSelected(cardId));
         return Unit.INSTANCE;
     }
 
-    public static final Unit onRadioOptionSelected(Transformer onIntent, String cardId) {
+    public static final Unit onRadioOptionSelected(Function1 onIntent, String cardId) {
         onIntent.invoke(new CardPickerIntent.CardSelected(cardId));
         return Unit.INSTANCE;
     }
@@ -210,7 +211,7 @@ public abstract class CardPickerOverlayContentKt {
      * changed | 1 sets the forced-recompose bit before the flags go through updateChangedFlags. The
      * flags argument is ignored.
      */
-    public static final Unit updateCardOption(String cardId, boolean selected, String cardTitle, CardType cardType, Transformer onIntent, int changed, Composer composer, int ignoredFlags) {
+    public static final Unit updateCardOption(String cardId, boolean selected, String cardTitle, CardType cardType, Function1 onIntent, int changed, Composer composer, int ignoredFlags) {
         CardOption(cardId, selected, cardTitle, cardType, onIntent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -220,7 +221,7 @@ public abstract class CardPickerOverlayContentKt {
      * Each omitted argument has its field forced to the "static" value (6, 0x30 or 0x180), so it
      * never counts as changed.
      */
-    public static final void CardPickerContent(ActionButtonState.Content content, Transformer onIntent, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CardPickerContent(ActionButtonState.Content content, Function1 onIntent, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(247415749);
         if ((defaults & 1) != 0) {
@@ -319,7 +320,7 @@ public abstract class CardPickerOverlayContentKt {
             // true, and it fades in and out under animated visibility. In this call, 1572870 and
             // 30 are fixed flag values.
             VisibilityAnimations.animatedVisibility(columnScope, content.isGooglePayButtonVisible(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1812312339, true, new Function3() {
-                private static Unit onGooglePayClick(Transformer intentCallback) {
+                private static Unit onGooglePayClick(Function1 intentCallback) {
                     intentCallback.invoke(CardPickerIntent.GooglePayClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -335,7 +336,7 @@ public abstract class CardPickerOverlayContentKt {
                     // The click lambda is rebuilt only when onIntent differs from the value stored
                     // at this slot. Each click sends the GooglePayClicked singleton.
                     boolean callbackChanged = innerComposer.changed(onIntent);
-                    Transformer intentCallback = onIntent;
+                    Function1 intentCallback = onIntent;
                     Object rememberedClick = innerComposer.rememberedValue();
                     if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = (Function0) () -> onGooglePayClick(intentCallback);
@@ -369,7 +370,7 @@ public abstract class CardPickerOverlayContentKt {
         }
     }
 
-    public static final Unit updateCardPickerContent(ActionButtonState.Content content, Transformer onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+    public static final Unit updateCardPickerContent(ActionButtonState.Content content, Function1 onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
         CardPickerContent(content, onIntent, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -378,7 +379,7 @@ public abstract class CardPickerOverlayContentKt {
      * Bit 8 of changed selects between the two comparisons used for state. Only the state and
      * onIntent fields exist here, so the skip check uses 0x13 against 18 (0x12).
      */
-    public static final void CardPickerOverlayContent(ActionButtonState state, Transformer onIntent, Composer composer, int changed) {
+    public static final void CardPickerOverlayContent(ActionButtonState state, Function1 onIntent, Composer composer, int changed) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-2123674804);
         if ((changed & 6) == 0) {
@@ -555,7 +556,7 @@ public abstract class CardPickerOverlayContentKt {
                     return Unit.INSTANCE;
                 }
 
-                public static Unit onPaymentButtonClick(Transformer intentCallback) {
+                public static Unit onPaymentButtonClick(Function1 intentCallback) {
                     intentCallback.invoke(CardPickerIntent.PaymentButtonClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -577,7 +578,7 @@ public abstract class CardPickerOverlayContentKt {
                     // this lambda object was created.
                     ActionButtonState buttonState = state;
                     ActionButton button = actionButton;
-                    Transformer intentCallback = onIntent;
+                    Function1 intentCallback = onIntent;
                     androidx.compose.foundation.layout.Arrangement.Vertical innerTopArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion innerAlignments = Alignment.Companion;
                     MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerTopArrangement, innerAlignments.getStart(), innerComposer, 0);
@@ -640,16 +641,16 @@ public abstract class CardPickerOverlayContentKt {
                         boolean buttonChanged = innerComposer.changed(currentButton);
                         Object rememberedSemantics = innerComposer.rememberedValue();
                         if (buttonChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
-                            rememberedSemantics = (Transformer) semanticsReceiver -> applyPaymentButtonSemantics(currentButton, (SemanticsPropertyReceiver) semanticsReceiver);
+                            rememberedSemantics = (Function1) semanticsReceiver -> applyPaymentButtonSemantics(currentButton, (SemanticsPropertyReceiver) semanticsReceiver);
                             innerComposer.updateRememberedValue(rememberedSemantics);
                         }
-                        Transformer semanticsBlock = (Transformer) rememberedSemantics;
+                        Function1 semanticsBlock = (Function1) rememberedSemantics;
                         innerComposer.endReplaceGroup();
                         androidx.compose.ui.Modifier semanticModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, true, semanticsBlock);
                         String buttonTitle = currentButton.getTitle();
                         boolean buttonEnabled = currentButton.isEnabled();
                         innerComposer.startReplaceGroup(-963141831);
-                        Transformer clickCallback = intentCallback;
+                        Function1 clickCallback = intentCallback;
                         // The click lambda depends only on the callback, so a title or enabled
                         // change keeps the same lambda. Each click sends PaymentButtonClicked.
                         boolean callbackChanged = innerComposer.changed(clickCallback);
@@ -685,7 +686,7 @@ public abstract class CardPickerOverlayContentKt {
      * defaults bit 8 means the view model was omitted and must be resolved here. The payload,
      * onClose, onCardPicked and viewModel fields take bits 1-3, 4-6, 7-9 and 10-12.
      */
-    public static final void CardPickerOverlay(CardPickerState.Payload payload, Function0 onClose, Transformer onCardPicked, CardPickerViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void CardPickerOverlay(CardPickerState.Payload payload, Function0 onClose, Function1 onCardPicked, CardPickerViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(302271055);
         if ((defaults & 1) != 0) {
@@ -787,7 +788,7 @@ public abstract class CardPickerOverlayContentKt {
                     // The bound accept reference is recreated only when the view model instance
                     // changes. This keeps onIntent stable across recompositions, so child
                     // comparisons can skip.
-                    final class ContentAcceptReference extends BoundFunctionReference implements Transformer {
+                    final class ContentAcceptReference extends BoundFunctionReference implements Function1 {
                         public ContentAcceptReference(Object target) {
                             super(1, target, CardPickerViewModel.class, "accept",
                                     "accept(Lua/midanor/b2c/feature/card/picker/mvi/CardPickerIntent;)V", 0);
@@ -810,7 +811,7 @@ public abstract class CardPickerOverlayContentKt {
                 restartGroup.endReplaceGroup();
                 // The final 0 marks every argument as unknown, so CardPickerOverlayContent
                 // compares state and onIntent itself.
-                CardPickerOverlayContent(value, (Transformer) acceptFunction, restartGroup, 0);
+                CardPickerOverlayContent(value, (Function1) acceptFunction, restartGroup, 0);
             }
             restartGroup.endReplaceGroup();
             StateFlow states = actualViewModel.getState();
@@ -820,7 +821,7 @@ public abstract class CardPickerOverlayContentKt {
             if (viewModelChanged || rememberedAccept == Composer.Companion.getEmpty()) {
                 // This is a second, separately remembered reference to the same accept method. It
                 // is handed to the label effect and stored in its own slot.
-                final class LabelAcceptReference extends BoundFunctionReference implements Transformer {
+                final class LabelAcceptReference extends BoundFunctionReference implements Function1 {
                     public LabelAcceptReference(Object target) {
                         super(1, target, CardPickerViewModel.class, "accept",
                                 "accept(Lua/midanor/b2c/feature/card/picker/mvi/CardPickerIntent;)V", 0);
@@ -843,7 +844,7 @@ public abstract class CardPickerOverlayContentKt {
             restartGroup.endReplaceGroup();
             // dirty << 3 & 0x1f80 shifts onClose (bits 4-6) and onCardPicked (bits 7-9) into the
             // callee's third and fourth slots (bits 7-12).
-            CardPickerLabelKt.cardPickerLabelLaunchEffect(states, (Transformer) acceptFunction, onClose, onCardPicked, null, restartGroup, dirty << 3 & 0x1f80, 16);
+            CardPickerLabelKt.cardPickerLabelLaunchEffect(states, (Function1) acceptFunction, onClose, onCardPicked, null, restartGroup, dirty << 3 & 0x1f80, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -864,12 +865,12 @@ public abstract class CardPickerOverlayContentKt {
         return ParametersHolderKt.parametersOf(payload);
     }
 
-    public static final Unit updateCardPickerOverlay(CardPickerState.Payload payload, Function0 onClose, Transformer onCardPicked, CardPickerViewModel viewModel, int changed, int defaults, Composer composer, int ignoredFlags) {
+    public static final Unit updateCardPickerOverlay(CardPickerState.Payload payload, Function0 onClose, Function1 onCardPicked, CardPickerViewModel viewModel, int changed, int defaults, Composer composer, int ignoredFlags) {
         CardPickerOverlay(payload, onClose, onCardPicked, viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateCardPickerOverlayContent(ActionButtonState state, Transformer onIntent, int changed, Composer composer, int ignoredFlags) {
+    public static final Unit updateCardPickerOverlayContent(ActionButtonState state, Function1 onIntent, int changed, Composer composer, int ignoredFlags) {
         CardPickerOverlayContent(state, onIntent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ChatInteractionAdapter extends FunctionReference implements Transformer {
+public final class ChatInteractionAdapter extends FunctionReference implements Function1 {
     public ChatInteractionAdapter(Object chatBotSupportViewModel) {
         // Bound reference to the view model's accept method with arity 1.
         super(1, chatBotSupportViewModel, ChatBotSupportViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/chat/support/compose/ChatBotInteraction;)V", 0);

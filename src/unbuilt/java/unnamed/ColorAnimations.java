@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Color animation helper with default spec, label and listener.
@@ -16,7 +17,7 @@ public abstract class ColorAnimations {
         defaultSpec = AnimationSpecKt.j(0.0f, 0.0f, null, 7, null);
     }
 
-    public static final ValueProvider animateColor(long value, AnimationSpec animationSpecIn, String label, Transformer finishedListener, Composer composer, int changed, int defaults) {
+    public static final ValueProvider animateColor(long value, AnimationSpec animationSpecIn, String label, Function1 finishedListener, Composer composer, int changed, int defaults) {
         // Bits 2, 4 and 8 of defaults mark arguments the caller left out.
         if ((defaults & 2) != 0) {
             animationSpecIn = defaultSpec;

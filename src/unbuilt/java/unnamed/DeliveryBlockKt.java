@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the checkout delivery block. Each entry point follows the Compose calling
@@ -36,7 +37,7 @@ import ua.midanor.b2c.core.design.icon.PromIcons;
  * at their default value.
  */
 public abstract class DeliveryBlockKt {
-    public static final void DeliveryBlock(CheckoutViewModel viewModel, Transformer onExpandedDeliveryCardYChange,
+    public static final void DeliveryBlock(CheckoutViewModel viewModel, Function1 onExpandedDeliveryCardYChange,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onExpandedDeliveryCardYChange, "onExpandedDeliveryCardYChange");
@@ -89,7 +90,7 @@ public abstract class DeliveryBlockKt {
                 // a stable lambda and can skip recomposition.
                 if (viewModelChanged || accept == Composer.Companion.getEmpty()) {
                     // Bound reference to viewModel::accept
-                    final class AcceptReference extends MethodReference implements Transformer {
+                    final class AcceptReference extends MethodReference implements Function1 {
                         public AcceptReference(Object receiver) {
                             super(1, receiver, CheckoutViewModel.class, "accept",
                                     "accept(Lua/midanor/b2c/feature/checkout/mvi/intent/CheckoutIntent;)V", 0);
@@ -114,7 +115,7 @@ public abstract class DeliveryBlockKt {
                 // Shifting by 3 moves the slots of this call's parameters onto the child's
                 // parameters 2 to 4. The masked bits come from the first two slots, because the
                 // child inserts onUserInteraction as its second argument.
-                DeliveryBlock(uiModel, (Transformer) acceptFunction, onExpandedDeliveryCardYChange, modifier, restartComposer,
+                DeliveryBlock(uiModel, (Function1) acceptFunction, onExpandedDeliveryCardYChange, modifier, restartComposer,
                         dirty << 3 & 0x1f80, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -138,8 +139,8 @@ public abstract class DeliveryBlockKt {
      * depends on the model: two skeleton cards while loading, a single selected card, or the list
      * of deliveries.
      */
-    public static final void DeliveryBlock(DeliveryBlockUiModel uiModel, Transformer onUserInteraction,
-            Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+    public static final void DeliveryBlock(DeliveryBlockUiModel uiModel, Function1 onUserInteraction,
+            Function1 onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
@@ -398,7 +399,7 @@ public abstract class DeliveryBlockKt {
                         // The click lambda is rebuilt only when onUserInteraction changes. The
                         // same captured reference is used inside the lambda.
                         boolean interactionChanged = buttonComposer.changed(onUserInteraction);
-                        Transformer interaction = onUserInteraction;
+                        Function1 interaction = onUserInteraction;
                         Object toggle = buttonComposer.rememberedValue();
                         if (interactionChanged || toggle == Composer.Companion.getEmpty()) {
                             toggle = (Function0) () -> emitCustomDeliveriesToggle(interaction);
@@ -479,8 +480,8 @@ public abstract class DeliveryBlockKt {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
                                 ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                         DeliveryBlockUiModel model = uiModel;
-                        Transformer interaction = onUserInteraction;
-                        Transformer expandedChange = onExpandedDeliveryCardYChange;
+                        Function1 interaction = onUserInteraction;
+                        Function1 expandedChange = onExpandedDeliveryCardYChange;
                         MeasurePolicy customPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing,
                                 Alignment.Companion.getStart(), listComposer, 6);
                         int customKeyHash = ComposablesKt.getCurrentCompositeKeyHash(listComposer, 0);
@@ -558,12 +559,12 @@ public abstract class DeliveryBlockKt {
     /**
      * Emits the custom-deliveries expand click as a single shared action instance.
      */
-    private static final Unit emitCustomDeliveriesToggle(Transformer onUserInteraction) {
+    private static final Unit emitCustomDeliveriesToggle(Function1 onUserInteraction) {
         onUserInteraction.invoke(DeliveryAction.CustomDeliveriesExpansionButtonClicked.instance);
         return Unit.INSTANCE;
     }
 
-    public static final Unit DeliveryBlockRecompose(CheckoutViewModel viewModel, Transformer onExpandedDeliveryCardYChange,
+    public static final Unit DeliveryBlockRecompose(CheckoutViewModel viewModel, Function1 onExpandedDeliveryCardYChange,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         DeliveryBlock(viewModel, onExpandedDeliveryCardYChange, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -572,13 +573,13 @@ public abstract class DeliveryBlockKt {
     /**
      * Emits the subscription banner toggle as a single shared action instance.
      */
-    public static final Unit emitDeliveryToggle(Transformer onUserInteraction) {
+    public static final Unit emitDeliveryToggle(Function1 onUserInteraction) {
         onUserInteraction.invoke(CheckoutAction.SubscriptionBannerToggled.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit DeliveryBlockContentRecompose(DeliveryBlockUiModel uiModel, Transformer onUserInteraction,
-            Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, int changed, int defaults,
+    public static final Unit DeliveryBlockContentRecompose(DeliveryBlockUiModel uiModel, Function1 onUserInteraction,
+            Function1 onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         DeliveryBlock(uiModel, onUserInteraction, onExpandedDeliveryCardYChange, modifier, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -589,8 +590,8 @@ public abstract class DeliveryBlockKt {
      * A bordered card for one delivery option. A collapsed option is clickable and selects itself,
      * while an expanded option reports its on-screen position.
      */
-    public static final void DeliveryCard(FieldState fieldState, Transformer onUserInteraction,
-            Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+    public static final void DeliveryCard(FieldState fieldState, Function1 onUserInteraction,
+            Function1 onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1731764856);
@@ -669,7 +670,7 @@ public abstract class DeliveryBlockKt {
                             // either one must rebuild it.
                             boolean clickChanged = cardComposer.changed(onUserInteraction)
                                     | cardComposer.changedInstance(fieldState);
-                            Transformer interaction = onUserInteraction;
+                            Function1 interaction = onUserInteraction;
                             FieldState clickedField = fieldState;
                             Object click = cardComposer.rememberedValue();
                             if (clickChanged || click == Composer.Companion.getEmpty()) {
@@ -692,16 +693,16 @@ public abstract class DeliveryBlockKt {
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             cardComposer.startReplaceGroup(-2039842432);
                             boolean positionChanged = cardComposer.changed(onExpandedDeliveryCardYChange);
-                            Transformer expandedChange = onExpandedDeliveryCardYChange;
+                            Function1 expandedChange = onExpandedDeliveryCardYChange;
                             Object position = cardComposer.rememberedValue();
                             // Every global reposition of the expanded card forwards its bounds
                             // through onExpandedDeliveryCardYChange.
                             if (positionChanged || position == Composer.Companion.getEmpty()) {
-                                position = (Transformer) coordinates -> dispatchCardPosition(expandedChange,
+                                position = (Function1) coordinates -> dispatchCardPosition(expandedChange,
                                         (LayoutCoordinates) coordinates);
                                 cardComposer.updateRememberedValue(position);
                             }
-                            Transformer onPositioned = (Transformer) position;
+                            Function1 onPositioned = (Function1) position;
                             cardComposer.endReplaceGroup();
                             androidx.compose.ui.Modifier expandedModifier = ComposeJvm.padding_3ABfNKs(
                                     ComposeJvm.fillMaxWidth_default(
@@ -734,19 +735,19 @@ public abstract class DeliveryBlockKt {
      * Precondition: fieldState must be Collapsed, otherwise the cast fails. Only the collapsed
      * branch calls this method.
      */
-    public static final Unit dispatchOptionClicked(Transformer onUserInteraction, FieldState fieldState) {
+    public static final Unit dispatchOptionClicked(Function1 onUserInteraction, FieldState fieldState) {
         onUserInteraction.invoke(new DeliveryAction.DeliveryOptionClicked(((FieldState.Collapsed) fieldState).getUid()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit dispatchCardPosition(Transformer onExpandedDeliveryCardYChange, LayoutCoordinates it) {
+    public static final Unit dispatchCardPosition(Function1 onExpandedDeliveryCardYChange, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onExpandedDeliveryCardYChange.invoke(PositionValues.fromBounds(BoundsUtils.bounds(it)));
         return Unit.INSTANCE;
     }
 
-    public static final Unit DeliveryCardRecompose(FieldState fieldState, Transformer onUserInteraction,
-            Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, int changed, int defaults,
+    public static final Unit DeliveryCardRecompose(FieldState fieldState, Function1 onUserInteraction,
+            Function1 onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         DeliveryCard(fieldState, onUserInteraction, onExpandedDeliveryCardYChange, modifier, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -756,7 +757,7 @@ public abstract class DeliveryBlockKt {
     /**
      * Horizontal lazy carousel of saved addresses with 8 dp gaps between items.
      */
-    public static final void SavedDeliveriesList(List list, PaddingValues contentPadding, Transformer onUserInteraction,
+    public static final void SavedDeliveriesList(List list, PaddingValues contentPadding, Function1 onUserInteraction,
             Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1747083573);
@@ -784,11 +785,11 @@ public abstract class DeliveryBlockKt {
             boolean contentChanged = restartComposer.changedInstance(list) | (dirty & 0x380) == 256;
             Object content = restartComposer.rememberedValue();
             if (contentChanged || content == Composer.Companion.getEmpty()) {
-                content = (Transformer) listScope -> SavedDeliveriesListContent(list, onUserInteraction,
+                content = (Function1) listScope -> SavedDeliveriesListContent(list, onUserInteraction,
                         (LazyListScope) listScope);
                 restartComposer.updateRememberedValue(content);
             }
-            Transformer listContent = (Transformer) content;
+            Function1 listContent = (Function1) content;
             restartComposer.endReplaceGroup();
             LazyRows.LazyRow(null, null, contentPadding, false, spacing, null, null, false, listContent, restartComposer,
                     dirty << 3 & 0x380 | 0x6000, 235);
@@ -803,12 +804,12 @@ public abstract class DeliveryBlockKt {
         }
     }
 
-    public static final Unit SavedDeliveriesListContent(List list, Transformer onUserInteraction,
+    public static final Unit SavedDeliveriesListContent(List list, Function1 onUserInteraction,
             LazyListScope lazyRowScope) {
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         // Items are keyed by address id, so ids must be unique within the list. Duplicates break
         // lazy list keys.
-        Transformer key = item -> savedDeliveryKey((SavedDeliveryAddressUiModel) item);
+        Function1 key = item -> savedDeliveryKey((SavedDeliveryAddressUiModel) item);
         NullKeySelector contentType = NullKeySelector.INSTANCE;
         lazyRowScope.items(list.size(), new ListKeySelector(key, list), new ListTypeSelector(contentType, list),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
@@ -822,7 +823,7 @@ public abstract class DeliveryBlockKt {
     }
 
     public static final Unit SavedDeliveriesListRecompose(List list, PaddingValues contentPadding,
-            Transformer onUserInteraction, int changed, Composer composer, int force) {
+            Function1 onUserInteraction, int changed, Composer composer, int force) {
         SavedDeliveriesList(list, contentPadding, onUserInteraction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -831,8 +832,8 @@ public abstract class DeliveryBlockKt {
      * Thin forwarder that lets the inner lambda call DeliveryCard with explicit change and default
      * flags.
      */
-    public static final void callDeliveryCard(FieldState fieldState, Transformer onUserInteraction,
-            Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+    public static final void callDeliveryCard(FieldState fieldState, Function1 onUserInteraction,
+            Function1 onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         DeliveryCard(fieldState, onUserInteraction, onExpandedDeliveryCardYChange, modifier, composer, changed, defaults);
     }

@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Preview content that renders the delivery header with fixed sample data.
@@ -54,10 +55,10 @@ public final class DeliveryHeaderLambda2 implements Function2 {
         // An empty slot means this is the first composition; the new lambda is stored for later
         // reuse.
         if (cachedCallback == Composer.Companion.getEmpty()) {
-            cachedCallback = (Transformer) intent -> ignoreDeliveryIntent((DeliveryIntent) intent);
+            cachedCallback = (Function1) intent -> ignoreDeliveryIntent((DeliveryIntent) intent);
             composer.updateRememberedValue(cachedCallback);
         }
-        Transformer transformer = (Transformer) cachedCallback;
+        Function1 transformer = (Function1) cachedCallback;
         // Closes the group opened by V; the two calls must stay paired.
         composer.endReplaceGroup();
         DeliveryHeaderKt.DeliveryHeader(deliveryName, companyIcon, warehouseName, new DeliverySubtitle.Formatted(formattedText), listCreatePreviewRestrictions,

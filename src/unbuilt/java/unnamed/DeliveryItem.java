@@ -2,14 +2,15 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List item that shows a quick filter's text and reports clicks to the listener.
  */
 public final class DeliveryItem extends ViewHolderFactory {
-    public final Transformer listener;
+    public final Function1 listener;
 
-    public DeliveryItem(Transformer onItemClickListener) {
+    public DeliveryItem(Function1 onItemClickListener) {
         super();
         Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
         this.listener = onItemClickListener;

@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a dispatch transformer with a coroutine context holder. Both are required and cannot be
  * null.
  */
 public final class DispatchScope {
-    public final Transformer dispatch;
+    public final Function1 dispatch;
     public final CoroutineScope scope;
 
-    public DispatchScope(Transformer dispatch, CoroutineScope scope) {
+    public DispatchScope(Function1 dispatch, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.dispatch = dispatch;
         this.scope = scope;
     }
 
-    public final Transformer getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 

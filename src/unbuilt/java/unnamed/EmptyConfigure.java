@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared default for defaultConfigure. It changes nothing on the ProxyConfig it is given.
  */
-public final class EmptyConfigure extends Lambda implements Transformer {
+public final class EmptyConfigure extends Lambda implements Function1 {
     public static final EmptyConfigure INSTANCE = new EmptyConfigure();
 
     public EmptyConfigure() {

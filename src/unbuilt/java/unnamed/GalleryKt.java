@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a product's images as a horizontally scrolling row; a restart group lets it recompose on
@@ -79,13 +80,13 @@ public abstract class GalleryKt {
             // instance changes; otherwise the remembered lambda is reused and LazyRow sees a
             // stable argument.
             if(blockChanged || content == Composer.Companion.getEmpty()) {
-                content = (Transformer) listScope -> GalleryKt.buildGalleryItems(galleryBlock, ((LazyListScope) listScope));
+                content = (Function1) listScope -> GalleryKt.buildGalleryItems(galleryBlock, ((LazyListScope) listScope));
                 restartComposer.updateRememberedValue(content);
             }
             restartComposer.endReplaceGroup();
             // LazyRow receives the tagged full-width modifier, 16dp horizontal content padding and
             // 8dp centred spacing between images.
-            LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, arrangement, null, null, false, ((Transformer)content), restartComposer, 0x6180, 0xEA);
+            LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, arrangement, null, null, false, ((Function1)content), restartComposer, 0x6180, 0xEA);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -161,8 +162,8 @@ public abstract class GalleryKt {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list = galleryBlock.getImageUrls();
         // Every image has the same (null) content type
-        Transformer contentTypeOf = item -> null;
-        lazyListScope.items(list.size(), null, (Transformer) itemIndex -> contentTypeOf.invoke(list.get(((Number)itemIndex).intValue())), ComposableLambdaKt.composableLambdaInstance(-632812321, true, (Function4) (itemScope, itemIndex, itemComposer, itemChanged) -> GalleryKt.galleryItem(list, ((LazyItemScope)itemScope), ((Number)itemIndex).intValue(), ((Composer)itemComposer), ((Number)itemChanged).intValue())));
+        Function1 contentTypeOf = item -> null;
+        lazyListScope.items(list.size(), null, (Function1) itemIndex -> contentTypeOf.invoke(list.get(((Number)itemIndex).intValue())), ComposableLambdaKt.composableLambdaInstance(-632812321, true, (Function4) (itemScope, itemIndex, itemComposer, itemChanged) -> GalleryKt.galleryItem(list, ((LazyItemScope)itemScope), ((Number)itemIndex).intValue(), ((Composer)itemComposer), ((Number)itemChanged).intValue())));
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function reference to ProductFeedViewModel.accept, used by each fixed item above the grid. It
  * is remembered per viewModel instance.
  */
-public final class ItemIntentHandler extends FunctionReferenceImpl implements Transformer {
+public final class ItemIntentHandler extends FunctionReferenceImpl implements Function1 {
     public ItemIntentHandler(Object obj) {
         super(1, obj, ProductFeedViewModel.class, "accept", "accept(Lua/midanor/b2c/core/product/feed/api/mvi/ProductFeedIntent;)V", 0);
     }

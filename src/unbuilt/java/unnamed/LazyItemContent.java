@@ -13,19 +13,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one filter chip per index, followed by a gap except after the last.
  */
 public final class LazyItemContent extends Lambda implements Function4 {
     public final Function0 onAllFiltersClick;
-    public final Transformer onNameFilterSelected;
+    public final Function1 onNameFilterSelected;
     public final List spacingItems;
     public final Function0 onSortingClick;
     public final List items;
-    public final Transformer onRatingSelected;
+    public final Function1 onRatingSelected;
 
-    public LazyItemContent(List list, Function0 onAllFiltersClick, Function0 onSortingClick, Transformer onRatingSelected, Transformer onNameFilterSelected, List list2) {
+    public LazyItemContent(List list, Function0 onAllFiltersClick, Function0 onSortingClick, Function1 onRatingSelected, Function1 onNameFilterSelected, List list2) {
         super(4);
         this.items = list;
         this.onAllFiltersClick = onAllFiltersClick;

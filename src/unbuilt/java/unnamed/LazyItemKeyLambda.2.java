@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyItemKeyLambda extends Lambda implements Transformer {
+public final class LazyItemKeyLambda extends Lambda implements Function1 {
     public final List items;
 
     public LazyItemKeyLambda(List list) {

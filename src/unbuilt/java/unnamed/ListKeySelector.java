@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy-list index to the key of the item at that index. An index outside the list throws.
  */
-public final class ListKeySelector extends Lambda implements Transformer {
-    public final Transformer itemKey;
+public final class ListKeySelector extends Lambda implements Function1 {
+    public final Function1 itemKey;
     public final List items;
 
-    public ListKeySelector(Transformer itemKey, List items) {
+    public ListKeySelector(Function1 itemKey, List items) {
         super(1);
         this.itemKey = itemKey;
         this.items = items;

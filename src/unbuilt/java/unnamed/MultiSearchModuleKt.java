@@ -29,6 +29,7 @@ import org.koin.dsl.ModuleDSLKt;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import com.arkivanov.mvikotlin.core.store.Store;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MultiSearchModuleKt {
 
@@ -116,7 +117,7 @@ public abstract class MultiSearchModuleKt {
         MultiSearchListingState initialState = new MultiSearchListingState(null, null, null, null, null, 31, null);
         MultiSearchListingReducer reducer = new MultiSearchListingReducer();
         ListingBootstrapSource bootstrapSource = (ListingBootstrapSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ListingBootstrapSource.class), null, null);
-        Transformer appUpdateFlow = (Transformer) $this$factory.get(Reflection.getOrCreateKotlinClass(Transformer.class), null, null);
+        Function1 appUpdateFlow = (Function1) $this$factory.get(Reflection.getOrCreateKotlinClass(Function1.class), null, null);
         ApplicationConfigChecker configChecker = (ApplicationConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, null);
         // The Init action carries the payload and is handed to the bootstrapper, so each store
         // starts by dispatching it.
@@ -194,7 +195,7 @@ public abstract class MultiSearchModuleKt {
             SearchTermMapper historyMapper = (SearchTermMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, null);
             CompaniesAuthorizationController companiesAuthController = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
             LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-            Transformer appUpdateFlow = (Transformer) $this$factory.get(Reflection.getOrCreateKotlinClass(Transformer.class), null, null);
+            Function1 appUpdateFlow = (Function1) $this$factory.get(Reflection.getOrCreateKotlinClass(Function1.class), null, null);
             ApplicationConfigChecker hasSuggestions = (ApplicationConfigChecker) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, null);
             SearchAnalytics analytics = (SearchAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, null);
             AppLogger logger = (AppLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null);

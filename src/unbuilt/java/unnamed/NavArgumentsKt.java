@@ -9,13 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NavArgumentsKt {
     /**
      * Returns the keys of arguments that are non-nullable and have no default, and for which
      * isArgumentMissing returns true. Key order follows the map's iteration order.
      */
-    public static final List findMissingRequiredArgs(Map map, Transformer isArgumentMissing) {
+    public static final List findMissingRequiredArgs(Map map, Function1 isArgumentMissing) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         Intrinsics.checkNotNullParameter(isArgumentMissing, "isArgumentMissing");
         LinkedHashMap linkedHashMap = new LinkedHashMap();

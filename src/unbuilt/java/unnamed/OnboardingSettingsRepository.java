@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingSettingsRepository implements CardDataSource {
 
@@ -20,19 +21,19 @@ public final class OnboardingSettingsRepository implements CardDataSource {
   }
 
   @Override
-  public Object isNeedToShowOnboardingCards(Transformer callback) {
+  public Object isNeedToShowOnboardingCards(Function1 callback) {
     // Defaults to true, so the onboarding cards show until something stores false.
     return Boxing.boxBoolean(this.settings.getBoolean("IS_NEED_TO_SHOW_ONBOARDING_CARDS", true));
   }
 
   @Override
-  public Object isShortOnboardingShown(Transformer callback) {
+  public Object isShortOnboardingShown(Function1 callback) {
     // Defaults to false until setShortOnboardingShown stores a value under the same key.
     return Boxing.boxBoolean(this.settings.getBoolean("IS_SHORT_ONBOARDING_SHOWN", false));
   }
 
   @Override
-  public Object setShortOnboardingShown(boolean isShown, Transformer callback) {
+  public Object setShortOnboardingShown(boolean isShown, Function1 callback) {
     this.settings.putBoolean("IS_SHORT_ONBOARDING_SHOWN", isShown);
     return Unit.INSTANCE;
   }

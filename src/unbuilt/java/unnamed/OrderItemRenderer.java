@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the order row at a given index and marks it selected when its id matches the selected
@@ -19,9 +20,9 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class OrderItemRenderer extends Lambda implements Function4 {
     public final List orders;
     public final OrderSelectionState.ChooseOrders chooseOrders;
-    public final Transformer onChatBotInteraction;
+    public final Function1 onChatBotInteraction;
 
-    public OrderItemRenderer(List orders, OrderSelectionState.ChooseOrders chooseOrders, Transformer onChatBotInteraction) {
+    public OrderItemRenderer(List orders, OrderSelectionState.ChooseOrders chooseOrders, Function1 onChatBotInteraction) {
         this.orders = orders;
         this.chooseOrders = chooseOrders;
         this.onChatBotInteraction = onChatBotInteraction;

@@ -29,13 +29,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PaymentOptionKt {
     /**
      * Draws one payment card and picks the body by option kind: Card, Bank or Default. The last
      * int carries the caller's change flags for the three parameters, three bits per parameter.
      */
-    public static final void PaymentOption(final PaymentOptionUiModel paymentOptionType, final Transformer onUserInteraction, final Transformer onExpandedPaymentCardYChange, Composer composer, final int i) {
+    public static final void PaymentOption(final PaymentOptionUiModel paymentOptionType, final Function1 onUserInteraction, final Function1 onExpandedPaymentCardYChange, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(paymentOptionType, "uiModel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -71,7 +72,7 @@ public abstract class PaymentOptionKt {
             boolean positionCallbackChanged = ((dirty & 896) == 256) | restartComposer.changed(paymentOptionType);
             Object positionCallback = restartComposer.rememberedValue();
             if (positionCallbackChanged || positionCallback == Composer.Companion.getEmpty()) {
-                positionCallback = (Transformer) it -> PaymentOption$lambda$5$lambda$4(paymentOptionType, onExpandedPaymentCardYChange, (PointerEvent) it);
+                positionCallback = (Function1) it -> PaymentOption$lambda$5$lambda$4(paymentOptionType, onExpandedPaymentCardYChange, (PointerEvent) it);
                 restartComposer.updateRememberedValue(positionCallback);
             }
             restartComposer.endReplaceGroup();
@@ -80,7 +81,7 @@ public abstract class PaymentOptionKt {
             // The position callback sits before the size, clip and background modifiers in the
             // chain. The card shape is read a second time below so the border follows the same
             // outline as the clip.
-            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(OnGloballyPositionedModifierKt.onGloballyPositioned(animatedModifier, (Transformer) positionCallback), 0.0f, 1, null), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape());
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(OnGloballyPositionedModifierKt.onGloballyPositioned(animatedModifier, (Function1) positionCallback), 0.0f, 1, null), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape());
             AppTheme appTheme = AppTheme.INSTANCE;
             int appThemeStable = AppTheme.$stable;
             Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, appTheme.getColors(restartComposer, appThemeStable).getCardBackground(), null, 2, null);
@@ -196,7 +197,7 @@ public abstract class PaymentOptionKt {
         }
     }
 
-    public static final Unit PaymentOption$lambda$5$lambda$4(PaymentOptionUiModel uiModel, Transformer onExpandedPaymentCardYChange, PointerEvent it) {
+    public static final Unit PaymentOption$lambda$5$lambda$4(PaymentOptionUiModel uiModel, Function1 onExpandedPaymentCardYChange, PointerEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The Y position is reported only for the selected option, so the caller gets only the
         // position of the expanded card.
@@ -208,12 +209,12 @@ public abstract class PaymentOptionKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit PaymentOption$lambda$7$lambda$6(Transformer onUserInteraction, PaymentOptionUiModel uiModel) {
+    public static final Unit PaymentOption$lambda$7$lambda$6(Function1 onUserInteraction, PaymentOptionUiModel uiModel) {
         onUserInteraction.invoke(new CheckoutScreenInteraction.PaymentOptionClicked(uiModel.getId()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit PaymentOption$lambda$9(PaymentOptionUiModel uiModel, Transformer onUserInteraction, Transformer onExpandedPaymentCardYChange, int changed, Composer composer, int force) {
+    public static final Unit PaymentOption$lambda$9(PaymentOptionUiModel uiModel, Function1 onUserInteraction, Function1 onExpandedPaymentCardYChange, int changed, Composer composer, int force) {
         // OR-ing in 1 forces the restart to recompose instead of skipping. The permuted flags turn
         // the earlier "same" bits into the form used for a call from the restart scope.
         PaymentOption(uiModel, onUserInteraction, onExpandedPaymentCardYChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -4,8 +4,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PluginInstaller extends Lambda implements Transformer {
+public final class PluginInstaller extends Lambda implements Function1 {
     public PluginInstaller(ClientPlugin plugin) {
         super(1);
         this.plugin = plugin;
@@ -22,7 +23,7 @@ public final class PluginInstaller extends Lambda implements Transformer {
         // This throws when the client's config lacks this key. That happens when the installer
         // came from a different config.
         Intrinsics.checkNotNull(config);
-        Object instance = plugin.prepare((Transformer) config);
+        Object instance = plugin.prepare((Function1) config);
         plugin.attach(instance, scope);
         // The instance is bound only after prepare and attach have both completed.
         attributes.bind(plugin.getKey(), instance);

@@ -23,6 +23,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -31,10 +32,10 @@ import org.koin.core.parameter.ParametersHolderKt;
  */
 public abstract class ProductFeedScreenKt {
 
-    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final Function0 getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, Composer composer, final int i, final int i2) {
+    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final Function0 getFragmentManager, SnackbarHostState snackbarHost, Function1 transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, Composer composer, final int i, final int i2) {
         int i3 = i;
         SnackbarHostState snackbarHost2 = snackbarHost;
-        Transformer transformer2 = transformer;
+        Function1 transformer2 = transformer;
         Context context2 = context;
         AnalyticsTracker analyticsTracker2 = analyticsTracker;
         Function0 finishActivity = resultSupplier;
@@ -166,10 +167,10 @@ public abstract class ProductFeedScreenKt {
                     Object g2 = r.rememberedValue();
                     if (g2 == Composer.Companion.getEmpty()) {
                         // By default, external labels are accepted and ignored.
-                        g2 = (Transformer) label -> ignoreLabel((ProductFeedLabel.External) label);
+                        g2 = (Function1) label -> ignoreLabel((ProductFeedLabel.External) label);
                         r.updateRememberedValue(g2);
                     }
-                    transformer2 = (Transformer) g2;
+                    transformer2 = (Function1) g2;
                     r.endReplaceGroup();
                 }
                 if ((i2 & 16) != 0) {
@@ -285,7 +286,7 @@ public abstract class ProductFeedScreenKt {
                         CombinedContract combinedContract = (CombinedContract) obj;
                         composer2.endReplaceGroup();
                         // The value 48 reports the modifier argument as static to the callee.
-                        topBar.render((Transformer) combinedContract, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer2, 48);
+                        topBar.render((Function1) combinedContract, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer2, 48);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -350,7 +351,7 @@ public abstract class ProductFeedScreenKt {
         ScopeUpdateScope z = r.endRestartGroup();
         if (z != null) {
             final SnackbarHostState snackbarHost4 = snackbarHost2;
-            final Transformer transformer4 = transformer2;
+            final Function1 transformer4 = transformer2;
             final Context context4 = context2;
             final AnalyticsTracker analyticsTracker4 = analyticsTracker2;
             final Function0 resultSupplier3 = finishActivity;
@@ -381,7 +382,7 @@ public abstract class ProductFeedScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, Function0 getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, int i, int i2, Composer composer, int i3) {
+    public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, Function0 getFragmentManager, SnackbarHostState snackbarHost, Function1 transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, int i, int i2, Composer composer, int i3) {
         productFeedScreen(viewModel, getFragmentManager, snackbarHost, transformer, context, analyticsTracker, resultSupplier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

@@ -37,6 +37,7 @@ import kotlinx.serialization.json.Json;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.product.feed.ProductFeedRouter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation helpers for the product feeds screen. The payload travels as JSON, both in route
@@ -199,11 +200,11 @@ public abstract class ProductFeedsNavigation {
             boolean openedInvalid = $composer.changedInstance(navBackStackEntry) | $composer.changed(pageRouteState) | $composer.changedInstance(pageListener);
             Object openedValue = $composer.rememberedValue();
             if (openedInvalid || openedValue == Composer.Companion.getEmpty()) {
-               openedValue = (Transformer) source -> pageOpenedCallback(navBackStackEntry, pageListener, pageRouteState, (PageSource)source);
+               openedValue = (Function1) source -> pageOpenedCallback(navBackStackEntry, pageListener, pageRouteState, (PageSource)source);
                $composer.updateRememberedValue(openedValue);
             }
 
-            Transformer onPageOpened = (Transformer)openedValue;
+            Function1 onPageOpened = (Function1)openedValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-644683282);
             boolean closeInvalid = $composer.changed(pageRouteState) | $composer.changedInstance(pageListener) | $composer.changedInstance(navController);

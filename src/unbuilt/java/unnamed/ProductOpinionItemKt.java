@@ -18,25 +18,26 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProductOpinionItemKt {
-    public static Unit dislikeCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+    public static Unit dislikeCallback(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
         return onDislikeClick(onUserInteraction, opinionUiModel, value);
     }
 
-    public static Unit commentCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+    public static Unit commentCallback(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
         return onCommentClick(onUserInteraction, opinionUiModel, value);
     }
 
-    public static Unit restartCallback(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static Unit restartCallback(ProductOpinionUiModel opinionUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         return restartProductOpinionItem(opinionUiModel, onUserInteraction, modifier, changed, defaults, composer, scopeChanged);
     }
 
-    public static Unit actionCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+    public static Unit actionCallback(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
         return onActionClick(onUserInteraction, opinionUiModel, value);
     }
 
-    public static Unit likeCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+    public static Unit likeCallback(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
         return onLikeClick(onUserInteraction, opinionUiModel, value);
     }
 
@@ -44,7 +45,7 @@ public abstract class ProductOpinionItemKt {
      * Card for one product opinion: image, rating, date, title and a reactions bar; all clicks go
      * to onUserInteraction as intents carrying the opinion id.
      */
-    public static final void ProductOpinionItem(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void ProductOpinionItem(ProductOpinionUiModel opinionUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(opinionUiModel, "opinionUiModel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -283,37 +284,37 @@ public abstract class ProductOpinionItemKt {
             int likeInvalid = (modelChanged == 4 ? 1 : 0) | (callbackChanged == 32 ? 1 : 0);
             Object likeValue = composer.rememberedValue();
             if (likeInvalid != 0 || likeValue == Composer.Companion.getEmpty()) {
-                likeValue = (Transformer) value -> likeCallback(onUserInteraction, opinionUiModel, (Integer) value);
+                likeValue = (Function1) value -> likeCallback(onUserInteraction, opinionUiModel, (Integer) value);
                 composer.updateRememberedValue(likeValue);
             }
-            Transformer onLike = (Transformer) likeValue;
+            Function1 onLike = (Function1) likeValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(454461832);
             int commentInvalid = (modelChanged == 4 ? 1 : 0) | (callbackChanged == 32 ? 1 : 0);
             Object commentValue = composer.rememberedValue();
             if (commentInvalid != 0 || commentValue == Composer.Companion.getEmpty()) {
-                commentValue = (Transformer) value -> commentCallback(onUserInteraction, opinionUiModel, (Integer) value);
+                commentValue = (Function1) value -> commentCallback(onUserInteraction, opinionUiModel, (Integer) value);
                 composer.updateRememberedValue(commentValue);
             }
-            Transformer onComment = (Transformer) commentValue;
+            Function1 onComment = (Function1) commentValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(454467519);
             int dislikeInvalid = (callbackChanged == 32 ? 1 : 0) | (modelChanged == 4 ? 1 : 0);
             Object dislikeValue = composer.rememberedValue();
             if (dislikeInvalid != 0 || dislikeValue == Composer.Companion.getEmpty()) {
-                dislikeValue = (Transformer) value -> dislikeCallback(onUserInteraction, opinionUiModel, (Integer) value);
+                dislikeValue = (Function1) value -> dislikeCallback(onUserInteraction, opinionUiModel, (Integer) value);
                 composer.updateRememberedValue(dislikeValue);
             }
-            Transformer onDislike = (Transformer) dislikeValue;
+            Function1 onDislike = (Function1) dislikeValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(454473026);
             int actionInvalid = (callbackChanged == 32 ? 1 : 0) | (modelChanged == 4 ? 1 : noChange);
             Object actionValue = composer.rememberedValue();
             if (actionInvalid != 0 || actionValue == Composer.Companion.getEmpty()) {
-                actionValue = (Transformer) value -> actionCallback(onUserInteraction, opinionUiModel, (Integer) value);
+                actionValue = (Function1) value -> actionCallback(onUserInteraction, opinionUiModel, (Integer) value);
                 composer.updateRememberedValue(actionValue);
             }
-            Transformer onAction = (Transformer) actionValue;
+            Function1 onAction = (Function1) actionValue;
             composer.endReplaceGroup();
             // Reactions are enabled only while the opinion is not removed by a moderator.
             ReactionsBar.reactionsBar(opinionId, commentsAmount, likesAmount, dislikeAmount, null, onLike, onComment, onDislike, onAction, null, !opinionUiModel.isDeletedByModerator(), null, composer, 24576, 48, 512);
@@ -331,7 +332,7 @@ public abstract class ProductOpinionItemKt {
         }
     }
 
-    public static final Unit onItemClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel) {
+    public static final Unit onItemClick(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel) {
         onUserInteraction.invoke(new ProductReviewIntent.ProductOpinionItemClicked(opinionUiModel.getProductOpinionId()));
         return Unit.INSTANCE;
     }
@@ -339,32 +340,32 @@ public abstract class ProductOpinionItemKt {
     /**
      * The int argument from the reactions bar is ignored; the intent uses the opinion's own id.
      */
-    public static final Unit onCommentClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+    public static final Unit onCommentClick(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
         onUserInteraction.invoke(new ProductReviewIntent.CommentIconClicked(opinionUiModel.getProductOpinionId()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit onDislikeClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+    public static final Unit onDislikeClick(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
         onUserInteraction.invoke(new ProductReviewIntent.DislikeClicked(opinionUiModel.getProductOpinionId()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit onActionClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+    public static final Unit onActionClick(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
         onUserInteraction.invoke(new ProductReviewIntent.ProductReviewActionClicked(opinionUiModel.getProductOpinionId()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit onIconClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel) {
+    public static final Unit onIconClick(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel) {
         onUserInteraction.invoke(new ProductReviewIntent.IconClicked(opinionUiModel.getProductOpinionId()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit onLikeClick(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
+    public static final Unit onLikeClick(Function1 onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
         onUserInteraction.invoke(new ProductReviewIntent.LikeClicked(opinionUiModel.getProductOpinionId()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartProductOpinionItem(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static final Unit restartProductOpinionItem(ProductOpinionUiModel opinionUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         ProductOpinionItem(opinionUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

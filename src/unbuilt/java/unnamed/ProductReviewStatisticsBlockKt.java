@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
@@ -182,10 +183,10 @@ public abstract class ProductReviewStatisticsBlockKt {
                 boolean textChanged = restartComposer.changed(addReviewText);
                 Object semanticsBlock = restartComposer.rememberedValue();
                 if (textChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                    semanticsBlock = (Transformer) scope -> ProductReviewStatisticsBlockKt.statisticsBlockAddReviewSemantics(addReviewText, (SemanticsPropertyReceiver) scope);
+                    semanticsBlock = (Function1) scope -> ProductReviewStatisticsBlockKt.statisticsBlockAddReviewSemantics(addReviewText, (SemanticsPropertyReceiver) scope);
                     restartComposer.updateRememberedValue(semanticsBlock);
                 }
-                Transformer transformer = (Transformer) semanticsBlock;
+                Function1 transformer = (Function1) semanticsBlock;
                 restartComposer.endReplaceGroup();
                 // Moves the onCreateReviewClicked field (bits 128-256) down into the button's
                 // onClick field (bits 16-32), so its stability carries over.

@@ -29,13 +29,14 @@ import androidx.compose.ui.unit.Dp;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProductVariationsScreenKt {
     /**
      * Restart entry point registered with endRestartGroup. It replays the screen with the captured
      * arguments.
      */
-    public static Unit restartProductVariationsScreen(ProductVariationsViewModel viewModel, ProductRouter router, Function0 navigateBack, Transformer navigateBackWithResult, int $changed, int $default, Composer composer, int i) {
+    public static Unit restartProductVariationsScreen(ProductVariationsViewModel viewModel, ProductRouter router, Function0 navigateBack, Function1 navigateBackWithResult, int $changed, int $default, Composer composer, int i) {
         return updateProductVariationsScreen(viewModel, router, navigateBack, navigateBackWithResult, $changed, $default, composer, i);
     }
 
@@ -47,7 +48,7 @@ public abstract class ProductVariationsScreenKt {
      * and 128 for navigateBack, 2048 and 1024 for navigateBackWithResult. The higher bit in each
      * group means changed and the lower bit means unchanged.
      */
-    public static final void ProductVariationsScreen(final ProductVariationsViewModel viewModel, ProductRouter router, final Function0 navigateBack, final Transformer navigateBackWithResult, Composer $composer, final int $changed, final int $default) {
+    public static final void ProductVariationsScreen(final ProductVariationsViewModel viewModel, ProductRouter router, final Function0 navigateBack, final Function1 navigateBackWithResult, Composer $composer, final int $changed, final int $default) {
         ProductRouter productRouter = router;
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -285,10 +286,10 @@ public abstract class ProductVariationsScreenKt {
                         boolean z1$iv$iv = composer.changed(uiState2) | composer.changedInstance(model);
                         Object it$iv$iv3 = composer.rememberedValue();
                         if (z1$iv$iv || it$iv$iv3 == Composer.Companion.getEmpty()) {
-                            it$iv$iv3 = (Transformer) given0 -> buildItems(uiState2, model, (LazyListBuilder) given0);
+                            it$iv$iv3 = (Function1) given0 -> buildItems(uiState2, model, (LazyListBuilder) given0);
                             composer.updateRememberedValue(it$iv$iv3);
                         }
-                        Transformer listContent = (Transformer) it$iv$iv3;
+                        Function1 listContent = (Function1) it$iv$iv3;
                         composer.endReplaceGroup();
                         final ProductVariationsViewModel model2 = model;
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(eVarWeight, null, listPadding, false, null, null, null, false, listContent, composer, 384, 250);
@@ -342,7 +343,7 @@ public abstract class ProductVariationsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateProductVariationsScreen(ProductVariationsViewModel viewModel, ProductRouter router, Function0 navigateBack, Transformer navigateBackWithResult, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateProductVariationsScreen(ProductVariationsViewModel viewModel, ProductRouter router, Function0 navigateBack, Function1 navigateBackWithResult, int $changed, int $default, Composer composer, int i) {
         // Sets bit 1 so the restart knows the defaults were already resolved.
         ProductVariationsScreen(viewModel, router, navigateBack, navigateBackWithResult, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;

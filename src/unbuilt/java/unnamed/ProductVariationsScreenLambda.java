@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one companyReviewCardWithSheet call so the composable can be re-invoked
@@ -13,13 +14,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ProductVariationsScreenLambda implements Function2 {
     public final CompanyReviewUiModel reviewModel;
-    public final Transformer onSelect;
+    public final Function1 onSelect;
     public final Function3 content;
-    public final Transformer onBack;
-    public final Transformer onRetry;
-    public final Transformer onClose;
-    public final Transformer onShare;
-    public final Transformer onOpen;
+    public final Function1 onBack;
+    public final Function1 onRetry;
+    public final Function1 onClose;
+    public final Function1 onShare;
+    public final Function1 onOpen;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0 onAction;
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class ProductVariationsScreenLambda implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public ProductVariationsScreenLambda(CompanyReviewUiModel reviewModel, Transformer onSelect, Function3 content, Transformer onBack, Transformer onRetry, Transformer onClose, Transformer onShare, Transformer onOpen, androidx.compose.ui.Modifier modifier, Function0 onAction, boolean enabled, boolean visible, boolean expanded, int changed, int changed1, int changed2) {
+    public ProductVariationsScreenLambda(CompanyReviewUiModel reviewModel, Function1 onSelect, Function3 content, Function1 onBack, Function1 onRetry, Function1 onClose, Function1 onShare, Function1 onOpen, androidx.compose.ui.Modifier modifier, Function0 onAction, boolean enabled, boolean visible, boolean expanded, int changed, int changed1, int changed2) {
         this.reviewModel = reviewModel;
         this.onSelect = onSelect;
         this.content = content;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pull-to-refresh body. A full-size column holds the fixed feed items at the top and a
@@ -126,7 +127,7 @@ public final class PullToRefreshContent implements Function3 {
                 }
                 CombinedContract combinedContract = (CombinedContract) obj;
                 composer.endReplaceGroup();
-                feedItem.render((Transformer) combinedContract, androidx.compose.ui.Modifier.Companion, composer, 48);
+                feedItem.render((Function1) combinedContract, androidx.compose.ui.Modifier.Companion, composer, 48);
             }
             composer.endReplaceGroup();
             // Closes the inner column node. Order matters: the grid below must be emitted into the
@@ -145,7 +146,7 @@ public final class PullToRefreshContent implements Function3 {
             }
             CombinedContract combinedContract2 = (CombinedContract) obj2;
             composer.endReplaceGroup();
-            ScrollableItemsGridKt.ScrollableItemsGrid(scrollableItems, (Transformer) combinedContract2, weighted, 0, composer, 0, 8);
+            ScrollableItemsGridKt.ScrollableItemsGrid(scrollableItems, (Function1) combinedContract2, weighted, 0, composer, 0, 8);
             // Closes the outer column node that was opened above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

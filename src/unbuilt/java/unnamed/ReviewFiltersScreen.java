@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReviewFiltersScreen {
 
@@ -37,7 +38,7 @@ public abstract class ReviewFiltersScreen {
     }
 
     // Horizontal row of review filter chips; missing callbacks default to no-ops.
-    public static final void filtersBlock(final List list, androidx.compose.ui.Modifier modifier, Function0 onAllFiltersClick, Function0 onSortingClick, Transformer onRatingSelected, Transformer onNameFilterSelected, Composer composerIn, final int i, final int i2) {
+    public static final void filtersBlock(final List list, androidx.compose.ui.Modifier modifier, Function0 onAllFiltersClick, Function0 onSortingClick, Function1 onRatingSelected, Function1 onNameFilterSelected, Composer composerIn, final int i, final int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(list, "list");
         Composer composer = composerIn.startRestartGroup(-1834051414);
@@ -107,20 +108,20 @@ public abstract class ReviewFiltersScreen {
                 composer.startReplaceGroup(1389931582);
                 Object cached = composer.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = (Transformer) index -> noOpIndex((Integer) index);
+                    cached = (Function1) index -> noOpIndex((Integer) index);
                     composer.updateRememberedValue(cached);
                 }
-                onRatingSelected = (Transformer) cached;
+                onRatingSelected = (Function1) cached;
                 composer.endReplaceGroup();
             }
             if ((i2 & 32) != 0) {
                 composer.startReplaceGroup(1389933470);
                 Object cached = composer.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = (Transformer) name -> noOpNameFilter((NameFilterUiModel) name);
+                    cached = (Function1) name -> noOpNameFilter((NameFilterUiModel) name);
                     composer.updateRememberedValue(cached);
                 }
-                onNameFilterSelected = (Transformer) cached;
+                onNameFilterSelected = (Function1) cached;
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -135,12 +136,12 @@ public abstract class ReviewFiltersScreen {
             if (changed || content == Composer.Companion.getEmpty()) {
                 final Function0 allFiltersClick = onAllFiltersClick;
                 final Function0 sortingClick = onSortingClick;
-                final Transformer ratingSelected = onRatingSelected;
-                final Transformer nameFilterSelected = onNameFilterSelected;
-                content = (Transformer) scope -> lazyRowContent(list, allFiltersClick, sortingClick, ratingSelected, nameFilterSelected, (LazyListScope) scope);
+                final Function1 ratingSelected = onRatingSelected;
+                final Function1 nameFilterSelected = onNameFilterSelected;
+                content = (Function1) scope -> lazyRowContent(list, allFiltersClick, sortingClick, ratingSelected, nameFilterSelected, (LazyListScope) scope);
                 composer.updateRememberedValue(content);
             }
-            Transformer rowContent = (Transformer) content;
+            Function1 rowContent = (Function1) content;
             composer.endReplaceGroup();
             // Only the modifier's change bits are passed, shifted down into the first slot.
             LazyRowLayout.b(modifier, null, null, false, null, null, null, false, rowContent, composer, i3 >> 3 & 14, 254);
@@ -154,20 +155,20 @@ public abstract class ReviewFiltersScreen {
             final androidx.compose.ui.Modifier modifierFinal = modifier;
             final Function0 onAllFiltersClickFinal = onAllFiltersClick;
             final Function0 onSortingClickFinal = onSortingClick;
-            final Transformer onRatingSelectedFinal = onRatingSelected;
-            final Transformer onNameFilterSelectedFinal = onNameFilterSelected;
+            final Function1 onRatingSelectedFinal = onRatingSelected;
+            final Function1 onNameFilterSelectedFinal = onNameFilterSelected;
             restartScope.updateScope((nextComposer, changedFlags) -> filtersBlockWithModifier(list, modifierFinal, onAllFiltersClickFinal, onSortingClickFinal, onRatingSelectedFinal, onNameFilterSelectedFinal, i, i2, (Composer) nextComposer, (Integer) changedFlags));
         }
     }
 
-    public static final Unit lazyRowContent(final List list, final Function0 onAllFiltersClick, final Function0 onSortingClick, final Transformer onRatingSelected, final Transformer onNameFilterSelected, LazyListScope lazyListScope) {
+    public static final Unit lazyRowContent(final List list, final Function0 onAllFiltersClick, final Function0 onSortingClick, final Function1 onRatingSelected, final Function1 onNameFilterSelected, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // One lazy item per list entry; the key lambda yields no content type.
         lazyListScope.a(list.size(), null, new LazyItemKeyLambda(list), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemContent(list, onAllFiltersClick, onSortingClick, onRatingSelected, onNameFilterSelected, list)));
         return Unit.INSTANCE;
     }
 
-    public static final Unit filtersBlockWithModifier(List list, androidx.compose.ui.Modifier modifier, Function0 onAllFiltersClick, Function0 onSortingClick, Transformer onRatingSelected, Transformer onNameFilterSelected, int i, int i2, Composer composer, int i3) {
+    public static final Unit filtersBlockWithModifier(List list, androidx.compose.ui.Modifier modifier, Function0 onAllFiltersClick, Function0 onSortingClick, Function1 onRatingSelected, Function1 onNameFilterSelected, int i, int i2, Composer composer, int i3) {
         // The low bit is forced on so the restarted call treats arguments as already checked.
         filtersBlock(list, modifier, onAllFiltersClick, onSortingClick, onRatingSelected, onNameFilterSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the current review list as an observable value and replaces it with a new list on every
@@ -72,7 +73,7 @@ public final class ReviewListStore {
     /**
      * Replaces only the first review with a matching id; nothing happens when no id matches.
      */
-    public final Object updateItem(int i, Transformer transformer, Continuation callback) {
+    public final Object updateItem(int i, Function1 transformer, Continuation callback) {
         Number index = CollectionUtils.b((List) this.items.getValue(), review -> matchesUpdatedId(i, (CoreCompanyReview) review));
         if (index != null) {
             Object replaceAt = replaceAt(index.intValue(), transformer, callback);
@@ -87,7 +88,7 @@ public final class ReviewListStore {
      * The index must be within the current list or the set fails; the transformer's result becomes
      * the new element.
      */
-    public final Object replaceAt(int i, Transformer transformer, Continuation callback) {
+    public final Object replaceAt(int i, Function1 transformer, Continuation callback) {
         List c1 = CollectionCopies.c1((Collection) this.items.getValue());
         c1.set(i, transformer.h(c1.get(i)));
         Object c = this.items.emit(c1, callback);

@@ -41,6 +41,7 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RoomScreenKt {
 
@@ -325,10 +326,10 @@ public abstract class RoomScreenKt {
                             ChatBotSupportViewModel viewModel = chatBotSupportViewModel4;
                             Object values = composer.rememberedValue();
                             if (viewModelChanged || values == Composer.Companion.getEmpty()) {
-                                values = (Transformer) option -> handleOption(viewModel, (Integer) option);
+                                values = (Function1) option -> handleOption(viewModel, (Integer) option);
                                 composer.updateRememberedValue(values);
                             }
-                            Transformer onOption = (Transformer) values;
+                            Function1 onOption = (Function1) values;
                             composer.endReplaceGroup();
                             SimpleActionsContextKt.SimpleActionsContext(simpleActionContext, onOption, inputModifier, composer, 0, 0);
                             composer.endReplaceGroup();
@@ -350,10 +351,10 @@ public abstract class RoomScreenKt {
                             ChatBotSupportViewModel viewModel = chatBotSupportViewModel4;
                             Object obj = composer.rememberedValue();
                             if (viewModelChanged || obj == companion2.getEmpty()) {
-                                obj = (Transformer) event -> handleChatEvent(viewModel, (ChatEvent) event);
+                                obj = (Function1) event -> handleChatEvent(viewModel, (ChatEvent) event);
                                 composer.updateRememberedValue(obj);
                             }
-                            Transformer onEvent = (Transformer) obj;
+                            Function1 onEvent = (Function1) obj;
                             composer.endReplaceGroup();
                             ChatInputKt.ChatInputContent(inputModifier, currentComment, true, true, null, roomInitialContext, false, false, null, focusRequester, onEvent, composer, RoomInputOptions.RoomInitialContext.STABLE_FLAGS << 15 | 0x36d86d80, 0, 0);
                             composer.endReplaceGroup();
@@ -455,7 +456,7 @@ public abstract class RoomScreenKt {
                                 }
                                 FunctionHandle interactionHandler = (FunctionHandle) values;
                                 composer.endReplaceGroup();
-                                RoomContentKt.RoomScreenContent(snackbarHost, items, oz, null, (Transformer) interactionHandler, composer, SnackbarHost.MAX_VISIBLE_COUNT, 8);
+                                RoomContentKt.RoomScreenContent(snackbarHost, items, oz, null, (Function1) interactionHandler, composer, SnackbarHost.MAX_VISIBLE_COUNT, 8);
                                 composer.endReplaceGroup();
                                 break;
                             }

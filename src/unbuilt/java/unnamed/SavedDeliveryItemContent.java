@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one saved-address tile in the carousel. A tap selects the address and the trailing icon
@@ -29,9 +30,9 @@ import ua.midanor.b2c.core.design.icon.PromIcons;
  */
 public final class SavedDeliveryItemContent extends Lambda implements Function4 {
     public final List items;
-    public final Transformer onAction;
+    public final Function1 onAction;
 
-    public SavedDeliveryItemContent(List items, Transformer onAction) {
+    public SavedDeliveryItemContent(List items, Function1 onAction) {
         super(4);
         this.items = items;
         this.onAction = onAction;

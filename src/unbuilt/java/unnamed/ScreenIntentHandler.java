@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function reference to ProductFeedViewModel.accept, passed to the top bar. It is remembered per
  * viewModel so the callback keeps its identity between recompositions.
  */
-public final class ScreenIntentHandler extends FunctionReferenceImpl implements Transformer {
+public final class ScreenIntentHandler extends FunctionReferenceImpl implements Function1 {
     public ScreenIntentHandler(Object obj) {
         super(1, obj, ProductFeedViewModel.class, "accept", "accept(Lua/midanor/b2c/core/product/feed/api/mvi/ProductFeedIntent;)V", 0);
     }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazily flattens the source: each element goes through transformer, then iterator, and the result
@@ -12,10 +13,10 @@ import kotlin.sequences.Sequence;
  */
 public final class SequenceMapper implements Sequence {
     public final Sequence sequence;
-    public final Transformer iterator;
-    public final Transformer transformer;
+    public final Function1 iterator;
+    public final Function1 transformer;
 
-    public SequenceMapper(Sequence sequence, Transformer transformer, Transformer iterator) {
+    public SequenceMapper(Sequence sequence, Function1 transformer, Function1 iterator) {
         Intrinsics.checkNotNullParameter(sequence, "sequence");
         Intrinsics.checkNotNullParameter(transformer, "transformer");
         Intrinsics.checkNotNullParameter(iterator, "iterator");
@@ -24,7 +25,7 @@ public final class SequenceMapper implements Sequence {
         this.iterator = iterator;
     }
 
-    public static final Transformer getIterator(SequenceMapper sequenceMapper) {
+    public static final Function1 getIterator(SequenceMapper sequenceMapper) {
         return sequenceMapper.iterator;
     }
 
@@ -32,7 +33,7 @@ public final class SequenceMapper implements Sequence {
         return sequenceMapper.sequence;
     }
 
-    public static final Transformer getTransformer(SequenceMapper sequenceMapper) {
+    public static final Function1 getTransformer(SequenceMapper sequenceMapper) {
         return sequenceMapper.transformer;
     }
 

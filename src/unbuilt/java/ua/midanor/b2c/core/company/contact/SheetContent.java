@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import unnamed.SemanticsFlags;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.res.StringResources_androidKt;
-import unnamed.Transformer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sheet body. Each callback is remembered in the composer slot table and rebuilt only when the
@@ -72,13 +72,13 @@ public final class SheetContent implements Function2 {
             ComposeView composeView = this.composeView;
             Object g2 = composer.rememberedValue();
             if (m2 || g2 == Composer.Companion.getEmpty()) {
-                Transformer transformer = text3 -> {
+                Function1 transformer = text3 -> {
                     return onActionThree(it2, composeView, (String) text3);
                 };
                 composer.updateRememberedValue(transformer);
                 g2 = transformer;
             }
-            Transformer transformer2 = (Transformer) g2;
+            Function1 transformer2 = (Function1) g2;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1262693388);
             boolean m3 = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
@@ -86,13 +86,13 @@ public final class SheetContent implements Function2 {
             ComposeView composeView2 = this.composeView;
             Object g3 = composer.rememberedValue();
             if (m3 || g3 == Composer.Companion.getEmpty()) {
-                Transformer transformer3 = text4 -> {
+                Function1 transformer3 = text4 -> {
                     return onActionTwo(it3, composeView2, (String) text4);
                 };
                 composer.updateRememberedValue(transformer3);
                 g3 = transformer3;
             }
-            Transformer transformer4 = (Transformer) g3;
+            Function1 transformer4 = (Function1) g3;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1262696640);
             boolean m4 = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
@@ -100,13 +100,13 @@ public final class SheetContent implements Function2 {
             ComposeView composeView3 = this.composeView;
             Object g4 = composer.rememberedValue();
             if (m4 || g4 == Composer.Companion.getEmpty()) {
-                Transformer transformer5 = text5 -> {
+                Function1 transformer5 = text5 -> {
                     return onActionOne(it4, composeView3, (String) text5);
                 };
                 composer.updateRememberedValue(transformer5);
                 g4 = transformer5;
             }
-            Transformer transformer6 = (Transformer) g4;
+            Function1 transformer6 = (Function1) g4;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1262701410);
             boolean m5 = composer.changedInstance(this.fragment);
@@ -126,13 +126,13 @@ public final class SheetContent implements Function2 {
             Object g6 = composer.rememberedValue();
             // Captures nothing, so it is created once and never invalidated.
             if (g6 == Composer.Companion.getEmpty()) {
-                Transformer transformer7 = semanticsScope -> {
+                Function1 transformer7 = semanticsScope -> {
                     return onApplySemantics((SemanticsPropertyReceiver) semanticsScope);
                 };
                 composer.updateRememberedValue(transformer7);
                 g6 = transformer7;
             }
-            Transformer semanticsAction = (Transformer) g6;
+            Function1 semanticsAction = (Function1) g6;
             composer.endReplaceGroup();
             // The argument order is fixed: the three string callbacks go in as ChatNavigator.e,
             // .c, and .a, in that order.
