@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable entry points for the order picker shown inside the chat bot input, plus the per-order
@@ -45,7 +46,7 @@ public abstract class ChooseOrderContextKt {
      * Bit 4 of $default marks modifier as omitted; the caller then gets Modifier.Companion rather
      * than the passed value.
      */
-    public static final void ChooseOrderContext(final OrderSelectionState.ChooseOrders context, final Transformer onChatBotInteraction, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void ChooseOrderContext(final OrderSelectionState.ChooseOrders context, final Function1 onChatBotInteraction, Modifier modifier, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onChatBotInteraction, "onChatBotInteraction");
         Composer $composer2 = $composer.startRestartGroup(-363795773);
@@ -94,12 +95,12 @@ public abstract class ChooseOrderContextKt {
 
                 // Builds the lazy list in a fixed order: one row per order, then the slot that
                 // animates in when the list is empty, then the trailing label.
-                public static final Unit buildOrderList(OrderSelectionState.ChooseOrders chooseOrders, Transformer onInteraction, CardScope cardScope, LazyListScope $this$LazyColumn) {
+                public static final Unit buildOrderList(OrderSelectionState.ChooseOrders chooseOrders, Function1 onInteraction, CardScope cardScope, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List orders = chooseOrders.getOrders();
                     // Orders are keyed by id, so two orders sharing an id would break the lazy
                     // list's keying.
-                    Transformer keyMapper = item -> orderKey((ChatOrderHistoryItem) item);
+                    Function1 keyMapper = item -> orderKey((ChatOrderHistoryItem) item);
                     // Every row reports a null content type, so all order rows share one type.
                     NullKeyFunction typeMapper = NullKeyFunction.INSTANCE;
                     $this$LazyColumn.items(orders.size(), new ItemKeyFunction(keyMapper, orders), new ItemTypeFunction(typeMapper, orders),
@@ -149,7 +150,7 @@ public abstract class ChooseOrderContextKt {
                         $composer3.endReplaceGroup();
                         // Reports the current order count once the end of the list is reached
                         if (readLastItemVisible(readValue)) {
-                            onChatBotInteraction.transform(new ChatBotInteraction.LoadMoreOrders(context.getOrders().size()));
+                            onChatBotInteraction.invoke(new ChatBotInteraction.LoadMoreOrders(context.getOrders().size()));
                         }
                         Modifier listModifier = ComposeJvm.padding_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12), ComposeJvm.Dp_constructor_impl(16));
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -160,10 +161,10 @@ public abstract class ChooseOrderContextKt {
                         boolean invalid = $composer3.changedInstance(context) | $composer3.changed(onChatBotInteraction) | ($changed2 & 14) == 4;
                         Object value = $composer3.rememberedValue();
                         if (invalid || value == companion.getEmpty()) {
-                            value = (Transformer) scope -> buildOrderList(context, onChatBotInteraction, $this$Card, (LazyListScope) scope);
+                            value = (Function1) scope -> buildOrderList(context, onChatBotInteraction, $this$Card, (LazyListScope) scope);
                             $composer3.updateRememberedValue(value);
                         }
-                        Transformer listContent = (Transformer) value;
+                        Function1 listContent = (Function1) value;
                         $composer3.endReplaceGroup();
                         // The fourth argument is true, so the column lays out bottom to top.
                         LazyDslKt.LazyColumn(listModifier, lazyListState, null, true, verticalArrangement, horizontalAlignment, null, false, listContent, $composer3, 224262, 196);
@@ -186,7 +187,7 @@ public abstract class ChooseOrderContextKt {
         }
     }
 
-    public static final Unit ChooseOrderContext$lambda$12(OrderSelectionState.ChooseOrders chooseOrders, Transformer transformer, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ChooseOrderContext$lambda$12(OrderSelectionState.ChooseOrders chooseOrders, Function1 transformer, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 sets the force bit so the restart recomposes instead of skipping.
         ChooseOrderContext(chooseOrders, transformer, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ClientPluginConfig {
 
@@ -15,7 +16,7 @@ public final class ClientPluginConfig {
     public final Map pluginConfigs = new LinkedHashMap();
     public final Map scopedConfigs = new LinkedHashMap();
 
-    public Transformer defaultConfigure = EmptyConfigure.INSTANCE;
+    public Function1 defaultConfigure = EmptyConfigure.INSTANCE;
     public boolean redirectsEnabled = true;
     public boolean cookiesEnabled = true;
     public boolean debugging = false;
@@ -28,7 +29,7 @@ public final class ClientPluginConfig {
         return defaultEnabled;
     }
 
-    public final Transformer getDefaultConfigure() {
+    public final Function1 getDefaultConfigure() {
         return defaultConfigure;
     }
 
@@ -47,20 +48,20 @@ public final class ClientPluginConfig {
     public final void installInto(Client client) {
         Intrinsics.checkNotNullParameter(client, "client");
         // Every plugin installer runs before any scoped config.
-        for (Transformer installer : (Collection<Transformer>) pluginInstallers.values()) {
-            installer.transform(client);
+        for (Function1 installer : (Collection<Function1>) pluginInstallers.values()) {
+            installer.invoke(client);
         }
-        for (Transformer config : (Collection<Transformer>) scopedConfigs.values()) {
-            config.transform(client);
+        for (Function1 config : (Collection<Function1>) scopedConfigs.values()) {
+            config.invoke(client);
         }
     }
 
-    public final void installPlugin(ClientPlugin plugin, Transformer configure) {
+    public final void installPlugin(ClientPlugin plugin, Function1 configure) {
         Intrinsics.checkNotNullParameter(plugin, "plugin");
         Intrinsics.checkNotNullParameter(configure, "configure");
         // Repeated installs of one key chain their blocks. Installing with A and then B runs A and
         // then B.
-        pluginConfigs.put(plugin.getKey(), new ComposedConfigure((Transformer) pluginConfigs.get(plugin.getKey()), configure));
+        pluginConfigs.put(plugin.getKey(), new ComposedConfigure((Function1) pluginConfigs.get(plugin.getKey()), configure));
         // Only the first install of a key creates an installer. Later calls only extend its
         // config.
         if (pluginInstallers.containsKey(plugin.getKey())) {
@@ -70,7 +71,7 @@ public final class ClientPluginConfig {
     }
 
     // Bit 2 of the mask means the configure block was left out
-    public static void installPluginWithDefaults(ClientPluginConfig config, ClientPlugin plugin, Transformer configure, int mask, Object marker) {
+    public static void installPluginWithDefaults(ClientPluginConfig config, ClientPlugin plugin, Function1 configure, int mask, Object marker) {
         // Other mask bits and the marker are not read.
         if ((mask & 2) != 0) {
             configure = NoOpConfigure.INSTANCE;
@@ -78,7 +79,7 @@ public final class ClientPluginConfig {
         config.installPlugin(plugin, configure);
     }
 
-    public final void addScopedConfig(String key, Transformer block) {
+    public final void addScopedConfig(String key, Function1 block) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(block, "block");
         // A block with an existing key replaces the earlier block.

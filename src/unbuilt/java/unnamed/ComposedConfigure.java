@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposedConfigure extends Lambda implements Transformer {
-    public final Transformer previous;
-    public final Transformer configure;
+public final class ComposedConfigure extends Lambda implements Function1 {
+    public final Function1 previous;
+    public final Function1 configure;
 
-    public ComposedConfigure(Transformer previous, Transformer configure) {
+    public ComposedConfigure(Function1 previous, Function1 configure) {
         super(1);
         this.previous = previous;
         this.configure = configure;
@@ -18,15 +19,15 @@ public final class ComposedConfigure extends Lambda implements Transformer {
         Intrinsics.checkNotNullParameter(config, "$this$null");
         // Previous is null for the first block of a key. Older blocks run first, so later ones can
         // override their settings.
-        Transformer p = previous;
+        Function1 p = previous;
         if (p != null) {
-            p.transform(config);
+            p.invoke(config);
         }
-        configure.transform(config);
+        configure.invoke(config);
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         configure(obj);
         return Unit.INSTANCE;
     }

@@ -4,16 +4,17 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ScrollableStateKt {
     /**
      * Wraps a delta-consuming transformer into a ScrollableState.
      */
-    public static final ScrollableState createScrollableState(Transformer transformer) {
+    public static final ScrollableState createScrollableState(Function1 transformer) {
         return new DeltaScrollableState(transformer);
     }
 
-    public static final ScrollableState rememberScrollableState(Transformer transformer, Composer composer, int i) {
+    public static final ScrollableState rememberScrollableState(Function1 transformer, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-180460798, i, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:161)");
         }
@@ -23,17 +24,17 @@ public abstract class ScrollableStateKt {
         // The state is built once per composition slot and reused on recomposition.
         if (g == Composer.Companion.getEmpty()) {
             // Reads the latest delta consumer on every call
-            final class DeltaLambda extends Lambda implements Transformer {
+            final class DeltaLambda extends Lambda implements Function1 {
                 public DeltaLambda() {
                     super(1);
                 }
 
                 public final Float consume(float f) {
-                    return (Float) ((Transformer) updatedState.getValue()).transform(f);
+                    return (Float) ((Function1) updatedState.getValue()).invoke(f);
                 }
 
                 @Override
-                public Object transform(Object obj) {
+                public Object invoke(Object obj) {
                     return consume(((Number) obj).floatValue());
                 }
             }
