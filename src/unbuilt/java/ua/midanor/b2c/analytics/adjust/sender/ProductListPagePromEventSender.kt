@@ -14,7 +14,7 @@ class ProductListPagePromEventSender(
     adjustSdkEventSender: AdjustSdkEventSender
 ) : DefaultEventSender<ProductListPagePromEvent>(project, adjustSdkEventSender) {
 
-    override fun getAdjustEventTransformer(event: ProductListPagePromEvent): Transformer<AdjustEvent> =
+    override fun transformToAdjustEvent(event: ProductListPagePromEvent): AdjustEvent.() -> Unit =
         {
             addParam(
                 key = "item_list"

@@ -20,7 +20,7 @@ class SelectContentPromEventSender(
      * Product, prosale product and prosale context params are added in this order, then list name
      * and uid follow.
      */
-    override fun getAdjustEventTransformer(event: SelectContentPromEvent): Transformer<AdjustEvent> = {
+    override fun transformToAdjustEvent(event: SelectContentPromEvent): AdjustEvent.() -> Unit = {
         addParams(analyticsProductMapper(event.product))
 
         addParams(analyticsProsaleProductMapper(event.product))

@@ -13,7 +13,7 @@ class SessionContextPromEventSender(
     adjustSdkEventSender: AdjustSdkEventSender
 ) : DefaultEventSender<SessionContextPromEvent>(project, adjustSdkEventSender) {
 
-    override fun getAdjustEventTransformer(event: SessionContextPromEvent): Transformer<AdjustEvent> = {
+    override fun transformToAdjustEvent(event: SessionContextPromEvent): AdjustEvent.() -> Unit = {
         addParam(
             key = "count"
         ).setNumberValue(

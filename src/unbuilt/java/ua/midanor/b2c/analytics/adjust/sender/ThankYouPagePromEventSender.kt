@@ -14,7 +14,7 @@ class ThankYouPagePromEventSender(
      * The payment result is optional; when it is absent, null is passed as the value of "result"
      * rather than the key being skipped.
      */
-    override fun getAdjustEventTransformer(event: ThankYouPagePromEvent): Transformer<AdjustEvent> = {
+    override fun transformToAdjustEvent(event: ThankYouPagePromEvent): AdjustEvent.() -> Unit = {
         addParam(
             key = "payment_info"
         ).setStringValue(
