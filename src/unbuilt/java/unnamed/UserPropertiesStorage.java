@@ -17,6 +17,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.ExceptionsKt;
+import kotlin.Triple;
 
 /**
  * Keeps each user property as a JSON string in settings under a prefixed key. A legacy text file
