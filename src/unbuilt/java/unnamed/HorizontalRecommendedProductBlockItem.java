@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Full-width feed item that shows either a recommended product block or its skeleton. It depends
@@ -40,13 +41,13 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
       this.padding = new ItemSpacing(0.0F, ComposeJvm.Dp_constructor_impl(16), 0.0F, 0.0F, 13, null);
    }
 
-   public static final Unit View$lambda$3$dispatchInnerIntent(SingleArgFunction onUserInteraction, HorizontalRecommendedProductBlockItem item, ProductBlockClickEvent innerIntent) {
+   public static final Unit View$lambda$3$dispatchInnerIntent(Function1 onUserInteraction, HorizontalRecommendedProductBlockItem item, ProductBlockClickEvent innerIntent) {
       Intrinsics.checkNotNullParameter(innerIntent, "innerIntent");
       onUserInteraction.invoke(new ProductFeedsIntent.HorizontalProductIntentWrapper(((ScrollableBlockItem.Content) item.block).getProductBlockUiModel().getBlockType(), innerIntent));
       return Unit.INSTANCE;
    }
 
-   public static final Unit View$lambda$4(HorizontalRecommendedProductBlockItem item, SingleArgFunction onUserInteraction, Modifier modifier, int flags, Composer composer, int changed) {
+   public static final Unit View$lambda$4(HorizontalRecommendedProductBlockItem item, Function1 onUserInteraction, Modifier modifier, int flags, Composer composer, int changed) {
       item.View(onUserInteraction, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
       return Unit.INSTANCE;
    }
@@ -61,7 +62,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
     * changed and the composer allows skipping.
     */
    @Override
-   public void View(SingleArgFunction onUserInteraction, Modifier modifier, Composer composer, int flags) {
+   public void View(Function1 onUserInteraction, Modifier modifier, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Composer $composer = composer.startRestartGroup(-59448946);
@@ -97,11 +98,11 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
             boolean invalid$iv = ($dirty & 14) == 4 | (($dirty & 896) == 256 || ($dirty & 512) != 0 && $composer.changedInstance(this));
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-               it$iv = (SingleArgFunction) innerIntent -> View$lambda$3$dispatchInnerIntent(onUserInteraction, this, (ProductBlockClickEvent) innerIntent);
+               it$iv = (Function1) innerIntent -> View$lambda$3$dispatchInnerIntent(onUserInteraction, this, (ProductBlockClickEvent) innerIntent);
                $composer.updateRememberedValue(it$iv);
             }
 
-            SingleArgFunction dispatchInnerIntent = (SingleArgFunction) it$iv;
+            Function1 dispatchInnerIntent = (Function1) it$iv;
             $composer.endReplaceGroup();
             HorizontalProductBlockView.Content(productUiModel, dispatchInnerIntent, modifier, false, $composer, HorizontalProductBlockUiModel.STABILITY_BITS | $dirty << 3 & 896, 8);
             $composer.endReplaceGroup();

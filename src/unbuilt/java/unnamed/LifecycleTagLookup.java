@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the lifecycle owner tag from a single view for the look-up.
  */
-public final class LifecycleTagLookup extends Lambda implements SingleArgFunction {
+public final class LifecycleTagLookup extends Lambda implements Function1 {
 
     public static final LifecycleTagLookup INSTANCE = new LifecycleTagLookup();
 

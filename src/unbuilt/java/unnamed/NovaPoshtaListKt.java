@@ -27,6 +27,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.functions.Function4;
 
 public abstract class NovaPoshtaListKt {
    /**
@@ -207,7 +208,7 @@ public abstract class NovaPoshtaListKt {
             return keyAt(((Number) arg).intValue());
          }
       }
-      final class PrimaryItemContent extends Lambda implements FourArgOperation {
+      final class PrimaryItemContent extends Lambda implements Function4 {
          public PrimaryItemContent() {
             super(4);
          }
@@ -245,7 +246,7 @@ public abstract class NovaPoshtaListKt {
          }
 
          @Override
-         public Object apply(Object p1, Object p2, Object p3, Object p4) {
+         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
             content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return Unit.INSTANCE;
          }
@@ -275,7 +276,7 @@ public abstract class NovaPoshtaListKt {
             return keyAt(((Number) arg).intValue());
          }
       }
-      final class SecondaryItemContent extends Lambda implements FourArgOperation {
+      final class SecondaryItemContent extends Lambda implements Function4 {
          public SecondaryItemContent() {
             super(4);
          }
@@ -309,7 +310,7 @@ public abstract class NovaPoshtaListKt {
          }
 
          @Override
-         public Object apply(Object p1, Object p2, Object p3, Object p4) {
+         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
             content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return Unit.INSTANCE;
          }

@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TrendingCategoriesBlockKt {
     /**
@@ -40,7 +41,7 @@ public abstract class TrendingCategoriesBlockKt {
      * trace; bits 1, 2 and 4 of defaults mark omitted arguments, and changed carries per-parameter
      * stability flags from the caller.
      */
-    public static final void TrendingCategoriesBlockComposable(TrendingCategoriesBlock trendingCategoriesBlock, SingleArgFunction onTrendingCategoryClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void TrendingCategoriesBlockComposable(TrendingCategoriesBlock trendingCategoriesBlock, Function1 onTrendingCategoryClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The trace starts before any argument check, so it also covers skipped recompositions
         // until stop at the end.
@@ -165,12 +166,12 @@ public abstract class TrendingCategoriesBlockKt {
     /**
      * Passes only the category id to the callback, not the whole category.
      */
-    public static final Unit onCategoryClick(SingleArgFunction onTrendingCategoryClick, TrendingCategoriesBlock.TrendingCategory trendingCategory) {
+    public static final Unit onCategoryClick(Function1 onTrendingCategoryClick, TrendingCategoriesBlock.TrendingCategory trendingCategory) {
         onTrendingCategoryClick.invoke(trendingCategory.getId());
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartTrendingCategoriesBlock(TrendingCategoriesBlock trendingCategoriesBlock, SingleArgFunction onTrendingCategoryClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartTrendingCategoriesBlock(TrendingCategoriesBlock trendingCategoriesBlock, Function1 onTrendingCategoryClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces the restarted call to recompose rather than skip.
         TrendingCategoriesBlockComposable(trendingCategoriesBlock, onTrendingCategoryClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
