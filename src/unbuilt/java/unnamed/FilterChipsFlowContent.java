@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Flow row content: one star filter per rating chip, in list order.
  */
-public final class FilterChipsFlowContent implements TriFunction {
+public final class FilterChipsFlowContent implements Function3 {
     public final List chips;
     public final Function1 onChipClick;
 
@@ -66,7 +67,7 @@ public final class FilterChipsFlowContent implements TriFunction {
     }
 
     @Override
-    public Object apply(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         drawFilterChips((FlowRowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

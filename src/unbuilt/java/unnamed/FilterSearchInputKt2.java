@@ -12,13 +12,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FilterSearchInputKt2 {
     /**
      * Draws the search field: it shows a clear icon only while the text is non-empty and runs the
      * submit callback from the keyboard search action.
      */
-    public static final void FilterSearchInput(final String value, final ArgFunction onTextChange, final Function0 onClearButtonClicked, final Function0 onSearchSubmit, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultsMask) {
+    public static final void FilterSearchInput(final String value, final Function1 onTextChange, final Function0 onClearButtonClicked, final Function0 onSearchSubmit, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultsMask) {
         int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
         ComposableBlock trailingIcon;
@@ -143,9 +144,9 @@ public abstract class FilterSearchInputKt2 {
             boolean submitChanged = (dirty & 7168) == 2048;
             Object keyboardAction = group.rememberedValue();
             if (submitChanged || keyboardAction == Composer.Companion.getEmpty()) {
-                keyboardAction = new ArgFunction() {
+                keyboardAction = new Function1() {
                     @Override
-                    public final Object apply(Object obj) {
+                    public final Object invoke(Object obj) {
                         return FilterSearchInputKt2.onKeyboardSearch(onSearchSubmit, (KeyboardActionContext) obj);
                     }
                 };
@@ -154,7 +155,7 @@ public abstract class FilterSearchInputKt2 {
             group.endReplaceGroup();
             // Only the search keyboard action is set here; the mask 47 leaves every other action
             // at its default.
-            ReviewCallbacks reviewCallbacks = new ReviewCallbacks(null, null, null, null, (ArgFunction) keyboardAction, null, 47, null);
+            ReviewCallbacks reviewCallbacks = new ReviewCallbacks(null, null, null, null, (Function1) keyboardAction, null, 47, null);
             FieldColorDefaults fieldColorDefaults = FieldColorDefaults.INSTANCE;
             long surfaceColor = LocalProviders.INSTANCE.getLocalShapes(group, themeIndex).getSurface();
             long accentColor = LocalProviders.INSTANCE.getLocalShapes(group, themeIndex).getAccent().getMain();
@@ -169,9 +170,9 @@ public abstract class FilterSearchInputKt2 {
             boolean textChangeChanged = (dirty & 112) == 32;
             Object valueChange = group.rememberedValue();
             if (textChangeChanged || valueChange == Composer.Companion.getEmpty()) {
-                valueChange = new ArgFunction() {
+                valueChange = new Function1() {
                     @Override
-                    public final Object apply(Object obj) {
+                    public final Object invoke(Object obj) {
                         return FilterSearchInputKt2.onTextChanged(onTextChange, (String) obj);
                     }
                 };
@@ -179,7 +180,7 @@ public abstract class FilterSearchInputKt2 {
             }
             group.endReplaceGroup();
             // Passing dirty & 14 forwards only the change state of the value parameter.
-            SearchTextFields.TextFieldStringContent(value, (ArgFunction) valueChange, fieldModifier, 0.0f, false, false, false, null, null, placeholder, null, FieldShapes.Companion.getDefault(), trailingIcon, null, cardTextFieldState, reviewCallbacks, false, 0, 0, null, "searchInputTextField", colors, null, group, dirty & 14, 24624, 6, 5187064);
+            SearchTextFields.TextFieldStringContent(value, (Function1) valueChange, fieldModifier, 0.0f, false, false, false, null, null, placeholder, null, FieldShapes.Companion.getDefault(), trailingIcon, null, cardTextFieldState, reviewCallbacks, false, 0, 0, null, "searchInputTextField", colors, null, group, dirty & 14, 24624, 6, 5187064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -206,13 +207,13 @@ public abstract class FilterSearchInputKt2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onTextChanged(ArgFunction onTextChange, String it) {
+    public static final Unit onTextChanged(Function1 onTextChange, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onTextChange.apply(it);
+        onTextChange.invoke(it);
         return Unit.INSTANCE;
     }
 
-    public static final Unit recompose(String value, ArgFunction onTextChange, Function0 onClearButtonClicked, Function0 onSearchSubmit, androidx.compose.ui.Modifier modifier, int changed, int defaultsMask, Composer composer, int force) {
+    public static final Unit recompose(String value, Function1 onTextChange, Function0 onClearButtonClicked, Function0 onSearchSubmit, androidx.compose.ui.Modifier modifier, int changed, int defaultsMask, Composer composer, int force) {
         // Setting bit 1 forces the restarted call to recompose and not skip.
         FilterSearchInput(value, onTextChange, onClearButtonClicked, onSearchSubmit, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;

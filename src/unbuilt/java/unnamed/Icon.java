@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables that draw an icon from an ImageVector or a painter, with an optional tint and
@@ -185,7 +186,7 @@ public abstract class Icon {
                 // The semantics block is rebuilt whenever str changes, so it never keeps an old
                 // description.
                 if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                    semanticsBlock = new UnaryTransformer() {
+                    semanticsBlock = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
                             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
@@ -196,7 +197,7 @@ public abstract class Icon {
                     };
                     restartableContent.updateRememberedValue(semanticsBlock);
                 }
-                semanticsModifier = SemanticsModifiers.semantics(companion, false, (UnaryTransformer) semanticsBlock, 1, null);
+                semanticsModifier = SemanticsModifiers.semantics(companion, false, (Function1) semanticsBlock, 1, null);
             } else {
                 semanticsModifier = Modifier.Companion;
             }
