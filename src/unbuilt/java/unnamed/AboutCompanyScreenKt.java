@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +56,7 @@ public abstract class AboutCompanyScreenKt {
                         // Scaffold arguments without updating them breaks which defaults apply.
                         ScaffoldKt.Scaffold(ComposeJvm.fillMaxSize_default(Modifier.Companion,
                                 0.0F, 1, null), (Function2) ComposableLambdaKt.rememberComposableLambda(747237593, true, new AboutCompanyTopBar(navigateBack), scaffoldComposer, 54), null, null, null, 0,
-                                AppTheme.INSTANCE.getColors(scaffoldComposer, AppTheme.STABLE).getBackground(), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1747903396, true, new AboutCompanyContent(companyDescription), scaffoldComposer, 54), scaffoldComposer,
+                                PromTheme.INSTANCE.getColors(scaffoldComposer, PromTheme.$stable).getBackground(), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1747903396, true, new AboutCompanyContent(companyDescription), scaffoldComposer, 54), scaffoldComposer,
                                 805306422, 444);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -60,9 +61,9 @@ public abstract class AddReviewSectionKt {
                 ComposerKt.traceEventStart(-1691009906, i3, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.AddReviewSection (AddReviewSection.kt:27)");
             }
             androidx.compose.ui.Modifier modifierH = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int i7 = LocalProviders.$stable;
-            androidx.compose.ui.Modifier modifierD = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifierH, localProviders.getShapes(composerR, i7).getSectionShape()), localProviders.getColors(composerR, i7).getSectionBackground(), null, 2, null);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int i7 = PromTheme.$stable;
+            androidx.compose.ui.Modifier modifierD = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifierH, PromTheme.INSTANCE.getShapes(composerR, i7).getComponent()), PromTheme.INSTANCE.getColors(composerR, i7).getBackground(), null, 2, null);
             // The same 16 dp is used for the inner padding and for the spacer below the title.
             float f = 16;
             androidx.compose.ui.Modifier modifierPadded = ComposeJvm.padding_3ABfNKs(modifierD, ComposeJvm.Dp_constructor_impl(f));
@@ -96,9 +97,9 @@ public abstract class AddReviewSectionKt {
             ComposeJvm.Updater_set_impl(composerA2, modifierE, aVar.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.addReviewTitle, composerR, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getTypography(composerR, i7).getSectionTitle();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composerR, i7).getTitle();
             int center = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
-            long titleColor = localProviders.getColors(composerR, i7).getText().getPrimary();
+            long titleColor = PromTheme.INSTANCE.getColors(composerR, i7).getText().getPrimary();
             TextAlign titleAlign = ComposeJvm.TextAlign_box_impl(center);
             ComposeJvm.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerR, 0, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), composerR, 6);

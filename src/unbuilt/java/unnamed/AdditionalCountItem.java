@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -30,10 +31,10 @@ public final class AdditionalCountItem implements Function3 {
         // The test tag lets UI tests find the count text.
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                 "orderNotificationItemChainAdditionalImagesCount");
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int themeIndex = LocalProviders.DEFAULT_INDEX;
-        androidx.compose.ui.text.TextStyle style = localProviders.typography(it, themeIndex).getBody();
-        long color = localProviders.colors(it, themeIndex).getContent().getPrimary();
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
+        androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(it, themeIndex).getBody();
+        long color = PromTheme.INSTANCE.getColors(it, themeIndex).getContent().getPrimary();
         ComposeJvm.Text__4IGK_g(this.$additionalCountText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, style, it, 48, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,9 +125,9 @@ public abstract class AnotherRecipientCheckboxRowKt {
             CheckboxKt.Checkbox(checked, (Function1) checkedChange, null, false, null, null, null, restartComposer, dirty & 14, 124);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             String checkboxText = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__ANOTHER_RECIPIENT_CHECKBOX, new Object[0], restartComposer, 6);
-            androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).d();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody();
             // The mask 65530 marks every parameter except the text and the color as defaulted.
-            ComposeJvm.Text__4IGK_g(checkboxText, null, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(checkboxText, null, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             // Weight 1 lets the tooltip slot take the rest of the row width.
             androidx.compose.ui.Modifier weightModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
@@ -153,7 +154,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
                         ComposerKt.traceEventStart(-1910118851, iconChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.AnotherRecipientCheckboxRow.<anonymous>.<anonymous> (AnotherRecipientCheckboxRow.kt:58)");
                     }
                     ImageVector helpIcon = HelpIconKt.getHelpIcon(PromIcons.Medium.INSTANCE);
-                    long iconTint = LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).c().e();
+                    long iconTint = PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getNeutral().getBorder();
                     androidx.compose.ui.Modifier.Companion iconModifier = androidx.compose.ui.Modifier.Companion;
                     iconComposer.startReplaceGroup(1306668496);
                     // This compares against the stored value (U) rather than using the parent's

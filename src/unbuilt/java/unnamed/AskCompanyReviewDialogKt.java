@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -156,7 +157,7 @@ public abstract class AskCompanyReviewDialogKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartedComposer, 6);
             // Test tag for locating the label in UI tests.
             androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "orderWithoutReviewLabel");
-            ComposeJvm.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.orderWithoutReview, restartedComposer, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartedComposer, LocalProviders.DEFAULT_INDEX).getTextStyle(), restartedComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.orderWithoutReview, restartedComposer, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartedComposer, PromTheme.$stable).getBody(), restartedComposer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), restartedComposer, 6);
             String title = model.getTitle();
             String subtitle = model.getSubtitle();

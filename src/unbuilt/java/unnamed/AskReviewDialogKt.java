@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -154,7 +155,7 @@ public abstract class AskReviewDialogKt {
             String label = StringResources_androidKt.stringResource(Strings.b, group, 0);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            BaseTextView.b(label, androidx.compose.ui.platform.TestTagKt.testTag(base, "orderWithoutReviewLabel"), theme.getLocalColors(group, themeIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(group, themeIndex).h(), group, 48, 0, 65528);
+            BaseTextView.b(label, androidx.compose.ui.platform.TestTagKt.testTag(base, "orderWithoutReviewLabel"), PromTheme.INSTANCE.getColors(group, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(group, themeIndex).h(), group, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(40)), group, 6);
             group.startReplaceGroup(-1297124841);
             // onRatingChange sits at bits 9-11; shifting left 12 puts it at bits 21-23, the
@@ -227,10 +228,10 @@ public abstract class AskReviewDialogKt {
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(BorderModifier.f(actualModifier, borderWidth, theme.getLocalColors(group, themeIndex).c().e(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(64));
+            androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(BorderModifier.f(actualModifier, borderWidth, PromTheme.INSTANCE.getColors(group, themeIndex).getNeutral().getBorder(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(64));
             // Placeholder slot at bits 3-5 is shifted down into the first slot for
             // getPlaceholderPainter; the same painter is used for loading and error.
-            CoilJvm.AsyncImage_Vb_qNX0(url, null, ComposeJvm.background_bw27NRU_default(sizedModifier, theme.getLocalColors(group, themeIndex).i(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, ScaleStrategy.Companion.a(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
+            CoilJvm.AsyncImage_Vb_qNX0(url, null, ComposeJvm.background_bw27NRU_default(sizedModifier, PromTheme.INSTANCE.getColors(group, themeIndex).getNeutral().getBackground(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, ScaleStrategy.Companion.a(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -255,7 +256,7 @@ public abstract class AskReviewDialogKt {
         // Inset is 18dp converted to pixels with the current density, e.g. 45px at density 2.5.
         float inset = ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).S0(ComposeJvm.Dp_constructor_impl(18));
         Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer, changed & 14);
-        CustomColorFilter tint = CustomColorFilter.Companion.c(CustomColorFilter.b, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).c().i(), 0, 2, null);
+        CustomColorFilter tint = CustomColorFilter.Companion.c(CustomColorFilter.b, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary(), 0, 2, null);
         composer.startReplaceGroup(2095159480);
         boolean insetChanged = composer.changed(inset);
         Object cached = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -180,15 +181,15 @@ public abstract class AutoMotoOverlay {
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlayTitle");
             TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
             TextAlign titleAlignment = TextAlign.of(textAlignmentCompanion.center());
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStability = AppTheme.stability;
-            TextStyle titleStyle = appTheme.typography(startedComposer, themeStability).headline();
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeStability = PromTheme.$stable;
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStability).getH1();
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65020);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), startedComposer, 6);
             String subtitle = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_SUBTITLE);
             Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0f, 1, null), "overlaySubtitle");
             TextAlign subtitleAlignment = TextAlign.of(textAlignmentCompanion.center());
-            TextStyle subtitleStyle = appTheme.typography(startedComposer, themeStability).body();
+            TextStyle subtitleStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStability).getBody();
             ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, startedComposer, 48, 0, 65020);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), startedComposer, 6);
             // Keep the click callbacks cached while their handlers stay the same

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -59,7 +60,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
             final Modifier modifier3 = modifier2;
             // The card content is a remembered composable lambda keyed by its hash, so the surface
             // can recompose it without rebuilding it.
-            ComposeJvm.Surface_T9BRK9s(modifier3, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium(), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getContent().getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1869421301, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier3, PromTheme.INSTANCE.getShapes(currentComposer, PromTheme.$stable).getMedium(), PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getText().getPrimary(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1869421301, true, new Function2() {
                 public final void render(Composer composer2, int i4) {
                     // The lambda skips itself when its own changed bits say unchanged and the
                     // composer allows skipping.
@@ -109,21 +110,21 @@ public abstract class AvailableFreeDeliveriesCardKt {
                     // The caller's modifier is applied both to the weighted title and to the count
                     // text, so it lands on two children.
                     Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeWeightKt.weight(rowScope, modifier4, 1.0f, false, 2, null), "freeDeliveriesAvailableText");
-                    TextViewsKt.text(title, titleModifier, AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer2, AppTheme.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65528);
+                    TextViewsKt.text(title, titleModifier, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65528);
                     long countColor;
                     // A positive count is highlighted; zero or a negative count uses the secondary
                     // colour. Separate groups keep the two branches' slots distinct.
                     if (premiumDeliveriesAvailableCount2 > 0) {
                         composer2.startReplaceableGroup(1553757400);
-                        countColor = AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getContent().getHighlight();
+                        countColor = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getAccent().getPrimary();
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(1553825848);
-                        countColor = AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getContent().getSecondary();
+                        countColor = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getSecondary();
                         composer2.endReplaceableGroup();
                     }
                     // Negative counts display as 0, e.g. -3 shows "0".
-                    TextViewsKt.text(String.valueOf(MathUtil.coerceAtLeast(premiumDeliveriesAvailableCount2, 0)), androidx.compose.ui.platform.TestTagKt.testTag(modifier4, "freeDeliveriesAvailableCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer2, AppTheme.DEFAULT_INDEX).getTitle(), composer2, 0, 0, 65528);
+                    TextViewsKt.text(String.valueOf(MathUtil.coerceAtLeast(premiumDeliveriesAvailableCount2, 0)), androidx.compose.ui.platform.TestTagKt.testTag(modifier4, "freeDeliveriesAvailableCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle(), composer2, 0, 0, 65528);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -71,13 +72,13 @@ public abstract class BackButtonKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
-                    background = LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getSurface().getColor();
+                    background = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getSurface();
                     // Clearing bits 7-9 (mask -897) marks background as uncertain, since it now
                     // comes from a local rather than the caller.
                     dirtyFlags &= -897;
                 }
                 if (($default & 8) != 0) {
-                    tint = LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getOnSurface();
+                    tint = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getWhite();
                     // Mask -7169 clears bits 10-12 for tint, for the same reason as background.
                     dirtyFlags &= -7169;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
@@ -36,7 +37,7 @@ public final class BackButtonLambda implements Function2 {
                 ArrowBackKt.a(((Icons.a) null).a),
                 null,
                 buttonModifier,
-                AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getContent().getIconColor(),
+                PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(),
                 composer,
                 432,
                 0);

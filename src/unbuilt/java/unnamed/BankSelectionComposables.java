@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
@@ -103,8 +104,8 @@ public abstract class BankSelectionComposables {
             Composer composer2 = composerR;
             SpacerKt.Spacer(i4, composer2, 6);
             String strK = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__BANK_SELECTION__TITLE, new Object[0], composer2, 6);
-            androidx.compose.ui.text.TextStyle pVarH = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).h();
-            long jK = AppTheme.INSTANCE.getColors(composer2, AppTheme.DEFAULT_INDEX).c().k();
+            androidx.compose.ui.text.TextStyle pVarH = PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getH3();
+            long jK = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary();
             Modifier.Companion companion = Modifier.Companion;
             ComposeJvm.Text__4IGK_g(strK, columnScope.align(companion, Alignment.Companion.getCenterHorizontally()), jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarH, composerR, 0, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
@@ -173,8 +174,8 @@ public abstract class BankSelectionComposables {
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                 Modifier modifierA4 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "payPartsBankNameText");
                 String name = bankOption2.getName();
-                androidx.compose.ui.text.TextStyle pVarD = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).d();
-                ComposeJvm.Text__4IGK_g(name, modifierA4, AppTheme.INSTANCE.getColors(composer2, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer2, 48, 0, 65528);
+                androidx.compose.ui.text.TextStyle pVarD = PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody();
+                ComposeJvm.Text__4IGK_g(name, modifierA4, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer2, 48, 0, 65528);
                 // Closes the Row node opened for this option; each iteration must open and close
                 // exactly one node.
                 composer2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 
 import com.google.firebase.perf.metrics.Trace;
@@ -60,11 +61,11 @@ public abstract class BannerBlockSkeletonKt {
             Modifier clip = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(120));
             float padding = 8;
             Modifier bannerModifier = ComposeJvm.padding_VpY3zN4_default(clip, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             Modifier shimmerModifier = ShimmerKt.shimmer(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(bannerModifier,
-                    theme.getLocalShapes($composer, themeIndex).getBackground(), theme.getLocalTypography($composer, themeIndex).getShape()),
-                    ComposeJvm.Dp_constructor_impl(padding)), null, theme.getLocalTypography($composer, themeIndex).getShape(), 0, $composer, 0, 5);
+                    PromTheme.INSTANCE.getColors($composer, themeIndex).getBackground(), PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent()),
+                    ComposeJvm.Dp_constructor_impl(padding)), null, PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent(), 0, $composer, 0, 5);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

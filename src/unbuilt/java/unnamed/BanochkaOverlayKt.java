@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -97,7 +98,7 @@ public abstract class BanochkaOverlayKt {
             Modifier imageModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 160)));
             Images.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(CheckoutDrawables.banochka, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 432, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 24))), composer, 6);
-            androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.styles(composer, AppTheme.DEFAULT_FLAGS).headingStyle();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getTitle();
             ComposeJvm.Text__4IGK_g(title, null, 0L,
                     0L, null, null, null,
                     0L, null, TextAlign.wrap(TextAlign.companion.defaultAlign()),

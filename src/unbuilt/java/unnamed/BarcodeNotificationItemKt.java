@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -237,11 +238,11 @@ public abstract class BarcodeNotificationItemKt {
                       String barcode = notification.getBarcode();
                       // A null barcode is shown as empty text instead of failing.
                       String barcodeText = barcode == null ? "" : barcode;
-                      LocalProviders theme = LocalProviders.INSTANCE;
-                      int themeFlags = LocalProviders.$stable;
-                      ComposeJvm.Text__4IGK_g(barcodeText, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography(contentComposer, themeFlags).getBodyStyle(), theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 48, 0, 65532);
+                      PromTheme theme = PromTheme.INSTANCE;
+                      int themeFlags = PromTheme.$stable;
+                      ComposeJvm.Text__4IGK_g(barcodeText, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(contentComposer, themeFlags).getBody(), PromTheme.INSTANCE.getColors(contentComposer, themeFlags).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 48, 0, 65532);
                       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
-                      ImageComposables.VectorImage(CopyIcons.getContentCopy(PromIcons.Medium.INSTANCE), "", null, null, null, 0.0F, ((ColorFilterFactory.Companion) null).tintWithDefaults(ColorFilterFactory.Companion, theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0, 2, null), contentComposer, 48, 60);
+                      ImageComposables.VectorImage(CopyIcons.getContentCopy(PromIcons.Medium.INSTANCE), "", null, null, null, 0.0F, ((ColorFilterFactory.Companion) null).tintWithDefaults(ColorFilterFactory.Companion, PromTheme.INSTANCE.getColors(contentComposer, themeFlags).getText().getSecondary(), 0, 2, null), contentComposer, 48, 60);
                       contentComposer.endNode();
                       if (ComposerKt.isTraceInProgress()) {
                          ComposerKt.traceEventEnd();

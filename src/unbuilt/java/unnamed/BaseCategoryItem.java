@@ -90,10 +90,10 @@ public abstract class BaseCategoryItem {
                 ComposerKt.traceEventStart(-331877112, changed, -1, "ua.midanor.b2c.ui.compose.widget.category.BaseCategoryItem (BaseCategoryItem.kt:30)");
             }
             Modifier width = ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(100));
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int i6 = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int i6 = PromTheme.$stable;
             // Clipping happens before clickable so the touch ripple is bounded by the theme shape.
-            Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(width, appTheme.getLocalShapes(composer2, i6).getDefaultShape()), false, null, null, onClick, 7, null);
+            Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(width, PromTheme.INSTANCE.getShapes(composer2, i6).getComponent()), false, null, null, onClick, 7, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
@@ -156,8 +156,8 @@ public abstract class BaseCategoryItem {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             // Test tag lets UI tests find the name text.
             Modifier nameModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, (Object) null), "categoryItemName");
-            TextStyle textStyle = appTheme.getLocalTypography(composer2, i6).getBodyStyle();
-            long textColor = appTheme.getLocalColors(composer2, i6).getTextColors().getPrimary();
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, i6).getBody();
+            long textColor = PromTheme.INSTANCE.getColors(composer2, i6).getText().getPrimary();
             int overflow = TextStyleProvider.INSTANCE.getOverflow();
             // The name's changed bits (changed & 14) are passed through so Text can skip when the
             // name is the same.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -176,59 +177,59 @@ public abstract class ButtonFactory {
                 case PRIMARY:
                     startRestartGroup.startReplaceableGroup(840573342);
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                    AppTheme appTheme = AppTheme.INSTANCE;
-                    buttonColors = ComposeJvm.ButtonDefaults_buttonColors_ro_MJ88(appTheme.getLocalShapes(startRestartGroup, 6).getViolet().getMain(), appTheme.getLocalShapes(startRestartGroup, 6).getBackground(), appTheme.getLocalShapes(startRestartGroup, 6).getViolet().getMainDisabled(), appTheme.getLocalShapes(startRestartGroup, 6).getBackground(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
+                    PromTheme appTheme = PromTheme.INSTANCE;
+                    buttonColors = ComposeJvm.ButtonDefaults_buttonColors_ro_MJ88(PromTheme.INSTANCE.getColors(startRestartGroup, 6).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getBackground(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getAccent().getDisabled(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getBackground(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case SECONDARY:
                     startRestartGroup.startReplaceableGroup(840583399);
                     ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
-                    AppTheme appTheme2 = AppTheme.INSTANCE;
-                    buttonColors = ComposeJvm.ButtonDefaults_outlinedButtonColors_ro_MJ88(appTheme2.getLocalShapes(startRestartGroup, 6).getBackground(), appTheme2.getLocalShapes(startRestartGroup, 6).getViolet().getMain(), appTheme2.getLocalShapes(startRestartGroup, 6).getBackground(), appTheme2.getLocalShapes(startRestartGroup, 6).getViolet().getMainDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
+                    PromTheme appTheme2 = PromTheme.INSTANCE;
+                    buttonColors = ComposeJvm.ButtonDefaults_outlinedButtonColors_ro_MJ88(PromTheme.INSTANCE.getColors(startRestartGroup, 6).getBackground(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getBackground(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getAccent().getDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case YELLOW:
                     startRestartGroup.startReplaceableGroup(840593649);
                     ButtonDefaults buttonDefaults3 = ButtonDefaults.INSTANCE;
-                    AppTheme appTheme3 = AppTheme.INSTANCE;
-                    buttonColors = ComposeJvm.ButtonDefaults_buttonColors_ro_MJ88(appTheme3.getLocalShapes(startRestartGroup, 6).getYellow().getMain(), appTheme3.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), appTheme3.getLocalShapes(startRestartGroup, 6).getYellow().getDisabled(), appTheme3.getLocalShapes(startRestartGroup, 6).getNeutral().getTextMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
+                    PromTheme appTheme3 = PromTheme.INSTANCE;
+                    buttonColors = ComposeJvm.ButtonDefaults_buttonColors_ro_MJ88(PromTheme.INSTANCE.getColors(startRestartGroup, 6).getYellow().getPrimary(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getText().getPrimary(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getYellow().getShade200(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getText().getSecondary(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case GRAY:
                     startRestartGroup.startReplaceableGroup(840604144);
                     ButtonDefaults buttonDefaults4 = ButtonDefaults.INSTANCE;
-                    AppTheme appTheme4 = AppTheme.INSTANCE;
-                    buttonColors = ComposeJvm.ButtonDefaults_buttonColors_ro_MJ88(appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getLight(), appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getMedium(), appTheme4.getLocalShapes(startRestartGroup, 6).getNeutral().getMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
+                    PromTheme appTheme4 = PromTheme.INSTANCE;
+                    buttonColors = ComposeJvm.ButtonDefaults_buttonColors_ro_MJ88(PromTheme.INSTANCE.getColors(startRestartGroup, 6).getNeutral().getLight(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getText().getPrimary(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getNeutral().getMedium(), PromTheme.INSTANCE.getColors(startRestartGroup, 6).getText().getSecondary(), startRestartGroup, ButtonDefaults.$stable << 12, 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case WHITE:
                     startRestartGroup.startReplaceableGroup(840614516);
                     ButtonDefaults buttonDefaults5 = ButtonDefaults.INSTANCE;
-                    AppTheme appTheme5 = AppTheme.INSTANCE;
+                    PromTheme appTheme5 = PromTheme.INSTANCE;
                     // Mask 5 leaves the first and third colours at the library defaults, so the 0L
                     // values are ignored.
-                    buttonColors = ComposeJvm.ButtonDefaults_outlinedButtonColors_ro_MJ88(0L, appTheme5.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), 0L, appTheme5.getLocalShapes(startRestartGroup, 6).getNeutral().getTextMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
+                    buttonColors = ComposeJvm.ButtonDefaults_outlinedButtonColors_ro_MJ88(0L, PromTheme.INSTANCE.getColors(startRestartGroup, 6).getText().getPrimary(), 0L, PromTheme.INSTANCE.getColors(startRestartGroup, 6).getText().getSecondary(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case TEXT_VIOLET:
                     startRestartGroup.startReplaceableGroup(840621233);
                     ButtonDefaults buttonDefaults6 = ButtonDefaults.INSTANCE;
-                    AppTheme appTheme6 = AppTheme.INSTANCE;
-                    buttonColors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, appTheme6.getLocalShapes(startRestartGroup, 6).getViolet().getMain(), 0L, appTheme6.getLocalShapes(startRestartGroup, 6).getViolet().getTextDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
+                    PromTheme appTheme6 = PromTheme.INSTANCE;
+                    buttonColors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, PromTheme.INSTANCE.getColors(startRestartGroup, 6).getAccent().getPrimary(), 0L, PromTheme.INSTANCE.getColors(startRestartGroup, 6).getAccent().getDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case TEXT_YELLOW:
                     startRestartGroup.startReplaceableGroup(840627857);
                     ButtonDefaults buttonDefaults7 = ButtonDefaults.INSTANCE;
-                    AppTheme appTheme7 = AppTheme.INSTANCE;
-                    buttonColors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, appTheme7.getLocalShapes(startRestartGroup, 6).getYellow().getMain(), 0L, appTheme7.getLocalShapes(startRestartGroup, 6).getYellow().getDisabled(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
+                    PromTheme appTheme7 = PromTheme.INSTANCE;
+                    buttonColors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, PromTheme.INSTANCE.getColors(startRestartGroup, 6).getYellow().getPrimary(), 0L, PromTheme.INSTANCE.getColors(startRestartGroup, 6).getYellow().getShade200(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case TEXT_BLACK:
                     startRestartGroup.startReplaceableGroup(840634448);
                     ButtonDefaults buttonDefaults8 = ButtonDefaults.INSTANCE;
-                    AppTheme appTheme8 = AppTheme.INSTANCE;
-                    buttonColors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, appTheme8.getLocalShapes(startRestartGroup, 6).getNeutral().getText(), 0L, appTheme8.getLocalShapes(startRestartGroup, 6).getNeutral().getTextMuted(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
+                    PromTheme appTheme8 = PromTheme.INSTANCE;
+                    buttonColors = ComposeJvm.ButtonDefaults_textButtonColors_ro_MJ88(0L, PromTheme.INSTANCE.getColors(startRestartGroup, 6).getText().getPrimary(), 0L, PromTheme.INSTANCE.getColors(startRestartGroup, 6).getText().getSecondary(), startRestartGroup, ButtonDefaults.$stable << 12, 5);
                     startRestartGroup.endReplaceableGroup();
                     break;
                 default:
@@ -241,12 +242,12 @@ public abstract class ButtonFactory {
             switch (buttonShape) {
                 case ROUNDED:
                     startRestartGroup.startReplaceableGroup(840642230);
-                    buttonTextStyle = AppTheme.INSTANCE.getLocalTypography(startRestartGroup, 6).getRounded();
+                    buttonTextStyle = PromTheme.INSTANCE.getShapes(startRestartGroup, 6).getComponent();
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case PILL:
                     startRestartGroup.startReplaceableGroup(840643739);
-                    buttonTextStyle = AppTheme.INSTANCE.getLocalTypography(startRestartGroup, 6).getPill();
+                    buttonTextStyle = PromTheme.INSTANCE.getShapes(startRestartGroup, 6).getTag();
                     startRestartGroup.endReplaceableGroup();
                     break;
                 default:
@@ -270,10 +271,10 @@ public abstract class ButtonFactory {
                         long e;
                         if (z2) {
                             startRestartGroup.startReplaceableGroup(840658941);
-                            e = AppTheme.INSTANCE.getLocalShapes(startRestartGroup, 6).getNeutral().getMedium();
+                            e = PromTheme.INSTANCE.getColors(startRestartGroup, 6).getNeutral().getMedium();
                         } else {
                             startRestartGroup.startReplaceableGroup(840660125);
-                            e = AppTheme.INSTANCE.getLocalShapes(startRestartGroup, 6).getNeutral().getLight();
+                            e = PromTheme.INSTANCE.getColors(startRestartGroup, 6).getNeutral().getLight();
                         }
                         startRestartGroup.endReplaceableGroup();
                         borderStroke = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, e);

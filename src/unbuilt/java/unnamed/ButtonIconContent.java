@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +78,7 @@ public final class ButtonIconContent implements Function2 {
                 composer.startReplaceGroup(1625496323);
                 // A 20 dp spinner with a 2 dp stroke in the theme primary colour. The icon branch
                 // uses 24 dp, so the button size changes slightly between states.
-                ProgressIndicators.circular(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(20)), LocalProviders.INSTANCE.getLocalShapes(composer, 6).getColors().getPrimary(), ComposeJvm.Dp_constructor_impl(2), 0L, 0, composer, 390, 24);
+                ProgressIndicators.circular(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(20)), PromTheme.INSTANCE.getColors(composer, 6).getText().getPrimary(), ComposeJvm.Dp_constructor_impl(2), 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1625750802);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -192,7 +193,7 @@ public abstract class ButtonKt {
                 buttonColors2 = buttonColorsDefault != 0 ? null : buttonColors;
                 // Shape and colors default from the current theme, so they are read under the
                 // composer, not as constants.
-                shape2 = (defaults & 0x200) != 0 ? AppTheme.INSTANCE.getShapes(restarted, AppTheme.$stable).getButtonShape() : shape;
+                shape2 = (defaults & 0x200) != 0 ? PromTheme.INSTANCE.getShapes(restarted, PromTheme.$stable).getButton() : shape;
                 borderStroke2 = borderStrokeDefault != 0 ? null : borderStroke;
                 themeColors2 = (defaults & 0x800) != 0 ? ButtonDefaults.INSTANCE.buttonColors(restarted, ButtonDefaults.$stable) : themeColors;
                 contentPadding2 = contentPaddingDefault != 0 ? null : contentPadding;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +112,7 @@ public final class ButtonTextContent implements Function3 {
         // Text is shown only when non-null, not blank and not loading, so a loading button shows
         // only the spinner.
         if (!(text == null || StringsKt.isBlank(text) || isLoading)) {
-            ComposeJvm.Text__4IGK_g(text, androidx.compose.ui.platform.TestTagKt.testTag(companion, "promBaseButtonText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, 6).getButtonTextStyle(), composer, 48, 3072, 57340);
+            ComposeJvm.Text__4IGK_g(text, androidx.compose.ui.platform.TestTagKt.testTag(companion, "promBaseButtonText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, PromTheme.INSTANCE.getTypography(composer, 6).getLabel(), composer, 48, 3072, 57340);
         }
         composer.endReplaceGroup();
         composer.endNode();

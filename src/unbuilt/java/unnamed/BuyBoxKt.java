@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -70,9 +71,9 @@ public abstract class BuyBoxKt {
             // Fills the width and carries test tags for UI tests; shape clipping comes before the
             // click, so the ripple follows the rounded shape.
             androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null), "buyBoxBlock");
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(taggedModifier, localProviders.getLocalShapes(restartComposer, themeIndex).d());
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(taggedModifier, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent());
             restartComposer.startReplaceGroup(1221359096);
             // The click lambda is rebuilt only when the callback bits say it changed, 32.
             // Otherwise the remembered lambda is reused, keeping the clickable modifier stable.
@@ -84,7 +85,7 @@ public abstract class BuyBoxKt {
             }
             Function0 onClick = (Function0) cached;
             restartComposer.endReplaceGroup();
-            Card2.surface(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, onClick, 7, null), localProviders.getLocalShapes(restartComposer, themeIndex).d(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1901560317, true, new Function2() {
+            Card2.surface(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, onClick, 7, null), PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1901560317, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
@@ -139,10 +140,10 @@ public abstract class BuyBoxKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "buyBoxText");
                     String text = buyBoxModel.getText();
-                    LocalProviders theme = LocalProviders.INSTANCE;
-                    int index = LocalProviders.DEFAULT_INDEX;
-                    androidx.compose.ui.text.TextStyle textStyle = theme.getLocalTypography(composer2, index).d();
-                    ComposeJvm.Text__4IGK_g(text, textModifier, theme.getLocalColors(composer2, index).h().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                    PromTheme theme = PromTheme.INSTANCE;
+                    int index = PromTheme.$stable;
+                    androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, index).getBody();
+                    ComposeJvm.Text__4IGK_g(text, textModifier, PromTheme.INSTANCE.getColors(composer2, index).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                     // Closes the node opened by t(); start and end must stay paired.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -233,10 +233,10 @@ public abstract class BuyBoxScreenKt {
             Function0 onDismiss = (Function0) dismissAction;
             screenComposer.endReplaceGroup();
             Modifier clickableIconModifier = ComposeJvm.clickable_XHw0xAI_default(iconSizeModifier, false, null, null, onDismiss, 7, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(clickableIconModifier, theme.getShapes(screenComposer, themeStable).getIconButton());
-            ComposeJvm.Icon_ww6aTOc(ArrowBackIcons.getArrowBack(PromIcons.Medium.INSTANCE), null, iconModifier, theme.getColors(screenComposer, themeStable).getIcon().getPrimary(), screenComposer, 48, 0);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(clickableIconModifier, PromTheme.INSTANCE.getShapes(screenComposer, themeStable).getButton());
+            ComposeJvm.Icon_ww6aTOc(ArrowBackIcons.getArrowBack(PromIcons.Medium.INSTANCE), null, iconModifier, PromTheme.INSTANCE.getColors(screenComposer, themeStable).getContent().getIcon(), screenComposer, 48, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), screenComposer, 6);
             // Test tag used to find the overlay title in UI tests.
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "buyBoxOverlayTitle");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -134,9 +135,9 @@ public abstract class CabinetItemAnonymousKt {
             // The icon tile is fixed at 48 dp square.
             androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(48));
             RoundedCornerShape iconPadding = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            Card2.Surface(iconModifier, iconPadding, localProviders.getLocalShapes(composer1, defaultIndex).getBackground().getAccent(), 0L, 0.0F, 0.0F, null, CabinetItemSingletons.INSTANCE.getIconContent(), composer1, 12582918, 120);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
+            Card2.Surface(iconModifier, iconPadding, PromTheme.INSTANCE.getColors(composer1, defaultIndex).getAccent().getBackground(), 0L, 0.0F, 0.0F, null, CabinetItemSingletons.INSTANCE.getIconContent(), composer1, 12582918, 120);
             // Title and description stack with a tighter 4 dp gap.
             MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), companion.getStart(), composer1, 6);
             int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
@@ -163,12 +164,12 @@ public abstract class CabinetItemAnonymousKt {
             ComposeJvm.Updater_set_impl(composer4, textModifier, applier.getSetModifier());
             String title = model.getTitle();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "anonymousTitle");
-            androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getLocalTypography(composer1, defaultIndex).getTitle();
-            ComposeJvm.Text__4IGK_g(title, titleModifier, LocalProviders.INSTANCE.getLocalShapes(composer1, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 48, 0, 65528);
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer1, defaultIndex).getTitle();
+            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(composer1, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 48, 0, 65528);
             String description = model.getDescription();
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "anonymousDescription");
-            androidx.compose.ui.text.TextStyle descriptionStyle = LocalProviders.INSTANCE.getLocalTypography(composer1, defaultIndex).getDescription();
-            ComposeJvm.Text__4IGK_g(description, descriptionModifier, LocalProviders.INSTANCE.getLocalShapes(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer1, 48, 0, 65528);
+            androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer1, defaultIndex).getBody();
+            ComposeJvm.Text__4IGK_g(description, descriptionModifier, PromTheme.INSTANCE.getColors(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer1, 48, 0, 65528);
             // The first endNode closes the text column and the second closes the row; the button
             // is then placed in the outer column, under the row.
             composer1.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -151,7 +152,7 @@ public abstract class CabinetItemAuthorizedKt {
                 // lambda are static. The final 120 masks the defaulted colour, elevation and
                 // border arguments.
                 ComposeJvm.Surface_T9BRK9s(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape(),
-                        LocalProviders.INSTANCE.getColors(group, LocalProviders.$stable).getBrand().getBackground(), 0L, 0.0F, 0.0F, null,
+                        PromTheme.INSTANCE.getColors(group, PromTheme.$stable).getAccent().getBackground(), 0L, 0.0F, 0.0F, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1885998182, true, new Function2() {
                     public final void content(Composer boxComposer, int boxChanged) {
                         // The content lambda skips only when its own force bit is clear and its
@@ -197,10 +198,10 @@ public abstract class CabinetItemAuthorizedKt {
                             // The test tags on the initials, title and description are the hooks
                             // that UI tests use to find these texts.
                             androidx.compose.ui.Modifier initialsModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxModifier, "authorizedInitials");
-                            LocalProviders theme = LocalProviders.INSTANCE;
-                            int themeStable = LocalProviders.$stable;
-                            androidx.compose.ui.text.TextStyle initialsStyle = theme.getTypography(boxComposer, themeStable).getHeadline();
-                            ComposeJvm.Text__4IGK_g(initials, initialsModifier, theme.getColors(boxComposer, themeStable).getBrand().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            PromTheme theme = PromTheme.INSTANCE;
+                            int themeStable = PromTheme.$stable;
+                            androidx.compose.ui.text.TextStyle initialsStyle = PromTheme.INSTANCE.getTypography(boxComposer, themeStable).getH1();
+                            ComposeJvm.Text__4IGK_g(initials, initialsModifier, PromTheme.INSTANCE.getColors(boxComposer, themeStable).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, initialsStyle, boxComposer, 48, 0, 65528);
                             boxComposer.endNode();
                             if (ComposerKt.isTraceInProgress()) {
@@ -248,23 +249,23 @@ public abstract class CabinetItemAuthorizedKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = authorized.getTitle();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(columnModifier, "authorizedTitle");
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.$stable;
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(group, themeStable).getTitle();
-            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(group, themeStable).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group,
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(group, themeStable).getTitle();
+            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(group, themeStable).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group,
                     48, 0, 65528);
             String description = authorized.getDescription();
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(columnModifier, "authorizedDescription");
             Composer descriptionComposer = group;
-            androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(descriptionComposer, themeStable).getBody();
-            ComposeJvm.Text__4IGK_g(description, descriptionModifier, theme.getColors(descriptionComposer, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, group,
+            androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(descriptionComposer, themeStable).getBody();
+            ComposeJvm.Text__4IGK_g(description, descriptionModifier, PromTheme.INSTANCE.getColors(descriptionComposer, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, group,
                     48, 0, 65528);
             // This closes the column node. The spacer and icon that follow belong to the row.
             group.endNode();
             // A weight of 1 with fill false pushes the trailing icon to the row's end edge without
             // stretching the spacer's content.
             SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, columnModifier, 1.0F, false, 2, null), group, 0);
-            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(((Icons.Filled) null).INSTANCE), null, null, theme.getColors(group, themeStable).getNeutral().getSecondary(), group, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(((Icons.Filled) null).INSTANCE), null, null, PromTheme.INSTANCE.getColors(group, themeStable).getNeutral().getSecondary(), group, 48, 4);
             // This closes the row node opened before the avatar, so each endNode pairs with its
             // own node start.
             group.endNode();

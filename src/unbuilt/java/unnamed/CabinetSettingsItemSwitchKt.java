@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -124,15 +125,15 @@ public abstract class CabinetSettingsItemSwitchKt {
             // The test tag ends with the icon's class simple name, so items with the same icon
             // type get the same tag.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "switchItemTitle_" + model.getIcon().getClass().getSimpleName());
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalTypography(composer1, defaultIndex).getSubtitle();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer1, defaultIndex).getSubtitle();
             Composer composer5 = composer1;
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65532);
             String description = model.getDescription();
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "switchItemDescription_" + model.getIcon().getClass().getSimpleName());
-            androidx.compose.ui.text.TextStyle descriptionStyle = localProviders.getLocalTypography(composer1, defaultIndex).getDescription();
-            ComposeJvm.Text__4IGK_g(description, descriptionModifier, localProviders.getLocalShapes(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer5, 0, 0, 65528);
+            androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer1, defaultIndex).getBody();
+            ComposeJvm.Text__4IGK_g(description, descriptionModifier, PromTheme.INSTANCE.getColors(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer5, 0, 0, 65528);
             // Closes the text column; the toggle is added to the row after it and the row is
             // closed next.
             composer1.endNode();

@@ -132,9 +132,9 @@ public abstract class CallMeBackBlockKt {
                CheckboxKt.Checkbox(((CheckState.Loaded) uiModel).isChecked(), onCheckboxClick, checkboxModifier, false, null, null, null, $composer2, dirtyShifted & 112 | 384, 120);
                SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer2, 6);
                String text = ApolloStringResource_androidKt.stringResource(CheckoutStrings.callMeBackTitle, $composer2, 0);
-               AppTheme theme = AppTheme.INSTANCE;
-               int themeStable = AppTheme.$stable;
-               androidx.compose.ui.text.TextStyle style = theme.getTypography($composer2, themeStable).getBodyMedium();
+               PromTheme theme = PromTheme.INSTANCE;
+               int themeStable = PromTheme.$stable;
+               androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography($composer2, themeStable).getBody();
                ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 65530);
                $composer2.endNode();
                $composer2.endReplaceableGroup();
@@ -243,13 +243,13 @@ public abstract class CallMeBackBlockKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
             RoundedShape shape = RoundedShapes.getRoundedShape();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(boxModifier, theme.getColors($composer2, themeStable).getSkeleton(), PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getSecondary(), shape, 0, $composer2, 6, 8), $composer2, 0);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            BoxKt.Box(ShimmerModifier.shimmer(boxModifier, PromTheme.INSTANCE.getColors($composer2, themeStable).getBlack().getShade100(), PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getSecondary(), shape, 0, $composer2, 6, 8), $composer2, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(14)), 0.9F);
             RoundedShape lineShape = RoundedShapes.getRoundedShape();
-            BoxKt.Box(ShimmerModifier.shimmer(lineModifier, theme.getColors($composer2, themeStable).getSkeleton(), PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getSecondary(), lineShape, 0, $composer2, 6, 8), $composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(lineModifier, PromTheme.INSTANCE.getColors($composer2, themeStable).getBlack().getShade100(), PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getSecondary(), lineShape, 0, $composer2, 6, 8), $composer2, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,10 +79,10 @@ public abstract class CancelReplyToCommentBarKt {
                 ComposerKt.traceEventStart(-2034199652, $dirty, -1,
                         "ua.midanor.b2c.feature.company.review.comment.compose.CancelReplyToCommentBar (CancelReplyToCommentBar.kt:23)");
             }
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             Modifier modifier$iv = ComposeJvm.background_bw27NRU_default(modifier2,
-                    appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getBackground(), null, 2, null);
+                    PromTheme.INSTANCE.getColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurface(), null, 2, null);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical,
                     $this$CancelReplyToCommentBar_u24lambda_u248_u240, 48);
@@ -114,10 +115,10 @@ public abstract class CancelReplyToCommentBarKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill lets the text take all width left after the icon.
             Modifier modifier2$iv = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
-            float verticalPadding = appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getVerticalPadding();
+            float verticalPadding = PromTheme.INSTANCE.getSpaces($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSmall();
             Modifier textModifier = ComposeJvm.padding_VpY3zN4(modifier2$iv,
-                    appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getHorizontalPadding(), verticalPadding);
-            long textColor = appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getContent();
+                    PromTheme.INSTANCE.getSpaces($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getMedium(), verticalPadding);
+            long textColor = PromTheme.INSTANCE.getColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getText().getPrimary();
             Composer $this$CancelReplyToCommentBar_u24lambda_u248;
             // Both names point to the same composer; later calls keep using the first.
             $this$CancelReplyToCommentBar_u24lambda_u248_u240 = $this$CancelReplyToCommentBar_u24lambda_u248 = $this$CancelReplyToCommentBar_u24lambda_u248_u240;
@@ -125,7 +126,7 @@ public abstract class CancelReplyToCommentBarKt {
                     $this$CancelReplyToCommentBar_u24lambda_u248, 0, 0, 131064);
             ImageVector closeIcon = CloseKt.getClose(((Icons.Filled) null).INSTANCE);
             Modifier iconModifier = ComposeJvm.padding_3ABfNKs(modifierCompanion,
-                    appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getVerticalPadding());
+                    PromTheme.INSTANCE.getSpaces($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSmall());
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.startReplaceableGroup(-278769302);
             // 4 in the low bits means the callback instance changed, so the remembered click
             // wrapper must be rebuilt to avoid calling a stale callback.
@@ -141,7 +142,7 @@ public abstract class CancelReplyToCommentBarKt {
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.endReplaceableGroup();
             // Icon has no content description; only the clickable modifier gives it behavior.
             ComposeJvm.Icon_ww6aTOc(closeIcon, null, ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, onClick, 7, null),
-                    appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getContent(),
+                    PromTheme.INSTANCE.getColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getText().getPrimary(),
                     $this$CancelReplyToCommentBar_u24lambda_u248_u240, 48, 0);
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.endNode();
             if (ComposerKt.isTraceInProgress()) {

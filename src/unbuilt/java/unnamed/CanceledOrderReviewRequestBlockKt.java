@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -88,7 +89,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
             }
             // The card passes only the modifier through: ($dirty3 >> 9 & 14) moves the modifier
             // slot bits to the card's first slot, and 12582912 marks the content lambda as static.
-            Card2.card(eVar2, LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getSurfaceColor(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1213579851, true, new Function2() {
+            Card2.card(eVar2, PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1213579851, true, new Function2() {
                 public final void content(Composer composer2, int $changed) {
                     // The lambda is skipped only when its own changed bits say nothing changed and
                     // the composer is in skipping mode.
@@ -140,7 +141,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         }
                         ComposeJvm.Updater_set_impl(composer4, mod3, companion2.getSetModifier());
                         ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
-                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentAskReviewBlockStringResource.REVIEW_COMPANY, new Object[0], composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getTitleStyle(), composer2, 0, 0, 65534);
+                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentAskReviewBlockStringResource.REVIEW_COMPANY, new Object[0], composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle(), composer2, 0, 0, 65534);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gradientSize)), composer2, 6);
                         final int productAmount = orderWithoutReviewUiModel2.getProductAmount();
                         final String productImageUrl = orderWithoutReviewUiModel2.getProductImageUrl();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
@@ -432,7 +433,7 @@ public abstract class CardPickerOverlayContentKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(smallSpace)), restartGroup, 6);
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
             String title = StringResources.stringResource(FeatureCardPickerStringResource.CARD_PICKER_TITLE, new Object[0], restartGroup, 6);
-            androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getTitleStyle();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartGroup, PromTheme.$stable).getTitle();
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 48, 0,
                     65020);
             float largeSpace = 16;
@@ -621,10 +622,10 @@ public abstract class CardPickerOverlayContentKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(innerCompanion, ComposeJvm.Dp_constructor_impl(delimiterSpace)), innerComposer, 6);
                         androidx.compose.ui.Modifier delimiterModifier = innerColumnScope.align(innerCompanion, innerAlignments.getCenterHorizontally());
                         String delimiter = StringResources.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], innerComposer, 6);
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int themeFlags = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.text.TextStyle delimiterStyle = theme.getTypography(innerComposer, themeFlags).getCaptionStyle();
-                        ComposeJvm.Text__4IGK_g(delimiter, delimiterModifier, theme.getColors(innerComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeFlags = PromTheme.$stable;
+                        androidx.compose.ui.text.TextStyle delimiterStyle = PromTheme.INSTANCE.getTypography(innerComposer, themeFlags).getCaption();
+                        ComposeJvm.Text__4IGK_g(delimiter, delimiterModifier, PromTheme.INSTANCE.getColors(innerComposer, themeFlags).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, delimiterStyle, innerComposer, 0, 0, 65528);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(innerCompanion, ComposeJvm.Dp_constructor_impl(delimiterSpace)), innerComposer, 6);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -94,10 +95,10 @@ public abstract class CartBlockTitleKt {
             // The test tag lets UI tests find the title text.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.d(companion), "cartBlockTitle");
             String title = StringResources.stringResource(FeatureMainPageStringResource.PRODUCTS_IN_CART, new Object[0], restartGroup2, 6);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle titleStyle = theme.typography(restartGroup2, themeIndex).getTitle();
-            long titleColor = theme.colors(restartGroup2, themeIndex).getContent().getPrimary();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartGroup2, themeIndex).getTitle();
+            long titleColor = PromTheme.INSTANCE.getColors(restartGroup2, themeIndex).getContent().getPrimary();
             Composer composer4 = restartGroup2;
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartGroup2, 6);
@@ -106,8 +107,8 @@ public abstract class CartBlockTitleKt {
             // The plural form is chosen by count, and count is also the format argument; shifting
             // i3 left by 3 moves count's change bits into the slot this call expects.
             String countText = StringResources.pluralStringResource(FeatureMainPagePluralsResource.COUNT_OF_PRODUCTS_IN_CART, count, new Object[]{Integer.valueOf(count)}, composer4, 6 | ((i3 << 3) & 112));
-            androidx.compose.ui.text.TextStyle countStyle = theme.typography(composer4, themeIndex).getBody();
-            ComposeJvm.Text__4IGK_g(countText, countModifier, theme.colors(composer4, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 65528);
+            androidx.compose.ui.text.TextStyle countStyle = PromTheme.INSTANCE.getTypography(composer4, themeIndex).getBody();
+            ComposeJvm.Text__4IGK_g(countText, countModifier, PromTheme.INSTANCE.getColors(composer4, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 65528);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

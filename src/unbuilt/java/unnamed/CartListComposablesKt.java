@@ -121,8 +121,8 @@ public abstract class CartListComposablesKt {
             // covers the whole card, including the border.
             Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifier2, false, null, null, onClick, 7, null);
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             long borderColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getBorder();
             float f8 = 8;
             // The border is drawn with an 8 dp radius, while the clip uses the theme's medium
@@ -203,8 +203,8 @@ public abstract class CartListComposablesKt {
             Painter error = PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
             Ui5.a(imageUrl, null, modifierImage, placeholder, error, null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0,
                     65504);
-            Label(StringResources.stringResource(FeatureCartListStringResource.PRODUCT_GIFT_LABEL, new Object[0], startRestartGroup, 6), appTheme.getLocalColors(startRestartGroup, themeIndex).getAccent().getSecondary(),
-                    appTheme.getLocalColors(startRestartGroup, themeIndex).getAccent().getContainer(), boxScope.align(modifierCompanion, alignment.getBottomStart()), startRestartGroup, 0);
+            Label(StringResources.stringResource(FeatureCartListStringResource.PRODUCT_GIFT_LABEL, new Object[0], startRestartGroup, 6), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getAccent().getPrimary(),
+                    PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getAccent().getBackground(), boxScope.align(modifierCompanion, alignment.getBottomStart()), startRestartGroup, 0);
             // Every startReusableNode must be closed by an endNode, in reverse order. This one
             // closes the image box, and the two at the end close the text column and then the row.
             startRestartGroup.endNode();
@@ -306,8 +306,8 @@ public abstract class CartListComposablesKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFill = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             Modifier modifierBackground = ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifierFill, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()), PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getBackground(),
                     null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -385,7 +385,7 @@ public abstract class CartListComposablesKt {
                     long textColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                     ComposeJvm.Text__4IGK_g(notice,
                             ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
-                            ComposeJvm.Dp_constructor_impl(f16), 0.0F, 2, null), 0.0F, 1, null), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getInfo().getContainer(), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()),
+                            ComposeJvm.Dp_constructor_impl(f16), 0.0F, 2, null), 0.0F, 1, null), PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getBlue().getPrimary(), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()),
                             ComposeJvm.Dp_constructor_impl(f12)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBody, composerStartRestartGroup, 0, 0,
                             65528);
                 }
@@ -600,8 +600,8 @@ public abstract class CartListComposablesKt {
             }
             ComposeJvm.Updater_set_impl(updater2, modifierMaterializeModifier2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             Modifier modifierS = ComposeJvm.size_3ABfNKs(ClipKt.clip(modifierCompanion, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium()), ComposeJvm.Dp_constructor_impl(88));
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -640,7 +640,7 @@ public abstract class CartListComposablesKt {
             // of any gift-style label.
             if (!uiModel.getCanBeOrdered()) {
                 Label(StringResources.stringResource(FeatureCartListStringResource.PRODUCT_UNAVAILABLE, new Object[0], composerStartRestartGroup, 6), PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(),
-                        appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSubtle(), boxScope.align(modifierCompanion, alignment.getBottomStart()), composerStartRestartGroup, 0);
+                        PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary(), boxScope.align(modifierCompanion, alignment.getBottomStart()), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
@@ -695,7 +695,7 @@ public abstract class CartListComposablesKt {
                 composerStartRestartGroup.endReplaceableGroup();
             } else if (uiModel.getPriceInfo().getOldPrice() != null) {
                 composerStartRestartGroup.startReplaceableGroup(-279838956);
-                j2 = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getDiscount().getPrimary();
+                j2 = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getRed().getPrimary();
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-279837036);
@@ -788,7 +788,7 @@ public abstract class CartListComposablesKt {
                 long j3;
                 if (uiModel.getPriceInfo().getTotalOldPrice() != null) {
                     composerStartRestartGroup.startReplaceableGroup(-83341599);
-                    j3 = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getDiscount().getPrimary();
+                    j3 = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getRed().getPrimary();
                     composerStartRestartGroup.endReplaceableGroup();
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(-83251265);

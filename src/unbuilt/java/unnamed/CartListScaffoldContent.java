@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,7 +31,7 @@ public final class CartListScaffoldContent implements Function2 {
             ComposerKt.traceEventStart(-1484423152, changed, -1, "ua.midanor.b2c.feature.cart.list.CartListFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (CartListFragment.kt:29)");
         }
         // Uses the theme background colour for the card that wraps the list.
-        long backgroundColor = AppTheme.INSTANCE.colors(composer, AppTheme.STABLE).background();
+        long backgroundColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground();
         // The card content is the payload screen; its lambda key matches CartListPayloadContent's
         // trace id.
         Card2.render(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, backgroundColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1904796245, true, new CartListPayloadContent(this.fragment), composer, 54), composer, 12582918, 122);

@@ -222,8 +222,8 @@ public abstract class CartProductComposables {
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(taggedModifier, false, null, null,
                     clickAction, 7, null);
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             long borderColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getOutline();
             float smallSpacing = 8;
             // The dashed border is drawn first and then clipped to the medium shape. The 8 dp
@@ -305,8 +305,8 @@ public abstract class CartProductComposables {
             // The label is aligned inside the image box, filling its width, so it sits on top of
             // the image.
             drawLabel(StringResources.stringResource(CoreUiStringResource.GIFT, new Object[0], $composer2, 6),
-                    theme.getLocalColors($composer2, themeChanged).getHighlight().getSecondary(),
-                    theme.getLocalColors($composer2, themeChanged).getHighlight().getContainer(),
+                    PromTheme.INSTANCE.getColors($composer2, themeChanged).getAccent().getPrimary(),
+                    PromTheme.INSTANCE.getColors($composer2, themeChanged).getAccent().getBackground(),
                     boxScope.a(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "cartProductGiftLabelText"), 0.0F, 1, null), alignment.getBottomCenter()), $composer2, 0);
             // Closes the image box. Each S() must match an earlier t()/node start, or the groups
@@ -361,7 +361,7 @@ public abstract class CartProductComposables {
             // groups, so the composer can tell which color path was taken.
             if (gift.getQuantity().isHighlighted()) {
                 $composer2.startReplaceGroup(-1981721271);
-                quantityColor = theme.getLocalColors($composer2, themeChanged).getWarning().getPrimary();
+                quantityColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getYellow().getPrimary();
             } else {
                 $composer2.startReplaceGroup(-1981720087);
                 quantityColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getSecondary();
@@ -374,8 +374,7 @@ public abstract class CartProductComposables {
                     "cartProductGiftPriceText");
             String priceText = StringResources.stringResource(CoreUiStringResource.GIFT_PRODUCT_PRICE_FREE, new Object[0],
                     $composer2, 6);
-            androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography($composer2, themeChanged)
-                    .getBodyEmphasized();
+            androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
             ComposeJvm.Text__4IGK_g(priceText, priceModifier, PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getPrimary(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer2, 48, 0,
                     65528);
@@ -435,8 +434,8 @@ public abstract class CartProductComposables {
                         "ua.midanor.b2c.feature.cart.list.legacy.composable.LegacyCartProductComposable (LegacyCartProductComposable.kt:61)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.background_bw27NRU_default(modifier,
                     PromTheme.INSTANCE.getColors($composer2, themeChanged).getBackground(), null, 2, null),
@@ -642,7 +641,7 @@ public abstract class CartProductComposables {
                 $composer2.endReplaceGroup();
             } else if (uiModel.getPricesInfo().getOldPricePerUnit() != null) {
                 $composer2.startReplaceGroup(1125946905);
-                pricePerUnitColor = theme.getLocalColors($composer2, themeChanged).getAttention().getPrimary();
+                pricePerUnitColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getYellow().getPrimary();
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1125949081);
@@ -655,7 +654,7 @@ public abstract class CartProductComposables {
                         "cartProductPricePerUnitText");
                 ComposeJvm.Text__4IGK_g(uiModel.getPricesInfo().getPricePerUnit(), pricePerUnitModifier, pricePerUnitColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        theme.getLocalTypography($composer2, themeChanged).getBodyEmphasized(), $composer2, 48, 0,
+                        PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody(), $composer2, 48, 0,
                         65528);
             }
             $composer2.endReplaceGroup();
@@ -774,7 +773,7 @@ public abstract class CartProductComposables {
                 String recalculatedText = uiModel.getQuantityRecalculatedAlert();
                 androidx.compose.ui.text.TextStyle recalculatedStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged)
                         .getBody();
-                long recalculatedColor = theme.getLocalColors($composer2, themeChanged).getAttention().getDark();
+                long recalculatedColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getYellow().getPrimary();
                 ComposeJvm.Text__4IGK_g(recalculatedText,
                         androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1,
                         null), "cartProductQuantityAutocorrectionText"), recalculatedColor, 0L, null, null, null, 0L,
@@ -793,7 +792,7 @@ public abstract class CartProductComposables {
                         androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifier,
                         ComposeJvm.Dp_constructor_impl(largeSpacing), 0.0F, 2, null), "cartProductMinQuantityContent"),
                         PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()),
-                        theme.getLocalColors($composer2, themeChanged).getNeutral().getSurface(), null, 2, null), 0.0F,
+                        PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getBackground(), null, 2, null), 0.0F,
                         1, null), ComposeJvm.Dp_constructor_impl(12));
                 MeasurePolicy minQuantityPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alertVerticalAlignment,
                         $composer2, 48);
@@ -1045,8 +1044,8 @@ public abstract class CartProductComposables {
                 androidx.compose.ui.Modifier oldPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                         "cartProductOldPriceText");
                 String oldPrice = uiModel.getPricesInfo().getOldPrice();
-                AppTheme theme = AppTheme.INSTANCE;
-                int themeChanged = AppTheme.DEFAULT_INDEX;
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeChanged = PromTheme.$stable;
                 androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
                 ComposeJvm.Text__4IGK_g(oldPrice, oldPriceModifier,
                         PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
@@ -1059,15 +1058,15 @@ public abstract class CartProductComposables {
                 androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                         "cartProductPriceText");
                 String price = uiModel.getPricesInfo().getPrice();
-                AppTheme theme = AppTheme.INSTANCE;
-                int themeChanged = AppTheme.DEFAULT_INDEX;
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeChanged = PromTheme.$stable;
                 androidx.compose.ui.text.TextStyle priceStyle = PriceStyles.toPriceStyle(
                         PromTheme.INSTANCE.getTypography($composer2, themeChanged).getTitle());
                 long priceColor;
                 // A discounted price is shown in the attention color.
                 if (uiModel.getPricesInfo().getOldPrice() != null) {
                     $composer2.startReplaceGroup(-1336950062);
-                    priceColor = theme.getLocalColors($composer2, themeChanged).getAttention().getPrimary();
+                    priceColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getYellow().getPrimary();
                     $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(-1336867664);

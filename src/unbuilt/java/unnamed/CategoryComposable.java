@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -61,9 +62,9 @@ public abstract class CategoryComposable {
                 ComposerKt.traceEventStart(1336636217, dirty, -1,
                         "ua.midanor.b2c.feature.product.details.mainInfo.composable.Category (Category.kt:29)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeFlags = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier styledModifier = ThemeModifiers.styled(actualModifier, theme.getShapes(restartComposer, themeFlags).getCard());
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            androidx.compose.ui.Modifier styledModifier = ThemeModifiers.styled(actualModifier, PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getCard());
             boolean isClickable = onClick != null;
             restartComposer.startReplaceGroup(1455445056);
             // The click lambda is rebuilt only when onClick changed or nothing is remembered yet,
@@ -112,13 +113,13 @@ public abstract class CategoryComposable {
             // The text takes the remaining width, so long names ellipsize on one line and do not
             // push the 16dp arrow out. The tag lets tests find it.
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, false), "mainInfoCategory");
-            androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartComposer, themeFlags).getBody();
-            long textColor = theme.getColors(restartComposer, themeFlags).getText().getPrimary();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
+            long textColor = PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getPrimary();
             int overflow = TextOverflowMode.Companion.getEllipsis();
             ComposeJvm.Text__4IGK_g(categoryName, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle,
                     restartComposer, dirty & 0xe, 3120, 55288);
             ComposeJvm.Icon_ww6aTOc(IconPainter.of(((RightIconHolder.Icons) null).arrow), null, ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)),
-                    theme.getColors(restartComposer, themeFlags).getText().getPrimary(), restartComposer, 432, 0);
+                    PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getPrimary(), restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Iterator;
 import java.util.List;
 
@@ -138,14 +139,14 @@ public abstract class CategoryFiltersOverlayContentKt {
       androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(11)), composerR, 6);
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemText");
-      AppTheme appTheme = AppTheme.INSTANCE;
-      int themeIndex = AppTheme.DEFAULT_INDEX;
+      PromTheme appTheme = PromTheme.INSTANCE;
+      int themeIndex = PromTheme.$stable;
       // dirty & 14 forwards the text slot unchanged; 48 marks the modifier argument as static.
-      ComposeJvm.Text__4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, (dirty & 14) | 48, 0, 65532);
+      ComposeJvm.Text__4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerR, themeIndex).getBody(), composerR, (dirty & 14) | 48, 0, 65532);
       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composerR, 6);
       // Count is drawn with String.valueOf, so zero and negative amounts appear as their plain
       // digits.
-      ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemCount"), appTheme.getLocalShapes(composerR, themeIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, 48, 0, 65528);
+      ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemCount"), PromTheme.INSTANCE.getColors(composerR, themeIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerR, themeIndex).getBody(), composerR, 48, 0, 65528);
       composerR.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -351,9 +352,9 @@ public abstract class CategoryFiltersOverlayContentKt {
                 }
                 ComposeJvm.Updater_set_impl(updater3, materialized3, nodeFactory.getSetModifier());
                 String title = StringResources.stringResource(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET, new Object[0], composer, 6);
-                AppTheme appTheme = AppTheme.INSTANCE;
-                int themeIndex = AppTheme.DEFAULT_INDEX;
-                androidx.compose.ui.text.TextStyle titleStyle = appTheme.getLocalColors(composer, themeIndex).h();
+                PromTheme appTheme = PromTheme.INSTANCE;
+                int themeIndex = PromTheme.$stable;
+                androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getH3();
                 // Title and reset button share one full-width box, aligned to opposite ends so
                 // they sit on a single line.
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.applyWith(modifierCompanion, alignmentCompanion.getCenter()), "titleText");
@@ -378,8 +379,8 @@ public abstract class CategoryFiltersOverlayContentKt {
                 ButtonKt.c(resetAction, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
                 composer.endNode();
                 String subtitle = StringResources.stringResource(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET_CATEGORY, new Object[0], composer, 6);
-                androidx.compose.ui.text.TextStyle subtitleStyle = TextStyleExtensions.transform(appTheme.getLocalColors(composer, themeIndex).j());
-                long subtitleColor = appTheme.getLocalShapes(composer, themeIndex).c().j();
+                androidx.compose.ui.text.TextStyle subtitleStyle = TextStyleExtensions.transform(PromTheme.INSTANCE.getTypography(composer, themeIndex).getH2());
+                long subtitleColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getSecondary();
                 ComposeJvm.Text__4IGK_g(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 1, null), "subtitleText"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
                 composer.startReplaceGroup(-1052164271);
                 // Rows get their test tag from the position in the list, so tags shift when the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
@@ -78,9 +79,9 @@ public abstract class CategoryKt {
             Function0 onClick = (Function0) remembered;
             composer2.endReplaceableGroup();
             Modifier clickable = ComposeJvm.clickable_XHw0xAI_default(clipped, false, null, null, onClick, 7, null);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
-            Modifier background = ComposeJvm.background_bw27NRU_default(clickable, appTheme.getLocalShapes(composer2, stable).getBackgroundColor(), null, 2, null);
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
+            Modifier background = ComposeJvm.background_bw27NRU_default(clickable, PromTheme.INSTANCE.getColors(composer2, stable).getBackground(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Companion alignment = Alignments.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getHorizontalAlignment(), composer2, 0);
@@ -157,7 +158,7 @@ public abstract class CategoryKt {
             String subtitle = model.getSubtitle();
             Modifier textModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             int overflow = TextStyleProvider.Companion.getOverflow();
-            androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalColors(composer2, stable).getTextStyle();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, stable).getBody();
             ComposeJvm.Text__4IGK_g(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.Companion.getDefault()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
             // These two ends close the box and the column opened above.
             composer2.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.Iterator;
@@ -108,10 +109,10 @@ public abstract class CategorySuggestionBlockKt {
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 2, (Object)null), 0.0F, 1, (Object)null), "categorySuggestionsBlockTitle");
          String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.GO_TO_CATEGORY_TITLE, new Object[0], restartComposer, 6);
-         LocalProviders theme = LocalProviders.INSTANCE;
-         int themeIndex = LocalProviders.DEFAULT_INDEX;
-         androidx.compose.ui.text.TextStyle titleStyle = theme.typography(restartComposer, themeIndex).title();
-         long titleColor = theme.colors(restartComposer, themeIndex).text().primary();
+         PromTheme theme = PromTheme.INSTANCE;
+         int themeIndex = PromTheme.$stable;
+         androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getTitle();
+         long titleColor = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getPrimary();
          ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          restartComposer.startReplaceGroup(2015943760);

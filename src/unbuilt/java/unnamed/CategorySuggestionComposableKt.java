@@ -108,9 +108,9 @@ public abstract class CategorySuggestionComposableKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
             Painter painter = PlaceholderIconProvider.getIcon(SuggestionIcons.INSTANCE, restartComposer, 0);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            ComposeJvm.Icon_ww6aTOc(painter, null, iconModifier, appTheme.getColors(restartComposer, themeStable).getIconColors().getTint(), restartComposer, 432, 0);
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            ComposeJvm.Icon_ww6aTOc(painter, null, iconModifier, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getContent().getIcon(), restartComposer, 432, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // The test tag is attached to the title text, not to the whole row.
             ComposeJvm.Text__4IGK_g(categorySuggestion.getCategoryTitle(), TestTagKt.testTag(companion, "categorySuggestionItem"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody(), restartComposer, 48, 0, 65532);

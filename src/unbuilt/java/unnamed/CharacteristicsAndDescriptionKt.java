@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Brush;
 import com.google.firebase.perf.metrics.Trace;
@@ -82,9 +83,9 @@ public abstract class CharacteristicsAndDescriptionKt {
             ComposerKt.traceEventStart(-418125460, changed, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.CharacteristicsAndDescription (CharacteristicsAndDescription.kt:56)");
          }
          androidx.compose.ui.Modifier modifier2 = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
-         LocalProviders providers = LocalProviders.INSTANCE;
-         int firstChanged2 = LocalProviders.DEFAULT_INDEX;
-         androidx.compose.ui.Modifier modifierBase = androidx.compose.ui.draw.ClipKt.clip(modifier2, providers.getLocalShapes(activeComposer, firstChanged2).getCard());
+         PromTheme providers = PromTheme.INSTANCE;
+         int firstChanged2 = PromTheme.$stable;
+         androidx.compose.ui.Modifier modifierBase = androidx.compose.ui.draw.ClipKt.clip(modifier2, PromTheme.INSTANCE.getShapes(activeComposer, firstChanged2).getCard());
          androidx.compose.ui.Modifier testedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "characteristicsAndDescriptionBlock");
          activeComposer.startReplaceGroup(1133701471);
          int firstChanged;
@@ -105,7 +106,7 @@ public abstract class CharacteristicsAndDescriptionKt {
          activeComposer.endReplaceGroup();
          // The whole card is clickable and reports BlockClicked. The button inside the card
          // reports the same action, so both paths lead to one handler.
-         Card2.render(ComposeJvm.clickable_XHw0xAI_default(testedModifier, false, null, null, (Function0) remembered, 7, null), providers.getLocalShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-380254201, true, new Function2() {
+         Card2.render(ComposeJvm.clickable_XHw0xAI_default(testedModifier, false, null, null, (Function0) remembered, 7, null), PromTheme.INSTANCE.getShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-380254201, true, new Function2() {
             public final void content(Composer blockComposer, int blockChanged) {
                // The lambda has a single changed slot. Bits 0 and 1 equal to 2 means no input
                // changed, so the content can be skipped.
@@ -164,9 +165,9 @@ public abstract class CharacteristicsAndDescriptionKt {
                   // supplements warning. A null warning leaves no trace in the layout.
                   if (dietaryWarning != null) {
                      float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-                     LocalProviders theme = LocalProviders.INSTANCE;
-                     int themeIndex = LocalProviders.DEFAULT_INDEX;
-                     ComposeJvm.Text__4IGK_g(dietaryWarning, ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.border_xT4_qwU(modifier1, borderWidth, theme.getLocalColors(blockComposer, themeIndex).getWarning().getBorder(), theme.getLocalShapes(blockComposer, themeIndex).getCard()), theme.getLocalColors(blockComposer, themeIndex).getWarning().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(blockComposer, themeIndex).getBody(), blockComposer, 0, 0, 65532);
+                     PromTheme theme = PromTheme.INSTANCE;
+                     int themeIndex = PromTheme.$stable;
+                     ComposeJvm.Text__4IGK_g(dietaryWarning, ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.border_xT4_qwU(modifier1, borderWidth, PromTheme.INSTANCE.getColors(blockComposer, themeIndex).getYellow().getPrimary(), PromTheme.INSTANCE.getShapes(blockComposer, themeIndex).getCard()), PromTheme.INSTANCE.getColors(blockComposer, themeIndex).getYellow().getPrimary(), null, 2, null), ComposeJvm.Dp_constructor_impl(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(blockComposer, themeIndex).getBody(), blockComposer, 0, 0, 65532);
                   }
 
                   blockComposer.endReplaceGroup();
@@ -342,7 +343,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   }
 
                   long descriptionBackgroundColor = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) boxComposer.consume(ColorLocals.getLocalColor()));
-                  androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalTypography(boxComposer, LocalProviders.DEFAULT_INDEX).getBody();
+                  androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(boxComposer, PromTheme.$stable).getBody();
                   // The text is measured up front at the box's maximum width to learn its real
                   // line count. That count decides whether the fade is drawn.
                   MeasuredText textLayout = androidx.compose.ui.text.k.b(text, textStyle, ComposeJvm.Constraints_default(0, ((Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(boxScope.e()), 0, 0, 13, null), (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);

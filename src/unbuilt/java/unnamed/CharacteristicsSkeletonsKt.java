@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -60,7 +61,7 @@ public abstract class CharacteristicsSkeletonsKt {
 
          // The card fills the available width. 12582912 marks the singleton content lambda as
          // static, and 124 flags the five parameters left to their defaults.
-         Card2.draw(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).cardShape(), 0L, 0L, 0.0F, 0.0F, null, SkeletonComposableSingletons.INSTANCE.cardContent(), composer, 12582912, 124);
+         Card2.draw(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getCard(), 0L, 0L, 0.0F, 0.0F, null, SkeletonComposableSingletons.INSTANCE.cardContent(), composer, 12582912, 124);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -188,7 +189,7 @@ public abstract class CharacteristicsSkeletonsKt {
          // column gives a 120 px bar.
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.5F, 0.75F, 0.4F, 0.6F, 0.65F})) {
             float widthFraction = number.floatValue();
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -228,7 +229,7 @@ public abstract class CharacteristicsSkeletonsKt {
          composer.startReplaceGroup(267224702);
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.4F, 0.8F, 0.45F, 0.7F, 0.35F})) {
             float widthFraction = number.floatValue();
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -318,7 +319,7 @@ public abstract class CharacteristicsSkeletonsKt {
          composer.startReplaceGroup(-1882004857);
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.9F, 0.8F, 0.95F, 0.4F})) {
             float widthFraction = number.floatValue();
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(16)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
@@ -160,8 +161,7 @@ public abstract class ChatFilteringOverlayKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                 ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 2, null),
                 "chatFilteringTitle");
-            androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer,
-                LocalProviders.DEFAULT_INDEX).getTitleStyle();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getTitle();
             String title = StringResources.stringResource(FeatureNotificationCenterBakStringResource.TITLE__CHATS,
                 new Object[0], restartComposer, 6);
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -287,8 +287,7 @@ public abstract class ChatFilteringOverlayKt {
                     radioModifier, false, null,
                     restartComposer, 432, 24);
                 ComposeJvm.Text__4IGK_g(modeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(restartComposer,
-                        LocalProviders.DEFAULT_INDEX).getBodyStyle(), restartComposer, 0, 0, 65534);
+                    false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 0, 0, 65534);
                 restartComposer.endNode();
             }
 

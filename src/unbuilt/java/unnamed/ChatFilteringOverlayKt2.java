@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import java.util.Locale;
 
@@ -126,9 +127,9 @@ public abstract class ChatFilteringOverlayKt2 {
       RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
       // Test tag used to locate the title in UI tests; keep it stable.
       androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion2, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), "chatFilteringTitle");
-      AppTheme appTheme = AppTheme.INSTANCE;
-      int i3 = AppTheme.$stable;
-      androidx.compose.ui.text.TextStyle titleStyle = appTheme.getTypography(composerH, i3).getTitleTextStyle();
+      PromTheme appTheme = PromTheme.INSTANCE;
+      int i3 = PromTheme.$stable;
+      androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composerH, i3).getTitle();
       ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureNotificationCenterStringResource.TITLE__CHATS, new Object[0], composerH, 6), eVarA,
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerH, 48,
           0, 65532);
@@ -232,7 +233,7 @@ public abstract class ChatFilteringOverlayKt2 {
         // Same selection test as the row, so indicator and semantics stay in step.
         ThemedCardKt.ThemedCard(ChatFilteringOverlayContent$lambda$1(mutableState) == chatDisplayMode.getChatMode(), null, eVarA3, false, null, composerH, 432, 24);
         ComposeJvm.Text__4IGK_g(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            AppTheme.INSTANCE.getTypography(composerH, AppTheme.$stable).getBodyTextStyle(), composerH, 0, 0, 65534);
+            PromTheme.INSTANCE.getTypography(composerH, PromTheme.$stable).getBody(), composerH, 0, 0, 65534);
         composerH.endNode();
       }
       composerH.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -388,11 +389,11 @@ public abstract class ChatInputKt {
                         // allowed, muted otherwise.
                         if (isSendEnabled) {
                             composer.startReplaceGroup(-1707472512);
-                            iconTint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAccentColors().getDefault();
+                            iconTint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1707396128);
-                            iconTint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutralColors().getMuted();
+                            iconTint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary();
                             composer.endReplaceGroup();
                         }
                         ComposeJvm.Icon_ww6aTOc(icon, null, null, iconTint, composer, 48, 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ChatInputLambda1 implements Function2 {
         }
         PromIcons.Medium chat24fill = null;
         PictureSource.VectorSource sendMessageButton = PictureIcons.getPicture(chat24fill.INSTANCE);
-        PictureColor iShapes = LocalProviders.INSTANCE.getLocalShapes(content, LocalProviders.DEFAULT_INDEX).getPalette().getIcon();
+        PictureColor iShapes = PromTheme.INSTANCE.getColors(content, PromTheme.$stable).getContent().getIcon();
         ComposeJvm.Icon_ww6aTOc(sendMessageButton, null, null, iShapes, content, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function4;
 
@@ -310,9 +311,9 @@ public abstract class ChooseOrderContextKt {
                         ThemedCardKt.ThemedCard(isSelected, selectClick, null, false, null, $composer5, 0, 28);
                         String imageUrl = order.getImageUrl();
                         Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(36));
-                        LocalProviders localProviders = LocalProviders.INSTANCE;
-                        int i = LocalProviders.DEFAULT_INDEX;
-                        Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, localProviders.getLocalTypography($composer5, i).getSmall());
+                        PromTheme localProviders = PromTheme.INSTANCE;
+                        int i = PromTheme.$stable;
+                        Modifier clippedImageModifier = androidx.compose.ui.draw.ClipKt.clip(imageModifier, PromTheme.INSTANCE.getShapes($composer5, i).getComponent());
                         int placeholderImage = ImageResources.placeholderImage;
                         CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, clippedImageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderImage, $composer5, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderImage, $composer5, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, $composer5, 48, 0, 65504);
                         MeasurePolicy colMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), companion.getStart(), $composer5, 6);
@@ -339,10 +340,10 @@ public abstract class ChooseOrderContextKt {
                         }
                         ComposeJvm.Updater_set_impl($this$Column, colModifier$iv, companion2.getSetModifier());
                         ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
-                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreComposeStringResource.ORDER_NUMBER, new Object[]{order.getId()}, $composer5, 6), null, localProviders.getLocalShapes($composer5, i).getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 0, 65530);
+                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreComposeStringResource.ORDER_NUMBER, new Object[]{order.getId()}, $composer5, 6), null, PromTheme.INSTANCE.getColors($composer5, i).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer5, i).getBody(), $composer5, 0, 0, 65530);
                         // The products text is limited to one line and ends with an ellipsis when
                         // it overflows.
-                        ComposeJvm.Text__4IGK_g(order.getProductsText(), null, localProviders.getLocalShapes($composer5, i).getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(), false, 1, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 3120, 55290);
+                        ComposeJvm.Text__4IGK_g(order.getProductsText(), null, PromTheme.INSTANCE.getColors($composer5, i).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(), false, 1, 0, null, PromTheme.INSTANCE.getTypography($composer5, i).getBody(), $composer5, 0, 3120, 55290);
                         // Two endNode calls close the Column and then the Row, in the reverse
                         // order of their starts.
                         $composer5.endNode();

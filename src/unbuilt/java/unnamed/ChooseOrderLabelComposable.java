@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class ChooseOrderLabelComposable implements Function3 {
         }
         Object[] objArray = new Object[0];
         // The mask 65534 keeps every parameter except the text at its default value.
-        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureChatSupportStringResource.SELECT_ORDER, objArray, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).getTextStyle(), composer, 0, 0, 65534);
+        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureChatSupportStringResource.SELECT_ORDER, objArray, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -97,7 +98,7 @@ public abstract class ChooseReportReasonBlockKt {
             // The card content is a remembered composable lambda keyed by its group hash. It
             // captures the current parameters, so the card can recompose without rebuilding the
             // lambda.
-            Card2.card(BackgroundModifiers.background(modifier3, LocalProviders.INSTANCE.getLocalBackgrounds(startRestartGroup, LocalProviders.DEFAULT_INDEX).getSurface()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1981159406, true, new Function2() {
+            Card2.card(BackgroundModifiers.background(modifier3, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getSurface()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1981159406, true, new Function2() {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     // Bits 3 of innerChanged equal to 2 means nothing changed and nothing is
                     // forced, so the content is skipped.
@@ -152,11 +153,11 @@ public abstract class ChooseReportReasonBlockKt {
                     // Title followed by a required-field asterisk
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     builder.append(StringResources_androidKt.stringResource(StringRes.reasonTitle, innerComposer, 0));
-                    LocalProviders theme = LocalProviders.INSTANCE;
-                    int themeFlags = LocalProviders.DEFAULT_INDEX;
+                    PromTheme theme = PromTheme.INSTANCE;
+                    int themeFlags = PromTheme.$stable;
                     // Only the " *" suffix is pushed in the error colour. The finally block always
                     // pops the style, so the title text itself keeps the default colour.
-                    int pushStyle = builder.pushStyle(new SpanStyle(theme.getLocalColors(innerComposer, themeFlags).getError().getMain(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                    int pushStyle = builder.pushStyle(new SpanStyle(PromTheme.INSTANCE.getColors(innerComposer, themeFlags).getRed().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(" *");
                         Unit unit = Unit.INSTANCE;
@@ -165,8 +166,8 @@ public abstract class ChooseReportReasonBlockKt {
                     }
                     AnnotatedString annotatedString = builder.toAnnotatedString();
                     innerComposer.endReplaceableGroup();
-                    TextStyle titleStyle = TypographyKt.toTextStyle(theme.getLocalTypography(innerComposer, themeFlags).getTitle());
-                    long titleColor = theme.getLocalColors(innerComposer, themeFlags).getText().getPrimary();
+                    TextStyle titleStyle = TypographyKt.toTextStyle(PromTheme.INSTANCE.getTypography(innerComposer, themeFlags).getTitle());
+                    long titleColor = PromTheme.INSTANCE.getColors(innerComposer, themeFlags).getText().getPrimary();
                     ComposeJvm.Text_IbK3jfQ(annotatedString, columnScope.align(companion, alignmentCompanion.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, innerComposer, 0, 0, 131064);
                     SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), innerComposer, 6);
                     // The required-field message fades in and out with showRequiredError instead
@@ -339,12 +340,12 @@ public abstract class ChooseReportReasonBlockKt {
             // it can skip when selection is unchanged.
             ThemedRadioButtonKt.ThemedRadioButton(selected, null, null, false, null, startRestartGroup, 48 | ((dirty >> 3) & 14), 28);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeFlags = LocalProviders.DEFAULT_INDEX;
-            TextStyle style = theme.getLocalTypography(startRestartGroup, themeFlags).getBody1();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            TextStyle style = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getBody1();
             // dirty & 14 passes title's change bits through, so the text skips when the title is
             // unchanged.
-            ComposeJvm.Text__4IGK_g(title, null, theme.getLocalColors(startRestartGroup, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, dirty & 14, 0, 65530);
+            ComposeJvm.Text__4IGK_g(title, null, PromTheme.INSTANCE.getColors(startRestartGroup, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, dirty & 14, 0, 65530);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class ClearButtonContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1130929423, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-1.<anonymous> (LastViewedProductsBlockComposable.kt:65)");
         }
-        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6), null, LocalProviders.INSTANCE.a(composer, LocalProviders.DEFAULT_INDEX).h().g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.d(composer, LocalProviders.DEFAULT_INDEX).k(), composer, 0, 0, 65530);
+        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6), null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 0, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

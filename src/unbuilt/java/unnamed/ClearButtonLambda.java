@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,11 +35,11 @@ public final class ClearButtonLambda implements Function3 {
             ComposerKt.traceEventStart(-954225424, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$SearchHistoryBlockComposableKt.lambda-1.<anonymous> (SearchHistoryBlockComposable.kt:61)");
         }
         String stringResource = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6);
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int i2 = LocalProviders.DEFAULT_INDEX;
-        androidx.compose.ui.text.TextStyle textStyle = localProviders.getTypography(composer, i2).getButton();
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int i2 = PromTheme.$stable;
+        androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, i2).getButton();
         // The final mask 65530 marks every argument except the text, color and style as defaulted.
-        ComposeJvm.Text__4IGK_g(stringResource, null, localProviders.getColors(composer, i2).getTextColors().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+        ComposeJvm.Text__4IGK_g(stringResource, null, PromTheme.INSTANCE.getColors(composer, i2).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

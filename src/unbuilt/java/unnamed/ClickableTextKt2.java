@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -156,7 +157,7 @@ public abstract class ClickableTextKt2 {
                     // Default link style uses the theme's link colour and an underline-like
                     // decoration on the local text style.
                     linkStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()),
-                            AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).h().g(),
+                            PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground(),
                             0L, dN1.b.a(), null, null, null, null, 0L, null, null, null, 0L,
                             null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
                     dirty &= -57345;

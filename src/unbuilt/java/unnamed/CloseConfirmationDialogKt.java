@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -108,16 +109,16 @@ public abstract class CloseConfirmationDialogKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Test tags are exact strings that UI tests may match, so keep their spelling.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "confirmatinDialogTitle");
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getTitle();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(currentComposer, themeIndex).getTitle();
             // (dirty & 14) | 48 passes the title's change bits and marks the modifier static.
-            ComposeJvm.Text__4IGK_g(title, titleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, (dirty & 14) | 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, (dirty & 14) | 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), currentComposer, 6);
             androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "confirmatinDialogSubtitle");
             String subtitle = StringResources.stringResource(ComponentCompanyReviewStringResource.CONFIRMATION_ALERT_DISCRIPTION, new Object[0], currentComposer, 6);
-            androidx.compose.ui.text.TextStyle subtitleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getBody();
-            ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, currentComposer, 48, 0, 65528);
+            androidx.compose.ui.text.TextStyle subtitleStyle = PromTheme.INSTANCE.getTypography(currentComposer, themeIndex).getBody();
+            ComposeJvm.Text__4IGK_g(subtitle, subtitleModifier, PromTheme.INSTANCE.getColors(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, currentComposer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), currentComposer, 6);
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), currentComposer, 0);

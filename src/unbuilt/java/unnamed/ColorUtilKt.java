@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -15,17 +16,17 @@ public abstract class ColorUtilKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1355656970, changed, -1, "ua.midanor.b2c.feature.onboarding.compose.getBracketsTint (ColorUtil.kt:64)");
         }
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int themeIndex = LocalProviders.DEFAULT_INDEX;
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
         // In light mode the bracket tint uses the surface tint; in dark mode it uses the secondary
         // content color.
-        if (localProviders.getLocalShapes(composer, themeIndex).isLight()) {
+        if (PromTheme.INSTANCE.getColors(composer, themeIndex).isLight()) {
             composer.startReplaceGroup(-731963276);
-            tint = ((CustomColorFilter.Companion) null).tintDefault(CustomColorFilter.COMPANION, localProviders.getLocalShapes(composer, themeIndex).getSurface().getTint(), 0, 2, null);
+            tint = ((CustomColorFilter.Companion) null).tintDefault(CustomColorFilter.COMPANION, PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getIcon(), 0, 2, null);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-731891883);
-            tint = ((CustomColorFilter.Companion) null).tintDefault(CustomColorFilter.COMPANION, localProviders.getLocalShapes(composer, themeIndex).getContent().getSecondary(), 0, 2, null);
+            tint = ((CustomColorFilter.Companion) null).tintDefault(CustomColorFilter.COMPANION, PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getSecondary(), 0, 2, null);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -45,15 +46,15 @@ public abstract class ColorUtilKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(540621045, changed, -1, "ua.midanor.b2c.feature.onboarding.compose.getButtonColors (ColorUtil.kt:19)");
         }
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int themeIndex = LocalProviders.DEFAULT_INDEX;
-        if (localProviders.getLocalShapes(composer, themeIndex).isLight()) {
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
+        if (PromTheme.INSTANCE.getColors(composer, themeIndex).isLight()) {
             composer.startReplaceGroup(-1711235667);
             colors = ButtonColorDefaults.INSTANCE.defaultColors(composer, ButtonColorDefaults.STABLE);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1711181355);
-            colors = ButtonColorDefaults.INSTANCE.colors(localProviders.getLocalShapes(composer, themeIndex).getAccent(), localProviders.getLocalShapes(composer, themeIndex).getContent().getPrimary(), 0L, 0L, composer, ButtonColorDefaults.STABLE << 12, 12);
+            colors = ButtonColorDefaults.INSTANCE.colors(PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getPrimary(), 0L, 0L, composer, ButtonColorDefaults.STABLE << 12, 12);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -69,17 +70,17 @@ public abstract class ColorUtilKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2117527874, changed, -1, "ua.midanor.b2c.feature.onboarding.compose.getIconColor (ColorUtil.kt:30)");
         }
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int themeIndex = LocalProviders.DEFAULT_INDEX;
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
         // The icon is accent-colored in light mode and uses primary content color in dark mode,
         // the same as getTextColor.
-        if (localProviders.getLocalShapes(composer, themeIndex).isLight()) {
+        if (PromTheme.INSTANCE.getColors(composer, themeIndex).isLight()) {
             composer.startReplaceGroup(-1416315880);
-            color = localProviders.getLocalShapes(composer, themeIndex).getAccent();
+            color = PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1416271984);
-            color = localProviders.getLocalShapes(composer, themeIndex).getContent().getPrimary();
+            color = PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getPrimary();
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -95,17 +96,17 @@ public abstract class ColorUtilKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-294725055, changed, -1, "ua.midanor.b2c.feature.onboarding.compose.getPagerIndicatorColors (ColorUtil.kt:46)");
         }
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int themeIndex = LocalProviders.DEFAULT_INDEX;
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
         // Light mode pairs the accent (selected) with the muted surface color. Dark mode pairs
         // primary content with secondary content.
-        if (localProviders.getLocalShapes(composer, themeIndex).isLight()) {
+        if (PromTheme.INSTANCE.getColors(composer, themeIndex).isLight()) {
             composer.startReplaceGroup(-48897428);
-            colors = new PagerIndicatorColors(localProviders.getLocalShapes(composer, themeIndex).getAccent(), localProviders.getLocalShapes(composer, themeIndex).getSurface().getMuted(), null);
+            colors = new PagerIndicatorColors(PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(composer, themeIndex).getNeutral().getBackground(), null);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-48744443);
-            colors = new PagerIndicatorColors(localProviders.getLocalShapes(composer, themeIndex).getContent().getPrimary(), localProviders.getLocalShapes(composer, themeIndex).getContent().getSecondary(), null);
+            colors = new PagerIndicatorColors(PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getPrimary(), PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getSecondary(), null);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -121,15 +122,15 @@ public abstract class ColorUtilKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2064255758, changed, -1, "ua.midanor.b2c.feature.onboarding.compose.getTextColor (ColorUtil.kt:38)");
         }
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int themeIndex = LocalProviders.DEFAULT_INDEX;
-        if (localProviders.getLocalShapes(composer, themeIndex).isLight()) {
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
+        if (PromTheme.INSTANCE.getColors(composer, themeIndex).isLight()) {
             composer.startReplaceGroup(976385772);
-            color = localProviders.getLocalShapes(composer, themeIndex).getAccent();
+            color = PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(976429668);
-            color = localProviders.getLocalShapes(composer, themeIndex).getContent().getPrimary();
+            color = PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getPrimary();
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -145,17 +146,17 @@ public abstract class ColorUtilKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-151817683, changed, -1, "ua.midanor.b2c.feature.onboarding.compose.getBackgroundColor (ColorUtil.kt:11)");
         }
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int themeIndex = LocalProviders.DEFAULT_INDEX;
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
         // The background is inverted relative to the text. Light mode uses the primary surface and
         // dark mode uses the accent, so text set on it needs the matching dark-mode content color.
-        if (localProviders.getLocalShapes(composer, themeIndex).isLight()) {
+        if (PromTheme.INSTANCE.getColors(composer, themeIndex).isLight()) {
             composer.startReplaceGroup(-959201244);
-            color = localProviders.getLocalShapes(composer, themeIndex).getSurface().getPrimary();
+            color = PromTheme.INSTANCE.getColors(composer, themeIndex).getSurface();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-959148947);
-            color = localProviders.getLocalShapes(composer, themeIndex).getAccent();
+            color = PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary();
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -66,12 +66,12 @@ public abstract class CommentComposables {
          }
 
          androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null);
-         AppTheme theme = AppTheme.INSTANCE;
-         int themeFlags = AppTheme.$stable;
+         PromTheme theme = PromTheme.INSTANCE;
+         int themeFlags = PromTheme.$stable;
          // Clip runs before background so the fill follows the card shape; padding is added last,
          // inside the background.
          androidx.compose.ui.Modifier blockModifier = ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
-               theme.getShapes(composer, themeFlags).getCardShape()), PromTheme.INSTANCE.getColors(composer, themeFlags).getBackground(), null, 2, null), "commentBlock"), ComposeJvm.Dp_constructor_impl(16));
+               PromTheme.INSTANCE.getShapes(composer, themeFlags).getCard()), PromTheme.INSTANCE.getColors(composer, themeFlags).getBackground(), null, 2, null), "commentBlock"), ComposeJvm.Dp_constructor_impl(16));
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -107,7 +107,7 @@ public abstract class CommentComposables {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");
          String title = StringResources.stringResource(FeatureOrderTypStringResource.COMMENT__TITLE, new Object[0], composer, 6);
-         androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeFlags).getBodyStyle();
+         androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeFlags).getBody();
          long titleColor = PromTheme.INSTANCE.getColors(composer, themeFlags).getText().getPrimary();
          ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -69,7 +70,7 @@ public abstract class CommentFormBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(407746568, dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CommentFormBlock (CommentFormBlock.kt:29)");
             }
-            Card2.Card(modifier2, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736185373, true, new Function2() {
+            Card2.Card(modifier2, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736185373, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
@@ -114,7 +115,7 @@ public abstract class CommentFormBlockKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(CommentFormStrings.title, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).getTitle()), contentComposer, 0, 0, 65534);
+                        ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(CommentFormStrings.title, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getTitle()), contentComposer, 0, 0, 65534);
                         SpacersKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), contentComposer, 6);
                         String label = StringResources_androidKt.stringResource(CommentFormStrings.label, contentComposer, 0);
                         // Chooses label index 1 once progress reaches 1.0 and index 0 otherwise.

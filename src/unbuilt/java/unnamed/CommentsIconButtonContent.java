@@ -38,7 +38,7 @@ public final class CommentsIconButtonContent implements Function2 {
                 tint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getPrimary();
             } else {
                 composer.startReplaceGroup(-248449579);
-                tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent().getDisabled();
+                tint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getDisabledContent();
             }
             composer.endReplaceGroup();
             // A null content description leaves the icon without its own spoken label.

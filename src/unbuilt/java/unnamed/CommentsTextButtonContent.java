@@ -44,8 +44,8 @@ public final class CommentsTextButtonContent implements Function3 {
             // number is worded.
             String text = StringResources_androidKt.stringResource(R.string.comments_count,
                     new Object[]{commentsCount}, composer, 0);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, themeStable).getBody();
             long textColor;
             // Both branches open a group that is closed by the shared endReplaceGroup below, so
@@ -55,7 +55,7 @@ public final class CommentsTextButtonContent implements Function3 {
                 textColor = PromTheme.INSTANCE.getColors(composer, themeStable).getContent().getPrimary();
             } else {
                 composer.startReplaceGroup(-248470891);
-                textColor = theme.getColors(composer, themeStable).getContent().getDisabled();
+                textColor = PromTheme.INSTANCE.getColors(composer, themeStable).getNeutral().getDisabledContent();
             }
             composer.endReplaceGroup();
             ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(Modifier.Companion, "commentsTextButtonText"), textColor, 0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +90,7 @@ public abstract class CommonCardKt {
                 ComposerKt.traceEventStart(2146250214, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.CommonCard (CommonCard.kt:49)");
             }
             CardDefaults cardDefaults = CardDefaults.a;
-            long containerColor = LocalProviders.INSTANCE.getLocalShapes(composerRestartGroup, LocalProviders.STABILITY).c().f();
+            long containerColor = PromTheme.INSTANCE.getColors(composerRestartGroup, PromTheme.$stable).getSurface();
             CardColors cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, composerRestartGroup, CardDefaults.b << 12, 14);
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
@@ -97,11 +98,11 @@ public abstract class CommonCardKt {
             // switching isMain does not misalign the slot table.
             if (model.isMain()) {
                 composerRestartGroup.startReplaceGroup(-1590578020);
-                borderColor = LocalProviders.INSTANCE.getLocalShapes(composerRestartGroup, LocalProviders.STABILITY).j().g();
+                borderColor = PromTheme.INSTANCE.getColors(composerRestartGroup, PromTheme.$stable).getNeutral().getBorder();
                 composerRestartGroup.endReplaceGroup();
             } else {
                 composerRestartGroup.startReplaceGroup(-1590508611);
-                borderColor = LocalProviders.INSTANCE.getLocalShapes(composerRestartGroup, LocalProviders.STABILITY).c().e();
+                borderColor = PromTheme.INSTANCE.getColors(composerRestartGroup, PromTheme.$stable).getNeutral().getBorder();
                 composerRestartGroup.endReplaceGroup();
             }
             // The content lambda is remembered under a fixed key so it is reused across
@@ -277,13 +278,13 @@ public abstract class CommonCardKt {
                     switch (mainButtonState) {
                         case ENABLED:
                             composer2.startReplaceGroup(1339784298);
-                            labelColor = LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.STABILITY).c().k();
+                            labelColor = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary();
                             composer2.endReplaceGroup();
                             break;
                         case LOADING:
                         case DISABLED:
                             composer2.startReplaceGroup(1339789098);
-                            labelColor = LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.STABILITY).c().i();
+                            labelColor = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getSecondary();
                             composer2.endReplaceGroup();
                             break;
                         default:
@@ -297,7 +298,7 @@ public abstract class CommonCardKt {
                     // Weighted spacer keeps the icon button against the row's end.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), composer2, 0);
                     // Provides a default content colour for the icon button and its icon.
-                    CompositionLocalProvider.a(CompositionDefaultsKt.getDefaultLocal().provides(ComposeJvm.Color_box_impl(LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.STABILITY).c().i())), (Function2) ComposableLambdaKt.rememberComposableLambda(1059461033, true, new Function2() {
+                    CompositionLocalProvider.a(CompositionDefaultsKt.getDefaultLocal().provides(ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getSecondary())), (Function2) ComposableLambdaKt.rememberComposableLambda(1059461033, true, new Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 
 import kotlin.Unit;
@@ -134,7 +135,7 @@ public abstract class CompanyInfoKt {
             float cornerRadius = 12;
             // The tag string here and the two set on the buttons are plain literals. Anything that
             // matches on them must change with them.
-            ComposeJvm.Surface_T9BRK9s(ComposeJvm.border_xT4_qwU(androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(widthModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), "galleryCompanyInfoBlock"), ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder().getColor(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2014092986, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.border_xT4_qwU(androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(widthModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), "galleryCompanyInfoBlock"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2014092986, true, new Function2() {
                 public static Unit catalogButtonSemanticsLambda(SemanticsPropertyReceiver receiver) {
                     return catalogButtonSemantics(receiver);
                 }

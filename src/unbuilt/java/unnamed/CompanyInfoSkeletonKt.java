@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,7 +44,7 @@ public abstract class CompanyInfoSkeletonKt {
                 ComposerKt.traceEventStart(574541425, dirty, -1, "ua.midanor.b2c.core.company.block.compose.CompanyInfoSkeleton (CompanyInfoSkeleton.kt:27)");
             }
             // 12582912 marks the content lambda as static, since it comes from a singleton.
-            Card2.a(currentModifier, LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$CompanyInfoSkeletonKt.INSTANCE.getSkeletonContent(), restartComposer, (dirty & 14) | 12582912, 124);
+            Card2.a(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$CompanyInfoSkeletonKt.INSTANCE.getSkeletonContent(), restartComposer, (dirty & 14) | 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

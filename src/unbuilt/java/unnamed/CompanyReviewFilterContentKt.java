@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
@@ -89,10 +90,10 @@ public abstract class CompanyReviewFilterContentKt {
                             ComposerKt.traceEventStart(-1603964946, contentChanged, -1, "ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterContent.<anonymous> (ProfileCompanyReviewFilterOverlayFragment.kt:154)");
                         }
                         String title = StringResources_androidKt.stringResource(ReviewFilterStrings.filtersTitle, contentComposer, 0);
-                        LocalProviders localProviders = LocalProviders.INSTANCE;
-                        int defaultIndex = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(contentComposer, defaultIndex).getTitleStyle();
-                        long titleColor = localProviders.getLocalShapes(contentComposer, defaultIndex).getPalette().getTitleColor();
+                        PromTheme localProviders = PromTheme.INSTANCE;
+                        int defaultIndex = PromTheme.$stable;
+                        androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(contentComposer, defaultIndex).getTitle();
+                        long titleColor = PromTheme.INSTANCE.getColors(contentComposer, defaultIndex).getText().getPrimary();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                         // The title carries the test tag "filtersTitle" and 16dp vertical padding.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -230,7 +231,7 @@ public abstract class CompanyReviewFormKt {
             // so their group keys stay stable when it flips.
             boolean isCanceledOrder = reviewBanner instanceof ReviewBanner.CanceledOrderBanner;
             if (!isCanceledOrder) {
-                CardComposeKt.card(onCompanyClicked, null, false, LocalProviders.INSTANCE.getShapes(composerR, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-16772440, true, new Function2() {
+                CardComposeKt.card(onCompanyClicked, null, false, PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-16772440, true, new Function2() {
                     public final void content(Composer composer2, int changed2) {
                         if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();

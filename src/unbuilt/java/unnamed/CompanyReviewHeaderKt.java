@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -148,22 +149,22 @@ public abstract class CompanyReviewHeaderKt {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            long authorColor = localProviders.getColors(composerR, themeIndex).getText().getPrimary();
-            androidx.compose.ui.text.TextStyle authorStyle = localProviders.getTypography(composerR, themeIndex).getBodyStrong();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            long authorColor = PromTheme.INSTANCE.getColors(composerR, themeIndex).getText().getPrimary();
+            androidx.compose.ui.text.TextStyle authorStyle = PromTheme.INSTANCE.getTypography(composerR, themeIndex).getBody();
             int ellipsis = TextStyleProvider.Companion.getEllipsis();
             // Author name is kept to one line with an ellipsis; the test tag "reviewAuthorText"
             // identifies it.
             ComposeJvm.Text__4IGK_g(authorName, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "reviewAuthorText"), authorColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, authorStyle, composerR, (dirty & 14) | 48, 3120, 55288);
             Composer composer2 = composerR;
-            androidx.compose.ui.text.TextStyle dateStyle = localProviders.getTypography(composer2, themeIndex).getCaption();
-            long dateColor = localProviders.getColors(composer2, themeIndex).getText().getSecondary();
+            androidx.compose.ui.text.TextStyle dateStyle = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getCaption();
+            long dateColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(date, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerR, ((dirty >> 6) & 14) | 48, 0, 65528);
             composerR.endNode();
             float smallPadding = 4;
             float starSpacing = ComposeJvm.Dp_constructor_impl(smallPadding);
-            long starColor = localProviders.getColors(composerR, themeIndex).getAccent().getActive();
+            long starColor = PromTheme.INSTANCE.getColors(composerR, themeIndex).getAccent().getPrimary();
             // Shifting dirty by 3 moves rating's bits 4-5 into slot 0 for FiveStarRating.
             FiveStarRatingKt.FiveStarRating(rating, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(topPadding), 0.0f, 0.0f, 13, null), starSpacing, 0.0f, starColor, 0L, false, composerR, ((dirty >> 3) & 14) | 432, 104);
             composerR.startReplaceGroup(-944139735);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -200,22 +201,22 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             final String stringResource = StringResources_androidKt.stringResource(ReviewStrings.orderNumberLabel, composer, 0);
             builder.append(stringResource);
-            final LocalProviders theme = LocalProviders.INSTANCE;
-            final int themeIndex = LocalProviders.DEFAULT_INDEX;
+            final PromTheme theme = PromTheme.INSTANCE;
+            final int themeIndex = PromTheme.$stable;
             // The label span covers [0, label length). The number span starts after the single
             // space. For example, a 10-character label puts "№42" at offsets 11 to 14.
-            builder.c(new TextSpanStyle(theme.getLocalColors(composer, themeIndex).getContent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, stringResource.length());
+            builder.c(new TextSpanStyle(PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, stringResource.length());
             builder.append(" ");
             final String string = "\u2116" + reviewNumber;
             builder.append(string);
-            builder.c(new TextSpanStyle(theme.getLocalColors(composer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), stringResource.length() + " ".length(), stringResource.length() + " ".length() + string.length());
+            builder.c(new TextSpanStyle(PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), stringResource.length() + " ".length(), stringResource.length() + " ".length() + string.length());
             final androidx.compose.ui.text.AnnotatedString annotated = builder.toAnnotatedString();
             composer.endReplaceableGroup();
-            final androidx.compose.ui.text.TextStyle authorStyle = theme.getLocalTypography(composer, themeIndex).getBody();
+            final androidx.compose.ui.text.TextStyle authorStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();
             ComposeJvm.Text_IbK3jfQ(annotated, androidx.compose.ui.platform.TestTagKt.testTag(companion, "reviewAuthorText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, authorStyle, composer, 48, 0, 131068);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-            final androidx.compose.ui.text.TextStyle dateStyle = theme.getLocalTypography(composer, themeIndex).getCaption();
-            final long dateColor = theme.getLocalColors(composer, themeIndex).getContent().getSecondary();
+            final androidx.compose.ui.text.TextStyle dateStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getCaption();
+            final long dateColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getContent().getSecondary();
             // dirty >> 6 & 0xE moves the date change bits into the first parameter slot of Text,
             // so an unchanged date can skip. 0x30 marks the modifier as static.
             ComposeJvm.Text__4IGK_g(date, androidx.compose.ui.platform.TestTagKt.testTag(companion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 6 & 0xE | 0x30, 0, 65528);
@@ -225,7 +226,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             final androidx.compose.ui.Modifier weight = BoxScope.weight(rowScope, ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), 1.0f, false, 2, null);
             androidx.compose.foundation.layout.SpacerKt.Spacer(weight, composer, 0);
             final float of = ComposeJvm.Dp_constructor_impl(4);
-            final long ratingColor = theme.getLocalColors(composer, themeIndex).getAccent().getTertiary();
+            final long ratingColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary();
             final androidx.compose.ui.Modifier m2 = ComposeJvm.padding_qDBjuR0_default(companion, 0.0f, ComposeJvm.Dp_constructor_impl(16), 0.0f, 0.0f, 13, null);
             // dirty >> 3 & 0xE forwards the rating change bits as FiveStarRating's first
             // parameter.

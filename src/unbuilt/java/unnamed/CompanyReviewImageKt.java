@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +71,7 @@ public abstract class CompanyReviewImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(93016905, dirty, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewImage (CompanyReviewImage.kt:20)");
             }
-            Shape shape = LocalProviders.INSTANCE.getLocalTypography(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).shape();
+            Shape shape = PromTheme.INSTANCE.getShapes(composerStartRestartGroup, PromTheme.$stable).getComponent();
             // The anonymous class needs effectively final copies, because width and height may
             // have been reassigned above.
             float imageWidth = width;

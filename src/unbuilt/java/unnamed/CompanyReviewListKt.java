@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.ClickableKt;
@@ -102,7 +103,7 @@ public abstract class CompanyReviewListKt {
                         "ua.midanor.b2c.feature.product.details.companyReview.compose.CompanyReviewList (CompanyReviewList.kt:40)");
             }
             Modifier cardModifier = BackgroundModifierKt.background(ComposeJvm.fillMaxWidth_default(currentModifier, 0.0F, 1, null),
-                    LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground());
+                    PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getBackground());
             restartComposer.startReplaceGroup(-271204465);
             // The masked slot equals 32 only when the callback is marked changed. Static or
             // unchanged keeps the remembered lambda.
@@ -228,9 +229,9 @@ public abstract class CompanyReviewListKt {
                         Modifier titleModifier = ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null);
                         Title.Title(StringResources_androidKt.stringResource(StringKeys.title, contentComposer, 0), titleModifier, contentComposer, 0, 0);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(largeSpacing)), contentComposer, 6);
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        Modifier linkBackground = BackgroundModifierKt.background(companion, theme.getColors(contentComposer, themeIndex).getBackground());
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeIndex = PromTheme.$stable;
+                        Modifier linkBackground = BackgroundModifierKt.background(companion, PromTheme.INSTANCE.getColors(contentComposer, themeIndex).getBackground());
                         contentComposer.startReplaceGroup(-1918022492);
                         boolean interactionChanged = contentComposer.changed(rowInteraction);
                         Object rememberedClick = contentComposer.rememberedValue();
@@ -245,8 +246,8 @@ public abstract class CompanyReviewListKt {
                         Modifier linkModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(linkBackground,
                                 false, null, null, onLinkClick, 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0F, 2, null);
                         String linkText = StringResources_androidKt.stringResource(StringKeys.allReviewsLink, contentComposer, 0);
-                        TextStyle linkStyle = theme.getTypography(contentComposer, themeIndex).getTextStyle();
-                        ComposeJvm.Text__4IGK_g(linkText, linkModifier, theme.getBrandColors(contentComposer, themeIndex).getSecondary().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle linkStyle = PromTheme.INSTANCE.getTypography(contentComposer, themeIndex).getBody();
+                        ComposeJvm.Text__4IGK_g(linkText, linkModifier, PromTheme.INSTANCE.getColors(contentComposer, themeIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, linkStyle, contentComposer, 0, 0, 65528);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), contentComposer, 6);
                         // Closes the row node. The column stays open for the spacer and the

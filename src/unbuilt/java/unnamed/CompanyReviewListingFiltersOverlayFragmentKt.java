@@ -131,11 +131,11 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             // Shifting by 3 moves the checked and callback slots down to the checkbox's first two
             // parameter slots (mask 126).
             CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, null, composer, (dirty >> 3) & 126, 124);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();
             // dirty & 14 passes only the text slot to the label.
-            ComposeJvm.Text__4IGK_g(text, null, appTheme.getColors(composer, themeIndex).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65530);
+            ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65530);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -263,7 +263,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_TEXT, new Object[0], scopeComposer, 6), columnScope.align(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null), alignment.getCenterHorizontally()), AppTheme.INSTANCE.getColors(scopeComposer, AppTheme.DEFAULT_INDEX).getPalette().getText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(scopeComposer, PromTheme.$stable).getTitle(), scopeComposer, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_TEXT, new Object[0], scopeComposer, 6), columnScope.align(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion, 0.0f, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null), alignment.getCenterHorizontally()), PromTheme.INSTANCE.getColors(scopeComposer, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(scopeComposer, PromTheme.$stable).getTitle(), scopeComposer, 0, 0, 65528);
                     // The group around the loop keeps the slot table stable while the number of
                     // entries varies.
                     scopeComposer.startReplaceGroup(746493920);

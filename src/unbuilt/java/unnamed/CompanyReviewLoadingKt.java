@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -89,7 +90,7 @@ public abstract class CompanyReviewLoadingKt {
          ComposeJvm.Updater_set_impl(updater, materializedModifier, companion.getSetModifier());
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          Shape shape = RoundedCornerShapeKt.getCircleShape();
-         long color = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getBackground().getSkeleton();
+         long color = PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getBlack().getShade100();
          float shadowElevation = ComposeJvm.Dp_constructor_impl(8);
          // 12779520 and 88 are packed change and default flags for the Surface arguments. They
          // must match the argument positions if those positions change.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -105,8 +106,8 @@ public abstract class CompanyReviewProductLinkKt {
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            long textColor = LocalProviders.INSTANCE.getColors(restartableComposer, LocalProviders.DEFAULT_INDEX).getText().getPrimary();
-            androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getTypography(restartableComposer, LocalProviders.DEFAULT_INDEX).getBody();
+            long textColor = PromTheme.INSTANCE.getColors(restartableComposer, PromTheme.$stable).getText().getPrimary();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartableComposer, PromTheme.$stable).getBody();
             int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The weight of 1 lets the name fill the space left of the icon, and the maxLines of 1
             // with overflow keeps the row at its fixed height. dirty & 14 forwards only
@@ -114,7 +115,7 @@ public abstract class CompanyReviewProductLinkKt {
             ComposeJvm.Text__4IGK_g(productName, ComposeJvm.weight_default(rowScopeInstance, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, restartableComposer, dirty & 14, 3120, 55288);
             // The icon is 16dp with a small weight, so it sits at the right edge and does not push
             // the text.
-            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(((UseExternalPackageCase.Holder) null).value), "Product link", ComposeJvm.weight_default(rowScopeInstance, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.05f, false, 2, null), LocalProviders.INSTANCE.getColors(restartableComposer, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), restartableComposer, 48, 0);
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(((UseExternalPackageCase.Holder) null).value), "Product link", ComposeJvm.weight_default(rowScopeInstance, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.05f, false, 2, null), PromTheme.INSTANCE.getColors(restartableComposer, PromTheme.$stable).getText().getPrimary(), restartableComposer, 48, 0);
             restartableComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,14 +39,14 @@ public abstract class CompanyReviewRemovedByModeratorLabelKt {
 				+ "CompanyReviewRemovedByModeratorLabel (CompanyReviewRemovedByModeratorLabel.kt:17)");
         	}
         	
-        	LocalProviders theme = LocalProviders.INSTANCE;
-        	int DEFAULT_INDEX = LocalProviders.DEFAULT_INDEX;
+        	PromTheme theme = PromTheme.INSTANCE;
+        	int DEFAULT_INDEX = PromTheme.$stable;
         	
         	Card2.surface(modifier,
-        	theme.getLocalTypography(restartGroup, DEFAULT_INDEX).getShape(),
-        	theme.getLocalShapes(restartGroup, DEFAULT_INDEX).getSurfaceColors().getBackground(),
+        	PromTheme.INSTANCE.getShapes(restartGroup, DEFAULT_INDEX).getComponent(),
+        	PromTheme.INSTANCE.getColors(restartGroup, DEFAULT_INDEX).getSurface(),
         	0L, 0.0F, 0.0F,
-        	xw.a(ComposeJvm.Dp_constructor_impl(1), theme.getLocalShapes(restartGroup, DEFAULT_INDEX).getSurfaceColors().getBorder()),
+        	xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartGroup, DEFAULT_INDEX).getNeutral().getBorder()),
         	ReviewComposables.instance.getRemovedLabelContent(), restartGroup,
         	(dirty & 14) | 12582912, 56);
         	

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +102,7 @@ public abstract class CompanyReviewTypScreenKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
                         String title = StringResources_androidKt.stringResource(intValue, composer, 0);
-                        androidx.compose.ui.text.TextStyle textStyle = TextStyleConverter.toTextStyle(AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).getSectionTitle());
+                        androidx.compose.ui.text.TextStyle textStyle = TextStyleConverter.toTextStyle(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getTitle());
                         // The "reviewOtherOrdersTitle" test tag is set even when the products
                         // title is shown.
                         ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null), "reviewOtherOrdersTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);

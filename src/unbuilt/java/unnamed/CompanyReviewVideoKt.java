@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -117,7 +118,7 @@ public abstract class CompanyReviewVideoKt {
             // The mask passes on only the bits for imageUrl, width and height, which are the
             // values RemoteImage receives.
             RemoteImage.show(imageUrl, null, width, height, current, dirty & 8078, 2);
-            long color = LocalProviders.INSTANCE.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).getColor();
+            long color = PromTheme.INSTANCE.getColors(current, PromTheme.$stable).getText().getPrimary();
             // The play button is drawn after the image inside the same box, so it sits on top of
             // it.
             Card2.show(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, playButtonSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), color, 0L, 0.0f, 0.0f, null, PlayButtonContent.INSTANCE.getContent(), current, 12582912, 120);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import kotlin.Unit;
@@ -83,11 +84,11 @@ public abstract class CompanySectionKt {
                 ComposerKt.traceEventStart(-557861745, dirty, -1,
                         "ua.midanor.b2c.feature.order.details.presentation.composable.CompanyActionButton (CompanySection.kt:178)");
             }
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(
-                    ClipKt.clip(actualModifier, appTheme.getLocalShapes(group, themeFlags).getButtonShape()),
-                    appTheme.getLocalColors(group, themeFlags).getButtonColors().getBackground(), null, 2, null);
+                    ClipKt.clip(actualModifier, PromTheme.INSTANCE.getShapes(group, themeFlags).getButton()),
+                    PromTheme.INSTANCE.getColors(group, themeFlags).getBackground(), null, 2, null);
             // The group keys around each remembered value keep slot positions stable. They must
             // stay balanced with the matching K() call, or later remembered values read the wrong
             // slot.
@@ -144,7 +145,7 @@ public abstract class CompanySectionKt {
             ComposeJvm.Icon_ww6aTOc(actionButton.getIcon(), null, null, 0L, group, 48, 12);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), group, 6);
             String text = actionButton.getText();
-            androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalTypography(group, themeFlags).getButtonTextStyle();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(group, themeFlags).getLabel();
             ComposeJvm.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0,
                     false, 0, 0, null, textStyle, group, 0, 0, 65022);
             group.endNode();
@@ -232,7 +233,7 @@ public abstract class CompanySectionKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sectionBackground = ComposeJvm.background_bw27NRU_default(
                     ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
-                    AppTheme.INSTANCE.getLocalColors(group, AppTheme.DEFAULT_INDEX).getSectionBackground(), null, 2,
+                    PromTheme.INSTANCE.getColors(group, PromTheme.$stable).getBackground(), null, 2,
                     null);
             float smallSpacing = 8;
             float topPadding = ComposeJvm.Dp_constructor_impl(smallSpacing);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 
 import kotlin.Unit;
@@ -110,10 +111,10 @@ public abstract class CompanySuggestionBlockKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(16)), composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(aVar2, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), 0.0f, 1, null), "companySuggestionsBlockTitle");
             String strK = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.COMPANY_TITLE, new Object[0], composerStartRestartGroup, 6);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalShapes(composerStartRestartGroup, themeIndex).titleStyle();
-            long titleColor = localProviders.getLocalColors(composerStartRestartGroup, themeIndex).getContent().getPrimary();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getTitle();
+            long titleColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getContent().getPrimary();
             ComposeJvm.Text__4IGK_g(strK, eVarA, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(16)), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceGroup(854195928);

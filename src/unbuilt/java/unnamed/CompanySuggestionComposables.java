@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -107,13 +108,13 @@ public abstract class CompanySuggestionComposables {
       Modifier.Companion companion2 = Modifier.Companion;
       Modifier modifierS = ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24));
       Painter painterC = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes2.companyIcon, composerR, 0);
-      AppTheme appTheme = AppTheme.INSTANCE;
-      int i14 = AppTheme.DEFAULT_INDEX;
-      ComposeJvm.Icon_ww6aTOc(painterC, null, modifierS, appTheme.getLocalShapes(composerR, i14).getIconStyle().getTint(), composerR, 432, 0);
+      PromTheme appTheme = PromTheme.INSTANCE;
+      int i14 = PromTheme.$stable;
+      ComposeJvm.Icon_ww6aTOc(painterC, null, modifierS, PromTheme.INSTANCE.getColors(composerR, i14).getContent().getIcon(), composerR, 432, 0);
       androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(fO)), composerR, 6);
       // UI tests find this text by the tag, so keep the string stable.
       Modifier modifierA = TestTagKt.testTag(companion2, "companySuggestionItem");
-      ComposeJvm.Text__4IGK_g(companySuggestion.getName(), modifierA, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, i14).getText(), composerR, 48, 0, 65532);
+      ComposeJvm.Text__4IGK_g(companySuggestion.getName(), modifierA, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerR, i14).getBody(), composerR, 48, 0, 65532);
       composerR.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -190,15 +191,15 @@ public abstract class CompensationDialogContentKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             DividerKt.HorizontalDivider(columnScope.align(companion2, start.getCenterHorizontally()), 0.0f, 0.0f, $composer2, 0, 6);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
-            int size = AppTheme.DEFAULT_INDEX;
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer2, size).getTitleStyle();
-            long colorsWithState = AppTheme.INSTANCE.getColorScheme($composer2, size).getColors().getPrimary();
+            int size = PromTheme.$stable;
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer2, size).getTitle();
+            long colorsWithState = PromTheme.INSTANCE.getColors($composer2, size).getText().getPrimary();
             // $dirty & 14 forwards the title's change bits, which already sit in the position Text
             // expects for its first argument.
             ComposeJvm.Text__4IGK_g(title, columnScope.align(companion2, start.getCenterHorizontally()), colorsWithState, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, $dirty & 14, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer2, 6);
-            TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, size).getTextStyle();
-            long colorsWithState2 = AppTheme.INSTANCE.getColorScheme($composer2, size).getColors().getSecondary();
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, size).getBody();
+            long colorsWithState2 = PromTheme.INSTANCE.getColors($composer2, size).getText().getSecondary();
             // Shifting by 3 moves sourceConditionText's group (bits 4-6) down to bits 1-3, the
             // first-argument group of Text.
             ComposeJvm.Text__4IGK_g(sourceConditionText, null, colorsWithState2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, ($dirty >> 3) & 14, 0, 65530);
@@ -231,7 +232,7 @@ public abstract class CompensationDialogContentKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, modifierMaterializeModifier2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyle textStyle2 = AppTheme.INSTANCE.getTypography($composer2, size).getTextStyle();
+            TextStyle textStyle2 = PromTheme.INSTANCE.getTypography($composer2, size).getBody();
             // Two groups are forwarded: the text's bits move from 7-9 to 1-3, and the color's bits
             // move from 10-12 to Text's color group at 7-9 (mask 896).
             ComposeJvm.Text__4IGK_g(promPayConditionText, null, promPayConditionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, (($dirty >> 6) & 14) | (($dirty >> 3) & 896), 0, 65530);
@@ -244,8 +245,8 @@ public abstract class CompensationDialogContentKt {
             $composer2.startReplaceGroup(-1166623711);
             if (payPartsConditionText != null) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(2)), $composer2, 6);
-                TextStyle textStyle3 = AppTheme.INSTANCE.getTypography($composer2, size).getTextStyle();
-                ComposeJvm.Text__4IGK_g(payPartsConditionText, null, AppTheme.INSTANCE.getColorScheme($composer2, size).getColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer2, ($dirty >> 12) & 14, 0, 65530);
+                TextStyle textStyle3 = PromTheme.INSTANCE.getTypography($composer2, size).getBody();
+                ComposeJvm.Text__4IGK_g(payPartsConditionText, null, PromTheme.INSTANCE.getColors($composer2, size).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer2, ($dirty >> 12) & 14, 0, 65530);
             }
             $composer2.endReplaceGroup();
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
@@ -290,8 +291,8 @@ public abstract class CompensationDialogContentKt {
                 ComposerKt.traceEventStart(1747969662, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ProtectedTooltipInfo (CompensationDialogContent.kt:104)");
             }
             String title = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_PROTECTED, new Object[0], $composer2, 6);
-            TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
-            ComposeJvm.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody();
+            ComposeJvm.Text__4IGK_g(title, null, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -319,8 +320,8 @@ public abstract class CompensationDialogContentKt {
                 ComposerKt.traceEventStart(-1365002243, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.SupportTooltipInfo (CompensationDialogContent.kt:113)");
             }
             String title = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_SUPPORT, new Object[0], $composer2, 6);
-            TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
-            ComposeJvm.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody();
+            ComposeJvm.Text__4IGK_g(title, null, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -349,20 +350,20 @@ public abstract class CompensationDialogContentKt {
                 ComposerKt.traceEventStart(480219769, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.TrackingTooltipInfo (CompensationDialogContent.kt:122)");
             }
             String title = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_1, new Object[0], $composer2, 6);
-            TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
-            ComposeJvm.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody();
+            ComposeJvm.Text__4IGK_g(title, null, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
             String subtitle = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_2, new Object[0], $composer2, 6);
-            TextStyle subtitleStyle = TextStyleHelper.toBold(AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getCaptionStyle());
-            ComposeJvm.Text__4IGK_g(subtitle, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 65530);
+            TextStyle subtitleStyle = TextStyleHelper.toBold(PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getCaption());
+            ComposeJvm.Text__4IGK_g(subtitle, null, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             String line3 = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_3, new Object[0], $composer2, 6);
-            TextStyle textStyle2 = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
-            ComposeJvm.Text__4IGK_g(line3, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 0, 0, 65530);
+            TextStyle textStyle2 = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody();
+            ComposeJvm.Text__4IGK_g(line3, null, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             String line4 = StringResources.stringResource(FeatureOrderDetailsStringResource.INFO_TRACKING_4, new Object[0], $composer2, 6);
-            TextStyle textStyle3 = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTextStyle();
-            ComposeJvm.Text__4IGK_g(line4, null, AppTheme.INSTANCE.getColorScheme($composer2, AppTheme.DEFAULT_INDEX).getColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer2, 0, 0, 65530);
+            TextStyle textStyle3 = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody();
+            ComposeJvm.Text__4IGK_g(line4, null, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer2, 0, 0, 65530);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
@@ -27,17 +28,17 @@ public final class CompensationLabelMapper {
         switch(protectionType) {
             case PROTECTED:
                 composer.startReplaceGroup( 1452180107);
-                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().background(), ShieldFillIconKt.getShieldFill(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationProtected, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), null);
+                it = new CompensationLabelUiModel(protectionType, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getShade50(), ShieldFillIconKt.getShieldFill(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationProtected, composer, 0), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getPrimary(), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getPrimary(), null);
                 composer.endReplaceGroup();
                 break;
             case SUPPORT:
                 composer.startReplaceGroup( 1452194406);
-                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().background(), SupportIconKt.getSupportIcon(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationSupport, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).neutral().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().main(), null);
+                it = new CompensationLabelUiModel(protectionType, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBlue().getPrimary(), SupportIconKt.getSupportIcon(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationSupport, composer, 0), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBlue().getPrimary(), null);
                 composer.endReplaceGroup();
                 break;
             case TRACKING:
                 composer.startReplaceGroup( 1452208586);
-                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().background(), TrackingIconKt.getTrackingIcon(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationTracking, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), null);
+                it = new CompensationLabelUiModel(protectionType, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), TrackingIconKt.getTrackingIcon(PromIcons.Medium.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationTracking, composer, 0), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), null);
                 composer.endReplaceGroup();
                 break;
             // Unreachable for the three known values; the group is closed before throwing.

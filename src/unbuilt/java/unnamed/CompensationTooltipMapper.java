@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
@@ -35,7 +36,7 @@ public final class CompensationTooltipMapper {
 				String trackingProtection = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_WITHOUT, new Object[0], composer, 6);
 				// TRACKING and SUPPORT both use the muted neutral colour and the "without"
 				// protection text; they differ only in title, condition and icon.
-				long trackingColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutralColors().getMuted();
+				long trackingColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary();
 				tooltipUiModel = new CompensationTooltipUiModel(title, trackingCondition, trackingProtection, null, trackingColor, CompensationTooltipComposables.Instance.getTrackingIcon(), null);
 				composer.endReplaceGroup();
 				break;
@@ -44,7 +45,7 @@ public final class CompensationTooltipMapper {
 				title = StringResources.stringResource(FeatureOrderDetailsStringResource.COMPENSATION_STATUS_SUPPORT, new Object[0], composer, 6);
 				String supportCondition = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_CATALOG_ORDER, new Object[0], composer, 6);
 				String supportProtection = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_WITHOUT, new Object[0], composer, 6);
-				long supportColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutralColors().getMuted();
+				long supportColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary();
 				tooltipUiModel = new CompensationTooltipUiModel(title, supportCondition, supportProtection, null, supportColor, CompensationTooltipComposables.Instance.getSupportIcon(), null);
 				composer.endReplaceGroup();
 				break;
@@ -53,7 +54,7 @@ public final class CompensationTooltipMapper {
 				title = StringResources.stringResource(FeatureOrderDetailsStringResource.COMPENSATION_STATUS_PROTECTED, new Object[0], composer, 6);
 				String protectedCondition = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_CATALOG_OR_COMPANY_SITE_ORDER, new Object[0], composer, 6);
 				String protectedProtection = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_WITH, new Object[0], composer, 6);
-				long protectedColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getSuccessColors().getStrong();
+				long protectedColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getPrimary();
 				String payPartsCondition;
 				// The pay-parts line appears only for PROTECTED orders with pay parts; otherwise
 				// it stays null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -117,10 +118,10 @@ public abstract class ComplaintLimitOverlayKt {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                     String titleText = StringResources_androidKt.stringResource(AppStrings.complaintLimitTitle, composer2, 0);
-                    LocalProviders theme = LocalProviders.INSTANCE;
-                    int defaultIndex = LocalProviders.DEFAULT_INDEX;
-                    androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalColors(composer2, defaultIndex).getTitleStyle();
-                    long color = theme.getLocalShapes(composer2, defaultIndex).getTextColors().getPrimary();
+                    PromTheme theme = PromTheme.INSTANCE;
+                    int defaultIndex = PromTheme.$stable;
+                    androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, defaultIndex).getTitle();
+                    long color = PromTheme.INSTANCE.getColors(composer2, defaultIndex).getText().getPrimary();
                     int youAreReturningDescriptionText = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                     ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitTitle"), color, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(youAreReturningDescriptionText), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65016);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
@@ -143,7 +144,7 @@ public abstract class ComplaintLimitOverlayKt {
                     }
                     androidx.compose.ui.text.AnnotatedString description = builder.toAnnotatedString();
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalColors(composer2, defaultIndex).getBodyStyle();
+                    androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer2, defaultIndex).getBody();
                     ComposeJvm.Text_IbK3jfQ(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "complaintLimitDescription"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer2, 48, 0, 131068);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                     String buttonText = StringResources_androidKt.stringResource(AppStrings.complaintLimitButton, composer2, 0);

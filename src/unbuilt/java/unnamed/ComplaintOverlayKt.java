@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -151,10 +152,10 @@ public abstract class ComplaintOverlayKt {
                         ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         String messageText = StringResources_androidKt.stringResource(ComplaintStrings.messageText, composer2, 0);
-                        LocalProviders localProviders = LocalProviders.INSTANCE;
-                        int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        long color = localProviders.getColors(composer2, themeIndex).getText().getPrimary();
-                        androidx.compose.ui.text.TextStyle textStyle = localProviders.getTypography(composer2, themeIndex).getBody();
+                        PromTheme localProviders = PromTheme.INSTANCE;
+                        int themeIndex = PromTheme.$stable;
+                        long color = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getPrimary();
+                        androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getBody();
                         float largeSpacing = 16;
                         float topPadding = ComposeJvm.Dp_constructor_impl(largeSpacing);
                         float smallSpacing = 8;

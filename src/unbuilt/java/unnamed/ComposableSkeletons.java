@@ -195,7 +195,7 @@ public abstract class ComposableSkeletons {
             for (int index = 0; index < 3; index++) {
                 // Each tile is 72 dp high with weight 1, so three tiles split the row width evenly
                 // after the two 8 dp gaps.
-                BoxKt.Box(SkeletonModifiers.skeleton(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(72)), 1.0F, false, 2, null), null, AppTheme.INSTANCE.getLocalShapes($composer2, AppTheme.DEFAULT_INDEX).getBlockShape(), 0, $composer2, 0, 5), $composer2, 0);
+                BoxKt.Box(SkeletonModifiers.skeleton(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(72)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getContainer(), 0, $composer2, 0, 5), $composer2, 0);
             }
             $composer2.endReplaceGroup();
             // Closes the tile row and then the outer card column.

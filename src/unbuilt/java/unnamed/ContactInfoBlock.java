@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.ClickableKt;
@@ -165,7 +166,7 @@ public abstract class ContactInfoBlock {
             // flips.
             startRestartGroup.startReplaceableGroup(1285470738);
             if (uiModel.hasBorder()) {
-                BorderStroke = BorderStrokeKt.BorderStroke(ComposeJvm.Dp_constructor_impl(2), AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getBorder().getPrimary());
+                BorderStroke = BorderStrokeKt.BorderStroke(ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getNeutral().getBorder());
             } else {
                 BorderStroke = null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,12 +55,12 @@ public abstract class ContactsComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Mask 1 makes the callee use its own default instead of the 0.0F passed here.
             Modifier fullWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeChanged = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             // Test tags such as "contactsBlock" are how UI tests find these nodes; renaming one
             // breaks those lookups.
             Modifier background = TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipKt.clip(fullWidth,
-                    theme.getLocalShapes($composer2, themeChanged).getCard()), theme.getLocalColors($composer2, themeChanged).getBackground(), null, 2, null), "contactsBlock");
+                    PromTheme.INSTANCE.getShapes($composer2, themeChanged).getCard()), PromTheme.INSTANCE.getColors($composer2, themeChanged).getBackground(), null, 2, null), "contactsBlock");
             float blockPadding = 16;
             Modifier padded = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(blockPadding));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
@@ -100,34 +101,34 @@ public abstract class ContactsComposables {
             // Otherwise it moves below, above the second recipient's details.
             if (model.getAnotherRecipient() == null) {
                 String label = StringResources.stringResource(CoreMoneyboxStringResource.CONTACTS__ANOTHER_RECIPIENT, new Object[0], $composer2, 6);
-                long labelColor = theme.getLocalColors($composer2, themeChanged).getText().getSecondary();
+                long labelColor = PromTheme.INSTANCE.getColors($composer2, themeChanged).getText().getSecondary();
                 ComposeJvm.Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             }
             $composer2.endReplaceGroup();
             Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "contactsName");
-            ComposeJvm.Text__4IGK_g(model.getRecipient().getName(), nameModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
+            ComposeJvm.Text__4IGK_g(model.getRecipient().getName(), nameModifier, PromTheme.INSTANCE.getColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
             float spacing = 8;
             Modifier nameSpacer = ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing));
             SpacerKt.Spacer(nameSpacer, $composer2, 6);
             Modifier phoneModifier = TestTagKt.testTag(modifierCompanion, "contactsPhone");
-            ComposeJvm.Text__4IGK_g(model.getRecipient().getPhone(), phoneModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
+            ComposeJvm.Text__4IGK_g(model.getRecipient().getPhone(), phoneModifier, PromTheme.INSTANCE.getColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
             $composer2.startReplaceGroup(-971324365);
             if (model.getAnotherRecipient() != null) {
                 // Reuses blockPadding, so there is 16 dp before the second recipient and 8 dp
                 // between its lines.
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(blockPadding)), $composer2, 6);
                 ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreMoneyboxStringResource.CONTACTS__ANOTHER_RECIPIENT, new Object[0], $composer2, 6), null,
-                        theme.getLocalColors($composer2, themeChanged).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
+                        PromTheme.INSTANCE.getColors($composer2, themeChanged).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                         0, 0, 131066);
                 Modifier labelSpacer = ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing));
                 SpacerKt.Spacer(labelSpacer, $composer2, 6);
                 Modifier anotherNameModifier = TestTagKt.testTag(modifierCompanion, "contactsAnotherRecipientName");
-                ComposeJvm.Text__4IGK_g(model.getAnotherRecipient().getName(), anotherNameModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeJvm.Text__4IGK_g(model.getAnotherRecipient().getName(), anotherNameModifier, PromTheme.INSTANCE.getColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer2, 48, 0, 131064);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
                 Modifier anotherPhoneModifier = TestTagKt.testTag(modifierCompanion, "contactsAnotherRecipientPhone");
-                ComposeJvm.Text__4IGK_g(model.getAnotherRecipient().getPhone(), anotherPhoneModifier, theme.getLocalColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposeJvm.Text__4IGK_g(model.getAnotherRecipient().getPhone(), anotherPhoneModifier, PromTheme.INSTANCE.getColors($composer2, themeChanged).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer2, 48, 0, 131064);
             }
             $composer2.endReplaceGroup();
@@ -224,7 +225,7 @@ public abstract class ContactsComposables {
             // defaults.
             Modifier titleModifier = TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 0.0F, 14, null), "contactsTitle");
             String title = StringResources.stringResource(CoreMoneyboxStringResource.CONTACTS__TITLE, new Object[0], $composer2, 6);
-            TextStyle titleStyle = LocalProviders.INSTANCE.getLocalTypography($composer2, LocalProviders.DEFAULT_INDEX).getTitle();
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getTitle();
             ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
             // $dirty & 14 passes only model's three change bits, so the block can skip when model

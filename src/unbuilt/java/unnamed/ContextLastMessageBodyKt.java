@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -124,15 +125,15 @@ public abstract class ContextLastMessageBodyKt {
             androidx.compose.ui.Modifier.Companion $this$ContextLastMessageBody_u24lambda_u241 = androidx.compose.ui.Modifier.Companion;
             // Fixed 32 dp box for the body text, drawn on a theme colour background.
             androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs($this$ContextLastMessageBody_u24lambda_u241, ComposeJvm.Dp_constructor_impl(32));
-            androidx.compose.ui.Modifier a$iv = ClipKt.clip(sizeModifier, mq4.a.b($composer, mq4.b).g());
+            androidx.compose.ui.Modifier a$iv = ClipKt.clip(sizeModifier, PromTheme.INSTANCE.getShapes($composer, PromTheme.$stable).getComponent());
             Painter a$iv2 = PainterResources_androidKt.painterResource(Ly4.g, $composer, 0);
             ColorFilter.a aVar = ColorFilter.b;
             Ui5.a(
                     body,
                     null,
                     a$iv,
-                    lO1.d(a$iv2, 0.0F, ColorFilter.a.c(aVar, mq4.a.a($composer, mq4.b).c().i(), 0, 2, null), null, 10, null),
-                    lO1.d(PainterResources_androidKt.painterResource(Ly4.g, $composer, 0), 0.0F, ColorFilter.a.c(aVar, mq4.a.a($composer, mq4.b).c().i(), 0, 2, null), null, 10, null),
+                    lO1.d(a$iv2, 0.0F, ColorFilter.a.c(aVar, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary(), 0, 2, null), null, 10, null),
+                    lO1.d(PainterResources_androidKt.painterResource(Ly4.g, $composer, 0), 0.0F, ColorFilter.a.c(aVar, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary(), 0, 2, null), null, 10, null),
                     null,
                     null,
                     null,
@@ -152,7 +153,7 @@ public abstract class ContextLastMessageBodyKt {
 
             // 8 dp gap between the body box and the name.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs($this$ContextLastMessageBody_u24lambda_u241, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
-            androidx.compose.ui.text.TextStyle textStyle$iv = mq4.a.d($composer, mq4.b).d();
+            androidx.compose.ui.text.TextStyle textStyle$iv = PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody();
             ComposeJvm.Text__4IGK_g(
                     name,
                     null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Arrays;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -99,7 +100,7 @@ public abstract class CountdownComposables {
             if (title == null) {
                 title = "";
             }
-            ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.derive(LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getHeadline()), composerR, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.derive(PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getH1()), composerR, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composerR, 6);
             // Shift the model's change bits from the second slot down to the first, so Numbers can
             // reuse this function's change detection.
@@ -134,7 +135,7 @@ public abstract class CountdownComposables {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1319552778, i, -1, "ua.midanor.b2c.landing.presentation.compose.Delimiter (Countdown.kt:66)");
             }
             String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(CountdownStrings.delimiter, composerR, 0);
-            androidx.compose.ui.text.TextStyle pVarK = LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getDisplay();
+            androidx.compose.ui.text.TextStyle pVarK = PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getH1();
             long jE = androidx.compose.ui.unit.TextUnitKt.getSp(32);
             ComposeJvm.Text__4IGK_g(str, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -204,13 +205,13 @@ public abstract class CountdownComposables {
             // "-3".
             String str2 = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(j)}, 1));
             Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
-            androidx.compose.ui.text.TextStyle pVarK = LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getDisplay();
+            androidx.compose.ui.text.TextStyle pVarK = PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getH1();
             long jE = androidx.compose.ui.unit.TextUnitKt.getSp(34);
             ComposeJvm.Text__4IGK_g(str2, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(4)), composerR, 6);
             // The caption's change bits are shifted from the second slot into the first slot
             // expected by Text.
-            ComposeJvm.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getCaption(), composerR, (i2 >> 3) & 14, 0, 65534);
+            ComposeJvm.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getCaption(), composerR, (i2 >> 3) & 14, 0, 65534);
             composerR.endNode();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -187,10 +188,10 @@ public abstract class CounterBadgeKt {
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            TextStyle style = appTheme.d(composerR, 6).e();
+            TextStyle style = PromTheme.INSTANCE.getTypography(composerR, 6).getCaption();
             // labelDirty forwards whether label changed, and 0x30 marks the modifier as static.
             // 65528 has bits 3-15 set, so only the first three arguments count as given.
-            ComposeJvm.Text__4IGK_g(label, companion, appTheme.a(composerR, 6).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerR,
+            ComposeJvm.Text__4IGK_g(label, companion, PromTheme.INSTANCE.getColors(composerR, 6).getNeutral().getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerR,
                     labelDirty | 0x30, 0, 65528);
             composerR.endNode();
         }

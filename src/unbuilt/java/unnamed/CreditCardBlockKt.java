@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -76,9 +77,9 @@ public abstract class CreditCardBlockKt {
                 ComposerKt.traceEventStart(-207780098, dirty, -1, "ua.midanor.b2c.feature.card.input.composable.CreditCardBlock (CreditCardBlock.kt:28)");
             }
             Modifier modifier1 = ComposeJvm.fillMaxWidth_default(currentModifier, 0f, 1, null);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            Modifier modifier2 = BackgroundKt.background(modifier1, theme.getColors(composer, themeIndex).getBackground(), theme.getShapes(composer, themeIndex).getCardShape());
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            Modifier modifier2 = BackgroundKt.background(modifier1, PromTheme.INSTANCE.getColors(composer, themeIndex).getBackground(), PromTheme.INSTANCE.getShapes(composer, themeIndex).getCard());
             Modifier modifier3 = PaddingKt.padding(modifier2, Dimens.dp(16));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

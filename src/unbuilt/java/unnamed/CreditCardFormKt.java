@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -423,7 +424,7 @@ public abstract class CreditCardFormKt {
                     break;
                 default:
                     composer.startReplaceGroup(51215606);
-                    IconContentHelper.drawVectorIcon(CardIconKt.getCardIcon(PromIcons.Medium.INSTANCE), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcons().getPrimary(), "cardLogo", null, composer, 3120, 16);
+                    IconContentHelper.drawVectorIcon(CardIconKt.getCardIcon(PromIcons.Medium.INSTANCE), null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), "cardLogo", null, composer, 3120, 16);
                     composer.endReplaceGroup();
                     break;
             }

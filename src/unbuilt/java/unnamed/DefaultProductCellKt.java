@@ -75,7 +75,7 @@ public abstract class DefaultProductCellKt {
             int themeStable = AppTheme.$stable;
             // The same theme shape is used for the border and the clip, so the image corners are
             // cut along the drawn border line.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(sized, borderWidth, PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), appTheme.getLocalShapes(current, themeStable).getDefault()), appTheme.getLocalShapes(current, themeStable).getDefault());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(sized, borderWidth, PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), appTheme.getLocalShapes(current, themeStable).getDefault()), PromTheme.INSTANCE.getShapes(current, themeStable).getComponent());
             float imageSpacing = 16;
             // Mask 11 keeps start, top and bottom at their defaults; only end padding of 16 is
             // set, which is also the gap after the image.

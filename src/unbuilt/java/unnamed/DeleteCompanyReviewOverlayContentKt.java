@@ -91,9 +91,9 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         Modifier.Companion this_$iv = Modifier.Companion;
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(12)), $composer2, 6);
                         String str = StringResources_androidKt.stringResource(StringRes.title, $composer2, 0);
-                        AppTheme appTheme = AppTheme.INSTANCE;
-                        int stable = AppTheme.$stable;
-                        TextStyle textStyle$iv = appTheme.getTypography($composer2, stable).getTitleStyle();
+                        PromTheme appTheme = PromTheme.INSTANCE;
+                        int stable = PromTheme.$stable;
+                        TextStyle textStyle$iv = PromTheme.INSTANCE.getTypography($composer2, stable).getTitle();
                         long color$iv = PromTheme.INSTANCE.getColors($composer2, stable).getContent().getPrimary();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                         int startAlign = textAlignCompanion.getStart();
@@ -102,7 +102,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         ComposeJvm.Text__4IGK_g(str, TestTagKt.testTag(this_$iv, "title"), color$iv, 0L, null, null, null, 0L, null, TextAlign.boxImpl(startAlign), 0L, 0, false, 0, 0, null, textStyle$iv, $composer2, 48, 0, 65016);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(this_$iv, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
                         String str2 = StringResources_androidKt.stringResource(StringRes.description, $composer2, 0);
-                        TextStyle textStyle$iv2 = appTheme.getTypography($composer2, stable).getBodyStyle();
+                        TextStyle textStyle$iv2 = PromTheme.INSTANCE.getTypography($composer2, stable).getBody();
                         long color$iv2 = PromTheme.INSTANCE.getColors($composer2, stable).getContent().getPrimary();
                         int endAlign = textAlignCompanion.getEnd();
                         ComposeJvm.Text__4IGK_g(str2, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, TextAlign.boxImpl(endAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);

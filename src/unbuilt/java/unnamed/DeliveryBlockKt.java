@@ -336,8 +336,8 @@ public abstract class DeliveryBlockKt {
                             ComposeJvm.padding_VpY3zN4_default(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                             "savedDeliveriesTitle");
                     String savedTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.savedDeliveriesTitle, restartComposer, 0);
-                    AppTheme theme = AppTheme.INSTANCE;
-                    int themeFlags = AppTheme.STABLE;
+                    PromTheme theme = PromTheme.INSTANCE;
+                    int themeFlags = PromTheme.$stable;
                     androidx.compose.ui.text.TextStyle savedTitleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags)
                             .getBody();
                     ComposeJvm.Text__4IGK_g(savedTitle, savedTitleModifier, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText()
@@ -390,8 +390,8 @@ public abstract class DeliveryBlockKt {
                         androidx.compose.ui.Modifier.Companion buttonModifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(
                                 buttonModifierCompanion, horizontalPadding, 0.0F, 2, null);
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeFlags = AppTheme.STABLE;
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeFlags = PromTheme.$stable;
                         androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(paddedModifier,
                                 PromTheme.INSTANCE.getShapes(buttonComposer, themeFlags).getMedium());
                         SemanticRole role = SemanticRole.box(SemanticRole.Companion.getButton());
@@ -449,8 +449,7 @@ public abstract class DeliveryBlockKt {
                         androidx.compose.ui.Modifier arrowModifier = Rotations.rotate(buttonModifierCompanion,
                                 arrowRotation(rotation));
                         IconComposables.Icon(Painters.rememberPainter(ExpandArrowIcon.get(PromIcons.Medium.INSTANCE),
-                                buttonComposer, 0), null, arrowModifier, theme.getColors(buttonComposer, themeFlags).getIcon()
-                                .getPrimary(), buttonComposer, VectorPainterInfo.STABLE | 0x30, 0);
+                                buttonComposer, 0), null, arrowModifier, PromTheme.INSTANCE.getColors(buttonComposer, themeFlags).getContent().getIcon(), buttonComposer, VectorPainterInfo.STABLE | 0x30, 0);
                         buttonComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -638,7 +637,7 @@ public abstract class DeliveryBlockKt {
             // The 2 dp focus border appears only when the field asks for it. Otherwise null leaves
             // the card without a border.
             BorderStroke border = fieldState.getShowFocusBorder() ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(2),
-                    AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getBorder().getFocused()) : null;
+                    PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()) : null;
             restartComposer.endReplaceGroup();
             Cards.Card(cardModifier, null, null, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(549643334, true,
                     new Function3() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
@@ -225,11 +226,10 @@ public abstract class DeliveryComposables {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), $composer, 6);
                 String conditionsText = StringResources.stringResource(
                         FeatureCheckoutStringResource.CHECKOUT__DELIVERY__CONDITIONS, new Object[0], $composer, 6);
-                LocalProviders providers = LocalProviders.INSTANCE;
-                int providerIndex = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.text.TextStyle conditionsStyle = providers.getLocalColors($composer, providerIndex)
-                        .getBodyStyle();
-                long conditionsColor = providers.getLocalShapes($composer, providerIndex).getAccent().getPrimary();
+                PromTheme providers = PromTheme.INSTANCE;
+                int providerIndex = PromTheme.$stable;
+                androidx.compose.ui.text.TextStyle conditionsStyle = PromTheme.INSTANCE.getTypography($composer, providerIndex).getBody();
+                long conditionsColor = PromTheme.INSTANCE.getColors($composer, providerIndex).getAccent().getPrimary();
                 androidx.compose.ui.Modifier conditionsModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "conditionsButton");
                 $composer.startReplaceGroup(-546514206);
@@ -1080,8 +1080,7 @@ public abstract class DeliveryComposables {
             $composer.startReplaceGroup(-649433259);
             if (error != null) {
                 ComposeJvm.Text__4IGK_g(InputErrorMessages.resolve(error, $composer, 0), null,
-                        LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getError()
-                                .getDefault(),
+                        PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getRed().getPrimary(),
                         0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 0, 0, 131066);
                 Unit errorShown = Unit.INSTANCE;
@@ -1398,12 +1397,12 @@ public abstract class DeliveryComposables {
                             androidx.compose.ui.Modifier padded = ComposeJvm.padding_VpY3zN4(tagged, ComposeJvm.Dp_constructor_impl(8),
                                     verticalPadding);
                             String title = value.getTitle();
-                            LocalProviders providers = LocalProviders.INSTANCE;
-                            int providerIndex = LocalProviders.DEFAULT_INDEX;
-                            androidx.compose.ui.text.TextStyle style = providers.getLocalColors(innerComposer,
-                                    providerIndex).getCaptionStyle();
+                            PromTheme providers = PromTheme.INSTANCE;
+                            int providerIndex = PromTheme.$stable;
+                            androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(innerComposer,
+                                    providerIndex).getCaption();
                             ComposeJvm.Text__4IGK_g(title, padded,
-                                    providers.getLocalShapes(innerComposer, providerIndex).getAccent().getPrimary(), 0L,
+                                    PromTheme.INSTANCE.getColors(innerComposer, providerIndex).getAccent().getPrimary(), 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, style, innerComposer, 0, 0, 65528);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -136,10 +137,10 @@ public abstract class DeliveryConditionsKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), group, 6);
             String title = StringResources_androidKt.stringResource(StringKeys.deliveryConditionsTitle, group, 0);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeChanged = LocalProviders.STABLE;
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(group, themeChanged).getTitle();
-            long titleColor = theme.getColors(group, themeChanged).getText().getPrimary();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(group, themeChanged).getTitle();
+            long titleColor = PromTheme.INSTANCE.getColors(group, themeChanged).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(
                     title,
                     TestTagKt.testTag(columnScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenterHorizontally()), "deliveryConditionsTitle"),
@@ -237,8 +238,8 @@ public abstract class DeliveryConditionsKt {
                 ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
                 ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 String labelText = StringResources_androidKt.stringResource(((Image.Label.Text) model.getImage().getLabel()).getTextRes(), group, 0);
-                androidx.compose.ui.text.TextStyle labelStyle = theme.getTypography(group, themeChanged).getTitle();
-                long labelColor = theme.getColors(group, themeChanged).getText().getPrimary();
+                androidx.compose.ui.text.TextStyle labelStyle = PromTheme.INSTANCE.getTypography(group, themeChanged).getTitle();
+                long labelColor = PromTheme.INSTANCE.getColors(group, themeChanged).getText().getPrimary();
                 ComposeJvm.Text__4IGK_g(
                         labelText,
                         boxScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenter()),
@@ -280,8 +281,8 @@ public abstract class DeliveryConditionsKt {
             }
             group.endReplaceGroup();
             androidx.compose.ui.text.AnnotatedString description = AnnotatedStrings.toAnnotatedString(model.getDescription(), group, 0);
-            androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(group, themeChanged).getBody();
-            long descriptionColor = theme.getColors(group, themeChanged).getText().getSecondary();
+            androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(group, themeChanged).getBody();
+            long descriptionColor = PromTheme.INSTANCE.getColors(group, themeChanged).getText().getSecondary();
             ComposeJvm.Text_IbK3jfQ(
                     description,
                     TestTagKt.testTag(columnScope.align(androidx.compose.ui.Modifier.Companion, alignment.getStart()), "deliveryConditionsDescription"),
@@ -444,16 +445,16 @@ public abstract class DeliveryConditionsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-217133600, dirty, -1, "ua.midanor.b2c.feature.checkout.conditions.delivery.composable.MinOrderPriceWarning (DeliveryConditions.kt:151)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeChanged = LocalProviders.STABLE;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             // The background is applied before the border and both use the medium shape, so the
             // fill stays clipped under the outline. Padding is added after the border, which puts
             // the spacing inside it.
             androidx.compose.ui.Modifier bordered = ComposeJvm.border_xT4_qwU(
-                    ComposeJvm.background_bw27NRU(currentModifier, theme.getColors(group, themeChanged).getWarning().getBackground(), theme.getShapes(group, themeChanged).getMedium()),
+                    ComposeJvm.background_bw27NRU(currentModifier, PromTheme.INSTANCE.getColors(group, themeChanged).getYellow().getPrimary(), PromTheme.INSTANCE.getShapes(group, themeChanged).getMedium()),
                     ComposeJvm.Dp_constructor_impl(1),
-                    theme.getColors(group, themeChanged).getWarning().getBorder(),
-                    theme.getShapes(group, themeChanged).getMedium());
+                    PromTheme.INSTANCE.getColors(group, themeChanged).getYellow().getPrimary(),
+                    PromTheme.INSTANCE.getShapes(group, themeChanged).getMedium());
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(bordered, ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);

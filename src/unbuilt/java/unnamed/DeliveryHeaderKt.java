@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -249,11 +250,11 @@ public abstract class DeliveryHeaderKt {
             // otherwise; each branch has its own group key so the two never share slots.
             if (z) {
                 composerStartRestartGroup.startReplaceGroup(-1818757552);
-                nameColor = LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getPrimary();
+                nameColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getContent().getPrimary();
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1818673232);
-                nameColor = LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getSecondary();
+                nameColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getContent().getSecondary();
                 composerStartRestartGroup.endReplaceGroup();
             }
             // (i5 >> 6) & 14 passes name's changed flags (bits 7–9) as the text argument's flags.
@@ -308,7 +309,7 @@ public abstract class DeliveryHeaderKt {
                     composer2.endReplaceGroup();
                     androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_O2vRcR0_default(modifierSize2, suspendableMatcher, rippleThemeCreateRippleTheme, false, null, null, onEditClick, 28, null);
                     ImageVector editIcon = EditIconKt.getEditIcon(IconSet.Edit.icon);
-                    long i9 = LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getContent().getSecondary();
+                    long i9 = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getSecondary();
                     ComposeJvm.Icon_ww6aTOc(editIcon, StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], composer2, 6), modifierClickable, i9, composer2, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -328,9 +329,9 @@ public abstract class DeliveryHeaderKt {
             // nothing.
             for (CheckoutDeliveryRestriction checkoutDeliveryRestriction : (List<CheckoutDeliveryRestriction>) restrictions) {
                 androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
-                LocalProviders localProviders = LocalProviders.INSTANCE;
-                int defaultIndex = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.Modifier modifierBackground = BackgroundKt.background(companion3, localProviders.getLocalTypography(composerStartRestartGroup, defaultIndex).getWarningBackground());
+                PromTheme localProviders = PromTheme.INSTANCE;
+                int defaultIndex = PromTheme.$stable;
+                androidx.compose.ui.Modifier modifierBackground = BackgroundKt.background(companion3, PromTheme.INSTANCE.getColors(composerStartRestartGroup, defaultIndex).getYellow().getPrimary());
                 composerStartRestartGroup.startReplaceGroup(389585309);
                 // Re-create the click callback when onUserInteraction or uid changed
                 int callbackChanged = ((i5 & 234881024) == 67108864 ? 1 : 0) | ((i5 & 14) == 4 ? 1 : 0);
@@ -354,7 +355,7 @@ public abstract class DeliveryHeaderKt {
                 // mergeDescendants is true, so the text and its trailing icon are exposed to
                 // accessibility and tests as one "deliveryWarningText" node.
                 androidx.compose.ui.Modifier modifierSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierClickable, true, semanticsBlock);
-                TextWithTrailingIconKt.textWithTrailingIcon(checkoutDeliveryRestriction.getTextOnDelivery(), modifierSemantics, localProviders.getLocalShapes(composerStartRestartGroup, defaultIndex).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 0.0f, ComposableSingletons8.INSTANCE.getHeaderIconLambda(), composerStartRestartGroup, 0, 12582912, 131064);
+                TextWithTrailingIconKt.textWithTrailingIcon(checkoutDeliveryRestriction.getTextOnDelivery(), modifierSemantics, PromTheme.INSTANCE.getColors(composerStartRestartGroup, defaultIndex).getYellow().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 0.0f, ComposableSingletons8.INSTANCE.getHeaderIconLambda(), composerStartRestartGroup, 0, 12582912, 131064);
             }
             composerStartRestartGroup.endReplaceGroup();
             // A description renders as one annotated text. A method renders a 5dp-spaced column of
@@ -362,7 +363,7 @@ public abstract class DeliveryHeaderKt {
             if (deliveryInfo instanceof DeliveryInfo.DeliveryDescription) {
                 composerStartRestartGroup.startReplaceGroup(-655946854);
                 androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "deliveryDescriptionText");
-                AppText.annotatedText(FormattedTextMapperKt.toAnnotatedString(((DeliveryInfo.DeliveryDescription) deliveryInfo).getDescription(), composerStartRestartGroup, 0), modifierTestTag, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 48, 0, 262136);
+                AppText.annotatedText(FormattedTextMapperKt.toAnnotatedString(((DeliveryInfo.DeliveryDescription) deliveryInfo).getDescription(), composerStartRestartGroup, 0), modifierTestTag, PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 48, 0, 262136);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (deliveryInfo instanceof DeliveryInfo.DeliveryMethod) {
                 composerStartRestartGroup.startReplaceGroup(-21148869);
@@ -398,14 +399,14 @@ public abstract class DeliveryHeaderKt {
                 // The method name line is omitted when the name is null.
                 if (deliveryMethod.getDetails().getMethodName() != null) {
                     androidx.compose.ui.Modifier modifierTestTag2 = androidx.compose.ui.platform.TestTagKt.testTag(companion4, "deliveryMethodText");
-                    AppText.text(deliveryMethod.getDetails().getMethodName(), modifierTestTag2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
+                    AppText.text(deliveryMethod.getDetails().getMethodName(), modifierTestTag2, PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
                 }
                 composerStartRestartGroup.endReplaceGroup();
                 composerStartRestartGroup.startReplaceGroup(389635143);
                 // The address line is omitted when the address is empty.
                 if (deliveryMethod.getDetails().getAddress().length() > 0) {
                     androidx.compose.ui.Modifier modifierTestTag3 = androidx.compose.ui.platform.TestTagKt.testTag(companion4, "deliveryAddressText");
-                    AppText.text(deliveryMethod.getDetails().getAddress(), modifierTestTag3, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
+                    AppText.text(deliveryMethod.getDetails().getAddress(), modifierTestTag3, PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
                 }
                 composerStartRestartGroup.endReplaceGroup();
                 composerStartRestartGroup.endNode();

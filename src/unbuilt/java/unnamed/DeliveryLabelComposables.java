@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -99,7 +100,7 @@ public abstract class DeliveryLabelComposables {
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryLabelText");
             String text = model.getText();
-            androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getTextStyle();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody();
             ComposeJvm.Text__4IGK_g(text, textModifier, ColorUtils.colorResource(model.getTextColor(), $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             // Must match startReusableNode before the restart group ends.
             $composer.endNode();

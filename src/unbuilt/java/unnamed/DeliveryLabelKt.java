@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public abstract class DeliveryLabelKt {
             androidx.compose.ui.Modifier modifier = ComposeJvm.padding_VpY3zN4(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, model.getBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), "deliveryLabelText"), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4));
             String text = model.getText();
             long textColor = model.getTextColor();
-            androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(startedComposer, LocalProviders.DEFAULT_INDEX).getLabelStyle();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(startedComposer, PromTheme.$stable).getLabel();
             ComposeJvm.Text__4IGK_g(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startedComposer, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -104,11 +104,11 @@ public abstract class DeliveryOptionComposables {
             // status and help rows use that same start padding, so their text lines up under the
             // title.
             androidx.compose.ui.Modifier modifierIcon = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), "deliveryOptionsItemIcon");
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // The dark-theme icon URL is used only when the current palette reports dark.
             // Otherwise the regular URL is used.
-            String iconUrl = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).isDark() ? deliveryOptionUiModel.getDarkIconUrl() : deliveryOptionUiModel.getIconUrl();
+            String iconUrl = (!PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).isLight()) ? deliveryOptionUiModel.getDarkIconUrl() : deliveryOptionUiModel.getIconUrl();
             IconSet.Default iconSet = IconSet.Default.INSTANCE;
             // The same delivery icon resource serves as both the loading and the fallback painter.
             // Either state shows the generic icon instead of an empty box.
@@ -135,17 +135,17 @@ public abstract class DeliveryOptionComposables {
                 switch (shippingLabelColor) {
                     case GREEN:
                         composerStartRestartGroup.startReplaceGroup(-1316136769);
-                        labelColors = TuplesKt.to(Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGreen().getContent()), Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGreen().getContainer()));
+                        labelColors = TuplesKt.to(Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getGreen().getPrimary()), Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getGreen().getShade50()));
                         composerStartRestartGroup.endReplaceGroup();
                         break;
                     case VIOLET:
                         composerStartRestartGroup.startReplaceGroup(-1316131999);
-                        labelColors = TuplesKt.to(Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getContent()), Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getContainer()));
+                        labelColors = TuplesKt.to(Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getAccent().getPrimary()), Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getAccent().getBackground()));
                         composerStartRestartGroup.endReplaceGroup();
                         break;
                     case GREY:
                         composerStartRestartGroup.startReplaceGroup(-1316127233);
-                        labelColors = TuplesKt.to(Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getStrong()), Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getSubtle()));
+                        labelColors = TuplesKt.to(Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary()), Color.g(PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary()));
                         composerStartRestartGroup.endReplaceGroup();
                         break;
                     default:
@@ -274,10 +274,10 @@ public abstract class DeliveryOptionComposables {
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composerStartRestartGroup, 6);
                     androidx.compose.ui.Modifier modifierPadding = ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                             "deliveryOptionsItemDescription"), ComposeJvm.Dp_constructor_impl(36), 0.0F, 0.0F, 0.0F, 14, null);
-                    AppTheme appTheme = AppTheme.INSTANCE;
-                    int themeIndex = AppTheme.DEFAULT_INDEX;
+                    PromTheme appTheme = PromTheme.INSTANCE;
+                    int themeIndex = PromTheme.$stable;
                     androidx.compose.ui.text.TextStyle bodyStyle = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
-                    long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getMuted();
+                    long textColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getText().getSecondary();
                     flagSet = 1;
                     ComposeJvm.Text_IbK3jfQ(description, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerStartRestartGroup, 48,
                             0, 131064);
@@ -288,8 +288,8 @@ public abstract class DeliveryOptionComposables {
                     androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion,
                             ComposeJvm.Dp_constructor_impl(36), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
                             "deliveryOptionsItemDescriptionSubscriptionShipping");
-                    AppTheme appTheme = AppTheme.INSTANCE;
-                    int themeIndex = AppTheme.DEFAULT_INDEX;
+                    PromTheme appTheme = PromTheme.INSTANCE;
+                    int themeIndex = PromTheme.$stable;
                     androidx.compose.ui.Modifier modifierClip = ClipKt.clip(modifierTestTag, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex).getMedium());
                     composerStartRestartGroup.startReplaceGroup(-20165651);
                     // The info-click pair equals 2048 only when onSubscriptionInfoClick was found
@@ -309,7 +309,7 @@ public abstract class DeliveryOptionComposables {
                     androidx.compose.ui.Modifier modifierClickable = ComposeJvm.clickable_XHw0xAI_default(modifierClip, false, null, null, infoClick, 7, null);
                     String infoText = StringResources_androidKt.stringResource(DeliveryStrings.subscriptionShippingInfo, composerStartRestartGroup, 0);
                     androidx.compose.ui.text.TextStyle bodyStyle = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
-                    ComposeJvm.Text__4IGK_g(infoText, modifierClickable, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getStrong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvm.Text__4IGK_g(infoText, modifierClickable, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composerStartRestartGroup, 0, 0, 65528);
                 }
             }
@@ -329,7 +329,7 @@ public abstract class DeliveryOptionComposables {
                     // Each pushed style must be popped with the index returned here. The finally
                     // block guarantees the pop even if loading the string throws, so later text is
                     // not styled by mistake.
-                    int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
+                    int highlightIndex = builder.n(new SpanStyle(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusHighlight, composerStartRestartGroup, 0));
@@ -359,7 +359,7 @@ public abstract class DeliveryOptionComposables {
                     builder.append('\u00a0');
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
-                    int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
+                    int highlightIndex = builder.n(new SpanStyle(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getHighlightedText());
@@ -389,7 +389,7 @@ public abstract class DeliveryOptionComposables {
                     builder.append('\u00a0');
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
-                    int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
+                    int highlightIndex = builder.n(new SpanStyle(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(((DeliveryStatusUiModel.WithCount) deliveryStatus).getHighlightedText());
@@ -423,7 +423,7 @@ public abstract class DeliveryOptionComposables {
                     builder.append('\u00a0');
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
-                    int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
+                    int highlightIndex = builder.n(new SpanStyle(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(((DeliveryStatusUiModel.WithText) deliveryStatus).getHighlightedText());
@@ -435,8 +435,8 @@ public abstract class DeliveryOptionComposables {
                 }
                 androidx.compose.ui.Modifier modifierTestTag2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.Modifier.Companion,
                         ComposeJvm.Dp_constructor_impl(36), 0.0F, 0.0F, 0.0F, 14, null), "deliveryOptionsItemDeliveryStatus");
-                AppTheme appTheme2 = AppTheme.INSTANCE;
-                int themeIndex2 = AppTheme.DEFAULT_INDEX;
+                PromTheme appTheme2 = PromTheme.INSTANCE;
+                int themeIndex2 = PromTheme.$stable;
                 // Clicks on the status line go to onDescriptionClick, debounced by 400 ms.
                 androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.composed(ClipKt.clip(modifierTestTag2, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex2).getMedium()), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
                     public static final long accessLastClickTime(MutableLongState lastClickTime) {
@@ -487,7 +487,7 @@ public abstract class DeliveryOptionComposables {
                     }
                 });
                 androidx.compose.ui.text.TextStyle bodyStyle2 = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex2).getBody();
-                long statusColor = appTheme2.getLocalColors(composerStartRestartGroup, themeIndex2).getGrey().getMuted();
+                long statusColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex2).getText().getSecondary();
                 flagSet = 1;
                 ComposeJvm.Text_IbK3jfQ(statusText, modifierComposed, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle2, composerStartRestartGroup, 0, 0,
                         131064);
@@ -501,8 +501,8 @@ public abstract class DeliveryOptionComposables {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composerStartRestartGroup, 6);
                 androidx.compose.ui.Modifier modifierPadding2 = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(36), 0.0F, 0.0F, 0.0F, 14,
                         null);
-                AppTheme appTheme3 = AppTheme.INSTANCE;
-                int themeIndex3 = AppTheme.DEFAULT_INDEX;
+                PromTheme appTheme3 = PromTheme.INSTANCE;
+                int themeIndex3 = PromTheme.$stable;
                 androidx.compose.ui.Modifier modifierClip2 = ClipKt.clip(modifierPadding2, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, themeIndex3).getMedium());
                 composerStartRestartGroup.startReplaceGroup(-20024608);
                 // The help-click pair equals 16384 only when onHelpClick was found to have
@@ -550,10 +550,10 @@ public abstract class DeliveryOptionComposables {
                 androidx.compose.ui.text.TextStyle bodyStyle3 = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex3).getBody();
                 // The help text and its icon are separated by a 4 dp spacer, the same 4 dp used
                 // above the row.
-                ComposeJvm.Text__4IGK_g(helpText, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvm.Text__4IGK_g(helpText, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex3).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle3, composerStartRestartGroup, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composerStartRestartGroup, 6);
-                ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(PromIcons.Medium.INSTANCE), null, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getIconTint(), composerStartRestartGroup, 48, 4);
+                ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex3).getText().getSecondary(), composerStartRestartGroup, 48, 4);
                 composerStartRestartGroup.endNode();
             }
             if (ComposerKt.isTraceInProgress()) {

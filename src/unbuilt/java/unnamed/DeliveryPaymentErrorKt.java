@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -60,9 +61,9 @@ public abstract class DeliveryPaymentErrorKt {
                 ComposerKt.traceEventStart(891627732, dirty, -1, "ua.midanor.b2c.core.moneybox.banner.status.composable.DeliveryPaymentError (DeliveryPaymentError.kt:26)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeFlags = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, localProviders.getLocalShapes(restarted, themeFlags).getContainerShape()), localProviders.getLocalColors(restarted, themeFlags).getBackgroundColor(), null, 2, null);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes(restarted, themeFlags).getContainer()), PromTheme.INSTANCE.getColors(restarted, themeFlags).getBackground(), null, 2, null);
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
@@ -106,8 +107,8 @@ public abstract class DeliveryPaymentErrorKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliveryPaymentErrorButtonDescription");
             String buttonDescription = uiModel.getButtonDescription();
-            androidx.compose.ui.text.TextStyle descriptionStyle = localProviders.getLocalTypography(restarted, themeFlags).getDescriptionStyle();
-            ComposeJvm.Text__4IGK_g(buttonDescription, descriptionModifier, localProviders.getLocalColors(restarted, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restarted, 48, 0, 65528);
+            androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(restarted, themeFlags).getBody();
+            ComposeJvm.Text__4IGK_g(buttonDescription, descriptionModifier, PromTheme.INSTANCE.getColors(restarted, themeFlags).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restarted, 48, 0, 65528);
             restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

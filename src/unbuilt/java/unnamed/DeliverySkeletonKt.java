@@ -47,13 +47,13 @@ public abstract class DeliverySkeletonKt {
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // Order matters: the card shape clips first, then the background fills the clipped
             // area, then the 16 dp padding goes inside. Moving the padding before the background
             // would leave the padding uncoloured.
             androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth,
-                    PromTheme.INSTANCE.getShapes(composer2, themeStable).getCard()), theme.getColors(composer2, themeStable).getCardBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
+                    PromTheme.INSTANCE.getShapes(composer2, themeStable).getCard()), PromTheme.INSTANCE.getColors(composer2, themeStable).getSurface(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
             // The column and the header row share the same 8 dp spacing, so the vertical and

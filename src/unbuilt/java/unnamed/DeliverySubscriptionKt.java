@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -115,7 +116,7 @@ public abstract class DeliverySubscriptionKt {
             // group and then throws, so start and end calls stay balanced.
             if (deliverySubscription instanceof SubscriptionUiModel.Active) {
                 restartComposer.startReplaceGroup(1673660148);
-                borderColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.CHANGED).getActiveGroup().getBorderColor();
+                borderColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getPrimary();
                 restartComposer.endReplaceGroup();
             } else {
                 if (!(deliverySubscription instanceof SubscriptionUiModel.Inactive)) {
@@ -124,15 +125,15 @@ public abstract class DeliverySubscriptionKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.startReplaceGroup(1673662676);
-                borderColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.CHANGED).getInactiveGroup().getBorderColor();
+                borderColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder();
                 restartComposer.endReplaceGroup();
             }
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.CHANGED;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             // The final flags pass the modifier bits from surfaceChanged. Defaults mask 56 sets
             // bits 3–5, the fourth to sixth arguments, under the same defaults scheme this
             // function uses for its own arguments.
-            SurfaceComposables.surface(currentModifier, theme.getShapes(restartComposer, themeChanged).getCardShape(), theme.getColors(restartComposer, themeChanged).getSurfaceColor(), 0L, 0.0F, 0.0F, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(2), borderColor),
+            SurfaceComposables.surface(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, themeChanged).getCard(), PromTheme.INSTANCE.getColors(restartComposer, themeChanged).getSurface(), 0L, 0.0F, 0.0F, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(2), borderColor),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1851250059, true, new Function2() {
                 public static Unit applyActiveLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");

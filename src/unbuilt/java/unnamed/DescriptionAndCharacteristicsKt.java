@@ -126,9 +126,9 @@ public abstract class DescriptionAndCharacteristicsKt {
             $composer.startReplaceGroup(360381778);
             if (dietarySupplementsWarning != null) {
                 float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-                AppTheme theme = AppTheme.INSTANCE;
-                int themeStability = AppTheme.$stable;
-                ComposeJvm.Text__4IGK_g(dietarySupplementsWarning, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.border_xT4_qwU(modifierCompanion, borderWidth, theme.getColors($composer, themeStability).getInfoBlock().getBorder(), PromTheme.INSTANCE.getShapes($composer, themeStability).getCard()), theme.getColors($composer, themeStability).getInfoBlock().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(12)), "dietarySupplementInfo"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeStability).getBody(), $composer, 0, 0, 65532);
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeStability = PromTheme.$stable;
+                ComposeJvm.Text__4IGK_g(dietarySupplementsWarning, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.border_xT4_qwU(modifierCompanion, borderWidth, PromTheme.INSTANCE.getColors($composer, themeStability).getBlue().getPrimary(), PromTheme.INSTANCE.getShapes($composer, themeStability).getCard()), PromTheme.INSTANCE.getColors($composer, themeStability).getBlue().getPrimary(), null, 2, null), ComposeJvm.Dp_constructor_impl(12)), "dietarySupplementInfo"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeStability).getBody(), $composer, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
             $composer.endReplaceGroup();
@@ -162,8 +162,8 @@ public abstract class DescriptionAndCharacteristicsKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(descriptionModifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
             androidx.compose.ui.Modifier descriptionTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(descriptionModifier, "descriptionWebViewTitle");
             String descriptionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(DescriptionStrings.descriptionTitle, $composer, 0);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStability = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStability = PromTheme.$stable;
             ComposeJvm.Text__4IGK_g(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(PromTheme.INSTANCE.getTypography($composer, themeStability).getTitle()), $composer, 48, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(descriptionModifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             String fullDescription = uiModel.getFullDescription();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -85,7 +86,7 @@ public abstract class DescriptionTextsKt {
                     evaluatedModifier = Modifier.Companion;
                 }
                 if ((4 & $default) != 0) {
-                    long index = LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getTextColor();
+                    long index = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getPrimary();
                     // -897 clears bits 7-9 (896 = 128 + 256 + 512), the colour slot, because that
                     // colour came from the provider.
                     int index2 = $dirty3 & -897;
@@ -146,7 +147,7 @@ public abstract class DescriptionTextsKt {
             // Only the colour slot ($dirty & 896) is forwarded to the text call.
             ComposeJvm.Text__4IGK_g(textId, modifier3, evaluatedDescriptionColor, 0L, null, null, null, 0L, null,
                     ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null,
-                    LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(),
+                    PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody(),
                     $composer, $dirty & 896, 0, 65016);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,10 +47,10 @@ public abstract class DividerComponents {
             float padding = 8;
             float startPadding = ComposeJvm.Dp_constructor_impl(padding);
             float endPadding = ComposeJvm.Dp_constructor_impl(padding);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
+            PromTheme localProviders = PromTheme.INSTANCE;
             // 3456 marks the two padding arguments as static; the thickness and modifier bits are
             // passed through unchanged.
-            BaseDivider.show(f, actualModifier, startPadding, endPadding, localProviders.getLocalShapes(startedComposer, 6).getDivider().getColor(), localProviders.getLocalShapes(startedComposer, 6).getCorners().getSmall(), startedComposer, (changedFlags & 14) | 3456 | (changedFlags & 112), 0);
+            BaseDivider.show(f, actualModifier, startPadding, endPadding, PromTheme.INSTANCE.getColors(startedComposer, 6).getContent().getDivider(), PromTheme.INSTANCE.getShapes(startedComposer, 6).getComponent(), startedComposer, (changedFlags & 14) | 3456 | (changedFlags & 112), 0);
         }
         ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -55,7 +56,7 @@ public final class DividerComposable implements Function3 {
                     null,
                     ComposeJvm.BorderStroke_cXLIe8U(
                             ComposeJvm.Dp_constructor_impl(1),
-                            LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBorder().getDefault()
+                            PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getNeutral().getBorder()
                     ),
                     WishlistComposables.instance.getCardLambda(),
                     $composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -43,7 +44,7 @@ public abstract class DividerComposables2 {
             switch (divider) {
                 case SOLID:
                     restarted.startReplaceableGroup(-1816268297);
-                    long color = LocalProviders.INSTANCE.getLocalShapes(restarted, 6).getColors().getDivider();
+                    long color = PromTheme.INSTANCE.getColors(restarted, 6).getContent().getDivider();
                     // Moves modifier's change bits from slot 1 to slot 0, because modifier is
                     // LineDivider's first argument.
                     LineDivider.Divider(modifier, ComposeJvm.Dp_constructor_impl(1), color, restarted, 48 | ((dirty >> 3) & 14), 0);
@@ -52,7 +53,7 @@ public abstract class DividerComposables2 {
                 case DASHED:
                     restarted.startReplaceableGroup(-1816051855);
                     // modifier is the second argument here too, so its bits stay in slot 1.
-                    DividerComposables.Divider(LocalProviders.INSTANCE.getLocalShapes(restarted, 6).getColors().getDivider(), modifier, ComposeJvm.Dp_constructor_impl(1), 0.0f, 0.0f, restarted, (dirty & 112) | 384, 24);
+                    DividerComposables.Divider(PromTheme.INSTANCE.getColors(restarted, 6).getContent().getDivider(), modifier, ComposeJvm.Dp_constructor_impl(1), 0.0f, 0.0f, restarted, (dirty & 112) | 384, 24);
                     restarted.endReplaceableGroup();
                     break;
                 // Closes the group before throwing, for an enum value that is neither SOLID nor

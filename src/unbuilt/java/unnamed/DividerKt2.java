@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
@@ -54,7 +55,7 @@ public abstract class DividerKt2 {
             // The divider is clipped to rounded corners of 1.9 dp, and the line thickness equals
             // the height.
             DividerLine.draw(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_VpY3zN4(actualModifier, width, height), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl((float) 1.9))), height,
-                    LocalProviders.INSTANCE.getLocalColors(restartComposer, 6).c().d(), restartComposer, dirty >> 3 & 0x70, 0);
+                    PromTheme.INSTANCE.getColors(restartComposer, 6).getContent().getDivider(), restartComposer, dirty >> 3 & 0x70, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

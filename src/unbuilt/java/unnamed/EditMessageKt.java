@@ -54,8 +54,8 @@ public abstract class EditMessageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(621920564, dirty, -1, "com.example.b2c.component.chat.room.compose.common.EditMessage (EditMessage.kt:35)");
             }
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The background is drawn first and start padding of 16 dp comes after it, so the
             // padding area is painted too.
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.background_bw27NRU_default(modifier,
@@ -123,12 +123,12 @@ public abstract class EditMessageKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(AppStrings.editCardEditTitle, restartComposer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
-            long titleColor = appTheme.getColors(restartComposer, themeStable).getAccent().getDefault();
+            long titleColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getAccent().getPrimary();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditTitle");
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             androidx.compose.ui.text.TextStyle messageStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
-            long messageColor = appTheme.getColors(restartComposer, themeStable).getContent().getDefault();
+            long messageColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
             // The message is cut to a single line with the given overflow; the shift by 3 moves
             // the message's change bits into the first slot of this call.
             ComposeJvm.Text__4IGK_g(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditMessage"), messageColor, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, messageStyle, restartComposer, ((dirty >> 3) & 14) | 48, 3120, 55288);

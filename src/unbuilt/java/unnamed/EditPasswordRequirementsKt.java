@@ -207,8 +207,8 @@ public abstract class EditPasswordRequirementsKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String label = StringResources.stringResource(FeatureMyProfileStringResource.PASSWORD_REQUIREMENTS_LABEL, new Object[0], restartComposer, 6);
             Modifier labelModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             TextStyle labelStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(label, labelModifier, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
                     48, 0, 65528);
@@ -367,7 +367,7 @@ public abstract class EditPasswordRequirementsKt {
             // unsatisfied swaps slot contents cleanly.
             if (satisfied) {
                 restartComposer.startReplaceGroup(-1290994912);
-                iconTint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getIcon().getSuccess();
+                iconTint = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getGreen().getPrimary();
             } else {
                 restartComposer.startReplaceGroup(-1290993728);
                 iconTint = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getTertiary();
@@ -376,7 +376,7 @@ public abstract class EditPasswordRequirementsKt {
             long textColor;
             if (satisfied) {
                 restartComposer.startReplaceGroup(-1290990976);
-                textColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getStatus().getSuccess();
+                textColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getGreen().getPrimary();
             } else {
                 restartComposer.startReplaceGroup(-1290989792);
                 textColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getSecondary();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -90,7 +91,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         composer2.skipToGroupEnd();
                     }
                 }
-            }, composer, 54), null, null, null, 0, LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getScreenBackground(), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(905902708, true, new Function3() {
+            }, composer, 54), null, null, null, 0, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground(), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(905902708, true, new Function3() {
                 private static Unit onNavigateBack(Function0 sq) {
                     sq.invoke();
                     return Unit.INSTANCE;

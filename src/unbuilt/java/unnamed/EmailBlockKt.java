@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public abstract class EmailBlockKt {
             }
             // The surface is clipped to the theme's medium shape. The content lambda is remembered
             // under its own key so it can be skipped on its own.
-            Surfaces.surface(ModifierDecorations.decorate(modifier2, LocalProviders.instance.shapes(composerH, LocalProviders.STABLE).medium()), null, 0L, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(ModifierDecorations.decorate(modifier2, PromTheme.INSTANCE.getShapes(composerH, PromTheme.$stable).getMedium()), null, 0L, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1057769211, true, new Function2() {
                 public final void render(Composer innerComposer, int innerChanged) {
                     // This is the same skip test for the lambda. Mask 3 covers bit 0 and the first

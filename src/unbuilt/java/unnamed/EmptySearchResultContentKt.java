@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -161,7 +162,7 @@ public abstract class EmptySearchResultContentKt {
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(itemCompanion, "searchTermTitle");
                 ComposeJvm.Text__4IGK_g(searchTermItem.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBody(), restartComposer, 48, 0, 65532);
+                        PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 48, 0, 65532);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
                 ComposableLambda trailingIcon = null;
                 boolean callbackChanged = true;
@@ -190,7 +191,7 @@ public abstract class EmptySearchResultContentKt {
                                             "ua.midanor.b2c.feature.multi.search.listing.compose.EmptySearchResultsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EmptySearchResultContent.kt:68)");
                                 }
                                 ImageVector icon = ClearIcon.get(PromIcons.Medium.INSTANCE);
-                                long tint = LocalProviders.INSTANCE.getColors(iconComposer, LocalProviders.$stable).getIcon().getPrimary();
+                                long tint = PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon();
                                 iconComposer.startReplaceGroup(-1193104926);
                                 // The click lambda is rebuilt only when the callback or index
                                 // changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ErrorIconLambda implements Function2 {
             // The icon is sized to 24 dp square.
             androidx.compose.ui.Modifier modifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24));
             // The icon has no content description and is tinted with the shapes tint.
-            IconComposables.Icon(VectorPainters.rememberPainter(ErrorIconKt.getErrorIcon(((IconScope.Default) null).INSTANCE), composer, 0), null, modifier, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getTint(), composer, PainterFlags.STABLE | 0x1B0, 0);
+            IconComposables.Icon(VectorPainters.rememberPainter(ErrorIconKt.getErrorIcon(((IconScope.Default) null).INSTANCE), composer, 0), null, modifier, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), composer, PainterFlags.STABLE | 0x1B0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -93,10 +94,10 @@ public abstract class ExpandableTextKt {
             float bottomStart = model.getCorners().getBottomStart();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(clickable,
                     RoundedShapes.of(topStart, topEnd, model.getCorners().getBottomEnd(), bottomStart));
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             androidx.compose.ui.Modifier background = ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU_default(
-                    clipped, localProviders.colors(materializer, themeIndex).getBackground(), null, 2, null), 0.0F, 1,
+                    clipped, PromTheme.INSTANCE.getColors(materializer, themeIndex).getBackground(), null, 2, null), 0.0F, 1,
                     null);
             // The same 16 dp is used for the column's side padding and the title box's end
             // padding.
@@ -202,7 +203,7 @@ public abstract class ExpandableTextKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Emojis are removed from the title before display.
             ComposeJvm.Text__4IGK_g(TextSanitizer.removeEmojis(model.getTitle()).toString(), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, localProviders.typography(materializer, themeIndex).getHeading(),
+                    null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(materializer, themeIndex).getTitle(),
                     materializer, 0, 0, 65534);
             // Closes the title box; the icon below becomes a sibling inside the row.
             materializer.endNode();
@@ -212,7 +213,7 @@ public abstract class ExpandableTextKt {
                             model.isExpanded() ? 180.0F : 0.0F),
                     null, null, 0.0F,
                     CustomColorFilter.Companion.tintDefault(CustomColorFilter.Companion,
-                            localProviders.colors(materializer, themeIndex).getContent().getSecondary(), 0, 2, null),
+                            PromTheme.INSTANCE.getColors(materializer, themeIndex).getContent().getSecondary(), 0, 2, null),
                     materializer, 48, 56);
             // Closes the row, so the expanding text sits under it in the column.
             materializer.endNode();
@@ -229,8 +230,7 @@ public abstract class ExpandableTextKt {
                             }
                             // Emojis are also removed from the body text.
                             String text = TextSanitizer.removeEmojis(model.getText()).toString();
-                            androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE
-                                    .typography(composer3, LocalProviders.DEFAULT_INDEX).getBody();
+                            androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer3, PromTheme.$stable).getBody();
                             // Body text fills the width, is at least 48 dp tall and has 16 dp
                             // bottom padding.
                             ComposeJvm.Text__4IGK_g(text,

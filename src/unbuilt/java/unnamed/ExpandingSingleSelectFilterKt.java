@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -94,11 +95,11 @@ public abstract class ExpandingSingleSelectFilterKt {
             // This 40dp size is shared by the row height, the radio button and the arrow box.
             float itemSize = 40;
             Modifier sizedModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(resolvedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(itemSize), 1, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // The background is drawn first and then clipped to the row shape, so the fill follows
             // the shape's corners.
-            Modifier backgroundModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.background_bw27NRU_default(sizedModifier, localProviders.getColors(startRestartGroup, themeIndex).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.DEFAULT_INDEX).getRowShape());
+            Modifier backgroundModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.background_bw27NRU_default(sizedModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getBackground(), null, 2, null), PromTheme.INSTANCE.getShapes(startRestartGroup, PromTheme.$stable).getComponent());
             boolean selectable = uiModel.getValue().isSelectable();
             startRestartGroup.startReplaceGroup(-1632048265);
             // (dirty & 896) == 256 means onClick was flagged as changed. The lambda is rebuilt
@@ -179,7 +180,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             // "Shoes" with count 12 renders "Shoes", two non-breaking spaces, then "12". The
             // non-breaking spaces keep the count on the same line as the last title word.
             if (uiModel.getValue().getCount() != null) {
-                int countStyle = builder.pushStyle(new SpanStyle(localProviders.getColors(startRestartGroup, themeIndex).getContent().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                int countStyle = builder.pushStyle(new SpanStyle(PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getContent().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     builder.append('\u00a0');
                     builder.append('\u00a0');
@@ -213,7 +214,7 @@ public abstract class ExpandingSingleSelectFilterKt {
                 // leaves 24dp for the icon. The order matters: moving the padding before clickable
                 // would shrink the tap target.
                 Modifier iconModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(arrowModifier, false, null, null, spinnerClick, 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing)), "expandingSingleSelectFilterExpandIcon");
-                ComposeJvm.Icon_ww6aTOc(Painters.fromResource(IconResources.Drawable.arrowDown), null, iconModifier, localProviders.getColors(startRestartGroup, themeIndex).getContent().getIcon(), startRestartGroup, 48, 0);
+                ComposeJvm.Icon_ww6aTOc(Painters.fromResource(IconResources.Drawable.arrowDown), null, iconModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getContent().getIcon(), startRestartGroup, 48, 0);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();

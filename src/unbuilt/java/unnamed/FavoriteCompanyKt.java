@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -95,9 +96,9 @@ public abstract class FavoriteCompanyKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1845977032, dirty, -1, "ua.midanor.b2c.feature.wishlist.company.compose.FavoriteCompany (FavoriteCompany.kt:36)");
             }
-            mq4 theme = mq4.a;
-            int themeStable = mq4.b;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ClipKt.clip(currentModifier, theme.b(restartComposer, themeStable).d()), theme.a(restartComposer, themeStable).i(), null, 2, null);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ClipKt.clip(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, themeStable).getComponent()), PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getBackground(), null, 2, null);
             restartComposer.startReplaceGroup(-2030821423);
             // The cached click lambda is rebuilt only when onCompanyClicked changed (slot bits
             // equal 256) or uiModel changed. Otherwise the remembered instance is reused, so
@@ -319,9 +320,9 @@ public abstract class FavoriteCompanyKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(640171985, dirty, -1, "ua.midanor.b2c.feature.wishlist.company.compose.FavoriteCompanySkeleton (FavoriteCompany.kt:87)");
             }
-            mq4 theme = mq4.a;
-            int themeStable = mq4.b;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ClipKt.clip(currentModifier, theme.b(restartComposer, themeStable).d()), theme.a(restartComposer, themeStable).i(), null, 2, null);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ClipKt.clip(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, themeStable).getComponent()), PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getBackground(), null, 2, null);
             float spacing = 16;
             float start = ComposeJvm.Dp_constructor_impl(spacing);
             float end = ComposeJvm.Dp_constructor_impl(spacing);

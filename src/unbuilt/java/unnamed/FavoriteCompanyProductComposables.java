@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -73,9 +74,9 @@ public abstract class FavoriteCompanyProductComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(12759416, dirty, -1, "ua.midanor.b2c.feature.wishlist.company.compose.FavoriteCompanyProduct (FavoriteCompanyProduct.kt:37)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.stable;
-            androidx.compose.ui.Modifier clipped = ClipKt.clip(resolvedModifier, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape());
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(resolvedModifier, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent());
             startRestartGroup.startReplaceGroup(1376183036);
             // the click handler is recreated when the model or the callback changed
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -127,7 +128,7 @@ public abstract class FavoriteCompanyProductComposables {
             // the second price line.
             String sku = uiModel.getSku();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), theme.getLocalShapes(startRestartGroup, themeStable).getItemShape()), "productImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent()), "productImage");
             ImageScale imageScale = ImageScale.Companion.getDefaultScale();
             RemoteImage.load(sku, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, startRestartGroup, 1572912, 0, 4024);
             androidx.compose.ui.Modifier textPadding = ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
@@ -156,21 +157,21 @@ public abstract class FavoriteCompanyProductComposables {
             ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             // The two 2 arguments are the same line values the placeholder uses for its reserved
             // name height, so card and placeholder line up.
-            ComposeJvm.Text__4IGK_g(uiModel.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productNameText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflow(), false, 2, 2, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 48, 27696, 38908);
+            ComposeJvm.Text__4IGK_g(uiModel.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productNameText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflow(), false, 2, 2, null, PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getBody(), startRestartGroup, 48, 27696, 38908);
             // A non-null getImageUrl() gives 6 + 2 spacing with a struck-through muted price and a
             // highlighted second line. Otherwise a single 22 spacer precedes one price. The
             // distinct group keys stop the two branches from sharing slots when the value flips.
             if (uiModel.getImageUrl() != null) {
                 startRestartGroup.startReplaceGroup(951530126);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(6)), startRestartGroup, 6);
-                ComposeJvm.Text__4IGK_g(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getMuted(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getOldPriceStyle(), startRestartGroup, 100663344, 0, 65272);
+                ComposeJvm.Text__4IGK_g(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getBody(), startRestartGroup, 100663344, 0, 65272);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), startRestartGroup, 6);
-                ComposeJvm.Text__4IGK_g(uiModel.getImageUrl(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productDiscountPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getAccentColors().getHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(uiModel.getImageUrl(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productDiscountPriceText"), PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getBody(), startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(952301623);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(22)), startRestartGroup, 6);
-                ComposeJvm.Text__4IGK_g(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getBody(), startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceGroup();
             }
             // The nodes are closed in reverse of opening: first the padded text column, then the
@@ -236,9 +237,9 @@ public abstract class FavoriteCompanyProductComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-233289481, dirty, -1, "ua.midanor.b2c.feature.wishlist.company.compose.FavoriteCompanyProductSkeleton (FavoriteCompanyProduct.kt:96)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.stable;
-            androidx.compose.ui.Modifier clipped = ClipKt.clip(resolvedModifier, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape());
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(resolvedModifier, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent());
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -268,7 +269,7 @@ public abstract class FavoriteCompanyProductComposables {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), null, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape(), 0, startRestartGroup, 6, 5);
+            androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5);
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int imageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap imageLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -293,7 +294,7 @@ public abstract class FavoriteCompanyProductComposables {
             }
             ComposeJvm.Updater_set_impl(imageUpdater, imageModifier, node.getSetModifier());
             androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(32));
-            ComposeJvm.Icon_ww6aTOc(PlaceholderIconProvider.getPainter(PlaceholderSource.INSTANCE, startRestartGroup, 0), null, iconModifier, theme.getLocalColors(startRestartGroup, themeStable).getIconTint(), startRestartGroup, 48, 0);
+            ComposeJvm.Icon_ww6aTOc(PlaceholderIconProvider.getPainter(PlaceholderSource.INSTANCE, startRestartGroup, 0), null, iconModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getContent().getIcon(), startRestartGroup, 48, 0);
             // Closes the image box before the text column opens, so the column sits below the
             // image, not inside it.
             startRestartGroup.endNode();
@@ -350,10 +351,10 @@ public abstract class FavoriteCompanyProductComposables {
             long transparent = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
             TextStyleProvider.Companion overflowCompanion = TextStyleProvider.Companion;
             int overflow = overflowCompanion.getOverflow();
-            androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle();
+            androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getBody();
             // invisible text that keeps the height of two name lines
             ComposeJvm.Text__4IGK_g("This is for reserving space only", null, transparent, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 2, null, nameStyle, startRestartGroup, 390, 27696, 38906);
-            androidx.compose.ui.Modifier nameShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
+            androidx.compose.ui.Modifier nameShimmer = ShimmerModifier.shimmer(modifierCompanion, null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5);
             MeasurePolicy nameShimmerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int nameShimmerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameShimmerLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -379,13 +380,13 @@ public abstract class FavoriteCompanyProductComposables {
             ComposeJvm.Updater_set_impl(nameShimmerUpdater, nameShimmerModifier, node.getSetModifier());
             // The single-line sample sets the width and height of the name shimmer and is never
             // visible.
-            ComposeJvm.Text__4IGK_g("Dummy product name here", null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getOverflow(), false, 1, 1, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 390, 27696, 38906);
+            ComposeJvm.Text__4IGK_g("Dummy product name here", null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getOverflow(), false, 1, 1, null, PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getBody(), startRestartGroup, 390, 27696, 38906);
             // Closes the name shimmer box, then the name box.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
             // 22 matches the spacer used before the single price on the real card.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(22)), startRestartGroup, 6);
-            androidx.compose.ui.Modifier priceShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
+            androidx.compose.ui.Modifier priceShimmer = ShimmerModifier.shimmer(modifierCompanion, null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5);
             MeasurePolicy priceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap priceLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -409,7 +410,7 @@ public abstract class FavoriteCompanyProductComposables {
                 priceUpdater.apply(priceKeyHash, priceSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(priceUpdater, priceModifier, node.getSetModifier());
-            androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle();
+            androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getBody();
             // The transparent sample only gives the price shimmer its width and line height.
             ComposeJvm.Text__4IGK_g("100 uah", null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 390, 0, 65530);
             // Closes the price box, the text column and then the outer column, in that order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class FilterChipsFlowContent implements Function3 {
             final int rating = chip.getRating();
             boolean selected = chip.isSelected();
             // Each chip gets a 1dp border in the palette border colour.
-            BorderStyle border = BorderStyles.of(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPalette().getBorderColor());
+            BorderStyle border = BorderStyles.of(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder());
             composer.startReplaceableGroup(-2055015158);
             final Function1 clickListener = this.onChipClick;
             // The click lambda is cached per chip. It is rebuilt only when the listener or the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public abstract class FilterCollapsingButtonKt {
                 ComposerKt.traceEventStart(2135719015, $dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton (FilterCollapsingButton.kt:54)");
             }
             FocusController focusController = (FocusController) $composer.consume(FocusLocals.focusController());
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl((float) 40), 1, null), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getSurface(), null, 2, null), "filterCollapsingButton");
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl((float) 40), 1, null), PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getSurface(), null, 2, null), "filterCollapsingButton");
             PaddingValues padding = ComposeJvm.PaddingValues_a9UjIt4(ComposeJvm.Dp_constructor_impl((float) 8), AppButtonDefaults.INSTANCE.getContentPadding().getTop(), ComposeJvm.Dp_constructor_impl((float) 16), AppButtonDefaults.INSTANCE.getContentPadding().getBottom());
             $composer.startReplaceableGroup(-2044562411);
             // The click handler is rebuilt only when the focus controller or onClick changes; 896
@@ -102,7 +103,7 @@ public abstract class FilterCollapsingButtonKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1276990628, $changed, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton.<anonymous> (FilterCollapsingButton.kt:73)");
                         }
-                        ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.SEARCH, $composer, 0), null, null, LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getIconColors().getPrimary(), $composer, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.SEARCH, $composer, 0), null, null, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getIcon(), $composer, 48, 4);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 8)), $composer, 6);
                         String label;
                         // Each branch opens its own replaceable group so switching between
@@ -116,7 +117,7 @@ public abstract class FilterCollapsingButtonKt {
                             label = StringResources_androidKt.stringResource(FilterPosition.EXPAND, $composer, 0);
                             $composer.endReplaceableGroup();
                         }
-                        ComposeJvm.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getButtonStyle(), $composer, 0, 0, 65534);
+                        ComposeJvm.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getLabel(), $composer, 0, 0, 65534);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;

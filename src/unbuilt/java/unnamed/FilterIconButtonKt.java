@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -58,9 +59,9 @@ public abstract class FilterIconButtonKt {
             }
             int shapeIndex = ThemeShapes.DEFAULT_INDEX;
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(currentModifier, ThemeShapes.INSTANCE.getShape(restartComposer, shapeIndex));
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int providerIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(clipped, localProviders.getLocalShapes(restartComposer, providerIndex).i(), null, 2, null), enabled, null, null, onClick, 6, null);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int providerIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(clipped, PromTheme.INSTANCE.getColors(restartComposer, providerIndex).getNeutral().getBackground(), null, 2, null), enabled, null, null, onClick, 6, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -63,20 +64,20 @@ public final class FilterItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1661203685, $dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.FilterItem (FilterItem.kt:24)");
             }
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int $changed2 = LocalProviders.DEFAULT_INDEX;
-            final CheckoutThemeLocals shape = localProviders.getLocalShapes($composer2, $changed2).getCardShape();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int $changed2 = PromTheme.$stable;
+            final CheckoutThemeLocals shape = PromTheme.INSTANCE.getShapes($composer2, $changed2).getCard();
             final float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // Separate replace groups keep the slot table stable when selected toggles between
             // brand and outline colours.
             if (selected) {
                 $composer2.startReplaceGroup(-1349908293);
-                borderColor = localProviders.getLocalColors($composer2, $changed2).getBrand().getDefault();
+                borderColor = PromTheme.INSTANCE.getColors($composer2, $changed2).getAccent().getPrimary();
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1349840124);
-                borderColor = localProviders.getLocalColors($composer2, $changed2).getOutline();
+                borderColor = PromTheme.INSTANCE.getColors($composer2, $changed2).getNeutral().getBorder();
                 $composer2.endReplaceGroup();
             }
             final BorderStroke normalBorderStroke = BorderStrokes.create(borderWidth, borderColor);
@@ -121,7 +122,7 @@ public final class FilterItemKt {
                         ComposeJvm.Updater_set_impl($this$Box, materializedModifier, this_$iv.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                LocalProviders.INSTANCE.getLocalTypography($composer3, LocalProviders.DEFAULT_INDEX).getBodyStyle(), $composer3, 0, 0, 65534);
+                                PromTheme.INSTANCE.getTypography($composer3, PromTheme.$stable).getBody(), $composer3, 0, 0, 65534);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,9 +83,9 @@ public abstract class FilterSearchInputKt2 {
             }
             // Fixes the field height at 40 dp and leaves its width untouched.
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(resolvedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier fieldModifier = ModifierStyles.styled(sizedModifier, localProviders.getLocalTypography(group, themeIndex).getFieldStyle());
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier fieldModifier = ModifierStyles.styled(sizedModifier, PromTheme.INSTANCE.getTypography(group, themeIndex).getBody());
             String placeholder = StringResources.stringResource(FeatureWishlistStringResource.HINT__PRODUCT_LISTING_SEARCH, new Object[0], group, 6);
             // The replace group keeps the icon slot stable when it switches between present and
             // absent as the text becomes empty or non-empty.
@@ -113,7 +114,7 @@ public abstract class FilterSearchInputKt2 {
                             ComposerKt.traceEventStart(-1187569065, iconChanged, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput.<anonymous> (FilterSearchInput.kt:52)");
                         }
                         ImageVector clearIcon = ClearIconProvider.get(((IconCatalog.Style) null).INSTANCE);
-                        long iconColor = LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).getIconColors().getTint();
+                        long iconColor = PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon();
                         iconComposer.startReplaceGroup(-154567201);
                         boolean clearChanged = iconComposer.changed(onClearButtonClicked);
                         Function0 clickTarget = onClearButtonClicked;
@@ -157,12 +158,12 @@ public abstract class FilterSearchInputKt2 {
             // at its default.
             ReviewCallbacks reviewCallbacks = new ReviewCallbacks(null, null, null, null, (Function1) keyboardAction, null, 47, null);
             FieldColorDefaults fieldColorDefaults = FieldColorDefaults.INSTANCE;
-            long surfaceColor = LocalProviders.INSTANCE.getLocalShapes(group, themeIndex).getSurface();
-            long accentColor = LocalProviders.INSTANCE.getLocalShapes(group, themeIndex).getAccent().getMain();
-            long surfaceColor2 = LocalProviders.INSTANCE.getLocalShapes(group, themeIndex).getSurface();
+            long surfaceColor = PromTheme.INSTANCE.getColors(group, themeIndex).getSurface();
+            long accentColor = PromTheme.INSTANCE.getColors(group, themeIndex).getAccent().getMain();
+            long surfaceColor2 = PromTheme.INSTANCE.getColors(group, themeIndex).getSurface();
             // Surface and accent colours are read from the theme, and the remaining zero slots
             // fall back to the defaults chosen by the trailing masks.
-            FieldColors colors = fieldColorDefaults.colors(0L, 0L, 0L, 0L, LocalProviders.INSTANCE.getLocalShapes(group, themeIndex).getSurface(), surfaceColor2, 0L, 0L, 0L, 0L, null, accentColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            FieldColors colors = fieldColorDefaults.colors(0L, 0L, 0L, 0L, PromTheme.INSTANCE.getColors(group, themeIndex).getSurface(), surfaceColor2, 0L, 0L, 0L, 0L, null, accentColor, surfaceColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, group, 0,
                     0, 0, 0, 3072, 2147477455, 4095);
             group.startReplaceGroup(2015642567);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Arrays;
 import java.util.Collection;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -58,9 +59,9 @@ public abstract class FilterTitleKt {
                 ComposerKt.traceEventStart(1660586845, flags, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterTitle (FilterTitle.kt:25)");
             }
             androidx.compose.ui.Modifier fillHeightModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize$default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl((float) 32), 1, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int index = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(fillHeightModifier, localProviders.getLocalShapes(restartableScope, index).getFilterBackground(), null, 2, null);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int index = PromTheme.$stable;
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(fillHeightModifier, PromTheme.INSTANCE.getColors(restartableScope, index).getBackground(), null, 2, null);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, restartableScope, 48);
             int rowScopeInstance = ComposablesKt.getCurrentCompositeKeyHash(restartableScope, 0);
@@ -108,7 +109,7 @@ public abstract class FilterTitleKt {
             }
             restartableScope.endReplaceGroup();
             Composer composer2 = restartableScope;
-            ComposeJvm.Text__4IGK_g(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(localProviders.getLocalColors(composer2, index).getTitleStyle()), composer2, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(PromTheme.INSTANCE.getTypography(composer2, index).getTitle()), composer2, 48, 0, 65532);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -79,11 +80,11 @@ public abstract class FiltersStaticItemComposableKt {
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int stable = LocalProviders.$stable;
-            Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy_0680j_4(localProviders.getLocalSpacing(composer2, stable).getItemSpacing());
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
+            Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJvm.spacedBy_0680j_4(PromTheme.INSTANCE.getSpaces(composer2, stable).getSmall());
             // Horizontal padding only; the vertical padding keeps its default.
-            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(localProviders.getLocalSpacing(composer2, stable).getItemSpacing(), 0.0f, 2, null);
+            PaddingValues contentPadding = ComposeJvm.PaddingValues_YgX7TsA_default(PromTheme.INSTANCE.getSpaces(composer2, stable).getSmall(), 0.0f, 2, null);
             composer2.startReplaceGroup(-1694030343);
             // The row content is rebuilt when uiModel (slot bits == 4) or onSelect (== 32)
             // changed, or on first composition.
@@ -181,9 +182,9 @@ public abstract class FiltersStaticItemComposableKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(231888210, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.SimpleFilter (FiltersStaticItemComposable.kt:107)");
             }
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int stable = LocalProviders.$stable;
-            Modifier clipped = ShapeModifiers.clip(modifier2, localProviders.getLocalShapes(composer2, stable).getFilterShape());
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
+            Modifier clipped = ShapeModifiers.clip(modifier2, PromTheme.INSTANCE.getShapes(composer2, stable).getInput());
             composer2.startReplaceGroup(-936300272);
             // The click handler is recreated only when data or onSelect changed.
             int invalid = ((i3 & 14) == 4 ? 1 : 0) | ((i3 & 112) == 32 ? 1 : 0);
@@ -202,9 +203,9 @@ public abstract class FiltersStaticItemComposableKt {
             // Order matters: clip first, then clickable, then background, then padding, so the
             // ripple and background stay inside the shape and the padding is inside the click
             // area.
-            Modifier rowModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(clipped, z, null, null, onClick, 6, null), localProviders.getLocalColors(composer2, stable).getFilterBackground(), null, 2, null), localProviders.getLocalSpacing(composer2, stable).getItemSpacing());
+            Modifier rowModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(clipped, z, null, null, onClick, 6, null), PromTheme.INSTANCE.getColors(composer2, stable).getBackground(), null, 2, null), PromTheme.INSTANCE.getSpaces(composer2, stable).getSmall());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(localProviders.getLocalSpacing(composer2, stable).getItemSpacing()), verticalAlignment, composer2, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(PromTheme.INSTANCE.getSpaces(composer2, stable).getSmall()), verticalAlignment, composer2, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -244,7 +245,7 @@ public abstract class FiltersStaticItemComposableKt {
             String title = data.getTitle();
             composer2.startReplaceGroup(1723562644);
             if (title != null) {
-                ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography(composer2, stable).getFilterText(), composer2, 0, 0, 65534);
+                ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, stable).getBody(), composer2, 0, 0, 65534);
             }
             composer2.endReplaceGroup();
             IconSource endIcon = data.getEndIcon();

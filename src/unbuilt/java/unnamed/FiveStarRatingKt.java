@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -99,7 +100,7 @@ public abstract class FiveStarRatingKt {
                 float spaceValue = starsSpaceDefault != 0 ? Dimens.dp(0) : starsSpace;
                 float sizeValue = starSizeDefault != 0 ? Dimens.dp(24) : starSize;
                 if ((defaults & 16) != 0) {
-                    resolvedActiveColor = AppTheme.INSTANCE.getColors(groupComposer, AppTheme.$stable).getIcon().getAccent();
+                    resolvedActiveColor = PromTheme.INSTANCE.getColors(groupComposer, PromTheme.$stable).getAccent().getPrimary();
                     // A theme default counts as uncertain, so its changed bits are cleared.
                     // Children will then compare the color themselves instead of trusting the
                     // caller.
@@ -108,7 +109,7 @@ public abstract class FiveStarRatingKt {
                     resolvedActiveColor = activeColor;
                 }
                 if ((defaults & 32) != 0) {
-                    resolvedInactiveColor = AppTheme.INSTANCE.getColors(groupComposer, AppTheme.$stable).getBackground().getSecondary();
+                    resolvedInactiveColor = PromTheme.INSTANCE.getColors(groupComposer, PromTheme.$stable).getNeutral().getBackground();
                     dirty &= -458753;
                 } else {
                     resolvedInactiveColor = inactiveColor;
@@ -330,13 +331,13 @@ public abstract class FiveStarRatingKt {
             if ((changed & 1) == 0 || groupComposer.getDefaultsInvalid()) {
                 resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
-                    fillColor = AppTheme.INSTANCE.getColors(groupComposer, AppTheme.$stable).getIcon().getAccent();
+                    fillColor = PromTheme.INSTANCE.getColors(groupComposer, PromTheme.$stable).getAccent().getPrimary();
                     dirty &= -897;
                 } else {
                     fillColor = activeColor;
                 }
                 if ((defaults & 8) != 0) {
-                    emptyColor = AppTheme.INSTANCE.getColors(groupComposer, AppTheme.$stable).getBackground().getSecondary();
+                    emptyColor = PromTheme.INSTANCE.getColors(groupComposer, PromTheme.$stable).getNeutral().getBackground();
                     dirty &= -7169;
                 } else {
                     emptyColor = inactiveColor;

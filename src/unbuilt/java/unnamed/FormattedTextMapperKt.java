@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public abstract class FormattedTextMapperKt {
             if (style == TextStyle.STRIKETHROUGH) {
                 spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, HE5.b.b(), null, null, null, 61439, null);
             } else if (style == TextStyle.COLOR_GREEN) {
-                spanStyle = new SpanStyle(AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getGreen().getValue(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
+                spanStyle = new SpanStyle(PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
             } else {
                 // Any style other than these two throws, so new styles need a branch here.
                 throw new NoWhenBranchMatchedException();

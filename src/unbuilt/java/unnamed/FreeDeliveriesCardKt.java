@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.Unit;
@@ -195,16 +196,16 @@ public abstract class FreeDeliveriesCardKt {
                                                 6
                                         );
 
-                                        AppTheme typography = AppTheme.INSTANCE;
-                                        int typographyIndex = AppTheme.stability;
+                                        PromTheme typography = PromTheme.INSTANCE;
+                                        int typographyIndex = PromTheme.$stable;
 
                                         androidx.compose.ui.text.TextStyle titleStyle =
-                                                typography.getTypography(inner, typographyIndex).getTitleStyle();
+                                                PromTheme.INSTANCE.getTypography(inner, typographyIndex).getTitle();
 
                                         ComposeJvm.Text__4IGK_g(
                                                 title,
                                                 null,
-                                                typography.getColors(inner, typographyIndex).getText().getTitle(),
+                                                PromTheme.INSTANCE.getColors(inner, typographyIndex).getText().getPrimary(),
                                                 0L,
                                                 null,
                                                 null,

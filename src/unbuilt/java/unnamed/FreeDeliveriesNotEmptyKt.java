@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +71,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
             ComposerKt.traceEventStart(778788121, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.list.FreeDeliveriesNotEmpty (FreeDeliveriesNotEmpty.kt:34)");
         }
         final String stringResource = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_SCREEN_TITLE, new Object[0], startRestartGroup, 6);
-        androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(resolvedModifier, ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
+        androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(resolvedModifier, ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getBackground(), null, 2, null);
         // The semantics lambda is remembered and rebuilt only when the title text changes, so the
         // modifier chain stays stable between recompositions.
         startRestartGroup.startReplaceGroup(932992924);
@@ -121,8 +122,8 @@ public abstract class FreeDeliveriesNotEmptyKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
         // Weight 1 lets the title take all remaining width, pushing the count and trailing icon to
         // the end of the row.
-        ComposeJvm.Text__4IGK_g(stringResource, BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65528);
-        ComposeJvm.Text__4IGK_g(String.valueOf(itemsCount), null, LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65530);
+        ComposeJvm.Text__4IGK_g(stringResource, BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, PromTheme.$stable).getBody(), startRestartGroup, 0, 0, 65528);
+        ComposeJvm.Text__4IGK_g(String.valueOf(itemsCount), null, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, PromTheme.$stable).getBody(), startRestartGroup, 0, 0, 65530);
         ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
         startRestartGroup.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Collection;
@@ -71,9 +72,9 @@ public abstract class FreeDeliveriesScreenKt {
             }
 
             StatusBarController statusBarController = StatusBarControllers.rememberController(null, $composer1, 0, 1);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeFlags = LocalProviders.DEFAULT_INDEX;
-            StatusBarController.setStatusBarColor$default(statusBarController, theme.getColors($composer1, themeFlags).getBackground(), false,
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            StatusBarController.setStatusBarColor$default(statusBarController, PromTheme.INSTANCE.getColors($composer1, themeFlags).getBackground(), false,
                     null, 6, null);
             ComposeJvm.Scaffold_TvnljyQ(null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2030433802, true,
                     new Function2() {
@@ -107,7 +108,7 @@ public abstract class FreeDeliveriesScreenKt {
                                 Function0 onBackClick = (Function0) remembered;
                                 $composer.endReplaceGroup();
                                 TopBarKt.TopBar(null, title, onBackClick,
-                                        LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBackground(),
+                                        PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getBackground(),
                                         null, null, $composer, 0, 49);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -121,7 +122,7 @@ public abstract class FreeDeliveriesScreenKt {
                             return Unit.INSTANCE;
                         }
                     }, $composer1, 54), null, null, null,
-                    0, theme.getColors($composer1, themeFlags).getSurface().getColor(), 0L, null,
+                    0, PromTheme.INSTANCE.getColors($composer1, themeFlags).getSurface(), 0L, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1264658177, true, new Function3() {
                         public final void content(PaddingValues padding, Composer $composer, int $changed) {
                             Intrinsics.checkNotNullParameter(padding, "it");
@@ -141,7 +142,7 @@ public abstract class FreeDeliveriesScreenKt {
 
                                 androidx.compose.ui.Modifier background = ComposeJvm.fillMaxWidth_default(
                                         ComposeJvm.background_bw27NRU_default(androidx.compose.ui.Modifier.Companion,
-                                                LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBackground(),
+                                                PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getBackground(),
                                                 null, 2, null), 0.0F, 1, null);
                                 float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding,
                                         (LayoutDirection) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));

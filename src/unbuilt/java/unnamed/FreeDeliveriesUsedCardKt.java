@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,10 +61,10 @@ public abstract class FreeDeliveriesUsedCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2125788414, i2, -1, "ua.midanor.b2c.feature.special.offers.compose.novaposhta.FreeDeliveriesUsedCard (FreeDeliveriesUsedCard.kt:31)");
             }
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            Theme2 cardShape = localProviders.getLocalTypography(restartComposer, themeIndex).getCardShape();
-            long cardColor = localProviders.getLocalShapes(restartComposer, themeIndex).getPalette().getCardBackground();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            Theme2 cardShape = PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getCard();
+            long cardColor = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getSurface();
             final androidx.compose.ui.Modifier cardModifier = modifier;
             // Card content is emitted as a Row with 16 dp horizontal padding, 12 dp vertical
             // padding and 16 dp gaps between items.
@@ -120,9 +121,9 @@ public abstract class FreeDeliveriesUsedCardKt {
                     // The label takes the remaining row width through weight 1, and the test tags
                     // are used to find these texts.
                     androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeDefaults.weight$default(rowScope, outerModifier, 1.0f, false, 2, null), "freeDeliveriesUsedText");
-                    LocalProviders localProviders2 = LocalProviders.INSTANCE;
-                    int index = LocalProviders.DEFAULT_INDEX;
-                    ComposeJvm.Text__4IGK_g(label, labelModifier, localProviders2.getLocalShapes(composer2, index).getPalette().getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, index).getBodyStyle(), composer2, 0, 0, 65528);
+                    PromTheme localProviders2 = PromTheme.INSTANCE;
+                    int index = PromTheme.$stable;
+                    ComposeJvm.Text__4IGK_g(label, labelModifier, PromTheme.INSTANCE.getColors(composer2, index).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, index).getBody(), composer2, 0, 0, 65528);
                     // Text that does not parse as an integer is treated as 0 and shown in the
                     // secondary color. Only positive amounts use the highlight color.
                     Integer amount = IntParser.toIntOrNull(str);
@@ -131,14 +132,14 @@ public abstract class FreeDeliveriesUsedCardKt {
                         // Separate replace groups keep each color branch's slot state apart across
                         // recompositions.
                         composer2.startReplaceGroup(-1255822632);
-                        countColor = localProviders2.getLocalShapes(composer2, index).getPalette().getHighlightText();
+                        countColor = PromTheme.INSTANCE.getColors(composer2, index).getAccent().getPrimary();
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1255754184);
-                        countColor = localProviders2.getLocalShapes(composer2, index).getPalette().getSecondaryText();
+                        countColor = PromTheme.INSTANCE.getColors(composer2, index).getText().getSecondary();
                         composer2.endReplaceGroup();
                     }
-                    ComposeJvm.Text__4IGK_g(str + " " + applicationConfig2.getCurrency().getSymbol(), androidx.compose.ui.platform.TestTagKt.testTag(outerModifier, "freeDeliveriesUsedCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, index).getTitleStyle(), composer2, 0, 0, 65528);
+                    ComposeJvm.Text__4IGK_g(str + " " + applicationConfig2.getCurrency().getSymbol(), androidx.compose.ui.platform.TestTagKt.testTag(outerModifier, "freeDeliveriesUsedCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, index).getTitle(), composer2, 0, 0, 65528);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -119,7 +120,7 @@ public abstract class FreeDeliveryItemKt {
             // A weight of 1.0 with fill false takes up all the leftover width, so the status text
             // always sits at the end of the row.
             androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeDefaults.weightWithDefaults(rowScopeInstance, companion3, 1.0f, false, 2, null), composer2, 0);
-            ComposeJvm.Text__4IGK_g(freeDelivery.getStyles().getStatusText(), TestTagKt.testTag(companion3, "freeDeliveryStatus_" + i), freeDelivery.getStyles().getStatusColor(composer2, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getText(), composer2, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(freeDelivery.getStyles().getStatusText(), TestTagKt.testTag(companion3, "freeDeliveryStatus_" + i), freeDelivery.getStyles().getStatusColor(composer2, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65528);
             composer2.endNode();
             modifier3 = companion;
             if (ComposerKt.isTraceInProgress()) {

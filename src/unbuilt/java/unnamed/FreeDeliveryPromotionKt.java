@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -84,11 +85,11 @@ public abstract class FreeDeliveryPromotionKt {
                 ComposerKt.traceEventStart(-649883132, dirty, -1, "ua.midanor.b2c.feature.main.page.welcomePromotionBlock.composable.FreeDeliveryPromotion (FreeDeliveryPromotion.kt:31)");
             }
             float borderWidth = ComposeJvm.Dp_constructor_impl(2);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int index = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int index = PromTheme.$stable;
             // The 2dp border takes its colour and card shape from the theme locals, so a theme
             // change alters the outline without any parameter changing.
-            Modifier bordered = ComposeJvm.border_xT4_qwU(modifier2, borderWidth, localProviders.getLocalColors(startRestartGroup, index).getBorder().getDefault(), localProviders.getLocalShapes(startRestartGroup, index).getCard());
+            Modifier bordered = ComposeJvm.border_xT4_qwU(modifier2, borderWidth, PromTheme.INSTANCE.getColors(startRestartGroup, index).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(startRestartGroup, index).getCard());
             float horizontal = 16;
             float start = ComposeJvm.Dp_constructor_impl(horizontal);
             float end = ComposeJvm.Dp_constructor_impl(horizontal);
@@ -168,9 +169,9 @@ public abstract class FreeDeliveryPromotionKt {
                 // spacers and the expiry text.
                 Modifier titleModifier = TestTagKt.testTag(rowScope.weight(companion, 1.0f, true), "welcomeBlockFreeDeliveryTitle");
                 String deliveryProviderName = provider.getDeliveryProviderName();
-                LocalProviders textProviders = LocalProviders.INSTANCE;
-                int textIndex = LocalProviders.DEFAULT_INDEX;
-                TextComponents.Text(deliveryProviderName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textProviders.getLocalTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 0, 0, 65532);
+                PromTheme textProviders = PromTheme.INSTANCE;
+                int textIndex = PromTheme.$stable;
+                TextComponents.Text(deliveryProviderName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 0, 0, 65532);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(medium)), startRestartGroup, 6);
                 String expireDate = provider.getExpireDate();
                 // Wraps the optional expiry text, so providers with and without a date keep a
@@ -180,7 +181,7 @@ public abstract class FreeDeliveryPromotionKt {
                     Modifier expirationModifier = TestTagKt.testTag(companion, "welcomeBlockFreeDeliveryExpirationDate");
                     // The date string is passed unchanged as the single format argument of the
                     // ACTIVE_TO resource.
-                    TextComponents.Text(StringResources.stringResource(FeatureMainPageStringResource.ACTIVE_TO, new Object[]{expireDate}, startRestartGroup, 6), expirationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textProviders.getLocalTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 48, 0, 65532);
+                    TextComponents.Text(StringResources.stringResource(FeatureMainPageStringResource.ACTIVE_TO, new Object[]{expireDate}, startRestartGroup, 6), expirationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 48, 0, 65532);
                     Unit unitValue = Unit.INSTANCE;
                 }
                 // The groups close in reverse order of opening: the expiry group, then the row

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,13 +55,13 @@ public abstract class FundraisingSuccessKt {
                 ComposerKt.traceEventStart(-1325970909, $dirty, -1, "ua.midanor.b2c.component.fundraising.compose.FundraisingSuccess (FundraisingSuccess.kt:37)");
             }
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // Outer column
-            ThemeShape cardShape = theme.getLocalShapes($composer2, themeIndex).getMedium();
+            ThemeShape cardShape = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getMedium();
             // The outer column uses the primary main colour clipped to the medium shape, then 20dp
             // of padding inside that background.
-            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(aVar, theme.getLocalColors($composer2, themeIndex).getPrimaryPalette().getMain(), cardShape), ComposeJvm.Dp_constructor_impl(20));
+            androidx.compose.ui.Modifier eVarI = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(aVar, PromTheme.INSTANCE.getColors($composer2, themeIndex).getText().getPrimary(), cardShape), ComposeJvm.Dp_constructor_impl(20));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 16;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
@@ -95,13 +96,13 @@ public abstract class FundraisingSuccessKt {
             }
             ComposeJvm.Updater_set_impl(composerRestartEffect, modifierE, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__TITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getTitle(), $composer2, 0, 0, 65534);
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__SUBTITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getBody(), $composer2, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__TITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeIndex).getTitle(), $composer2, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__SUBTITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeIndex).getBody(), $composer2, 0, 0, 65534);
             // Statistics card
-            ThemeShape cardShape2 = theme.getLocalShapes($composer2, themeIndex).getMedium();
+            ThemeShape cardShape2 = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getMedium();
             // The statistics card uses the surface colour with 16dp padding, and nests inside the
             // outer column.
-            androidx.compose.ui.Modifier eVarI2 = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(aVar, theme.getLocalColors($composer2, themeIndex).getSurface(), cardShape2), ComposeJvm.Dp_constructor_impl(spacing));
+            androidx.compose.ui.Modifier eVarI2 = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(aVar, PromTheme.INSTANCE.getColors($composer2, themeIndex).getSurface(), cardShape2), ComposeJvm.Dp_constructor_impl(spacing));
             MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), companion.getStart(), $composer2, 6);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -155,9 +156,9 @@ public abstract class FundraisingSuccessKt {
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The icon is 56dp with a light accent circle, a 4dp main accent border, and 16dp
             // inner padding applied after the border.
-            androidx.compose.ui.Modifier iconBackground = ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(56)), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getLight(), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier iconBackground = ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors($composer2, themeIndex).getAccent().getBackground(), RoundedCornerShapeKt.getCircleShape());
             float smallSpacing = 4;
-            androidx.compose.ui.Modifier eVarI3 = ComposeJvm.padding_3ABfNKs(BorderModifiers.border(iconBackground, ComposeJvm.Dp_constructor_impl(smallSpacing), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getMain(), RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(spacing));
+            androidx.compose.ui.Modifier eVarI3 = ComposeJvm.padding_3ABfNKs(BorderModifiers.border(iconBackground, ComposeJvm.Dp_constructor_impl(smallSpacing), PromTheme.INSTANCE.getColors($composer2, themeIndex).getAccent().getPrimary(), RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(spacing));
             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ICON_RES_ID, $composer2, 0), null, eVarI3, null, null, 0.0F, null, $composer2, 48, 120);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
             MeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), $composer2, 0);
@@ -185,7 +186,7 @@ public abstract class FundraisingSuccessKt {
             ComposeJvm.Updater_set_impl(composerRestartEffect4, modifierE4, nodeFactory.getSetModifier());
             // The count is formatted with NumberParser's default options; the mask 3 marks the two
             // trailing arguments as unsupplied.
-            ComposeJvm.Text__4IGK_g(NumberParser.formatNumber(uiModel.getDonationsCount(), null, 0, 3, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getSubtitle(), $composer2, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(NumberParser.formatNumber(uiModel.getDonationsCount(), null, 0, 3, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeIndex).getSubtitle(), $composer2, 0, 0, 65534);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(smallSpacing)), $composer2, 6);
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__DONATIONS_COUNT, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
             // The first endNode closes the text column and the second closes the icon row.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public abstract class GalleryAppBarKt {
                         // is true.
                         if (isFavorite && action == TopBarAction.AddToFavorite) {
                            innerComposer.startReplaceableGroup(-2130468431);
-                           tint = LocalProviders.INSTANCE.getLocalShapes(innerComposer, LocalProviders.DEFAULT_INDEX).getIcon().getActive();
+                           tint = PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable).getAccent().getPrimary();
                            innerComposer.endReplaceableGroup();
                         } else {
                            innerComposer.startReplaceableGroup(-2130400169);
@@ -393,7 +394,7 @@ public abstract class GalleryAppBarKt {
          );
          // The divider is drawn after the bar inside the same column, so it sits directly below it
          // at full width.
-         Dividers.horizontalDivider(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), 0.0F, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getBorder().getDivider(), composer, 6, 2);
+         Dividers.horizontalDivider(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), 0.0F, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder(), composer, 6, 2);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -133,11 +133,11 @@ public abstract class GalleryKt {
             String imageUrl = (String)list.get(index);
             composer.startReplaceGroup(-591937132);
             Modifier sizeModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(200));
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             // The clip and the 1dp border use the same medium shape so the border follows the
             // rounded corners.
-            Modifier imageModifier = TestTagKt.testTag(BorderKt.border(ClipKt.clip(sizeModifier, PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer, themeChanged).getBorder().getDefault(), PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), "productImage");
+            Modifier imageModifier = TestTagKt.testTag(BorderKt.border(ClipKt.clip(sizeModifier, PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeChanged).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), "productImage");
             ContentScale contentScale = ContentScale.Companion.getCrop();
             int placeholder = DrawableIds.placeholder;
             // The same placeholder drawable serves while loading and on error; images are cropped

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -226,8 +227,8 @@ public abstract class GallerySkeletonKt {
                 // Each placeholder is a 320 dp square shimmer box with a 48 dp icon centred inside
                 // it.
                 androidx.compose.ui.Modifier sized = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(320));
-                LocalProviders localProviders = LocalProviders.INSTANCE;
-                androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(sized, null, localProviders.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0, restartComposer, 6, 5);
+                PromTheme localProviders = PromTheme.INSTANCE;
+                androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(sized, null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0, restartComposer, 6, 5);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -254,7 +255,7 @@ public abstract class GallerySkeletonKt {
                 ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
                 // The icon is taken from a null cast, so reaching this line throws
                 // NullPointerException when the loop runs.
-                ComposeJvm.Icon_ww6aTOc(PictureIcons.getPicture(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(48)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
+                ComposeJvm.Icon_ww6aTOc(PictureIcons.getPicture(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(48)), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground(), restartComposer, 48, 0);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceGroup();
@@ -338,8 +339,8 @@ public abstract class GallerySkeletonKt {
             for (int index = 0; index < 3; index++) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier sized = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
-                LocalProviders localProviders = LocalProviders.INSTANCE;
-                androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(sized, null, localProviders.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0, restartComposer, 6, 5);
+                PromTheme localProviders = PromTheme.INSTANCE;
+                androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(sized, null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0, restartComposer, 6, 5);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -364,7 +365,7 @@ public abstract class GallerySkeletonKt {
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
                 ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, boxNodeCompanion.getSetModifier());
-                ComposeJvm.Icon_ww6aTOc(PictureIcons.getPicture(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(24)), localProviders.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), restartComposer, 48, 0);
+                ComposeJvm.Icon_ww6aTOc(PictureIcons.getPicture(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), ComposeJvm.Dp_constructor_impl(24)), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground(), restartComposer, 48, 0);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceGroup();

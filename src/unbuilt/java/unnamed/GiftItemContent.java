@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -56,8 +57,8 @@ public final class GiftItemContent extends Lambda implements Function4 {
             // Full-width gifts fill the viewport, and others take 80% so the next card shows at
             // the edge.
             androidx.compose.ui.Modifier widthModifier = itemScope.fillParentMaxWidth(emptyModifier, gift.isFullWidth() ? 1.0f : 0.8f);
-            mq4 theme = mq4.a;
-            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(widthModifier, theme.b(composer, mq4.b).d());
+            PromTheme theme = PromTheme.INSTANCE;
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(widthModifier, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getComponent());
             composer.startReplaceGroup(515888284);
             // Click action is rebuilt only when the callback or the gift changes.
             boolean invalid = composer.changed(this.onUserInteraction) | composer.changed(gift);
@@ -68,7 +69,7 @@ public final class GiftItemContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) cachedClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier itemModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, onClick, 7, null), "giftsItem"), theme.a(composer, mq4.b).i(), null, 2, null);
+            androidx.compose.ui.Modifier itemModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, onClick, 7, null), "giftsItem"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBackground(), null, 2, null);
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(itemModifier, ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangements.getTop();
@@ -103,7 +104,7 @@ public final class GiftItemContent extends Lambda implements Function4 {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "giftsItemTitle");
-            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(gift.getTitleRes(), composer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Bq4.b(theme.d(composer, mq4.b).i()), composer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResources_androidKt.stringResource(gift.getTitleRes(), composer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Bq4.b(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getH3()), composer, 48, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
 
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangements.getStart(), alignments.getCenterVertically(), composer, 48);
@@ -130,14 +131,14 @@ public final class GiftItemContent extends Lambda implements Function4 {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier imageModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(70)), "giftsItemImage"), theme.b(composer, mq4.b).d());
+            androidx.compose.ui.Modifier imageModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(70)), "giftsItemImage"), PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getComponent());
             String imageUrl = gift.getImageUrl();
             int placeholder = Drawables.placeholder;
             Ui5.a(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholder, composer, 0), PainterResources_androidKt.painterResource(placeholder, composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composer, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "giftsItemName");
             String name = gift.getName();
-            androidx.compose.ui.text.TextStyle nameStyle = theme.d(composer, mq4.b).d();
+            androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
             // Name is cut off after 4 lines with ellipsis.
             ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 4, 0, null, nameStyle, composer, 48, 3120, 55292);
             // Closes the row and then the column nodes, in reverse order of opening.

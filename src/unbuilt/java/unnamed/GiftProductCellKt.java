@@ -74,11 +74,11 @@ public abstract class GiftProductCellKt {
             // needs.
             androidx.compose.ui.Modifier sized = ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(imageSize));
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             // The border is drawn before clipping, so the clip uses the theme's medium shape over
             // the 8dp rounded border.
-            androidx.compose.ui.Modifier bordered = ClipKt.clip(BorderModifiers.roundedBorder(sized, borderWidth, appTheme.getColors(startRestartGroup, themeFlags).getBase().getBorder(), ComposeJvm.Dp_constructor_impl(8)), PromTheme.INSTANCE.getShapes(startRestartGroup, themeFlags).getMedium());
+            androidx.compose.ui.Modifier bordered = ClipKt.clip(BorderModifiers.roundedBorder(sized, borderWidth, PromTheme.INSTANCE.getColors(startRestartGroup, themeFlags).getNeutral().getBorder(), ComposeJvm.Dp_constructor_impl(8)), PromTheme.INSTANCE.getShapes(startRestartGroup, themeFlags).getMedium());
             float spacing = 16;
             // The mask 11 leaves only the end padding explicit: 16dp on the end side, zero
             // elsewhere.
@@ -152,11 +152,11 @@ public abstract class GiftProductCellKt {
             AsyncImageKt.AsyncImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, startRestartGroup, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, startRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
             String label = StringResources_androidKt.stringResource(StringIds.giftProductLabel, startRestartGroup, 0);
             androidx.compose.ui.text.TextStyle labelStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getCaption();
-            long labelColor = appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getContentVariant();
+            long labelColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeFlags).getAccent().getPrimary();
             int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             ComposeJvm.Text__4IGK_g(label,
                     androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(companion,
-                    0.0F, 1, null), appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()),
+                    0.0F, 1, null), PromTheme.INSTANCE.getColors(startRestartGroup, themeFlags).getAccent().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()),
                     "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, 0, 0, 65016);
             // Closes the image box. The spacer and column that follow are siblings of it inside
@@ -192,7 +192,7 @@ public abstract class GiftProductCellKt {
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
             int nameOverflow = textOverflow.b();
             androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getBody();
-            long nameColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContent();
+            long nameColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeFlags).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, nameOverflow, false, 1, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
             float smallSpacing = 2;
@@ -200,14 +200,14 @@ public abstract class GiftProductCellKt {
             String quantity = uiModel.getQuantity();
             int quantityOverflow = textOverflow.b();
             androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getBody();
-            long quantityColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContentVariant();
+            long quantityColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeFlags).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductQuantityText"), quantityColor, 0L, null, null, null, 0L,
                     null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, startRestartGroup, 48, 3120, 55288);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), startRestartGroup, 6);
             // The price is a fixed string resource, not taken from uiModel.
             String price = StringResources_androidKt.stringResource(StringIds.giftProductPrice, startRestartGroup, 0);
             androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeFlags).getSubtitle();
-            long priceColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContent();
+            long priceColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeFlags).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(price, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
             // Two endNode calls close the column and then the row, matching the nodes opened

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.model.PromTypographyKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,11 +78,11 @@ public abstract class GiftProductKt {
             }
             float one = 1;
             float borderWidth = ComposeJvm.Dp_constructor_impl(one);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.$stable;
-            long borderColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getBorderColor();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            long borderColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getBorder();
             float eight = 8;
-            androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.draw.ClipKt.clip(DashedBorderKt.dashedBorder(currentModifier, borderWidth, borderColor, ComposeJvm.Dp_constructor_impl(eight)), theme.getLocalShapes(restartComposer, themeStable).getCard());
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.ui.draw.ClipKt.clip(DashedBorderKt.dashedBorder(currentModifier, borderWidth, borderColor, ComposeJvm.Dp_constructor_impl(eight)), PromTheme.INSTANCE.getShapes(restartComposer, themeStable).getCard());
             restartComposer.startReplaceGroup(-1375683880);
             // The lambda is cached and rebuilt only when uiModel or the callback changed, or
             // nothing was cached yet. This keeps the clickable modifier stable between
@@ -169,13 +171,13 @@ public abstract class GiftProductKt {
             RemoteImage.display(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restartComposer, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restartComposer, 0), null, null, null, null, null, null, 0.0F, null, 0,
                     false, null, restartComposer, 432, 0, 65504);
             String giftLabel = StringResources_androidKt.stringResource(Strings.giftLabel, restartComposer, 0);
-            androidx.compose.ui.text.TextStyle labelStyle = theme.getLocalTypography(restartComposer, themeStable).getLabel();
-            long labelColor = theme.getLocalColors(restartComposer, themeStable).getBadge().getTextColor();
+            androidx.compose.ui.text.TextStyle labelStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getLabel();
+            long labelColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
             int labelAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             // The label spans the full box width on a badge background and is aligned to the
             // bottom centre over the image.
             androidx.compose.ui.Modifier labelBackground = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
-                    0.0F, 1, null), theme.getLocalColors(restartComposer, themeStable).getBadge().getBackgroundColor(), null, 2, null);
+                    0.0F, 1, null), PromTheme.INSTANCE.getColors(restartComposer, themeStable).getBackground(), null, 2, null);
             float four = 4;
             ComposeJvm.Text__4IGK_g(giftLabel,
                     androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ComposeJvm.padding_VpY3zN4_default(labelBackground, 0.0F, ComposeJvm.Dp_constructor_impl(four),
@@ -211,8 +213,8 @@ public abstract class GiftProductKt {
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             String name = uiModel.getName();
             int nameOverflow = TextStyleProvider.Companion.getEllipsis();
-            androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
-            long nameColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getStrongTextColor();
+            androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
+            long nameColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, nameOverflow, false, 1, 0, null, nameStyle, restartComposer, 48, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(four)), restartComposer, 6);
@@ -221,8 +223,8 @@ public abstract class GiftProductKt {
             restartComposer.startReplaceGroup(1018352219);
             if (uiModel.getQuantity() != null) {
                 String quantity = uiModel.getQuantity();
-                androidx.compose.ui.text.TextStyle quantityStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
-                long quantityColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getTextColor();
+                androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
+                long quantityColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
                 ComposeJvm.Text__4IGK_g(quantity, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductQuantityText"), quantityColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, restartComposer, 48, 0, 65528);
             }
@@ -230,8 +232,8 @@ public abstract class GiftProductKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(four)), restartComposer, 6);
             // The price text comes from a fixed string resource, not from uiModel.
             String price = StringResources_androidKt.stringResource(Strings.giftPrice, restartComposer, 0);
-            androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(restartComposer, themeStable).getBodyBold();
-            long priceColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getStrongTextColor();
+            androidx.compose.ui.text.TextStyle priceStyle = PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody());
+            long priceColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(price, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 48, 0, 65528);
             restartComposer.startReplaceGroup(1018374887);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.pay.button.ButtonTheme;
 import com.google.pay.button.ButtonType;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public abstract class GooglePayButtonKt {
             androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sized, true, fn1);
             ButtonType buttonType = ButtonType.Plain;
             float radius = ComposeJvm.Dp_constructor_impl(8);
-            ButtonTheme buttonTheme = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).isDark() ? ButtonTheme.Dark : ButtonTheme.Light;
+            ButtonTheme buttonTheme = (!PromTheme.INSTANCE.getColors(restartGroup, PromTheme.$stable).isLight()) ? ButtonTheme.Dark : ButtonTheme.Light;
             // Remaps this function's change bits into the positions PayButton expects: onClick
             // from bits 4 to 6 down to bits 1 to 3, enabled from bits 1 to 3 up to bits 19 to 21.
             // Static bits are set for the remaining fixed arguments.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -122,10 +123,10 @@ public abstract class HeaderKt {
             // Weight 1 with fill false lets the title take the leftover width without forcing the
             // button off the row. The test tag identifies the title in UI tests.
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.weight_default(rowScope, androidx.compose.ui.platform.TestTagKt.testTag(companion, "horizontalProductBlockHeader"), 1.0F, false, 2, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle titleStyle = Bq4.b(theme.getLocalColors(composer, themeStable).i());
-            long titleColor = theme.getLocalShapes(composer, themeStable).c().a();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = Bq4.b(PromTheme.INSTANCE.getTypography(composer, themeStable).getH3());
+            long titleColor = PromTheme.INSTANCE.getColors(composer, themeStable).getText().getPrimary();
             int titleOverflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // Passing maxLines 1 with the overflow mode means a long title is cut to one line
             // instead of pushing the button out.
@@ -135,7 +136,7 @@ public abstract class HeaderKt {
             composer.startReplaceGroup(1304723387);
             if (showSeeAll) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
-                androidx.compose.ui.Modifier buttonModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(companion, "horizontalProductBlockSeeAllButton"), theme.getLocalTypography(composer, themeStable).d());
+                androidx.compose.ui.Modifier buttonModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(companion, "horizontalProductBlockSeeAllButton"), PromTheme.INSTANCE.getShapes(composer, themeStable).getComponent());
                 composer.startReplaceGroup(1304731245);
                 // The lambda is rebuilt only when the onSeeAll slot reads "different" (2048). A
                 // "same" or "static" value reuses the remembered one.
@@ -150,8 +151,8 @@ public abstract class HeaderKt {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickableModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(buttonModifier, false, null, null, onClick, 7, null), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
                 String seeAllText = StringResources_androidKt.stringResource(Strings.seeAll, composer, 0);
-                androidx.compose.ui.text.TextStyle seeAllStyle = theme.getLocalColors(composer, themeStable).c();
-                ComposeJvm.Text__4IGK_g(seeAllText, clickableModifier, theme.getLocalShapes(composer, themeStable).h().g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 65528);
+                androidx.compose.ui.text.TextStyle seeAllStyle = PromTheme.INSTANCE.getTypography(composer, themeStable).getLabel();
+                ComposeJvm.Text__4IGK_g(seeAllText, clickableModifier, PromTheme.INSTANCE.getColors(composer, themeStable).getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seeAllStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -116,11 +117,11 @@ public abstract class HorizontalPagerIndicatorKt {
                     // Each color branch uses its own replace-group key, so moving the current
                     // index swaps groups instead of mixing them.
                     composerStartRestartGroup.startReplaceGroup(-807170303);
-                    color = LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getAccentPalette().getActiveColor();
+                    color = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getAccent().getPrimary();
                     composerStartRestartGroup.endReplaceGroup();
                 } else {
                     composerStartRestartGroup.startReplaceGroup(-807168351);
-                    color = LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutralPalette().getInactiveColor();
+                    color = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getNeutral().getDisabledContent();
                     composerStartRestartGroup.endReplaceGroup();
                 }
                 BoxKt.Box(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(modifierPadding, color, null, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(2), 1, null), composerStartRestartGroup, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -130,7 +131,7 @@ public abstract class HorizontalProductBlockSkeletonKt {
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-115357067);
-                    BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, Dimens.dp(8), Dimens.dp(4)), Dimens.dp(17)), 0.0f, 1, null), null, AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getPlaceholder(), 0, restartComposer, 6, 5), restartComposer, 0);
+                    BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, Dimens.dp(8), Dimens.dp(4)), Dimens.dp(17)), 0.0f, 1, null), null, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getPlaceholder(), 0, restartComposer, 6, 5), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 }
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, Dimens.dp(16)), restartComposer, 6);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.perf.metrics.Trace;
 import androidx.compose.runtime.Applier;
@@ -105,7 +106,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             ColumnContent column = ColumnContent.INSTANCE;
             BoxLayout.box(Skeletons.placeholder(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(20)),
-                    null, AppTheme.INSTANCE.shapes(restartComposer, AppTheme.STABILITY).defaultShape(), 0,
+                    null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0,
                     restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -161,11 +162,11 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
                 ComposerKt.traceEventStart(-1618044621, dirty, -1,
                         "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.HorizontalRecommendedProductSkeleton (HorizontalRecommendedProductsBlockSkeleton.kt:70)");
             }
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStability = AppTheme.STABILITY;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStability = PromTheme.$stable;
             androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU(currentModifier,
-                    theme.colors(restartComposer, themeStability).cardBackground(),
-                    theme.shapes(restartComposer, themeStability).defaultShape());
+                    PromTheme.INSTANCE.getColors(restartComposer, themeStability).getSurface(),
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent());
             // 16 dp is used for the bottom padding, the row's horizontal padding, bar heights and
             // spacers alike.
             float large = 16;
@@ -207,7 +208,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             // The 144 dp square placeholder gets 48 dp of padding on all sides.
             ImagePlaceholder.draw(ComposeJvm.padding_3ABfNKs(Skeletons.placeholder(
                     ComposeJvm.size_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(144)), null,
-                    theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     ComposeJvm.Dp_constructor_impl(48)), restartComposer, 0, 0);
             float medium = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(medium)), restartComposer, 6);
@@ -242,11 +243,11 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             // An 88 dp wide, 16 dp high bar, a 16 dp gap, then a 24 dp square placeholder.
             BoxLayout.box(Skeletons.placeholder(ComposeJvm.width_3ABfNKs(
                     ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), ComposeJvm.Dp_constructor_impl(88)), null,
-                    theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), restartComposer, 6);
             BoxLayout.box(Skeletons.placeholder(ComposeJvm.size_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(medium)), null,
-                    theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             // Closes the row node; the spacer and text column that follow belong to the outer
             // column.
@@ -279,14 +280,14 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             BoxLayout.box(Skeletons.placeholder(ComposeJvm.fillMaxWidth_default(
                     ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), 0.0F, 1, null), null,
-                    theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             // The second text line takes 80% of the 128 dp width, so about 102 dp, which reads as
             // a shorter last line.
             BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(large)), 0.8F), null,
-                    theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeStability).getComponent(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             // Two endNode calls close the text column and then the card column, the reverse of the
             // order they were opened.

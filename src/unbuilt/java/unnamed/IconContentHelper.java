@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -71,7 +72,7 @@ public abstract class IconContentHelper {
                     contentDescription = null;
                 }
                 if ((defaults & 4) != 0) {
-                    tint = LocalProviders.INSTANCE.getLocalShapes(temp, 6).getPalette().getIconTint();
+                    tint = PromTheme.INSTANCE.getColors(temp, 6).getContent().getIcon();
                     // Clearing the tint field (-897 is ~896) marks it as uncertain, because the
                     // theme-derived value can differ between passes.
                     dirty &= -897;
@@ -121,7 +122,7 @@ public abstract class IconContentHelper {
             contentDescription = null;
         }
         if ((defaults & 4) != 0) {
-            tint = LocalProviders.INSTANCE.getLocalShapes(temp, 6).getPalette().getIconTint();
+            tint = PromTheme.INSTANCE.getColors(temp, 6).getContent().getIcon();
             dirty = changed & (-897);
         } else {
             dirty = changed;

@@ -131,14 +131,14 @@ public abstract class ImageCardKt {
          // Both the checked and the unchecked borders and icons take colours from the app theme.
          // Several of them are transparent, so those parts are hidden.
          SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
-         AppTheme theme = AppTheme.INSTANCE;
+         PromTheme theme = PromTheme.INSTANCE;
          long checkedThumbColor = PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface();
-         long checkedTrackColor = theme.getColors(restartComposer, 6).getBrand().getMain();
+         long checkedTrackColor = PromTheme.INSTANCE.getColors(restartComposer, 6).getAccent().getPrimary();
          Color.Companion colors = Color.Companion;
          SwitchKt.Switch(selected, onClick, currentModifier, thumbContent, enabled,
-               switchDefaults.colors(checkedThumbColor, checkedTrackColor, colors.getTransparent(), theme.getColors(restartComposer, 6).getBrand().getMain(), theme.getColors(restartComposer, 6).getNeutral().getStrong(), PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), theme.getColors(restartComposer, 6).getNeutral().getStrong(),
-               colors.getTransparent(), PromTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getMedium(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), colors.getTransparent(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), theme.getColors(restartComposer, 6).getNeutral().getWeak(),
-               PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), theme.getColors(restartComposer, 6).getNeutral().getWeak(), colors.getTransparent(), restartComposer, 12583296, SwitchDefaults.$stable << 18 | 0x30006, 0), null, restartComposer,
+               switchDefaults.colors(checkedThumbColor, checkedTrackColor, colors.getTransparent(), PromTheme.INSTANCE.getColors(restartComposer, 6).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getPrimary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getPrimary(),
+               colors.getTransparent(), PromTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getMedium(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), colors.getTransparent(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(),
+               PromTheme.INSTANCE.getColors(restartComposer, 6).getSurface(), PromTheme.INSTANCE.getColors(restartComposer, 6).getText().getSecondary(), colors.getTransparent(), restartComposer, 12583296, SwitchDefaults.$stable << 18 | 0x30006, 0), null, restartComposer,
                dirty & 0x7e | dirty >> 3 & 0x380 | dirty & 0xe000, 64);
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
@@ -125,20 +126,20 @@ public abstract class ImagePickerComposablesKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Painter icon = PainterLoader.loadPainter(action.getIconRes(), restartComposer, 0);
             CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.companion;
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int index = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int index = PromTheme.$stable;
             // The icon is tinted with the same theme color later passed to the title text, keeping
             // icon and label the same color.
-            ImageKt.Image(icon, null, null, null, null, 0.0f, CustomColorFilter.Companion.createColorFilter(colorFilterCompanion, localProviders.getLocalShapes(restartComposer, index).c().k(), 0, 2, null), restartComposer, Painter.J | 48, 60);
+            ImageKt.Image(icon, null, null, null, null, 0.0f, CustomColorFilter.Companion.createColorFilter(colorFilterCompanion, PromTheme.INSTANCE.getColors(restartComposer, index).getText().getPrimary(), 0, 2, null), restartComposer, Painter.J | 48, 60);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             String title = StringResources_androidKt.stringResource(action.getTitleRes(), restartComposer, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(restartComposer, index).d();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, index).getBody();
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             int overflow = TextStyleProvider.INSTANCE.getOverflow();
             // maxLines is 1 with the provided overflow mode, so long titles never wrap and the row
             // stays 48dp tall.
-            ComposeJvm.Text__4IGK_g(title, titleModifier, localProviders.getLocalShapes(restartComposer, index).c().k(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, restartComposer, 48, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(restartComposer, index).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, restartComposer, 48, 3120, 55288);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -236,9 +237,9 @@ public abstract class ImagePickerComposablesKt {
                     }
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
-                    LocalProviders localProviders = LocalProviders.INSTANCE;
-                    int index = LocalProviders.DEFAULT_INDEX;
-                    long backgroundColor = localProviders.getLocalShapes(content, index).i();
+                    PromTheme localProviders = PromTheme.INSTANCE;
+                    int index = PromTheme.$stable;
+                    long backgroundColor = PromTheme.INSTANCE.getColors(content, index).getNeutral().getBackground();
                     float topCornerRadius = 16;
                     // Background uses the same 16dp top rounding as the card shape so the color
                     // does not bleed past the corners.
@@ -275,7 +276,7 @@ public abstract class ImagePickerComposablesKt {
                     float spacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), content, 6);
                     // Drag handle at the top of the sheet
-                    BoxKt.Box(ComposeJvm.background_bw27NRU(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(columnScope.align(modifierCompanion, alignmentCompanion.getCenterHorizontally()), ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(4)), localProviders.getLocalShapes(content, index).c().d(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(2))), content, 0);
+                    BoxKt.Box(ComposeJvm.background_bw27NRU(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(columnScope.align(modifierCompanion, alignmentCompanion.getCenterHorizontally()), ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(4)), PromTheme.INSTANCE.getColors(content, index).getContent().getDivider(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(2))), content, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), content, 6);
                     content.startReplaceGroup(-27302899);
                     // Row order follows the declaration order of ImagePickerAction entries; adding

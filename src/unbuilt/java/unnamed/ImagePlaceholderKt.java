@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +30,7 @@ public abstract class ImagePlaceholderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2036454990, i3, -1, "ua.midanor.b2c.feature.main.page.common.composable.ImagePlaceholder (ImagePlaceholder.kt:18)");
             }
-            ImageKt.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResIds.iconResA, composerR, 0), null, modifier, null, null, 0.0f, ((ColorFilter.a) null).c(ColorFilter.b, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getTintColor(), 0, 2, null), composerR, ((i3 << 6) & 896) | 48, 56);
+            ImageKt.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconResIds.iconResA, composerR, 0), null, modifier, null, null, 0.0f, ((ColorFilter.a) null).c(ColorFilter.b, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getContent().getIcon(), 0, 2, null), composerR, ((i3 << 6) & 896) | 48, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -53,9 +54,9 @@ public abstract class IndexIconKt {
                 ComposerKt.traceEventStart(1090750384, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.IndexIcon (IndexIcon.kt:20)");
             }
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(20)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(clipped, localProviders.getLocalShapes(group, themeIndex).getAccent().getBackground(), null, 2, null);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(clipped, PromTheme.INSTANCE.getColors(group, themeIndex).getAccent().getBackground(), null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
@@ -85,7 +86,7 @@ public abstract class IndexIconKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The test tag helpIndexText lets UI tests find the number.
             androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "helpIndexText");
-            StyledText.render(String.valueOf(index), taggedModifier, localProviders.getLocalShapes(group, themeIndex).getOnAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(group, themeIndex).getCaption(), group, 48, 0, 65528);
+            StyledText.render(String.valueOf(index), taggedModifier, PromTheme.INSTANCE.getColors(group, themeIndex).getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(group, themeIndex).getCaption(), group, 48, 0, 65528);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

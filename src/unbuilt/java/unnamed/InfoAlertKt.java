@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -68,9 +69,9 @@ public abstract class InfoAlertKt {
             // Merged semantics expose the whole card as one accessibility node whose text is the
             // description and whose test tag is "infoAlert".
             androidx.compose.ui.Modifier alertModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(filled, true, semanticsBlock);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int index = LocalProviders.DEFAULT_INDEX;
-            Card2.render(alertModifier, localProviders.getLocalTypography(current, index).d(), localProviders.getLocalShapes(current, index).j().f(), 0L, 0.0f, 0.0f, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(current, index).j().a()), (Function2) ComposableLambdaKt.rememberComposableLambda(1202330337, true, new Function2() {
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int index = PromTheme.$stable;
+            Card2.render(alertModifier, PromTheme.INSTANCE.getShapes(current, index).getComponent(), PromTheme.INSTANCE.getColors(current, index).getAccent().getBackground(), 0L, 0.0f, 0.0f, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, index).getAccent().getPrimary()), (Function2) ComposableLambdaKt.rememberComposableLambda(1202330337, true, new Function2() {
                 public final void invoke(Composer rowComposer, int rowChanged) {
                     // Same skip rule as the outer function, applied to the card's content lambda.
                     if ((rowChanged & 3) != 2 || !rowComposer.getSkipping()) {
@@ -113,9 +114,9 @@ public abstract class InfoAlertKt {
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                         ImageKt.b(VectorPainters.rememberPainter(IconVectors.of(PromIcons.Medium.INSTANCE), rowComposer, 0), null, null, null, null, 0.0f, null, rowComposer, VectorPainterFlags.PAINTER_STABLE | 48, 124);
-                        LocalProviders localProviders2 = LocalProviders.INSTANCE;
-                        int index2 = LocalProviders.DEFAULT_INDEX;
-                        ComposeJvm.Text__4IGK_g(text, null, localProviders2.getLocalShapes(rowComposer, index2).c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(rowComposer, index2).d(), rowComposer, 0, 0, 65530);
+                        PromTheme localProviders2 = PromTheme.INSTANCE;
+                        int index2 = PromTheme.$stable;
+                        ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors(rowComposer, index2).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(rowComposer, index2).getBody(), rowComposer, 0, 0, 65530);
                         rowComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

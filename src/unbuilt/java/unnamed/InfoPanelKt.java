@@ -103,8 +103,8 @@ public abstract class InfoPanelKt {
 
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The image depends on the current theme's light or dark mode. With no URL, both the
             // image and its spacer are left out.
             String imageUrl = infoPanel.getImageUrl(PromTheme.INSTANCE.getColors(restartComposer, themeStable).isLight());
@@ -147,7 +147,7 @@ public abstract class InfoPanelKt {
             restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(iconModifier, false, null, null, onClick, 7, null);
             ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(Icons.Default.INSTANCE), null,
-                    clickableModifier, theme.getColors(restartComposer, themeStable).getIcon().getDefault(), restartComposer, 48, 0);
+                    clickableModifier, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getContent().getIcon(), restartComposer, 48, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
@@ -43,7 +44,7 @@ public abstract class InfoPanelSkeletonKt {
          }
 
          // The caller's modifier is applied first and the size modifiers come after it.
-         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24)), 0.0F, 1, null), null, AppTheme.INSTANCE.getLocalTypography(composer, AppTheme.DEFAULT_INDEX).getSkeletonShape(), 0, composer, 0, 5), composer, 0);
+         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24)), 0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -160,9 +160,9 @@ public abstract class InputBlockKt {
             // animation.
             State arrowAngle = AnimateAsStateKt.d(isCollapsed ? 0.0f : ARROW_START_ANGLE, null, 0.0f, "inputBlockArrowAnimation", null, restartComposer, 3072, 22);
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(ComposeJvm.animateContentSize_default(resolvedModifier, null, null, 3, null), 0.0f, 1, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.$stable;
-            androidx.compose.ui.Modifier blockModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ClipKt.clip(fillWidth, theme.getShapes(restartComposer, themeFlags).getBlock()), theme.getColors(restartComposer, themeFlags).getBlockBackground(), null, 2, null), false, null, null, onBlockClick, 7, null);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            androidx.compose.ui.Modifier blockModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ClipKt.clip(fillWidth, PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getContainer()), PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBackground(), null, 2, null), false, null, null, onBlockClick, 7, null);
             // 16 is reused as the inner padding, the gap before the arrow and the gap above the
             // save button.
             float padding = 16;
@@ -387,9 +387,9 @@ public abstract class InputBlockKt {
                 ComposerKt.traceEventStart(690892437, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.InputBlockSkeleton (InputBlock.kt:141)");
             }
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(resolvedModifier, 0.0f, 1, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.$stable;
-            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(fillWidth, theme.getColors(restartComposer, themeFlags).getBlockBackground(), theme.getShapes(restartComposer, themeFlags).getBlock()), ComposeJvm.Dp_constructor_impl(16));
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(fillWidth, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getContainer()), ComposeJvm.Dp_constructor_impl(16));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);

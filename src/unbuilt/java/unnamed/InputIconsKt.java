@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Applier;
@@ -90,7 +91,7 @@ public abstract class InputIconsKt {
                     contentDescription2 = null;
                 }
                 if ((defaultMarker & 4) != 0) {
-                    tint = LocalProviders.INSTANCE.getLocalShapes($composer, 6).getPalette().getColorValue();
+                    tint = PromTheme.INSTANCE.getColors($composer, 6).getText().getPrimary();
                     // Clearing bits 896 drops the tint's stability information, because a
                     // local-derived default cannot be trusted as unchanged.
                     $dirty &= -897;
@@ -144,7 +145,7 @@ public abstract class InputIconsKt {
         Intrinsics.checkNotNullParameter(painter, "painter");
         Composer $composer = composer.startRestartGroup(-1849503224);
         String contentDescription2 = (defaultMarker & 2) != 0 ? null : contentDescription;
-        long tint2 = (defaultMarker & 4) != 0 ? LocalProviders.INSTANCE.getLocalShapes($composer, 6).getPalette().getColorValue() : tint;
+        long tint2 = (defaultMarker & 4) != 0 ? PromTheme.INSTANCE.getColors($composer, 6).getText().getPrimary() : tint;
         // When tint is defaulted here, its change bits are cleared before they reach Icon.render,
         // for the same reason as in ImageVectorIcon.
         int $dirty = (defaultMarker & 4) != 0 ? $changed & (-897) : $changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 int freeEnd = freeText.length() + freeStart;
                 // When the text is not found, freeStart is -1 and no span is added.
                 if (freeStart != -1) {
-                    long highlightColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getHighlight().getValue();
+                    long highlightColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary();
                     builder.c(new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), 0, freeEnd);
                 }
             }
@@ -86,7 +87,7 @@ public final class ItemContent extends Lambda implements Function4 {
             // The test tag is built from the model's class name, for example
             // "listItem_Subscription".
             androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "listItem_" + item.getClass().getSimpleName());
-            long cardColor = LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getCard();
+            long cardColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getSurface();
             Card2.card(onClick, itemModifier, false, cardColor, 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1260311244, true, new ListItemContent(item, title, subtitle), composer, 54), composer, 0, 6, 1012);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

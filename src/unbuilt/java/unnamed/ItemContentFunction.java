@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -60,11 +61,11 @@ public final class ItemContentFunction extends Lambda implements Function4 {
             composer.startReplaceGroup(-1888445231);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(88), 0.0f, 2, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // Modifier order matters here. Background and 1-unit border are drawn in the card
             // shape before the 24-unit inner padding, so the content stays inside the border.
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(uw.f(ComposeJvm.background_bw27NRU(sizeModifier, localProviders.getColors(composer, themeIndex).getCard().getBackground(), localProviders.getShapes(composer, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(1), localProviders.getColors(composer, themeIndex).getCard().getBorder(), localProviders.getShapes(composer, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(24));
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_3ABfNKs(uw.f(ComposeJvm.background_bw27NRU(sizeModifier, PromTheme.INSTANCE.getColors(composer, themeIndex).getSurface(), PromTheme.INSTANCE.getShapes(composer, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(24));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -95,10 +96,10 @@ public final class ItemContentFunction extends Lambda implements Function4 {
             // Weight 1 lets the bank name take the remaining width, which pushes the number and
             // icon to the end.
             androidx.compose.ui.Modifier weightModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null);
-            ComposeJvm.Text__4IGK_g(otherProjectCardViewModel.getBankName(), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConverter.toTextStyle(localProviders.getTypography(composer, themeIndex).getBody()), composer, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(otherProjectCardViewModel.getBankName(), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConverter.toTextStyle(PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody()), composer, 0, 0, 65532);
             float f = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
-            ComposeJvm.Text__4IGK_g(otherProjectCardViewModel.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConverter.toTextStyle(localProviders.getTypography(composer, themeIndex).getBody()), composer, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(otherProjectCardViewModel.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConverter.toTextStyle(PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody()), composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
             ComposeJvm.Icon_ww6aTOc(WalletUiUtilsKt.getCardIcon(otherProjectCardViewModel.getCardType(), composer, 0), null, null, WalletUiUtilsKt.getCardIconTint(otherProjectCardViewModel.getCardType(), composer, 0), composer, 48, 4);
             // Ends the row node. The two K() calls below close the groups opened with -2000532591

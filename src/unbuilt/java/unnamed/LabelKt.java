@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -74,12 +75,12 @@ public abstract class LabelKt {
          switch (price) {
             case FREE: {
                $composer.startReplaceGroup(1770785125);
-               AppTheme theme = AppTheme.INSTANCE;
-               int stable = AppTheme.DEFAULT_INDEX;
+               PromTheme theme = PromTheme.INSTANCE;
+               int stable = PromTheme.$stable;
                // FREE uses the theme's primary label colors; LOWCOST passes 0L colors and a mask
                // of 124 so LabelCard uses its own defaults.
-               long background = theme.getLocalShapes($composer, stable).getLabelColors().getPrimary();
-               long content = theme.getLocalShapes($composer, stable).getLabelColors().getOnPrimary();
+               long background = PromTheme.INSTANCE.getColors($composer, stable).getText().getPrimary();
+               long content = PromTheme.INSTANCE.getColors($composer, stable).getWhite();
                LabelCardKt.LabelCard(
                   label, modifier, background, content, null, null, 0L, $composer, $dirty & 14 | $dirty >> 3 & 112, 112
                );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class Lambda1Content implements Function2 {
             ComposerKt.traceEventStart(477599918, $changed, -1, "ua.midanor.b2c.component.company.review.compose.ComposableSingletons$CompanyReviewMessageInputBlockKt.lambda-1.<anonymous> (CompanyReviewMessageInputBlock.kt:86)");
         }
         IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconStyle.DEFAULT, $composer, 0);
-        long brandColor = LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.$stable).getBrand().getValue();
+        long brandColor = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getAccent().getPrimary();
         // Anything that finds this icon by tag must use this exact string.
         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "closeEditMessageIcon");
         // A null content description means accessibility services do not announce the icon.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -73,13 +74,13 @@ public final class Lambda2 implements Function2 {
             String stringResource = StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_1_WITH_BULLET, new Object[0], composer, 6);
             // The colour lookup runs once per Text call; all three advantage lines share the
             // palette text colour.
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int $stable = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int $stable = PromTheme.$stable;
             // Mask 131066 differs from 131070 by bit 2, so the colour argument is supplied and the
             // rest use defaults.
-            ComposeJvm.Text__4IGK_g(stringResource, null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_2_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            ComposeJvm.Text__4IGK_g(stringResource, null, PromTheme.INSTANCE.getColors(composer, $stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_2_WITH_BULLET, new Object[0], composer, 6), null, PromTheme.INSTANCE.getColors(composer, $stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET, new Object[0], composer, 6), null, PromTheme.INSTANCE.getColors(composer, $stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // A 16 dp gap separates the bullet list from the notice below it.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // Default mask 2 leaves the second notice parameter at its default.

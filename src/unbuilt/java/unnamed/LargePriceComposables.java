@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -108,10 +109,10 @@ public abstract class LargePriceComposables {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             long color = ColorUtils.a(price.getColorRes(), restartComposer, 0);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            TextStyle affixStyle = TextStyleExtensions.priceAffixStyle(appTheme.getTypography(restartComposer, themeStable).i());
-            TextStyle mainStyle = appTheme.getTypography(restartComposer, themeStable).f();
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            TextStyle affixStyle = TextStyleExtensions.priceAffixStyle(PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getH3());
+            TextStyle mainStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getCaption();
             // Prefix, main part and suffix of the price, each in its own span.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             FontStyle prefixFontStyle = affixStyle.m();
@@ -154,7 +155,7 @@ public abstract class LargePriceComposables {
             // Baseline alignment lines this text up with siblings in the row even though its spans
             // use different font sizes.
             Modifier textModifier = TestTagKt.testTag(rowScope.alignByBaseline(Modifier.Companion), "productActualPrice");
-            TextStyle textStyle = appTheme.getTypography(restartComposer, themeStable).f();
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getCaption();
             // Overflow is ellipsized and text is limited to one line, so a long price is cut
             // rather than wrapped.
             ComposeJvm.Text_IbK3jfQ(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, null, textStyle, restartComposer, 0, 3120, 120828);
@@ -212,10 +213,10 @@ public abstract class LargePriceComposables {
             Modifier taggedModifier = TestTagKt.testTag(modifier, "productPriceDiscountInfo");
             // The discount text is passed in as a format argument and is not shown on its own.
             String string = StringResources_androidKt.stringResource(PriceStrings.discountInfo, new Object[]{discountText}, restartComposer, 0);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            TextStyle textStyle = appTheme.getTypography(restartComposer, themeStable).d();
-            ComposeJvm.Text__4IGK_g(string, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55288);
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
+            ComposeJvm.Text__4IGK_g(string, taggedModifier, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -459,12 +460,12 @@ public abstract class LargePriceComposables {
                 ComposerKt.traceEventStart(848296533, dirty, -1, "ua.midanor.b2c.core.product.composable.price.OldPrice (LargePrice.kt:70)");
             }
             Modifier taggedModifier = TestTagKt.testTag(modifier, "productOldPrice");
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            TextStyle textStyle = TextStyleExtensions.oldPriceStyle(appTheme.getTypography(restartComposer, themeStable).d());
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            TextStyle textStyle = TextStyleExtensions.oldPriceStyle(PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody());
             // Only the text's own slot bits (dirty & 14) are forwarded, so the text can skip when
             // the old price string is unchanged.
-            ComposeJvm.Text__4IGK_g(oldPriceText, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, textStyle, restartComposer, dirty & 14, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(oldPriceText, taggedModifier, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, textStyle, restartComposer, dirty & 14, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.List;
@@ -151,10 +152,10 @@ public abstract class LastViewedProductsBlockComposableKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(headerScope, modifierCompanion, 1.0F, false, 2, null),
                     "lastViewedProductsBlockTitle");
             String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.RECENT, new Object[0], current, 6);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.$stable;
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(current, themeStable).e();
-            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(current, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current,
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(current, themeStable).getCaption();
+            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(current, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, current,
                     0, 0, 65528);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);

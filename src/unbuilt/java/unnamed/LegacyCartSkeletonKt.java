@@ -133,13 +133,13 @@ public abstract class LegacyCartSkeletonKt {
             ComposeJvm.Updater_set_impl(columnComposer, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.82F), ComposeJvm.Dp_constructor_impl(titleHeight));
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(titleModifier, null, theme.getShapes($composer, themeStable).getLineShape(), 0,
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            BoxKt.Box(ShimmerModifier.shimmer(titleModifier, null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0,
                     $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.63F), ComposeJvm.Dp_constructor_impl(18)), null,
-                    theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             $composer.endNode();
             // Closes the outer row. Removing either endNode would leave the node stack unbalanced
             // for every later sibling.
@@ -202,12 +202,12 @@ public abstract class LegacyCartSkeletonKt {
             // matches the whole skeleton. Renaming it breaks any lookup that uses that string.
             Modifier taggedModifier = ComposeJvm.fillMaxWidth_default(TestTagKt.testTag(modifier2, "cartListSkeleton"), 0.0F, 1,
                     null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // Clip comes before background so the background color is cut to the theme's container
             // shape. Reversing them would paint square corners outside the shape.
             Modifier columnModifier = ComposeJvm.background_bw27NRU_default(ClipKt.clip(taggedModifier,
-                    theme.getShapes($composer, themeStable).getContainerShape()),
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer()),
                     PromTheme.INSTANCE.getColors($composer, themeStable).getBackground(), null, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     $composer, 0);
@@ -319,12 +319,12 @@ public abstract class LegacyCartSkeletonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Alignment imageAlignment = alignment.getCenter();
             Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(88));
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The image placeholder is a shimmering box in the container shape, with the
             // placeholder icon centered and tinted in the background color.
             Modifier imageModifier = ShimmerModifier.shimmer(imageSize, null,
-                    theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6, 5);
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer(), 0, $composer, 6, 5);
             MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(imageAlignment, false);
             int imageKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap imageLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -431,15 +431,15 @@ public abstract class LegacyCartSkeletonKt {
             ComposeJvm.Updater_set_impl(titleComposer, titleMaterialized, uiNode.getSetModifier());
             // Three title lines 16 high at 100%, 88% and 50% of the column width, separated by 4.
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
-                    ComposeJvm.Dp_constructor_impl(padding)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5),
+                    ComposeJvm.Dp_constructor_impl(padding)), null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5),
                     $composer, 0);
             float lineGap = 4;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(lineGap)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.88F), ComposeJvm.Dp_constructor_impl(padding)), null,
-                    theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(lineGap)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.5F), ComposeJvm.Dp_constructor_impl(padding)), null,
-                    theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes the title column. The next endNode closes the header row, so the circle and
             // its gap stay inside the header.
             $composer.endNode();
@@ -503,7 +503,7 @@ public abstract class LegacyCartSkeletonKt {
             }
             ComposeJvm.Updater_set_impl(counterComposer, counterMaterialized, uiNode.getSetModifier());
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), null,
-                    theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6, 5), $composer,
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer(), 0, $composer, 6, 5), $composer,
                     0);
             float counterGap = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(counterGap)), $composer, 6);
@@ -511,14 +511,14 @@ public abstract class LegacyCartSkeletonKt {
                     0, $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(counterGap)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), null,
-                    theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6, 5), $composer,
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer(), 0, $composer, 6, 5), $composer,
                     0);
             $composer.endNode();
             // The weighted spacer takes the free footer width and pushes the 62 by 19 price line
             // to the end.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(62)), ComposeJvm.Dp_constructor_impl(19)), null,
-                    theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes footer, details column and outer row in that order. These three calls must
             // stay matched to their three starts.
             $composer.endNode();
@@ -616,13 +616,13 @@ public abstract class LegacyCartSkeletonKt {
             // width in that ratio, and each box is 16 high.
             Modifier labelModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.5F, false, 2, null),
                     ComposeJvm.Dp_constructor_impl(padding));
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null, theme.getShapes($composer, themeStable).getLineShape(), 0,
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0,
                     $composer, 0, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.3F, false, 2, null), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2,
-                    null), ComposeJvm.Dp_constructor_impl(padding)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0, 5),
+                    null), ComposeJvm.Dp_constructor_impl(padding)), null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 0, 5),
                     $composer, 0);
             $composer.endNode();
             // A 12 gap separates the two rows.
@@ -656,10 +656,10 @@ public abstract class LegacyCartSkeletonKt {
             Modifier totalLabelWeight = ComposeJvm.weight_default(rowScope, modifierCompanion, 0.6F, false, 2, null);
             float totalHeight = 19;
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(totalLabelWeight, ComposeJvm.Dp_constructor_impl(totalHeight)), null,
-                    theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 0, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2, null), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2,
-                    null), ComposeJvm.Dp_constructor_impl(totalHeight)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0,
+                    null), ComposeJvm.Dp_constructor_impl(totalHeight)), null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 0,
                     5), $composer, 0);
             $composer.endNode();
             // A 16 gap comes before the buttons.
@@ -669,10 +669,10 @@ public abstract class LegacyCartSkeletonKt {
             // The two bars have the same size and shape. Changing one alone makes the block
             // uneven.
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(fullWidth, ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
-                    theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer(), 0, $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
-                    ComposeJvm.Dp_constructor_impl(buttonHeight)), null, theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6,
+                    ComposeJvm.Dp_constructor_impl(buttonHeight)), null, PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer(), 0, $composer, 6,
                     5), $composer, 0);
             // Closes the outer column opened at the top of this body. The two rows were already
             // closed after their own children.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -105,17 +106,17 @@ public abstract class LegalInfoBlockKt {
             androidx.compose.ui.Modifier firstLine = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), 0.0F, 1, null);
             CornerShape firstShape = SkeletonShapes.getDefault();
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
-            BoxKt.Box(ShimmerModifier.shimmer(firstLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
-                    appTheme.colors(restartComposer, themeFlags).getContent().getSkeletonHighlight(), firstShape, 0, restartComposer, 6, 8),
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            BoxKt.Box(ShimmerModifier.shimmer(firstLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getShimmer(), firstShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             androidx.compose.ui.Modifier secondLine = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), 0.0F, 1, null);
             CornerShape secondShape = SkeletonShapes.getDefault();
-            BoxKt.Box(ShimmerModifier.shimmer(secondLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
-                    appTheme.colors(restartComposer, themeFlags).getContent().getSkeletonHighlight(), secondShape, 0, restartComposer, 6, 8),
+            BoxKt.Box(ShimmerModifier.shimmer(secondLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getShimmer(), secondShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             // The third bar is 0.6 of the width, which gives the short last line of the
@@ -123,8 +124,8 @@ public abstract class LegalInfoBlockKt {
             androidx.compose.ui.Modifier thirdLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), 0.6F);
             CornerShape thirdShape = SkeletonShapes.getDefault();
-            BoxKt.Box(ShimmerModifier.shimmer(thirdLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
-                    appTheme.colors(restartComposer, themeFlags).getContent().getSkeletonHighlight(), thirdShape, 0, restartComposer, 6, 8),
+            BoxKt.Box(ShimmerModifier.shimmer(thirdLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getShimmer(), thirdShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             // An 8dp width spacer in a column adds no height. It is emitted after the last bar.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
@@ -236,10 +237,10 @@ public abstract class LegalInfoBlockKt {
             // group so the node structure is the same whether the mark is present or absent.
             if (mark != null) {
                 String markText = paragraph.getMark();
-                AppTheme appTheme = AppTheme.INSTANCE;
-                int themeFlags = AppTheme.DEFAULT_INDEX;
-                androidx.compose.ui.text.TextStyle markStyle = appTheme.typography(restartComposer, themeFlags).getBody();
-                long markColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
+                PromTheme appTheme = PromTheme.INSTANCE;
+                int themeFlags = PromTheme.$stable;
+                androidx.compose.ui.text.TextStyle markStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
+                long markColor = PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary();
                 // The mark gets 4dp horizontal padding and the tag
                 // "legalInfoParagraphMarkText_<index>".
                 ComposeJvm.Text__4IGK_g(markText,
@@ -300,18 +301,18 @@ public abstract class LegalInfoBlockKt {
                 parts.add(new ClickablePart(partText, onPartClick));
             }
             restartComposer.endReplaceGroup();
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             // Both styles are the body style in the secondary text colour. The second style adds
             // an underline, so clickable parts are marked only by the underline, not by a
             // different colour.
             ClickableTexts.clickableText(text, parts, textModifier,
-                    ComposeJvm.TextStyle_copy_p1EtxEg_default(appTheme.typography(restartComposer, themeFlags).getBody(),
-                    appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText(), 0L, null, null, null, null,
+                    ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody(),
+                    PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null),
-                    ComposeJvm.TextStyle_copy_p1EtxEg_default(appTheme.typography(restartComposer, themeFlags).getBody(),
-                    appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText(), 0L, null, null, null, null,
+                    ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody(),
+                    PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16773118, null), false, 0, 0, null, restartComposer, 0, 480);
             restartComposer.startReplaceGroup(-1524104933);
@@ -489,10 +490,10 @@ public abstract class LegalInfoBlockKt {
                         "ua.midanor.b2c.feature.checkout.main.composable.DeliveryPromotionLegalInfo (LegalInfoBlock.kt:148)");
             }
             androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "legalInfoDeliveryPromotionText");
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle textStyle = appTheme.typography(restartComposer, themeFlags).getBody();
-            TextWithTrailingIcon.textWithTrailingIcon(text, taggedModifier, appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText(),
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
+            TextWithTrailingIcon.textWithTrailingIcon(text, taggedModifier, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-554845866, true, new Function2() {
                 // Trailing info icon that triggers the click callback
@@ -518,7 +519,7 @@ public abstract class LegalInfoBlockKt {
                         androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(iconCompanion, interactionSource,
                                 Ripples.ripple(false, 0.0F, 0L, 6, null), false, null, null, onClick, 28, null);
                         ComposeJvm.Icon_ww6aTOc(VectorIds.of(((Res.Drawable) null).icon), null, clickableModifier,
-                                AppTheme.INSTANCE.colors(iconComposer, AppTheme.DEFAULT_INDEX).getContent().getIcon(), iconComposer, 48, 0);
+                                PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon(), iconComposer, 48, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -636,10 +637,10 @@ public abstract class LegalInfoBlockKt {
                     restartComposer, 3072, 22);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(Clip.clip(companion,
-                    appTheme.shapes(restartComposer, themeFlags).getSmall()), false, null, null, onClick, 7, null);
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getComponent()), false, null, null, onClick, 7, null);
             float horizontalPadding = 8;
             float horizontalPaddingDp = ComposeJvm.Dp_constructor_impl(horizontalPadding);
             float verticalPadding = 4;
@@ -684,8 +685,8 @@ public abstract class LegalInfoBlockKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.ui.text.TextStyle titleStyle = appTheme.typography(restartComposer, themeFlags).getBody();
-            long titleColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
+            long titleColor = PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary();
             TextDecoration decoration = TextDecoration.Companion.getUnderline();
             int shiftedDirty = dirty >> 3;
             // Shifting right by 3 and masking with 0xe moves the title slot (0x30) into the text
@@ -694,7 +695,7 @@ public abstract class LegalInfoBlockKt {
                     restartComposer, shiftedDirty & 0xe | 0x6000000, 0, 65274);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(verticalPadding)), restartComposer, 6);
             Painter arrow = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.of(((Res.Drawable) null).icon), restartComposer, 0);
-            long arrowColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
+            long arrowColor = PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary();
             ComposeJvm.Icon_ww6aTOc(arrow, null, Rotation.rotate(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)),
                     currentArrowRotation(arrowRotation)), arrowColor, restartComposer, Painter.STABLE | 0x30, 0);
             restartComposer.endNode();

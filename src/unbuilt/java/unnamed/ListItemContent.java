@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -101,9 +102,9 @@ public final class ListItemContent implements Function2 {
             String str = this.title;
             // The test tags "listItemTitle", "listItemSubtitle" and "listItemMoreText" are the
             // handles for UI tests to find these texts.
-            ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemTitle"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getTitle(), composer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemTitle"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getTitle(), composer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-            androidx.compose.material3.TextKt.annotatedText(this.subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemSubtitle"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBody(), composer, 48, 0, 131064);
+            androidx.compose.material3.TextKt.annotatedText(this.subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemSubtitle"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 48, 0, 131064);
             // 16 dp separates the subtitle from the "more" row, and 8 dp separates the title from
             // the subtitle.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
@@ -131,8 +132,8 @@ public final class ListItemContent implements Function2 {
                 moreRowUpdater.apply(Integer.valueOf(moreRowKeyHash), setMoreRowKeyHash);
             }
             ComposeJvm.Updater_set_impl(moreRowUpdater, materializedMoreRowModifier, nodeCompanion.getSetModifier());
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSpecialOffersStringResource.MORE_BUTTON, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemMoreText"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAction().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBody(), composer, 48, 0, 65528);
-            ComposeJvm.Icon_ww6aTOc(CardBrandHolder.getRightIcon(RightIconHolder.Special.INSTANCE), "", null, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAction().getDefault(), composer, 48, 4);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSpecialOffersStringResource.MORE_BUTTON, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemMoreText"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 48, 0, 65528);
+            ComposeJvm.Icon_ww6aTOc(CardBrandHolder.getRightIcon(RightIconHolder.Special.INSTANCE), "", null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), composer, 48, 4);
             // The first endNode closes the "more" row and the second closes the text column. They
             // must match the startReusableNode calls in reverse order.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.Unit;
@@ -124,7 +125,7 @@ public abstract class ListItemSelectionKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
             Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
-            androidx.compose.ui.text.TextStyle textStyle = mq4.a.d($composer2, mq4.b).h();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getH3();
             // i & 14 forwards just title's change slot, which sits at the same bits as the text
             // argument of the callee.
             ComposeJvm.Text__4IGK_g(title, rowColumnScopeImpl.align(companion, horizontalAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, i & 14, 0, 65532);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class LoadingReviewLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1048639987, changed, -1, "ua.midanor.b2c.component.company.review.compose.ComposableSingletons$CompanyReviewListingLoadingKt.lambda-1.<anonymous> (CompanyReviewListingLoading.kt:26)");
         }
-        long color = AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).i();
+        long color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBackground();
         // The test tag "loadingReview" is what UI tests search for; changing the string changes
         // their lookup.
         Modifier nodeTag = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), "loadingReview");

@@ -71,10 +71,10 @@ public abstract class LogoImageKt {
                         "ua.midanor.b2c.feature.special.offers.compose.shared.LogoImage (LogoImage.kt:22)");
             }
             float borderWidth = ComposeJvm.Dp_constructor_impl(2);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             Modifier modifier$iv = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(modifier, borderWidth,
-                    appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBorderColors().getDefault(),
+                    PromTheme.INSTANCE.getColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getNeutral().getBorder(),
                     ShapesKt.getCircleShape()), ShapesKt.getCircleShape()),
                     PromTheme.INSTANCE.getColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBackground(), null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +138,7 @@ public abstract class MainInfoSkeletonKt {
                      // The test tag lets UI tests find the product name text.
                      androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(16), 0.0F, 2, null), "mainInfoNameAndSku");
                      String name = info.getName();
-                     androidx.compose.ui.text.TextStyle nameStyle = TextStyles.resolve(LocalProviders.INSTANCE.getLocalColors(columnComposer, LocalProviders.DEFAULT_INDEX).getTextPrimary());
+                     androidx.compose.ui.text.TextStyle nameStyle = TextStyles.resolve(PromTheme.INSTANCE.getTypography(columnComposer, PromTheme.$stable).getBody());
                      // The name is cut to three lines with an ellipsis.
                      ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 3, 0, null, nameStyle, columnComposer, 48, 3120, 55292);
                      columnComposer.endReplaceGroup();
@@ -177,11 +178,11 @@ public abstract class MainInfoSkeletonKt {
                   // Fills the width at 40 dp height with 16 dp side padding; the second
                   // placeholder below repeats this.
                   androidx.compose.ui.Modifier buttonModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonHeight)), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(spacingMedium), 0.0F, 2, null);
-                  LocalProviders theme = LocalProviders.INSTANCE;
-                  int themeIndex = LocalProviders.DEFAULT_INDEX;
-                  BoxKt.Box(ShimmerModifier.shimmer(buttonModifier, null, theme.getLocalTypography(columnComposer, themeIndex).getPlaceholder(), 0, columnComposer, 6, 5), columnComposer, 0);
+                  PromTheme theme = PromTheme.INSTANCE;
+                  int themeIndex = PromTheme.$stable;
+                  BoxKt.Box(ShimmerModifier.shimmer(buttonModifier, null, PromTheme.INSTANCE.getShapes(columnComposer, themeIndex).getShimmer(), 0, columnComposer, 6, 5), columnComposer, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingSmall)), columnComposer, 6);
-                  BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonHeight)), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(spacingMedium), 0.0F, 2, null), null, theme.getLocalTypography(columnComposer, themeIndex).getPlaceholder(), 0, columnComposer, 6, 5), columnComposer, 0);
+                  BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonHeight)), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(spacingMedium), 0.0F, 2, null), null, PromTheme.INSTANCE.getShapes(columnComposer, themeIndex).getShimmer(), 0, columnComposer, 6, 5), columnComposer, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingLarge)), columnComposer, 6);
                   if (info.getAdditionalInfo() == null) {
                      columnComposer.startReplaceGroup(-1071213971);

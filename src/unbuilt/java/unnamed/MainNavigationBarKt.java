@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -149,7 +150,7 @@ public abstract class MainNavigationBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-514223439, i2, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.MainNavigationBar (MainNavigationBar.kt:37)");
             }
-            NavigationBarKt.NavigationBar(ComposeJvm.height_3ABfNKs(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(restartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Function3() {
+            NavigationBarKt.NavigationBar(ComposeJvm.height_3ABfNKs(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors(restartGroup, PromTheme.$stable).getBackground(), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Function3() {
                 public static final Unit invokeItemClick(Function2 operation, BottomNavigationItem item, boolean selected) {
                     operation.invoke(item, selected);
                     return Unit.INSTANCE;
@@ -175,11 +176,11 @@ public abstract class MainNavigationBarKt {
                         long color;
                         if (hasRoute) {
                             composer3.startReplaceGroup(-95281933);
-                            color = LocalProviders.INSTANCE.getLocalShapes(composer3, LocalProviders.DEFAULT_INDEX).getPrimary().getMain();
+                            color = PromTheme.INSTANCE.getColors(composer3, PromTheme.$stable).getAccent().getPrimary();
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-95213485);
-                            color = LocalProviders.INSTANCE.getLocalShapes(composer3, LocalProviders.DEFAULT_INDEX).getText().getSecondary();
+                            color = PromTheme.INSTANCE.getColors(composer3, PromTheme.$stable).getText().getSecondary();
                             composer3.endReplaceGroup();
                         }
                         Modifier itemModifier = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(56));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -118,7 +119,7 @@ public abstract class MainSearchAppBarKt {
                     }
                     // The caller's modifier gets the theme primary color as its background, so the
                     // app bar color follows the theme.
-                    Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(modifier, AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).getPrimary(), null, 2, null);
+                    Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(modifier, PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable).getText().getPrimary(), null, 2, null);
                     Alignment.Vertical vCenter = Alignment.Companion.getCenterVertically();
                     String str = placeholder;
                     final Function0 openSearch2 = openSearch;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -35,13 +36,13 @@ public final class MediaBlockButtonLabel implements Function3 {
             ComposerKt.traceEventStart(-939412914, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ProductReviewListingMediaBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProductReviewListingMediaBlock.kt:79)");
         }
         Modifier.Companion eVar = Modifier.Companion;
-        LocalProviders theme = LocalProviders.INSTANCE;
-        int i11 = LocalProviders.DEFAULT_INDEX;
+        PromTheme theme = PromTheme.INSTANCE;
+        int i11 = PromTheme.$stable;
         // The text is clipped to the theme's default shape and given 8dp horizontal padding inside
         // the button.
-        Modifier k11 = ComposeJvm.padding_VpY3zN4_default(ClipKt.clip(eVar, theme.getLocalColors(composer, i11).getDefaultShape()), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
-        TextStyle c11 = theme.getTypography(composer, i11).getButton();
-        long g11 = theme.getColorScheme(composer, i11).getLinkColors().getDefault();
+        Modifier k11 = ComposeJvm.padding_VpY3zN4_default(ClipKt.clip(eVar, PromTheme.INSTANCE.getShapes(composer, i11).getComponent()), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
+        TextStyle c11 = PromTheme.INSTANCE.getTypography(composer, i11).getButton();
+        long g11 = PromTheme.INSTANCE.getColors(composer, i11).getText().getLink();
         ComposeJvm.Text__4IGK_g(this.label, k11, g11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c11, composer, 0, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

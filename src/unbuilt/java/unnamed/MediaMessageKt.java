@@ -166,16 +166,16 @@ public abstract class MediaMessageKt {
             Painter placeholderPainter = PainterResources_androidKt.painterResource(placeholderRes, startedComposer, 0);
             Painter errorPainter = PainterResources_androidKt.painterResource(placeholderRes, startedComposer, 0);
             androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0f, 1, null);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The "mediaMessageImage" test tag lets UI tests find the preview.
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(fillModifier, appTheme.getShapes(startedComposer, themeStable).getMediaShape()), "mediaMessageImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(fillModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeStable).getComponent()), "mediaMessageImage");
             ContentScale contentScale = ContentScale.Companion.getCrop();
             SingletonAsyncImageKt.a(imageRequest, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, startedComposer, 48, 6, 64480);
             androidx.compose.ui.Modifier badgeAlignModifier = boxScope.a(modifierCompanion, media.isIncoming() ? alignments.getBottomStart() : alignments.getBottomEnd());
             // The badge gets 8 dp padding at start, end and bottom, and none at top.
             androidx.compose.ui.Modifier badgePaddingModifier = ComposeJvm.padding_qDBjuR0_default(badgeAlignModifier, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
-            androidx.compose.ui.Modifier badgeModifier = ComposeJvm.background_bw27NRU(badgePaddingModifier, appTheme.getColors(startedComposer, themeStable).getBackgrounds().getOverlay(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16)));
+            androidx.compose.ui.Modifier badgeModifier = ComposeJvm.background_bw27NRU(badgePaddingModifier, PromTheme.INSTANCE.getColors(startedComposer, themeStable).getBackground(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16)));
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(badgeModifier, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4));
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, startedComposer, 48);
@@ -205,7 +205,7 @@ public abstract class MediaMessageKt {
             androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "messageTime");
             String time = media.getTime();
             androidx.compose.ui.text.TextStyle timeStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStable).getCaption();
-            long timeColor = appTheme.getColors(startedComposer, themeStable).getOnOverlay();
+            long timeColor = PromTheme.INSTANCE.getColors(startedComposer, themeStable).getWhite();
             ComposeJvm.Text__4IGK_g(time, timeModifier, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, startedComposer, 48, 0, 65528);
             startedComposer.startReplaceGroup(-478305295);
             // The status icon is shown only for outgoing messages whose status carries an icon.
@@ -216,7 +216,7 @@ public abstract class MediaMessageKt {
                 if (messageStatus instanceof MessageStatus.WithIcon.Read) {
                     statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(statusModifier, "messageStatus");
                 }
-                ImageKt.b(PainterResources_androidKt.painterResource(((MessageStatus.WithIcon) messageStatus).getIconRes(), startedComposer, 0), null, statusModifier, null, null, 0.0f, ((ColorFilter.Companion) null).c(ColorFilter.Companion, appTheme.getColors(startedComposer, themeStable).getOnOverlay(), 0, 2, null), startedComposer, 432, 56);
+                ImageKt.b(PainterResources_androidKt.painterResource(((MessageStatus.WithIcon) messageStatus).getIconRes(), startedComposer, 0), null, statusModifier, null, null, 0.0f, ((ColorFilter.Companion) null).c(ColorFilter.Companion, PromTheme.INSTANCE.getColors(startedComposer, themeStable).getWhite(), 0, 2, null), startedComposer, 432, 56);
             }
             startedComposer.endReplaceGroup();
             // The two S calls close the row and then the box, in the reverse order they were

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -75,7 +76,7 @@ public abstract class MegaMenuScreenKt {
                                 ComposerKt.traceEventStart(225122244, changed, -1,
                                         "ua.midanor.b2c.feature.mega.menu.MegaMenuScreen.<anonymous> (MegaMenuScreen.kt:35)");
                             }
-                            Surfaces.surface(null, null, AppTheme.INSTANCE.getColors(contentComposer, AppTheme.STABLE_FLAGS).getBackground(), 0L, 0.0F, 0.0F, null,
+                            Surfaces.surface(null, null, PromTheme.INSTANCE.getColors(contentComposer, PromTheme.$stable).getBackground(), 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1438088353, true, new MegaMenuContent(megaMenuViewModel), contentComposer, 54), contentComposer, 12582912, 123);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import kotlin.Unit;
@@ -65,21 +66,21 @@ public abstract class MiniProductCardKt {
                 borderModifier = androidx.compose.ui.Modifier.Companion;
             } else if (uiModel.isGift()) {
                 composer.startReplaceGroup(-1142500972);
-                borderModifier = DashedBorders.dashedBorder(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), ComposeJvm.Dp_constructor_impl(8));
+                borderModifier = DashedBorders.dashedBorder(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder(), ComposeJvm.Dp_constructor_impl(8));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1142329573);
-                borderModifier = ComposeJvm.border_xT4_qwU(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.STABLE).getMedium());
+                borderModifier = ComposeJvm.border_xT4_qwU(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getMedium());
                 composer.endReplaceGroup();
             }
             // The border is chained after the caller's modifier and before the clip and
             // background, so it is drawn on the outer card bounds.
             androidx.compose.ui.Modifier borderedModifier = cardModifier.then(borderModifier);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int stable = LocalProviders.STABLE;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             // Min intrinsic height lets the row take the height of its tallest child, so the label
             // box can match the image box's size.
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.ui.draw.ClipKt.clip(borderedModifier, localProviders.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), localProviders.getColors(composer, stable).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.ui.draw.ClipKt.clip(borderedModifier, PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), PromTheme.INSTANCE.getColors(composer, stable).getBackground(), null, 2, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignments.Defaults alignments = Alignments.DEFAULTS;
@@ -211,17 +212,17 @@ public abstract class MiniProductCardKt {
             int maxLines = uiModel.getMaxLines();
             TextOverflowMode.Values overflowModes = TextOverflowMode.VALUES;
             int ellipsis = overflowModes.ellipsis();
-            androidx.compose.ui.text.TextStyle nameStyle = localProviders.getTypography(composer, stable).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             long nameColor;
             // Unavailable products show the name in the secondary color, and the card omits
             // status, quantity and price below it.
             if (uiModel.isAvailable()) {
                 composer.startReplaceGroup(-189372755);
-                nameColor = localProviders.getColors(composer, stable).getNeutral().getPrimary();
+                nameColor = PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getPrimary();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-189371571);
-                nameColor = localProviders.getColors(composer, stable).getNeutral().getSecondary();
+                nameColor = PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getSecondary();
                 composer.endReplaceGroup();
             }
             TextLabels.text(name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, maxLines, 0, null, nameStyle, composer, 48, 48, 55288);
@@ -236,8 +237,8 @@ public abstract class MiniProductCardKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
                     androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productStatusText");
                     String status = uiModel.getStatus();
-                    androidx.compose.ui.text.TextStyle statusStyle = localProviders.getTypography(composer, stable).getCaption();
-                    TextLabels.text(status, statusModifier, localProviders.getColors(composer, stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, overflowModes.ellipsis(), false, 1, 0, null, statusStyle, composer, 48, 3120, 55288);
+                    androidx.compose.ui.text.TextStyle statusStyle = PromTheme.INSTANCE.getTypography(composer, stable).getCaption();
+                    TextLabels.text(status, statusModifier, PromTheme.INSTANCE.getColors(composer, stable).getYellow().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, overflowModes.ellipsis(), false, 1, 0, null, statusStyle, composer, 48, 3120, 55288);
                     composer.endReplaceGroup();
                 } else if (uiModel.getQuantity() != null) {
                     composer.startReplaceGroup(-1574793639);
@@ -246,8 +247,8 @@ public abstract class MiniProductCardKt {
                     // For example, a quantity of 2 and a unit of "kg" produce "2 kg", depending on
                     // how NumberFormats formats the number.
                     String quantity = NumberFormats.format(uiModel.getQuantity()) + " " + uiModel.getUnit();
-                    androidx.compose.ui.text.TextStyle quantityStyle = localProviders.getTypography(composer, stable).getCaption();
-                    TextLabels.text(quantity, quantityModifier, localProviders.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0, 65528);
+                    androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(composer, stable).getCaption();
+                    TextLabels.text(quantity, quantityModifier, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0, 65528);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1574279907);
@@ -259,34 +260,34 @@ public abstract class MiniProductCardKt {
                     composer.startReplaceGroup(-1574174817);
                     androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText");
                     String freeText = StringResources.stringResource(CoreComposeStringResource.FREE, new Object[0], composer, 6);
-                    androidx.compose.ui.text.TextStyle priceStyle = localProviders.getTypography(composer, stable).getTitle();
-                    TextLabels.text(freeText, priceModifier, localProviders.getColors(composer, stable).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65528);
+                    androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(composer, stable).getTitle();
+                    TextLabels.text(freeText, priceModifier, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65528);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1573767105);
                     androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText");
                     // For example, a price of 120 and a unit of "pcs" produce "120/pcs".
                     String price = uiModel.getPrice() + "/" + uiModel.getUnit();
-                    androidx.compose.ui.text.TextStyle priceStyle = localProviders.getTypography(composer, stable).getTitle();
+                    androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(composer, stable).getTitle();
                     long priceColor;
                     // When an old price exists, the current price is drawn in the sale color and
                     // the old price is drawn struck through after it.
                     if (uiModel.getOldPrice() != null) {
                         composer.startReplaceGroup(-1573454904);
-                        priceColor = localProviders.getColors(composer, stable).getSale().getPrimary();
+                        priceColor = PromTheme.INSTANCE.getColors(composer, stable).getText().getPrimary();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1573364570);
-                        priceColor = localProviders.getColors(composer, stable).getNeutral().getPrimary();
+                        priceColor = PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getPrimary();
                         composer.endReplaceGroup();
                     }
                     TextLabels.text(price, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65528);
                     if (uiModel.getOldPrice() != null) {
                         androidx.compose.ui.Modifier oldPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productOldPriceText");
                         String oldPrice = uiModel.getOldPrice() + "/" + uiModel.getUnit();
-                        androidx.compose.ui.text.TextStyle oldPriceStyle = localProviders.getTypography(composer, stable).getCaption();
+                        androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography(composer, stable).getCaption();
                         TextDecoration lineThrough = TextDecoration.DEFAULTS.lineThrough();
-                        TextLabels.text(oldPrice, oldPriceModifier, localProviders.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 100663344, 0, 65272);
+                        TextLabels.text(oldPrice, oldPriceModifier, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 100663344, 0, 65272);
                     }
                     composer.endReplaceGroup();
                 }
@@ -350,15 +351,15 @@ public abstract class MiniProductCardKt {
             // The gift badge takes precedence over the unavailable badge when both apply.
             if (uiModel.isGift()) {
                 composer.startReplaceGroup(-1477417583);
-                LocalProviders localProviders = LocalProviders.INSTANCE;
-                int stable = LocalProviders.STABLE;
-                labelUiModel = new MiniProductCardUiModel.LabelUiModel(StringResources.stringResource(CoreComposeStringResource.GIFT, new Object[0], composer, 6), localProviders.getColors(composer, stable).getPromo().getSecondary(), localProviders.getColors(composer, stable).getPromo().getContainer(), null);
+                PromTheme localProviders = PromTheme.INSTANCE;
+                int stable = PromTheme.$stable;
+                labelUiModel = new MiniProductCardUiModel.LabelUiModel(StringResources.stringResource(CoreComposeStringResource.GIFT, new Object[0], composer, 6), PromTheme.INSTANCE.getColors(composer, stable).getText().getSecondary(), PromTheme.INSTANCE.getColors(composer, stable).getSurface(), null);
                 composer.endReplaceGroup();
             } else if (!uiModel.isAvailable()) {
                 composer.startReplaceGroup(-1477118743);
-                LocalProviders localProviders = LocalProviders.INSTANCE;
-                int stable = LocalProviders.STABLE;
-                labelUiModel = new MiniProductCardUiModel.LabelUiModel(StringResources.stringResource(CoreComposeStringResource.UNAVAILABLE, new Object[0], composer, 6), localProviders.getColors(composer, stable).getNeutral().getSecondary(), localProviders.getColors(composer, stable).getNeutral().getDisabledContainer(), null);
+                PromTheme localProviders = PromTheme.INSTANCE;
+                int stable = PromTheme.$stable;
+                labelUiModel = new MiniProductCardUiModel.LabelUiModel(StringResources.stringResource(CoreComposeStringResource.UNAVAILABLE, new Object[0], composer, 6), PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getSecondary(), PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getDisabledContent(), null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(783644376);
@@ -368,7 +369,7 @@ public abstract class MiniProductCardKt {
             // A null label draws nothing.
             if (labelUiModel != null) {
                 String text = labelUiModel.getText();
-                androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE.getTypography(composer, LocalProviders.STABLE).getCaption();
+                androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getCaption();
                 long textColor = labelUiModel.getTextColor();
                 int ellipsis = TextOverflowMode.VALUES.ellipsis();
                 // only the top end corner of the label is rounded

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -195,11 +196,11 @@ public abstract class MiniProductComposableKt {
             float padding = 8;
             // The badge is 32 dp square, inset 8 dp from the box edge.
             androidx.compose.ui.Modifier modifierSize = ComposeJvm.size_3ABfNKs(ComposeJvm.padding_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(padding)), ComposeJvm.Dp_constructor_impl(32));
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int stable = LocalProviders.$stable;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             // The surface colour is drawn at 0.5 alpha with the default shape, anchored bottom-end
             // over the image.
-            androidx.compose.ui.Modifier modifier$ext3 = boxScope.align(androidx.compose.foundation.BackgroundKt.background(modifierSize, ComposeJvm.Color_copy_wmQWz5c_default(localProviders.getColors(composer2, stable).getSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), companion.getBottomEnd());
+            androidx.compose.ui.Modifier modifier$ext3 = boxScope.align(androidx.compose.foundation.BackgroundKt.background(modifierSize, ComposeJvm.Color_copy_wmQWz5c_default(PromTheme.INSTANCE.getColors(composer2, stable).getSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), companion.getBottomEnd());
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -249,9 +250,9 @@ public abstract class MiniProductComposableKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
             androidx.compose.ui.Modifier modifierTestTag2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifier2, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), "productName");
             String name = model.getName();
-            androidx.compose.ui.text.TextStyle xsmall = localProviders.getTypography(composer2, stable).getXsmall();
+            androidx.compose.ui.text.TextStyle xsmall = PromTheme.INSTANCE.getTypography(composer2, stable).getCaption();
             int textAlign = TextStyleProvider.INSTANCE.getTextAlign();
-            long color = localProviders.getColors(composer2, stable).getText().getPrimary();
+            long color = PromTheme.INSTANCE.getColors(composer2, stable).getText().getPrimary();
             // The name is limited to two lines, in the xsmall style and primary text colour.
             PlainText.text(name, modifierTestTag2, color, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 2, 2, null, xsmall, composer2, 48, 27696, 38904);
             // The two branches use different group keys, so toggling `isReviewActive` replaces the
@@ -260,7 +261,7 @@ public abstract class MiniProductComposableKt {
               composer2.startReplaceableGroup(-1351088481);
               // When there is no opinion, the row is drawn at alpha 0 instead of being removed.
               // This keeps card heights equal in a list.
-              androidx.compose.ui.Modifier opinionModifier = androidx.compose.ui.draw.ClipKt.clip(AlphaModifier.alpha(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), localProviders.getShapes(composer2, stable).getSmall());
+              androidx.compose.ui.Modifier opinionModifier = androidx.compose.ui.draw.ClipKt.clip(AlphaModifier.alpha(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), PromTheme.INSTANCE.getShapes(composer2, stable).getComponent());
               boolean hasOpinion = model.getOpinion() != null;
               composer2.startReplaceableGroup(-1706140095);
               boolean zChanged3 = composer2.changed(onProductReviewClicked) | composer2.changed(model);
@@ -284,7 +285,7 @@ public abstract class MiniProductComposableKt {
               composer2.startReplaceableGroup(-1350517368);
               // Same layout as the active branch. It shows the plain opinion composable and calls
               // the same review callback.
-              androidx.compose.ui.Modifier opinionModifier = androidx.compose.ui.draw.ClipKt.clip(AlphaModifier.alpha(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), localProviders.getShapes(composer2, stable).getSmall());
+              androidx.compose.ui.Modifier opinionModifier = androidx.compose.ui.draw.ClipKt.clip(AlphaModifier.alpha(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(padding)), model.getOpinion() == null ? 0.0f : 1.0f), PromTheme.INSTANCE.getShapes(composer2, stable).getComponent());
               boolean hasOpinion = model.getOpinion() != null;
               composer2.startReplaceableGroup(-1706121951);
               boolean zChanged3 = composer2.changed(onProductReviewClicked) | composer2.changed(model);

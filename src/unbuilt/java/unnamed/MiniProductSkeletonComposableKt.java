@@ -67,11 +67,11 @@ public abstract class MiniProductSkeletonComposableKt {
             // The cell is a fixed 160 dp wide, and its background and default shape come from the
             // theme.
             androidx.compose.ui.Modifier widthModifier = ComposeJvm.width_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(160));
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(widthModifier,
                     PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(),
-                    theme.getLocalShapes(restartComposer, themeIndex).getDefault());
+                    PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent());
             float smallSpacing = 8;
             // Only horizontal padding of 8 dp is applied; the 0 keeps vertical padding at zero and
             // the mask 2 leaves it at its default.
@@ -112,7 +112,7 @@ public abstract class MiniProductSkeletonComposableKt {
             // A full-width image placeholder, 48 dp tall, with a shimmer clipped to the default
             // shape.
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(companion,
-                    0.0F, 1, null), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), ComposeJvm.Dp_constructor_impl(48));
+                    0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0, restartComposer, 6, 5), ComposeJvm.Dp_constructor_impl(48));
             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.placeholder, restartComposer, 0), null, imageModifier, null, null, 0.0F,
                     ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), 0, 2, null), restartComposer, 48, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
@@ -120,10 +120,10 @@ public abstract class MiniProductSkeletonComposableKt {
             // Two 16 dp text lines at 80% and 75% width, separated by 18 dp, stand in for the
             // title and price.
             BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
-                    0.8F), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+                    0.8F), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(18)), restartComposer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
-                    0.75F), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+                    0.75F), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             // A full-width 32 dp block with the button shape stands in for the action button.
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)),

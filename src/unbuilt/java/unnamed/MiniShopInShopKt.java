@@ -140,9 +140,9 @@ public abstract class MiniShopInShopKt {
             // clipped outline.
             Modifier clippedImage = ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape());
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            Modifier imageModifier = TestTagKt.testTag(uw.f(clippedImage, borderWidth, theme.getColors(startRestartGroup, themeStable).getContent().getBorder(), RoundedCornerShapeKt.getCircleShape()),
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            Modifier imageModifier = TestTagKt.testTag(uw.f(clippedImage, borderWidth, PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getNeutral().getBorder(), RoundedCornerShapeKt.getCircleShape()),
                     "miniShopInShopImage");
             int placeholderRes = Drawables.companyLogoPlaceholder;
             Painter placeholder = PainterResources_androidKt.painterResource(placeholderRes, startRestartGroup, 0);
@@ -224,9 +224,9 @@ public abstract class MiniShopInShopKt {
                                     "ua.midanor.b2c.core.company.block.compose.MiniShopInShop.<anonymous>.<anonymous>.<anonymous> (MiniShopInShop.kt:98)");
                         }
                         Modifier.Companion buttonCompanion = Modifier.Companion;
-                        AppTheme buttonTheme = AppTheme.INSTANCE;
-                        int buttonThemeStable = AppTheme.$stable;
-                        Modifier clipped = ClipKt.clip(buttonCompanion, buttonTheme.getShapes(rowComposer, buttonThemeStable).getSmall());
+                        PromTheme buttonTheme = PromTheme.INSTANCE;
+                        int buttonThemeStable = PromTheme.$stable;
+                        Modifier clipped = ClipKt.clip(buttonCompanion, PromTheme.INSTANCE.getShapes(rowComposer, buttonThemeStable).getComponent());
                         Function0 onClick = onRatingClick;
                         // The button is clickable only when onRatingClick is non-null; a null
                         // handler leaves it inert, and the trailing icon is also absent.
@@ -399,11 +399,11 @@ public abstract class MiniShopInShopKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clippedLogo = ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), RoundedCornerShapeKt.getCircleShape());
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The skeleton uses the same 48 dp size, clip shape and border as the real logo, so
             // the layout does not shift when the real content replaces it.
-            ComposeJvm.Icon_ww6aTOc(logoPlaceholder, null, uw.f(clippedLogo, borderWidth, theme.getColors(startRestartGroup, themeStable).getContent().getBorder(), RoundedCornerShapeKt.getCircleShape()), 0L, startRestartGroup, 48, 8);
+            ComposeJvm.Icon_ww6aTOc(logoPlaceholder, null, uw.f(clippedLogo, borderWidth, PromTheme.INSTANCE.getColors(startRestartGroup, themeStable).getNeutral().getBorder(), RoundedCornerShapeKt.getCircleShape()), 0L, startRestartGroup, 48, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -486,7 +486,7 @@ public abstract class MiniShopInShopKt {
             // The dummy strings are only there to give the skeleton boxes a real text height;
             // their colour comes from colorCompanion.d().
             ComposeJvm.Text__4IGK_g("Dummy name", namePadding, colorCompanion.d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTextStyles.strong(theme.getTypography(startRestartGroup, themeStable).getHeadline()), startRestartGroup, 438, 3072, 57336);
+                    AppTextStyles.strong(PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getH1()), startRestartGroup, 438, 3072, 57336);
             // Closes the name box; the next end call closes the name row after its weighted
             // spacer.
             startRestartGroup.endNode();
@@ -494,7 +494,7 @@ public abstract class MiniShopInShopKt {
             startRestartGroup.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), startRestartGroup, 6);
             Modifier ratingSkeleton = ComposeJvm.padding_qDBjuR0_default(SkeletonKt.skeleton(ComposeJvm.fillMaxWidth_default(modifierCompanion,
-                    0.0F, 1, null), null, theme.getShapes(startRestartGroup, themeStable).getSmall(), 0, startRestartGroup, 6, 5), ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F, 0.0F, 14, null);
+                    0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5), ComposeJvm.Dp_constructor_impl(spacing), 0.0F, 0.0F, 0.0F, 14, null);
             MeasurePolicy ratingBoxMeasurePolicy = cx.h(alignment.getCenter(), false);
             int ratingBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap ratingBoxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

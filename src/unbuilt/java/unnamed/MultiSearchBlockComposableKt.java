@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -119,13 +120,13 @@ public abstract class MultiSearchBlockComposableKt {
             ComposeJvm.Updater_set_impl($composer$iv$iv, materialized, uiNode.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "multiSearchBlockTitle"), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "multiSearchBlockTitle"), PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 16)), $composer, 6);
             PromLabelKt.PromCard("NEW", null, 0L, 0L, null, null, 0L, $composer, 6, 126);
             // The weighted spacer takes all remaining width, pushing the icon to the far end of
             // the row, with a minimum width of 16 dp.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.defaultMinSize_VpY3zN4_default(BoxScope.weight(rowScope, companion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), $composer, 0);
-            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getIcon(), $composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getIcon(), $composer, 48, 4);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -156,7 +157,7 @@ public abstract class MultiselectFilterKt {
          Modifier heightModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(fillWidthModifier, 0.0F, ComposeJvm.Dp_constructor_impl(rowHeight), 1, null);
          AppColors appColors = AppColors.INSTANCE;
          int appColorsStable = AppColors.STABLE;
-         Modifier backgroundModifier = ClipKt.clip(ComposeJvm.background_bw27NRU_default(heightModifier, appColors.getColors($composer, appColorsStable).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes($composer, AppTheme.STABLE).getItemShape());
+         Modifier backgroundModifier = ClipKt.clip(ComposeJvm.background_bw27NRU_default(heightModifier, appColors.getColors($composer, appColorsStable).getBackground(), null, 2, null), PromTheme.INSTANCE.getShapes($composer, PromTheme.$stable).getComponent());
          // A disabled value gives a non-clickable row and shows a spacer instead of the checkbox.
          boolean clickEnabled = uiModel.getValue().isEnabled();
          $composer.startReplaceGroup(66167449);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import android.content.Context;
 
 import java.util.List;
@@ -139,11 +140,11 @@ public final class NavigationBarItems implements Function3 {
             // reads it from the content-colour local.
             if (navigationItem.isSelected()) {
                 composer.startReplaceGroup(-315200162);
-                tint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAccent().getDefault();
+                tint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-315115842);
-                tint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getContent().getSecondary();
+                tint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getSecondary();
                 composer.endReplaceGroup();
             }
             LocalsProvider.provide(ColorLocals.getContentColorLocal().d(ComposeJvm.Color_box_impl(tint)), (Function2) ComposableLambdaKt.rememberComposableLambda(747340461, true, new NavigationItemLabel(navigationItem), composer, 54), composer, ProvidedValueFlags.STABLE | 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
@@ -41,11 +42,11 @@ public final class NavigationItemLabel implements Function2 {
         // Selected tabs use the selected variant of the same label style, so size stays the same.
         if (this.item.isSelected()) {
             composer.startReplaceGroup(-6198296);
-            style = TextStyles.toSelected(LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getTabLabel());
+            style = TextStyles.toSelected(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getLabel());
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-6091315);
-            style = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getTabLabel();
+            style = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getLabel();
             composer.endReplaceGroup();
         }
         // Label is 12 sp and limited to one line.

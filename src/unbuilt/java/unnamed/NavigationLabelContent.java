@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,11 +39,11 @@ public final class NavigationLabelContent implements Function2 {
             // others use the base style as is. Each branch reads the style inside its own group.
             if (this.$selected) {
                 composer.startReplaceGroup(1259253237);
-                style = TextStyles.selected(LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getLabelStyle());
+                style = TextStyles.selected(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getLabel());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1259352282);
-                style = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getLabelStyle();
+                style = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getLabel();
                 composer.endReplaceGroup();
             }
             ComposeJvm.Text__4IGK_g(label, null, 0L, FontSizes.sp(12, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);

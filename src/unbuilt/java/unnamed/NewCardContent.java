@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -102,13 +103,13 @@ public final class NewCardContent implements Function3 {
         // The icon comes from a null-typed cast, so reading .a here throws at run time before
         // anything is drawn.
         ImageVector icon = KL3.a(((Xn4.a) null).a);
-        mq4 theme = mq4.a;
-        int themeIndex = mq4.b;
+        PromTheme theme = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
         // 48 marks the null content description as static; 4 defaults the modifier.
-        ComposeJvm.Icon_ww6aTOc(icon, null, null, theme.a($composer2, themeIndex).h().a(), $composer2, 48, 4);
+        ComposeJvm.Icon_ww6aTOc(icon, null, null, PromTheme.INSTANCE.getColors($composer2, themeIndex).getBackground(), $composer2, 48, 4);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
         // The label and icon share the theme colour so the two read as one action.
-        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.ADD_CARD, new Object[0], $composer2, 6), null, theme.a($composer2, themeIndex).h().a(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 130554);
+        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.ADD_CARD, new Object[0], $composer2, 6), null, PromTheme.INSTANCE.getColors($composer2, themeIndex).getBackground(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 130554);
         // Two closes match the box opened first and the column opened inside it.
         $composer2.endNode();
         $composer2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,10 +50,10 @@ public abstract class NewCardKt {
                 ComposerKt.traceEventStart(-2008658183, $dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.NewCard (NewCard.kt:32)");
             }
             FH card_buttonDefaults = FH.a;
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int $changed2 = LocalProviders.DEFAULT_INDEX;
-            CH colors = card_buttonDefaults.b(localProviders.getLocalShapes(composer2, $changed2).getCard().getBackground(), 0L, 0L, 0L, composer2, FH.b << 12, 14);
-            ww border = xw.a(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(composer2, $changed2).getCard().getBorder());
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int $changed2 = PromTheme.$stable;
+            CH colors = card_buttonDefaults.b(PromTheme.INSTANCE.getColors(composer2, $changed2).getSurface(), 0L, 0L, 0L, composer2, FH.b << 12, 14);
+            ww border = xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, $changed2).getNeutral().getBorder());
             composer2.startReplaceGroup(-968095340);
             // The click lambda is rebuilt only when the callback changed; otherwise the remembered
             // one is reused, so the button does not see a new listener.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -173,7 +174,7 @@ public abstract class NextPageErrorKt {
             }
             ComposeJvm.Updater_set_impl(composer2, materialized, nodeFactory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), LocalProviders.INSTANCE.getLocalShapes(restart, LocalProviders.DEFAULT_INDEX).getPalette().getSurface(), null, 2, null);
+            androidx.compose.ui.Modifier buttonModifier = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PromTheme.INSTANCE.getColors(restart, PromTheme.$stable).getSurface(), null, 2, null);
             restart.startReplaceGroup(-1309541088);
             // The click lambda is rebuilt when the handler changed, so it never keeps calling an
             // old handler.

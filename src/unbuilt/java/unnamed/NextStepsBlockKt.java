@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -89,9 +90,9 @@ public abstract class NextStepsBlockKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(18));
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.stable;
-            androidx.compose.ui.Modifier circleModifier = ComposeJvm.background_bw27NRU(sizedModifier, theme.getColors(restartComposer, stable).j().a(), RoundedCornerShapeKt.getCircleShape());
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
+            androidx.compose.ui.Modifier circleModifier = ComposeJvm.background_bw27NRU(sizedModifier, PromTheme.INSTANCE.getColors(restartComposer, stable).getAccent().getPrimary(), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = cx.h(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -119,15 +120,15 @@ public abstract class NextStepsBlockKt {
             androidx.compose.ui.Modifier numberModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                     alignment.getCenter()), "nextStepsNumberText" + stepNumber);
             String number = String.valueOf(stepNumber);
-            androidx.compose.ui.text.TextStyle numberStyle = theme.getTypography(restartComposer, stable).e();
-            ComposeJvm.Text__4IGK_g(number, numberModifier, theme.getColors(restartComposer, stable).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer,
+            androidx.compose.ui.text.TextStyle numberStyle = PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption();
+            ComposeJvm.Text__4IGK_g(number, numberModifier, PromTheme.INSTANCE.getColors(restartComposer, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer,
                     0, 0, 65528);
             // Closes the badge box; the later S() closes the row.
             restartComposer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             androidx.compose.ui.Modifier stepModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "nextStepsStepText" + stepNumber);
-            androidx.compose.ui.text.TextStyle stepStyle = theme.getTypography(restartComposer, stable).d();
-            ComposeJvm.Text__4IGK_g(description, stepModifier, theme.getColors(restartComposer, stable).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, restartComposer,
+            androidx.compose.ui.text.TextStyle stepStyle = PromTheme.INSTANCE.getTypography(restartComposer, stable).getBody();
+            ComposeJvm.Text__4IGK_g(description, stepModifier, PromTheme.INSTANCE.getColors(restartComposer, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, restartComposer,
                     dirtyFlags >> 3 & 0xe, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -167,9 +168,9 @@ public abstract class NextStepsBlockKt {
                         "ua.midanor.b2c.feature.order.typ.composable.NextStepsBlock (NextStepsBlock.kt:25)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.stable;
-            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(modifier, theme.getColors(restartComposer, stable).i(), theme.getShapes(restartComposer, stable).d());
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(modifier, PromTheme.INSTANCE.getColors(restartComposer, stable).getNeutral().getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, stable).getComponent());
             // 16 units are used both as column padding and as spacing between children, and again
             // as notice padding.
             float padding = 16;
@@ -202,8 +203,8 @@ public abstract class NextStepsBlockKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "nextStepsTitleText");
             String title = uiModel.getTitle();
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, stable).i();
-            long titleColor = theme.getColors(restartComposer, stable).c().k();
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, stable).getH3();
+            long titleColor = PromTheme.INSTANCE.getColors(restartComposer, stable).getText().getPrimary();
             Composer textComposer;
             restartComposer = textComposer = restartComposer;
             ComposeJvm.Text__4IGK_g(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 48, 0, 65528);
@@ -224,13 +225,13 @@ public abstract class NextStepsBlockKt {
             }
             restartComposer.endReplaceGroup();
             String notice = uiModel.getNotice();
-            AppTheme noticeTheme = AppTheme.INSTANCE;
-            int noticeStable = AppTheme.stable;
-            androidx.compose.ui.text.TextStyle noticeStyle = noticeTheme.getTypography(restartComposer, noticeStable).d();
-            long noticeColor = noticeTheme.getColors(restartComposer, noticeStable).c().k();
+            PromTheme noticeTheme = PromTheme.INSTANCE;
+            int noticeStable = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle noticeStyle = PromTheme.INSTANCE.getTypography(restartComposer, noticeStable).getBody();
+            long noticeColor = PromTheme.INSTANCE.getColors(restartComposer, noticeStable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(notice,
                     ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
-                    "nextStepsNoticeText"), noticeTheme.getColors(restartComposer, noticeStable).j().f(), noticeTheme.getShapes(restartComposer, noticeStable).d()), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding)), noticeColor, 0L,
+                    "nextStepsNoticeText"), PromTheme.INSTANCE.getColors(restartComposer, noticeStable).getAccent().getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, noticeStable).getComponent()), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding)), noticeColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, restartComposer, 0, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -64,7 +65,7 @@ public abstract class NoticeBannerKt {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The padding is applied after the background, so the 16 dp inset falls inside the
             // filled shape.
-            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(resolvedModifier, localProviders.getLocalShapes(current, themeIndex).getNotice().getFilled(), localProviders.getLocalTypography(current, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(16));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(resolvedModifier, localProviders.getLocalShapes(current, themeIndex).getNotice().getFilled(), PromTheme.INSTANCE.getShapes(current, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,9 +87,9 @@ public abstract class NotificationPopupContent {
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "popupIcon");
                         androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(DimenResourceIds.popupIcon, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 432, 120);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
-                        ComposeJvm.Text__4IGK_g(notificationPopupState.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.align(companion, Alignment.Companion.getCenterHorizontally()), "popupTitle"), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).h(), composer, 0, 0, 65016);
+                        ComposeJvm.Text__4IGK_g(notificationPopupState.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.align(companion, Alignment.Companion.getCenterHorizontally()), "popupTitle"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getH3(), composer, 0, 0, 65016);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), composer, 6);
-                        ComposeJvm.Text__4IGK_g(notificationPopupState.getMessage(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.align(companion, Alignment.Companion.getCenterHorizontally()), "popupMessage"), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).d(), composer, 0, 0, 65016);
+                        ComposeJvm.Text__4IGK_g(notificationPopupState.getMessage(), androidx.compose.ui.platform.TestTagKt.testTag(overlayScope.align(companion, Alignment.Companion.getCenterHorizontally()), "popupMessage"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 0, 0, 65016);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), composer, 6);
                         androidx.compose.ui.Modifier turnOnModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
                         // The semantics block is cached in the composer and rebuilt only when the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function4;
@@ -383,13 +384,13 @@ public abstract class NotificationSettingsScreenKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeSetters.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = subscription.getTitle();
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.STABLE;
-            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(composer, themeStable).titleStyle();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeStable).getTitle();
             LabelText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String description = subscription.getDescription();
-            androidx.compose.ui.text.TextStyle descriptionStyle = localProviders.getLocalColors(composer, themeStable).bodyStyle();
-            LabelText.render(description, null, localProviders.getLocalShapes(composer, themeStable).text().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer, themeStable).getBody();
+            LabelText.render(description, null, PromTheme.INSTANCE.getColors(composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             // Closes the column; the next endNode closes the row, so the switch sits after the
             // text column inside the row.
             composer.endNode();

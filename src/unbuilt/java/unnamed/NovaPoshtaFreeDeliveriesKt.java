@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Collection;
 
 import kotlin.Unit;
@@ -91,12 +92,12 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             // Weight 1 lets the details text take all space the status text leaves, so the status
             // stays right-aligned.
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaDeliveriesDetails_" + index);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int $changed2 = LocalProviders.DEFAULT_INDEX;
-            ComposeJvm.Text__4IGK_g(value, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography($composer, $changed2).getBody(), $composer, 0, 0, 65532);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int $changed2 = PromTheme.$stable;
+            ComposeJvm.Text__4IGK_g(value, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, $changed2).getBody(), $composer, 0, 0, 65532);
             // Shifting by 3 moves the status slot into the first-parameter slot of Text, so Text
             // can skip when status is unchanged.
-            ComposeJvm.Text__4IGK_g(status, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaDeliveriesStatus_" + index), localProviders.getLocalColors($composer, $changed2).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography($composer, $changed2).getBody(), $composer, $dirty2 >> 3 & 14, 0, 65528);
+            ComposeJvm.Text__4IGK_g(status, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaDeliveriesStatus_" + index), PromTheme.INSTANCE.getColors($composer, $changed2).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, $changed2).getBody(), $composer, $dirty2 >> 3 & 14, 0, 65528);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -174,7 +175,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePromoOverlayStringResource.STATS_TITLE, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaDeliveriesTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle(), $composer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePromoOverlayStringResource.STATS_TITLE, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaDeliveriesTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle(), $composer, 48, 0, 65532);
             String allPlatformsLabel = StringResources.stringResource(FeaturePromoOverlayStringResource.STATS_ALL_PLATFORMS, new Object[0], $composer, 6);
             // Each loop sits in its own replaceable group, so a change in list length in one loop
             // does not disturb the slots of the other.
@@ -260,9 +261,9 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             // When the total list is empty, nothing is emitted, but the restart group is still
             // closed and registered below.
             if (!((Collection) stats.getTotal()).isEmpty()) {
-                LocalProviders localProviders = LocalProviders.INSTANCE;
-                int $changed2 = LocalProviders.DEFAULT_INDEX;
-                Card2.card$default(modifier2, localProviders.getLocalShapes($composer, $changed2).getShape(), localProviders.getLocalColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, BorderStrokes.border(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalColors($composer, $changed2).getBorder().getBorderColor()), (Function2) ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new Function2() {
+                PromTheme localProviders = PromTheme.INSTANCE;
+                int $changed2 = PromTheme.$stable;
+                Card2.card$default(modifier2, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), PromTheme.INSTANCE.getColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, BorderStrokes.border(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, $changed2).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new Function2() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         content((Composer) p1, ((Number) p2).intValue());
@@ -338,7 +339,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             RowScope rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             // the icon set is read through a typed null reference
                             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(NovaPoshtaIcons.createNovaPoshtaIcon(PromIcons.Logos.INSTANCE), composer2, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, composer2, ImageDefaults.DEFAULT_FLAGS | 432, 120);
-                            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65532);
+                            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65532);
                             Label.Label(StringResources.stringResource(FeaturePromoOverlayStringResource.LABEL__FREE, new Object[0], composer2, 6), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), composer2, 432, 0);
                             composer2.endNode();
                             // The 16 dp spacer height matches the card's inner padding.

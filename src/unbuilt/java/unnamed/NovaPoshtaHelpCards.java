@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -98,10 +99,10 @@ public abstract class NovaPoshtaHelpCards {
             String title = StringResources.stringResource(CoreDeliveryStringResource.PROMO_DELIVERY_PRODUCTS_APPLICABILITY, new Object[0], current, 6);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            long textColor = theme.getLocalShapes(current, themeIndex).c().k();
+            long textColor = PromTheme.INSTANCE.getColors(current, themeIndex).getText().getPrimary();
             // The test tag must stay unique for each row; the second row uses the suffix 2.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "helpInfoTitleText_1");
-            androidx.compose.ui.text.TextStyle textStyle = theme.getLocalColors(current, themeIndex).d();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(current, themeIndex).getBody();
             ComposeJvm.Text__4IGK_g(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), current, 6);
             // the icon set is a static field read through a typed null
@@ -186,7 +187,7 @@ public abstract class NovaPoshtaHelpCards {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "helpInfoTitleText_2");
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getLocalShapes(current, themeIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(current, themeIndex).d(), current, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(current, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(current, themeIndex).getBody(), current, 48, 0, 65528);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
@@ -153,12 +154,12 @@ public abstract class NovaPoshtaListKt {
             ComposerKt.traceEventStart(-239323987, dirty, -1,
                     "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.NovaPoshtaSubtitle (NovaPoshtaList.kt:115)");
          }
-         LocalProviders theme = LocalProviders.INSTANCE;
-         int stability = LocalProviders.stability;
+         PromTheme theme = PromTheme.INSTANCE;
+         int stability = PromTheme.$stable;
          // Only the low bits that describe text and modifier (0x7e) are passed on, so the text
          // composable can skip when both are unchanged.
-         ComposeJvm.Text__4IGK_g(text, actualModifier, theme.getColors(restarted, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 theme.getTypography(restarted, stability).getSubtitleStyle(), restarted, dirty & 0x7e, 0, 65528);
+         ComposeJvm.Text__4IGK_g(text, actualModifier, PromTheme.INSTANCE.getColors(restarted, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                 PromTheme.INSTANCE.getTypography(restarted, stability).getSubtitle(), restarted, dirty & 0x7e, 0, 65528);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -393,10 +394,10 @@ public abstract class NovaPoshtaListKt {
                // The text takes the remaining width with weight 1, so the icon keeps its full 24
                // dp.
                Modifier weighted = RowLayoutScope.weightDefault(RowLayoutScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-               LocalProviders theme = LocalProviders.INSTANCE;
-               int stability = LocalProviders.stability;
-               ComposeJvm.Text__4IGK_g(titleText, weighted, theme.getColors(composer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       theme.getTypography(composer, stability).getTitleStyle(), composer, 0, 0, 65528);
+               PromTheme theme = PromTheme.INSTANCE;
+               int stability = PromTheme.$stable;
+               ComposeJvm.Text__4IGK_g(titleText, weighted, PromTheme.INSTANCE.getColors(composer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                       PromTheme.INSTANCE.getTypography(composer, stability).getTitle(), composer, 0, 0, 65528);
                Images.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(state.getIcon(), composer, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, null,
                        0.0F, null, composer, 432, 120);
                // Must match startReusableNode, or the slot table loses its balance.

@@ -94,7 +94,7 @@ public abstract class OpinionComposableKt {
             // is tracked as a group change.
             if (opinion.isGoldenStar()) {
                 restartComposer.startReplaceGroup(-462698900);
-                tint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getAccent().getStar();
+                tint = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getYellow().getPrimary();
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-462629491);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public abstract class OptionNovaPoshtaKt {
             }
             // Passing (dirty >> 3) & 14 hands the modifier's changed bits down into the first
             // parameter slot; 12582912 flags the content lambda as stable.
-            Surface.draw(currentModifier, LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).i(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().e()), (Function2) ComposableLambdaKt.rememberComposableLambda(-461188544, true, new Function2() {
+            Surface.draw(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground(), 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()), (Function2) ComposableLambdaKt.rememberComposableLambda(-461188544, true, new Function2() {
                 public final void invoke(Composer contentComposer, int contentChanged) {
                     // The content has no parameters of its own, so only bit 1 and the force bit
                     // decide whether it can be skipped.
@@ -151,7 +152,7 @@ public abstract class OptionNovaPoshtaKt {
                         ImageKt.b(VectorPainterKt.rememberVectorPainter(NovaPoshtaIconKt.getNovaPoshtaIcon(PromIcons.Logos.INSTANCE), contentComposer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, contentComposer, VectorPainter.J | 432, 120);
                         // Weight 1 with fill false lets the title take the leftover width, which
                         // pushes the label to the row end.
-                        ComposeJvm.Text__4IGK_g(option.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).d(), contentComposer, 0, 0, 65532);
+                        ComposeJvm.Text__4IGK_g(option.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getBody(), contentComposer, 0, 0, 65532);
                         String label = option.getLabel();
                         // The label is wrapped in its own replaceable group so adding or removing
                         // it does not shift the slots around it.

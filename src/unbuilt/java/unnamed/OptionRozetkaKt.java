@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,11 +52,11 @@ public abstract class OptionRozetkaKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1527787125, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka (OptionRozetka.kt:29)");
             }
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int i5 = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int i5 = PromTheme.$stable;
             // Shifting i3 by 3 moves the modifier flags into the slot expected by Surface's first
             // parameter.
-            Surfaces.Surface(modifier2, localProviders.getLocalTypography(restartedComposer, i5).getCardShape(), localProviders.getLocalShapes(restartedComposer, i5).getSurfaceColor(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(restartedComposer, i5).getBorders().getBorderColor()), Actionhandler.composableLambda(402781626, true, new Function2() {
+            Surfaces.Surface(modifier2, PromTheme.INSTANCE.getShapes(restartedComposer, i5).getCard(), PromTheme.INSTANCE.getColors(restartedComposer, i5).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartedComposer, i5).getNeutral().getBorder()), Actionhandler.composableLambda(402781626, true, new Function2() {
                 @Override
                 public Object invoke(Object composer2, Object changed) {
                     return OptionRozetkaKt.optionRozetkaContent(rozetka, (Composer) composer2, ((Number) changed).intValue());
@@ -114,7 +115,7 @@ public abstract class OptionRozetkaKt {
             ComposeJvm.Updater_set_impl(updater, materialized, constructor.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.ImageCore(Painters.rememberPainter(RozetkaIcons.getLogo(PromIcons.Logos.INSTANCE), composer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(companion, "rozetkaIcon"), null, null, 0.0f, null, composer, PainterFlags.STABLE | 0x1b0, 120);
-            ComposeJvm.Text__4IGK_g(promoDeliveryOptionUiModel.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), "rozetkaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(), composer, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(promoDeliveryOptionUiModel.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), "rozetkaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 0, 0, 65532);
             String label = promoDeliveryOptionUiModel.getLabel();
             // Replace group keeps slot positions stable whether or not the label is shown.
             composer.startReplaceGroup(-1570751333);

@@ -293,9 +293,9 @@ public abstract class OrderBlockScreens {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "orderBlockTitle");
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(CheckoutStrings.orderTitle, composer2, 0);
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int stable = AppTheme.STABLE;
-                        androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, stable).getBodyText();
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int stable = PromTheme.$stable;
+                        androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, stable).getBody();
                         ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(composer2, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer2, 48, 0, 65528);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
@@ -303,7 +303,7 @@ public abstract class OrderBlockScreens {
                         // The product list size selects the plural form and is also the formatted
                         // argument, so a single list drives both.
                         String count = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(CheckoutPlurals.productsCount, content.getProducts().size(), new Object[]{content.getProducts().size()}, composer2, 0);
-                        androidx.compose.ui.text.TextStyle countStyle = theme.getTypography(composer2, stable).getBodyText();
+                        androidx.compose.ui.text.TextStyle countStyle = PromTheme.INSTANCE.getTypography(composer2, stable).getBody();
                         // Count text is capped at one line.
                         ComposeJvm.Text__4IGK_g(count, countModifier, PromTheme.INSTANCE.getColors(composer2, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, countStyle, composer2, 48, 3072, 57336);
@@ -321,10 +321,10 @@ public abstract class OrderBlockScreens {
             }, r, 54), r, 1572864, 62);
             androidx.compose.ui.Modifier allProductsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "allProductsButton");
             String allProducts = androidx.compose.ui.res.StringResources_androidKt.stringResource(CheckoutStrings.allProducts, r, 0);
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.STABLE;
-            ComposeJvm.Text__4IGK_g(allProducts, allProductsModifier, theme.getColors(r, stable).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    theme.getTypography(r, stable).getButtonText(), r, 48, 3072, 57336);
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
+            ComposeJvm.Text__4IGK_g(allProducts, allProductsModifier, PromTheme.INSTANCE.getColors(r, stable).getText().getLink(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    PromTheme.INSTANCE.getTypography(r, stable).getLabel(), r, 48, 3072, 57336);
             // Closes the header row node; the second endNode further down closes the column. The
             // two must match the startReusableNode calls.
             r.endNode();

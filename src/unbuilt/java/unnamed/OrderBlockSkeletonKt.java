@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -171,7 +172,7 @@ public abstract class OrderBlockSkeletonKt {
             // 88 dp square image placeholder, shaped by the typography local rather than the
             // default skeleton shape.
             BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88)),
-                    null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getShape(),
+                    null, PromTheme.INSTANCE.getShapes($composer, PromTheme.$stable).getComponent(),
                     0, $composer, 6, 5), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
             // Text lines stack with 8 dp between them; their widths of 90%, 30% and 60% vary the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
@@ -143,7 +144,7 @@ public abstract class OrderComposablesKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.text.TextStyle statusStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getTitle();
+            androidx.compose.ui.text.TextStyle statusStyle = PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getTitle();
             // 48 marks the Modifier argument as static. (dirty & 14) passes on statusText's slot
             // as it is, and (dirty << 3) & 896 moves statusColor's slot from bits 4-6 to the
             // callee's bits 7-9.
@@ -152,8 +153,8 @@ public abstract class OrderComposablesKt {
             // end.
             SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
             String allProductsText = StringResources.stringResource(FeatureOrderTypStringResource.ALL_PRODUCTS, new Object[0], restartComposer, 6);
-            androidx.compose.ui.text.TextStyle allProductsStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodyMedium();
-            long allProductsColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getLink().getDefault();
+            androidx.compose.ui.text.TextStyle allProductsStyle = PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody();
+            long allProductsColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getLink();
             Modifier allProductsModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "allProductsButton");
             restartComposer.startReplaceGroup(1639401779);
             // 7168 isolates onUserInteraction's slot (bits 10-12). 2048 inside that slot means
@@ -220,14 +221,14 @@ public abstract class OrderComposablesKt {
                 orderNumberUpdater.apply(Integer.valueOf(orderNumberKeyHash), setOrderNumberHash);
             }
             ComposeJvm.Updater_set_impl(orderNumberUpdater, orderNumberMaterialized, nodeCompanion.getSetModifier());
-            androidx.compose.ui.text.TextStyle orderNumberStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodySmall();
-            long orderNumberColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getText().getSecondary();
+            androidx.compose.ui.text.TextStyle orderNumberStyle = PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBodySmall();
+            long orderNumberColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getSecondary();
             // (dirty >> 6) & 14 moves orderNumber's slot from bits 7-9 down to the callee's first
             // slot (bits 1-3).
             ComposeJvm.Text__4IGK_g(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
             VectorPainter iconPainter = VectorPainterKt.rememberVectorPainter(IconResolver.resolve(PromIcons.Medium.INSTANCE), restartComposer, 0);
-            long iconTint = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getText().getSecondary();
+            long iconTint = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getSecondary();
             // The icon is decorative and has no content description. 432 marks the modifier and
             // the tint as static.
             ComposeJvm.Icon_ww6aTOc(iconPainter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), iconTint, restartComposer, VectorPainter.$stable | 432, 0);
@@ -303,8 +304,8 @@ public abstract class OrderComposablesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-784624999, dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.OrderProductsBlock (OrderProductsBlock.kt:40)");
             }
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            Modifier background = ComposeJvm.background_bw27NRU(Modifier.Companion, localProviders.getColors(restartComposer, LocalProviders.$stable).getSurface(), localProviders.getShapes(restartComposer, LocalProviders.$stable).getMedium());
+            PromTheme localProviders = PromTheme.INSTANCE;
+            Modifier background = ComposeJvm.background_bw27NRU(Modifier.Companion, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getSurface(), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getMedium());
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

@@ -65,9 +65,9 @@ public abstract class OrderContentBlockKt {
                 ComposerKt.traceEventStart(-1083844956, dirty, -1, "ua.midanor.b2c.feature.card.input.composable.OrderContentBlock (OrderContentBlock.kt:42)");
             }
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierClip.clip(fillWidth, theme.getShapes(current, themeStable).getCardShape()), PromTheme.INSTANCE.getColors(current, themeStable).getSurface(), null, 2, null);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(ModifierClip.clip(fillWidth, PromTheme.INSTANCE.getShapes(current, themeStable).getCard()), PromTheme.INSTANCE.getColors(current, themeStable).getSurface(), null, 2, null);
             current.startReplaceGroup(1256696097);
             // The click lambda is rebuilt only when the callback's changed bit (32) is set or
             // nothing is remembered yet; otherwise the cached lambda keeps the clickable modifier
@@ -120,7 +120,7 @@ public abstract class OrderContentBlockKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Image is 88 units square with a 1-unit border and clipped to the image shape; the
             // same placeholder is used for both loading and error states.
-            RemoteImage.show(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(ModifierClip.clip(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), theme.getShapes(current, themeStable).getImageShape()), theme.getShapes(current, themeStable).getImageShape()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
+            RemoteImage.show(uiModel.getMainProductImage(), null, ComposeJvm.size_3ABfNKs(ModifierClip.clip(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), PromTheme.INSTANCE.getShapes(current, themeStable).getImage()), ComposeJvm.Dp_constructor_impl(88)), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), current, 6);
             // Weight 1 lets the text column take all width left between the image and the arrow,
             // so long names ellipsize instead of pushing the arrow off.

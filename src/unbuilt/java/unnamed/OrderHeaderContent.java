@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.Unit;
@@ -80,10 +81,10 @@ public final class OrderHeaderContent implements Function3 {
         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String orderTitle = StringResources.stringResource(CoreMoneyboxStringResource.ORDER, new Object[0], composer, 6);
-        LocalProviders theme = LocalProviders.INSTANCE;
-        int themeIndex = LocalProviders.DEFAULT_INDEX;
-        androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalTypography(composer, themeIndex).getHeading();
-        long titleColor = theme.getLocalColors(composer, themeIndex).getNeutral().getPrimary();
+        PromTheme theme = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
+        androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle();
+        long titleColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getNeutral().getPrimary();
         Object[] args = new Object[1];
         TextComposablesKt.text(orderTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
@@ -93,8 +94,8 @@ public final class OrderHeaderContent implements Function3 {
         // The list size is used both to pick the plural form and as its only format argument. For
         // example, 3 products gives the form for 3.
         String countText = StringResources.pluralStringResource(resource, size, args, composer, 6);
-        androidx.compose.ui.text.TextStyle countStyle = theme.getLocalTypography(composer, themeIndex).getHeading();
-        TextComposablesKt.text(countText, null, theme.getLocalColors(composer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+        androidx.compose.ui.text.TextStyle countStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle();
+        TextComposablesKt.text(countText, null, PromTheme.INSTANCE.getColors(composer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
         composer.startReplaceableGroup(-91718758);
         // The weight-1 spacer pushes the header slot to the trailing edge. When the slot is null,
         // nothing follows the count text.

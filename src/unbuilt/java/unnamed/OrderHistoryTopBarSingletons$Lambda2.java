@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.core.graphics.drawable.DrawableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,10 +32,10 @@ public final class OrderHistoryTopBarSingletons$Lambda2 implements Function2 {
         }
         // The string comes from the resource DrawableKt.GenerateThumbnail, as named here.
         String text = StringResources_androidKt.stringResource(DrawableKt.GenerateThumbnail, composer, 0);
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int stable = LocalProviders.DEFAULT_INDEX;
-        androidx.compose.ui.text.TextStyle style = localProviders.getLocalColors(composer, stable).d();
-        long color = localProviders.getLocalShapes(composer, stable).c().k();
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int stable = PromTheme.$stable;
+        androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
+        long color = PromTheme.INSTANCE.getColors(composer, stable).getText().getPrimary();
         // The padding is applied before the width limit, so 216 dp includes the padding.
         ComposeJvm.Text__4IGK_g(text, ComposeJvm.width_3ABfNKs(ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), ComposeJvm.Dp_constructor_impl(216)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {

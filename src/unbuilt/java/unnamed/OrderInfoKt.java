@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,16 +125,16 @@ public abstract class OrderInfoKt {
                             ComposerKt.traceEventStart(51930192, i3, -1, "ua.midanor.b2c.feature.checkout.order.composable.OrderInfo.<anonymous> (OrderInfo.kt:39)");
                         }
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        LocalProviders localProviders = LocalProviders.INSTANCE;
-                        int i4 = LocalProviders.DEFAULT_INDEX;
+                        PromTheme localProviders = PromTheme.INSTANCE;
+                        int i4 = PromTheme.$stable;
                         // The click handler is attached before the padding, so the 4 dp inset is
                         // also part of the tappable area. The tag "editOrderButton" identifies
                         // this text in UI tests.
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(companion,
-                                localProviders.getLocalTypography(innerComposer, i4).getBackgroundColor()), false, null, null, onEditOrderClick, 7, null), ComposeJvm.Dp_constructor_impl(4)), "editOrderButton");
+                                PromTheme.INSTANCE.getShapes(innerComposer, i4).getComponent()), false, null, null, onEditOrderClick, 7, null), ComposeJvm.Dp_constructor_impl(4)), "editOrderButton");
                         String string = StringResources.stringResource(CoreMoneyboxStringResource.EDIT_BUTTON, new Object[0], innerComposer, 6);
-                        androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalColors(innerComposer, i4).getTextStyle();
-                        BasicText.text(string, modifier, localProviders.getLocalShapes(innerComposer, i4).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
+                        androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(innerComposer, i4).getBody();
+                        BasicText.text(string, modifier, PromTheme.INSTANCE.getColors(innerComposer, i4).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

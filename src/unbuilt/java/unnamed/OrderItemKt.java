@@ -127,8 +127,8 @@ public abstract class OrderItemKt {
             ImageKt.Image(VectorPainterKt.rememberVectorPainter(promoLabel.getIcon(), composer1, 0), null, TestTagKt.testTag(companion, "promoLabelImage"), null, null, 0.0F, null, composer1, VectorPainter.STABILITY_FLAGS | 0x1b0, 120);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer1, 6);
             String text = promoLabel.getText();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer1, themeIndex).getBody();
             long textColor = PromTheme.INSTANCE.getColors(composer1, themeIndex).getText().getPrimary();
 
@@ -190,9 +190,9 @@ public abstract class OrderItemKt {
             if (uiModel.isHighlighted()) {
                 Modifier.Companion companion = Modifier.Companion;
                 float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-                AppTheme theme = AppTheme.INSTANCE;
-                int themeIndex = AppTheme.DEFAULT_INDEX;
-                highlightModifier = BorderKt.border(companion, borderWidth, PromTheme.INSTANCE.getColors(composer1, themeIndex).getAccent().getPrimary(), theme.getShapes(composer1, themeIndex).getSmall());
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeIndex = PromTheme.$stable;
+                highlightModifier = BorderKt.border(companion, borderWidth, PromTheme.INSTANCE.getColors(composer1, themeIndex).getAccent().getPrimary(), PromTheme.INSTANCE.getShapes(composer1, themeIndex).getComponent());
             } else {
                 highlightModifier = Modifier.Companion;
             }
@@ -215,11 +215,11 @@ public abstract class OrderItemKt {
             Function0 onClick = (Function0) itemClick;
             composer1.endReplaceableGroup();
             Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ourModifier, false, null, null, onClick, 7, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // Clipping happens before the border and the background, so both follow the same small
             // shape as the click ripple.
-            Modifier itemModifier = ComposeJvm.background_bw27NRU_default(ClipKt.clip(clickableModifier, theme.getShapes(composer1, themeIndex).getSmall()).then(highlightModifier), PromTheme.INSTANCE.getColors(composer1, themeIndex).getBackground(), null, 2, null);
+            Modifier itemModifier = ComposeJvm.background_bw27NRU_default(ClipKt.clip(clickableModifier, PromTheme.INSTANCE.getShapes(composer1, themeIndex).getComponent()).then(highlightModifier), PromTheme.INSTANCE.getColors(composer1, themeIndex).getBackground(), null, 2, null);
 
             MeasurePolicy var41 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
             int var42 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
@@ -445,7 +445,7 @@ public abstract class OrderItemKt {
             ComposerKt.traceEventStart(1445297142, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.createOrderItemUiModelMock (OrderItem.kt:321)");
         }
 
-        long statusColor = AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getStatus().getPrimary();
+        long statusColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary();
         HeaderUiModel.StatusUiModel status = new HeaderUiModel.StatusUiModel("Оформлено", statusColor, null);
         Integer rating = 4;
         // The rating 4 is later drawn as 4.0 stars.
@@ -735,9 +735,9 @@ public abstract class OrderItemKt {
 
             String title = finalPrice.getTitle();
 
-            AppTheme theme = AppTheme.INSTANCE;
+            PromTheme theme = PromTheme.INSTANCE;
 
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            int themeIndex = PromTheme.$stable;
 
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle();
 
@@ -900,9 +900,9 @@ public abstract class OrderItemKt {
 
             String statusText = header.getStatus().getText();
 
-            AppTheme theme = AppTheme.INSTANCE;
+            PromTheme theme = PromTheme.INSTANCE;
 
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            int themeIndex = PromTheme.$stable;
 
             TextStyle statusStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getLabel();
 
@@ -982,9 +982,9 @@ public abstract class OrderItemKt {
 
                         String var22 = model.getOrderNumberText();
 
-                        AppTheme orderNumberTheme = AppTheme.INSTANCE;
+                        PromTheme orderNumberTheme = PromTheme.INSTANCE;
 
-                        int orderNumberThemeIndex = AppTheme.DEFAULT_INDEX;
+                        int orderNumberThemeIndex = PromTheme.$stable;
 
                         TextStyle orderNumberStyle = PromTheme.INSTANCE.getTypography(var1, orderNumberThemeIndex).getBody();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -272,14 +273,12 @@ public final class OrderItemMapper {
                     // Each colour lookup sits in its own group, so the two branches differ in
                     // composition structure.
                     composer.startReplaceableGroup(-927000898);
-                    value = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX)
-                            .getDiscountColors().getValue();
+                    value = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getPrimary();
                     composer.endReplaceableGroup();
                 }
                 else {
                     composer.startReplaceableGroup(-926998978);
-                    value = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX)
-                            .getPriceColors().getValue();
+                    value = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary();
                     composer.endReplaceableGroup();
                 }
                 final Double price = orderProduct.getPrice();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -111,15 +112,15 @@ public abstract class OrderItemSkeleton {
             // on one baseline band.
             float lineHeight = 10;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.height_3ABfNKs(sizeModifier, ComposeJvm.Dp_constructor_impl(lineHeight));
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             BoxKt.Box(ShimmerModifier.shimmer(paddedModifier, null,
-                    appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // The 8-high spacer separates the two title lines inside the column.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(70)), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
-                    appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes the column; the following weighted spacer and block must be children of the
             // row, not the column.
             $composer.endNode();
@@ -127,7 +128,7 @@ public abstract class OrderItemSkeleton {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
-                    appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes the outer row. Every startReusableNode needs exactly one endNode, or the slot
             // table goes out of balance.
             $composer.endNode();
@@ -185,14 +186,14 @@ public abstract class OrderItemSkeleton {
                         "ua.midanor.b2c.feature.order.history.presentation.composable.OrderItemSkeleton (OrderItemSkeleton.kt:29)");
             }
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // Order matters: full width, then a background brush, then a shaped background, then
             // 16 padding inside that background.
             androidx.compose.ui.Modifier cardModifier = ComposeJvm.padding_3ABfNKs(
                     ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth,
-                            appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush()),
-                            appTheme.getLocalShapes($composer, themeIndex).getColor(), null, 2, null),
+                            PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent()),
+                            PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getPrimary(), null, 2, null),
                     ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -302,10 +303,10 @@ public abstract class OrderItemSkeleton {
             // A square modifier makes the image box 80 by 80; its shimmer uses the background
             // brush, not the text brush.
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(imageSize));
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             androidx.compose.ui.Modifier shimmerModifier = ShimmerModifier.shimmer(imageModifier, null,
-                    appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(), 0, $composer, 6, 5);
+                    PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent(), 0, $composer, 6, 5);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -332,7 +333,7 @@ public abstract class OrderItemSkeleton {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon is drawn centered in the image box and tinted with the theme's shape color.
             ComposeJvm.Icon_ww6aTOc(IconPainters.painterFor(IconResource.of(PromIcons.Medium.INSTANCE), $composer, 0), null, null,
-                    appTheme.getLocalShapes($composer, themeIndex).getColor(), $composer, IconPainter.CHANGED_FLAGS | 0x30,
+                    PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getPrimary(), $composer, IconPainter.CHANGED_FLAGS | 0x30,
                     4);
             // Closes the image box before the 16-wide spacer, so the spacer sits beside it in the
             // row.
@@ -372,17 +373,17 @@ public abstract class OrderItemSkeleton {
             androidx.compose.ui.Modifier firstLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.93F);
             float lineHeight = 14;
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(firstLine,
-                    ComposeJvm.Dp_constructor_impl(lineHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0,
+                    ComposeJvm.Dp_constructor_impl(lineHeight)), null, PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0,
                     $composer, 6, 5), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.73F), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
-                    appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.82F), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
-                    appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.26F), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
-                    appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // The first endNode closes the column and the second closes the row; both are needed.
             $composer.endNode();
             $composer.endNode();
@@ -477,15 +478,15 @@ public abstract class OrderItemSkeleton {
             // width in that ratio.
             androidx.compose.ui.Modifier labelModifier = ComposeJvm.height_3ABfNKs(
                     ComposeJvm.weight_default(rowScope, modifier, 0.44F, false, 2, null), ComposeJvm.Dp_constructor_impl(18));
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null,
-                    appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 0, 5), $composer, 0);
+                    PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 0, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifier, 0.36F, false, 2, null), $composer, 0);
             androidx.compose.ui.Modifier priceModifier = ComposeJvm.weight_default(rowScope, modifier, 0.2F, false, 2, null);
             float priceHeight = 16;
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(priceModifier,
-                    ComposeJvm.Dp_constructor_impl(priceHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0,
+                    ComposeJvm.Dp_constructor_impl(priceHeight)), null, PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0,
                     $composer, 0, 5), $composer, 0);
             // Closes the label row before the vertical spacer and full-width button, which belong
             // to the outer column.
@@ -495,7 +496,7 @@ public abstract class OrderItemSkeleton {
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             float buttonHeight = 40;
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(fillWidth,
-                    ComposeJvm.Dp_constructor_impl(buttonHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(),
+                    ComposeJvm.Dp_constructor_impl(buttonHeight)), null, PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent(),
                     0, $composer, 6, 5), $composer, 0);
             float gap = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), $composer, 6);
@@ -529,12 +530,12 @@ public abstract class OrderItemSkeleton {
             // button.
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null), ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
-                    appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(), 0, $composer, 0, 5),
+                    PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent(), 0, $composer, 0, 5),
                     $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(56)), ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
-                    appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(), 0, $composer, 6, 5),
+                    PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent(), 0, $composer, 6, 5),
                     $composer, 0);
             // Closes the button row, then the outer column; the two endNode calls must stay paired
             // with their starts.

@@ -262,7 +262,7 @@ public abstract class OrderMessageKt {
 
          androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(
             modifier2,
-            AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getMessageBackground(),
+            PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getBackground(),
             PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getMedium()
          );
          androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4_default(backgroundModifier, 0.0F, ComposeJvm.Dp_constructor_impl(12), 1, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.Collection;
@@ -46,14 +47,14 @@ public abstract class OrderNotificationsContentKt2 {
                         ComposerKt.traceEventStart(-1175366754, $changed, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.itemHeader.<anonymous> (OrderNotificationsContent.kt:93)");
                     }
                     androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
-                    LocalProviders localProviders = LocalProviders.INSTANCE;
-                    int i = LocalProviders.DEFAULT_INDEX;
-                    androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(fullWidth, localProviders.getLocalShapes($composer, i).getPalette().getBackground(), null, 2, null);
+                    PromTheme localProviders = PromTheme.INSTANCE;
+                    int i = PromTheme.$stable;
+                    androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(fullWidth, PromTheme.INSTANCE.getColors($composer, i).getBackground(), null, 2, null);
                     float f = 16;
                     androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0(withBackground,
                             ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(8)), "orderNotificationHeaderViewed");
-                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.toTextStyle(localProviders.getLocalColors($composer, i).getHeaderStyle());
-                    long textColor = localProviders.getLocalShapes($composer, i).getPalette().getText();
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.toTextStyle(PromTheme.INSTANCE.getTypography($composer, i).getTitle());
+                    long textColor = PromTheme.INSTANCE.getColors($composer, i).getText().getPrimary();
                     ComposeJvm.Text__4IGK_g(text, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function3;
@@ -197,10 +198,10 @@ public abstract class OrderOverlayComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1600535442, i3, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.ProductComposable (OrderOverlayContentComposable.kt:119)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // The corner shape clips the row so that the click ripple matches the rounded shape.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier2, theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier2, PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent());
             startRestartGroup.startReplaceableGroup(-261971406);
             // The click lambda is rebuilt only if the model or the callback was flagged as
             // changed.
@@ -247,7 +248,7 @@ public abstract class OrderOverlayComposables {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The image box is 88dp square, clipped to the corner shape, with a 1dp outline border
             // in the same shape.
-            androidx.compose.ui.Modifier imageBoxModifier = BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88)), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner()), ComposeJvm.Dp_constructor_impl(1), theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getOutline(), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
+            androidx.compose.ui.Modifier imageBoxModifier = BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88)), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getOutline(), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -285,12 +286,12 @@ public abstract class OrderOverlayComposables {
             startRestartGroup.startReplaceableGroup(1493573283);
             if (productUiModel.isGift()) {
                 String giftText = StringResources.stringResource(CoreMoneyboxStringResource.GIFT, new Object[0], startRestartGroup, 6);
-                androidx.compose.ui.text.TextStyle giftStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getCaption();
-                long giftColor = theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getSecondary();
+                androidx.compose.ui.text.TextStyle giftStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getCaption();
+                long giftColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getAccent().getPrimary();
                 int center = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                 // The gift caption is centered across the full width of the box, anchored to the
                 // bottom, with 4dp of vertical padding.
-                TextComposablesKt.text(giftText, boxScope.align(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftText"), 0.0F, 1, null), theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
+                TextComposablesKt.text(giftText, boxScope.align(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftText"), 0.0F, 1, null), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, ComposeJvm.Dp_constructor_impl(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the image box. The row stays open until the second endNode further down.
@@ -324,24 +325,24 @@ public abstract class OrderOverlayComposables {
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productNameText");
             String name = productUiModel.getName();
             int ellipsis = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
-            androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
             // The product name is limited to 2 lines and ellipsized.
-            TextComposablesKt.text(name, nameModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
+            TextComposablesKt.text(name, nameModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
             startRestartGroup.startReplaceableGroup(1493609577);
             if (productUiModel.getQuantity() != null) {
                 androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productQuantityText");
                 // Shown as the formatted quantity, a space, and then the unit.
                 String quantityText = QuantityFormatter.format(productUiModel.getQuantity()) + " " + productUiModel.getMeasureUnit();
-                androidx.compose.ui.text.TextStyle quantityStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
-                TextComposablesKt.text(quantityText, quantityModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, startRestartGroup, 48, 0, 65528);
+                androidx.compose.ui.text.TextStyle quantityStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
+                TextComposablesKt.text(quantityText, quantityModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, startRestartGroup, 48, 0, 65528);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1493622961);
             if (productUiModel.getStatus() != null) {
                 androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productStatusText");
                 String statusText = productUiModel.getStatus();
-                androidx.compose.ui.text.TextStyle statusStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
-                TextComposablesKt.text(statusText, statusModifier, theme.getLocalColors(startRestartGroup, themeIndex).getStatus().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startRestartGroup, 48, 0, 65528);
+                androidx.compose.ui.text.TextStyle statusStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
+                TextComposablesKt.text(statusText, statusModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startRestartGroup, 48, 0, 65528);
             }
             startRestartGroup.endReplaceableGroup();
             // For a gift, the text "free" replaces the price, and no struck-through old price is
@@ -350,36 +351,36 @@ public abstract class OrderOverlayComposables {
                 startRestartGroup.startReplaceableGroup(-941947814);
                 androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPriceText");
                 String freeText = StringResources.stringResource(CoreMoneyboxStringResource.FREE, new Object[0], startRestartGroup, 6);
-                androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getEmphasis();
-                TextComposablesKt.text(freeText, priceModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
+                androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
+                TextComposablesKt.text(freeText, priceModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-941581394);
                 androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPriceText");
                 // Example: a price of "120" with unit "kg" gives "120/kg".
                 String priceText = productUiModel.getPrice() + "/" + productUiModel.getMeasureUnit();
-                androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getEmphasis();
+                androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody();
                 long priceColor;
                 // If a price before discount exists, the current price uses the discount color and
                 // the old price is shown struck through.
                 if (productUiModel.getPriceWithoutDiscount() != null) {
                     startRestartGroup.startReplaceableGroup(-941298333);
-                    priceColor = theme.getLocalColors(startRestartGroup, themeIndex).getDiscount().getPrimary();
+                    priceColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getRed().getPrimary();
                     startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-941215935);
-                    priceColor = theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
+                    priceColor = PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
                     startRestartGroup.endReplaceableGroup();
                 }
                 TextComposablesKt.text(priceText, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
                 if (productUiModel.getPriceWithoutDiscount() != null) {
                     androidx.compose.ui.Modifier oldPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPriceWithoutDiscountText");
                     String oldPriceText = productUiModel.getPriceWithoutDiscount() + "/" + productUiModel.getMeasureUnit();
-                    androidx.compose.ui.text.TextStyle oldPriceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getCaption();
+                    androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getCaption();
                     TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                     // The value 100663344 sets flag bits for both the modifier and the text
                     // decoration arguments.
-                    TextComposablesKt.text(oldPriceText, oldPriceModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, startRestartGroup, 100663344, 0, 65272);
+                    TextComposablesKt.text(oldPriceText, oldPriceModifier, PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, startRestartGroup, 100663344, 0, 65272);
                 }
                 startRestartGroup.endReplaceableGroup();
             }

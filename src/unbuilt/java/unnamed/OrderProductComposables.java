@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -108,11 +109,11 @@ public abstract class OrderProductComposables {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             // The card shape clips the caller's modifier before the click handler is added, so the
             // ripple stays inside the rounded card.
-            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, appTheme.getLocalShapes(composerRestartGroup, themeFlags).getCardShape());
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes(composerRestartGroup, themeFlags).getCard());
             composerRestartGroup.startReplaceGroup(-573788252);
             // The click lambda is rebuilt only when the callback slice reads "changed" (256) or
             // uiModel differs. Otherwise the remembered instance is kept so the clickable modifier
@@ -153,7 +154,7 @@ public abstract class OrderProductComposables {
             String imageUrl = uiModel.getImageUrl();
             // The image is 88dp square with a 1dp border. Border and clip share the image shape so
             // the corners match.
-            Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.border_xT4_qwU(modifierCompanion, ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getBorder(), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), ComposeJvm.Dp_constructor_impl(88)), "defaultProductImage");
+            Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.border_xT4_qwU(modifierCompanion, ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerRestartGroup, themeFlags).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composerRestartGroup, themeFlags).getImage()), PromTheme.INSTANCE.getShapes(composerRestartGroup, themeFlags).getImage()), ComposeJvm.Dp_constructor_impl(88)), "defaultProductImage");
             int placeholderRes = IconIndexHolder.placeholder;
             // The same placeholder serves both while loading and on error.
             ImageComposables.AsyncImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, composerRestartGroup, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, composerRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerRestartGroup, 48, 0, 65504);
@@ -182,20 +183,20 @@ public abstract class OrderProductComposables {
             }
             ComposeJvm.Updater_set_impl(detailsUpdater, detailsModifier, nodeCompanion.getSetModifier());
             String name = uiModel.getName();
-            long nameColor = appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextPrimary();
+            long nameColor = PromTheme.INSTANCE.getColors(composerRestartGroup, themeFlags).getText().getPrimary();
             int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The name is capped at 2 lines with overflow handling, so long names cannot push the
             // prices off the card.
-            ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle(), composerRestartGroup, 48, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, PromTheme.INSTANCE.getTypography(composerRestartGroup, themeFlags).getBody(), composerRestartGroup, 48, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composerRestartGroup, 6);
-            ComposeJvm.Text__4IGK_g(uiModel.getQuantity(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductQuantityText"), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getCaptionStyle(), composerRestartGroup, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(uiModel.getQuantity(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductQuantityText"), PromTheme.INSTANCE.getColors(composerRestartGroup, themeFlags).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerRestartGroup, themeFlags).getCaption(), composerRestartGroup, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composerRestartGroup, 6);
             // Each optional block sits in its own group with a distinct key, so showing or hiding
             // one does not shift the slots of the others.
             composerRestartGroup.startReplaceGroup(1461456259);
             if (uiModel.getPrice() != null) {
                 String priceText = uiModel.getPrice().getText();
-                androidx.compose.ui.text.TextStyle priceStyle = TextStyles.forPrice(appTheme.getLocalTypography(composerRestartGroup, themeFlags).getTitleStyle());
+                androidx.compose.ui.text.TextStyle priceStyle = TextStyles.forPrice(PromTheme.INSTANCE.getTypography(composerRestartGroup, themeFlags).getTitle());
                 long priceColor = uiModel.getPrice().getColor();
                 Modifier priceModifier = modifierCompanion;
                 ComposeJvm.Text__4IGK_g(priceText, androidx.compose.ui.platform.TestTagKt.testTag(priceModifier, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerRestartGroup, 48, 0, 65528);
@@ -204,9 +205,9 @@ public abstract class OrderProductComposables {
             composerRestartGroup.startReplaceGroup(1461468216);
             if (uiModel.getOldPrice() != null) {
                 String oldPriceText = uiModel.getOldPrice().getText();
-                androidx.compose.ui.text.TextStyle oldPriceStyle = appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle();
+                androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography(composerRestartGroup, themeFlags).getBody();
                 TextDecorationSpec lineThrough = TextDecorationSpec.Companion.getLineThrough();
-                long oldPriceColor = appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextSecondary();
+                long oldPriceColor = PromTheme.INSTANCE.getColors(composerRestartGroup, themeFlags).getText().getSecondary();
                 // The alias is assigned on both branches because the review spacer and trailing
                 // spacers below read it.
                 companion = modifierCompanion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -89,13 +90,13 @@ public abstract class OrderProductKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1709877119, dirty, -1, "ua.midanor.b2c.core.order.compose.OrderProduct (OrderProduct.kt:36)");
             }
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // Card shape comes from the typography local, with a 1 dp border in the content
             // outline colour. (dirty >> 15) & 126 moves onClick's slot from bit 16 to bit 1 and
             // modifier's slot from bit 19 to bit 4. These are the slots of clickableSurface's
             // first two arguments, and 126 keeps bits 1 to 6.
-            Surfaces.clickableSurface(onClick, currentModifier, false, appTheme.getLocalTypography(startRestartGroup, themeIndex).getCardShape(), 0L, 0L, 0.0f, 0.0f, PainterFactory.border(ComposeJvm.Dp_constructor_impl(1), appTheme.getLocalShapes(startRestartGroup, themeIndex).getContent().getOutline()), null, ComposableLambdaFactory.create(2117134292, true, new Function2() {
+            Surfaces.clickableSurface(onClick, currentModifier, false, PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getCard(), 0L, 0L, 0.0f, 0.0f, PainterFactory.border(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getBorder()), null, ComposableLambdaFactory.create(2117134292, true, new Function2() {
 
                 public final void content(Composer composer2, int changed2) {
                     // Skips the card content when bit 1 is set, the force bit 0 is clear, and
@@ -189,7 +190,7 @@ public abstract class OrderProductKt {
                     // Keep them paired so both branches leave the same group nesting.
                     composer2.startReplaceableGroup(-509001352);
                     if (z2) {
-                        long badgeColor = AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getAccent().getBackground();
+                        long badgeColor = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getAccent().getBackground();
                         // The badge strip is 22 dp tall and aligned bottom-centre in the image
                         // box, on the accent background.
                         Surfaces.surface(modifierProvider2.align(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(22)), alignment.getBottomCenter()), null, badgeColor, 0L, 0.0f, 0.0f, null, OrderProductSingletons.INSTANCE.getPresentTitleContent(), composer2, 12582912, 122);
@@ -224,21 +225,21 @@ public abstract class OrderProductKt {
                     }
                     ComposeJvm.Updater_set_impl(identity3, columnModifier, node.getSetModifier());
                     ColumnLayoutScopeInstance columnScope = ColumnLayoutScopeInstance.INSTANCE;
-                    AppTheme contentTheme = AppTheme.INSTANCE;
-                    int contentThemeIndex = AppTheme.DEFAULT_INDEX;
-                    long nameColor = contentTheme.getLocalShapes(composer2, contentThemeIndex).getContent().getPrimary();
-                    androidx.compose.ui.text.TextStyle nameStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getTitle();
+                    PromTheme contentTheme = PromTheme.INSTANCE;
+                    int contentThemeIndex = PromTheme.$stable;
+                    long nameColor = PromTheme.INSTANCE.getColors(composer2, contentThemeIndex).getContent().getPrimary();
+                    androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(composer2, contentThemeIndex).getTitle();
                     ComposeJvm.Text__4IGK_g(str2, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer2, 48, 3072, 57336);
-                    long amountColor = contentTheme.getLocalShapes(composer2, contentThemeIndex).getContent().getSecondary();
-                    androidx.compose.ui.text.TextStyle amountStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getBody();
+                    long amountColor = PromTheme.INSTANCE.getColors(composer2, contentThemeIndex).getContent().getSecondary();
+                    androidx.compose.ui.text.TextStyle amountStyle = PromTheme.INSTANCE.getTypography(composer2, contentThemeIndex).getBody();
                     ComposeJvm.Text__4IGK_g(str3, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productAmount"), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 48, 0, 65528);
                     composer2.startReplaceableGroup(-508949373);
                     // When the badge is shown, the price argument is never displayed. It is
                     // replaced by the resolved string resource.
                     String priceText = z2 ? StringResolver.resolve(StringResources2.secondStringRes, composer2, 0) : str4;
                     composer2.endReplaceableGroup();
-                    long priceColor = contentTheme.getLocalShapes(composer2, contentThemeIndex).getContent().getPrimary();
-                    androidx.compose.ui.text.TextStyle priceStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getHeadline();
+                    long priceColor = PromTheme.INSTANCE.getColors(composer2, contentThemeIndex).getContent().getPrimary();
+                    androidx.compose.ui.text.TextStyle priceStyle = PromTheme.INSTANCE.getTypography(composer2, contentThemeIndex).getH1();
                     ComposeJvm.Text__4IGK_g(priceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 48, 0, 65528);
                     composer2.endReplaceGroup();
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer2, 6);

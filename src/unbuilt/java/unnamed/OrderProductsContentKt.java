@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -324,11 +325,11 @@ public abstract class OrderProductsContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-924378428, combinedChanged, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.OrderProductsContent (OrderProductsContent.kt:86)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The background and card shape are applied before the padding, so the 16 dp inset
             // sits inside the colored card.
-            Modifier backgroundModifier = BackgroundKt.background(weightedModifier, theme.getLocalColors(restartComposer, themeStable).getBackground(), theme.getLocalShapes(restartComposer, themeStable).getCardShape());
+            Modifier backgroundModifier = BackgroundKt.background(weightedModifier, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, themeStable).getCard());
             float f = 16;
             // Only horizontal padding is given here (16 dp). The default mask leaves the vertical
             // padding at its default.
@@ -515,10 +516,10 @@ public abstract class OrderProductsContentKt {
             ComposeJvm.Updater_set_impl(restartComposer2, materialized, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String sourceText = model.getSourceText();
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.$stable;
-            TextStyle sourceTextStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
-            long sourceTextColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getSecondary();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            TextStyle sourceTextStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
+            long sourceTextColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getSecondary();
             ComposeJvm.Text__4IGK_g(sourceText, TestTagKt.testTag(ComposeJvm.weight_default(rowScopeInstance, Modifier.Companion, 1.0F, false, 2, null), "sourceText"), sourceTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceTextStyle, restartComposer, 0, 0, 65528);
             CompensationLabelUiModel compensationLabelModel = model.getCompensationLabelModel();
             // dirty << 12 & 0x70000 moves the click slot (bits 4–6) to bits 16–18, which is slot 5
@@ -629,9 +630,9 @@ public abstract class OrderProductsContentKt {
             }
             ComposeJvm.Updater_set_impl(restartComposer3, materialized2, companion.getSetModifier());
             RowColumnScopeImpl colScopeInstance = RowColumnScopeImpl.INSTANCE;
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.$stable;
-            TextStyle statusTextStyle = theme.getLocalTypography(restartComposer, themeStable).getTitle();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            TextStyle statusTextStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getTitle();
             // Slot 0 (text) passes through as is. Shifting by 3 maps slot 1 (color) onto the Text
             // call's color slot at bits 7–9. 0x30 marks the modifier as static.
             ComposeJvm.Text__4IGK_g(statusText, TestTagKt.testTag(Modifier.Companion, "statusText"), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusTextStyle, restartComposer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
@@ -662,20 +663,20 @@ public abstract class OrderProductsContentKt {
                 restartComposer4.apply(Integer.valueOf(currentCompositeKeyHash3), reconcile3);
             }
             ComposeJvm.Updater_set_impl(restartComposer4, materialized3, companion.getSetModifier());
-            TextStyle orderNumberTextStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
-            long orderNumberTextColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getPrimary();
+            TextStyle orderNumberTextStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
+            long orderNumberTextColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getPrimary();
             // Shifting by 6 moves slot 2 (order number) into slot 0 of the Text call.
             ComposeJvm.Text__4IGK_g(orderNumberText, TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberTextStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(CopyIconKt.getCopyIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
-            long color = theme.getLocalColors(restartComposer, themeStable).getNeutral().getPrimary();
+            long color = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getPrimary();
             ComposeJvm.Icon_ww6aTOc(painter, null, ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), color, restartComposer, Painter.$stable | 0x1b0, 0);
             // The two endNode calls close the clickable number row and then the weighted column,
             // in reverse order of opening. The outer row is closed after the date.
             restartComposer.endNode();
             restartComposer.endNode();
-            TextStyle dateTextStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
-            long dateTextColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getSecondary();
+            TextStyle dateTextStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
+            long dateTextColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getSecondary();
             // Shifting by 9 moves slot 3 (date) into slot 0 of the Text call.
             ComposeJvm.Text__4IGK_g(orderDateText, TestTagKt.testTag(Modifier.Companion, "dateText"), dateTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTextStyle, restartComposer, dirty >> 9 & 0xe | 0x30, 0, 65528);
             restartComposer.endNode();
@@ -836,17 +837,17 @@ public abstract class OrderProductsContentKt {
             ComposeJvm.Updater_set_impl(restartComposer2, materialized2, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             String text = model.getText();
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.$stable;
-            TextStyle textStyle = theme.getLocalTypography(restartComposer, themeStable).getLabel();
-            long textColor = theme.getLocalColors(restartComposer, themeStable).getAccent().getDefault();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getLabel();
+            long textColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getAccent().getPrimary();
             // 48 marks the modifier slot as static. The text slot stays 0, so Text compares the
             // string itself.
             ComposeJvm.Text__4IGK_g(text, TestTagKt.testTag(Modifier.Companion, "expansionButtonText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DownIconKt.getDownIcon(PromIcons.Medium.INSTANCE), restartComposer, 0);
             Modifier modifierIcon = RotateModifiers.rotate(Modifier.Companion, model.isExpanded() ? 180.0F : 0.0F);
-            ComposeJvm.Icon_ww6aTOc(painter, null, modifierIcon, theme.getLocalColors(restartComposer, themeStable).getAccent().getDefault(), restartComposer, Painter.$stable | 0x30, 0);
+            ComposeJvm.Icon_ww6aTOc(painter, null, modifierIcon, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getAccent().getPrimary(), restartComposer, Painter.$stable | 0x30, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -891,11 +892,11 @@ public abstract class OrderProductsContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-913085025, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.CancellationReason (OrderProductsContent.kt:211)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.$stable;
-            TextStyle errorTextStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
-            long cancellationReasonColor = theme.getLocalColors(restartComposer, themeStable).getError().getForeground();
-            Modifier reasonModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BackgroundKt.background(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), theme.getLocalColors(restartComposer, themeStable).getNeutral().getSurface(), theme.getLocalShapes(restartComposer, themeStable).getCardShape()), ComposeJvm.Dp_constructor_impl(8)), "cancellationReasonText");
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            TextStyle errorTextStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
+            long cancellationReasonColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getRed().getPrimary();
+            Modifier reasonModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BackgroundKt.background(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, themeStable).getCard()), ComposeJvm.Dp_constructor_impl(8)), "cancellationReasonText");
             ComposeJvm.Text__4IGK_g(cancellationReason, reasonModifier, cancellationReasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, restartComposer, dirty & 14, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

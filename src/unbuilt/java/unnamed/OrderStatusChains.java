@@ -116,16 +116,16 @@ public abstract class OrderStatusChains {
             // Test tags on the heading and the block are used to find these views in UI tests.
             Modifier it = TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 0.0F, 14, null), "orderStatusBlockText");
             String str = StringResources_androidKt.stringResource(Strings.orderStatusTitle, $composer3, 0);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.DEFAULT_INDEX;
-            TextStyle style = theme.getLocalTypography($composer3, themeChanged).getHeadingStyle();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
+            TextStyle style = PromTheme.INSTANCE.getTypography($composer3, themeChanged).getTitle();
             Composer $composer4 = $composer3;
             ComposeJvm.Text__4IGK_g(str, it, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer4, 48, 0, 65532);
             float spacing = 16;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer4, 6);
             // Clip comes before background so the fill follows the block shape; the 16 dp padding
             // is applied inside the coloured area.
-            OrderStatusStepsKt.OrderStatusSteps(steps, ComposeJvm.padding_3ABfNKs(TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipKt.clip(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), theme.getLocalShapes($composer4, themeChanged).getBlockShape()), PromTheme.INSTANCE.getColors($composer4, themeChanged).getBackground(), null, 2, null), "orderStatusBlockContent"), ComposeJvm.Dp_constructor_impl(spacing)), $composer4, $changed2 & 14, 0);
+            OrderStatusStepsKt.OrderStatusSteps(steps, ComposeJvm.padding_3ABfNKs(TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipKt.clip(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), PromTheme.INSTANCE.getShapes($composer4, themeChanged).getContainer()), PromTheme.INSTANCE.getColors($composer4, themeChanged).getBackground(), null, 2, null), "orderStatusBlockContent"), ComposeJvm.Dp_constructor_impl(spacing)), $composer4, $changed2 & 14, 0);
             $composer3 = $composer4;
             $composer3.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
@@ -289,13 +290,13 @@ public abstract class OrderSummaryBlockKt {
                         String str7 = StringResources_androidKt.stringResource(StringResources2.c, new Object[]{i8}, composer3, 0);
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int i9 = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.text.TextStyle pTitle = localProviders.getLocalTypography(composer3, i9).d();
-                        long jTitle = localProviders.getLocalShapes(composer3, i9).c().k();
+                        androidx.compose.ui.text.TextStyle pTitle = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
+                        long jTitle = PromTheme.INSTANCE.getColors(composer3, i9).getText().getPrimary();
                         ComposeJvm.Text__4IGK_g(str7, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "orderTitle"), jTitle, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, pTitle, composer3, 48, 0, 65528);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
-                        androidx.compose.ui.text.TextStyle pDate = localProviders.getLocalTypography(composer3, i9).d();
-                        long jDate = localProviders.getLocalShapes(composer3, i9).c().h();
+                        androidx.compose.ui.text.TextStyle pDate = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
+                        long jDate = PromTheme.INSTANCE.getColors(composer3, i9).getText().getTertiary();
                         ComposeJvm.Text__4IGK_g(str5, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "date"), jDate, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, pDate, composer3, 48, 0, 65528);
                         // Closes the inner row that holds the title and date. Each S() must pair
@@ -324,15 +325,15 @@ public abstract class OrderSummaryBlockKt {
                             composerA8.apply(iA9, binaryOperationB5);
                         }
                         ComposeJvm.Updater_set_impl(composerA8, eVarE5, aVar3.getSetModifier());
-                        androidx.compose.ui.text.TextStyle pStatus = localProviders.getLocalTypography(composer3, i9).k();
+                        androidx.compose.ui.text.TextStyle pStatus = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
                         ComposeJvm.Text__4IGK_g(str6, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "status"), j2, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, pStatus, composer3, 48, 0, 65528);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(f2)), composer3, 6);
                         // The count is passed twice: once to pick the plural form and once as the
                         // format argument. An empty list still renders a label built from 0.
                         String strAmount = StringResources_androidKt.pluralStringResource(PluralResources.a, list2.size(), new Object[]{list2.size()}, composer3, 0);
-                        androidx.compose.ui.text.TextStyle pAmount = localProviders.getLocalTypography(composer3, i9).d();
-                        long jAmount = localProviders.getLocalShapes(composer3, i9).c().h();
+                        androidx.compose.ui.text.TextStyle pAmount = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
+                        long jAmount = PromTheme.INSTANCE.getColors(composer3, i9).getText().getTertiary();
                         ComposeJvm.Text__4IGK_g(strAmount, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "productTotalAmount"), jAmount, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, pAmount, composer3, 48, 0, 65528);
                         // These two calls close the status row and the left column, in that order.
@@ -481,12 +482,12 @@ public abstract class OrderSummaryBlockKt {
             ComposeJvm.Updater_set_impl(composerA, eVarE, aVar.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String strTotalLabel = StringResources_androidKt.stringResource(StringResources2.a, composerR, 0);
-            ComposeJvm.Text__4IGK_g(strTotalLabel, null, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).j(), composerR, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(strTotalLabel, null, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getH2(), composerR, 0, 0, 65530);
             Modifier.Companion aVar2 = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(BoxScope.c(rowScope, aVar2, 1.0f, false, 2, null), composerR, 0);
-            long jK = LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).c().k();
-            androidx.compose.ui.text.TextStyle pJ = LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).j();
+            long jK = PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getText().getPrimary();
+            androidx.compose.ui.text.TextStyle pJ = PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getH2();
             // (i3 & 14) passes on the change state of str. 48 marks the modifier argument as
             // static, because it is built from a constant.
             ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(aVar2, "totalPrice"), jK, 0L, null, null, null, 0L, null, null, 0L,

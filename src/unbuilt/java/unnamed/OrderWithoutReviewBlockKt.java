@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
@@ -105,7 +106,7 @@ public abstract class OrderWithoutReviewBlockKt {
             final boolean z3 = z2;
             // The surface takes only the modifier slot from the outer mask. i4 >> 6 & 0xe moves
             // bits 7-9 down to bits 1-3; 0xc00000 marks the content lambda as static.
-            rA5.a(modifier3, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1062147180, true, new Function2() {
+            rA5.a(modifier3, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1062147180, true, new Function2() {
                 // Retry does nothing when no result callback was supplied (result is null).
                 public static final Unit onRetryClick(Function0 sq) {
                     if (sq != null) {
@@ -197,7 +198,7 @@ public abstract class OrderWithoutReviewBlockKt {
                         ComposeJvm.Updater_set_impl(updater2, materializedModifier2, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String title = StringResources_androidKt.stringResource(ReviewStrings.blockTitle, composer3, 0);
-                        androidx.compose.ui.text.TextStyle titleStyle = mq4.a.d(composer3, mq4.b).i();
+                        androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer3, PromTheme.$stable).getH3();
                         ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65532);
                         composer3.startReplaceGroup(989413382);
                         if (uiModel.isRetryable()) {

@@ -209,10 +209,10 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
             androidx.compose.ui.Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(72));
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             RemoteImage.asyncImage(imageUrl, "Product image",
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(Borders.border(imageSize, BorderStrokes.create(borderWidth, theme.getColors(restartComposer, themeFlags).getPalette().getBorder()), PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium()),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(Borders.border(imageSize, BorderStrokes.create(borderWidth, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getNeutral().getBorder()), PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium()),
                     PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getMedium()), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
                     null, restartComposer, dirty & 0xe | 0x30, 6, 64480);
             // Fills the remaining height of the row, which is fixed by the intrinsic min height
@@ -281,7 +281,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // 0x70 carries its slot, taken from bits 9-11 of dirty.
             String productAmount = StringResources_androidKt.pluralStringResource(PluralRes.productAmountPlural, productCount, new Object[]{productCount}, restartComposer, sumDirty & 0x70);
             androidx.compose.ui.text.TextStyle amountStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
-            long amountColor = theme.getColors(restartComposer, themeFlags).getPalette().getSecondaryText();
+            long amountColor = PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(productAmount, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductAmount"), amountColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 48, 0, 65528);
             // Closes the sum row. The status text that follows is a direct child of the details

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -105,10 +106,10 @@ public abstract class OrdersFiltersDialogContentKt {
             ThemedCardKt.ThemedCard(filter.getSelected(), onClick, null, false, null, $composer2, onClickDirty, 28);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 8)), $composer2, 6);
             String text = filter.getText();
-            LocalProviders providers = LocalProviders.INSTANCE;
-            int $stable = LocalProviders.$stable;
-            TextStyle textStyle = providers.getLocalColors($composer2, $stable).getBody();
-            ComposeJvm.Text__4IGK_g(text, null, providers.getLocalShapes($composer2, $stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
+            PromTheme providers = PromTheme.INSTANCE;
+            int $stable = PromTheme.$stable;
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, $stable).getBody();
+            ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors($composer2, $stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -201,10 +202,10 @@ public abstract class OrdersFiltersDialogContentKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 16)), $composer2, 6);
             String title = StringResources_androidKt.stringResource(OrdersStrings.filtersTitle, $composer2, 0);
-            LocalProviders providers = LocalProviders.INSTANCE;
-            int $stable = LocalProviders.$stable;
-            TextStyle titleStyle = providers.getLocalColors($composer2, $stable).getTitle();
-            long titleColor = providers.getLocalShapes($composer2, $stable).getText().getPrimary();
+            PromTheme providers = PromTheme.INSTANCE;
+            int $stable = PromTheme.$stable;
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer2, $stable).getTitle();
+            long titleColor = PromTheme.INSTANCE.getColors($composer2, $stable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl((float) 16)), $composer2, 6);
 

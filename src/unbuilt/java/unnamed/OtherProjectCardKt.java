@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public abstract class OtherProjectCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1005986440, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.OtherProjectCard (OtherProjectCard.kt:55)");
             }
-            Card.render(modifier, null, CardDefaults.INSTANCE.cardColors(AppTheme.INSTANCE.getLocalShapes(restartComposer, AppTheme.DEFAULT_INDEX).getNeutral().getSurface(), 0L, 0L, 0L, restartComposer, CardDefaults.STABILITY << 12, 14), null, Borders.stroke(ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getLocalShapes(restartComposer, AppTheme.DEFAULT_INDEX).getNeutral().getBorder()), (Function3) ComposableLambdaKt.rememberComposableLambda(1252899818, true, new Function3() {
+            Card.render(modifier, null, CardDefaults.INSTANCE.cardColors(PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground(), 0L, 0L, 0L, restartComposer, CardDefaults.STABILITY << 12, 14), null, Borders.stroke(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()), (Function3) ComposableLambdaKt.rememberComposableLambda(1252899818, true, new Function3() {
                 public final void invoke(CardScope cardScope, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -483,10 +484,10 @@ public abstract class OtherProjectCardKt {
                     phone = "Unknown";
                 }
                 String sentText = StringResources.stringResource(featureWalletStringResource, new Object[]{phone}, restartComposer, 6);
-                AppTheme appTheme = AppTheme.INSTANCE;
-                int themeIndex = AppTheme.DEFAULT_INDEX;
-                androidx.compose.ui.text.TextStyle sentStyle = appTheme.getLocalColors(restartComposer, themeIndex).getBody();
-                ComposeJvm.Text__4IGK_g(sentText, null, appTheme.getLocalShapes(restartComposer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, restartComposer, 0, 0, 65530);
+                PromTheme appTheme = PromTheme.INSTANCE;
+                int themeIndex = PromTheme.$stable;
+                androidx.compose.ui.text.TextStyle sentStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getBody();
+                ComposeJvm.Text__4IGK_g(sentText, null, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, restartComposer, 0, 0, 65530);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1705526330);
@@ -536,20 +537,20 @@ public abstract class OtherProjectCardKt {
                     restartComposer.endReplaceGroup();
                     androidx.compose.ui.Modifier resendModifier = ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, (Function0) onResendClick, 7, null);
                     String resendText = StringResources.stringResource(FeatureWalletStringResource.RESEND_CODE, new Object[0], restartComposer, 6);
-                    AppTheme appTheme2 = AppTheme.INSTANCE;
-                    int themeIndex2 = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.text.TextStyle resendStyle = appTheme2.getLocalColors(restartComposer, themeIndex2).getBody();
-                    ComposeJvm.Text__4IGK_g(resendText, resendModifier, appTheme2.getLocalShapes(restartComposer, themeIndex2).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, restartComposer, 0, 0, 65528);
+                    PromTheme appTheme2 = PromTheme.INSTANCE;
+                    int themeIndex2 = PromTheme.$stable;
+                    androidx.compose.ui.text.TextStyle resendStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex2).getBody();
+                    ComposeJvm.Text__4IGK_g(resendText, resendModifier, PromTheme.INSTANCE.getColors(restartComposer, themeIndex2).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, restartComposer, 0, 0, 65528);
                     restartComposer.endReplaceGroup();
                 } else if (resendCodeState instanceof TimerEvent.Timer2) {
                     restartComposer.startReplaceGroup(-1815145295);
                     // The cast again re-reads getResendCodeState(). It relies on the model
                     // returning the same Timer2 as the earlier instanceof check.
                     String countdownText = StringResources.stringResource(FeatureWalletStringResource.RESEND_CODE_IN, new Object[]{((TimerEvent.Timer2) otherProjectViewModel.getResendCodeState()).getTime()}, restartComposer, 6);
-                    AppTheme appTheme3 = AppTheme.INSTANCE;
-                    int themeIndex3 = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.text.TextStyle countdownStyle = appTheme3.getLocalColors(restartComposer, themeIndex3).getBody();
-                    ComposeJvm.Text__4IGK_g(countdownText, null, appTheme3.getLocalShapes(restartComposer, themeIndex3).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, restartComposer, 0, 0, 65530);
+                    PromTheme appTheme3 = PromTheme.INSTANCE;
+                    int themeIndex3 = PromTheme.$stable;
+                    androidx.compose.ui.text.TextStyle countdownStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex3).getBody();
+                    ComposeJvm.Text__4IGK_g(countdownText, null, PromTheme.INSTANCE.getColors(restartComposer, themeIndex3).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, restartComposer, 0, 0, 65530);
                     restartComposer.endReplaceGroup();
                 } else {
                     // Reset cannot reach this branch because of the outer check. An empty group is
@@ -636,9 +637,9 @@ public abstract class OtherProjectCardKt {
                 ComposerKt.traceEventStart(-1469491193, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.MultipleCardContent (OtherProjectCard.kt:293)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, appTheme.getLocalTypography(restartComposer, themeIndex).getSmall());
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent());
             restartComposer.startReplaceGroup(27065662);
             // The click lambda captures both arguments. It is rebuilt when either slot reads as
             // changed (4 or 32).
@@ -651,7 +652,7 @@ public abstract class OtherProjectCardKt {
             restartComposer.endReplaceGroup();
             // (dirty >> 3) & 14 passes the project slot on as slot 0 of getUserFriendlyName. The
             // clickable area is clipped to the small shape and padded by 4 dp.
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.CARDS_ON_PROJECT, new Object[]{WalletUiUtilsKt.getUserFriendlyName(project, restartComposer, (dirty >> 3) & 14)}, restartComposer, 6), ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, (Function0) onClick, 7, null), ComposeJvm.Dp_constructor_impl(4)), appTheme.getLocalShapes(restartComposer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.CARDS_ON_PROJECT, new Object[]{WalletUiUtilsKt.getUserFriendlyName(project, restartComposer, (dirty >> 3) & 14)}, restartComposer, 6), ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, (Function0) onClick, 7, null), ComposeJvm.Dp_constructor_impl(4)), PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -717,7 +718,7 @@ public abstract class OtherProjectCardKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The bank name has weight 1, so it takes the width left over after the number and
             // icon, which keep their natural size.
-            ComposeJvm.Text__4IGK_g(singleCard.getBankName(), ComposeJvm.weight_default(rowScopeInstance, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.emphasized(AppTheme.INSTANCE.getLocalColors(restartComposer, AppTheme.DEFAULT_INDEX).getTitle()), restartComposer, 0, 3072, 57340);
+            ComposeJvm.Text__4IGK_g(singleCard.getBankName(), ComposeJvm.weight_default(rowScopeInstance, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.emphasized(PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getTitle()), restartComposer, 0, 3072, 57340);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             ComposeJvm.Text__4IGK_g(singleCard.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131070);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);

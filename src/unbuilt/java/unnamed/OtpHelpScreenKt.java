@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -123,7 +124,7 @@ public abstract class OtpHelpScreenKt {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), null, null, null, 0, AppTheme.INSTANCE.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBackground(), 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1136826029, true, new Function3() {
+            }, composerStartRestartGroup, 54), null, null, null, 0, PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getBackground(), 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1136826029, true, new Function3() {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -274,9 +275,9 @@ public abstract class OtpHelpScreenKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The test tag "otpHelpTitle" lets UI tests find the subtitle.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null), "otpHelpTitle");
-            AppTheme appTheme = AppTheme.INSTANCE;
-            long textColor = appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor();
-            androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText();
+            PromTheme appTheme = PromTheme.INSTANCE;
+            long textColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, PromTheme.$stable).getBody();
 
             ComposeJvm.Text__4IGK_g(subtitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 48, 0, 65528);
 
@@ -424,7 +425,7 @@ public abstract class OtpHelpScreenKt {
             restartModifier = modifier2;
             // The test tag includes the 1-based number, for example "otpHelpOption_2". The shifted
             // mask moves str's change bits into the text's first slot.
-            ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "otpHelpOption_" + number), AppTheme.INSTANCE.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 65528);
+            ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "otpHelpOption_" + number), PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, PromTheme.$stable).getBody(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 65528);
 
             composerStartRestartGroup.endNode();
 
@@ -483,8 +484,8 @@ public abstract class OtpHelpScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1100441239, dirty, -1, "ua.midanor.b2c.feature.my.profile.compose.otp.BadgeGrey (OtpHelpScreen.kt:137)");
             }
-            AppTheme appTheme = AppTheme.INSTANCE;
-            long badgeColor = appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getBadgeColor();
+            PromTheme appTheme = PromTheme.INSTANCE;
+            long badgeColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary();
 
             // Background clipped to a 50% corner radius, which makes a circle when the modifier is
             // square.
@@ -525,7 +526,7 @@ public abstract class OtpHelpScreenKt {
 
             // str's slot is passed straight through, so the text can skip when the number is
             // unchanged.
-            ComposeJvm.Text__4IGK_g(str, null, appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBadgeText(), composerStartRestartGroup, dirty & 14, 0, 65530);
+            ComposeJvm.Text__4IGK_g(str, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composerStartRestartGroup, PromTheme.$stable).getLabel(), composerStartRestartGroup, dirty & 14, 0, 65530);
 
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -649,9 +650,9 @@ public abstract class OtpHelpScreenKt {
             // same words would shift the chat span.
             int supportStart = StringsKt.indexOf(footer, support, 0, false);
 
-            AppTheme appTheme = AppTheme.INSTANCE;
-            SpanStyle spanStyle = new SpanStyle(appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
-            SpanStyle spanStyle2 = new SpanStyle(appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getAccent().getLinkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
+            PromTheme appTheme = PromTheme.INSTANCE;
+            SpanStyle spanStyle = new SpanStyle(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
+            SpanStyle spanStyle2 = new SpanStyle(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getLink(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
 
             // Email and chat parts carry annotations that make them clickable
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
@@ -706,7 +707,7 @@ public abstract class OtpHelpScreenKt {
             final androidx.compose.ui.text.AnnotatedString annotatedString = builder.toAnnotatedString();
 
             androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "otpHelpFooter");
-            androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, PromTheme.$stable).getBody();
 
             composerStartRestartGroup.startReplaceGroup(-443311706);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -78,15 +79,15 @@ public abstract class OtpTextFieldComponents {
             // The same precedence picks the target color: negative, then accent, then neutral.
             if (hasError) {
                 composer.startReplaceGroup(-805836169);
-                borderColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).negative().strong();
+                borderColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getPrimary();
                 composer.endReplaceGroup();
             } else if (isFocused) {
                 composer.startReplaceGroup(-805834313);
-                borderColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).accent().main();
+                borderColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-805832649);
-                borderColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).neutral().light();
+                borderColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary();
                 composer.endReplaceGroup();
             }
 
@@ -177,7 +178,7 @@ public abstract class OtpTextFieldComponents {
             ComposeJvm.Text__4IGK_g(
                     it,
                     null,
-                    LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).neutral().strong(),
+                    PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(),
                     androidx.compose.ui.unit.TextUnitKt.getSp(32),
                     null,
                     FontWeightSource.COMPANION.defaultWeight(),
@@ -477,7 +478,7 @@ public abstract class OtpTextFieldComponents {
                                 ComposeJvm.Text__4IGK_g(
                                         text,
                                         null,
-                                        LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).negative().main(),
+                                        PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getPrimary(),
                                         0L,
                                         null,
                                         null,
@@ -491,7 +492,7 @@ public abstract class OtpTextFieldComponents {
                                         0,
                                         0,
                                         null,
-                                        LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).caption(),
+                                        PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getCaption(),
                                         composer,
                                         0,
                                         0,

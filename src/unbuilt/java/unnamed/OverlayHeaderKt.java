@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,10 +50,10 @@ public abstract class OverlayHeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1449390464, changed, -1, "ua.midanor.b2c.feature.product.feeds.compose.filterDialogs.OverlayHeader (OverlayHeader.kt:15)");
             }
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(modifier, localProviders.getLocalShapes(restartComposer, themeIndex).getBackgroundColor(), null, 2, null), 0.0f, localProviders.getLocalSpacing(restartComposer, themeIndex).getVerticalPadding(), 1, null), 0.0f, 1, null);
-            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(restartComposer, themeIndex).getHeaderStyle();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(modifier, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), null, 2, null), 0.0f, PromTheme.INSTANCE.getSpaces(restartComposer, themeIndex).getSmall(), 1, null), 0.0f, 1, null);
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getTitle();
             ComposeJvm.Text__4IGK_g(str, headerModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.Companion.getAlignment()), 0L, 0, false, 2, 0, null, titleStyle, restartComposer, changed & 14, 3072, 56828);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

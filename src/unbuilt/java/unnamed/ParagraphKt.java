@@ -46,12 +46,12 @@ public abstract class ParagraphKt {
                 ComposerKt.traceEventStart(-1384941442, i3, -1, "ua.midanor.b2c.landing.presentation.compose.Paragraph (Paragraph.kt:12)");
             }
             String text = model.getText();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody();
             // i3 & 112 passes on only the modifier's change bits, which sit in the same slot
             // position for Text.
-            ComposeJvm.Text__4IGK_g(text, currentModifier, theme.getColors(restartComposer, themeFlags).getContent().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, i3 & 112, 0, 65528);
+            ComposeJvm.Text__4IGK_g(text, currentModifier, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, i3 & 112, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -93,10 +94,10 @@ public abstract class PayPartsKt {
             }
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle baseStyle = appTheme.getLocalColors(group, themeFlags).getBody();
-            androidx.compose.ui.text.TextStyle accentStyle = appTheme.getLocalColors(group, themeFlags).getAccent();
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle baseStyle = PromTheme.INSTANCE.getTypography(group, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle accentStyle = PromTheme.INSTANCE.getTypography(group, themeFlags).getBody();
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             FontStyle prefixFontStyle = baseStyle.m();
             long prefixFontSize = baseStyle.l();

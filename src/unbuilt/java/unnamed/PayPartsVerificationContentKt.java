@@ -114,10 +114,10 @@ public abstract class PayPartsVerificationContentKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             long bgColor = bannerStyle.getBgColor();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             // The card background is clipped to the theme card shape.
-            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(fillWidthModifier, bgColor, theme.getShapes(restartComposer, themeFlags).getCardShape());
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU(fillWidthModifier, bgColor, PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getCard());
             float f = 32;
             float verticalPadding = ComposeJvm.Dp_constructor_impl(f);
             float f2 = 16;
@@ -160,7 +160,7 @@ public abstract class PayPartsVerificationContentKt {
             ComposeJvm.Text__4IGK_g(title, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             // Nested card with theme background and 16dp padding on all sides.
-            androidx.compose.ui.Modifier subtitlesModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(modifierCompanion, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBackground(), theme.getShapes(restartComposer, themeFlags).getCardShape()), ComposeJvm.Dp_constructor_impl(f2));
+            androidx.compose.ui.Modifier subtitlesModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(modifierCompanion, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getCard()), ComposeJvm.Dp_constructor_impl(f2));
             // Subtitles are spaced 8dp apart and aligned to the start.
             MeasurePolicy subtitlesMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getStart(), restartComposer, 6);
             int subtitlesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);

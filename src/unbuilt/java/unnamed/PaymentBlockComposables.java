@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,10 +65,10 @@ public abstract class PaymentBlockComposables {
             // The one empty modifier is reused as the base for every child modifier below.
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
             androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth,
-                    localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
+                    PromTheme.INSTANCE.getShapes($composer2, defaultIndex).getMedium()), PromTheme.INSTANCE.getColors($composer2, defaultIndex).getSurface(), null, 2, null), ComposeJvm.Dp_constructor_impl(16));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Presets alignment = Alignment.Companion;
@@ -133,14 +134,14 @@ public abstract class PaymentBlockComposables {
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             ComposeJvm.Icon_ww6aTOc(PaymentOptionIconKt.getDefaultOptionIcon(PromIcons.Medium.INSTANCE), null, null,
-                    localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
+                    PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             // One 8 dp value is shared by the gap after the icon and the gap before the
             // description row.
             float f2 = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String name = model.getName();
-            androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+            long textColor = PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary();
             // The test tag "paymentNameText" lets UI tests find the name. The same tag is used in
             // every option variant.
             ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
@@ -177,8 +178,8 @@ public abstract class PaymentBlockComposables {
                 }
                 ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
                 String descriptionText = type.getDescriptionText();
-                long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
-                androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+                long secondaryColor = PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getSecondary();
+                androidx.compose.ui.text.TextStyle textStyle2 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
                 long sp = androidx.compose.ui.unit.TextUnitKt.getSp(24);
                 // weight 1 lets the description fill the row and pushes the optional button to the
                 // end. The last flags mark the line height of 24 sp as set.
@@ -268,13 +269,13 @@ public abstract class PaymentBlockComposables {
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
             // Modifier order matters. The border and background are applied before fillMaxWidth
             // and padding, so the padding sits inside the border.
             androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(BorderKt.border(emptyModifier,
-                    borderWidth, localProviders.getLocalColors($composer2, defaultIndex).getNotice().getBorder(), localProviders.getLocalShapes($composer2, defaultIndex).getMedium()),
-                    localProviders.getLocalColors($composer2, defaultIndex).getNotice().getBackground(), localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), 0.0F, 1, null),
+                    borderWidth, PromTheme.INSTANCE.getColors($composer2, defaultIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes($composer2, defaultIndex).getMedium()),
+                    PromTheme.INSTANCE.getColors($composer2, defaultIndex).getBackground(), PromTheme.INSTANCE.getShapes($composer2, defaultIndex).getMedium()), 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(12));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -301,8 +302,8 @@ public abstract class PaymentBlockComposables {
             }
             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            ComposeJvm.Text__4IGK_g(text, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+            ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer2, $dirty & 14, 0, 65530);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -374,10 +375,10 @@ public abstract class PaymentBlockComposables {
             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
             String title = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT, new Object[0], $composer2, 6);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getTitle();
-            long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getTitle();
+            long textColor = PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary();
             // This gives the title 8 dp of start padding only. The mask 14 leaves top, end and
             // bottom at their defaults.
             androidx.compose.ui.Modifier modifier = ComposeJvm.padding_qDBjuR0_default(emptyModifier, ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 0.0F, 14, null);
@@ -453,9 +454,9 @@ public abstract class PaymentBlockComposables {
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, PromTheme.INSTANCE.getShapes($composer2, defaultIndex).getMedium()), PromTheme.INSTANCE.getColors($composer2, defaultIndex).getSurface(),
                     null, 2, null);
             // The 16 dp value is reused for the container padding and for the gap after the name
             // row.
@@ -515,12 +516,12 @@ public abstract class PaymentBlockComposables {
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJvm.Icon_ww6aTOc(PaymentIcons.buildPaymentPartsInstallmentIcon(PromIcons.Medium.INSTANCE, $composer2, ((CardBrandHolder.IconSet) null).flags), null, null,
-                    localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
+                    PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String name = model.getName();
-            androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+            long textColor = PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
             $composer2.endNode();
@@ -528,8 +529,8 @@ public abstract class PaymentBlockComposables {
             // the row.
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f1)), $composer2, 6);
             String bankPartnerHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__BANK_PARTNER_HINT, new Object[0], $composer2, 6);
-            androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            ComposeJvm.Text__4IGK_g(bankPartnerHint, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
+            androidx.compose.ui.text.TextStyle textStyle2 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+            ComposeJvm.Text__4IGK_g(bankPartnerHint, null, PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                     $composer2, 0, 0, 65530);
             float f3 = 4;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f3)), $composer2, 6);
@@ -562,21 +563,21 @@ public abstract class PaymentBlockComposables {
             ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String bankName = type.getBankName();
-            androidx.compose.ui.text.TextStyle textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            ComposeJvm.Text__4IGK_g(bankName, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
+            androidx.compose.ui.text.TextStyle textStyle3 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+            ComposeJvm.Text__4IGK_g(bankName, null, PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                     $composer2, 0, 0, 65530);
             // This closes the bank row. The texts that follow go back into the column.
             $composer2.endNode();
             float f4 = 12;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f4)), $composer2, 6);
             String periodHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__PERIOD_HINT, new Object[0], $composer2, 6);
-            androidx.compose.ui.text.TextStyle textStyle4 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            ComposeJvm.Text__4IGK_g(periodHint, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4,
+            androidx.compose.ui.text.TextStyle textStyle4 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+            ComposeJvm.Text__4IGK_g(periodHint, null, PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4,
                     $composer2, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f3)), $composer2, 6);
             String period = type.getPeriod();
-            androidx.compose.ui.text.TextStyle textStyle5 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            ComposeJvm.Text__4IGK_g(period, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5,
+            androidx.compose.ui.text.TextStyle textStyle5 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+            ComposeJvm.Text__4IGK_g(period, null, PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5,
                     $composer2, 0, 0, 65530);
             // The phone hint and number appear together, only when the phone number is non-null.
             // The group keeps slots stable when it toggles.
@@ -584,13 +585,13 @@ public abstract class PaymentBlockComposables {
             if (type.getPhoneNumber() != null) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f4)), $composer2, 6);
                 String phoneNumberHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__PHONE_NUMBER_HINT, new Object[0], $composer2, 6);
-                androidx.compose.ui.text.TextStyle textStyle6 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-                long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
+                androidx.compose.ui.text.TextStyle textStyle6 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+                long secondaryColor = PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getSecondary();
                 ComposeJvm.Text__4IGK_g(phoneNumberHint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, $composer2, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f3)), $composer2, 6);
                 String phoneNumber = type.getPhoneNumber();
-                androidx.compose.ui.text.TextStyle textStyle7 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-                ComposeJvm.Text__4IGK_g(phoneNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle textStyle7 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+                ComposeJvm.Text__4IGK_g(phoneNumber, null, PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle7, $composer2, 0, 0, 65530);
             }
             $composer2.endReplaceGroup();
@@ -649,9 +650,9 @@ public abstract class PaymentBlockComposables {
             }
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, PromTheme.INSTANCE.getShapes($composer2, defaultIndex).getMedium()), PromTheme.INSTANCE.getColors($composer2, defaultIndex).getSurface(),
                     null, 2, null);
             float f1 = 16;
             androidx.compose.ui.Modifier padding = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(f1));
@@ -709,12 +710,12 @@ public abstract class PaymentBlockComposables {
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJvm.Icon_ww6aTOc(PromPayIconKt.getPromPayIcon(PromIcons.Medium.INSTANCE), null, null,
-                    localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
+                    PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String name = model.getName();
-            androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-            long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+            long textColor = PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
             $composer2.endNode();
@@ -724,8 +725,8 @@ public abstract class PaymentBlockComposables {
                     0.0F, 14, null), "paymentPromPayImage"), 0.0F, null, false, $composer2, 6, 14);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
             String descriptionText = type.getDescriptionText();
-            long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
-            androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            long secondaryColor = PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getSecondary();
+            androidx.compose.ui.text.TextStyle textStyle2 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
             long sp = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             // The description always renders here, unlike DefaultPaymentOption. The value from
             // getDescriptionText() is passed straight to Text.
@@ -761,8 +762,8 @@ public abstract class PaymentBlockComposables {
                 }
                 ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
                 String cardNumber = type.getPaymentCard().getCardNumber();
-                androidx.compose.ui.text.TextStyle textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
-                ComposeJvm.Text__4IGK_g(cardNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle textStyle3 = PromTheme.INSTANCE.getTypography($composer2, defaultIndex).getBody();
+                ComposeJvm.Text__4IGK_g(cardNumber, null, PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle3, $composer2, 0, 0, 65530);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);
                 CardType cardType = type.getPaymentCard().getCardType();

@@ -163,8 +163,8 @@ public abstract class PaymentBlockExpandedContentKt {
                     State rotation = AnimateAsStateKt.animateFloatAsState(expansionButtonUiModel != null && expansionButtonUiModel.isExpanded() ? 180.0F : 0.0F, null, 0.0F, "CustomPaymentsButton", null, buttonComposer, 3072, 22);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
-                    AppTheme appTheme = AppTheme.INSTANCE;
-                    int themeFlags = AppTheme.$stable;
+                    PromTheme appTheme = PromTheme.INSTANCE;
+                    int themeFlags = PromTheme.$stable;
                     androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(companionModifier, PromTheme.INSTANCE.getShapes(buttonComposer, themeFlags).getButton());
                     Role role = Role.box(Role.Companion.getButton());
                     buttonComposer.startReplaceGroup(-1498400973);
@@ -218,7 +218,7 @@ public abstract class PaymentBlockExpandedContentKt {
                     // The chevron rotates by the animated angle, which is read on every frame of
                     // the animation.
                     androidx.compose.ui.Modifier iconModifier = RotateKt.rotate(companionModifier, rotationDegrees(rotation));
-                    ComposeJvm.Icon_ww6aTOc(IconPainters.painterFor(IconVectors.vectorOf(((DownIcons.Chevron) null).id), buttonComposer, 0), null, iconModifier, appTheme.getColors(buttonComposer, themeFlags).getIcon().getSecondary(), buttonComposer, IconPainter.$stable | 0x30, 0);
+                    ComposeJvm.Icon_ww6aTOc(IconPainters.painterFor(IconVectors.vectorOf(((DownIcons.Chevron) null).id), buttonComposer, 0), null, iconModifier, PromTheme.INSTANCE.getColors(buttonComposer, themeFlags).getText().getSecondary(), buttonComposer, IconPainter.$stable | 0x30, 0);
                     buttonComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.Unit;
@@ -107,10 +108,10 @@ public abstract class PaymentInPartsConditionsKt {
          ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
          RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
          String titleText = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__TITLE, new Object[0], composer2, 6);
-         LocalProviders theme = LocalProviders.INSTANCE;
-         int themeIndex = LocalProviders.DEFAULT_INDEX;
-         androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, themeIndex).getTitle();
-         long titleColor = theme.getColors(composer2, themeIndex).getContent().getPrimary();
+         PromTheme theme = PromTheme.INSTANCE;
+         int themeIndex = PromTheme.$stable;
+         androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getTitle();
+         long titleColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getContent().getPrimary();
          int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          ComposeJvm.Text__4IGK_g(titleText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), alignment.getCenterVertically()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
@@ -167,9 +168,9 @@ public abstract class PaymentInPartsConditionsKt {
                Alignment counterAlignment = rowAlignment.getCenter();
                // The counter is an 18 dp accent-coloured circle holding the centred number.
                androidx.compose.ui.Modifier counterSize = ComposeJvm.size_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(18));
-               LocalProviders rowTheme = LocalProviders.INSTANCE;
-               int rowThemeIndex = LocalProviders.DEFAULT_INDEX;
-               androidx.compose.ui.Modifier counterBackground = ComposeJvm.background_bw27NRU(counterSize, rowTheme.getColors(composer2, rowThemeIndex).getSurface().getAccent(), ShapeProvider.circle());
+               PromTheme rowTheme = PromTheme.INSTANCE;
+               int rowThemeIndex = PromTheme.$stable;
+               androidx.compose.ui.Modifier counterBackground = ComposeJvm.background_bw27NRU(counterSize, PromTheme.INSTANCE.getColors(composer2, rowThemeIndex).getAccent().getBackground(), ShapeProvider.circle());
                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(counterAlignment, false);
                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -199,8 +200,8 @@ public abstract class PaymentInPartsConditionsKt {
                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                androidx.compose.ui.Modifier counterModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "payPartsConditionCounter " + number);
                String counterText = String.valueOf(number);
-               androidx.compose.ui.text.TextStyle counterStyle = rowTheme.getTypography(composer2, rowThemeIndex).getCaption();
-               ComposeJvm.Text__4IGK_g(counterText, counterModifier, rowTheme.getColors(composer2, rowThemeIndex).getContent().getOnAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 0, 0, 65528);
+               androidx.compose.ui.text.TextStyle counterStyle = PromTheme.INSTANCE.getTypography(composer2, rowThemeIndex).getCaption();
+               ComposeJvm.Text__4IGK_g(counterText, counterModifier, PromTheme.INSTANCE.getColors(composer2, rowThemeIndex).getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 0, 0, 65528);
                // This endNode closes the counter box; the next endNode closes the row.
                composer2.endNode();
                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
@@ -230,11 +231,11 @@ public abstract class PaymentInPartsConditionsKt {
          if (banner != null) {
             androidx.compose.ui.Modifier.Companion bannerCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = ComposeJvm.fillMaxWidth_default(bannerCompanion, 0.0F, 1, null);
-            LocalProviders bannerTheme = LocalProviders.INSTANCE;
-            int bannerThemeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme bannerTheme = PromTheme.INSTANCE;
+            int bannerThemeIndex = PromTheme.$stable;
             // Banner layering from inside out: highlight background, 1 dp rounded border, then 12
             // dp inner padding, filling the full width.
-            ComposeJvm.Text__4IGK_g(banner, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BorderModifiers.border(ComposeJvm.background_bw27NRU(fullWidth, bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlight(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), ComposeJvm.Dp_constructor_impl(1), bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlightBorder(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), ComposeJvm.Dp_constructor_impl(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+            ComposeJvm.Text__4IGK_g(banner, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BorderModifiers.border(ComposeJvm.background_bw27NRU(fullWidth, PromTheme.INSTANCE.getColors(composer2, bannerThemeIndex).getAccent().getBackground(), PromTheme.INSTANCE.getShapes(composer2, bannerThemeIndex).getComponent()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, bannerThemeIndex).getAccent().getBackground(), PromTheme.INSTANCE.getShapes(composer2, bannerThemeIndex).getComponent()), ComposeJvm.Dp_constructor_impl(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bannerCompanion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
             Unit unit = Unit.INSTANCE;
          }
@@ -245,10 +246,10 @@ public abstract class PaymentInPartsConditionsKt {
          if (clarification != null) {
             androidx.compose.ui.Modifier.Companion clarificationCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clarificationModifier = androidx.compose.ui.platform.TestTagKt.testTag(clarificationCompanion, "payPartsConditionsClarificationText");
-            LocalProviders clarificationTheme = LocalProviders.INSTANCE;
-            int clarificationThemeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle clarificationStyle = clarificationTheme.getTypography(composer2, clarificationThemeIndex).getCaption();
-            ComposeJvm.Text__4IGK_g(clarification, clarificationModifier, clarificationTheme.getColors(composer2, clarificationThemeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clarificationStyle, composer2, 48, 0, 65528);
+            PromTheme clarificationTheme = PromTheme.INSTANCE;
+            int clarificationThemeIndex = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle clarificationStyle = PromTheme.INSTANCE.getTypography(composer2, clarificationThemeIndex).getCaption();
+            ComposeJvm.Text__4IGK_g(clarification, clarificationModifier, PromTheme.INSTANCE.getColors(composer2, clarificationThemeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clarificationStyle, composer2, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(clarificationCompanion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
             Unit unit = Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.model.PromTypographyKt;
 import java.util.List;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 
@@ -73,10 +74,10 @@ public abstract class PaymentInPartsOptionComposableKt {
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(BorderUtils.border(modifier,
-                    borderWidth, theme.getColors(composer, stable).getContent().getBorder(), PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), theme.getColors(composer, stable).getContent().getBackground(), PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), 0.0F, 1, null),
+                    borderWidth, PromTheme.INSTANCE.getColors(composer, stable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), PromTheme.INSTANCE.getColors(composer, stable).getText().getPrimary(), PromTheme.INSTANCE.getShapes(composer, stable).getMedium()), 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Emit the box node and apply its measure policy, locals and modifier.
@@ -572,8 +573,8 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsBankHintText");
             String hint = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__SELECTED_NOTICE, new Object[0],
                     composer, 6);
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             androidx.compose.ui.text.TextStyle hintStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             long hintColor = PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary();
             Composer hintComposer;
@@ -585,7 +586,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 String conditions = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PAYMENT_CONDITIONS,
                         new Object[0], contentComposer, 6);
                 androidx.compose.ui.text.TextStyle conditionsStyle = PromTheme.INSTANCE.getTypography(contentComposer, stable).getBody();
-                long conditionsColor = theme.getColors(contentComposer, stable).getLink().getPrimary();
+                long conditionsColor = PromTheme.INSTANCE.getColors(contentComposer, stable).getText().getLink();
                 androidx.compose.ui.Modifier conditionsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "paymentConditionsButton");
                 contentComposer.startReplaceGroup(767589876);
                 int conditionsChanged = callbackFlags == 32 ? 1 : 0;
@@ -749,7 +750,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
             androidx.compose.ui.Modifier monthlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsMonthlyPaymentText");
             String monthlyPayment = bank.getMonthlyPayment();
-            androidx.compose.ui.text.TextStyle monthlyStyle = theme.getTypography(composer, stable).getBodyBold();
+            androidx.compose.ui.text.TextStyle monthlyStyle = PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography(composer, stable).getBody());
             ComposeJvm.Text__4IGK_g(monthlyPayment, monthlyModifier, PromTheme.INSTANCE.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyStyle, composer,
                     48, 0, 65528);
             // Two closes, for the payment column and the row.
@@ -883,8 +884,8 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsBankTitle");
             String title = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__BANK_PARTNER, new Object[0], composer,
                     6);
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
             long titleColor = PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary();
             Composer titleComposer;
@@ -937,7 +938,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.Modifier warningModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsWarningText");
                 String warning = bank.getWarning();
                 androidx.compose.ui.text.TextStyle warningStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
-                ComposeJvm.Text__4IGK_g(warning, warningModifier, theme.getColors(composer, stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
+                ComposeJvm.Text__4IGK_g(warning, warningModifier, PromTheme.INSTANCE.getColors(composer, stable).getYellow().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
                         composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -982,7 +983,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 String conditions = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PAYMENT_CONDITIONS,
                         new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle conditionsStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
-                long conditionsColor = theme.getColors(composer, stable).getLink().getPrimary();
+                long conditionsColor = PromTheme.INSTANCE.getColors(composer, stable).getText().getLink();
                 androidx.compose.ui.Modifier conditionsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "paymentConditionsButton");
                 composer.startReplaceGroup(703954201);
                 int conditionsChanged = (dirtyFlags & 0x70) == 32 ? 1 : 0;
@@ -1172,8 +1173,8 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.Modifier.Companion descriptionBase = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(descriptionBase, ComposeJvm.Dp_constructor_impl(space)), composer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(descriptionBase, "payPartsDescriptionText");
-                AppTheme theme = AppTheme.INSTANCE;
-                int stable = AppTheme.$stable;
+                PromTheme theme = PromTheme.INSTANCE;
+                int stable = PromTheme.$stable;
                 androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
                 ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, descriptionStyle, composer, dirtyFlags & 0xe | 0x30, 0, 131064);
@@ -1186,7 +1187,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(unavailableBase, ComposeJvm.Dp_constructor_impl(space)), composer, 6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(unavailableBase, "paymentUnavailableText");
                 ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
-                        new Object[0], composer, 6), unavailableModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L,
+                        new Object[0], composer, 6), unavailableModifier, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getYellow().getPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();
@@ -1257,8 +1258,8 @@ public abstract class PaymentInPartsOptionComposableKt {
             if (inputs.getPhoneHint() != null) {
                 androidx.compose.ui.Modifier hintModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPhoneNumberHintText");
                 String hint = inputs.getPhoneHint();
-                AppTheme theme = AppTheme.INSTANCE;
-                int stable = AppTheme.$stable;
+                PromTheme theme = PromTheme.INSTANCE;
+                int stable = PromTheme.$stable;
                 androidx.compose.ui.text.TextStyle hintStyle = PromTheme.INSTANCE.getTypography(composer, stable).getBody();
                 long hintColor = PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary();
                 Composer hintComposer;
@@ -1269,8 +1270,8 @@ public abstract class PaymentInPartsOptionComposableKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(963669313);
             if (inputs.getPhoneInput() != null) {
-                AppTheme theme = AppTheme.INSTANCE;
-                int stable = AppTheme.$stable;
+                PromTheme theme = PromTheme.INSTANCE;
+                int stable = PromTheme.$stable;
                 androidx.compose.ui.text.TextStyle valueStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, stable).getBody(), PromTheme.INSTANCE.getColors(composer, stable).getContent().getSecondary(), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                         null, 0, 0, null, 16777214, null);

@@ -164,8 +164,8 @@ public abstract class PaymentOptionComposables {
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemIcon");
             androidx.compose.ui.Modifier modifier$iv = ComposeJvm.size_3ABfNKs(modifier$iv2, ComposeJvm.Dp_constructor_impl(24));
-            AppTheme localShapes = AppTheme.INSTANCE;
-            int $i$f$CommonPaymentOption = AppTheme.DEFAULT_INDEX;
+            PromTheme localShapes = PromTheme.INSTANCE;
+            int $i$f$CommonPaymentOption = PromTheme.$stable;
             // The light theme uses the regular icon, the dark theme the dark one
             String iconUrl = PromTheme.INSTANCE.getColors(composer2, $i$f$CommonPaymentOption).isLight() ? model.getIconUrl() : model.getDarkIconUrl();
             PromIcons.Medium iconStyle = PromIcons.Medium.INSTANCE;
@@ -231,7 +231,7 @@ public abstract class PaymentOptionComposables {
             // The info link appears only for options of type PAY_PARTS.
             if (model.getPaymentType() == PaymentOptionUiModel.PaymentType.PAY_PARTS) {
                 androidx.compose.ui.Modifier modifier2$iv = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "itemDescriptionPaymentByParts");
-                androidx.compose.ui.Modifier modifier$iv5 = androidx.compose.ui.draw.ClipKt.clip(modifier2$iv, localShapes.getShapes(composer2, $i$f$CommonPaymentOption).getSmall());
+                androidx.compose.ui.Modifier modifier$iv5 = androidx.compose.ui.draw.ClipKt.clip(modifier2$iv, PromTheme.INSTANCE.getShapes(composer2, $i$f$CommonPaymentOption).getComponent());
                 composer2.startReplaceGroup(936918825);
                 // The click handler is remembered until the callback changes
                 boolean it = ($dirty & 896) == 256;
@@ -246,7 +246,7 @@ public abstract class PaymentOptionComposables {
                 // rounded shape.
                 androidx.compose.ui.Modifier modifier3$iv = ComposeJvm.clickable_XHw0xAI_default(modifier$iv5, false, null, null, (Function0) it$iv, 7, null);
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv3 = PromTheme.INSTANCE.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
-                ComposeJvm.Text__4IGK_g(textId$iv, modifier3$iv, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv3, composer2, 0, 0, 65528);
+                ComposeJvm.Text__4IGK_g(textId$iv, modifier3$iv, PromTheme.INSTANCE.getColors(composer2, $i$f$CommonPaymentOption).getText().getLink(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv3, composer2, 0, 0, 65528);
             }
             composer2.endReplaceGroup();
             // This closes the outer column node.

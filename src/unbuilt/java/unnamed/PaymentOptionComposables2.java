@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -257,16 +258,16 @@ public abstract class PaymentOptionComposables2 {
             // branch.
             if (isAvailable) {
                 composer.startReplaceGroup(1650223666);
-                textColor = mq4.a.a(composer, mq4.b).c().a();
+                textColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1650322897);
-                textColor = mq4.a.a(composer, mq4.b).c().i();
+                textColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary();
                 composer.endReplaceGroup();
             }
             mq4 theme = mq4.a;
             int i12 = mq4.b;
-            ComposeJvm.Text__4IGK_g(name, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(composer, i12).d(), composer, (i5 & 14) | 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(name, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, i12).getBody(), composer, (i5 & 14) | 48, 0, 65528);
             composer.endNode();
             // Edit icon is shown through animated visibility controlled by isEditVisible, so it
             // appears and disappears with animation.
@@ -307,7 +308,7 @@ public abstract class PaymentOptionComposables2 {
                     innerComposer.endReplaceGroup();
                     androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_O2vRcR0_default(sizeModifier, interactionSource, indication, false, null, null, onEditClick, 28, null);
                     ImageVector icon = EditIconKt.getEditIcon(PromIcons.Medium.INSTANCE);
-                    long iconTint = mq4.a.a(innerComposer, mq4.b).c().i();
+                    long iconTint = PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable).getText().getSecondary();
                     ComposeJvm.Icon_ww6aTOc(icon, StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], innerComposer, 6), clickableModifier, iconTint, innerComposer, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -326,8 +327,8 @@ public abstract class PaymentOptionComposables2 {
             if (description != null && !StringsKt.isBlank(description)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "paymentDescriptionText");
-                long descriptionColor = theme.a(composer, i12).c().i();
-                androidx.compose.ui.text.TextStyle descriptionStyle = theme.d(composer, i12).d();
+                long descriptionColor = PromTheme.INSTANCE.getColors(composer, i12).getText().getSecondary();
+                androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer, i12).getBody();
                 ComposeJvm.Text_IbK3jfQ(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, xH5.e(24), 0, false, 0, 0, null, null, descriptionStyle, composer, ((i5 >> 3) & 14) | 48, 6, 130040);
             }
             composer.endReplaceGroup();

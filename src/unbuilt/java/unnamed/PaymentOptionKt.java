@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -82,13 +83,13 @@ public abstract class PaymentOptionKt {
             // chain. The card shape is read a second time below so the border follows the same
             // outline as the clip.
             Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(OnGloballyPositionedModifierKt.onGloballyPositioned(animatedModifier, (Function1) positionCallback), 0.0f, 1, null), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape());
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int appThemeStable = AppTheme.$stable;
-            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, appTheme.getColors(restartComposer, appThemeStable).getCardBackground(), null, 2, null);
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int appThemeStable = PromTheme.$stable;
+            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, PromTheme.INSTANCE.getColors(restartComposer, appThemeStable).getSurface(), null, 2, null);
             restartComposer.startReplaceGroup(-1607372421);
             // The 2 dp accent border is added only for highlighted options. When the option is not
             // highlighted, the empty Modifier is passed so the chain keeps the same shape.
-            Modifier borderModifier = paymentOptionType.isHighlighted() ? BorderModifiers.border(modifierCompanion, ComposeJvm.Dp_constructor_impl(2), appTheme.getColors(restartComposer, appThemeStable).getBorderColors().getAccent(), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape()) : modifierCompanion;
+            Modifier borderModifier = paymentOptionType.isHighlighted() ? BorderModifiers.border(modifierCompanion, ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(restartComposer, appThemeStable).getAccent().getPrimary(), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape()) : modifierCompanion;
             restartComposer.endReplaceGroup();
             Modifier cardModifier = backgroundModifier.then(borderModifier);
             restartComposer.startReplaceGroup(-1607362002);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -88,13 +89,13 @@ public abstract class PaymentOptionsSkeletonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier dIconSkeletonSize = ComposeJvm.size_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl(24));
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int index = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int index = PromTheme.$stable;
             // The icon uses the surface shape and the title bar the text shape, both from the
             // theme locals.
-            BoxKt.Box(ShimmerModifier.shimmer(dIconSkeletonSize, null, localProviders.getLocalTypography(composer2, index).getSurfaceShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(dIconSkeletonSize, null, PromTheme.INSTANCE.getShapes(composer2, index).getContainer(), 0, composer2, 6, 5), composer2, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl((float) 16)), composer2, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(rowModifier, ComposeJvm.Dp_constructor_impl((float) 170), ComposeJvm.Dp_constructor_impl((float) 16)), null, localProviders.getLocalTypography(composer2, index).getTextShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(rowModifier, ComposeJvm.Dp_constructor_impl((float) 170), ComposeJvm.Dp_constructor_impl((float) 16)), null, PromTheme.INSTANCE.getShapes(composer2, index).getComponent(), 0, composer2, 6, 5), composer2, 0);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -151,7 +152,7 @@ public abstract class PaymentOptionsSkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1253400998, changedFlags, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.PaymentOptionsSkeleton (PaymentOptionsSkeleton.kt:28)");
             }
-            ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, PaymentOptionsSkeletonSingletons.INSTANCE.getLambda1(), composer2, 12582912, 124);
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), PromTheme.INSTANCE.getShapes(composer2, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, PaymentOptionsSkeletonSingletons.INSTANCE.getLambda1(), composer2, 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

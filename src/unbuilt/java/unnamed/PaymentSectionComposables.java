@@ -113,8 +113,8 @@ public abstract class PaymentSectionComposables {
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String name = model.getName();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             long nameColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 65530);
@@ -231,8 +231,8 @@ public abstract class PaymentSectionComposables {
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
          String bankHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__BANK_HINT, new Object[0], $composer, 6);
-         AppTheme theme = AppTheme.INSTANCE;
-         int themeStable = AppTheme.$stable;
+         PromTheme theme = PromTheme.INSTANCE;
+         int themeStable = PromTheme.$stable;
          TextStyle bankHintStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
          long bankHintColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getSecondary();
          ComposeJvm.Text__4IGK_g(bankHint, null, bankHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankHintStyle, $composer, 0, 0, 65530);
@@ -349,8 +349,8 @@ public abstract class PaymentSectionComposables {
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
-         AppTheme theme = AppTheme.INSTANCE;
-         int themeStable = AppTheme.$stable;
+         PromTheme theme = PromTheme.INSTANCE;
+         int themeStable = PromTheme.$stable;
          // Clipping is applied before the background, so the surface colour follows the medium
          // shape. Padding is added after it, so the 16 dp sits inside the coloured card.
          Modifier cardBackground = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(fillWidth, PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), PromTheme.INSTANCE.getColors($composer, themeStable).getSurface(), null, 2, null);
@@ -420,7 +420,7 @@ public abstract class PaymentSectionComposables {
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
          String paymentName = model.getPaymentName();
          TextStyle nameStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
-         long nameColor = theme.getColors($composer, themeStable).getText().getStrong();
+         long nameColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary();
          // The test tags "paymentNameText" and "bannerText" are strings that UI tests can look up.
          // Renaming them needs matching test changes.
          ComposeJvm.Text__4IGK_g(paymentName, TestTagKt.testTag(modifierCompanion, "paymentNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 48, 0, 65528);
@@ -459,7 +459,7 @@ public abstract class PaymentSectionComposables {
          // share the medium shape, with 16 dp of inner padding.
          if (model.getBannerText() != null) {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
-            Modifier bannerModifier = ComposeJvm.padding_3ABfNKs(BackgroundKt.background(ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors($composer, themeStable).getNotice().getBorder(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), theme.getColors($composer, themeStable).getNotice().getBackground(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(padding));
+            Modifier bannerModifier = ComposeJvm.padding_3ABfNKs(BackgroundKt.background(ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), PromTheme.INSTANCE.getColors($composer, themeStable).getBackground(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(padding));
             // Unlike the other rows, the banner row aligns to the top, so multi-line text starts
             // at the upper edge.
             MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
@@ -666,8 +666,8 @@ public abstract class PaymentSectionComposables {
          ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          String title = StringResources.stringResource(ComponentOrderStringResource.PAYMENT_TITLE_RENDERER, new Object[0], $composer, 6);
-         AppTheme theme = AppTheme.INSTANCE;
-         int themeStable = AppTheme.$stable;
+         PromTheme theme = PromTheme.INSTANCE;
+         int themeStable = PromTheme.$stable;
          TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getTitle();
          long titleColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary();
          Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -756,8 +756,8 @@ public abstract class PaymentSectionComposables {
          if (model.getDescription() != null) {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             String description = model.getDescription();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(description, null, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
          }
@@ -796,8 +796,8 @@ public abstract class PaymentSectionComposables {
             ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String cardNumber = model.getCard().getNumber();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             TextStyle cardNumberStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getBody();
             long cardNumberColor = PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(cardNumber, null, cardNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, $composer, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -126,10 +127,10 @@ public abstract class PeriodSelectionComposableKt {
          float spacing = 16;
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          String titleText = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_SELECTION__TITLE, new Object[0], restartComposer, 6);
-         LocalProviders providers = LocalProviders.INSTANCE;
-         int providersIndex = LocalProviders.DEFAULT_INDEX;
-         TextStyle titleStyle = providers.getLocalColors(restartComposer, providersIndex).h();
-         long titleColor = providers.getLocalShapes(restartComposer, providersIndex).c().k();
+         PromTheme providers = PromTheme.INSTANCE;
+         int providersIndex = PromTheme.$stable;
+         TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, providersIndex).getH3();
+         long titleColor = PromTheme.INSTANCE.getColors(restartComposer, providersIndex).getText().getPrimary();
          Modifier titleModifier = columnScope.alignBy(companion, alignment.getCenterHorizontally());
          ComposeJvm.Text__4IGK_g(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
@@ -206,15 +207,15 @@ public abstract class PeriodSelectionComposableKt {
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
             Modifier periodTextModifier = TestTagKt.testTag(itemCompanion, "payPartsPeriodText");
             String periodText = item.getId();
-            LocalProviders itemProviders = LocalProviders.INSTANCE;
-            int itemProvidersIndex = LocalProviders.DEFAULT_INDEX;
-            TextStyle periodTextStyle = itemProviders.getLocalColors(restartComposer, itemProvidersIndex).d();
-            ComposeJvm.Text__4IGK_g(periodText, periodTextModifier, itemProviders.getLocalShapes(restartComposer, itemProvidersIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTextStyle, restartComposer, 48, 0, 65528);
+            PromTheme itemProviders = PromTheme.INSTANCE;
+            int itemProvidersIndex = PromTheme.$stable;
+            TextStyle periodTextStyle = PromTheme.INSTANCE.getTypography(restartComposer, itemProvidersIndex).getBody();
+            ComposeJvm.Text__4IGK_g(periodText, periodTextModifier, PromTheme.INSTANCE.getColors(restartComposer, itemProvidersIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTextStyle, restartComposer, 48, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(itemCompanion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             Modifier descriptionModifier = TestTagKt.testTag(itemCompanion, "payPartsPeriodDescriptionText");
             String description = item.getDescription();
-            TextStyle descriptionStyle = itemProviders.getLocalColors(restartComposer, itemProvidersIndex).d();
-            ComposeJvm.Text__4IGK_g(description, descriptionModifier, itemProviders.getLocalShapes(restartComposer, itemProvidersIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65528);
+            TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(restartComposer, itemProvidersIndex).getBody();
+            ComposeJvm.Text__4IGK_g(description, descriptionModifier, PromTheme.INSTANCE.getColors(restartComposer, itemProvidersIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65528);
             // Closes the row node opened for this item.
             restartComposer.endNode();
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -171,9 +172,9 @@ public abstract class PersonalInfoBlockKt {
                         // This string and the field tags below are lookup keys. Renaming any of
                         // them breaks anything that finds the views by these strings.
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "personalInfoBlockTitleText");
-                        AppTheme appTheme = AppTheme.INSTANCE;
-                        int i4 = AppTheme.DEFAULT_INDEX;
-                        ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(appTheme.typography(composer2, i4).getBody()), composer2, 48, 0, 65532);
+                        PromTheme appTheme = PromTheme.INSTANCE;
+                        int i4 = PromTheme.$stable;
+                        ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(PromTheme.INSTANCE.getTypography(composer2, i4).getBody()), composer2, 48, 0, 65532);
                         PromDividers.divider(PromDividerType.SOLID, ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(12), 0.0f, ComposeJvm.Dp_constructor_impl(15), 5, null), composer2, 54, 0);
                         // The three name fields share one call shape. Only the value, handler,
                         // label, error text and tag differ, so a change to one usually belongs in
@@ -273,9 +274,9 @@ public abstract class PersonalInfoBlockKt {
                             birthDateText = "";
                         }
                         androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
-                        AppTheme appTheme2 = AppTheme.INSTANCE;
-                        int i5 = AppTheme.DEFAULT_INDEX;
-                        androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillWidthModifier, appTheme2.shapes(composer2, i5).getMedium());
+                        PromTheme appTheme2 = PromTheme.INSTANCE;
+                        int i5 = PromTheme.$stable;
+                        androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillWidthModifier, PromTheme.INSTANCE.getShapes(composer2, i5).getMedium());
                         // The wrapper lambda is rebuilt only when onDateClick changes or nothing
                         // is stored yet. A stale callback would otherwise fire after the parent
                         // passes a new one.
@@ -293,7 +294,7 @@ public abstract class PersonalInfoBlockKt {
                         // click area follows that shape. Swapping the order changes the hit area.
                         androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, dateClickAction, 7, null);
                         String birthDateLabel = StringResources.stringResource(FeatureMyProfileStringResource.BIRTHDAY_DATE, new Object[0], composer2, 6);
-                        TE5 birthDateColors = Hw3.a.c(0L, 0L, appTheme2.colors(composer2, i5).getText().getPrimary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, appTheme2.colors(composer2, i5).getText().getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, appTheme2.colors(composer2, i5).getText().getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 0, 0, 0, 0, 3072, 1610604539, 4095);
+                        TE5 birthDateColors = Hw3.a.c(0L, 0L, PromTheme.INSTANCE.getColors(composer2, i5).getText().getPrimary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, PromTheme.INSTANCE.getColors(composer2, i5).getText().getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, PromTheme.INSTANCE.getColors(composer2, i5).getText().getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 0, 0, 0, 0, 3072, 1610604539, 4095);
                         composer2.startReplaceGroup(-1890098870);
                         Object rememberedDateChange = composer2.rememberedValue();
                         // This slot has no key, so it is stored once. Its handler drops typed

@@ -216,8 +216,8 @@ public abstract class PersonalPhotoBlockKt {
                         // only while an image URL exists.
                         androidx.compose.ui.Modifier deleteModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(boxScope.a(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getBottomCenter()), RoundedCornerShapeKt.getCircleShape()), false, null, null, $onDeleteImage, 7, null);
                         pZ4 circleShape = RoundedCornerShapeKt.getCircleShape();
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeStable = PromTheme.$stable;
                         rA5.a(deleteModifier, circleShape, PromTheme.INSTANCE.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
                         composer2.endReplaceGroup();
                     } else {
@@ -240,9 +240,9 @@ public abstract class PersonalPhotoBlockKt {
                         }
                         final String initials = firstInitialText + lastInitialText;
                         androidx.compose.ui.Modifier initialsClip = ClipKt.clip(boxScope.a(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(avatarSize)), alignment.getCenter()), RoundedCornerShapeKt.getCircleShape());
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
-                        androidx.compose.ui.Modifier initialsBackground = ComposeJvm.background_bw27NRU(initialsClip, theme.getColors(composer2, themeStable).getAccent().getLight(), RoundedCornerShapeKt.getCircleShape());
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeStable = PromTheme.$stable;
+                        androidx.compose.ui.Modifier initialsBackground = ComposeJvm.background_bw27NRU(initialsClip, PromTheme.INSTANCE.getColors(composer2, themeStable).getAccent().getBackground(), RoundedCornerShapeKt.getCircleShape());
                         // The semantics lambda is remembered and rebuilt only when the initials
                         // change or nothing is cached yet.
                         composer2.startReplaceGroup(-1084128875);
@@ -280,7 +280,7 @@ public abstract class PersonalPhotoBlockKt {
                             initialsUpdater.apply(initialsKeyHash, initialsSetKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(initialsUpdater, initialsMaterialized, node.getSetModifier());
-                        ComposeJvm.Text__4IGK_g(initials, null, PromTheme.INSTANCE.getColors(composer2, themeStable).getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, themeStable).getAvatarInitials(), composer2, 0, 0, 65530);
+                        ComposeJvm.Text__4IGK_g(initials, null, PromTheme.INSTANCE.getColors(composer2, themeStable).getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, themeStable).getLabel(), composer2, 0, 0, 65530);
                         // Closes the initials node and then its branch group; dropping either
                         // leaves the composer groups unbalanced.
                         composer2.endNode();
@@ -316,12 +316,12 @@ public abstract class PersonalPhotoBlockKt {
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     String title = StringResources.stringResource(FeatureMyProfileStringResource.PHOTO_OF_PROFILE, new Object[0], composer2, 6);
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "personalPhotoTitleText");
-                    AppTheme textTheme = AppTheme.INSTANCE;
-                    int textThemeStable = AppTheme.$stable;
+                    PromTheme textTheme = PromTheme.INSTANCE;
+                    int textThemeStable = PromTheme.$stable;
                     ComposeJvm.Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, textThemeStable).getTitle(), composer2, 48, 0, 65532);
                     ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMyProfileStringResource.CHANGE_YOUR_PHOTO, new Object[0], composer2, 6),
                             androidx.compose.ui.platform.TestTagKt.testTag(companion, "personalPhotoSubtitleText"),
-                            textTheme.getColors(composer2, textThemeStable).getNeutral().getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            PromTheme.INSTANCE.getColors(composer2, textThemeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             PromTheme.INSTANCE.getTypography(composer2, textThemeStable).getBody(), composer2, 48, 0, 65528);
                     // The first end closes the text column and the second closes the row; they
                     // must match the two starts above.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import androidx.compose.runtime.Composer;
@@ -20,12 +21,12 @@ public abstract class PhoneNumberTransformationKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-529556502, $changed, -1, "ua.midanor.b2c.ui.compose.widget.input.transformation.PhoneNumberVisualTransformation (PhoneNumberVisualTransformation.kt:11)");
         }
-        LocalProviders theme = LocalProviders.INSTANCE;
-        int themeChanged = LocalProviders.DEFAULT_INDEX;
+        PromTheme theme = PromTheme.INSTANCE;
+        int themeChanged = PromTheme.$stable;
         // Both styles start from the input-text typography and override only the color: primary
         // for entered characters, placeholder for the rest of the mask.
-        final androidx.compose.ui.text.TextStyle primaryStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography($composer, themeChanged).getInputText(), theme.getColors($composer, themeChanged).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-        final androidx.compose.ui.text.TextStyle placeholderStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getTypography($composer, themeChanged).getInputText(), theme.getColors($composer, themeChanged).getText().getPlaceholder(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        final androidx.compose.ui.text.TextStyle primaryStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(), PromTheme.INSTANCE.getColors($composer, themeChanged).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        final androidx.compose.ui.text.TextStyle placeholderStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(), PromTheme.INSTANCE.getColors($composer, themeChanged).getText().getPlaceholder(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         $composer.startReplaceGroup(-792166142);
         // The remembered lambda is rebuilt when the mask instance or either style changes.
         // Otherwise the same instance is returned, so the transformation keeps its identity.

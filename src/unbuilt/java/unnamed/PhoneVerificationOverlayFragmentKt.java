@@ -63,9 +63,9 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     float spacing = 16;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer3, 6);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.title, composer3, 0);
-                    AppTheme theme = AppTheme.INSTANCE;
-                    int stable = AppTheme.$stable;
-                    androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer3, stable).getTitleStyle();
+                    PromTheme theme = PromTheme.INSTANCE;
+                    int stable = PromTheme.$stable;
+                    androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer3, stable).getTitle();
                     long titleColor = PromTheme.INSTANCE.getColors(composer3, stable).getText().getPrimary();
                     int titleAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                     // testTag values "title", "description" and "button" are selectors for UI
@@ -75,7 +75,7 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                     // spacing.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer3, 6);
                     String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.description, composer3, 0);
-                    androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(composer3, stable).getBodyStyle();
+                    androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer3, stable).getBody();
                     ComposeText.Text(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 48, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer3, 6);
                     String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(Strings.buttonText, composer3, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Collection;
 import java.util.List;
 
@@ -118,7 +119,7 @@ public abstract class PhotoFormBlockKt {
             }
             // The surface content is a remembered composable lambda under a fixed key, so the
             // whole column recomposes only when the values it captured change.
-            Surface.a(modifier, AppTheme.INSTANCE.getShapes(restarted, AppTheme.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1295120064, true, new Function2() {
+            Surface.a(modifier, PromTheme.INSTANCE.getShapes(restarted, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1295120064, true, new Function2() {
                 // Adapters that turn a per-photo index into a call of the caller's Function1. They
                 // take the index by value, so each photo keeps its own position.
                 public static final Unit invoke$lambda$1(Function1 function1, int i8) {
@@ -194,15 +195,15 @@ public abstract class PhotoFormBlockKt {
                     }
                     ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-                    AppTheme appTheme = AppTheme.INSTANCE;
-                    int themeIndex = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.text.TextStyle titleStyle = TextStyleUtils.derive(appTheme.getTypography(composer2, themeIndex).j());
-                    long titleColor = appTheme.getColors(composer2, themeIndex).c().a();
+                    PromTheme appTheme = PromTheme.INSTANCE;
+                    int themeIndex = PromTheme.$stable;
+                    androidx.compose.ui.text.TextStyle titleStyle = TextStyleUtils.derive(PromTheme.INSTANCE.getTypography(composer2, themeIndex).getH2());
+                    long titleColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getPrimary();
                     ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
                     float spacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
-                    androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.getTypography(composer2, themeIndex).d();
-                    long descriptionColor = appTheme.getColors(composer2, themeIndex).c().a();
+                    androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getBody();
+                    long descriptionColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getPrimary();
                     int textAlign = TextAlign.b.a();
                     ComposeJvm.Text__4IGK_g(str2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockDescription"), descriptionColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
                     // This group wraps the optional photo row, so the slot table stays aligned
@@ -326,10 +327,10 @@ public abstract class PhotoFormBlockKt {
                     ButtonFactory.ButtonContent(function0, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(bottomModifier, 0.0f, 1, null), "loadPhotoButton"), loadButtonText, null, null, false, z, null, null, null, buttonType, null, null, composer2, 48, 6, 7096);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bottomModifier, ComposeJvm.Dp_constructor_impl(horizontalPadding)), composer2, 6);
                     String rulesText = StringResources_androidKt.stringResource(PhotoFormStrings.photoRules, composer2, 0);
-                    AppTheme rulesTheme = AppTheme.INSTANCE;
-                    int rulesThemeIndex = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.text.TextStyle rulesStyle = rulesTheme.getTypography(composer2, rulesThemeIndex).d();
-                    long rulesColor = rulesTheme.getColors(composer2, rulesThemeIndex).c().i();
+                    PromTheme rulesTheme = PromTheme.INSTANCE;
+                    int rulesThemeIndex = PromTheme.$stable;
+                    androidx.compose.ui.text.TextStyle rulesStyle = PromTheme.INSTANCE.getTypography(composer2, rulesThemeIndex).getBody();
+                    long rulesColor = PromTheme.INSTANCE.getColors(composer2, rulesThemeIndex).getText().getSecondary();
                     ComposeJvm.Text__4IGK_g(rulesText, androidx.compose.ui.platform.TestTagKt.testTag(bottomModifier, "photoFormBlockRules"), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 48, 0, 65528);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -137,9 +138,9 @@ public abstract class PhotoItemComposables {
             }
             ComposeJvm.Updater_set_impl(updater, composed, companion.getSetModifier());
             ModifierProvider2 modifierProvider2 = BoxScopeInstance.INSTANCE;
-            LocalProviders localsProvider = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            Theme2 localTypographyProvider = localsProvider.getLocalTypography(startRestartGroup2, themeIndex).getCardShape();
+            PromTheme localsProvider = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            Theme2 localTypographyProvider = PromTheme.INSTANCE.getShapes(startRestartGroup2, themeIndex).getCard();
             float size2 = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // The 1 dp border uses the error colour after a failed load and the neutral border
@@ -149,10 +150,10 @@ public abstract class PhotoItemComposables {
                 // the state flips. The single endReplaceableGroup below closes whichever group was
                 // opened.
                 startRestartGroup2.ensureGroupSize(-1004503405);
-                borderColor = localsProvider.getLocalColors(startRestartGroup2, themeIndex).getError().getMain();
+                borderColor = PromTheme.INSTANCE.getColors(startRestartGroup2, themeIndex).getRed().getPrimary();
             } else {
                 startRestartGroup2.startReplaceableGroup(-1004502252);
-                borderColor = localsProvider.getLocalColors(startRestartGroup2, themeIndex).getNeutral().getBorder();
+                borderColor = PromTheme.INSTANCE.getColors(startRestartGroup2, themeIndex).getNeutral().getBorder();
             }
             startRestartGroup2.endReplaceableGroup();
             BorderStroke paint = Borders.stroke(size2, borderColor);
@@ -288,7 +289,7 @@ public abstract class PhotoItemComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(110598438, dirty, -1, "ua.midanor.b2c.core.review.form.compose.CancelButton (PhotoItem.kt:132)");
             }
-            long containerColor = LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutral().getDark();
+            long containerColor = PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getNeutral().getDark();
             // onClick is the first argument in both calls, so dirty & 14 passes its slot as is.
             // 196608 is 6 << 15, marking the sixth slot for the content lambda. 28 defaults the
             // third to fifth arguments.
@@ -364,7 +365,7 @@ public abstract class PhotoItemComposables {
             }
             // Only the first value, 0.7, is applied. Mask 14 leaves the other three at their
             // defaults.
-            long k = ColorKt.copy$default(LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+            long k = ColorKt.copy$default(PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
             Card2.card(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), k, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1120703042, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
@@ -403,7 +404,7 @@ public abstract class PhotoItemComposables {
                     ComposeJvm.Updater_set_impl(updater, composed, companion2.getSetModifier());
                     ModifierProvider2 boxScopeInstance = BoxScopeInstance.INSTANCE;
                     ImageVector rememberVector = ImageVectorKt.rememberVector(((Icons.Default) null).INSTANCE);
-                    long tint = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getIconTint();
+                    long tint = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getIcon();
                     Icon2.icon(rememberVector, null, boxScopeInstance.align(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), alignments.getCenter()), tint, composer2, 48, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

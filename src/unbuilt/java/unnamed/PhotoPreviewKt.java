@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -59,23 +60,23 @@ public abstract class PhotoPreviewKt {
             }
             // The size is applied before the shape clip and border, so both stay at 40 by 40 dp.
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(currentModifier, ComposeJvm.Dp_constructor_impl(40));
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // The test tag "galleryImagePreview" may be looked up by UI tests. Keep it when
             // changing the modifier chain.
-            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, theme.getLocalTypography(restartComposer, themeIndex).cornerShape()), "galleryImagePreview");
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent()), "galleryImagePreview");
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             if (selected) {
                 restartComposer.startReplaceGroup(343847721);
-                borderColor = theme.getLocalShapes(restartComposer, themeIndex).selectionPalette().selectedBorder();
+                borderColor = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getAccent().getPrimary();
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(343925066);
-                borderColor = theme.getLocalShapes(restartComposer, themeIndex).neutralPalette().defaultBorder();
+                borderColor = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getNeutral().getBorder();
                 restartComposer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier borderedModifier = BorderModifiers.border(taggedModifier, borderWidth, borderColor, theme.getLocalTypography(restartComposer, themeIndex).cornerShape());
+            androidx.compose.ui.Modifier borderedModifier = BorderModifiers.border(taggedModifier, borderWidth, borderColor, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent());
             restartComposer.startReplaceGroup(-958732102);
             // The mask 896 keeps onClick's slot bits, and 256 means "changed". The wrapper is
             // rebuilt only then or when nothing is cached.

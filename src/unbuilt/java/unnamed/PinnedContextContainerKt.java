@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public abstract class PinnedContextContainerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1273764126, dirty, -1, "ua.midanor.b2c.feature.chat.room.compose.common.PinnedContextContainer (PinnedContextContainer.kt:19)");
             }
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(modifier, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getBackground(), null, 2, null);
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_qDBjuR0_default(background, 0.0F, ComposeJvm.Dp_constructor_impl(12), 0.0F, 0.0F, 13, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);

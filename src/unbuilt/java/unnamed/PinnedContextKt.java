@@ -145,8 +145,8 @@ public abstract class PinnedContextKt {
             AnnotatedString orderNumberText = OrderNumberTextKt.orderNumberText(orderNumber, startedComposer, (dirty >> 3) & 14);
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
             int overflow = textOverflow.b();
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             // Both texts are held to one line with the chosen overflow, so long values cannot push
             // the row taller.
             ComposeJvm.Text_IbK3jfQ(orderNumberText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, PromTheme.INSTANCE.getTypography(startedComposer, stable).getTitle(), startedComposer, 0, 3120, 120828);
@@ -163,7 +163,7 @@ public abstract class PinnedContextKt {
             // resource.
             String stringResource = StringResources_androidKt.stringResource(PinnedContextStrings.productCount, new Object[]{productCount}, startedComposer, 0);
             TextStyle body = PromTheme.INSTANCE.getTypography(startedComposer, stable).getBody();
-            ComposeJvm.Text__4IGK_g(stringResource, testTag2, theme.getColors(startedComposer, stable).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, startedComposer, 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(stringResource, testTag2, PromTheme.INSTANCE.getColors(startedComposer, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, startedComposer, 48, 0, 65528);
             // This closes the Column opened at the start.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

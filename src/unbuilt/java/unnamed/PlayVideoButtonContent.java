@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -61,7 +62,7 @@ public final class PlayVideoButtonContent implements Function2 {
         ComposeJvm.Updater_set_impl(composerConstructor, modifierMaterializeModifier, node.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         IconImage iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(VideoIcons.play, composer, 0);
-        long onSecondary = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOverlay().getPrimary();
+        long onSecondary = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary();
         // 432 marks the description and modifier arguments as static, so the icon composable can
         // skip comparing them.
         ComposeJvm.Icon_ww6aTOc(iconPainter, "Play video", ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), onSecondary, composer, 432, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
@@ -129,10 +130,10 @@ public abstract class PolicyHeaderKt
             final String text = header.getLink().getText();
             final String linkText = header.getLink().getLinkText();
             final String url = header.getLink().getUrl();
-            final LocalProviders theme = LocalProviders.INSTANCE;
-            final int themeIndex = LocalProviders.DEFAULT_INDEX;
-            final AnnotatedString annotatedText = LinkTexts.build(text, linkText, url, theme.getLocalShapes(composer, themeIndex).getLinkColors().getDefault());
-            final TextStyle clickableStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.getLocalColors(composer, themeIndex).getBody(), theme.getLocalShapes(composer, themeIndex).getTextColors().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            final PromTheme theme = PromTheme.INSTANCE;
+            final int themeIndex = PromTheme.$stable;
+            final AnnotatedString annotatedText = LinkTexts.build(text, linkText, url, PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getLink());
+            final TextStyle clickableStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody(), PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             composer.startReplaceGroup(-1810259360);
             // The click lambda is rebuilt only when the header or the callback changed; 32 and 256
             // are their "changed" bit patterns.
@@ -217,10 +218,10 @@ public abstract class PolicyHeaderKt
                     }
                     ComposeJvm.Updater_set_impl(termsUpdater, termsMaterialized, uiNode.getSetModifier());
                     final Modifier titleTag = TestTagKt.testTag(companion, "returnTermsTitle");
-                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureReturnAndWarrantyStringResource.RETURN_TERMS_TITLE, new Object[0], composer, 6), titleTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TitleStyle.from(theme.getLocalColors(composer, themeIndex).getLabel()), composer, 48, 0, 65532);
+                    ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureReturnAndWarrantyStringResource.RETURN_TERMS_TITLE, new Object[0], composer, 6), titleTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TitleStyle.from(PromTheme.INSTANCE.getTypography(composer, themeIndex).getLabel()), composer, 48, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                     final Modifier daysTag = TestTagKt.testTag(companion, "returnTermsDaysAmount");
-                    ComposeJvm.Text__4IGK_g(String.valueOf(days), daysTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(composer, themeIndex).getBody(), composer, 48, 0, 65532);
+                    ComposeJvm.Text__4IGK_g(String.valueOf(days), daysTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody(), composer, 48, 0, 65532);
                     // This closes the terms column node; the K() call after it closes the
                     // replaceable group that wraps the conditional.
                     composer.endNode();
@@ -268,11 +269,11 @@ public abstract class PolicyHeaderKt
                     ComposeJvm.Updater_set_impl(priceUpdater, priceMaterialized, uiNode.getSetModifier());
                     final Modifier priceTitleTag = TestTagKt.testTag(companion, "returnPriceTitle");
                     final String priceTitle = StringResources.stringResource(FeatureReturnAndWarrantyStringResource.RETURN_PRICE_TITLE, new Object[0], composer, 6);
-                    final TextStyle priceTitleStyle = TitleStyle.from(theme.getLocalColors(composer, themeIndex).getLabel());
+                    final TextStyle priceTitleStyle = TitleStyle.from(PromTheme.INSTANCE.getTypography(composer, themeIndex).getLabel());
                     ComposeJvm.Text__4IGK_g(priceTitle, priceTitleTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceTitleStyle, composer, 48, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                     // Mask 7 keeps only the bottom padding, giving 8 dp below the price.
-                    ComposeJvm.Text__4IGK_g(returnPrice, ComposeJvm.padding_qDBjuR0_default(TestTagKt.testTag(companion, "returnPriceLabel"), 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(composer, themeIndex).getBody(), composer, 48, 0, 65532);
+                    ComposeJvm.Text__4IGK_g(returnPrice, ComposeJvm.padding_qDBjuR0_default(TestTagKt.testTag(companion, "returnPriceLabel"), 0.0f, 0.0f, 0.0f, ComposeJvm.Dp_constructor_impl(spacing), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody(), composer, 48, 0, 65532);
                     composer.endNode();
                     final Unit unit = Unit.INSTANCE;
                 }

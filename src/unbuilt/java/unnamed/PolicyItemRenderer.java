@@ -59,10 +59,10 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             PaymentOptionModel paymentOptionModel = (PaymentOptionModel) this.policyList.get(i);
             composer.startReplaceableGroup(-605512776);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             // Clip goes before the clickable so the ripple follows the item shape.
-            Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, appTheme.getLocalShapes(composer, themeChanged).getItemShape());
+            Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, PromTheme.INSTANCE.getShapes(composer, themeChanged).getComponent());
             composer.startReplaceableGroup(1365943530);
             // Non-short-circuit OR makes both change checks run, keeping the composer's slot reads
             // in a fixed order.
@@ -105,7 +105,7 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             ComposeJvm.Updater_set_impl(composerUpdateBox, modifierMaterialized, companion.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             Icons.Filled filledIcons = ((Icons.Filled) null).INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(ShieldKt.getShield(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(ShieldKt.getShield(filledIcons), null, null, PromTheme.INSTANCE.getColors(composer, themeChanged).getContent().getIcon(), composer, 48, 4);
             float spacerWidth = 16;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer, 6);
             // Weighted text fills the space between the two 16dp spacers and icons.
@@ -113,7 +113,7 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             ComposeJvm.Text__4IGK_g(TextResourceKt.resolveString(paymentOptionModel.getName(), composer, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     PromTheme.INSTANCE.getTypography(composer, themeChanged).getBody(), composer, 0, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacerWidth)), composer, 6);
-            ComposeJvm.Icon_ww6aTOc(ArrowRightKt.getArrowRight(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(ArrowRightKt.getArrowRight(filledIcons), null, null, PromTheme.INSTANCE.getColors(composer, themeChanged).getContent().getIcon(), composer, 48, 4);
             composer.endNode();
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {

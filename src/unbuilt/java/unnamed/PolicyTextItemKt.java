@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -96,9 +97,9 @@ public abstract class PolicyTextItemKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "policyTextHeader");
             String title = item.getTitle();
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int i5 = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle headerStyle = TextStyles.toHeaderStyle(localProviders.getTextStyles(restartComposer, i5).getHeadline());
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int i5 = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle headerStyle = TextStyles.toHeaderStyle(PromTheme.INSTANCE.getTypography(restartComposer, i5).getH1());
             composer = restartComposer;
             ComposeJvm.Text__4IGK_g(title, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
@@ -108,10 +109,10 @@ public abstract class PolicyTextItemKt {
             if (subtitle instanceof PolicyTextContent.Clickable) {
                 composer.startReplaceGroup(-311095616);
                 androidx.compose.ui.Modifier clickableTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "policyTextClickableText");
-                androidx.compose.ui.text.AnnotatedString linkText = LinkAnnotator.buildLinkText(((PolicyTextContent.Clickable) item.getSubtitle()).getText(), ((PolicyTextContent.Clickable) item.getSubtitle()).getLinkText(), ((PolicyTextContent.Clickable) item.getSubtitle()).getUrl(), localProviders.getColors(composer, i5).getAccent().getLink());
+                androidx.compose.ui.text.AnnotatedString linkText = LinkAnnotator.buildLinkText(((PolicyTextContent.Clickable) item.getSubtitle()).getText(), ((PolicyTextContent.Clickable) item.getSubtitle()).getLinkText(), ((PolicyTextContent.Clickable) item.getSubtitle()).getUrl(), PromTheme.INSTANCE.getColors(composer, i5).getAccent().getLink());
                 // 16777214 is 0xFFFFFE. Under the default-argument mask only bit 0 is clear, so
                 // only the first argument, the primary text colour, is passed explicitly.
-                clickableTextStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(localProviders.getTextStyles(composer, i5).getBody(), localProviders.getColors(composer, i5).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                clickableTextStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, i5).getBody(), PromTheme.INSTANCE.getColors(composer, i5).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                 composer.startReplaceGroup(544170601);
                 // The click lambda is rebuilt when i3 & 384 is 256 (onUrlClick) or i3 & 112 is 32
                 // (item); otherwise the stored one is reused.
@@ -135,7 +136,7 @@ public abstract class PolicyTextItemKt {
             } else if (subtitle instanceof PolicyTextContent.Plain) {
                 composer.startReplaceGroup(-310459310);
                 androidx.compose.ui.Modifier plainTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "policyText");
-                ComposeJvm.Text_IbK3jfQ(((PolicyTextContent.Plain) item.getSubtitle()).getContent(), plainTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTextStyles(composer, i5).getBody(), composer, 48, 0, 131068);
+                ComposeJvm.Text_IbK3jfQ(((PolicyTextContent.Plain) item.getSubtitle()).getContent(), plainTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composer, i5).getBody(), composer, 48, 0, 131068);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(544151954);
@@ -149,7 +150,7 @@ public abstract class PolicyTextItemKt {
                 androidx.compose.ui.Modifier spacerModifier = ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8));
                 androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(spacerModifier, composer, 6);
-                ComposeJvm.Text_IbK3jfQ(exceptions, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(companion2, "policyTextExceptions"), ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTextStyles(composer, i5).getBody(), composer, 48, 0, 131068);
+                ComposeJvm.Text_IbK3jfQ(exceptions, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.platform.TestTagKt.testTag(companion2, "policyTextExceptions"), ComposeJvm.Dp_constructor_impl(8), 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composer, i5).getBody(), composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 
 import com.google.firebase.perf.metrics.Trace;
@@ -111,10 +112,10 @@ public abstract class PopularSuggestionBlockKt {
             Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), "popularSuggestionsBlockTitle");
             String resolve = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.POPULAR_TITLE, new Object[0], restartComposer, 6);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(restartComposer, themeIndex).getBodyStyle();
-            long textColor = appTheme.getColors(restartComposer, themeIndex).getTextColors().getPrimary();
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getBody();
+            long textColor = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getPrimary();
             // 48 marks testTag as stable for the callee. 65528 tells it to use defaults for every
             // optional argument after the modifier.
             ComposeJvm.Text__4IGK_g(resolve, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -53,7 +54,7 @@ public abstract class PresenceComposableKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1006776309, i, -1, "ua.midanor.b2c.core.product.composable.other.PresenceComposable (PresenceComposable.kt:21)");
             }
-            ComposeJvm.Text__4IGK_g(presence.getText(), TestTagKt.testTag(staticModifier, "presenceStatus"), ColorUtils.colorResource(presence.getColorRes(), restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTextStyle(), restartComposer, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(presence.getText(), TestTagKt.testTag(staticModifier, "presenceStatus"), ColorUtils.colorResource(presence.getColorRes(), restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

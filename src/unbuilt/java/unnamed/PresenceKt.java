@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
@@ -62,7 +63,7 @@ public abstract class PresenceKt {
             }
             Modifier taggedModifier = TestTagKt.testTag(currentModifier, "mainInfoPresence");
             String text = presence.getText();
-            TextStyle style = AppTheme.INSTANCE.getLocalColors(startRestartGroup, AppTheme.$stable).getTextStyle();
+            TextStyle style = PromTheme.INSTANCE.getTypography(startRestartGroup, PromTheme.$stable).getBody();
             ComposeJvm.Text__4IGK_g(text, taggedModifier, ColorResources_androidKt.colorResource(presence.getColorRes(), startRestartGroup, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0,
                     0, 65528);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,9 +68,9 @@ public final class PresentTitleLambda implements Function2 {
         // The title is read from a string resource on every composition, so it follows locale
         // changes.
         String title = StringResources_androidKt.stringResource(StringResources2.secondStringRes, composer2, 0);
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int defaultIndex = LocalProviders.DEFAULT_INDEX;
-        long textColor = localProviders.getLocalShapes(composer2, defaultIndex).getTextColors().getPrimary();
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int defaultIndex = PromTheme.$stable;
+        long textColor = PromTheme.INSTANCE.getColors(composer2, defaultIndex).getText().getPrimary();
         // The final 65528 is 0xFFF8, with bits 0 to 2 clear: text, modifier and color are
         // supplied, and every later parameter takes its default. The test tag "presentTitle" is
         // set on the centred modifier.
@@ -90,7 +91,7 @@ public final class PresentTitleLambda implements Function2 {
             0,
             0,
             null,
-            localProviders.getLocalColors(composer2, defaultIndex).getTextStyle(),
+            PromTheme.INSTANCE.getTypography(composer2, defaultIndex).getBody(),
             composer2,
             0,
             0,

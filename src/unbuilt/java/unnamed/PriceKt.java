@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -400,7 +401,7 @@ public abstract class PriceKt {
             if (str != null) {
                 androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "productOldPrice");
                 androidx.compose.ui.text.TextStyle oldPriceTextStyle = getOldPriceStyle(priceSize, restartComposer, (dirty >> 3) & 14);
-                long color = LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getTextColors().getSecondary();
+                long color = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getSecondary();
                 ComposeJvm.Text__4IGK_g(str, taggedModifier, color, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getDefault(), false, 1, 0, null, oldPriceTextStyle, restartComposer, 0, 3120, 55288);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -453,12 +454,12 @@ public abstract class PriceKt {
         switch (priceSize) {
             case SIZE_S:
                 composer.startReplaceGroup(826053509);
-                style = TextStyleMapper.toMuted(LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBodySmall());
+                style = TextStyleMapper.toMuted(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBodySmall());
                 composer.endReplaceGroup();
                 break;
             case SIZE_M:
                 composer.startReplaceGroup(826055749);
-                style = TextStyleMapper.toMuted(LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBodyMedium());
+                style = TextStyleMapper.toMuted(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody());
                 composer.endReplaceGroup();
                 break;
             default:
@@ -486,12 +487,12 @@ public abstract class PriceKt {
         switch (priceSize) {
             case SIZE_S:
                 composer.startReplaceGroup(-1002111752);
-                style = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getTitleSmall();
+                style = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getH3();
                 composer.endReplaceGroup();
                 break;
             case SIZE_M:
                 composer.startReplaceGroup(-1002109583);
-                style = TextStyleMapper.toBold(LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getTitleMedium());
+                style = TextStyleMapper.toBold(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getH3());
                 composer.endReplaceGroup();
                 break;
             default:

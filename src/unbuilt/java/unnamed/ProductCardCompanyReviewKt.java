@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.graphics.Brush;
 import java.util.Arrays;
 import java.util.List;
@@ -169,12 +170,12 @@ public abstract class ProductCardCompanyReviewKt {
             // text shows the empty-review message.
             final boolean hasContent = !StringsKt.isBlank(str3) || !list.isEmpty() || !list2.isEmpty();
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
             // Border and shape come from the theme locals, so they follow theme changes on
             // recomposition.
-            BorderStroke border = BorderStrokeFactory.create(borderWidth, localProviders.getColors(restartGroup, defaultIndex).getPalette().getBorder());
-            Shape shape = localProviders.getShapes(restartGroup, defaultIndex).getCardShape();
+            BorderStroke border = BorderStrokeFactory.create(borderWidth, PromTheme.INSTANCE.getColors(restartGroup, defaultIndex).getNeutral().getBorder());
+            Shape shape = PromTheme.INSTANCE.getShapes(restartGroup, defaultIndex).getCard();
             // The content lambda is remembered under its own key (54 flags it stable and tracked);
             // it captures the parameters as finals, so every parameter above must be final for it
             // to see the current call's values.
@@ -322,7 +323,7 @@ public abstract class ProductCardCompanyReviewKt {
                         // even though it does not count as content above.
                         if (str6.length() > 0) {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
-                            TextStyle textStyle = LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody();
+                            TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody();
                             // The "reviewText" test tag is what UI tests look up; renaming it
                             // breaks them.
                             ComposeJvm.Text__4IGK_g(str6, TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), "reviewText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
@@ -364,10 +365,10 @@ public abstract class ProductCardCompanyReviewKt {
                             }
                             ComposeJvm.Updater_set_impl(updater3, materialized3, node.getSetModifier());
                             String noContentText = StringResources_androidKt.stringResource(StringRes.emptyReview, composer2, 0);
-                            LocalProviders theme = LocalProviders.INSTANCE;
-                            int themeIndex = LocalProviders.DEFAULT_INDEX;
-                            TextStyle textStyle2 = theme.getTypography(composer2, themeIndex).getBody();
-                            long textColor = theme.getColors(composer2, themeIndex).getPalette().getSecondaryText();
+                            PromTheme theme = PromTheme.INSTANCE;
+                            int themeIndex = PromTheme.$stable;
+                            TextStyle textStyle2 = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getBody();
+                            long textColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getSecondary();
                             int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                             ComposeJvm.Text__4IGK_g(noContentText, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(f2), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
                             // Closes the message box node; it must stay inside the same replace
@@ -383,13 +384,13 @@ public abstract class ProductCardCompanyReviewKt {
                         if (ProductCardCompanyReviewKt.readIndex(mutableIntState3) >= 185) {
                             Pair[] stops = new Pair[2];
                             Float start = 0.0F;
-                            LocalProviders theme2 = LocalProviders.INSTANCE;
-                            int themeIndex2 = LocalProviders.DEFAULT_INDEX;
+                            PromTheme theme2 = PromTheme.INSTANCE;
+                            int themeIndex2 = PromTheme.$stable;
                             // The gradient goes from transparent background at the top to solid
                             // background at 68 % of its 38 dp height, so the last lines blend into
                             // the card.
-                            stops[0] = TuplesKt.to(start, ComposeJvm.Color_box_impl(ComposeJvm.Color_copy_wmQWz5c_default(theme2.getColors(composer2, themeIndex2).getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)));
-                            stops[1] = TuplesKt.to(0.68F, ComposeJvm.Color_box_impl(theme2.getColors(composer2, themeIndex2).getBackground()));
+                            stops[0] = TuplesKt.to(start, ComposeJvm.Color_box_impl(ComposeJvm.Color_copy_wmQWz5c_default(PromTheme.INSTANCE.getColors(composer2, themeIndex2).getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)));
+                            stops[1] = TuplesKt.to(0.68F, ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composer2, themeIndex2).getBackground()));
                             BoxKt.Box(ComposeJvm.background_default(ComposeJvm.size_VpY3zN4(boxScope.align(companion, alignment.getBottomStart()), ComposeJvm.Dp_constructor_impl(f1), ComposeJvm.Dp_constructor_impl(38)),
                                     ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(Brush.Companion, Arrays.copyOf(stops, 2), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer2, 0);
                         }

@@ -133,8 +133,8 @@ public abstract class ProductCardKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "productContextTitle");
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody();
             long titleColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
@@ -345,9 +345,9 @@ public abstract class ProductCardKt {
             // border on the whole row.
             if (!isGift) {
                 float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-                AppTheme theme = AppTheme.INSTANCE;
-                int themeStable = AppTheme.$stable;
-                Shape borderShape = theme.getShapes(composer2, themeStable).getSmall();
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeStable = PromTheme.$stable;
+                Shape borderShape = PromTheme.INSTANCE.getShapes(composer2, themeStable).getComponent();
                 imageBorder = ComposeJvm.border_xT4_qwU(modifierCompanion, borderWidth,
                         PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getOutline(), borderShape);
             } else {
@@ -367,10 +367,10 @@ public abstract class ProductCardKt {
             composer2.startReplaceGroup(-1032436504);
             if (isGift) {
                 String giftText = StringResources_androidKt.stringResource(Strings.giftLabel, composer2, 0);
-                AppTheme theme = AppTheme.INSTANCE;
-                int themeStable = AppTheme.$stable;
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeStable = PromTheme.$stable;
                 TextStyle giftStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBodySmall();
-                long giftColor = theme.getColors(composer2, themeStable).getAccent().getSecondary();
+                long giftColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getAccent().getPrimary();
                 // The label fills the box width and is aligned within it. Its background rounds
                 // only the bottom-end corner by 8 dp (mask 7 keeps the other three at zero), with
                 // 4 dp of padding.
@@ -489,8 +489,8 @@ public abstract class ProductCardKt {
             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "productContextTitle");
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody();
             long titleColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
@@ -510,7 +510,7 @@ public abstract class ProductCardKt {
             }
             composer2.endReplaceGroup();
             // The price is drawn struck through in the large body style.
-            TextStyle priceStyle = TextStyleExtKt.strikethrough(theme.getTypography(composer2, themeStable).getBodyLarge());
+            TextStyle priceStyle = TextStyleExtKt.strikethrough(PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody());
             long priceColor = PromTheme.INSTANCE.getColors(composer2, themeStable).getNeutral().getPrimary();
             int priceOverflow = overflowCompanion.b();
             // dirty >> 9 & 0xe moves price's slot (0xc00) into the first argument slot of the text

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -117,11 +118,11 @@ public abstract class ProductComposableKt {
             // The "productCard" and "productPrice" tags name the nodes for UI tests; renaming them
             // breaks those lookups.
             androidx.compose.ui.Modifier eVar = androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "productCard");
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // Clip runs before the click modifier so the ripple and touch area follow the medium
             // shape; the same shape is also passed to the surface.
-            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(eVar, theme.shapes(c, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), theme.shapes(c, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(eVar, PromTheme.INSTANCE.getShapes(c, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), PromTheme.INSTANCE.getShapes(c, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
                 public static final Unit invoke$lambda$5$lambda$3$lambda$1(Function0 callback) {
                     callback.invoke();
                     return Unit.INSTANCE;
@@ -225,11 +226,11 @@ public abstract class ProductComposableKt {
                     // larger spacing, 12 dp the compact one.
                     float padding = 8;
                     androidx.compose.ui.Modifier favoriteBoxSize = ComposeJvm.size_3ABfNKs(ComposeJvm.padding_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), ComposeJvm.Dp_constructor_impl(32));
-                    LocalProviders productTheme = LocalProviders.INSTANCE;
-                    int productThemeIndex = LocalProviders.DEFAULT_INDEX;
+                    PromTheme productTheme = PromTheme.INSTANCE;
+                    int productThemeIndex = PromTheme.$stable;
                     // The favorite background is the surface color at 50% alpha, in a 32 dp box
                     // inset by 8 dp, holding a 24 dp button.
-                    androidx.compose.ui.Modifier favoriteBoxModifier = boxScope.align(ComposeJvm.background_bw27NRU(favoriteBoxSize, ComposeJvm.Color_copy_wmQWz5c_default(productTheme.colors($composer, productThemeIndex).getSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), alignment.getBottomEnd());
+                    androidx.compose.ui.Modifier favoriteBoxModifier = boxScope.align(ComposeJvm.background_bw27NRU(favoriteBoxSize, ComposeJvm.Color_copy_wmQWz5c_default(PromTheme.INSTANCE.getColors($composer, productThemeIndex).getSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), alignment.getBottomEnd());
                     MeasurePolicy favoriteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int favoriteBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap favoriteBoxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -280,7 +281,7 @@ public abstract class ProductComposableKt {
                         $composer.startReplaceGroup(-2081527778);
                         if (opinionUiModel != null) {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
-                            androidx.compose.ui.Modifier opinionModifier = ClipKt.clip(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), 0.0F, 1, null), productTheme.shapes($composer, productThemeIndex).getMedium());
+                            androidx.compose.ui.Modifier opinionModifier = ClipKt.clip(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), 0.0F, 1, null), PromTheme.INSTANCE.getShapes($composer, productThemeIndex).getMedium());
                             $composer.startReplaceGroup(916915311);
                             // The click wrapper is remembered and rebuilt only when onOpinionClick
                             // changes, so the clickable modifier stays stable across passes.
@@ -309,7 +310,7 @@ public abstract class ProductComposableKt {
                         $composer.startReplaceGroup(-2081498327);
                         if (opinionUiModel2 != null) {
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
-                            androidx.compose.ui.Modifier opinionModifier2 = ClipKt.clip(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), productTheme.shapes($composer, productThemeIndex).getMedium());
+                            androidx.compose.ui.Modifier opinionModifier2 = ClipKt.clip(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), PromTheme.INSTANCE.getShapes($composer, productThemeIndex).getMedium());
                             $composer.startReplaceGroup(916943119);
                             boolean z2 = $composer.changed($onOpinionClick);
                             Object it$iv3 = $composer.rememberedValue();
@@ -342,7 +343,7 @@ public abstract class ProductComposableKt {
                     ProductAction.render($product.getAction(), eVar5, $onActionClick, $composer, 48, 0);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
                     PromDividerKt.PromDivider(PromDividerType.SOLID, ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), $composer, 54, 0);
-                    CompanyInfoKt.CompanyInfo($product.getCompany(), $onCompanyRatingClick, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(companion, productTheme.shapes($composer, productThemeIndex).getMedium()), false, null, null, $onCompanyNameClick, 7, null), ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(spacing)), 0.0F, 1, null), $composer, 0, 0);
+                    CompanyInfoKt.CompanyInfo($product.getCompany(), $onCompanyRatingClick, ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(companion, PromTheme.INSTANCE.getShapes($composer, productThemeIndex).getMedium()), false, null, null, $onCompanyNameClick, 7, null), ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(spacing)), 0.0F, 1, null), $composer, 0, 0);
                     // Closes the column node opened at the start of this lambda.
                     $composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

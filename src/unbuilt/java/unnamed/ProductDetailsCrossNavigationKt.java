@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -87,7 +88,7 @@ public abstract class ProductDetailsCrossNavigationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(349755884, i3, -1, "ua.midanor.b2c.feature.product.details.crossNavigation.composable.CrossNavigation (CrossNavigation.kt:39)");
             }
-            ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getShapes($composer, AppTheme.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1313454713, true, new Function2<Composer, Integer, Unit>() {
+            ComposeJvm.Surface_T9BRK9s(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, (Object) null), PromTheme.INSTANCE.getShapes($composer, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, (BorderStroke) null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1313454713, true, new Function2<Composer, Integer, Unit>() {
                 public static final Unit emitItemClick(Function1<? super CrossNavigationEvent, Unit> onUserInteraction, CrossNavigationUiModel.CrossNavigationItem item) {
                     onUserInteraction.invoke(new CrossNavigationEvent.BlockClicked(item.getDestination()));
                     return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public abstract class ProductDetailsCrossNavigationKt {
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(707039244);
                         for (final CrossNavigationUiModel.CrossNavigationItem item : (Iterable<CrossNavigationUiModel.CrossNavigationItem>) crossNavigationUiModel.getItems()) {
-                            Modifier clipped = ClipKt.clip(SizeKt.heightInVpY3zN4$default(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, (Object) null), ComposeJvm.Dp_constructor_impl((float) 24), 0.0f, 2, (Object) null), AppTheme.INSTANCE.getShapes(composer, AppTheme.DEFAULT_INDEX).getSurface());
+                            Modifier clipped = ClipKt.clip(SizeKt.heightInVpY3zN4$default(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, (Object) null), ComposeJvm.Dp_constructor_impl((float) 24), 0.0f, 2, (Object) null), PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getContainer());
                             composer.startReplaceableGroup(-727395274);
                             // The click lambda is remembered per item and rebuilt only when the
                             // callback or the item changes, so rows keep a stable handler across
@@ -183,8 +184,8 @@ public abstract class ProductDetailsCrossNavigationKt {
                             ComposeJvm.Updater_set_impl(constructor4, materialize2, companion2.getSetModifier());
                             // The text takes the remaining row width and is cut with an ellipsis
                             // at two lines, leaving room for the trailing icon.
-                            ComposeJvm.Text__4IGK_g(item.getText(), ComposeJvm.weight_default(RowScopeInstance.INSTANCE, TestTagKt.testTag(Modifier.Companion, "crossNavigationItem"), 1.0f, false, 2, null), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), 0L, null, null, null, 0L, null, null, 0L, (int) ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer, AppTheme.DEFAULT_INDEX).getText(), composer, 0, 3120, 55288);
-                            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), (String) null, (Modifier) null, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPrimary().getValue(), composer, 48, 4);
+                            ComposeJvm.Text__4IGK_g(item.getText(), ComposeJvm.weight_default(RowScopeInstance.INSTANCE, TestTagKt.testTag(Modifier.Companion, "crossNavigationItem"), 1.0f, false, 2, null), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, (int) ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 0, 3120, 55288);
+                            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), (String) null, (Modifier) null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), composer, 48, 4);
                             composer.endNode();
                         }
                         composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -264,7 +265,7 @@ public abstract class ProductFeedRelatedTopBarKt {
                     // colour, is drawn only when there are new messages.
                     if (item.getHasNewMessages()) {
                         BoxKt.Box(ComposeJvm.background_bw27NRU(boxScope.align(ComposeJvm.size_3ABfNKs(companion,
-                                ComposeJvm.Dp_constructor_impl(18)), alignment.getTopEnd()), AppTheme.INSTANCE.getColors(innerComposer, AppTheme.DEFAULT_INDEX).getBackground().getColor(), RoundedCornerShapeKt.getCircleShape()), innerComposer, 0);
+                                ComposeJvm.Dp_constructor_impl(18)), alignment.getTopEnd()), PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable).getBackground(), RoundedCornerShapeKt.getCircleShape()), innerComposer, 0);
                     }
                     innerComposer.endReplaceGroup();
                     innerComposer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,11 +45,11 @@ public abstract class ProductFeedsBlockTitleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1864015656, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.ProductFeedsBlockTitle (ProductFeedsBlockTitleComposable.kt:45)");
             }
-            LocalProviders $this$current$iv = LocalProviders.INSTANCE;
-            int i4 = LocalProviders.DEFAULT_INDEX;
+            PromTheme $this$current$iv = PromTheme.INSTANCE;
+            int i4 = PromTheme.$stable;
             // The title's bits are moved from slot 1 down to slot 0, and the modifier's bits from
             // slot 0 up to slot 1, to match Text's parameter order.
-            ComposeJvm.Text__4IGK_g(title2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorKt.toComposeColor($this$current$iv.getLocalColors($composer2, i4).getTitleStyle()), $composer2, (i3 >> 3) & 14 | ((i3 << 3) & 112), 0, 65532);
+            ComposeJvm.Text__4IGK_g(title2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorKt.toComposeColor(PromTheme.INSTANCE.getTypography($composer2, i4).getTitle()), $composer2, (i3 >> 3) & 14 | ((i3 << 3) & 112), 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -59,7 +60,7 @@ public abstract class ProductFeedsTopBarComposables {
                 ComposerKt.traceEventStart(1766457347, i2, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable (ProductFeedsTopBarComposable.kt:43)");
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(restarted, LocalProviders.DEFAULT_INDEX).getBackgroundColor(), null, 2, null);
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors(restarted, PromTheme.$stable).getBackground(), null, 2, null);
             androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.Alignment.Vertical centerVertically = companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restarted, 48);
@@ -191,7 +192,7 @@ public abstract class ProductFeedsTopBarComposables {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1713361386, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:94)");
                         }
-                        IconContentHelper.drawVectorIcon(ClearIcon.get(PromIcons.Medium.INSTANCE), null, LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).getIconColors().getTint(), null, onClearInputClicked, iconComposer, 0, 10);
+                        IconContentHelper.drawVectorIcon(ClearIcon.get(PromIcons.Medium.INSTANCE), null, PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon(), null, onClearInputClicked, iconComposer, 0, 10);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;

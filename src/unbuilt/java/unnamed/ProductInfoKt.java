@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
@@ -117,7 +118,7 @@ public abstract class ProductInfoKt {
             // radius so the outline follows the clipped shape.
             final Modifier widthModifier = ComposeJvm.size_3ABfNKs(eVar, ComposeJvm.Dp_constructor_impl(320));
             final float radius = 12;
-            final Modifier blockModifier = BorderModifiers.border(TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(widthModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(radius))), "galleryProductInfoBlock"), ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.current(composer, AppTheme.CHANGED_FLAGS).getColors().getBorder(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(radius)));
+            final Modifier blockModifier = BorderModifiers.border(TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(widthModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(radius))), "galleryProductInfoBlock"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(radius)));
             composer.startReplaceableGroup(-1317602318);
             // The slot code 32 means function1 changed; only then is the remembered click lambda
             // rebuilt.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -97,14 +98,14 @@ public abstract class ProductListingActions2 {
             String editText = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__PRODUCT_LISTING_EDIT_WISHLIST, new Object[0], $composer2, 6);
             PromIcons.Medium icons = PromIcons.Medium.INSTANCE;
             ImageVector editIcon = EditIconKt.getEditIcon(icons);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStability = LocalProviders.STABILITY;
-            long editColor = theme.getColors($composer2, themeStability).getPrimary().getValue();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStability = PromTheme.$stable;
+            long editColor = PromTheme.INSTANCE.getColors($composer2, themeStability).getText().getPrimary();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             OverlayButtonKt.OverlayButton(editText, editIcon, editColor, onEditClicked,
                     androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), "editButton"), $composer2, ($dirty << 9) & 7168 | 0x6000, 0);
             OverlayButtonKt.OverlayButton(StringResources.stringResource(FeatureWishlistStringResource.BUTTON__PRODUCT_LISTING_DELETE_WISHLIST, new Object[0], $composer2, 6),
-                    DeleteIconKt.getDeleteIcon(icons), theme.getColors($composer2, themeStability).getError().getValue(), onDeleteClicked,
+                    DeleteIconKt.getDeleteIcon(icons), PromTheme.INSTANCE.getColors($composer2, themeStability).getRed().getPrimary(), onDeleteClicked,
                     androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), "deleteButton"), $composer2, ($dirty << 6) & 7168 | 0x6000, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -86,12 +87,12 @@ public final class ProductMapper {
                 // Each branch uses its own group key, so switching between discount and regular
                 // colour replaces the group instead of reusing it.
                 composer.startReplaceGroup(-955634729);
-                color = AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).getDiscountColors().getValue();
+                color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getPrimary();
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-955632937);
-                color = AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).getRegularColors().getValue();
+                color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary();
                 composer.endReplaceGroup();
             }
             effect = new ProductUiModel.Price(PriceFormatter.formatPrice(((double)price), currency), color, null);

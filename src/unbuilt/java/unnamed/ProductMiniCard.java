@@ -107,7 +107,7 @@ public abstract class ProductMiniCard {
 
             stripModifier = ComposeJvm.background_bw27NRU(
                     stripModifier,
-                    AppTheme.INSTANCE.getLocalColors(current, AppTheme.$stable).getDivider().getDefault(),
+                    PromTheme.INSTANCE.getColors(current, PromTheme.$stable).getContent().getDivider(),
                     ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(1))
             );
 

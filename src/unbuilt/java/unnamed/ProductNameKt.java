@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ public abstract class ProductNameKt {
             }
             // Tests find this text by the "productName" tag, so renaming it affects those lookups.
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "productName");
-            TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getTextStyle();
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody();
             ComposeJvm.Text__4IGK_g(str, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 2, null, textStyle, restartComposer, i3 & 14, 27696, 38908);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -86,10 +86,10 @@ public abstract class ProductOpinionItemKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(549576677, dirty, -1,
                         "ua.midanor.b2c.feature.profile.product.review.compose.ProductOpinionItem (ProductOpinionItem.kt:39)");
             }
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.STABILITY;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(ComposeJvm.background_bw27NRU(currentModifier,
-                    theme.getColors(composer, themeFlags).getCardBackground(), theme.getShapes(composer, themeFlags).getCardShape()), 0.0F, 1, null), theme.getShapes(composer, themeFlags).getCardShape());
+                    PromTheme.INSTANCE.getColors(composer, themeFlags).getSurface(), PromTheme.INSTANCE.getShapes(composer, themeFlags).getCard()), 0.0F, 1, null), PromTheme.INSTANCE.getShapes(composer, themeFlags).getCard());
             composer.startReplaceGroup(1848521646);
             // Changed-flags of onUserInteraction and opinionUiModel, used to invalidate remembered callbacks
             int callbackChanged = dirty & 0x70;
@@ -142,8 +142,8 @@ public abstract class ProductOpinionItemKt {
             if (opinionUiModel.isDeletedByModerator()) {
                 androidx.compose.ui.Modifier.Companion bannerCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier bannerModifier = ComposeJvm.border_xT4_qwU(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxWidth_default(bannerCompanion,
-                        0.0F, 1, null), theme.getColors(composer, themeFlags).getNeutral().getSubtleBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getBorder(),
-                        theme.getShapes(composer, themeFlags).getCardShape());
+                        0.0F, 1, null), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getBorder(),
+                        PromTheme.INSTANCE.getShapes(composer, themeFlags).getCard());
                 float verticalPadding = ComposeJvm.Dp_constructor_impl(12);
                 androidx.compose.ui.Modifier bannerPaddedModifier = ComposeJvm.padding_VpY3zN4(bannerModifier, ComposeJvm.Dp_constructor_impl(padding), verticalPadding);
                 String removedText = StringResources.stringResource(ComponentCompanyReviewStringResource.MODERATOR_REMOVED_COMPANY_REVIEW, new Object[0],
@@ -152,7 +152,7 @@ public abstract class ProductOpinionItemKt {
                 Composer textComposer;
                 composer = textComposer = composer;
                 AppText.text(removedText, bannerPaddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, textComposer, 0, 0, 65532);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bannerCompanion, theme.getSpacing(composer, themeFlags).getMedium()), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(bannerCompanion, PromTheme.INSTANCE.getSpaces(composer, themeFlags).getMedium()), composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -181,7 +181,7 @@ public abstract class ProductOpinionItemKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.border_xT4_qwU(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78)),
-                    theme.getShapes(composer, themeFlags).getCardShape()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getOutline(), theme.getShapes(composer, themeFlags).getCardShape());
+                    PromTheme.INSTANCE.getShapes(composer, themeFlags).getCard()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getOutline(), PromTheme.INSTANCE.getShapes(composer, themeFlags).getCard());
             String imageUrl = opinionUiModel.getImageUrl();
             ImageScale imageScale = ImageScale.Companion.getCrop();
             Composer imageComposer;
@@ -235,7 +235,7 @@ public abstract class ProductOpinionItemKt {
                 headerUpdater.apply(headerKeyHash, headerKeySetter);
             }
             ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, nodeFactory.getSetModifier());
-            RatingBar.ratingBar(opinionUiModel.getStarsCount(), null, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, theme.getColors(composer, themeFlags).getRating().getActive(), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
+            RatingBar.ratingBar(opinionUiModel.getStarsCount(), null, ComposeJvm.Dp_constructor_impl(spacing), 0.0F, PromTheme.INSTANCE.getColors(composer, themeFlags).getYellow().getPrimary(), PromTheme.INSTANCE.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             composer.startReplaceGroup(1525160126);
             int noChange;

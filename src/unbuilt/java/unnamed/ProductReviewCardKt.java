@@ -604,8 +604,8 @@ public abstract class ProductReviewCardKt {
                 ComposerKt.traceEventStart(293363351, dirty, -1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.AppendDot (ProductReviewCard.kt:548)");
             }
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             // Pushes a span style taken from the caption's font size and weight. The 65529 mask
             // marks all other SpanStyle parameters as defaults.
             int styleIndex = builder.n(new SpanStyle(0L, PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption().l(),
@@ -987,8 +987,8 @@ public abstract class ProductReviewCardKt {
                     new InlineTextContent(new Placeholder(TextUnitKt.e(16), TextUnitKt.e(16),
                             PlaceholderVerticalAlign.a.e(), null),
                             ComposableSingletons$ProductReviewCardKt.INSTANCE.getPurchaseOriginContent())));
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             TextStyle style = PromTheme.INSTANCE.getTypography(restartComposer, stable).getBody();
             long color = PromTheme.INSTANCE.getColors(restartComposer, stable).getContent().getSecondary();
             ComposeJvm.Text_IbK3jfQ(text, TestTagKt.testTag(labelModifier, "companyAndVariations"), color, 0L, null, null, null, 0L, null,
@@ -1209,8 +1209,8 @@ public abstract class ProductReviewCardKt {
                 ComposerKt.traceEventStart(998439246, dirty, dirty1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.ProductReviewCard (ProductReviewCard.kt:75)");
             }
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             Shape shape = PromTheme.INSTANCE.getShapes(restartComposer, stable).getMedium();
             restartComposer.startReplaceGroup(404690814);
             Modifier clickModifier;
@@ -1405,12 +1405,12 @@ public abstract class ProductReviewCardKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            AppTheme theme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, PromTheme.INSTANCE.getSpaces(restartComposer, stable).getSmall()), restartComposer, 0);
             long dividerColor = PromTheme.INSTANCE.getColors(restartComposer, stable).getContent().getDivider();
             DividerKt.b(null, ComposeJvm.Dp_constructor_impl(1), dividerColor, restartComposer, 48, 1);
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, PromTheme.INSTANCE.getSpaces(restartComposer, stable).getMedium()), restartComposer,
                     0);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
@@ -1451,12 +1451,12 @@ public abstract class ProductReviewCardKt {
             AppButtonKt.AppButton(onReviewWasUnusefulClicked, TestTagKt.testTag(companion, "noButton"), noText, null, null,
                     false, false, null, null, null, noType, null, null, restartComposer, dirty >> 3 & 0xe | 0x30, 6,
                     7160);
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, PromTheme.INSTANCE.getSpaces(restartComposer, stable).getSmall()), restartComposer, 0);
             String yesText = StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulYes, restartComposer, 0);
             AppButtonKt.AppButton(onReviewWasUsefulClicked, TestTagKt.testTag(companion, "yesButton"), yesText, null, null,
                     false, false, null, null, null, yesType, null, null, restartComposer, dirty & 0xe | 0x30, 6, 7160);
             restartComposer.endNode();
-            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
+            SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, PromTheme.INSTANCE.getSpaces(restartComposer, stable).getMedium()), restartComposer,
                     0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

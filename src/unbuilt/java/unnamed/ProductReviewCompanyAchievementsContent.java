@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -115,16 +116,16 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
             }
             ComposeJvm.Updater_set_impl(nameRowUpdater, nameRowModifier, node.getSetModifier());
             final String companyName = productItem.getPriceInfo().getName();
-            final LocalProviders theme = LocalProviders.INSTANCE;
-            final int themeIndex = LocalProviders.DEFAULT_INDEX;
-            final long nameColor = theme.getColors(composer, themeIndex).getContentColors().getPrimary();
-            final TextStyle nameStyle = theme.getTypography(composer, themeIndex).getBody();
+            final PromTheme theme = PromTheme.INSTANCE;
+            final int themeIndex = PromTheme.$stable;
+            final long nameColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary();
+            final TextStyle nameStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();
             final int overflow = TextStyleProvider.Companion.getEllipsis();
             // The name is kept to one line with an ellipsis and takes the remaining width of its
             // row, so the arrow icon stays visible.
             ComposeJvm.Text__4IGK_g(companyName, TestTagKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "companyName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             final PromIcons.Medium icons = PromIcons.Medium.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(icons), null, null, theme.getColors(composer, themeIndex).getContentColors().getPrimary(), composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(icons), null, null, PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary(), composer, 48, 4);
             // Closes the inner name row and then the outer row, so the rating below is emitted
             // directly in the button scope.
             composer.endNode();
@@ -140,8 +141,8 @@ public final class ProductReviewCompanyAchievementsContent implements Function3
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
                 // A rating of 97 is shown as "97%".
                 final String rating = this.$productReviewUiModel.getPriceInfo().getRating() + "%";
-                final TextStyle ratingStyle = theme.getTypography(composer, themeIndex).getBody();
-                final long ratingColor = theme.getColors(composer, themeIndex).getContentColors().getPrimary();
+                final TextStyle ratingStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();
+                final long ratingColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary();
                 ComposeJvm.Text__4IGK_g(rating, TestTagKt.testTag(companion, "companyRating"), ratingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 48, 0, 65528);
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -115,7 +116,7 @@ public abstract class ProductReviewComponents {
                 }
                 // Only the label line gets the primary color; 65531 tells SpanStyle that every
                 // argument except color takes its default.
-                int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                 // Popping in finally keeps pushStyle/pop balanced even if loading the string
                 // resource throws. An unbalanced stack would style the later text too.
                 try {
@@ -139,7 +140,7 @@ public abstract class ProductReviewComponents {
                 if (!StringsKt.isBlank(comment) || !StringsKt.isBlank(pros)) {
                     builder.append("\n\n");
                 }
-                int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                 try {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(StringResources_androidKt.stringResource(StringRes.CONS, startRestartGroup, 0));
@@ -159,7 +160,7 @@ public abstract class ProductReviewComponents {
             startRestartGroup.endReplaceableGroup();
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            TextStyle body1 = localProviders.getLocalColors(startRestartGroup, defaultIndex).getBody1();
+            TextStyle body1 = PromTheme.INSTANCE.getTypography(startRestartGroup, defaultIndex).getBody1();
             long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSmall().getValue();
             // 131064 marks the arguments not passed here as defaulted; only text, modifier, color
             // and style are given.
@@ -265,7 +266,7 @@ public abstract class ProductReviewComponents {
                 if (!StringsKt.isBlank(comment)) {
                     builder.append("\n\n");
                 }
-                int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                 try {
                     StringBuilder sb = new StringBuilder();
                     sb.append(StringResources_androidKt.stringResource(StringRes.PROS, startRestartGroup, 0));
@@ -283,7 +284,7 @@ public abstract class ProductReviewComponents {
                 if (!StringsKt.isBlank(comment) || !StringsKt.isBlank(pros)) {
                     builder.append("\n\n");
                 }
-                int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                 try {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(StringResources_androidKt.stringResource(StringRes.CONS, startRestartGroup, 0));
@@ -310,7 +311,7 @@ public abstract class ProductReviewComponents {
                 startRestartGroup.startReplaceableGroup(1189883406);
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int defaultIndex = LocalProviders.DEFAULT_INDEX;
-                TextStyle body1 = localProviders.getLocalColors(startRestartGroup, defaultIndex).getBody1();
+                TextStyle body1 = PromTheme.INSTANCE.getTypography(startRestartGroup, defaultIndex).getBody1();
                 long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSmall().getValue();
                 ComposeJvm.Text_IbK3jfQ(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
                 startRestartGroup.endReplaceableGroup();
@@ -405,12 +406,12 @@ public abstract class ProductReviewComponents {
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             // Gradient fades from transparent into the background above the button.
-            colors[0] = Color.box(Color.copy$default(localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
-            colors[1] = Color.box(localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground());
+            colors[0] = Color.box(Color.copy$default(PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
+            colors[1] = Color.box(PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground());
             BoxKt.Box(ComposeJvm.background_default(gradientModifier, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), startRestartGroup, 0);
             // Clicks come only from this lower row. The gradient strip above it takes no click
             // handler.
-            Modifier clickableModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(companion3, ComposeJvm.Dp_constructor_impl(f)), localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground(), null, 2, null), false, null, null, onMoreClicked, 7, null), 0.0f, 1, null);
+            Modifier clickableModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(ComposeJvm.height_3ABfNKs(companion3, ComposeJvm.Dp_constructor_impl(f)), PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground(), null, 2, null), false, null, null, onMoreClicked, 7, null), 0.0f, 1, null);
             // Box node that centers the label vertically at the start edge of the clickable row.
             // It is nested inside the column node, so the first endNode closes it and the second
             // closes the column.
@@ -439,8 +440,8 @@ public abstract class ProductReviewComponents {
             ComposeJvm.Updater_set_impl(identity2, materialize2, companion2.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(StringRes.SHOW_MORE, startRestartGroup, 0);
-            long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSecondary().getValue();
-            TextStyle body1 = localProviders.getLocalColors(startRestartGroup, defaultIndex).getBody1();
+            long value = PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getText().getSecondary();
+            TextStyle body1 = PromTheme.INSTANCE.getTypography(startRestartGroup, defaultIndex).getBody1();
             ComposeJvm.Text__4IGK_g(stringResource, TestTagKt.testTag(companion3, "productReviewShowMore"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 48, 0, 65528);
             // Closes the box node; the next call closes the column node.
             startRestartGroup.endNode();
@@ -514,7 +515,7 @@ public abstract class ProductReviewComponents {
                     LocalProviders localProviders = LocalProviders.INSTANCE;
                     int defaultIndex = LocalProviders.DEFAULT_INDEX;
                     // Measures the full text to decide whether it overflows the available height.
-                    Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, localProviders.getLocalColors(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(boxWithConstraints.getConstraints()), 0, ComposeJvm.Constraints_getMaxHeight_impl(boxWithConstraints.getConstraints()), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                    Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(boxWithConstraints.getConstraints()), 0, ComposeJvm.Constraints_getMaxHeight_impl(boxWithConstraints.getConstraints()), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
                     AnnotatedString annotatedString = text;
                     boolean z = showCollapse;
                     Function0 function0 = onMoreClicked;
@@ -546,7 +547,7 @@ public abstract class ProductReviewComponents {
                     }
                     ComposeJvm.Updater_set_impl(identity, materialize, companion3.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-                    TextStyle body1 = localProviders.getLocalColors(composer, defaultIndex).getBody1();
+                    TextStyle body1 = PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1();
                     long value = localProviders.getLocalShapes(composer, defaultIndex).getSmall().getValue();
                     ComposeJvm.Text_IbK3jfQ(annotatedString, TestTagKt.testTag(companion, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, composer, 48, 0, 131064);
                     // The collapse link sits in its own replaceable group, so toggling
@@ -554,8 +555,8 @@ public abstract class ProductReviewComponents {
                     composer.startReplaceableGroup(419366523);
                     if (z) {
                         String collapseText = StringResources_androidKt.stringResource(StringRes.COLLAPSE, composer, 0);
-                        long collapseColor = localProviders.getLocalShapes(composer, defaultIndex).getSecondary().getValue();
-                        TextStyle collapseStyle = localProviders.getLocalColors(composer, defaultIndex).getBody1();
+                        long collapseColor = PromTheme.INSTANCE.getColors(composer, defaultIndex).getText().getSecondary();
+                        TextStyle collapseStyle = PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1();
                         // Collapse reuses onMoreClicked, so the same callback serves to both
                         // expand and collapse.
                         ComposeJvm.Text__4IGK_g(collapseText, TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, function0, 7, null), "productReviewCollapse"), collapseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collapseStyle, composer, 0, 0, 65528);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -195,15 +196,15 @@ public abstract class ProductReviewComposables {
             // A blank user name, whitespace only included, is shown as the anonymous-user string.
             String displayName = StringsKt.isBlank(userName) ? StringResources_androidKt.stringResource(StringRes.ANONYMOUS_USER, restartComposer, 0) : userName;
             restartComposer.endReplaceableGroup();
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int stable = LocalProviders.$stable;
-            long authorColor = theme.getColors(restartComposer, stable).getBase().getPrimaryText();
-            TextStyle authorStyle = theme.getTypography(restartComposer, stable).getTitleSmall();
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
+            long authorColor = PromTheme.INSTANCE.getColors(restartComposer, stable).getText().getPrimary();
+            TextStyle authorStyle = PromTheme.INSTANCE.getTypography(restartComposer, stable).getH3();
             int overflow = TextStyleProvider.INSTANCE.getEllipsisOverflow();
             // The author name is kept to one line and cut with an ellipsis.
             ComposeJvm.Text__4IGK_g(displayName, TestTagKt.testTag(modifierCompanion, "authorName"), authorColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, authorStyle, restartComposer, 48, 3120, 55288);
-            long dateColor = theme.getColors(restartComposer, stable).getBase().getSecondaryText();
-            TextStyle dateStyle = theme.getTypography(restartComposer, stable).getCaption();
+            long dateColor = PromTheme.INSTANCE.getColors(restartComposer, stable).getText().getSecondary();
+            TextStyle dateStyle = PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption();
             // The shift dirty >> 9 moves the changed bits of date into the first slot of the Text
             // call.
             ComposeJvm.Text__4IGK_g(date, TestTagKt.testTag(modifierCompanion, "date"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, restartComposer, ((dirty >> 9) & 14) | 48, 0, 65528);
@@ -260,9 +261,9 @@ public abstract class ProductReviewComposables {
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
             Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, RoundedShapes.getCircleShape());
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int stable = LocalProviders.$stable;
-            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, localProviders.getColors(restartComposer, stable).getBase().getPlaceholderBackground(), null, 2, null);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
+            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(clippedModifier, PromTheme.INSTANCE.getColors(restartComposer, stable).getNeutral().getBackground(), null, 2, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.box(center, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -290,7 +291,7 @@ public abstract class ProductReviewComposables {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ImageVector personIcon = PersonIcon.getPerson(PromIcons.Medium.INSTANCE);
-            iconTint = localProviders.getColors(restartComposer, stable).getBase().getPlaceholderIcon();
+            iconTint = PromTheme.INSTANCE.getColors(restartComposer, stable).getContent().getPlaceholder();
             ComposeJvm.Icon_ww6aTOc(personIcon, null, ComposeJvm.size_3ABfNKs(companion, Dimens.dp(16)), iconTint, restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -129,7 +130,7 @@ public abstract class ProductReviewFormProductKt {
             }
             // The card itself handles clicks through the product callback; the column inside it
             // holds the row of image and details plus the seller button.
-            Card2.Card(resultSupplier, currentModifier, false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1097833371, true, new Function2() {
+            Card2.Card(resultSupplier, currentModifier, false, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1097833371, true, new Function2() {
                 public final void content(final Composer contentComposer, final int contentChanged) {
                     if ((contentChanged & 0x3) == 0x2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -217,9 +218,9 @@ public abstract class ProductReviewFormProductKt {
                         // A 78 dp square image, clipped and bordered with the same medium shape as
                         // the card.
                         final Modifier imageSize = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(78));
-                        final LocalProviders theme = LocalProviders.INSTANCE;
-                        final int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        RemoteImage.AsyncImage(imageUrl, null, TestTagKt.testTag(BorderModifiers.border(ClipKt.clip(imageSize, theme.getShapes(contentComposer, themeIndex).getMedium()), ComposeJvm.Dp_constructor_impl(1), theme.getColors(contentComposer, themeIndex).getContentColors().getOutline(), theme.getShapes(contentComposer, themeIndex).getMedium()), "productImage"), placeholder, error, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, contentComposer, 48, 6, 64480);
+                        final PromTheme theme = PromTheme.INSTANCE;
+                        final int themeIndex = PromTheme.$stable;
+                        RemoteImage.AsyncImage(imageUrl, null, TestTagKt.testTag(BorderModifiers.border(ClipKt.clip(imageSize, PromTheme.INSTANCE.getShapes(contentComposer, themeIndex).getMedium()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(contentComposer, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(contentComposer, themeIndex).getMedium()), "productImage"), placeholder, error, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, contentComposer, 48, 6, 64480);
                         final MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getStart(), contentComposer, 6);
                         final int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         final CompositionLocalMap detailsLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -245,8 +246,8 @@ public abstract class ProductReviewFormProductKt {
                         }
                         ComposeJvm.Updater_set_impl(detailsUpdater, detailsModifier, node.getSetModifier());
                         final String productName = uiModel.getProductName();
-                        final long nameColor = theme.getColors(contentComposer, themeIndex).getContentColors().getPrimary();
-                        final TextStyle nameStyle = theme.getTypography(contentComposer, themeIndex).getBody();
+                        final long nameColor = PromTheme.INSTANCE.getColors(contentComposer, themeIndex).getText().getPrimary();
+                        final TextStyle nameStyle = PromTheme.INSTANCE.getTypography(contentComposer, themeIndex).getBody();
                         ComposeJvm.Text__4IGK_g(productName, TestTagKt.testTag(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, contentComposer, 48, 0, 65528);
                         // Replace groups keep slot positions stable whether or not the optional
                         // text is emitted.
@@ -255,8 +256,8 @@ public abstract class ProductReviewFormProductKt {
                         // left out when the brand name is null.
                         if (uiModel.getBrandName() != null) {
                             final String price = uiModel.getBrandName();
-                            final long priceColor = theme.getColors(contentComposer, themeIndex).getContentColors().getPrimary();
-                            final TextStyle priceStyle = TextStyles.bold(theme.getTypography(contentComposer, themeIndex).getSubtitle());
+                            final long priceColor = PromTheme.INSTANCE.getColors(contentComposer, themeIndex).getText().getPrimary();
+                            final TextStyle priceStyle = TextStyles.bold(PromTheme.INSTANCE.getTypography(contentComposer, themeIndex).getSubtitle());
                             ComposeJvm.Text__4IGK_g(price, TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, contentComposer, 48, 0, 65528);
                         }
                         contentComposer.endReplaceGroup();

@@ -79,7 +79,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
             }
             // Nothing may be emitted between this call and the matching P below, or the trace
             // markers stop pairing up.
-            ComposeJvm.Surface_T9BRK9s(modifier, AppTheme.INSTANCE.getLocalTypography(h, AppTheme.DEFAULT_INDEX).getShape(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-386534579, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(h, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-386534579, true, new Function2() {
 
                 public final void content(Composer composer2, int flags) {
                     // Bits 0-1 of the flags say whether this lambda may be skipped. It is skipped
@@ -130,8 +130,8 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                         ButtonFactory.ButtonContent(clickAction, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0f, 1, null), "publishButton"), publishText, null, null, isEnabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                         String rulesText = StringResources_androidKt.stringResource(StringKeys.rules, composer2, 0);
-                        AppTheme appTheme = AppTheme.INSTANCE;
-                        ComposeJvm.Text__4IGK_g(rulesText, TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(Modifier.Companion, false, null, null, rulesAction, 7, null), "rulesButton"), appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65528);
+                        PromTheme appTheme = PromTheme.INSTANCE;
+                        ComposeJvm.Text__4IGK_g(rulesText, TestTagKt.testTag(ComposeJvm.clickable_XHw0xAI_default(Modifier.Companion, false, null, null, rulesAction, 7, null), "rulesButton"), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getLink(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65528);
                         // Closes the column started above. It must come after the last child, or
                         // the children land in the wrong parent.
                         composer2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -92,7 +93,7 @@ public abstract class ProductReviewItemKt {
             // The card is 285dp wide and at most 286dp tall, and carries the test tag
             // "productReviewBlock". The shifted dirty bits forward the onClick slot as the card's
             // first parameter.
-            ClickableCardKt.ClickableCard(onClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.width_3ABfNKs(appliedModifier, ComposeJvm.Dp_constructor_impl(285)), 0.0f, ComposeJvm.Dp_constructor_impl(286), 1, null), "productReviewBlock"), false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getCard(), 0L, 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBorder().getDefault()), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1056100873, true, new Function2() {
+            ClickableCardKt.ClickableCard(onClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.width_3ABfNKs(appliedModifier, ComposeJvm.Dp_constructor_impl(285)), 0.0f, ComposeJvm.Dp_constructor_impl(286), 1, null), "productReviewBlock"), false, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getCard(), 0L, 0L, 0.0f, 0.0f, ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1056100873, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();

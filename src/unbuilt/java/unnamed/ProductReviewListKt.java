@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import com.google.firebase.perf.metrics.Trace;
@@ -99,7 +100,7 @@ public abstract class ProductReviewListKt {
 
          // The block is clipped to the theme shape and fills the full width. Its content lambda
          // captures model and onUserInteraction from this call.
-         rA5.a(ClipKt.clip(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).d()), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1010760013, true, new Function2() {
+         rA5.a(ClipKt.clip(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent()), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1010760013, true, new Function2() {
             // Forwards the tapped image's index so the ImageClicked event names the exact picture.
             public static Unit imageClickedAt(Function1 $onUserInteraction, ProductReviewItemUiModel $it, int index) {
                return invoke$lambda$28$lambda$22$lambda$18$lambda$15($onUserInteraction, $it, index);
@@ -271,8 +272,8 @@ public abstract class ProductReviewListKt {
                         // number fills the format argument. For example, 5 picks the plural form
                         // and prints 5.
                         String otherCompaniesText = StringResources_androidKt.pluralStringResource(yA4.b, $model.getOtherCompaniesReviewCount(), new Object[]{$model.getOtherCompaniesReviewCount()}, $composer, 0);
-                        androidx.compose.ui.text.TextStyle otherCompaniesStyle = theme.d($composer, themeIndex).d();
-                        long otherCompaniesColor = theme.a($composer, themeIndex).c().i();
+                        androidx.compose.ui.text.TextStyle otherCompaniesStyle = PromTheme.INSTANCE.getTypography($composer, themeIndex).getBody();
+                        long otherCompaniesColor = PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getSecondary();
                         ComposeJvm.Text__4IGK_g(otherCompaniesText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 0.0F, 0.0F, 14, null), "otherCompaniesReview"), otherCompaniesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, otherCompaniesStyle, $composer, 48, 0, 65528);
                         $composer.endReplaceGroup();
                      } else {
@@ -322,8 +323,8 @@ public abstract class ProductReviewListKt {
                         ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         String linkText = StringResources.stringResource(FeatureProductDetailsStringResource.SHOW_REVIEW_IN_OTHER_COMPANIES, new Object[0], $composer, 6);
-                        long linkColor = theme.a($composer, themeIndex).h().a();
-                        androidx.compose.ui.text.TextStyle linkStyle = theme.d($composer, themeIndex).d();
+                        long linkColor = PromTheme.INSTANCE.getColors($composer, themeIndex).getBackground();
+                        androidx.compose.ui.text.TextStyle linkStyle = PromTheme.INSTANCE.getTypography($composer, themeIndex).getBody();
                         androidx.compose.ui.Modifier linkModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(8), 0.0F, 0.0F, 12, null), "otherCompaniesReviewList");
                         $onUserInteraction = linkHandler;
                         ComposeJvm.Text__4IGK_g(linkText, linkModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 48, 0, 65528);
@@ -473,8 +474,8 @@ public abstract class ProductReviewListKt {
                      ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
                      androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                      String emptyText = StringResources.stringResource(FeatureProductDetailsStringResource.NO_PRODUCT_REVIEW, new Object[0], $composer, 6);
-                     long emptyColor = theme.a($composer, themeIndex).c().i();
-                     androidx.compose.ui.text.TextStyle emptyStyle = theme.d($composer, themeIndex).d();
+                     long emptyColor = PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getSecondary();
+                     androidx.compose.ui.text.TextStyle emptyStyle = PromTheme.INSTANCE.getTypography($composer, themeIndex).getBody();
                      int textAlign = TextAlign.b.a();
                      ComposeJvm.Text__4IGK_g(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "emptyListPlaceholder"), emptyColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65016);
                      $composer.endNode();
@@ -542,7 +543,7 @@ public abstract class ProductReviewListKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, theme.b(restartComposer, themeIndex).d());
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent());
             restartComposer.startReplaceGroup(-5431625);
             // The handler counts as changed only when its bits read exactly 32, the "different"
             // pattern. A lambda is reused only while the handler bits say it is equal.
@@ -560,8 +561,8 @@ public abstract class ProductReviewListKt {
             float padding = 8;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(clickable, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "allReviewButton");
             String label = StringResources.stringResource(FeatureProductDetailsStringResource.ALL, new Object[0], restartComposer, 6);
-            androidx.compose.ui.text.TextStyle style = theme.d(restartComposer, themeIndex).c();
-            long color = theme.a(restartComposer, themeIndex).h().g();
+            androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getLabel();
+            long color = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground();
             ComposeJvm.Text__4IGK_g(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             restartComposer.endReplaceGroup();
@@ -576,7 +577,7 @@ public abstract class ProductReviewListKt {
                   androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                   AppTheme theme = AppTheme.INSTANCE;
                   int themeIndex = AppTheme.DEFAULT_INDEX;
-                  androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, theme.b(restartComposer, themeIndex).d());
+                  androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent());
                   restartComposer.startReplaceGroup(-5407869);
                   int handlerChanged = (dirty & 112) == 32 ? 1 : 0;
                   Object remembered = restartComposer.rememberedValue();
@@ -591,8 +592,8 @@ public abstract class ProductReviewListKt {
                   float padding = 8;
                   androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(clickable, ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "addProductReview");
                   String label = StringResources.stringResource(FeatureProductDetailsStringResource.ADD_PRODUCT_REVIEW, new Object[0], restartComposer, 6);
-                  androidx.compose.ui.text.TextStyle style = theme.d(restartComposer, themeIndex).c();
-                  long color = theme.a(restartComposer, themeIndex).h().g();
+                  androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getLabel();
+                  long color = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground();
                   ComposeJvm.Text__4IGK_g(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
                   restartComposer.endReplaceGroup();
@@ -609,7 +610,7 @@ public abstract class ProductReviewListKt {
                   androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                   // The shimmer placeholder is 82 by 20 dp and is followed by the same 8 dp
                   // trailing spacer used by the real buttons.
-                  cx.a(ShimmerModifier.a(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(82), ComposeJvm.Dp_constructor_impl(20)), null, AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).f(), 0, restartComposer, 6, 5), restartComposer, 0);
+                  cx.a(ShimmerModifier.a(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(82), ComposeJvm.Dp_constructor_impl(20)), null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getCard(), 0, restartComposer, 6, 5), restartComposer, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                   restartComposer.endReplaceGroup();
                   break;

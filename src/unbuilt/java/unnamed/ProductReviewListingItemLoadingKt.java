@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -90,7 +91,7 @@ public abstract class ProductReviewListingItemLoadingKt {
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            long color = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).surfaceColors().background();
+            long color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getSurface();
             float elevation = ComposeJvm.Dp_constructor_impl(8);
             // 12779520 and 88 are the changed and default bitmasks passed to the Surface call.
             Surface.surface(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -162,10 +163,10 @@ public abstract class ProductReviewProductBlockKt {
                             ComposerKt.traceEventStart(1400593502, buttonChanged, -1,
                                     "ua.midanor.b2c.component.product.review.compose.common.CompanyNameAndAchievementsButtons.<anonymous>.<anonymous>.<anonymous> (ProductReviewProductBlock.kt:198)");
                         }
-                        AppTheme theme = AppTheme.a;
-                        int themeKey = AppTheme.b;
-                        long textColor = theme.a(buttonComposer, themeKey).c().a();
-                        TextStyle textStyle = theme.d(buttonComposer, themeKey).d();
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeKey = PromTheme.$stable;
+                        long textColor = PromTheme.INSTANCE.getColors(buttonComposer, themeKey).getText().getPrimary();
+                        TextStyle textStyle = PromTheme.INSTANCE.getTypography(buttonComposer, themeKey).getBody();
                         // The overflow comes from TextStyleProvider and the argument 1 is passed
                         // right after it, so a long company name is limited there instead of
                         // growing the button.
@@ -176,7 +177,7 @@ public abstract class ProductReviewProductBlockKt {
                                 1.0F, false), "companyName");
                         ComposeJvm.Text__4IGK_g(companyName, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, buttonComposer, 0,
                                 3120, 55288);
-                        ComposeJvm.Icon_ww6aTOc(CompanyLinkIconHolder.a(((IconPack.Holder) null).a), null, null, theme.a(buttonComposer, themeKey).c().a(), buttonComposer, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(CompanyLinkIconHolder.a(((IconPack.Holder) null).a), null, null, PromTheme.INSTANCE.getColors(buttonComposer, themeKey).getText().getPrimary(), buttonComposer, 48, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -218,10 +219,10 @@ public abstract class ProductReviewProductBlockKt {
                             // The rating is shown as a percentage string. For example, 97 becomes
                             // "97%".
                             String ratingText = String.valueOf(companyRating) + "%";
-                            AppTheme theme = AppTheme.a;
-                            int themeKey = AppTheme.b;
-                            TextStyle ratingStyle = theme.d(buttonComposer, themeKey).d();
-                            long ratingColor = theme.a(buttonComposer, themeKey).c().a();
+                            PromTheme theme = PromTheme.INSTANCE;
+                            int themeKey = PromTheme.$stable;
+                            TextStyle ratingStyle = PromTheme.INSTANCE.getTypography(buttonComposer, themeKey).getBody();
+                            long ratingColor = PromTheme.INSTANCE.getColors(buttonComposer, themeKey).getText().getPrimary();
                             ComposeJvm.Text__4IGK_g(ratingText, androidx.compose.ui.platform.TestTagKt.testTag(ratingModifierCompanion, "companyRating"), ratingColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, buttonComposer, 48, 0, 65528);
                         }
@@ -399,7 +400,7 @@ public abstract class ProductReviewProductBlockKt {
             }
             // The Surface background comes from the theme. dirty1 >> 15 & 0xe moves the modifier
             // slot (0x30000) into the Surface's first slot.
-            ComposeJvm.Surface_T9BRK9s(blockModifier, AppTheme.a.b(restartComposer, AppTheme.b).d(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-727449117, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(blockModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-727449117, true, new Function2() {
                 public final void b(Composer surfaceComposer, int surfaceChanged) {
                     if ((surfaceChanged & 3) == 2 && surfaceComposer.getSkipping()) {
                         surfaceComposer.skipToGroupEnd();
@@ -497,9 +498,9 @@ public abstract class ProductReviewProductBlockKt {
                         Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholderRes, surfaceComposer, 0);
                         // The product image is a fixed 78 dp square, clipped with the theme shape.
                         Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78));
-                        AppTheme theme = AppTheme.a;
-                        int themeKey = AppTheme.b;
-                        RemoteImage.a(image, null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(imageModifier, theme.b(surfaceComposer, themeKey).d()), "productImage"),
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeKey = PromTheme.$stable;
+                        RemoteImage.a(image, null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(imageModifier, PromTheme.INSTANCE.getShapes(surfaceComposer, themeKey).getComponent()), "productImage"),
                                 placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, surfaceComposer, 48, 6, 64480);
                         // Details are stacked with 8 dp gaps. Weight 1 makes the details column
                         // fill the row space after the image.
@@ -530,8 +531,8 @@ public abstract class ProductReviewProductBlockKt {
                             detailsUpdater.apply(detailsKeyHash, setDetailsKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(detailsUpdater, detailsMaterialized, nodeCompanion.getSetModifier());
-                        TextStyle titleStyle = theme.d(surfaceComposer, themeKey).d();
-                        long titleColor = theme.a(surfaceComposer, themeKey).c().a();
+                        TextStyle titleStyle = PromTheme.INSTANCE.getTypography(surfaceComposer, themeKey).getBody();
+                        long titleColor = PromTheme.INSTANCE.getColors(surfaceComposer, themeKey).getText().getPrimary();
                         ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productTitle"), titleColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, surfaceComposer, 48, 0, 65528);
                         // A replaceable group wraps the optional presence text. Without it,
@@ -540,7 +541,7 @@ public abstract class ProductReviewProductBlockKt {
                         if (productPresence != null) {
                             String presenceText = productPresence.b();
                             long presenceColor = ColorResolver.a(productPresence.a(), surfaceComposer, 0);
-                            TextStyle presenceStyle = theme.d(surfaceComposer, themeKey).d();
+                            TextStyle presenceStyle = PromTheme.INSTANCE.getTypography(surfaceComposer, themeKey).getBody();
                             ComposeJvm.Text__4IGK_g(presenceText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPresence"), presenceColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, presenceStyle, surfaceComposer, 48, 0, 65528);
                         }

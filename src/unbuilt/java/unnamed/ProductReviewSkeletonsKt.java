@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,13 +18,13 @@ public abstract class ProductReviewSkeletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1467290665, i, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ImageSkeleton (ProductReviewListSkeleton.kt:151)");
             }
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int i2 = LocalProviders.DEFAULT_INDEX;
-            long color = localProviders.getLocalShapes(composerR, i2).getBorder().getColor();
-            ShapeStyle cardShape = localProviders.getLocalTypography(composerR, i2).getCardShape();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int i2 = PromTheme.$stable;
+            long color = PromTheme.INSTANCE.getColors(composerR, i2).getNeutral().getBorder();
+            ShapeStyle cardShape = PromTheme.INSTANCE.getShapes(composerR, i2).getCard();
             // A 60 dp square shimmer inside a card whose border colour comes from the theme's
             // shapes.
-            Card2.surface(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), null, localProviders.getLocalTypography(composerR, i2).getShimmerShape(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
+            Card2.surface(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), null, PromTheme.INSTANCE.getShapes(composerR, i2).getShimmer(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -64,11 +65,11 @@ public abstract class ProductReviewSkeletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1323663980, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ItemSkeleton (ProductReviewListSkeleton.kt:80)");
             }
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int i4 = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int i4 = PromTheme.$stable;
             // Only the low modifier bits (14) are forwarded; 12582912 marks the content lambda as
             // stable.
-            Card2.surface(modifier, localProviders.getLocalTypography(composerR, i4).getCardShape(), 0L, 0L, 0.0f, 0.0f, BorderStrokes.of(ComposeJvm.Dp_constructor_impl(1), localProviders.getLocalShapes(composerR, i4).getBorder().getColor()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
+            Card2.surface(modifier, PromTheme.INSTANCE.getShapes(composerR, i4).getCard(), 0L, 0L, 0.0f, 0.0f, BorderStrokes.of(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerR, i4).getNeutral().getBorder()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -108,7 +109,7 @@ public abstract class ProductReviewSkeletonsKt {
                 ComposerKt.traceEventStart(1681839050, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewListSkeleton (ProductReviewListSkeleton.kt:34)");
             }
             // Fills the width and clips to the card shape before the surface draws.
-            Card2.surface(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).getCardShape()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
+            Card2.surface(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

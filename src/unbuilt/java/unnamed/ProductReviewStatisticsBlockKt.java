@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
@@ -168,7 +169,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             String rating = uiModel.getRating();
             LocalProviders localProviders = LocalProviders.INSTANCE;
-            ComposeJvm.Text__4IGK_g(rating, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).g(), restartComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(rating, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getH1(), restartComposer, 48, 0, 65532);
             // A weighted spacer with weight 1 takes up the leftover width, which pushes the
             // add-review link to the end of the row.
             SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
@@ -211,7 +212,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             AnnotatedString subtitle = subtitleBuilder.toAnnotatedString();
             restartComposer.endReplaceGroup();
-            ComposeJvm.Text_IbK3jfQ(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), "statisticsBlockSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), restartComposer, 0, 0, 131068);
+            ComposeJvm.Text_IbK3jfQ(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), "statisticsBlockSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody(), restartComposer, 0, 0, 131068);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             restartComposer.startReplaceGroup(-260684742);
             int index = 0;
@@ -308,7 +309,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1241127224, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard (ProductReviewStatisticsBlock.kt:86)");
             }
-            ComposeJvm.Surface_T9BRK9s(modifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(650596643, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(650596643, true, new Function2() {
                 public final void invokeContent(Composer composer2, int changed2) {
                     if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -400,7 +401,7 @@ public abstract class ProductReviewStatisticsBlockKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(88333243, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton.<anonymous> (ProductReviewStatisticsBlock.kt:61)");
                         }
-                        androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).d();
+                        androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody();
                         AppTheme appTheme = AppTheme.INSTANCE;
                         ComposeJvm.Text__4IGK_g(text, null, appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).G(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                         if (ComposerKt.isTraceInProgress()) {
@@ -525,12 +526,12 @@ public abstract class ProductReviewStatisticsBlockKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             starIcon(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), restartComposer, 6, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), restartComposer, 6);
-            ComposeJvm.Text__4IGK_g(String.valueOf(rating), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRatingBarRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(String.valueOf(rating), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRatingBarRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getCaption(), restartComposer, 48, 0, 65532);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             // Weights of 0.9 and 0.1 split the leftover width between the bar and the count.
             DividerComponents.Divider(((Number) animatedProgress.getValue()).floatValue() / 100.0f, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.9f, false, 2, null), "statisticsBlockRatingBar"), restartComposer, 0, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.b()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 0, 0, 65020);
+            ComposeJvm.Text__4IGK_g(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.b()), 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getCaption(), restartComposer, 0, 0, 65020);
             restartComposer.startReplaceGroup(-1080328475);
             // The update lambda is rebuilt when percent changes, meaning field bits 256, or when
             // the state object changes. Otherwise the captured percent would go stale.
@@ -610,7 +611,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             }
             // Moves the modifier field (bits 1-2) into the icon's third-parameter field (bits
             // 128-256), and marks the null description as static (48).
-            ComposeJvm.Icon_ww6aTOc(IconResources.load(PromIcons.Medium.INSTANCE), null, modifier, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).j().a(), restartComposer, ((dirty << 6) & 896) | 48, 0);
+            ComposeJvm.Icon_ww6aTOc(IconResources.load(PromIcons.Medium.INSTANCE), null, modifier, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getPrimary(), restartComposer, ((dirty << 6) & 896) | 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -59,9 +60,9 @@ public abstract class ProductReviewTitleKt {
                 ComposerKt.traceEventStart(705167498, defaultsInvalid, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewTitle (ProductReviewTitle.kt:14)");
             }
 
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            androidx.compose.ui.text.TextStyle textStyle = localProviders.getDaFlowTypography($composer, LocalProviders.DEFAULT_INDEX).getHeadlineMedium();
-            long textColor = localProviders.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getText().getPrimary();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getH1();
+            long textColor = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getPrimary();
 
             // defaultsInvalid & 14 passes on just text's change bits, because only text is
             // forwarded as the first parameter.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,7 @@ public abstract class ProductReviewTypBlockKt {
             }
             // The value dirty >> 18 & 14 moves the modifier's change bits from slot seven down to
             // SurfaceCard's first slot. The value 12582912 marks the content lambda as stable.
-            SurfaceCardKt.SurfaceCard(resolvedModifier, LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-191102591, true, new Function2() {
+            SurfaceCardKt.SurfaceCard(resolvedModifier, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getBackground(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-191102591, true, new Function2() {
 
                 public static final Unit addPhotoSemantics(String text, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
@@ -180,9 +181,9 @@ public abstract class ProductReviewTypBlockKt {
                     // inner card is emitted.
                     columnComposer.startReplaceGroup(2110461629);
                     if (showBorder) {
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        SurfaceCardKt.SurfaceCard(null, theme.getLocalColors(columnComposer, themeIndex).getBackground(), theme.getLocalExtendedColors(columnComposer, themeIndex).getCard().getContent(), 0L, 0.0f, 0.0f, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), theme.getLocalExtendedColors(columnComposer, themeIndex).getCard().getBorder()), ProductReviewTypBlockComposables.INSTANCE.getLambda1(), columnComposer, 12582912, 57);
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeIndex = PromTheme.$stable;
+                        SurfaceCardKt.SurfaceCard(null, PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getBackground(), PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getText().getPrimary(), 0L, 0.0f, 0.0f, BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(columnComposer, themeIndex).getNeutral().getBorder()), ProductReviewTypBlockComposables.INSTANCE.getLambda1(), columnComposer, 12582912, 57);
                     }
                     columnComposer.endReplaceGroup();
                     // With a border, the gap above the stars is 16 dp; without one it is 8 dp.
@@ -204,15 +205,15 @@ public abstract class ProductReviewTypBlockKt {
                     RatingBarKt.RatingBarPlaceholder(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "rating"), ratingValue, 5, starArrangement, null, 0L, 0L, starSize, columnComposer, 12586374, 112);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), columnComposer, 6);
                     String title = StringResources_androidKt.stringResource(ReviewTypStrings.typ_title, columnComposer, 0);
-                    LocalProviders theme = LocalProviders.INSTANCE;
-                    int themeIndex = LocalProviders.DEFAULT_INDEX;
-                    androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalTypography(columnComposer, themeIndex).getTitle();
+                    PromTheme theme = PromTheme.INSTANCE;
+                    int themeIndex = PromTheme.$stable;
+                    androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(columnComposer, themeIndex).getTitle();
                     ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "typTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, columnComposer, 48, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), columnComposer, 6);
                     // The add-photo subtitle takes precedence; alternativeSubtitle is used only
                     // when a photo cannot be added.
                     String subtitle = StringResources_androidKt.stringResource(addPhotoAvailable ? ReviewTypStrings.typ_subtitle_add_photo : useAlternativeSubtitle ? ReviewTypStrings.typ_subtitle_alternative : ReviewTypStrings.typ_subtitle, columnComposer, 0);
-                    androidx.compose.ui.text.TextStyle subtitleStyle = theme.getLocalTypography(columnComposer, themeIndex).getBody();
+                    androidx.compose.ui.text.TextStyle subtitleStyle = PromTheme.INSTANCE.getTypography(columnComposer, themeIndex).getBody();
                     int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                     ComposeJvm.Text__4IGK_g(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "typSubtitle"), 0L, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, columnComposer, 48, 0, 65020);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), columnComposer, 6);

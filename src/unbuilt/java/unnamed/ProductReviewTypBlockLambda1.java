@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,9 +34,9 @@ public final class ProductReviewTypBlockLambda1 implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         // The test tag lets UI tests find the label; renaming it breaks those lookups.
         Modifier modifier = TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12)), "onModerationLabel");
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int i2 = LocalProviders.DEFAULT_INDEX;
-        ComposeJvm.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getLabelStyle(), composer, 48, 0, 65532);
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int i2 = PromTheme.$stable;
+        ComposeJvm.Text__4IGK_g(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, i2).getLabel(), composer, 48, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -358,7 +359,7 @@ public abstract class ProductReviewTypContentKt {
                      ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                      ColumnScopeInstance layoutScope = ColumnScopeInstance.INSTANCE;
                      String title = StringResources_androidKt.stringResource(noReviewBlockTitleText, $composer, 0);
-                     TextStyle textStyle = Bq4.b(mq4.a.d($composer, mq4.b).i());
+                     TextStyle textStyle = Bq4.b(PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getH3());
                      // The same 16 dp serves as the title's start padding and as the spacer height
                      // below the title.
                      float spacing = 16;

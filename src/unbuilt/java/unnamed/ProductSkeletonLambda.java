@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -72,10 +73,10 @@ public final class ProductSkeletonLambda implements Function2 {
             ComposeJvm.Updater_set_impl(composer2, materializedModifier, node.getSetModifier());
             ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(168)), 0.0F, 1, null);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The image placeholder uses the base shimmer colour.
-            androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(imageModifier, null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5);
+            androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(imageModifier, null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5);
             // Children sit at top start unless they align themselves. The 48 dp icon below asks
             // for center.
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -102,20 +103,20 @@ public final class ProductSkeletonLambda implements Function2 {
             }
             ComposeJvm.Updater_set_impl(composer3, materializedModifier2, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(PromIcons.getPromIcon(((Icons.IconScope) null).INSTANCE), null, ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(48)), theme.getContentColors(composer, themeStable).getIconTint(), composer, 48, 0);
+            ComposeJvm.Icon_ww6aTOc(PromIcons.getPromIcon(((Icons.IconScope) null).INSTANCE), null, ComposeJvm.size_3ABfNKs(boxScope.align(companion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(48)), PromTheme.INSTANCE.getColors(composer, themeStable).getContent().getIcon(), composer, 48, 0);
             // Closes the image box, so the spacers and bars that follow belong to the column
             // again.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // These bars differ only in Dp value, fraction and shimmer colour: highlight for the
             // 15 dp bars, base for the 19 and 21 dp bars.
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.85F), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.85F), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 0.6F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 0.6F), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(21)), 0.9F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(21)), 0.9F), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(9)), composer, 6);
             // In the first row, the weighted 32 dp bar takes what the fixed 32 dp box and the 16
             // dp spacer leave over.
@@ -143,14 +144,14 @@ public final class ProductSkeletonLambda implements Function2 {
             }
             ComposeJvm.Updater_set_impl(composer4, materializedModifier3, node.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerSecondary(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 0, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             // Closes the first row.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // A 1 dp highlight bar that separates the two rows.
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(1)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(1)), 0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // The second row follows the same pattern: a weighted bar, an 8 dp spacer, then a 40
             // by 19 dp box.
@@ -177,9 +178,9 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer5.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
             }
             ComposeJvm.Updater_set_impl(composer5, materializedModifier4, node.getSetModifier());
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 0, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(19)), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             // Closes the second row.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);

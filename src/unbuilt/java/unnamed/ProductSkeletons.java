@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public abstract class ProductSkeletons {
             }
             // dirty & 14 forwards the modifier flags. 12582912 is 6 << 21, marking the content
             // lambda as static. Mask 124 (bits 2–6) defaults the five values after typography.
-            Card2.a(resolvedModifier, LocalProviders.INSTANCE.getLocalTypography(group, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, SkeletonLambdas.instance.getProductSkeletonLambda(), group, (dirty & 14) | 12582912, 124);
+            Card2.a(resolvedModifier, PromTheme.INSTANCE.getShapes(group, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, SkeletonLambdas.instance.getProductSkeletonLambda(), group, (dirty & 14) | 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

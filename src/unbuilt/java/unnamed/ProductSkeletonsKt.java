@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -299,7 +300,7 @@ public abstract class ProductSkeletonsKt {
             Modifier modifierSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78));
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            Modifier modifierShimmer = ShimmerModifierKt.shimmer(modifierSize, null, appTheme.getSkeletonStyles(composer3, stable).getImage(), 0, composer3, 6, 5);
+            Modifier modifierShimmer = ShimmerModifierKt.shimmer(modifierSize, null, PromTheme.INSTANCE.getShapes(composer3, stable).getImage(), 0, composer3, 6, 5);
             // The image placeholder is an empty box. The shimmer modifier draws it, so the node is
             // closed at once with no children.
             MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -187,10 +188,10 @@ public abstract class ProductVariationsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = TestTagKt.testTag(companion, "variationGroupName");
             String title = StringResources_androidKt.stringResource(R.string.variationGroupName, new Object[]{variationGroup.getName()}, startedComposer, 0);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            TextStyle titleStyle = localProviders.getLocalColors(startedComposer, themeIndex).getTextStyle();
-            ComposeJvm.Text__4IGK_g(title, titleModifier, localProviders.getLocalShapes(startedComposer, themeIndex).getContent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65528);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeIndex).getBody();
+            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(startedComposer, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65528);
             float gap = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), startedComposer, 6);
             // The modifier goes to FlowRow, not the title; its changed flag is moved from bits 6-8

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function4;
@@ -163,7 +164,7 @@ public abstract class ProductVariationsScreenKt {
             // The back handler is always enabled while this screen is composed.
             androidx.activity.compose.BackHandlerKt.BackHandler(false, navigateBack2, $composer2, 0, 1);
             androidx.compose.ui.Modifier eVarF = ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-            long jI = LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getBackground();
+            long jI = PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getBackground();
             SheetScaffold.SheetContent(eVarF, (Function2) ComposableLambdaKt.rememberComposableLambda(-2052415893, true, new Function2() {
                 public static final Unit sendCloseClicked(ProductVariationsViewModel model) {
                     model.sendIntent(CartUiEvent.CloseButtonClicked.INSTANCE);

@@ -108,7 +108,7 @@ public abstract class ProductWithoutReviewBlockKt {
                     -1,
                     "ua.midanor.b2c.component.ask.review.common.compose.ProductWithoutReviewBlock (ProductWithoutReviewBlock.kt:43)");
             }
-            ThemeShape shape = AppTheme.INSTANCE.getLocalShapes(restartGroup, AppTheme.DEFAULT_INDEX).getSmall();
+            ThemeShape shape = PromTheme.INSTANCE.getShapes(restartGroup, PromTheme.$stable).getComponent();
             // Local copies let the content lambda capture values that stay fixed for this
             // composition.
             boolean compact = isCompact;
@@ -200,7 +200,7 @@ public abstract class ProductWithoutReviewBlockKt {
                             ComposeJvm.Updater_set_impl($composer5, modifier$iv2, constructor$iv.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             String blockTitle = StringResources_androidKt.stringResource(ReviewStrings.blockTitle, composer, 0);
-                            TextStyle titleStyle = AppTheme.INSTANCE.getLocalTypography(composer, AppTheme.DEFAULT_INDEX).getTextStyle();
+                            TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
                             ComposeJvm.Text__4IGK_g(blockTitle, TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                             composer.startReplaceGroup(2102566779);
                             // The edit button shows only when the model is enabled; when it does
@@ -255,18 +255,18 @@ public abstract class ProductWithoutReviewBlockKt {
                         RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                         String title = model.getTitle();
                         Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78));
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeIndex = AppTheme.DEFAULT_INDEX;
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeIndex = PromTheme.$stable;
                         // The 78 dp image is clipped to the small shape and given a 1 dp border in
                         // the same shape.
-                        Modifier modifier$iv$iv = TestTagKt.testTag(ComposeJvm.border_xT4_qwU(ClipKt.clip(imageSize, theme.getLocalShapes(composer, themeIndex).getSmall()), ComposeJvm.Dp_constructor_impl(1), theme.getLocalColors(composer, themeIndex).getBase().getBorder(), theme.getLocalShapes(composer, themeIndex).getSmall()), "productImage");
+                        Modifier modifier$iv$iv = TestTagKt.testTag(ComposeJvm.border_xT4_qwU(ClipKt.clip(imageSize, PromTheme.INSTANCE.getShapes(composer, themeIndex).getComponent()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, themeIndex).getComponent()), "productImage");
                         int index = PlaceholderIconProvider.placeholder;
                         // The string passed as the image source is the model's title, and the same
                         // placeholder is used while loading and on failure.
                         RemoteImageKt.loadImage(title, null, modifier$iv$iv, PainterResources_androidKt.painterResource(index, composer, 0), PainterResources_androidKt.painterResource(index, composer, 0), null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 48, 6, 64480);
                         String productName = model.getProductName();
                         TextStyle productNameStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody1();
-                        long productNameColor = theme.getLocalColors(composer, themeIndex).getBase().getTextPrimary();
+                        long productNameColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary();
                         int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
                         // The product name is limited to 3 lines, with the TextOverflow chosen
                         // above.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -47,9 +48,9 @@ public final class ProductsRowContent implements Function2 {
             ComposerKt.traceEventStart(1951162888, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-2.<anonymous> (LastViewedProductsBlockComposable.kt:105)");
         }
         Modifier fillModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null);
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int themeIndex = LocalProviders.DEFAULT_INDEX;
-        Modifier blockModifier = ComposeJvm.background_bw27NRU(fillModifier, localProviders.a(composer, themeIndex).i(), localProviders.b(composer, themeIndex).d());
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
+        Modifier blockModifier = ComposeJvm.background_bw27NRU(fillModifier, PromTheme.INSTANCE.getColors(composer, themeIndex).getNeutral().getBackground(), PromTheme.INSTANCE.getShapes(composer, themeIndex).getComponent());
         // Six sample products, made from indexes 0 to 5.
         ArrayList products = new ArrayList(6);
         for (int index = 0; index < 6; index++) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -181,15 +182,15 @@ public abstract class ProfileCompanyReviewHeaderKt {
             }
             ComposeJvm.Updater_set_impl(titleUpdater, titleModifier, node.getSetModifier());
             String title = StringResources_androidKt.stringResource(ProfileStrings.orderTitle, startedComposer, 0);
-            mq4 theme = mq4.a;
-            int themeStable = mq4.b;
-            androidx.compose.ui.text.TextStyle titleStyle = theme.d(startedComposer, themeStable).d();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStable).getBody();
             ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65532);
             // The number sign is prefixed to the order id, e.g. 42 becomes "№42".
             String orderNumber = "\u2116" + orderId;
-            androidx.compose.ui.text.TextStyle orderNumberStyle = theme.d(startedComposer, themeStable).d();
-            long orderNumberColor = theme.a(startedComposer, themeStable).h().a();
+            androidx.compose.ui.text.TextStyle orderNumberStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStable).getBody();
+            long orderNumberColor = PromTheme.INSTANCE.getColors(startedComposer, themeStable).getBackground();
             ComposeJvm.Text__4IGK_g(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderId"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, orderNumberStyle, startedComposer, 48, 0, 65528);
             startedComposer.endNode();
@@ -198,7 +199,7 @@ public abstract class ProfileCompanyReviewHeaderKt {
             // of 4.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(spacing)), 1.0F, false, 2, null), startedComposer, 0);
             float starSpacing = ComposeJvm.Dp_constructor_impl(spacing);
-            long starColor = theme.a(startedComposer, themeStable).h().g();
+            long starColor = PromTheme.INSTANCE.getColors(startedComposer, themeStable).getBackground();
             FiveStarRatingKt.FiveStarRating(rating,
                     androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(emptyModifier, 0.0F, ComposeJvm.Dp_constructor_impl(21), 0.0F,
                     0.0F, 13, null), "rating"), starSpacing, 0.0F, starColor, 0L, false, startedComposer, dirty >> 3 & 0xe | 0x1b0, 104);
@@ -214,8 +215,8 @@ public abstract class ProfileCompanyReviewHeaderKt {
             }
             startedComposer.endReplaceGroup();
             startedComposer.endNode();
-            androidx.compose.ui.text.TextStyle dateStyle = theme.d(startedComposer, themeStable).e();
-            long dateColor = theme.a(startedComposer, themeStable).c().i();
+            androidx.compose.ui.text.TextStyle dateStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStable).getCaption();
+            long dateColor = PromTheme.INSTANCE.getColors(startedComposer, themeStable).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(date, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, dateStyle, startedComposer, dirty >> 6 & 0xe | 0x30, 0, 65528);
             startedComposer.endNode();

@@ -83,7 +83,7 @@ public abstract class ProfileUserRatingTagBlockKt {
             }
             // The modifier's dirty bits are shifted right by 9 so they line up with the surface's
             // first parameter slot.
-            ComposeJvm.Surface_T9BRK9s(actualModifier, AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getSurface(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-173598423, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(actualModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getContainer(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-173598423, true, new Function2() {
                 public final void invoke(Composer content, int contentChanged) {
                     // Skip the content when its two change bits read 2, meaning no change and no
                     // forced recompose.
@@ -140,8 +140,8 @@ public abstract class ProfileUserRatingTagBlockKt {
                         // The title is bold in the primary text colour, followed by a space and
                         // the count in the secondary colour.
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeStable = PromTheme.$stable;
                         builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString$default(titleText,
                                 new SpanStyle(PromTheme.INSTANCE.getColors(content, themeStable).getText().getPrimary(), 0L, FontWeight.Companion.a(), null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 65530, null), null, 4, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -101,10 +102,10 @@ public abstract class ProgressbarTextFieldKt {
          // with a spring of stiffness 50.
          ProgressBarKt.ProgressBar(((Number)animatedProgress.getValue()).floatValue(), ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null), $composer, 48, 0);
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
-         AppTheme theme = AppTheme.INSTANCE;
-         int stable = AppTheme.DEFAULT_INDEX;
-         TextStyle descriptionStyle = theme.getLocalColors($composer, stable).getBody();
-         long descriptionColor = theme.getLocalShapes($composer, stable).getTextColors().getPrimary();
+         PromTheme theme = PromTheme.INSTANCE;
+         int stable = PromTheme.$stable;
+         TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography($composer, stable).getBody();
+         long descriptionColor = PromTheme.INSTANCE.getColors($composer, stable).getText().getPrimary();
          ComposeJvm.Text__4IGK_g(
             description, TestTagKt.testTag(modifier, "progressbarTextDescription"), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, $dirty >> 6 & 14 | 48, 0, 65528
          );

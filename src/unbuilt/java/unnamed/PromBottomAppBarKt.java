@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -78,7 +79,7 @@ public abstract class PromBottomAppBarKt {
                     SystemInsets navigationBars = SystemInsetsKt.getNavigationBars(SystemInsets.Companion, composer2, 6);
                     InsetsSides.Companion sides = InsetsSides.Companion;
                     // Height is fixed at 56 dp after the inset padding is applied.
-                    BarContainer.render(ComposeJvm.height_3ABfNKs(InsetsPaddingKt.windowInsetsPadding(barModifier, InsetsOps.only(navigationBars, InsetsSides.plus(sides.getHorizontal(), sides.getBottom()))), ComposeJvm.Dp_constructor_impl(56)), LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getBottomBarColor(), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1945634290, true, new NavigationBarItems(items, context), composer2, 54), composer2, 196608, 28);
+                    BarContainer.render(ComposeJvm.height_3ABfNKs(InsetsPaddingKt.windowInsetsPadding(barModifier, InsetsOps.only(navigationBars, InsetsSides.plus(sides.getHorizontal(), sides.getBottom()))), ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1945634290, true, new NavigationBarItems(items, context), composer2, 54), composer2, 196608, 28);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

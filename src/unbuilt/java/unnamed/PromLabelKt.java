@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.CardKt;
@@ -125,11 +126,11 @@ public abstract class PromLabelKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    textColor = AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, 6).getLabel().getContent();
+                    textColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getText().getPrimary();
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, 6).getLabel().getContainer();
+                    backgroundColor = PromTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getSurface();
                     dirty &= -7169;
                 }
                 // The trailing icon goes to null unless the caller passed it, so an omitted icon
@@ -142,7 +143,7 @@ public abstract class PromLabelKt {
                     resolvedTrailingIcon = trailingIcon;
                 }
                 if ((defaults & 64) != 0) {
-                    iconTint = AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, 6).getLabel().getContent();
+                    iconTint = PromTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getText().getPrimary();
                     dirty &= -3670017;
                 }
             }
@@ -223,7 +224,7 @@ public abstract class PromLabelKt {
                         }
                         composer3.endReplaceGroup();
                         ComposeJvm.Text__4IGK_g(text, null, rowTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.INSTANCE.getTypography(composer3, 6).getLabelStyle(), composer3, 0, 0, 65530);
+                                PromTheme.INSTANCE.getTypography(composer3, 6).getLabel(), composer3, 0, 0, 65530);
                         composer3.startReplaceGroup(-1097996947);
                         if (rowTrailingIcon != null) {
                             ComposeJvm.Icon_ww6aTOc(rowTrailingIcon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), rowIconTint, composer3, 432, 0);

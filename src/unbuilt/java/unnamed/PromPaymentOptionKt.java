@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Collection;
 import java.util.List;
 
@@ -147,8 +148,7 @@ public abstract class PromPaymentOptionKt {
             ThemedCardKt.drawThemedCard(cardOption.isSelected(), null, null, false, null, composer, 48, 28);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
             String text = cardOption.getText();
-            androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX)
-                    .getBody();
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
             ComposeJvm.Text__4IGK_g(text, rowScope.weight(companion, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             CardType cardType = cardOption.getCardType();
@@ -462,12 +462,12 @@ public abstract class PromPaymentOptionKt {
             ComposeJvm.Updater_set_impl(titleUpdater, titleModifier, node.getSetModifier());
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(3)), composer, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "paymentNameText");
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // dirty & 0xe forwards the flags for name unchanged, since name is also the first
             // parameter of Text.
             ComposeJvm.Text__4IGK_g(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    appTheme.getLocalColors(composer, themeIndex).getBody(), composer, dirty & 0xe | 0x30, 0, 65532);
+                    PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody(), composer, dirty & 0xe | 0x30, 0, 65532);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
             LogoUtils logoUtils = LogoUtils.INSTANCE;
@@ -525,8 +525,7 @@ public abstract class PromPaymentOptionKt {
                             androidx.compose.ui.Modifier editModifier = ComposeJvm.clickable_O2vRcR0_default(editIconModifier,
                                     interactionSource, indication, false, null, null, onEdit, 28, null);
                             ImageVector editIcon = EditIconKt.getEditIcon(IconPack.Default.INSTANCE);
-                            long tint = AppTheme.INSTANCE.getLocalShapes(editComposer, AppTheme.DEFAULT_INDEX)
-                                    .getTextColors().getSecondary();
+                            long tint = PromTheme.INSTANCE.getColors(editComposer, PromTheme.$stable).getText().getSecondary();
                             ComposeJvm.Icon_ww6aTOc(editIcon,
                                     StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON,
                                             new Object[0], editComposer, 6),
@@ -551,9 +550,9 @@ public abstract class PromPaymentOptionKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "paymentDescriptionText");
-                androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.getLocalColors(composer, themeIndex).getBody();
+                androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer, themeIndex).getBody();
                 ComposeJvm.Text_IbK3jfQ(description, descriptionModifier,
-                        appTheme.getLocalShapes(composer, themeIndex).getTextColors().getSecondary(), 0L, null, null,
+                        PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getSecondary(), 0L, null, null,
                         null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(24), 0, false, 0, 0, null, null, descriptionStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 6, 130040);
             }
@@ -623,7 +622,7 @@ public abstract class PromPaymentOptionKt {
                             "promPayCardOption");
                     ComposeJvm.Text__4IGK_g(topSelectedCard.getSelectedCard().getText(), selectedTextModifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).getBody(), composer, 48,
+                            PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 48,
                             0, 65532);
                     CardType cardType = topSelectedCard.getSelectedCard().getCardType();
                     int cardTypeIndex;
@@ -678,8 +677,7 @@ public abstract class PromPaymentOptionKt {
                 ComposeJvm.Text__4IGK_g(StringResources.stringResource(
                         FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
                         new Object[0], composer, 6), unavailableModifier,
-                        AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).getStatusColors()
-                                .getNegative(),
+                        PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getPrimary(),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();

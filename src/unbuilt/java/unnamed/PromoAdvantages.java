@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -105,7 +106,7 @@ public abstract class PromoAdvantages {
          for (Dp width : (List<Dp>) CollectionsKt.listOf(new Dp[]{Dp.j(ComposeJvm.Dp_constructor_impl(175)), Dp.j(ComposeJvm.Dp_constructor_impl(148))})) {
             float widthValue = width.t();
             rA5.a(ComposeJvm.width_3ABfNKs(ComposeJvm.fillMaxHeight_default(Modifier.Companion,
-                  0.0F, 1, null), widthValue), mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0F, 0.0F, null,
+                  0.0F, 1, null), widthValue), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null,
                   PromoAdvantagesSkeletonSingletons.INSTANCE.getItemContent(), restartComposer, 12582912, 124);
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -121,9 +122,9 @@ public abstract class PromoAdvantagesKt {
             restartGroup.startReplaceGroup(-863952880);
             for (PromoAdvantagesUiModel.Item item : (Iterable<PromoAdvantagesUiModel.Item>) model.getItems()) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                LocalProviders localProviders = LocalProviders.INSTANCE;
-                int stable = LocalProviders.STABLE;
-                androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, localProviders.getShapes(restartGroup, stable).getMedium()), "promoAdvantagesItem");
+                PromTheme localProviders = PromTheme.INSTANCE;
+                int stable = PromTheme.$stable;
+                androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, PromTheme.INSTANCE.getShapes(restartGroup, stable).getMedium()), "promoAdvantagesItem");
                 boolean zIsClickable = item.isClickable();
                 restartGroup.startReplaceGroup(187678483);
                 // The click lambda is rebuilt only when the callback slot reads as changed (bits
@@ -139,7 +140,7 @@ public abstract class PromoAdvantagesKt {
                 restartGroup.endReplaceGroup();
                 // A non-clickable item still renders, but the click handler is disabled.
                 androidx.compose.ui.Modifier eVarD = ComposeJvm.clickable_XHw0xAI_default(eVarA, zIsClickable, null, null, resultSupplier, 6, null);
-                Theme2 themeD = localProviders.getShapes(restartGroup, stable).getMedium();
+                Theme2 themeD = PromTheme.INSTANCE.getShapes(restartGroup, stable).getMedium();
                 // The card content is keyed and passed to Surface with the same medium shape that
                 // was used for the clip, so the ripple matches the card outline.
                 ComposableLambda composableLambdaA = ComposableLambdaKt.rememberComposableLambda(-1280411225, true, new Function2() {
@@ -183,13 +184,13 @@ public abstract class PromoAdvantagesKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier eVarA2 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion2, "promoAdvantagesItemText");
                         String title = item2.getTitle();
-                        LocalProviders localProviders2 = LocalProviders.INSTANCE;
-                        int stable2 = LocalProviders.STABLE;
-                        ComposeJvm.Text__4IGK_g(title, eVarA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getTypography(composer2, stable2).getBody(), composer2, 48, 0, 65532);
+                        PromTheme localProviders2 = PromTheme.INSTANCE;
+                        int stable2 = PromTheme.$stable;
+                        ComposeJvm.Text__4IGK_g(title, eVarA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, stable2).getBody(), composer2, 48, 0, 65532);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion2, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
                         androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height_3ABfNKs(modifierCompanion2, ComposeJvm.Dp_constructor_impl(40)), "promoAdvantagesItemImage");
                         // The dark theme uses its own image variant.
-                        String imageUrl = localProviders2.getColors(composer2, stable2).isDark() ? item2.getImageDarkUrl() : item2.getImageUrl();
+                        String imageUrl = (!PromTheme.INSTANCE.getColors(composer2, stable2).isLight()) ? item2.getImageDarkUrl() : item2.getImageUrl();
                         int placeholder = Drawables.placeholderImage;
                         // The same placeholder drawable serves for both loading and error.
                         LoadImageKt.LoadImage(imageUrl, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer2, 0), androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer2, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, 432, 0, 65504);

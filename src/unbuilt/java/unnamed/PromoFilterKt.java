@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
@@ -66,7 +67,7 @@ public abstract class PromoFilterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1172615579, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter (PromoFilter.kt:25)");
             }
-            BorderStroke border2 = PainterFactory.create(ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).getBorder().getColor());
+            BorderStroke border2 = PainterFactory.create(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getNeutral().getBorder());
             // The border stroke is built on every pass but passed to the card only for visible
             // filters.
             if (!filter.isVisible()) {
@@ -135,7 +136,7 @@ public abstract class PromoFilterKt {
                         Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
                         CoilJvm.AsyncImage_gl8XCv8(androidx.compose.ui.res.PainterResources_androidKt.painterResource(proactiveFilterItemUi.getIconRes(), $composer2, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
-                        ComposeJvm.Text__4IGK_g(proactiveFilterItemUi.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getTextStyle(), $composer2, 0, 0, 65534);
+                        ComposeJvm.Text__4IGK_g(proactiveFilterItemUi.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody(), $composer2, 0, 0, 65534);
                         $composer2.endReplaceGroup();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class PromoLabelHintIconLambda implements Function2 {
         }
         // The test tag is a fixed string that UI tests look up, so renaming it breaks those tests.
         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "cartPromoLabelHintIcon");
-        ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(PromIcons.Medium.INSTANCE), null, modifier, AppTheme.INSTANCE.current(composer, AppTheme.STABLE).getColors().getIconTint(), composer, 432, 0);
+        ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(PromIcons.Medium.INSTANCE), null, modifier, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), composer, 432, 0);
         // Closes the trace section opened above only when tracing is on, so the start and end
         // calls stay paired.
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -123,9 +124,9 @@ public abstract class PromoNotificationItemKt {
                         // 7 is the default mask for the first three optional arguments (enabled,
                         // label, role), so only the click handler is given here.
                         androidx.compose.ui.Modifier thenIf = ComposeJvm.clickable_XHw0xAI_default(emptyModifier, false, null, null, clickHandler, 7, null);
-                        LocalProviders localProviders = LocalProviders.INSTANCE;
-                        int providerIndex = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(thenIf, localProviders.getLocalShapes(composer2, providerIndex).getBackground(), null, 2, null);
+                        PromTheme localProviders = PromTheme.INSTANCE;
+                        int providerIndex = PromTheme.$stable;
+                        androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(thenIf, PromTheme.INSTANCE.getColors(composer2, providerIndex).getBackground(), null, 2, null);
                         float mediumSpacing = 16;
                         float startPadding = ComposeJvm.Dp_constructor_impl(mediumSpacing);
                         float largeSpacing = 24;
@@ -252,7 +253,7 @@ public abstract class PromoNotificationItemKt {
                         // unread dot stay visible at the end of the row. It is limited to one line
                         // and ellipsized.
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, emptyModifier, 1.0F, false, 2, null), "promoNotificationItemTitle");
-                        ComposeJvm.Text__4IGK_g(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 1, 0, null, ColorConverters.toComposeColor(localProviders.getLocalColors(composer2, providerIndex).getTitle()), composer2, 0, 3120, 55292);
+                        ComposeJvm.Text__4IGK_g(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 1, 0, null, ColorConverters.toComposeColor(PromTheme.INSTANCE.getTypography(composer2, providerIndex).getTitle()), composer2, 0, 3120, 55292);
                         // Each optional child sits in its own replaceable group. This lets the
                         // date and the dot appear or disappear without upsetting the slot
                         // positions of the siblings that follow.
@@ -264,8 +265,8 @@ public abstract class PromoNotificationItemKt {
                             // The null check above guarantees the date is present, and this
                             // assertion relies on that. Both must stay together.
                             Intrinsics.checkNotNull(date);
-                            androidx.compose.ui.text.TextStyle dateStyle = localProviders.getLocalColors(composer2, providerIndex).getCaption();
-                            ComposeJvm.Text__4IGK_g(date, dateModifier, localProviders.getLocalShapes(composer2, providerIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 48, 0, 65528);
+                            androidx.compose.ui.text.TextStyle dateStyle = PromTheme.INSTANCE.getTypography(composer2, providerIndex).getCaption();
+                            ComposeJvm.Text__4IGK_g(date, dateModifier, PromTheme.INSTANCE.getColors(composer2, providerIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 48, 0, 65528);
                         }
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(-1933450375);
@@ -273,13 +274,13 @@ public abstract class PromoNotificationItemKt {
                         // "promoNotificationItemIsUnread".
                         if (!promoNotification.isViewed()) {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
-                            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(10)), localProviders.getLocalShapes(composer2, providerIndex).getAccent().getPrimary(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), "promoNotificationItemIsUnread"), composer2, 0);
+                            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(10)), PromTheme.INSTANCE.getColors(composer2, providerIndex).getAccent().getPrimary(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), "promoNotificationItemIsUnread"), composer2, 0);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                         androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(emptyModifier, 0.0F, 1, null), "promoNotificationItemDescription");
-                        ComposeJvm.Text__4IGK_g(promoNotification.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, providerIndex).getBody(), composer2, 48, 0, 65532);
+                        ComposeJvm.Text__4IGK_g(promoNotification.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, providerIndex).getBody(), composer2, 48, 0, 65532);
                         composer2.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(largeSpacing)), composer2, 6);
                         composer2.startReplaceableGroup(-411230028);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,14 +82,11 @@ public abstract class PromotionBannerKt {
                             .a(composer, AppTheme.b)
                             .j()
                             .d(),
-                    AppTheme.a.b(composer, AppTheme.b).d());
+                    PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getComponent());
 
             final androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU(bordered,
-                    AppTheme.a
-                            .a(composer, AppTheme.b)
-                            .j()
-                            .f(),
-                    AppTheme.a.b(composer, AppTheme.b).d());
+                    PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getBackground(),
+                    PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getComponent());
 
             final androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(12));
 
@@ -243,14 +241,11 @@ public abstract class PromotionBannerKt {
 
             final String title = model.getTitle();
 
-            final androidx.compose.ui.text.TextStyle titleStyle = AppTheme.a.d(composer, AppTheme.b).d();
+            final androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
 
             ComposeJvm.Text__4IGK_g(title,
                     titleModifier,
-                    AppTheme.a
-                            .a(composer, AppTheme.b)
-                            .c()
-                            .k(),
+                    PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(),
                     0L,
                     null, null,
                     null, 0L,
@@ -287,16 +282,11 @@ public abstract class PromotionBannerKt {
                             if (subtitle == null)
                                 subtitle = "";
 
-                            final androidx.compose.ui.text.TextStyle subtitleStyle = AppTheme.a
-                                    .d($composer2, AppTheme.b)
-                                    .d();
+                            final androidx.compose.ui.text.TextStyle subtitleStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getBody();
 
                             ComposeJvm.Text__4IGK_g(subtitle,
                                     subtitleModifier,
-                                    AppTheme.a
-                                            .a($composer2, AppTheme.b)
-                                            .c()
-                                            .k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     subtitleStyle,
                                     $composer2,
                                     48, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -97,7 +98,7 @@ public abstract class PublishFormBlockKt {
             }
             // The trailing (i3 >> 12) & 14 moves the modifier's slot to the callee's first slot.
             // 0xc00000 marks the content lambda as stable and unchanged.
-            cProgressWheelView.render(modifier, LocalProviders.INSTANCE.getLocalTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1492314111, true, new Function2() {
+            cProgressWheelView.render(modifier, PromTheme.INSTANCE.getColors(restartGroup, PromTheme.$stable).getSurface(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1492314111, true, new Function2() {
                 public final void content(Composer composer2, int changed) {
                     // Inside the lambda only bits 0-1 are in use; the value 2 means nothing
                     // changed, so drawing can be skipped.
@@ -167,10 +168,10 @@ public abstract class PublishFormBlockKt {
                         AppButton.render(clickAction, TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "publishButton"), buttonText, null, null, enabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
                         String rulesText = StringResources_androidKt.stringResource(ReviewFormStrings.reviewRules, composer2, 0);
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        long rulesColor = theme.getLocalColors(composer2, themeIndex).getTextColors().getLink();
-                        TextStyle rulesStyle = theme.getLocalTextStyles(composer2, themeIndex).getBody();
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeIndex = PromTheme.$stable;
+                        long rulesColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getLink();
+                        TextStyle rulesStyle = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getBody();
                         TextElements.text(rulesText, ComposeJvm.clickable_XHw0xAI_default(companion, false, null, null, rulesAction, 7, null), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 0, 0, 65528);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {

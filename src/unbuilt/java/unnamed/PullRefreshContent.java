@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.Unit;
@@ -230,10 +231,10 @@ public abstract class PullRefreshContent {
                                 "ua.midanor.b2c.feature.notification.center.promo.compose.itemHeader.<anonymous> (PromoNotificationsContent.kt:90)");
                     }
                     androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
-                    LocalProviders theme = LocalProviders.INSTANCE;
-                    int themeIndex = LocalProviders.DEFAULT_INDEX;
+                    PromTheme theme = PromTheme.INSTANCE;
+                    int themeIndex = PromTheme.$stable;
                     androidx.compose.ui.Modifier withBackground = ComposeJvm.background_bw27NRU_default(fillWidth,
-                            theme.getLocalShapes(composer, themeIndex).getColorGroup().getBackground(), null, 2, null);
+                            PromTheme.INSTANCE.getColors(composer, themeIndex).getBackground(), null, 2, null);
                     // 16 units on three sides and 8 on the last.
                     float padding = 16;
                     // Every header gets this same tag, whichever title it shows.
@@ -242,8 +243,8 @@ public abstract class PullRefreshContent {
                                     ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(8)),
                             "promoNotificationHeaderViewed");
                     androidx.compose.ui.text.TextStyle style = TextStyles.toTextStyle(
-                            theme.getLocalColors(composer, themeIndex).getHeaderStyle());
-                    long textColor = theme.getLocalShapes(composer, themeIndex).getColorGroup().getContent();
+                            PromTheme.INSTANCE.getTypography(composer, themeIndex).getTitle());
+                    long textColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getText().getPrimary();
                     ComposeJvm.Text__4IGK_g(title, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {

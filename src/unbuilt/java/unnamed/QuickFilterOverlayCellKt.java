@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -96,11 +97,11 @@ public abstract class QuickFilterOverlayCellKt {
 
             // Minimum height of 48 dp and full width.
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.heightIn_VpY3zN4_default(cellModifier, ComposeJvm.Dp_constructor_impl(48), 0.0F, 2, null), 0.0F, 1, null);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeFlags = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             // Background, then clip to the cell shape, then clickable, so the click ripple is
             // bounded by the shape.
-            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(ComposeJvm.background_bw27NRU_default(sizedModifier, theme.getColors(restartComposer, themeFlags).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getCellShape()), false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(ComposeJvm.background_bw27NRU_default(sizedModifier, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBackground(), null, 2, null), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent()), false, null, null, onClick, 7, null);
             float verticalSpace = ComposeJvm.Dp_constructor_impl(12);
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(clickableModifier, ComposeJvm.Dp_constructor_impl(16), verticalSpace);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -146,9 +147,9 @@ public abstract class QuickFilterOverlayCellKt {
             }
 
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, theme.getSpacing(restartComposer, themeFlags).getItemGap()), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, PromTheme.INSTANCE.getSpaces(restartComposer, themeFlags).getSmall()), restartComposer, 0);
             // The title gets weight 1, so it fills the space left after the checkbox and spacer.
-            ComposeJvm.Text__4IGK_g(title, ComposeJvm.weight_default(rowScope, ComposeJvm.wrapContentHeight_default(modifierCompanion, null, false, 3, null), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeFlags).getBody(), restartComposer, dirty & 14, 0, 65532);
+            ComposeJvm.Text__4IGK_g(title, ComposeJvm.weight_default(rowScope, ComposeJvm.wrapContentHeight_default(modifierCompanion, null, false, 3, null), 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getBody(), restartComposer, dirty & 14, 0, 65532);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -161,11 +162,11 @@ public abstract class RatingBarKt {
                 currentArrangement = arrangementFlag != 0 ? ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(12)) : horizontalArrangement;
                 callback = callbackFlag != 0 ? null : callback;
                 if ((0x80 & defaults) != 0) {
-                    emptyColor = LocalProviders.INSTANCE.getLocalShapes(composerImpl, 6).getNeutral().getLight();
+                    emptyColor = PromTheme.INSTANCE.getColors(composerImpl, 6).getNeutral().getLight();
                     changed2 &= 0xfe3fffff;
                 }
                 if ((0x100 & defaults) != 0) {
-                    filledColor = LocalProviders.INSTANCE.getLocalShapes(composerImpl, 6).getPrimary().getMain();
+                    filledColor = PromTheme.INSTANCE.getColors(composerImpl, 6).getAccent().getPrimary();
                     changed2 = 0xf1ffffff & changed2;
                 }
                 if (starSizeFlag != 0) {
@@ -507,11 +508,11 @@ public abstract class RatingBarKt {
                     callback = onRatingChanged;
                 }
                 if ((defaults & 0x20) != 0) {
-                    emptyColor = LocalProviders.INSTANCE.getLocalShapes(composerImpl, 6).getNeutral().getLight();
+                    emptyColor = PromTheme.INSTANCE.getColors(composerImpl, 6).getNeutral().getLight();
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    filledColor = LocalProviders.INSTANCE.getLocalShapes(composerImpl, 6).getPrimary().getMain();
+                    filledColor = PromTheme.INSTANCE.getColors(composerImpl, 6).getAccent().getPrimary();
                     dirty &= ~0x380000;
                 }
                 if (starSizeFlag != 0) {

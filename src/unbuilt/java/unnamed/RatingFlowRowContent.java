@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
@@ -57,7 +58,7 @@ public final class RatingFlowRowContent implements Function3 {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            StarFilterKt.StarFilter(rating, selected, (Function0) cached, null, xw.a(ComposeJvm.Dp_constructor_impl(1), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPalette().getBorder()), composer, 0, 8);
+            StarFilterKt.StarFilter(rating, selected, (Function0) cached, null, xw.a(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder()), composer, 0, 8);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

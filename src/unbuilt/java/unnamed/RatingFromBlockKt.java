@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -105,7 +106,7 @@ public abstract class RatingFromBlockKt {
             }
             // The surface shape comes from the local shape theme, and the column is built inside a
             // remembered composable lambda.
-            ComposeJvm.Surface_T9BRK9s(resolvedModifier, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(187324298, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(resolvedModifier, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(187324298, true, new Function2() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     // Content is skipped only when its own change bits say nothing changed and the
                     // composer is skipping.
@@ -159,7 +160,7 @@ public abstract class RatingFromBlockKt {
                     ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     AnnotatedString titleAnnotated = AnnotatedStringsKt.toAnnotatedString(titleText, contentComposer, 0);
-                    TextStyle titleTextStyle = TextStyles.titleStyle(LocalProviders.INSTANCE.getLocalTypography(contentComposer, LocalProviders.DEFAULT_INDEX).getTitle());
+                    TextStyle titleTextStyle = TextStyles.titleStyle(PromTheme.INSTANCE.getTypography(contentComposer, PromTheme.$stable).getTitle());
                     ComposeJvm.Text_IbK3jfQ(titleAnnotated, TestTagKt.testTag(modifierCompanion, "reviewFormTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleTextStyle, contentComposer, 48, 0, 131068);
                     // The selected-rating content appears only while ratingIsSelected is true.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, isSelected, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, RatingFromBlockSingletons.INSTANCE.getSelectedRatingContent(), contentComposer, 1572870, 28);

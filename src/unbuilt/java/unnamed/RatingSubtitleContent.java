@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -85,8 +86,8 @@ public final class RatingSubtitleContent implements Function3 {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The spacer separates the subtitle from the rating selector above it.
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
-        long subtitleColor = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getText().getDefault();
-        TextStyle subtitleStyle = TextStyles.subtitleStyle(LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getBody());
+        long subtitleColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary();
+        TextStyle subtitleStyle = TextStyles.subtitleStyle(PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody());
         ComposeJvm.Text__4IGK_g(subtitleText, TestTagKt.testTag(modifierCompanion, "ratingFormBlockSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

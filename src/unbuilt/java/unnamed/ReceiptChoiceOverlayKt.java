@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -159,10 +160,10 @@ public abstract class ReceiptChoiceOverlayKt {
             float f = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
             String string = StringResources_androidKt.stringResource(StringKeys.titleRes, startRestartGroup, 0);
-            LocalProviders providers = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle primaryTextStyle = providers.getLocalColors(startRestartGroup, defaultIndex).getPrimaryTextStyle();
-            long primaryColorValue = providers.getLocalShapes(startRestartGroup, defaultIndex).getTextColors().getPrimaryColorValue();
+            PromTheme providers = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle primaryTextStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, defaultIndex).getBody();
+            long primaryColorValue = PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getText().getPrimary();
             androidx.compose.ui.Modifier modifierAlignBy = columnScope.align(companion, alignment.getCenterHorizontally());
             ComposeJvm.Text__4IGK_g(string, modifierAlignBy, primaryColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryTextStyle, startRestartGroup, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
@@ -310,10 +311,10 @@ public abstract class ReceiptChoiceOverlayKt {
             ThemedCardKt.drawThemedCard(zIsSelected, onToggle, null, false, null, startRestartGroup, 0, 28);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f)), startRestartGroup, 6);
             String text = receiptOptionUiModel.getText();
-            LocalProviders providers = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle secondaryTextStyle = providers.getLocalColors(startRestartGroup, defaultIndex).getSecondaryTextStyle();
-            ComposeJvm.Text__4IGK_g(text, null, providers.getLocalShapes(startRestartGroup, defaultIndex).getTextColors().getPrimaryColorValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle,
+            PromTheme providers = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle secondaryTextStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, defaultIndex).getBody();
+            ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle,
                     startRestartGroup, 0, 0, 65530);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

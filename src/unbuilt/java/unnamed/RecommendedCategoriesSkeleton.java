@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 
 import kotlin.Unit;
@@ -199,14 +200,14 @@ public abstract class RecommendedCategoriesSkeleton {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             RoundCornerShape roundShape = RoundShapes.defaultShape();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.stable;
-            androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(companion, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, roundShape, 0, $composer, 6, 10);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(companion, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, roundShape, 0, $composer, 6, 10);
             float spacing = 8;
             // The padding sits between the shimmer and the background, so the shimmer shows as an
             // 8dp frame around the image area.
             androidx.compose.ui.Modifier iconBackground = ComposeJvm.background_bw27NRU(ComposeJvm.padding_3ABfNKs(shimmered,
-                    ComposeJvm.Dp_constructor_impl(spacing)), theme.colors($composer, themeStable).getBackgroundColors().getMain(), RoundShapes.defaultShape());
+                    ComposeJvm.Dp_constructor_impl(spacing)), PromTheme.INSTANCE.getColors($composer, themeStable).getBackground(), RoundShapes.defaultShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             // The inner box repeats the node setup with its own key hash and modifier; it must be
             // closed by the first endNode below.
@@ -234,7 +235,7 @@ public abstract class RecommendedCategoriesSkeleton {
             ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ImagePlaceholderKt.ImagePlaceholder(ShimmerModifier.shimmerDefault(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(84)),
-                    ComposeJvm.Dp_constructor_impl(18)), null, theme.shapes($composer, themeStable).getSmallShape(), 0, $composer, 6, 5), $composer, 0, 0);
+                    ComposeJvm.Dp_constructor_impl(18)), null, PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent(), 0, $composer, 6, 5), $composer, 0, 0);
             // Closes the inner box; the second endNode closes the column, and their order must
             // match the starts.
             $composer.endNode();
@@ -243,13 +244,13 @@ public abstract class RecommendedCategoriesSkeleton {
             float lineHeight = 14;
             androidx.compose.ui.Modifier firstLine = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(82));
-            CornerShapeBase firstLineShape = theme.shapes($composer, themeStable).getSmallShape();
-            BoxKt.Box(ShimmerModifier.shimmer(firstLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, firstLineShape, 0, $composer, 6, 10), $composer, 0);
+            CornerShapeBase firstLineShape = PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent();
+            BoxKt.Box(ShimmerModifier.shimmer(firstLine, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, firstLineShape, 0, $composer, 6, 10), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), $composer, 6);
             androidx.compose.ui.Modifier secondLine = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(79));
-            CornerShapeBase secondLineShape = theme.shapes($composer, themeStable).getSmallShape();
-            BoxKt.Box(ShimmerModifier.shimmer(secondLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, secondLineShape, 0, $composer, 6, 10), $composer, 0);
+            CornerShapeBase secondLineShape = PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent();
+            BoxKt.Box(ShimmerModifier.shimmer(secondLine, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, secondLineShape, 0, $composer, 6, 10), $composer, 0);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

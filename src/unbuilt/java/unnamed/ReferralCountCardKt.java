@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public abstract class ReferralCountCardKt {
             }
             // captured by the card content, which reuses the card modifier for both texts
             androidx.compose.ui.Modifier contentModifier = cardModifier;
-            ComposeJvm.Surface_T9BRK9s(cardModifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.$stable).getMedium(), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getPalette().getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1160429967, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(cardModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getMedium(), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1160429967, true, new Function2() {
                 public final void content(Composer rowComposer, int rowChanged) {
                     // The row content skips itself when its own changed bits report nothing new.
                     if ((rowChanged & 3) == 2 && rowComposer.getSkipping()) {
@@ -107,24 +108,24 @@ public abstract class ReferralCountCardKt {
                         ImageKt.Image(PainterLoader.load(ReferralIconKt.getReferralIcon(PromIcons.Medium.INSTANCE), rowComposer, 0), null, null, null, null, 0.0F, null, rowComposer, LoadedPainter.$stable | 0x30, 124);
                         String title = StringResources.stringResource(FeatureSpecialOffersStringResource.REFERRAL_PROGRAM_REQUEST_TITLE, new Object[0], rowComposer, 6);
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, contentModifier, 1.0F, false, 2, null), "referralRequestsText");
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int stable = LocalProviders.$stable;
-                        ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(rowComposer, stable).getPalette().getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(rowComposer, stable).getBody(), rowComposer, 0, 0, 65528);
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int stable = PromTheme.$stable;
+                        ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(rowComposer, stable).getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(rowComposer, stable).getBody(), rowComposer, 0, 0, 65528);
                         long countColor;
                         // A positive count uses the accent colour and zero or a negative count the
                         // muted one; each branch sits in its own group so switching between them
                         // keeps composition consistent.
                         if (count > 0) {
                             rowComposer.startReplaceGroup(1527413577);
-                            countColor = theme.getColors(rowComposer, stable).getPalette().getAccent();
+                            countColor = PromTheme.INSTANCE.getColors(rowComposer, stable).getAccent().getPrimary();
                             rowComposer.endReplaceGroup();
                         } else {
                             rowComposer.startReplaceGroup(1527482025);
-                            countColor = theme.getColors(rowComposer, stable).getPalette().getMuted();
+                            countColor = PromTheme.INSTANCE.getColors(rowComposer, stable).getText().getSecondary();
                             rowComposer.endReplaceGroup();
                         }
                         // The text is clamped at zero, so a negative count shows as "0".
-                        ComposeJvm.Text__4IGK_g(String.valueOf(RangesKt.coerceAtLeast(count, 0)), androidx.compose.ui.platform.TestTagKt.testTag(contentModifier, "referralRequestsCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(rowComposer, stable).getTitle(), rowComposer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(String.valueOf(RangesKt.coerceAtLeast(count, 0)), androidx.compose.ui.platform.TestTagKt.testTag(contentModifier, "referralRequestsCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(rowComposer, stable).getTitle(), rowComposer, 0, 0, 65528);
                         rowComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -117,14 +118,14 @@ public abstract class ReferralHelpCardKt {
             // Forwards only i's slot (bits 0-2) as the icon's change flags.
             int iconChanged = dirty & 14;
             IndexIconKt.IndexIcon(i, null, restartComposer, iconChanged, 2);
-            mq4 theme = mq4.a;
-            int themeStable = mq4.b;
-            long color = theme.a(restartComposer, themeStable).c().k();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            long color = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getText().getPrimary();
             androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
             // The test tag includes the index, so every row keeps a distinct tag; duplicate titles
             // stay distinguishable. (dirty >> 3) & 14 moves title's slot into position 0 for the
             // text call.
-            ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(companion2, "helpInfoTitleText_" + i), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(restartComposer, themeStable).d(), restartComposer, (dirty >> 3) & 14, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(companion2, "helpInfoTitleText_" + i), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody(), restartComposer, (dirty >> 3) & 14, 0, 65528);
             // Closes the node opened by t(). It must stay paired with it, or the group structure
             // breaks.
             restartComposer.endNode();
@@ -209,7 +210,7 @@ public abstract class ReferralHelpCardKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             final FeatureToggle featureToggle = (FeatureToggle) cached;
-            rA5.a(modifier2, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(328976522, true, new Function2() {
+            rA5.a(modifier2, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(328976522, true, new Function2() {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +77,7 @@ public abstract class ReferralLinkCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(624710193, scaledChanged, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralLinkCard (ReferralLinkCard.kt:35)");
             }
-            ComposeJvm.Surface_T9BRK9s(actualModifier, LocalProviders.INSTANCE.getShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(647757452, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(actualModifier, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, PromTheme.$stable).getMedium(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(647757452, true, new Function2() {
 
                 public static final Unit onLinkClicked(Function1 uq, String s) {
                     uq.invoke(s);
@@ -133,10 +134,10 @@ public abstract class ReferralLinkCardKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String strResolve = StringResources.stringResource(FeatureSpecialOffersStringResource.REFERRAL_PROGRAM_LINK_TITLE, new Object[0], composer, 6);
                         androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardTitle");
-                        LocalProviders localProviders = LocalProviders.INSTANCE;
-                        int i = LocalProviders.DEFAULT_INDEX;
-                        ComposeJvm.Text__4IGK_g(strResolve, modifierTestTag, localProviders.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i).getBody(), composer, 48, 0, 65528);
-                        long jE = localProviders.getColors(composer, i).getAccent().getBorder();
+                        PromTheme localProviders = PromTheme.INSTANCE;
+                        int i = PromTheme.$stable;
+                        ComposeJvm.Text__4IGK_g(strResolve, modifierTestTag, PromTheme.INSTANCE.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, i).getBody(), composer, 48, 0, 65528);
+                        long jE = PromTheme.INSTANCE.getColors(composer, i).getAccent().getPrimary();
                         Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // 1dp stroke dashed 4dp on and 4dp off, converted to pixels with the
                         // current density. For example, at density 2 that is 2px wide with 8px
@@ -147,9 +148,9 @@ public abstract class ReferralLinkCardKt {
                         // The top-start corner of the medium shape is resolved to pixels and
                         // reused as the dashed border radius, so the border follows the clip
                         // shape.
-                        float fA = localProviders.getShapes(composer, i).getMedium().getTopStart().toPx(Size.Companion.getUnspecified(), density2);
+                        float fA = PromTheme.INSTANCE.getShapes(composer, i).getMedium().getTopStart().toPx(Size.Companion.getUnspecified(), density2);
                         composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier modifierClip = ClipKt.clip(companion, localProviders.getShapes(composer, i).getMedium());
+                        androidx.compose.ui.Modifier modifierClip = ClipKt.clip(companion, PromTheme.INSTANCE.getShapes(composer, i).getMedium());
                         composer.startReplaceableGroup(-1375350658);
                         Function1 uq = onReferralLinkClicked;
                         String s = referralLink;
@@ -212,8 +213,8 @@ public abstract class ReferralLinkCardKt {
                         String str = s;
                         // Weight 1 lets the link take the remaining row width. The link is limited
                         // to one line and ellipsized, so the share label always stays visible.
-                        ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), "referralLinkCardLinkText"), localProviders.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, localProviders.getTypography(composer, i).getBody(), composer, 0, 3120, 55288);
-                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreUiStringResource.SHARE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardShareButton"), localProviders.getColors(composer, i).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i).getButton(), composer, 48, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(str, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), "referralLinkCardLinkText"), PromTheme.INSTANCE.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 1, 0, null, PromTheme.INSTANCE.getTypography(composer, i).getBody(), composer, 0, 3120, 55288);
+                        ComposeJvm.Text__4IGK_g(StringResources.stringResource(CoreUiStringResource.SHARE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "referralLinkCardShareButton"), PromTheme.INSTANCE.getColors(composer, i).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, i).getButton(), composer, 48, 0, 65528);
                         // The first endNode closes the row and the second closes the column. They
                         // must match the two startReusableNode calls in reverse order.
                         composer.endNode();

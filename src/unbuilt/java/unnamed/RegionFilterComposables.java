@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -165,7 +166,7 @@ public abstract class RegionFilterComposables {
             // The same 40dp value sets the row height and the icon size.
             float size = 40;
             androidx.compose.ui.Modifier heightModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(size), 1, null);
-            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(ComposeJvm.background_bw27NRU_default(heightModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).i(), null, 2, null),
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(ComposeJvm.background_bw27NRU_default(heightModifier, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getNeutral().getBackground(), null, 2, null),
                     ShapeTheme.a.b($composer2, ShapeTheme.b).e());
             $composer2.startReplaceGroup(209189881);
             // (dirty & 896) == 256 means onClick was reported as changed, so the cached lambda
@@ -219,7 +220,7 @@ public abstract class RegionFilterComposables {
                     ComposeJvm.Dp_constructor_impl(size)), RoundedShapes.f()), ComposeJvm.Dp_constructor_impl(8)), "regionFilterExpandIcon");
             // The expand icon is chosen by collapsing state: COLLAPSED shows IconDrawables.c and
             // every other state shows IconDrawables.e.
-            ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(uiModel.b().c() == CollapsingState.COLLAPSED ? IconDrawables.c : IconDrawables.e, $composer2, 0), null, iconModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).c().i(), $composer2, 48, 0);
+            ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(uiModel.b().c() == CollapsingState.COLLAPSED ? IconDrawables.c : IconDrawables.e, $composer2, 0), null, iconModifier, PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getSecondary(), $composer2, 48, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -26,7 +27,7 @@ public final class RemovedLabelContent implements Function2 {
             ComposerKt.traceEventStart(925220033, changed, -1, "ua.midanor.b2c.component.company.review.compose.ComposableSingletons$CompanyReviewRemovedByModeratorLabelKt.lambda-1.<anonymous> (CompanyReviewRemovedByModeratorLabel.kt:24)");
         }
         String stringResource = StringResources_androidKt.stringResource(ReviewStrings.removedByModerator, composer, 0);
-        long textColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getColors().getLabelTextColor();
+        long textColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary();
         testTag = TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12)), "companyReviewRemovedByModeratorLabel");
         // The argument 48 marks the modifier as static for Text.
         ComposeJvm.Text__4IGK_g(stringResource, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -40,11 +41,11 @@ public abstract class ReorderBannerKt {
                 ComposerKt.traceEventStart(1678900591, dirty, -1, "ua.midanor.b2c.core.moneybox.banner.status.composable.ReorderBannerComposable (ReorderBannerComposable.kt:25)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // The banner shape clips before the background is drawn, so the background fill stays
             // inside the rounded corners.
-            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(companion, theme.getShapes(composer, themeIndex).getBannerShape()), theme.getColors(composer, themeIndex).getBannerBackground(), null, 2, null);
+            androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(companion, PromTheme.INSTANCE.getShapes(composer, themeIndex).getComponent()), PromTheme.INSTANCE.getColors(composer, themeIndex).getBackground(), null, 2, null);
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(padding));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -77,7 +78,7 @@ public abstract class ReportAddFileBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1255930503, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.CancelButton (ReportAddFileBlock.kt:185)");
             }
-            long buttonColor = LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay();
+            long buttonColor = PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary();
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24));
             $composer2.startReplaceGroup(-1284835156);
             // The drawBehind lambda captures the colour, so it is recreated only when the colour
@@ -158,7 +159,7 @@ public abstract class ReportAddFileBlockKt {
             }
             // `$dirty >> 3 & 14` moves the modifier's change bits (bits 3–4) into the card's first
             // parameter slot. 12582912 marks the content lambda slot as static.
-            Card2.card(modifier, RoundedShapes.circle(), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getStrong(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-153266027, true, new Function2() {
+            Card2.card(modifier, RoundedShapes.circle(), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getText().getPrimary(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-153266027, true, new Function2() {
                 public final void content(Composer $composer3, int i3) {
                     // Mask 3 keeps the force bit and the single change bit. A value of 2 means the
                     // lambda has no changed inputs and can be skipped.
@@ -206,7 +207,7 @@ public abstract class ReportAddFileBlockKt {
                         ComposeJvm.Updater_set_impl($composer4, materialized, node.getSetModifier());
                         BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         ImageVector icon = RefreshIcon.get(PromIcons.Medium.INSTANCE);
-                        long tint = LocalProviders.INSTANCE.getLocalColors($composer3, LocalProviders.DEFAULT_INDEX).getInverse();
+                        long tint = PromTheme.INSTANCE.getColors($composer3, PromTheme.$stable).getWhite();
                         ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenter()), tint, $composer3, 48, 0);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -296,7 +297,7 @@ public abstract class ReportAddFileBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(277858797, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock (ReportAddFileBlock.kt:64)");
             }
-            Card2.card(androidx.compose.ui.draw.ClipKt.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(257937842, true, new Function2() {
+            Card2.card(androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(257937842, true, new Function2() {
                 // Each helper forwards the item's position to the parent callback. The helpers are
                 // kept separate so that file and image callbacks remain distinct lambdas.
                 public static final Unit removeFile(Function1 onRemovePhotoClicked, int index) {
@@ -379,12 +380,12 @@ public abstract class ReportAddFileBlockKt {
                         $composer3.startReplaceGroup(294471601);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.append(StringResources_androidKt.stringResource(ReportStrings.addFileTitle, $composer3, 0));
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int themeIndex = LocalProviders.DEFAULT_INDEX;
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeIndex = PromTheme.$stable;
                         // Only " *" is drawn in the error colour. The finally block pops the style
                         // even if the append throws, which keeps the builder's style stack
                         // balanced.
-                        int styleIndex = builder.n(new SpanStyle(theme.getLocalColors($composer3, themeIndex).getError().getMain(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                        int styleIndex = builder.n(new SpanStyle(PromTheme.INSTANCE.getColors($composer3, themeIndex).getRed().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                         try {
                             builder.append(" *");
                             Unit unitValue = Unit.INSTANCE;
@@ -393,20 +394,20 @@ public abstract class ReportAddFileBlockKt {
                         }
                         androidx.compose.ui.text.AnnotatedString title = builder.toAnnotatedString();
                         $composer3.endReplaceGroup();
-                        androidx.compose.ui.text.TextStyle titleStyle = TextStyleMapper.map(theme.getLocalTypography($composer3, themeIndex).getTitle());
-                        long titleColor = theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong();
+                        androidx.compose.ui.text.TextStyle titleStyle = TextStyleMapper.map(PromTheme.INSTANCE.getTypography($composer3, themeIndex).getTitle());
+                        long titleColor = PromTheme.INSTANCE.getColors($composer3, themeIndex).getText().getPrimary();
                         ComposeJvm.Text_IbK3jfQ(title, columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer3, 0, 0, 131064);
                         // The required-field hint animates in and out with isEnable. 1572870 marks
                         // the scope and content lambda as static.
                         ReportFileBlockHelper.animatedVisibility(columnScope, isEnable, null, null, null, null, ComposableSingletons6.INSTANCE.getAddFileRequiredTitleLambda(), $composer3, 1572870, 30);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer3, 6);
                         String description = StringResources_androidKt.stringResource(ReportStrings.addFileDescription, $composer3, 0);
-                        androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
-                        ComposeJvm.Text__4IGK_g(description, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
+                        androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography($composer3, themeIndex).getBody();
+                        ComposeJvm.Text__4IGK_g(description, null, PromTheme.INSTANCE.getColors($composer3, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer3, 6);
                         String footer = StringResources_androidKt.stringResource(ReportStrings.addFileFooter, $composer3, 0);
-                        androidx.compose.ui.text.TextStyle footerStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
-                        ComposeJvm.Text__4IGK_g(footer, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getMedium(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $composer3, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle footerStyle = PromTheme.INSTANCE.getTypography($composer3, themeIndex).getBody();
+                        ComposeJvm.Text__4IGK_g(footer, null, PromTheme.INSTANCE.getColors($composer3, themeIndex).getNeutral().getMedium(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $composer3, 0, 0, 65530);
                         // With no attachments, a 16 dp spacer stands in for the attachment row, so
                         // the gap before the button is 16 dp rather than 12 + row + 24 dp.
                         if (reportFileList.isEmpty()) {
@@ -660,12 +661,12 @@ public abstract class ReportAddFileBlockKt {
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
             // Only failed uploads get the 1 dp error-coloured border. Other states pass null,
             // which means no border.
-            BorderStroke border = fileState == failedState ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getError().getStrong()) : null;
+            BorderStroke border = fileState == failedState ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getRed().getPrimary()) : null;
             $composer2.endReplaceGroup();
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            CornerShape shape = theme.getLocalShapes($composer2, themeIndex).getCard();
-            long cardColor = theme.getLocalColors($composer2, themeIndex).getNeutral().getSubtle();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            CornerShape shape = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getCard();
+            long cardColor = PromTheme.INSTANCE.getColors($composer2, themeIndex).getText().getSecondary();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Card2.card(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, cardColor, 0L, 0.0f, 0.0f, border,
                     ComposableSingletons6.INSTANCE.getImageFileLambda(), $composer2, 12582912, 56);
@@ -782,9 +783,9 @@ public abstract class ReportAddFileBlockKt {
             BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(581152262);
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
-            BorderStroke border = fileState == failedState ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getError().getStrong()) : null;
+            BorderStroke border = fileState == failedState ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getRed().getPrimary()) : null;
             $composer2.endReplaceGroup();
-            CornerShape shape = LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard();
+            CornerShape shape = PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getCard();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The card colour is left at 0L, meaning unspecified, so the card uses its default
             // colour behind the image.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +39,7 @@ public abstract class ReportCompanyFormTypHeaderKt {
             }
             // Passes the modifier's dirty bits straight through. 0xc00000 marks the content lambda
             // as static, and 124 takes the defaults for the middle arguments.
-            ComposeJvm.Surface_T9BRK9s(currentModifier, AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.DEFAULT_INDEX).getDefaultShape(), 0L, 0L, 0.0F, 0.0F, null, ReportCompanyFormTypHeaderComposables.INSTANCE.getTitleDescriptionLambda(), restartComposer, dirty & 0xe | 0xc00000, 124);
+            ComposeJvm.Surface_T9BRK9s(currentModifier, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null, ReportCompanyFormTypHeaderComposables.INSTANCE.getTitleDescriptionLambda(), restartComposer, dirty & 0xe | 0xc00000, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

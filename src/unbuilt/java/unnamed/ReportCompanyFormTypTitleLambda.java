@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -75,22 +76,22 @@ public final class ReportCompanyFormTypTitleLambda implements Function2 {
         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
         ImageVector icon = OkIcons.getOkIcon(PromIcons.Medium.INSTANCE);
-        LocalProviders theme = LocalProviders.INSTANCE;
-        int themeIndex = LocalProviders.DEFAULT_INDEX;
-        long iconTint = theme.getLocalShapes($composer, themeIndex).e().h();
+        PromTheme theme = PromTheme.INSTANCE;
+        int themeIndex = PromTheme.$stable;
+        long iconTint = PromTheme.INSTANCE.getColors($composer, themeIndex).getContent().getIcon();
         // The icon is a 40dp square with no content description.
         ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(40)), iconTint, $composer, 432, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
         String title = StringResources_androidKt.stringResource(ButtonResIds.CONFIRM_LABEL, $composer, 0);
-        androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalColors($composer, themeIndex).h();
-        long titleColor = theme.getLocalShapes($composer, themeIndex).c().k();
+        androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeIndex).getH3();
+        long titleColor = PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getPrimary();
         // The test tags "reportTitle" and "reportDescription" identify these texts; renaming them
         // changes what UI tests find.
         ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 0xFFF8);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 0x6);
         String description = StringResources_androidKt.stringResource(ButtonResIds.SECONDARY_LABEL, $composer, 0);
-        androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalColors($composer, themeIndex).d();
-        long descriptionColor = theme.getLocalShapes($composer, themeIndex).c().k();
+        androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography($composer, themeIndex).getBody();
+        long descriptionColor = PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getPrimary();
         int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
         ComposeJvm.Text__4IGK_g(description, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportDescription"), descriptionColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 48, 0, 0xFDF8);
         // Closes the node opened by $composer.t() above; the two must stay balanced.

@@ -82,7 +82,7 @@ public abstract class ReportDescriptionBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1055102783, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportDescriptionBlock (ReportDescriptionBlock.kt:34)");
             }
-            ComposeJvm.Surface_T9BRK9s(BackgroundModifier.background(actualModifier, AppTheme.INSTANCE.getBackgrounds(restartComposer, AppTheme.DEFAULT_INDEX).getMain()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(437553178, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(BackgroundModifier.background(actualModifier, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getPrimary()), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(437553178, true, new Function2() {
                 public final void invoke(Composer content, int contentChanged) {
                     // The content lambda skips only when its own changed flags report no change
                     // and the composer allows it.
@@ -141,9 +141,9 @@ public abstract class ReportDescriptionBlockKt {
                     content.startReplaceableGroup(707516728);
                     androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     titleBuilder.append(StringResources_androidKt.stringResource(ReportStrings.TITLE, content, 0));
-                    AppTheme theme = AppTheme.INSTANCE;
-                    int themeChanged = AppTheme.DEFAULT_INDEX;
-                    int styleIndex = titleBuilder.n(new SpanStyleSpec(theme.getColors(content, themeChanged).getStatus().getError(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                    PromTheme theme = PromTheme.INSTANCE;
+                    int themeChanged = PromTheme.$stable;
+                    int styleIndex = titleBuilder.n(new SpanStyleSpec(PromTheme.INSTANCE.getColors(content, themeChanged).getRed().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                     // The style pop sits in finally so the pushed error-colour span is always
                     // closed, even if appending the asterisk throws.
                     try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
@@ -35,10 +36,10 @@ public final class RequiredTitleContent implements Function3 {
             ComposerKt.traceEventStart(-2086013180, changed, -1, "ua.midanor.b2c.feature.report.company.form.compose.ChooseReportReasonBlock.<anonymous>.<anonymous>.<anonymous> (ChooseReportReasonBlock.kt:78)");
         }
         String load = StringResources_androidKt.stringResource(StringRes.requiredTitle, composer, 0);
-        LocalProviders theme = LocalProviders.INSTANCE;
-        int themeFlags = LocalProviders.DEFAULT_INDEX;
-        long error = theme.getLocalColors(composer, themeFlags).getError().getPrimary();
-        TextStyle style = theme.getLocalTypography(composer, themeFlags).getCaption();
+        PromTheme theme = PromTheme.INSTANCE;
+        int themeFlags = PromTheme.$stable;
+        long error = PromTheme.INSTANCE.getColors(composer, themeFlags).getRed().getPrimary();
+        TextStyle style = PromTheme.INSTANCE.getTypography(composer, themeFlags).getCaption();
         ComposeJvm.Text__4IGK_g(load, TestTagKt.testTag(this.columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), "reportReasonRequiredTitle"), error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

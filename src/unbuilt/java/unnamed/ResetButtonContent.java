@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,9 +30,9 @@ public final class ResetButtonContent implements Function3 {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1095357956, i, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryFiltersOverlayContent.kt:86)");
       }
-      AppTheme appTheme = AppTheme.INSTANCE;
-      androidx.compose.ui.text.TextStyle pVarC = appTheme.getLocalColors(composer, AppTheme.DEFAULT_INDEX).c();
-      long jG = appTheme.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).h().g();
+      PromTheme appTheme = PromTheme.INSTANCE;
+      androidx.compose.ui.text.TextStyle pVarC = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getLabel();
+      long jG = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground();
       ComposeJvm.Text__4IGK_g(this.label, null, jG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarC, composer, 0, 0, 65530);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public abstract class ReturnAndWarrantyScreenKt {
                     // The scaffold fills the maximum size and uses the theme's screen background
                     // as its container color.
                     Modifier modifier = ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0f, 1, null);
-                    long containerColor = AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getScreenBackground();
+                    long containerColor = PromTheme.INSTANCE.getColors(contentComposer, PromTheme.$stable).getBackground();
                     androidx.compose.material3.ScaffoldKt.a(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-162360143, true, new Function2() {
                         public final void drawTopBar(Composer barComposer, int barChanged) {
                             if ((barChanged & 3) == 2 && barComposer.getSkipping()) {

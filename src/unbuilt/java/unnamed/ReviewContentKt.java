@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -105,8 +106,8 @@ public abstract class ReviewContentKt {
             final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(fillWidth, theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).i(), null, 2, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
+            PromTheme theme = PromTheme.INSTANCE;
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.background_bw27NRU_default(fillWidth, PromTheme.INSTANCE.getColors(current, PromTheme.$stable).getNeutral().getBackground(), null, 2, null), ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(((androidx.compose.foundation.layout.Arrangement.INSTANCE) null).a.c(), alignment.getTop(), current, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
@@ -133,7 +134,7 @@ public abstract class ReviewContentKt {
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Name text is limited to one line; (dirty >> 3) & 14 forwards the change bits for
             // name.
-            ComposeJvm.Text__4IGK_g(name, null, theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 1, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).j(), current, (dirty >> 3) & 14, 3120, 55290);
+            ComposeJvm.Text__4IGK_g(name, null, PromTheme.INSTANCE.getColors(current, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 1, 0, null, PromTheme.INSTANCE.getTypography(current, PromTheme.$stable).getH2(), current, (dirty >> 3) & 14, 3120, 55290);
             // Rating row uses 4 dp spacing between stars and a 16 dp star size.
             RatingBarKt.RatingBarPlaceholder(null, rating, 0, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), null, 0L, 0L, ComposeJvm.Dp_constructor_impl(16), current, 12585984, 117);
             current.endNode();
@@ -143,14 +144,14 @@ public abstract class ReviewContentKt {
             // A blank message shows no spacer and no text, so the card stays compact.
             if (!StringsKt.isBlank(message)) {
                 SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), current, 6);
-                long messageColor = theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).c().a();
+                long messageColor = PromTheme.INSTANCE.getColors(current, PromTheme.$stable).getText().getPrimary();
                 // Message is capped at two lines; its change bits come from dirty >> 9.
-                ComposeJvm.Text__4IGK_g(message, ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 2, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).d(), current, ((dirty >> 9) & 14) | 48, 3120, 55288);
+                ComposeJvm.Text__4IGK_g(message, ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), messageColor, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 2, 0, null, PromTheme.INSTANCE.getTypography(current, PromTheme.$stable).getBody(), current, ((dirty >> 9) & 14) | 48, 3120, 55288);
             }
             current.endReplaceGroup();
             SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), current, 6);
             // The link line is constant, so its change flags are fixed at 54.
-            ComposeJvm.Text__4IGK_g("Детальніше", ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), theme.getLocalShapes(current, LocalProviders.DEFAULT_INDEX).h().a(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 1, 0, null, theme.getLocalColors(current, LocalProviders.DEFAULT_INDEX).d(), current, 54, 3120, 55288);
+            ComposeJvm.Text__4IGK_g("Детальніше", ComposeJvm.padding_VpY3zN4_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), PromTheme.INSTANCE.getColors(current, PromTheme.$stable).getBackground(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflowMode(), false, 1, 0, null, PromTheme.INSTANCE.getTypography(current, PromTheme.$stable).getBody(), current, 54, 3120, 55288);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

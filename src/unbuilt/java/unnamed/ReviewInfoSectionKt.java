@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -101,10 +102,10 @@ public abstract class ReviewInfoSectionKt {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, constructor.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             String title = StringResources_androidKt.stringResource(StringIds.reviewInfoTitle, restartComposer, 0);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int stability = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalTypography(restartComposer, stability).getTitle();
-            long titleColor = theme.getLocalColors(restartComposer, stability).getText().getPrimary();
+            PromTheme theme = PromTheme.INSTANCE;
+            int stability = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, stability).getTitle();
+            long titleColor = PromTheme.INSTANCE.getColors(restartComposer, stability).getText().getPrimary();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Start padding of 8 dp only; mask 14 marks top, end and bottom as defaulted.
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.padding_qDBjuR0_default(companion, Dimens.Dp(8), 0.0f, 0.0f, 0.0f, 14, null);
@@ -168,9 +169,9 @@ public abstract class ReviewInfoSectionKt {
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int stability = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ModifierClip.clip(fillWidthModifier, theme.getLocalShapes(restartComposer, stability).getCard()), theme.getLocalColors(restartComposer, stability).getBackground(), null, 2, null);
+            PromTheme theme = PromTheme.INSTANCE;
+            int stability = PromTheme.$stable;
+            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ModifierClip.clip(fillWidthModifier, PromTheme.INSTANCE.getShapes(restartComposer, stability).getCard()), PromTheme.INSTANCE.getColors(restartComposer, stability).getBackground(), null, 2, null);
             float spacing = 16;
             // Padding is 16 dp on start, end and bottom and 20 dp on top.
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_qDBjuR0(backgroundModifier, Dimens.Dp(spacing), Dimens.Dp(20), Dimens.Dp(spacing), Dimens.Dp(spacing));
@@ -208,10 +209,10 @@ public abstract class ReviewInfoSectionKt {
             if (model.getComment() != null) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.Dp(spacing)), restartComposer, 6);
                 String comment = model.getComment();
-                androidx.compose.ui.text.TextStyle commentStyle = theme.getLocalTypography(restartComposer, stability).getBody();
+                androidx.compose.ui.text.TextStyle commentStyle = PromTheme.INSTANCE.getTypography(restartComposer, stability).getBody();
                 int textAlign = TextDefaults.Companion.getStart();
                 int textOverflow = TextOverflowMode.INSTANCE.getEllipsis();
-                ComposeJvm.Text__4IGK_g(comment, null, theme.getLocalColors(restartComposer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, TextDefaults.box(textAlign), 0L, textOverflow, false, 2, 0, null, commentStyle, restartComposer, 0, 3120, 54778);
+                ComposeJvm.Text__4IGK_g(comment, null, PromTheme.INSTANCE.getColors(restartComposer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, TextDefaults.box(textAlign), 0L, textOverflow, false, 2, 0, null, commentStyle, restartComposer, 0, 3120, 54778);
             }
             restartComposer.endReplaceGroup();
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, Dimens.Dp(spacing)), restartComposer, 6);

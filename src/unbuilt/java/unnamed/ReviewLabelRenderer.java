@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -31,7 +32,7 @@ public final class ReviewLabelRenderer implements Function2 {
             ComposerKt.traceEventStart(-1437450391, changed, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.ComposableSingletons$CompanyReivewTypBlockKt.lambda-1.<anonymous> (CompanyReivewTypBlock.kt:57)");
         }
         String label = StringResources_androidKt.stringResource(ReviewTypStrings.reviewLabel, composer, 0);
-        TextStyle textStyle = mq4.a.d(composer, mq4.b).d();
+        TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
         Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
         Modifier modifier = TestTagKt.testTag(paddedModifier, "reviewLabel");
         // The trailing mask tells Text which parameters to take as defaults; only text, modifier

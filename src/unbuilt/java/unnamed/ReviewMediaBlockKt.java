@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -101,7 +102,7 @@ public abstract class ReviewMediaBlockKt {
             }
             // The card's content is a remembered lambda (key -303930171), so callbacks captured
             // from this call are reused across recompositions rather than rebuilt.
-            Card2.surface(eVar, LocalProviders.INSTANCE.getLocalColors(h11, LocalProviders.DEFAULT_INDEX).getDefaultShape(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-303930171, true, new Function2() {
+            Card2.surface(eVar, PromTheme.INSTANCE.getShapes(h11, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-303930171, true, new Function2() {
                 // Gives the "all" button a stable test tag and exposes its visible text as its
                 // semantic text.
                 public static Unit applyAllButtonSemantics(String allText, SemanticsPropertyReceiver semantics) {
@@ -199,9 +200,9 @@ public abstract class ReviewMediaBlockKt {
                     AnnotatedString.Builder aVar3 = new AnnotatedString.Builder();
                     aVar3.append(StringResources.stringResource(FeatureProductReviewListingStringResource.MEDIA_BLOCK_TITLE, new Object[0], composer3, 6));
                     aVar3.append("  ");
-                    LocalProviders theme = LocalProviders.INSTANCE;
-                    int themeIndex = LocalProviders.DEFAULT_INDEX;
-                    int n11 = aVar3.pushStyle(new SpanStyle(theme.getColorScheme(composer3, themeIndex).getTextColors().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                    PromTheme theme = PromTheme.INSTANCE;
+                    int themeIndex = PromTheme.$stable;
+                    int n11 = aVar3.pushStyle(new SpanStyle(PromTheme.INSTANCE.getColors(composer3, themeIndex).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                     // pop in finally keeps the style stack balanced even if appending the amount
                     // throws.
                     try {
@@ -215,8 +216,8 @@ public abstract class ReviewMediaBlockKt {
                     // Weight 1 makes the title take the row's free width and pushes the "all"
                     // button to the end.
                     Modifier titleModifier = TestTagKt.testTag(BoxScope.weightDefault(nz4, aVar, 1.0f, false, 2, null), "mediaBlockTitle");
-                    TextStyle titleStyle = TextStyleMapper.map(theme.getTypography(composer3, themeIndex).getTitle());
-                    androidx.compose.material3.TextKt.annotatedText(title, titleModifier, theme.getColorScheme(composer3, themeIndex).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer3, 0, 0, 131064);
+                    TextStyle titleStyle = TextStyleMapper.map(PromTheme.INSTANCE.getTypography(composer3, themeIndex).getTitle());
+                    androidx.compose.material3.TextKt.annotatedText(title, titleModifier, PromTheme.INSTANCE.getColors(composer3, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer3, 0, 0, 131064);
                     final String k12 = StringResources.stringResource(FeatureProductReviewListingStringResource.ALL, new Object[0], composer3, 6);
                     composer3.startReplaceGroup(-76790756);
                     // The semantics lambda is cached and rebuilt only when the localised "all"

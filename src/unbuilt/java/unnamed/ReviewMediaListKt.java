@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -245,13 +246,13 @@ public abstract class ReviewMediaListKt {
             // readers read the card as one element.
             Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier2, true, semanticsBlock);
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // A 1 dp border in the theme's neutral border color.
-            BorderStroke borderStroke = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, theme.getColors(startedComposer, themeIndex).getNeutral().getBorder());
+            BorderStroke borderStroke = ComposeJvm.BorderStroke_cXLIe8U(borderWidth, PromTheme.INSTANCE.getColors(startedComposer, themeIndex).getNeutral().getBorder());
             // 12582912 marks the content lambda's parameter as stable; 60 marks the color and
             // elevation parameters as defaulted.
-            Card2.render(semanticsModifier, theme.getShapes(startedComposer, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F,
+            Card2.render(semanticsModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F,
                     borderStroke, (Function2) ComposableLambdaKt.rememberComposableLambda(-2132815038, true, new Function2() {
                         public final void content(Composer composer2, int changed) {
                             if ((changed & 3) == 2 && composer2.getSkipping()) {
@@ -296,16 +297,16 @@ public abstract class ReviewMediaListKt {
                                 ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
                                 RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
                                 ImageVector icon = IconVectors.of(PromIcons.Medium.INSTANCE);
-                                LocalProviders theme2 = LocalProviders.INSTANCE;
-                                int themeIndex2 = LocalProviders.DEFAULT_INDEX;
-                                long tint = theme2.getColors(composer2, themeIndex2).getAccent().getPrimary();
+                                PromTheme theme2 = PromTheme.INSTANCE;
+                                int themeIndex2 = PromTheme.$stable;
+                                long tint = PromTheme.INSTANCE.getColors(composer2, themeIndex2).getAccent().getPrimary();
                                 // A 40 dp icon tinted with the accent primary color, with no
                                 // content description; the card's merged semantics supply the
                                 // label instead.
                                 ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), tint, composer2, 432, 0);
-                                TextStyle textStyle = theme2.getTypography(composer2, themeIndex2).getBody();
+                                TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, themeIndex2).getBody();
                                 ComposeJvm.Text__4IGK_g(label, null,
-                                        theme2.getColors(composer2, themeIndex2).getNeutral().getText(), 0L,
+                                        PromTheme.INSTANCE.getColors(composer2, themeIndex2).getText().getPrimary(), 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, textStyle, composer2, 0,
                                         0, 65530);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ReviewScreenIconComposable implements Function2 {
             }
             // The brand is read through a null reference, so this line throws a
             // NullPointerException whenever it runs.
-            ComposeJvm.Icon_ww6aTOc(CardBrandIcons.toPainter(PromIcons.Logos.INSTANCE), null, null, LocalProviders.INSTANCE.current($composer, LocalProviders.DEFAULT_INDEX).getColors().getPrimary(), $composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(CardBrandIcons.toPainter(PromIcons.Logos.INSTANCE), null, null, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getPrimary(), $composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

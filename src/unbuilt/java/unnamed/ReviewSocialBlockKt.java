@@ -567,8 +567,8 @@ public abstract class ReviewSocialBlockKt {
                                 // callback. With any of these missing it stays disabled.
                                 boolean commentsTextEnabled = rowHasComments && rowEnabled && commentsClick != null;
                                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                                AppTheme theme = AppTheme.INSTANCE;
-                                int themeStable = AppTheme.$stable;
+                                PromTheme theme = PromTheme.INSTANCE;
+                                int themeStable = PromTheme.$stable;
                                 // The same primary color is passed for both enabled and disabled
                                 // content. The disabled look therefore comes only from the text
                                 // color chosen inside CommentsTextButtonContent.
@@ -643,11 +643,11 @@ public abstract class ReviewSocialBlockKt {
                                     // branches does not mix up the remembered state of the other
                                     // branches.
                                     rowComposer.startReplaceGroup(-1138005610);
-                                    likeColor = theme.getColors(rowComposer, themeStable).getContent().getDisabled();
+                                    likeColor = PromTheme.INSTANCE.getColors(rowComposer, themeStable).getNeutral().getDisabledContent();
                                     rowComposer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(liked, Boolean.TRUE)) {
                                     rowComposer.startReplaceGroup(-1138003210);
-                                    likeColor = theme.getColors(rowComposer, themeStable).getBrand().getPrimary();
+                                    likeColor = PromTheme.INSTANCE.getColors(rowComposer, themeStable).getAccent().getPrimary();
                                     rowComposer.endReplaceGroup();
                                 } else {
                                     rowComposer.startReplaceGroup(-1138001514);
@@ -677,11 +677,11 @@ public abstract class ReviewSocialBlockKt {
                                 long dislikeColor;
                                 if (!rowEnabled) {
                                     rowComposer.startReplaceGroup(-1137990570);
-                                    dislikeColor = theme.getColors(rowComposer, themeStable).getContent().getDisabled();
+                                    dislikeColor = PromTheme.INSTANCE.getColors(rowComposer, themeStable).getNeutral().getDisabledContent();
                                     rowComposer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(liked, Boolean.FALSE)) {
                                     rowComposer.startReplaceGroup(-1137988138);
-                                    dislikeColor = theme.getColors(rowComposer, themeStable).getBrand().getPrimary();
+                                    dislikeColor = PromTheme.INSTANCE.getColors(rowComposer, themeStable).getAccent().getPrimary();
                                     rowComposer.endReplaceGroup();
                                 } else {
                                     rowComposer.startReplaceGroup(-1137986442);

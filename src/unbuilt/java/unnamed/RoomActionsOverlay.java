@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -114,12 +115,12 @@ public abstract class RoomActionsOverlay {
             }
             ComposeJvm.Updater_set_impl(updater, e2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(action.getIcon(), composer2, 0), null, null, null, null, 0.0F, CustomColorFilter.Companion.tint$default(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0, 2, null), composer2, 48, 60);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(action.getIcon(), composer2, 0), null, null, null, null, 0.0F, CustomColorFilter.Companion.tint$default(CustomColorFilter.COMPANION, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), 0, 2, null), composer2, 48, 60);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
             // Loads the same resource as label. label feeds the semantics lambda's remember key,
             // and this value is the displayed text.
             String strStringResource = StringResources_androidKt.stringResource(action.getLabel(), composer2, 0);
-            androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getBodyStyle();
+            androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody();
             androidx.compose.ui.Modifier eVar = ComposeJvm.fillMaxWidth_default(aVar, 0.0F, 1, null);
             composer2.startReplaceGroup(-947987006);
             // The semantics lambda is rebuilt when the label text or the action changes. The click
@@ -136,7 +137,7 @@ public abstract class RoomActionsOverlay {
             composer2.endReplaceGroup();
             androidx.compose.ui.Modifier eVarScope = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(eVar, false, (Function1) g2);
             int i5 = TextStyleProvider.Companion.defaultTextAlign();
-            ComposeJvm.Text__4IGK_g(strStringResource, eVarScope, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, i5, false, 1, 0, null, style, composer2, 0, 3120, 55288);
+            ComposeJvm.Text__4IGK_g(strStringResource, eVarScope, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, i5, false, 1, 0, null, style, composer2, 0, 3120, 55288);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -226,9 +227,9 @@ public abstract class RoomActionsOverlay {
                             ComposerKt.traceEventStart(900749482, i3, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomActionsOverlayContent.<anonymous> (RoomActionsOverlayContent.kt:40)");
                         }
                         String str = title;
-                        androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE.getLocalColors(composer3, LocalProviders.DEFAULT_INDEX).getTitleStyle();
+                        androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer3, PromTheme.$stable).getTitle();
                         androidx.compose.ui.Modifier eVar = OverlaySurface.alignBy(ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), Alignment.Companion.getCenterHorizontally());
-                        long jK = LocalProviders.INSTANCE.getLocalShapes(composer3, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary();
+                        long jK = PromTheme.INSTANCE.getColors(composer3, PromTheme.$stable).getText().getPrimary();
                         ComposeJvm.Text__4IGK_g(str, eVar, jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65528);
                         composer3.startReplaceGroup(1553068365);
                         Iterable $this$forEach$iv = actions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
@@ -370,7 +371,7 @@ public abstract class RoomScreenKt {
                     }
                 }
             }, composableInstance, 54);
-            long containerColor = LocalProviders.INSTANCE.getLocalShapes(composableInstance, LocalProviders.DEFAULT_INDEX).getBackground();
+            long containerColor = PromTheme.INSTANCE.getColors(composableInstance, PromTheme.$stable).getBackground();
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1194661631, true, new Function3() {
                 public static final Unit onErrorRetry(ChatBotSupportViewModel chatBotSupportViewModel5) {
                     chatBotSupportViewModel5.dispatchIntent(ChatMsgBase.Reload.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -46,11 +47,11 @@ public abstract class RoomShimmerKt {
                 ComposerKt.traceEventStart(36473980, i3, -1, "ua.midanor.b2c.component.chat.room.compose.content.MessagePlaceholder (RoomShimmer.kt:133)");
             }
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(37));
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // Only the color bits (i3 & 112) are passed to the shimmer, because color is its only
             // argument that comes from this call.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.background_bw27NRU(sizedModifier, color, appTheme.getLocalTypography(composer2, themeIndex).getShape()), color, 0L, appTheme.getLocalTypography(composer2, themeIndex).getShape(), 0, composer2, i3 & 112, 10), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.background_bw27NRU(sizedModifier, color, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent()), color, 0L, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, i3 & 112, 10), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -100,24 +101,24 @@ public abstract class RoomShimmerKt {
             // An end-aligned bar takes its width as a start padding of N dp plus 8 dp of top
             // spacing. The trailing 12 is the default mask for the end and bottom paddings. For
             // example, 192 dp of padding on a 360 dp column leaves a bar about 168 dp wide.
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getBlack().getShade100(), composer2, 0);
             // A start-aligned bar instead pads the end side, so the default mask 9 covers start
             // and bottom. A 268 dp end padding gives the shortest bar on this side.
             androidx.compose.ui.Modifier alignBy = cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(268), 0.0f, 9, null), Alignment.Companion.getStart());
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
-            MessagePlaceholder(alignBy, appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) 134), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(108), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(176), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(136), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            MessagePlaceholder(alignBy, PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) 134), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(108), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(176), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(136), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -588,7 +589,7 @@ public abstract class RoomUiMessage {
                 // keys must differ so the composer can tell the two branches apart on
                 // recomposition.
                 $composer.startReplaceGroup(839621992);
-                color = mq4.a.a($composer, mq4.b).i();
+                color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getNeutral().getBackground();
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(839681791);
@@ -614,7 +615,7 @@ public abstract class RoomUiMessage {
                 // Separate group keys per branch, closed with K() before returning, as in the
                 // background getter.
                 $composer.startReplaceGroup(277528032);
-                color = mq4.a.a($composer, mq4.b).c().i();
+                color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary();
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(277596511);

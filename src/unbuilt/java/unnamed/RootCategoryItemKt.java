@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.compose.CoilJvm;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -79,10 +80,10 @@ public abstract class RootCategoryItemKt {
             // The separate group keys keep the two branches' slots apart.
             if (category.isSelected()) {
                 currentComposer.startReplaceGroup(856404842);
-                background = LocalProviders.INSTANCE.getLocalShapes(currentComposer, LocalProviders.DEFAULT_INDEX).getAccent().getDefault();
+                background = PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getAccent().getPrimary();
             } else {
                 currentComposer.startReplaceGroup(856405995);
-                background = LocalProviders.INSTANCE.getLocalShapes(currentComposer, LocalProviders.DEFAULT_INDEX).getSurface().getBackground();
+                background = PromTheme.INSTANCE.getColors(currentComposer, PromTheme.$stable).getSurface();
             }
             currentComposer.endReplaceGroup();
             currentComposer.startReplaceGroup(856407963);
@@ -145,29 +146,29 @@ public abstract class RootCategoryItemKt {
                 }
                 currentComposer.startReplaceGroup(-1574844377);
                 androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, iconSize);
-                LocalProviders localProviders = LocalProviders.INSTANCE;
-                int themeIndex = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(sizedModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getOnAccent(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(9)), "rootCategoryIcon");
-                ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.DEFAULT, currentComposer, 0), null, iconModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getAccent().getDefault(), currentComposer, 48, 0);
+                PromTheme localProviders = PromTheme.INSTANCE;
+                int themeIndex = PromTheme.$stable;
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(sizedModifier, PromTheme.INSTANCE.getColors(currentComposer, themeIndex).getWhite(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(9)), "rootCategoryIcon");
+                ComposeJvm.Icon_ww6aTOc(androidx.compose.ui.res.PainterResources_androidKt.painterResource(PlaceholderIcons.DEFAULT, currentComposer, 0), null, iconModifier, PromTheme.INSTANCE.getColors(currentComposer, themeIndex).getAccent().getPrimary(), currentComposer, 48, 0);
                 currentComposer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getCenterVertically()), "rootCategoryName");
             String title = category.getTitle();
-            LocalProviders localProviders2 = LocalProviders.INSTANCE;
-            int themeIndex2 = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle textStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(localProviders2.getLocalColors(currentComposer, themeIndex2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextDirectionUtils.INSTANCE.getDefault(), null, 12582911, null);
+            PromTheme localProviders2 = PromTheme.INSTANCE;
+            int themeIndex2 = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle textStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(currentComposer, themeIndex2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextDirectionUtils.INSTANCE.getDefault(), null, 12582911, null);
             int ellipsis = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             long textColor;
             // Text color follows the same selection rule as the background so the label contrasts
             // with it.
             if (category.isSelected()) {
                 currentComposer.startReplaceGroup(-1574789337);
-                textColor = localProviders2.getLocalShapes(currentComposer, themeIndex2).getOnAccent();
+                textColor = PromTheme.INSTANCE.getColors(currentComposer, themeIndex2).getWhite();
             } else {
                 currentComposer.startReplaceGroup(-1574788246);
-                textColor = localProviders2.getLocalShapes(currentComposer, themeIndex2).getSurface().getContent();
+                textColor = PromTheme.INSTANCE.getColors(currentComposer, themeIndex2).getText().getPrimary();
             }
             currentComposer.endReplaceGroup();
             // Title is limited to 3 lines and ellipsized on overflow.

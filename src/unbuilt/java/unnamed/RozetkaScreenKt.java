@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Pair;
@@ -107,7 +108,7 @@ public abstract class RozetkaScreenKt {
             restartComposer.endReplaceGroup();
             // Semantics are merged into one node so the description reads as a single item with
             // the test tag "descriptionText".
-            rA5.a(cb5.c(animatedModifier, true, semantics), mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0F, 0.0F, null,
+            rA5.a(cb5.c(animatedModifier, true, semantics), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(772723588, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
@@ -121,10 +122,10 @@ public abstract class RozetkaScreenKt {
                         // Horizontal padding 16 and vertical padding 20 around the text.
                         androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion,
                                 ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(20));
-                        mq4 theme = mq4.a;
-                        int themeIndex = mq4.b;
-                        ComposeJvm.Text__4IGK_g(descriptionText, paddedModifier, theme.a(innerComposer, themeIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, theme.d(innerComposer, themeIndex).d(), innerComposer, 48, 0, 65528);
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeIndex = PromTheme.$stable;
+                        ComposeJvm.Text__4IGK_g(descriptionText, paddedModifier, PromTheme.INSTANCE.getColors(innerComposer, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, PromTheme.INSTANCE.getTypography(innerComposer, themeIndex).getBody(), innerComposer, 48, 0, 65528);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -304,7 +305,7 @@ public abstract class RozetkaScreenKt {
                         // only declared later in this block; refs are created up front so forward
                         // links work.
                         androidx.compose.ui.Modifier backgroundModifier = layoutScope.j(modifierCompanion, backgroundRef, backgroundConstraints);
-                        long backgroundColor = mq4.a.a(innerComposer, mq4.b).h().g();
+                        long backgroundColor = PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable).getBackground();
                         RozetkaScreenComposables composables = RozetkaScreenComposables.INSTANCE;
                         rA5.a(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, composables.getBackgroundContent(), innerComposer, 12582912, 122);
                         int logo = model.getLogoRes();
@@ -438,10 +439,10 @@ public abstract class RozetkaScreenKt {
                         "ua.midanor.b2c.feature.special.offers.compose.rozetka.SpecialOffersRozetkaScreen (RozetkaScreen.kt:47)");
             }
             OB5 systemUiController = PB5.e(null, restartComposer, 0, 1);
-            mq4 theme = mq4.a;
-            int themeIndex = mq4.b;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // Status bar color follows the theme background used by the top bar.
-            OB5.b(systemUiController, theme.a(restartComposer, themeIndex).h().g(), false, null, 6, null);
+            OB5.b(systemUiController, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), false, null, 6, null);
             restartComposer.startReplaceableGroup(414512006);
             Scope koinScope = Vm2.e(restartComposer, 0);
             State currentParameters = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
@@ -500,7 +501,7 @@ public abstract class RozetkaScreenKt {
                         innerComposer.endReplaceGroup();
                         // The top bar has an empty title; only the back action and background
                         // color are set.
-                        TopAppBarKt.topAppBarWithTitle(null, "", onBack, mq4.a.a(innerComposer, mq4.b).h().g(), null, null, innerComposer, 48, 49);
+                        TopAppBarKt.topAppBarWithTitle(null, "", onBack, PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable).getBackground(), null, null, innerComposer, 48, 49);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -512,7 +513,7 @@ public abstract class RozetkaScreenKt {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartComposer, 54), null, null, null, 0, theme.a(restartComposer, themeIndex).c().b(), 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(288567905, true, new Function3() {
+            }, restartComposer, 54), null, null, null, 0, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getSecondary(), 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(288567905, true, new Function3() {
                 public static final Unit toPurchases(SpecialOffersNavigator target, AppCompatActivity hostActivity) {
                     target.openPurchases(hostActivity);
                     return Unit.INSTANCE;

@@ -201,11 +201,11 @@ public abstract class SatuCustomerProtectionBlockKt {
                         ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, cardNodeFactory.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         IconImage icon = IconImages.of(PromIcons.Medium.INSTANCE);
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeChanged = AppTheme.$stable;
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeChanged = PromTheme.$stable;
                         // Empty content description, so the icon is not announced separately by
                         // accessibility services.
-                        ComposeJvm.Icon_ww6aTOc(icon, "", null, theme.getColors($composer, themeChanged).getIcon().getPrimary(), $composer, 48, 4);
+                        ComposeJvm.Icon_ww6aTOc(icon, "", null, PromTheme.INSTANCE.getColors($composer, themeChanged).getContent().getIcon(), $composer, 48, 4);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(cardCompanion, Dimens.of(spacing)), $composer, 6);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class SearchClearButtonContent implements Function2 {
             }
             final ImageVector clearIcon = ClearIconKt.getClearIcon(PromIcons.Medium.INSTANCE);
 
-            final long color = LocalProviders.INSTANCE.getLocalShapes(h, LocalProviders.DEFAULT_INDEX).c().e();
+            final long color = PromTheme.INSTANCE.getColors(h, PromTheme.$stable).getNeutral().getBorder();
 
             h.startReplaceGroup(1413780565);
             boolean changed = h.changed(onUserInteraction);

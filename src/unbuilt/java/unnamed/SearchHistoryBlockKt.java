@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.List;
@@ -165,10 +166,10 @@ public abstract class SearchHistoryBlockKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), "searchHistoryBlockTitle");
             String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.HISTORY_TITLE, new Object[0], startedComposer, 6);
-            mq4 theme = mq4.a;
-            int themeStable = mq4.b;
-            androidx.compose.ui.text.TextStyle titleStyle = theme.d(startedComposer, themeStable).e();
-            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.a(startedComposer, themeStable).c().i(), 0L, null, null, null, 0L, null,
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeStable).getCaption();
+            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(startedComposer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
             // dirty >> 9 & 14 moves the clear-click field (bits 10-12) down to the first parameter

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -32,7 +33,7 @@ public final class SearchHistoryBlockLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-176864483, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$SearchHistoryBlockComposableKt.lambda-2.<anonymous> (SearchHistoryBlockComposable.kt:90)");
         }
-        androidx.compose.ui.Modifier modifier = ComposeJvm.background_bw27NRU(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null), LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getSurface(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.DEFAULT_INDEX).getMedium());
+        androidx.compose.ui.Modifier modifier = ComposeJvm.background_bw27NRU(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0.0f, 1, null), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getSurface(), PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getMedium());
         // Always three preview entries, index 0 to 2.
         ArrayList list = new ArrayList<>(3);
         for (int index = 0; index < 3; index++) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class SearchIconLambda implements Function2 {
         ToolbarIconKt.ToolbarIcon(
                 U55.a(((Icons.a) null).a),
                 null,
-                AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getContent().getIconColor(),
+                PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(),
                 null,
                 null,
                 composer,

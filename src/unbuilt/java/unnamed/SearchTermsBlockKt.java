@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -179,20 +180,20 @@ public abstract class SearchTermsBlockKt {
                         // The terms are wrapped in angle quotation marks, e.g. shoes becomes
                         // «shoes».
                         String searchTerms = "\u00ab" + model.getSearchTerms() + "\u00bb";
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int themeStable = LocalProviders.$stable;
-                        ComposeJvm.Text__4IGK_g(searchTerms, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(cardComposer, themeStable).getBodyText(), cardComposer, 48, 0, 65532);
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeStable = PromTheme.$stable;
+                        ComposeJvm.Text__4IGK_g(searchTerms, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(cardComposer, themeStable).getBody(), cardComposer, 48, 0, 65532);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 4)), cardComposer, 6);
                         String merchantText = StringResources.stringResource(FeatureMultiSearchListingStringResource.FROM_ONE_MERCHANT, new Object[0], cardComposer, 6);
-                        androidx.compose.ui.text.TextStyle merchantStyle = theme.getTypography(cardComposer, themeStable).getBodyText();
-                        ComposeJvm.Text__4IGK_g(merchantText, null, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merchantStyle, cardComposer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle merchantStyle = PromTheme.INSTANCE.getTypography(cardComposer, themeStable).getBody();
+                        ComposeJvm.Text__4IGK_g(merchantText, null, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merchantStyle, cardComposer, 0, 0, 65530);
                         // This closes the column, so the spacer and icon below are children of the
                         // row.
                         cardComposer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) padding)), cardComposer, 6);
                         androidx.compose.ui.Modifier iconModifier = rowScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl((float) 24)), alignment.getCenterVertically());
                         // The icon set is reached through a typed null reference to its static instance.
-                        ComposeJvm.Icon_ww6aTOc(EditIconKt.getEdit(((Icons.Filled) null).INSTANCE), null, iconModifier, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
+                        ComposeJvm.Icon_ww6aTOc(EditIconKt.getEdit(((Icons.Filled) null).INSTANCE), null, iconModifier, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
                         // This closes the row opened for the card content.
                         cardComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

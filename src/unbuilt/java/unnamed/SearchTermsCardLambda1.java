@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -107,11 +108,11 @@ public final class SearchTermsCardLambda1 implements Function3 {
             // First placeholder line: 15 dp tall at 45 percent width; the second below is 75
             // percent, separated by 7 dp.
             androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.45F);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int $changed2 = LocalProviders.DEFAULT_INDEX;
-            BoxKt.Box(ShimmerModifier.shimmer(firstLineModifier, null, localProviders.getLocalShapes($composer, $changed2).getPlaceholderShape(), 0, $composer, 6, 5), $composer, 0);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int $changed2 = PromTheme.$stable;
+            BoxKt.Box(ShimmerModifier.shimmer(firstLineModifier, null, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), 0, $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(7)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.75F), null, localProviders.getLocalShapes($composer, $changed2).getPlaceholderShape(), 0, $composer, 6, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.75F), null, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), 0, $composer, 6, 5), $composer, 0);
             // Closes the column node; the following spacer and square box belong to the outer row.
             $composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(outerPadding)), $composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -87,9 +88,9 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             final CardScope cardScope = RowColumnScopeImpl.INSTANCE;
             String title = StringResources.stringResource(FeatureWalletStringResource.TITLE__SECURITY_GUARANTEE, new Object[0], composer2, 6);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
-            ComposeJvm.Text__4IGK_g(title, null, appTheme.getColors(composer2, themeIndex).getText().getTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            ComposeJvm.Text__4IGK_g(title, null, PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
             // An alpha of 0.4 dims every badge in the row as a group. It is not applied per icon.
             final Modifier rowModifier = AlphaModifierKt.withAlpha(Modifier.Companion, 0.4f);
@@ -136,8 +137,8 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             // The clip comes before clickable, so the press feedback follows the theme shape. The
             // 8 dp padding sits inside the clickable area and enlarges the touch target around the
             // text.
-            final Modifier helpModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(cardScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), appTheme.getLocalTypography(composer2, themeIndex).getShape()), false, null, null, onHelpClicked, 7, null), ComposeJvm.Dp_constructor_impl(8));
-            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.HELP, new Object[0], composer2, 6), helpModifier, appTheme.getColors(composer2, themeIndex).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
+            final Modifier helpModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.clickable_XHw0xAI_default(androidx.compose.ui.draw.ClipKt.clip(cardScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent()), false, null, null, onHelpClicked, 7, null), ComposeJvm.Dp_constructor_impl(8));
+            ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.HELP, new Object[0], composer2, 6), helpModifier, PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getLink(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
             // Closes the column. It must pair with the column's start above.
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {

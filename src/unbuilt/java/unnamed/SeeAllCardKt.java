@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -145,17 +146,17 @@ public abstract class SeeAllCardKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
                         ImageVector icon = VectorResources.a(((IconsR.drawable) null).icon);
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int themeStable = LocalProviders.DEFAULT_INDEX;
-                        ComposeJvm.Icon_ww6aTOc(icon, null, iconModifier, theme.getLocalShapes(cardComposer, themeStable).h().g(), cardComposer, 432, 0);
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeStable = PromTheme.$stable;
+                        ComposeJvm.Icon_ww6aTOc(icon, null, iconModifier, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getBackground(), cardComposer, 432, 0);
                         androidx.compose.ui.Modifier textModifier = ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null);
                         cardComposer.startReplaceGroup(-1572686194);
                         // The label is taken at render time, so a null text always shows the
                         // resource string.
                         String label = captured == null ? StringResources_androidKt.stringResource(UiStrings.seeAll, cardComposer, 0) : captured;
                         cardComposer.endReplaceGroup();
-                        androidx.compose.ui.text.TextStyle style = theme.getLocalColors(cardComposer, themeStable).d();
-                        ComposeJvm.Text__4IGK_g(label, textModifier, theme.getLocalShapes(cardComposer, themeStable).c().k(), 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(cardComposer, themeStable).getBody();
+                        ComposeJvm.Text__4IGK_g(label, textModifier, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null,
                                 ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, style, cardComposer, 48, 0, 65016);
                         cardComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {

@@ -164,12 +164,12 @@ public abstract class SelectWishlistItemKt {
                         Painter placeholder = PainterResources_androidKt.painterResource(Drawables.imagePlaceholder, $composer, 0);
                         Painter error = PainterResources_androidKt.painterResource(Drawables.imageError, $composer, 0);
                         Modifier imageSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80));
-                        AppTheme appTheme = AppTheme.INSTANCE;
-                        int themeIndex = AppTheme.DEFAULT_INDEX;
+                        PromTheme appTheme = PromTheme.INSTANCE;
+                        int themeIndex = PromTheme.$stable;
                         // The image is a fixed 80 by 80 square with a secondary background.
                         // Placeholder and error drawables stand in while the URL is loading or
                         // after it fails.
-                        Ui5.a(imageUrl, null, ClipKt.clip(imageSize, appTheme.getBackgroundColors($composer, themeIndex).getSecondary()), placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
+                        Ui5.a(imageUrl, null, ClipKt.clip(imageSize, PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent()), placeholder, error, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
                         SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                         // Weight 1 lets the text column take all the space left after the 80-wide
                         // image, the 16-wide spacer and the checkbox.

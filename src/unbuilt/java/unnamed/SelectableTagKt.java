@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -127,17 +128,17 @@ public abstract class SelectableTagKt {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             restartComposer.startReplaceGroup(-1751644349);
             // A selected tag gets a 2 dp stroke in the accent primary color. Null means no border.
-            BorderStroke border = selected ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getAccent().getPrimary()) : null;
+            BorderStroke border = selected ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getPrimary()) : null;
             restartComposer.endReplaceGroup();
             long background;
             // Each branch opens its own keyed group, closed by K() after the if. Flipping selected
             // therefore swaps groups instead of reusing the other branch's slots.
             if (selected) {
                 restartComposer.startReplaceGroup(-1751635693);
-                background = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getAccent().getContainer();
+                background = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getBackground();
             } else {
                 restartComposer.startReplaceGroup(-1751634540);
-                background = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getNeutral().getBackground();
+                background = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground();
             }
             restartComposer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -206,16 +207,16 @@ public abstract class SelectableTagKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            TextStyle titleStyle = theme.getTypography(restartComposer, themeIndex).getLabel();
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getLabel();
             ColorGroup titleColors;
             // The title color follows selection: accent primary when selected, neutral primary
             // otherwise.
             if (selected) {
                 restartComposer.startReplaceGroup(-1751608205);
-                titleColors = theme.getColors(restartComposer, themeIndex).getAccent();
+                titleColors = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getAccent().getPrimary();
             } else {
                 restartComposer.startReplaceGroup(-1751607053);
-                titleColors = theme.getColors(restartComposer, themeIndex).getNeutral();
+                titleColors = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getPrimary();
             }
             long titleColor = titleColors.getPrimary();
             restartComposer.endReplaceGroup();

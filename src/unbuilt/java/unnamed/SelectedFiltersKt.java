@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -119,22 +120,22 @@ public abstract class SelectedFiltersKt {
                                 // Each colour branch sits in its own replace group so that
                                 // toggling selection keeps the slot table consistent.
                                 h3.startReplaceGroup(-1745652449);
-                                borderColor = LocalProviders.INSTANCE.getColorScheme(h3, LocalProviders.DEFAULT_INDEX).getSelectionColors().getBorder();
+                                borderColor = PromTheme.INSTANCE.getColors(h3, PromTheme.$stable).getNeutral().getBorder();
                                 h3.endReplaceGroup();
                             } else {
                                 h3.startReplaceGroup(-1745559232);
-                                borderColor = LocalProviders.INSTANCE.getColorScheme(h3, LocalProviders.DEFAULT_INDEX).getTextColors().getBorder();
+                                borderColor = PromTheme.INSTANCE.getColors(h3, PromTheme.$stable).getNeutral().getBorder();
                                 h3.endReplaceGroup();
                             }
                             Modifier bordered = BorderKt.border(clipped, borderWidth, borderColor, shapes.getShapes(h3, shapesIndex).getChipShape());
                             long backgroundColor;
                             if (item.isSelected()) {
                                 h3.startReplaceGroup(-1745300320);
-                                backgroundColor = LocalProviders.INSTANCE.getColorScheme(h3, LocalProviders.DEFAULT_INDEX).getSelectionColors().getBackground();
+                                backgroundColor = PromTheme.INSTANCE.getColors(h3, PromTheme.$stable).getBackground();
                                 h3.endReplaceGroup();
                             } else {
                                 h3.startReplaceGroup(-1745208343);
-                                backgroundColor = LocalProviders.INSTANCE.getColorScheme(h3, LocalProviders.DEFAULT_INDEX).getSurfaceBackground();
+                                backgroundColor = PromTheme.INSTANCE.getColors(h3, PromTheme.$stable).getSurface();
                                 h3.endReplaceGroup();
                             }
                             Modifier withBackground = ComposeJvm.background_bw27NRU_default(bordered, backgroundColor, null, 2, null);

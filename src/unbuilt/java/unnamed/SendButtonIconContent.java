@@ -36,7 +36,7 @@ public final class SendButtonIconContent implements Function2 {
             tint = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getPrimary();
         } else {
             $composer.startReplaceGroup(1983767394);
-            tint = AppTheme.INSTANCE.getColors($composer, AppTheme.DEFAULT_INDEX).getControl().getDisabled();
+            tint = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getNeutral().getDisabledContent();
         }
         $composer.endReplaceGroup();
         androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "sendMessageInputIcon");

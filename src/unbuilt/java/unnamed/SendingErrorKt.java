@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -64,13 +65,13 @@ public abstract class SendingErrorKt {
             // Adds 4 dp of top padding only; the mask 13 keeps the default for start, end and
             // bottom.
             Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(4), 0.0f, 0.0f, 13, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            TextStyle textStyle = localProviders.getTypography(restartComposer, themeIndex).getTextStyle();
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getBody();
             restartComposer.startReplaceGroup(2056529679);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             restartComposer.startReplaceGroup(2056530754);
-            int textStyleIndex = builder.pushStyle(new SpanStyle(localProviders.getColors(restartComposer, themeIndex).getColorGroup().getColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            int textStyleIndex = builder.pushStyle(new SpanStyle(PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 65534, null));
             try {
                 // With the sentence "Not sent. Retry", actionText "Retry" and actionStart 10, the
@@ -82,7 +83,7 @@ public abstract class SendingErrorKt {
                     builder.append(prefix);
                 }
                 TextDecoration underline = TextDecoration.Companion.getUnderline();
-                long actionColor = localProviders.getColors(restartComposer, themeIndex).getColorGroup().getColor();
+                long actionColor = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getPrimary();
                 int actionStyleIndex = builder.pushStyle(new SpanStyle(actionColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null,
                         null, 61438, null));
                 try {

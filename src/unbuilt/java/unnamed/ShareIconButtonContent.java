@@ -38,7 +38,7 @@ public final class ShareIconButtonContent implements Function2 {
                 tint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getPrimary();
             } else {
                 composer.startReplaceGroup(-248398251);
-                tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContent().getDisabled();
+                tint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getDisabledContent();
             }
             composer.endReplaceGroup();
             // A null content description gives the icon no spoken label of its own.

@@ -104,16 +104,16 @@ public abstract class ShowMoreItemKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconBoxModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ShowMoreItemKt.ShowMoreHeight);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The clip and border share the medium theme shape, so the 1 dp stroke follows the
             // clipped corners; the 14 dp padding insets the icon inside the 68 dp box.
             Modifier iconModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.border_xT4_qwU(androidx.compose.ui.draw.ClipKt.clip(iconBoxModifier,
                     PromTheme.INSTANCE.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(1),
-                    theme.getColors(startedComposer, themeStable).getStroke().getDefault(),
+                    PromTheme.INSTANCE.getColors(startedComposer, themeStable).getNeutral().getBorder(),
                     PromTheme.INSTANCE.getShapes(startedComposer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(14));
             Icons.Icon(PainterResources.painterResource(((IconRes.Drawable) null).showMoreIcon), null, iconModifier,
-                    theme.getColors(startedComposer, themeStable).getIcon().getPrimary(), startedComposer, 48, 0);
+                    PromTheme.INSTANCE.getColors(startedComposer, themeStable).getContent().getIcon(), startedComposer, 48, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
             Modifier titleModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
             String title = showMoreUiModel.getTitle();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -75,10 +76,10 @@ public abstract class ShowMoreMediaItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(760827067, i4, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewShowMoreMediaItem (ProductReviewShowMoreMediaItem.kt:21)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeFlags = LocalProviders.DEFAULT_INDEX;
-            Theme2 shape = theme.getShapes(composer2, themeFlags).d();
-            BorderStroke borderStrokeA = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), theme.getColors(composer2, themeFlags).c().e());
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            Theme2 shape = PromTheme.INSTANCE.getShapes(composer2, themeFlags).getComponent();
+            BorderStroke borderStrokeA = ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer2, themeFlags).getNeutral().getBorder());
             // The size is applied to both dimensions, so the card is square. The border is 1 dp
             // wide.
             Card2.Card(SizeKt.t(modifier2, size), shape, 0L, 0L, 0.0f, 0.0f, borderStrokeA, (Function2) ComposableLambdaKt.rememberComposableLambda(-1203341504, true, new Function2() {
@@ -123,9 +124,9 @@ public abstract class ShowMoreMediaItemKt {
                         // Shows the remaining count with a plus sign, for example 3 gives "+3". No
                         // check stops zero or negative counts.
                         String str = "+" + i7;
-                        LocalProviders theme2 = LocalProviders.INSTANCE;
-                        int themeFlags2 = LocalProviders.DEFAULT_INDEX;
-                        ComposeJvm.Text__4IGK_g(str, null, theme2.getColors(composer3, themeFlags2).c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme2.getTypography(composer3, themeFlags2).d(), composer3, 0, 0, 65530);
+                        PromTheme theme2 = PromTheme.INSTANCE;
+                        int themeFlags2 = PromTheme.$stable;
+                        ComposeJvm.Text__4IGK_g(str, null, PromTheme.INSTANCE.getColors(composer3, themeFlags2).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, themeFlags2).getBody(), composer3, 0, 0, 65530);
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

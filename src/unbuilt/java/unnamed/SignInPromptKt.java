@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -93,13 +94,13 @@ public abstract class SignInPromptKt {
             }
             // Bordered card: a row with the icon and text, then the sign-in button
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int i4 = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int i4 = PromTheme.$stable;
             // Border and background use the same medium shape so the fill lines up with the
             // outline. The border goes first so it wraps the background, and padding comes last so
             // it insets only the content.
-            Modifier bordered = ComposeJvm.border_xT4_qwU(currentModifier, borderWidth, localProviders.getColors(composer, i4).getSurface().getBorder(), localProviders.getShapes(composer, i4).getMedium());
-            Modifier modifier3 = BackgroundKt.background(bordered, localProviders.getColors(composer, i4).getSurface().getBackground(), localProviders.getShapes(composer, i4).getMedium());
+            Modifier bordered = ComposeJvm.border_xT4_qwU(currentModifier, borderWidth, PromTheme.INSTANCE.getColors(composer, i4).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, i4).getMedium());
+            Modifier modifier3 = BackgroundKt.background(bordered, PromTheme.INSTANCE.getColors(composer, i4).getSurface(), PromTheme.INSTANCE.getShapes(composer, i4).getMedium());
             Modifier padded = ComposeJvm.padding_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(12));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -180,8 +181,8 @@ public abstract class SignInPromptKt {
             SpacingKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
             Modifier e4 = ComposeJvm.fillMaxWidth_default(companion, 0F, 1, null);
             String s = uiModel.getText();
-            TextStyle textStyle = localProviders.getTypography(composer, i4).getBody();
-            ComposeJvm.Text__4IGK_g(s, e4, localProviders.getColors(composer, i4).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, i4).getBody();
+            ComposeJvm.Text__4IGK_g(s, e4, PromTheme.INSTANCE.getColors(composer, i4).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // Closes the row node. The second endNode below closes the column, so the two
             // start/end pairs must stay balanced.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -71,7 +72,7 @@ public abstract class SimilarProductsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(244820957, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.SimilarProducts (SimilarProducts.kt:45)");
             }
-            Surfaces.Surface(ComposeJvm.border_xT4_qwU(TestTagKt.testTag(SizeKt.size(modifier, Dimens.dp(320)), "gallerySimilarProductsBlock"), Dimens.dp(1), AppTheme.INSTANCE.getLocalShapes(restarted, AppTheme.DEFAULT_INDEX).getColors().getOutline(), ComposeJvm.RoundedCornerShape_0680j_4(Dimens.dp(12))), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(959285986, true, new Function2() {
+            Surfaces.Surface(ComposeJvm.border_xT4_qwU(TestTagKt.testTag(SizeKt.size(modifier, Dimens.dp(320)), "gallerySimilarProductsBlock"), Dimens.dp(1), PromTheme.INSTANCE.getColors(restarted, PromTheme.$stable).getNeutral().getBorder(), ComposeJvm.RoundedCornerShape_0680j_4(Dimens.dp(12))), null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(959285986, true, new Function2() {
                 public static Unit buildGrid(AttributeListUiModel items, Function1 callback, ListRenderer $this$LazyVerticalGrid) {
                     NoKeyProvider keyProvider = NoKeyProvider.INSTANCE;
                     $this$LazyVerticalGrid.renderSection(items.size(), null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.Unit;
@@ -145,7 +146,7 @@ public abstract class SimpleActionsContextKt {
                     composer2.startReplaceGroup(-1946649692);
                     // The title and its 8 dp spacer are shown only when a title is present.
                     if (title != null) {
-                        ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mq4.a.d(composer2, mq4.b).j(), composer2, 0, 0, 65534);
+                        ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getH2(), composer2, 0, 0, 65534);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     }
                     composer2.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -77,9 +78,9 @@ public final class SkeletonCardLambda implements Function3 {
          ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), 1.0F, false);
-         AppTheme theme = AppTheme.INSTANCE;
-         int themeStable = AppTheme.$stable;
-         androidx.compose.ui.Modifier shimmerModifier = ShimmerModifier.shimmer(iconBoxModifier, null, theme.shimmers($composer, themeStable).boxShimmer(), 0, $composer, 6, 5);
+         PromTheme theme = PromTheme.INSTANCE;
+         int themeStable = PromTheme.$stable;
+         androidx.compose.ui.Modifier shimmerModifier = ShimmerModifier.shimmer(iconBoxModifier, null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5);
          // The box content aligns at the top start, and its icon is then centred through boxScope.
          MeasurePolicy boxPolicy = cx.h(alignment.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -108,7 +109,7 @@ public final class SkeletonCardLambda implements Function3 {
 
          ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
          ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         ComposeJvm.Icon_ww6aTOc(IconRegistry.resolve(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(boxScope.a(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(40)), theme.colors($composer, themeStable).iconTint(), $composer, 48, 0);
+         ComposeJvm.Icon_ww6aTOc(IconRegistry.resolve(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(boxScope.a(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(40)), PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getIcon(), $composer, 48, 0);
          // Closes the shimmer box node opened above. The count of S() calls must match the nodes
          // that were started.
          $composer.endNode();
@@ -121,7 +122,7 @@ public final class SkeletonCardLambda implements Function3 {
          for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{0.8F, 0.6F, 0.75F})) {
             float sizeFraction = number.floatValue();
             androidx.compose.ui.Modifier.Companion lineCompanion = androidx.compose.ui.Modifier.Companion;
-            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(lineCompanion, ComposeJvm.Dp_constructor_impl(13)), sizeFraction), null, AppTheme.INSTANCE.shimmers($composer, AppTheme.$stable).lineShimmer(), 0, $composer, 0, 5), $composer, 0);
+            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(lineCompanion, ComposeJvm.Dp_constructor_impl(13)), sizeFraction), null, PromTheme.INSTANCE.getShapes($composer, PromTheme.$stable).getShimmer(), 0, $composer, 0, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(lineCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -129,8 +130,8 @@ public abstract class SkuCodeKt {
                         // skuCode is substituted into a string template, so any localisation of
                         // the prefix lives in the resource.
                         final String stringResource = StringResources_androidKt.stringResource(ProductStrings.skuCodeTemplate, new Object[] { skuCode }, innerComposer, 0);
-                        final androidx.compose.ui.text.TextStyle textStyle = theme.getLocalTypography(innerComposer, themeIndex).getBody();
-                        ComposeJvm.Text__4IGK_g(stringResource, padded, theme.getLocalColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
+                        final androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(innerComposer, themeIndex).getBody();
+                        ComposeJvm.Text__4IGK_g(stringResource, padded, PromTheme.INSTANCE.getColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

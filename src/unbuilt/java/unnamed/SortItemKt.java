@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,7 +72,7 @@ public abstract class SortItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1518230989, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.SortItem (SortItem.kt:27)");
             }
-            Shape shape = AppTheme.INSTANCE.getLocalTypography(restartGroup, AppTheme.DEFAULT_INDEX).d();
+            Shape shape = PromTheme.INSTANCE.getShapes(restartGroup, PromTheme.$stable).getComponent();
             float f = 40;
             // The surface is at least 40dp tall and at least 40dp wide. (dirty >> 3) & 14 moves
             // onClick's slot into position 0 for Surface's own change mask.
@@ -119,12 +120,12 @@ public abstract class SortItemKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
                         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                        ComposeJvm.Icon_ww6aTOc(SortingIconCache.getSortingIcon(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().a(), composer, 432, 0);
+                        ComposeJvm.Icon_ww6aTOc(SortingIconCache.getSortingIcon(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), composer, 432, 0);
                         composer.startReplaceGroup(-1575029417);
                         // A blank label (empty or whitespace only) shows the icon alone; the group
                         // around it keeps slot positions stable either way.
                         if (!StringsKt.isBlank(label)) {
-                            ComposeJvm.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).d(), composer, 0, 0, 65534);
+                            ComposeJvm.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 0, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

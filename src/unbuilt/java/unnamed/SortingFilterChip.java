@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -141,8 +142,8 @@ public abstract class SortingFilterChip {
                         ImageDesc icon = IconPainters.painter(FilterIcons.SORTING, cardComposer, 0);
                         Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
                         CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.Companion;
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int themeStable = LocalProviders.$stable;
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeStable = PromTheme.$stable;
                         ImageKt.ImageCore(
                            icon,
                            "All sorting filters",
@@ -150,7 +151,7 @@ public abstract class SortingFilterChip {
                            null,
                            null,
                            0.0F,
-                           CustomColorFilter.Companion.tint$default(colorFilterCompanion, theme.getColors(cardComposer, themeStable).getColorScheme().getIconTint(), 0, 2, null),
+                           CustomColorFilter.Companion.tint$default(colorFilterCompanion, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getContent().getIcon(), 0, 2, null),
                            cardComposer,
                            432,
                            56
@@ -163,7 +164,7 @@ public abstract class SortingFilterChip {
                            // The spacer reuses the 8dp padding value, so the gap between icon and
                            // text equals the inner padding.
                            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), cardComposer, 6);
-                           TextStyle style = theme.getTypography(cardComposer, themeStable).getBody();
+                           TextStyle style = PromTheme.INSTANCE.getTypography(cardComposer, themeStable).getBody();
                            ProfileSwitchIcon_androidKt.NETText(
                               title,
                               TestTagKt.testTag(companion, "allFiltersItemTitle"),

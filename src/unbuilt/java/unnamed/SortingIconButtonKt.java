@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -160,7 +161,7 @@ public abstract class SortingIconButtonKt {
                   // branch below runs.
                   cardComposer.startReplaceGroup(1387529849);
                   if (model != SortingTypeUiModel.DATE) {
-                     ComposeJvm.Text__4IGK_g(StringResources.stringResource(model.getTitleRes(), new Object[0], cardComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(cardComposer, AppTheme.$stable).getLabelStyle(), cardComposer, 0, 0, 65534);
+                     ComposeJvm.Text__4IGK_g(StringResources.stringResource(model.getTitleRes(), new Object[0], cardComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(cardComposer, PromTheme.$stable).getLabel(), cardComposer, 0, 0, 65534);
                      androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(spacing)), cardComposer, 6);
                   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.Iterator;
 import androidx.compose.foundation.BorderKt;
@@ -104,9 +105,9 @@ public abstract class SpecialFilterKt {
                         final ProductItem3 next = it.next();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier sized = ComposeJvm.defaultMinSize_VpY3zN4_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(40), 1, null);
-                        AppTheme appTheme = AppTheme.INSTANCE;
-                        int themeFlags = AppTheme.$stable;
-                        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, appTheme.getShapes(rowComposer, themeFlags).getSmall());
+                        PromTheme appTheme = PromTheme.INSTANCE;
+                        int themeFlags = PromTheme.$stable;
+                        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, PromTheme.INSTANCE.getShapes(rowComposer, themeFlags).getComponent());
                         float borderWidth = ComposeJvm.Dp_constructor_impl(1);
                         long borderColor;
                         // The two colour lookups sit in separate replace groups. Switching
@@ -114,14 +115,14 @@ public abstract class SpecialFilterKt {
                         // slots.
                         if (next.getItem().isSelected()) {
                             rowComposer.startReplaceGroup(1894796115);
-                            borderColor = appTheme.getColors(rowComposer, themeFlags).getPrimary();
+                            borderColor = PromTheme.INSTANCE.getColors(rowComposer, themeFlags).getText().getPrimary();
                             rowComposer.endReplaceGroup();
                         } else {
                             rowComposer.startReplaceGroup(1894884279);
-                            borderColor = LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).getColors().getOutline();
+                            borderColor = PromTheme.INSTANCE.getColors(rowComposer, PromTheme.$stable).getNeutral().getBorder();
                             rowComposer.endReplaceGroup();
                         }
-                        androidx.compose.ui.Modifier bordered = BorderKt.border(clipped, borderWidth, borderColor, appTheme.getShapes(rowComposer, themeFlags).getSmall());
+                        androidx.compose.ui.Modifier bordered = BorderKt.border(clipped, borderWidth, borderColor, PromTheme.INSTANCE.getShapes(rowComposer, themeFlags).getComponent());
                         rowComposer.startReplaceGroup(-215963528);
                         // The click lambda is rebuilt only when the focus controller, onClick or
                         // this item changes. Otherwise the remembered instance is reused, which
@@ -180,7 +181,7 @@ public abstract class SpecialFilterKt {
                             }
                             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                            ImageKt.Image(LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).isDarkTheme() ? ((SelectableItem.ImageItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.ImageItem) next.getItem()).getIconUrl(), ((SelectableItem.ImageItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height_3ABfNKs(padded, ComposeJvm.Dp_constructor_impl(36)), "specialFilterImage"), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 0, 0, 4088);
+                            ImageKt.Image((!PromTheme.INSTANCE.getColors(rowComposer, PromTheme.$stable).isLight()) ? ((SelectableItem.ImageItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.ImageItem) next.getItem()).getIconUrl(), ((SelectableItem.ImageItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.height_3ABfNKs(padded, ComposeJvm.Dp_constructor_impl(36)), "specialFilterImage"), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 0, 0, 4088);
                             rowComposer.endNode();
                             rowComposer.endReplaceGroup();
                         } else {
@@ -228,7 +229,7 @@ public abstract class SpecialFilterKt {
                             // non-null. In light theme getIconUrl is used, even though it was not
                             // checked.
                             if (darkIconUrl != null) {
-                                ImageKt.Image(LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).isDarkTheme() ? ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.TextItem) next.getItem()).getIconUrl(), ((SelectableItem.TextItem) next.getItem()).getTitle(), ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 384, 0, 4088);
+                                ImageKt.Image((!PromTheme.INSTANCE.getColors(rowComposer, PromTheme.$stable).isLight()) ? ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.TextItem) next.getItem()).getIconUrl(), ((SelectableItem.TextItem) next.getItem()).getTitle(), ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 384, 0, 4088);
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), rowComposer, 6);
                             }
                             rowComposer.endReplaceGroup();

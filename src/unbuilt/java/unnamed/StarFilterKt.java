@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -97,9 +98,9 @@ public abstract class StarFilterKt {
             group.startReplaceGroup(-1320603266);
             // A selected filter always draws a 1 dp border in the themed border colour, replacing
             // any caller border; unselected uses the given border, which may be null.
-            BorderStroke cardBorder = z ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(group, LocalProviders.DEFAULT_INDEX).getBorder().getColor()) : border;
+            BorderStroke cardBorder = z ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(group, PromTheme.$stable).getNeutral().getBorder()) : border;
             group.endReplaceGroup();
-            Theme2 shape = LocalProviders.INSTANCE.getLocalTypography(group, LocalProviders.DEFAULT_INDEX).getCardShape();
+            Theme2 shape = PromTheme.INSTANCE.getShapes(group, PromTheme.$stable).getCard();
             // 40 dp is both the height and the minimum width, so the card grows sideways with more
             // stars but never shrinks below a square.
             float f = 40;
@@ -150,7 +151,7 @@ public abstract class StarFilterKt {
                         // inside the card.
                         for (int index = 0; index < count; index++) {
                             ImageVector star = StarIconKt.getStar(PromIcons.Medium.INSTANCE);
-                            CustomColorFilter tint = ((CustomColorFilter.Companion) null).tint(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getIcon().getColor(), 0, 2, null);
+                            CustomColorFilter tint = ((CustomColorFilter.Companion) null).tint(CustomColorFilter.COMPANION, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getIcon(), 0, 2, null);
                             ImageKt.Image(star, "Filter star", androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), "startFilterIcon"), null, null, 0.0f, tint, composer2, 432, 56);
                         }
                         composer2.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.models.OrderStatus;
@@ -25,22 +26,22 @@ public final class StatusColorMapper {
         switch (progressState) {
             case PROCESSING:
                $composer.startGroup(-1387692434);
-               color = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).processingPalette().primaryColor();
+               color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getBlue().getPrimary();
                $composer.endGroup();
                break;
             case SUCCESS:
                $composer.startGroup(-1387689873);
-               color = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).successPalette().mainColor();
+               color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getGreen().getPrimary();
                $composer.endGroup();
                break;
             case ERROR:
                $composer.startGroup(-1387687409);
-               color = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).errorPalette().mainColor();
+               color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getRed().getPrimary();
                $composer.endGroup();
                break;
             case UNKNOWN:
                $composer.startGroup(-1387684817);
-               color = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).unknownPalette().secondaryColor();
+               color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary();
                $composer.endGroup();
                break;
             // Not reached by any known state; the group is still closed before the throw so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -80,22 +81,22 @@ public abstract class StepView {
 			switch (type) {
 			case PASSED:
 				composer.startReplaceGroup(1908707456);
-				iconColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getAccentColors().getMain();
+				iconColor = PromTheme.INSTANCE.getColors(composer, 6).getAccent().getPrimary();
 				composer.endReplaceGroup();
 				break;
 			case ACTIVE:
 				composer.startReplaceGroup(1908709344);
-				iconColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getAccentColors().getMain();
+				iconColor = PromTheme.INSTANCE.getColors(composer, 6).getAccent().getPrimary();
 				composer.endReplaceGroup();
 				break;
 			case ERROR:
 				composer.startReplaceGroup(1908711104);
-				iconColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getErrorColors().getMain();
+				iconColor = PromTheme.INSTANCE.getColors(composer, 6).getRed().getPrimary();
 				composer.endReplaceGroup();
 				break;
 			case FUTURE:
 				composer.startReplaceGroup(1908712961);
-				iconColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getDisabled();
+				iconColor = PromTheme.INSTANCE.getColors(composer, 6).getNeutral().getDisabledContent();
 				composer.endReplaceGroup();
 				break;
 			// Unreachable for the four known StepType values; a new value must get its own branch
@@ -109,22 +110,22 @@ public abstract class StepView {
 			switch (uiModel.getType()) {
 			case PASSED:
 				composer.startReplaceGroup(1908716416);
-				titleColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getMain();
+				titleColor = PromTheme.INSTANCE.getColors(composer, 6).getText().getPrimary();
 				composer.endReplaceGroup();
 				break;
 			case ACTIVE:
 				composer.startReplaceGroup(1908718272);
-				titleColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getMain();
+				titleColor = PromTheme.INSTANCE.getColors(composer, 6).getText().getPrimary();
 				composer.endReplaceGroup();
 				break;
 			case ERROR:
 				composer.startReplaceGroup(1908720032);
-				titleColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getErrorColors().getMain();
+				titleColor = PromTheme.INSTANCE.getColors(composer, 6).getRed().getPrimary();
 				composer.endReplaceGroup();
 				break;
 			case FUTURE:
 				composer.startReplaceGroup(1908721889);
-				titleColor = LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getSecondary();
+				titleColor = PromTheme.INSTANCE.getColors(composer, 6).getText().getSecondary();
 				composer.endReplaceGroup();
 				break;
 			default:
@@ -209,7 +210,7 @@ public abstract class StepView {
 				// and uses the divider colour.
 				BoxKt.Box(columnScope.align(ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxHeight_default(ComposeJvm.width_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifierCompanion,
 						0.0F, ComposeJvm.Dp_constructor_impl(isHighlighted ? (float) 4 : 0), 0.0F, 0.0F, 13, null), ComposeJvm.Dp_constructor_impl(2)), 0.0F, 1, null),
-						LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getDivider(), null, 2, null), alignment.getCenterHorizontally()), composer, 0);
+						PromTheme.INSTANCE.getColors(composer, 6).getContent().getDivider(), null, 2, null), alignment.getCenterHorizontally()), composer, 0);
 			}
 			composer.endReplaceGroup();
 			// Closes the icon column; the spacer and text column that follow are siblings inside
@@ -244,9 +245,9 @@ public abstract class StepView {
 			if (uiModel.getTopSubtitle() != null) {
 				SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
 				java.lang.String text = uiModel.getTopSubtitle();
-				LocalProviders theme = LocalProviders.INSTANCE;
-				androidx.compose.ui.text.TextStyle topSubtitleStyle = theme.getTypography(composer, 6).getSmall();
-				long topSubtitleColor = theme.getLocalShapes(composer, 6).getContentColors().getSecondary();
+				PromTheme theme = PromTheme.INSTANCE;
+				androidx.compose.ui.text.TextStyle topSubtitleStyle = PromTheme.INSTANCE.getTypography(composer, 6).getCaption();
+				long topSubtitleColor = PromTheme.INSTANCE.getColors(composer, 6).getText().getSecondary();
 				ComposeJvm.Text__4IGK_g(text, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepTopSubtitleText"), topSubtitleColor, 0L, null, null, null, 0L,
 						null, null, 0L, 0, false, 0, 0, null, topSubtitleStyle, composer, 48, 0, 65528);
 			}
@@ -257,11 +258,11 @@ public abstract class StepView {
 			androidx.compose.ui.text.TextStyle titleStyle;
 			if (isHighlighted) {
 				composer.startReplaceGroup(-711769950);
-				titleStyle = LocalProviders.INSTANCE.getTypography(composer, 6).getEmphasized();
+				titleStyle = PromTheme.INSTANCE.getTypography(composer, 6).getBody();
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-711768735);
-				titleStyle = LocalProviders.INSTANCE.getTypography(composer, 6).getRegular();
+				titleStyle = PromTheme.INSTANCE.getTypography(composer, 6).getBody();
 				composer.endReplaceGroup();
 			}
 			ComposeJvm.Text__4IGK_g(s, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepTitleText"), titleColor, 0L, null, null, null, 0L, null, null,
@@ -270,17 +271,17 @@ public abstract class StepView {
 			if (uiModel.getBottomSubtitle() != null) {
 				SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
 				java.lang.String text_2 = uiModel.getBottomSubtitle().getText();
-				LocalProviders theme = LocalProviders.INSTANCE;
-				androidx.compose.ui.text.TextStyle bottomSubtitleStyle = theme.getTypography(composer, 6).getSmall();
+				PromTheme theme = PromTheme.INSTANCE;
+				androidx.compose.ui.text.TextStyle bottomSubtitleStyle = PromTheme.INSTANCE.getTypography(composer, 6).getCaption();
 				long bottomSubtitleColor;
 				// Accent subtitles use the highlight colour and the rest the secondary colour; the
 				// single endReplaceGroup below closes whichever group was opened.
 				if (uiModel.getBottomSubtitle().isAccent()) {
 					composer.startReplaceGroup(-711753730);
-					bottomSubtitleColor = theme.getLocalShapes(composer, 6).getHighlightColors().getMain();
+					bottomSubtitleColor = PromTheme.INSTANCE.getColors(composer, 6).getAccent().getPrimary();
 				} else {
 					composer.startReplaceGroup(-711752577);
-					bottomSubtitleColor = theme.getLocalShapes(composer, 6).getContentColors().getSecondary();
+					bottomSubtitleColor = PromTheme.INSTANCE.getColors(composer, 6).getText().getSecondary();
 				}
 				composer.endReplaceGroup();
 				ComposeJvm.Text__4IGK_g(text_2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepBottomSubtitleText"), bottomSubtitleColor, 0L, null, null, null,

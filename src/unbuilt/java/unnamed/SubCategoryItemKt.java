@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -88,9 +89,9 @@ public abstract class SubCategoryItemKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Image fills the width and uses the show-more height so items line up.
             androidx.compose.ui.Modifier iconSizeModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ShowMoreItemKt.getShowMoreHeight());
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier iconFrameModifier = BorderModifiers.withBorder(ShapeModifiers.applyShape(iconSizeModifier, localProviders.getShapes(startRestartGroup, themeIndex).getItemShape()), ComposeJvm.Dp_constructor_impl(1), localProviders.getColors(startRestartGroup, themeIndex).getBorderColors().getDefault(), localProviders.getShapes(startRestartGroup, themeIndex).getItemShape());
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier iconFrameModifier = BorderModifiers.withBorder(ShapeModifiers.applyShape(iconSizeModifier, PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(startRestartGroup, themeIndex).getComponent());
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(iconFrameModifier, "subCategoryIcon");
             String imageUrl = subCategory.getImageUrl();
             ScaleStrategy scaleStrategy = ScaleStrategy.Companion.getDefaultScale();
@@ -101,7 +102,7 @@ public abstract class SubCategoryItemKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), startRestartGroup, 6);
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), "subCategoryName");
             String caption = subCategory.getCaption();
-            androidx.compose.ui.text.TextStyle nameStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(localProviders.getTypography(startRestartGroup, themeIndex).getBodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextStyleOption.Companion.getDefault(), null, 12582911, null);
+            androidx.compose.ui.text.TextStyle nameStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(startRestartGroup, themeIndex).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextStyleOption.Companion.getDefault(), null, 12582911, null);
             androidx.compose.ui.Modifier textModifier = nameModifier;
             Composer composer4 = startRestartGroup;
             // Caption is capped at three lines.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -316,7 +317,7 @@ public abstract class SubscriptionIcons {
         // nesting goes out of balance.
         $composer.startReplaceGroup(146192347);
         // Icons are built lazily once per theme variant and cached
-        if (LocalProviders.INSTANCE.getLocalShapes($composer, 6).isLight()) {
+        if (PromTheme.INSTANCE.getColors($composer, 6).isLight()) {
             if (lightIconCache == null) {
                 lightIconCache = createLightIcon();
             }

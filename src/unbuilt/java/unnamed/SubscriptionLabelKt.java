@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public abstract class SubscriptionLabelKt {
             int index = LocalProviders.DEFAULT_INDEX;
             // The modifier's 3 bits move from slot 0 to slot 3 (shift 9, mask 0x1c00), because
             // modifier is SubscriptionLabel's fourth parameter.
-            SubscriptionLabel(stringResource, providers.getLocalShapes(startRestartGroup, index).getTertiary().getValue(), providers.getLocalShapes(startRestartGroup, index).getSurface().getValue(), modifier, startRestartGroup, dirty << 9 & 0x1c00, 0);
+            SubscriptionLabel(stringResource, PromTheme.INSTANCE.getColors(startRestartGroup, index).getText().getTertiary(), PromTheme.INSTANCE.getColors(startRestartGroup, index).getSurface(), modifier, startRestartGroup, dirty << 9 & 0x1c00, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -111,7 +112,7 @@ public abstract class SubscriptionLabelKt {
             int index = LocalProviders.DEFAULT_INDEX;
             // Unlike the free-trial label, the text colour here is read directly from getPrimary()
             // rather than through getValue().
-            SubscriptionLabel(stringResource, providers.getLocalShapes(startRestartGroup, index).getPrimary(), providers.getLocalShapes(startRestartGroup, index).getSecondary().getValue(), modifier, startRestartGroup, dirty << 9 & 0x1c00, 0);
+            SubscriptionLabel(stringResource, providers.getLocalShapes(startRestartGroup, index).getPrimary(), PromTheme.INSTANCE.getColors(startRestartGroup, index).getText().getSecondary(), modifier, startRestartGroup, dirty << 9 & 0x1c00, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -217,7 +218,7 @@ public abstract class SubscriptionLabelKt {
             // defaulted.
             ComposeJvm.Text__4IGK_g(text, ComposeJvm.padding_VpY3zN4(ComposeJvm.background_bw27NRU_default(ClipKt.clip(modifierCompanion,
                     RoundedCornerShapeKt.RoundedCornerShape(ComposeJvm.Dp_constructor_impl(flatCorner), ComposeJvm.Dp_constructor_impl(flatCorner), ComposeJvm.Dp_constructor_impl(flatCorner), ComposeJvm.Dp_constructor_impl(16))), backgroundColor, null, 2, null), ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(5)), textColor, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(startRestartGroup, LocalProviders.DEFAULT_INDEX).getLabelStyle(), startRestartGroup,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, PromTheme.$stable).getLabel(), startRestartGroup,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -132,10 +133,10 @@ public abstract class SubscriptionPlanKt {
          // The test tag is matched by UI tests; TrialPlanContent uses the same tag for the same
          // title text.
          Modifier modifierTestTag = TestTagKt.testTag(companion2, "subscriptionNextPaymentDateTitle");
-         LocalProviders localProviders = LocalProviders.INSTANCE;
-         int i4 = LocalProviders.STABILITY;
+         PromTheme localProviders = PromTheme.INSTANCE;
+         int i4 = PromTheme.$stable;
          Composer composer3 = composer2;
-         ComposeJvm.Text__4IGK_g(string, modifierTestTag, localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(string, modifierTestTag, PromTheme.INSTANCE.getColors(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, i4).getBody(), composer3, 48, 0, 65528);
          // Closes the row and then the column, in reverse order of opening.
          composer3.endNode();
          composer3.endNode();
@@ -237,14 +238,14 @@ public abstract class SubscriptionPlanKt {
          ComposeJvm.Updater_set_impl(composerIdentity2, modifierMaterialize2, companion.getSetModifier());
          RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
          Modifier modifierTestTag = TestTagKt.testTag(companion2, "subscriptionNextPaymentDateTitle");
-         LocalProviders localProviders = LocalProviders.INSTANCE;
-         int i4 = LocalProviders.STABILITY;
+         PromTheme localProviders = PromTheme.INSTANCE;
+         int i4 = PromTheme.$stable;
          Composer composer3 = composer2;
-         ComposeJvm.Text__4IGK_g(string, modifierTestTag, localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(string, modifierTestTag, PromTheme.INSTANCE.getColors(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, i4).getBody(), composer3, 48, 0, 65528);
          // The weighted spacer takes up the remaining row width, pushing the price text to the
          // trailing edge.
          SpacerKt.Spacer(RowScopeDefaults.weight(rowScopeInstance, companion2, 1.0f, false, 2, null), composer3, 0);
-         ComposeJvm.Text__4IGK_g(activeTrial.getPriceAfterTrialText(), TestTagKt.testTag(companion2, "subscriptionPlanSubTitle"), localProviders.getLocalShapes(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer3, i4).getBody(), composer3, 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(activeTrial.getPriceAfterTrialText(), TestTagKt.testTag(companion2, "subscriptionPlanSubTitle"), PromTheme.INSTANCE.getColors(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, i4).getBody(), composer3, 48, 0, 65528);
          composer3.endNode();
          composer3.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -343,18 +344,18 @@ public abstract class SubscriptionPlanKt {
          // aligns to the end through the spacer.
          if (trialAvailableUntil != null) {
             Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "subscriptionTrialAvailableUntilTitle");
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int i5 = LocalProviders.STABILITY;
-            ComposeJvm.Text__4IGK_g(trialAvailableUntil, modifierTestTag, localProviders.getLocalShapes(composer2, i5).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, i5).getBody(), composer2, 48, 0, 65528);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int i5 = PromTheme.$stable;
+            ComposeJvm.Text__4IGK_g(trialAvailableUntil, modifierTestTag, PromTheme.INSTANCE.getColors(composer2, i5).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, i5).getBody(), composer2, 48, 0, 65528);
          }
          composer2.endReplaceableGroup();
          Modifier.Companion companion2 = Modifier.Companion;
          SpacerKt.Spacer(RowScopeDefaults.weight(rowScopeInstance, companion2, 1.0f, false, 2, null), composer2, 0);
          final String price = inactiveTrial.getPrice();
          Modifier modifierTestTag2 = TestTagKt.testTag(companion2, "subscriptionPlanSubTitle");
-         LocalProviders localProviders2 = LocalProviders.INSTANCE;
-         int i6 = LocalProviders.STABILITY;
-         ComposeJvm.Text__4IGK_g(price, modifierTestTag2, localProviders2.getLocalShapes(composer2, i6).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, i6).getBody(), composer2, 48, 0, 65528);
+         PromTheme localProviders2 = PromTheme.INSTANCE;
+         int i6 = PromTheme.$stable;
+         ComposeJvm.Text__4IGK_g(price, modifierTestTag2, PromTheme.INSTANCE.getColors(composer2, i6).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, i6).getBody(), composer2, 48, 0, 65528);
          composer2.endNode();
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -454,10 +455,10 @@ public abstract class SubscriptionPlanKt {
          SpacerKt.Spacer(modifierWeight, composer3, 0);
          String title = deliverySubscription.getTitle();
          Modifier modifierTestTag = TestTagKt.testTag(companion2, "subscriptionPlanTitle");
-         LocalProviders localProviders = LocalProviders.INSTANCE;
+         PromTheme localProviders = PromTheme.INSTANCE;
          // The title uses the full default mask 65532, unlike the body texts, because it passes no
          // explicit color and takes its styling from the headline style.
-         ComposeJvm.Text__4IGK_g(title, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.forTitle(localProviders.getLocalColors(composer3, LocalProviders.STABILITY).getHeadline()), composer3, 48, 0, 65532);
+         ComposeJvm.Text__4IGK_g(title, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.forTitle(PromTheme.INSTANCE.getTypography(composer3, PromTheme.$stable).getH1()), composer3, 48, 0, 65532);
          // Closes only the header row; the column stays open for the subtype block.
          composer3.endNode();
          // Each branch sits in its own replaceable group with a distinct key, so switching subtype

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -103,14 +104,14 @@ public abstract class SubscriptionPromoBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1590926526, dirty, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionPromoBlock (SubscriptionPromoBlock.kt:65)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeFlags = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             final PanelState contentPanelState = actualPanelState;
             final SubscriptionFooterState contentFooterState = actualFooterState;
             // A 2 dp border in the brand primary colour surrounds a medium-shaped surface. The
             // content lambda is remembered under a fixed key (true marks it as tracked), so
             // recomposing the surface does not rebuild it.
-            ComposeJvm.Surface_T9BRK9s(actualModifier, theme.shapes(startedComposer, themeFlags).getMedium(), theme.colors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(2), theme.colors(startedComposer, themeFlags).getBrand().getPrimary()), (Function2) ComposableLambdaKt.rememberComposableLambda(672525575, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(actualModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeFlags).getMedium(), PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getAccent().getPrimary()), (Function2) ComposableLambdaKt.rememberComposableLambda(672525575, true, new Function2() {
                 public final void content(Composer composer2, int i4) {
                     // Inside the lambda, slot 0 holds the lambda's own changed bits. (i4 & 3) == 2
                     // means "unchanged and not forced", which is the only case where the body is
@@ -180,13 +181,13 @@ public abstract class SubscriptionPromoBlockKt {
                             // the chip has a single rounded corner. The tag "subscriptionLabel"
                             // identifies it in UI tests.
                             androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(alignedModifier, RoundedCornerShapeKt.roundedCornerShape(ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(noCorner), ComposeJvm.Dp_constructor_impl(16))), "subscriptionLabel");
-                            LocalProviders labelTheme = LocalProviders.INSTANCE;
-                            int labelThemeFlags = LocalProviders.DEFAULT_INDEX;
-                            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(labelModifier, labelTheme.colors(composer2, labelThemeFlags).getBrand().getPrimary(), null, 2, null);
+                            PromTheme labelTheme = PromTheme.INSTANCE;
+                            int labelThemeFlags = PromTheme.$stable;
+                            androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(labelModifier, PromTheme.INSTANCE.getColors(composer2, labelThemeFlags).getAccent().getPrimary(), null, 2, null);
                             float labelPadding = 8;
                             // The label uses 8 dp horizontal and 5 dp vertical padding on the
                             // brand primary background, in caption style.
-                            ComposeJvm.Text__4IGK_g(label, ComposeJvm.padding_VpY3zN4(backgroundModifier, ComposeJvm.Dp_constructor_impl(labelPadding), ComposeJvm.Dp_constructor_impl(5)), labelTheme.colors(composer2, labelThemeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTheme.typography(composer2, labelThemeFlags).getCaption(), composer2, 0, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(label, ComposeJvm.padding_VpY3zN4(backgroundModifier, ComposeJvm.Dp_constructor_impl(labelPadding), ComposeJvm.Dp_constructor_impl(5)), PromTheme.INSTANCE.getColors(composer2, labelThemeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, labelThemeFlags).getCaption(), composer2, 0, 0, 65528);
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(labelPadding)), composer2, 6);
                             composer2.endReplaceGroup();
                         } else {
@@ -373,9 +374,9 @@ public abstract class SubscriptionPromoBlockKt {
             ComposeJvm.Updater_set_impl(priceUpdater, priceNodeModifier, uiNode.getSetModifier());
             androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionPrice");
             String price = subscriptionPromoBlockUiModel.getPrice();
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeFlags = LocalProviders.DEFAULT_INDEX;
-            ComposeJvm.Text__4IGK_g(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(theme.typography(startedComposer, themeFlags).getTitle()), startedComposer, 48, 0, 65532);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
+            ComposeJvm.Text__4IGK_g(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasize(PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getTitle()), startedComposer, 48, 0, 65532);
             // The replace group wraps the optional price note, so having or not having a note does
             // not shift later slots.
             startedComposer.startReplaceGroup(1838057834);
@@ -385,8 +386,8 @@ public abstract class SubscriptionPromoBlockKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), startedComposer, 6);
                 androidx.compose.ui.Modifier priceNoteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionPrice");
                 String priceNote = subscriptionPromoBlockUiModel.getPriceNote();
-                androidx.compose.ui.text.TextStyle captionStyle = theme.typography(startedComposer, themeFlags).getCaption();
-                ComposeJvm.Text__4IGK_g(priceNote, priceNoteModifier, theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startedComposer, 48, 0, 65528);
+                androidx.compose.ui.text.TextStyle captionStyle = PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getCaption();
+                ComposeJvm.Text__4IGK_g(priceNote, priceNoteModifier, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startedComposer, 48, 0, 65528);
             }
             startedComposer.endReplaceGroup();
             // The first endNode closes the price column; the second closes the header row. Both
@@ -468,7 +469,7 @@ public abstract class SubscriptionPromoBlockKt {
                 // the medium shape, minimum height 32 dp, clickable calling getOnToggle, then
                 // another 8 dp padding. The clip comes before clickable, so the ripple stays
                 // inside the rounded shape.
-                androidx.compose.ui.Modifier toggleModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.defaultMinSize_VpY3zN4_default(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null), theme.shapes(startedComposer, themeFlags).getMedium()), 0.0f, ComposeJvm.Dp_constructor_impl(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null);
+                androidx.compose.ui.Modifier toggleModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.defaultMinSize_VpY3zN4_default(androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null), PromTheme.INSTANCE.getShapes(startedComposer, themeFlags).getMedium()), 0.0f, ComposeJvm.Dp_constructor_impl(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), ComposeJvm.Dp_constructor_impl(smallSpacing), 0.0f, 2, null);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 MeasurePolicy togglePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
                 int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
@@ -717,14 +718,14 @@ public abstract class SubscriptionPromoBlockKt {
             PromIcons.Outlined outlinedIcons = PromIcons.Outlined.INSTANCE;
             VectorPainter deliveryPainter = VectorPainters.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0);
             CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.COMPANION;
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeFlags = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeFlags = PromTheme.$stable;
             // The same delivery vector, tinted with the primary content colour, is passed in both
             // painter positions. A missing or failed icon therefore shows the same fallback at 24
             // dp.
-            RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, PainterDrawing.withColorFilter(deliveryPainter, 0.0f, CustomColorFilter.Companion.tint(colorFilterCompanion, theme.colors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), PainterDrawing.withColorFilter(VectorPainters.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0), 0.0f, CustomColorFilter.Companion.tint(colorFilterCompanion, theme.colors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), null, null, null, null, null, null, 0.0f, null, 0, false, null, startedComposer, 432, 0, 65504);
+            RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, PainterDrawing.withColorFilter(deliveryPainter, 0.0f, CustomColorFilter.Companion.tint(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), PainterDrawing.withColorFilter(VectorPainters.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0), 0.0f, CustomColorFilter.Companion.tint(colorFilterCompanion, PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), null, null, null, null, null, null, 0.0f, null, 0, false, null, startedComposer, 432, 0, 65504);
             // The title takes the remaining row width, so the price badge stays at the end edge.
-            ComposeJvm.Text__4IGK_g(deliveryAdvantage.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
+            ComposeJvm.Text__4IGK_g(deliveryAdvantage.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
             startedComposer.startReplaceGroup(-2096602871);
             // The price badge appears only when a price label is present. Its text and colours
             // both come from the label's kind.
@@ -740,7 +741,7 @@ public abstract class SubscriptionPromoBlockKt {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), startedComposer, 6);
                 // The description's 40 dp start padding is the 24 dp icon plus the 16 dp row
                 // spacing. This lines the text up under the title.
-                ComposeJvm.Text__4IGK_g(description, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 48, 0, 65528);
+                ComposeJvm.Text__4IGK_g(description, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), PromTheme.INSTANCE.getColors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startedComposer, themeFlags).getBody(), startedComposer, 48, 0, 65528);
             }
             startedComposer.endReplaceGroup();
             // This closes the column. The row was already closed before the description.
@@ -798,11 +799,11 @@ public abstract class SubscriptionPromoBlockKt {
         }
         if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) {
             composer.startReplaceGroup(978544471);
-            color = LocalProviders.INSTANCE.colors(composer, LocalProviders.DEFAULT_INDEX).getDiscount().getPrimary();
+            color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getPrimary();
             composer.endReplaceGroup();
         } else if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.Free) {
             composer.startReplaceGroup(978546680);
-            color = LocalProviders.INSTANCE.colors(composer, LocalProviders.DEFAULT_INDEX).getSuccess().getSecondary();
+            color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getPrimary();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(978541850);
@@ -828,11 +829,11 @@ public abstract class SubscriptionPromoBlockKt {
         }
         if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.DiscountedPrice) {
             composer.startReplaceGroup(-1665820776);
-            color = LocalProviders.INSTANCE.colors(composer, LocalProviders.DEFAULT_INDEX).getDiscount().getBackground();
+            color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getPrimary();
             composer.endReplaceGroup();
         } else if (deliveryPriceLabel instanceof SubscriptionPromoBlockUiModel.DeliveryPriceLabel.Free) {
             composer.startReplaceGroup(-1665818568);
-            color = LocalProviders.INSTANCE.colors(composer, LocalProviders.DEFAULT_INDEX).getSuccess().getBackground();
+            color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getShade50();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1665823398);

@@ -147,11 +147,11 @@ public abstract class SubscriptionPromotionKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             // A 1dp border uses the default border colour and the medium shape, then 16dp
             // horizontal and 12dp vertical padding sit inside the border.
-            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(ComposeJvm.border_xT4_qwU(modifier2, borderWidth, theme.getColors($composer2, themeChanged).getBorder().getDefault(),
+            androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4(ComposeJvm.border_xT4_qwU(modifier2, borderWidth, PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getBorder(),
                     PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(12));
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer2, 48);
@@ -191,7 +191,7 @@ public abstract class SubscriptionPromotionKt {
                         PromTheme.INSTANCE.getColors($composer2, themeChanged).getAccent().getBackground(), PromTheme.INSTANCE.getShapes($composer2, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(8), 0.0F, 2, null),
                         "welcomeBlockSubscriptionActiveTitle");
                 ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMainPageStringResource.SUBSCRIPTION_ACTIVE_LABEL, new Object[0], $composer2, 6), activeTitleModifier,
-                        theme.getColors($composer2, themeChanged).getAccent().getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
+                        PromTheme.INSTANCE.getColors($composer2, themeChanged).getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                         0, 0, 131064);
                 $composer2.endReplaceGroup();
             } else if (subscriptionUIState instanceof SubscriptionUiState.Trial) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,12 +70,12 @@ public abstract class SubscriptionSimplePromoBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1463262724, dirty, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionSimplePromoBlock (SubscriptionSimplePromoBlock.kt:33)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // The click handler is applied after the background and shape, so the whole shaped
             // area is clickable; the 7 mask leaves its first three optional arguments at their
             // defaults.
-            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(actualModifier, theme.getLocalTypography(group, themeIndex).d()), theme.getLocalShapes(group, themeIndex).j().a(), null, 2, null), false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(actualModifier, PromTheme.INSTANCE.getShapes(group, themeIndex).getComponent()), PromTheme.INSTANCE.getColors(group, themeIndex).getAccent().getPrimary(), null, 2, null), false, null, null, onClick, 7, null);
             // The same 12 dp serves as both the inner padding and the gap between row children.
             float spacing = 12;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(clickableModifier, ComposeJvm.Dp_constructor_impl(spacing));
@@ -113,7 +114,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), theme.getLocalShapes(group, themeIndex).i(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(8));
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), PromTheme.INSTANCE.getColors(group, themeIndex).getNeutral().getBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(8));
             IconImage image = SubscriptionIcons.getIcon(((PromoBannerIcons.Leading) null).a, group, ((PromoBannerIcons.Leading) null).b);
             ImageKt.a(image, null, imageModifier, null, null, 0.0f, null, group, 48, 120);
             // Weight 1 lets the text column take all width left after the 40 dp image and the 24
@@ -144,7 +145,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             String title = StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER__TITLE, new Object[0], group, 6);
-            ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(group, themeIndex).k(), group, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(group, themeIndex).getBody(), group, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), group, 6);
             String subtitle;
             // Each branch is wrapped in its own group with a distinct key so switching isTrial
@@ -158,7 +159,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
                 subtitle = StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO_BANNER_CORE__SUBTITLE, new Object[0], group, 6);
                 group.endReplaceGroup();
             }
-            ComposeJvm.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(group, themeIndex).d(), group, 0, 0, 65534);
+            ComposeJvm.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(group, themeIndex).getBody(), group, 0, 0, 65534);
             // Closes the column node; the following end call closes the row, so the order must
             // mirror the two starts.
             group.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 
 import kotlin.Unit;
@@ -117,10 +118,10 @@ public abstract class SubscriptionTermsKt {
       
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), "subscriptionTermsText");
       
-      mq4 theme = mq4.a;
-      int themeFlags = mq4.b;
+      PromTheme theme = PromTheme.INSTANCE;
+      int themeFlags = PromTheme.$stable;
       
-      androidx.compose.ui.text.TextStyle textStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.d(restartComposer, themeFlags).e(), theme.a(restartComposer, themeFlags).c().i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+      androidx.compose.ui.text.TextStyle textStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getCaption(), PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 
       restartComposer.startReplaceGroup(403803572);
       // The click lambda is rebuilt only when the text or the URI handler changes. Otherwise the

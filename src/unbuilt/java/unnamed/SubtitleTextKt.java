@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -55,9 +56,9 @@ public abstract class SubtitleTextKt {
                 ComposerKt.traceEventStart(918254124, i3, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.SubtitleText (SubtitleText.kt:12)");
             }
             int textAlign = TextAlign.b.a();
-            LocalProviders localProviders = LocalProviders.INSTANCE;
+            PromTheme localProviders = PromTheme.INSTANCE;
             // Passes only the two params' change bits (i3 & 126) on to the text call.
-            ComposeJvm.Text__4IGK_g(subtitle, modifier2, localProviders.getColors(h, LocalProviders.DEFAULT_INDEX).getContentColor(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, localProviders.getTypography(h, LocalProviders.DEFAULT_INDEX).getBodyText(), h, i3 & 126, 0, 65016);
+            ComposeJvm.Text__4IGK_g(subtitle, modifier2, PromTheme.INSTANCE.getColors(h, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(h, PromTheme.$stable).getBody(), h, i3 & 126, 0, 65016);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -128,7 +129,7 @@ public abstract class SwipeableNotificationKt {
             composerR.endReplaceGroup();
             // The clear area fills the box, is clickable and uses the action background color, so
             // tapping anywhere behind the dragged content triggers onClearClick.
-            androidx.compose.ui.Modifier backgroundWithShape2 = ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(eVarApplyBase, false, null, null, resultSupplier, 7, null), LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getBackgroundColors().getAction(), null, 2, null);
+            androidx.compose.ui.Modifier backgroundWithShape2 = ComposeJvm.background_bw27NRU_default(ComposeJvm.clickable_XHw0xAI_default(eVarApplyBase, false, null, null, resultSupplier, 7, null), PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground(), null, 2, null);
             composerR.startReplaceGroup(-25905537);
             // The semantics block depends only on the localized label, so it is recreated only
             // when that string changes.
@@ -192,12 +193,12 @@ public abstract class SwipeableNotificationKt {
             }
             ComposeJvm.Updater_set_impl(composerIdentity3, modifierE3, aVar.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int i5 = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int i5 = PromTheme.$stable;
             // The empty content description keeps the icon out of accessibility, because the text
             // next to it already carries the label.
-            ComposeJvm.Icon_ww6aTOc(IconsKt.getMopIcon(PromIcons.Medium.INSTANCE), "", null, localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), composerR, 48, 4);
-            ComposeJvm.Text__4IGK_g(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(localProviders.getLocalColors(composerR, i5).getBody(), localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
+            ComposeJvm.Icon_ww6aTOc(IconsKt.getMopIcon(PromIcons.Medium.INSTANCE), "", null, PromTheme.INSTANCE.getColors(composerR, i5).getWhite(), composerR, 48, 4);
+            ComposeJvm.Text__4IGK_g(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composerR, i5).getBody(), PromTheme.INSTANCE.getColors(composerR, i5).getWhite(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
             // The two endNode calls close the row and the inner box. The outer box is closed only
             // after DraggableBox, so the draggable layer is drawn above the action.
             composerR.endNode();

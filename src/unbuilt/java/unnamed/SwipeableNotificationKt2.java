@@ -123,9 +123,9 @@ public abstract class SwipeableNotificationKt2 {
             changed3.endReplaceGroup();
             // The whole background layer is clickable, not only the icon and label.
             androidx.compose.ui.Modifier modifier3 = ComposeJvm.clickable_XHw0xAI_default(modifier2, false, null, null, onClick, 7, null);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int $dirty = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier modifier4 = ComposeJvm.background_bw27NRU_default(modifier3, appTheme.getLocalColors(changed3, $dirty).getBackgroundColors().getAccent(), null, 2, null);
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int $dirty = PromTheme.$stable;
+            androidx.compose.ui.Modifier modifier4 = ComposeJvm.background_bw27NRU_default(modifier3, PromTheme.INSTANCE.getColors(changed3, $dirty).getAccent().getBackground(), null, 2, null);
             changed3.startReplaceGroup(1540738275);
             // Semantics are rebuilt when the localized label changes.
             boolean invalid$iv2 = changed3.changed(clearText);
@@ -191,8 +191,8 @@ public abstract class SwipeableNotificationKt2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon has an empty content description because the label beside it already gives
             // the text.
-            ComposeJvm.Icon_ww6aTOc(IconsKt.getMopIcon(((Icon.Default) null).INSTANCE), "", null, appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), changed3, 48, 4);
-            ComposeJvm.Text__4IGK_g(clearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(changed3, $dirty).getLabel(), appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), changed3, 0, 0, 65534);
+            ComposeJvm.Icon_ww6aTOc(IconsKt.getMopIcon(((Icon.Default) null).INSTANCE), "", null, PromTheme.INSTANCE.getColors(changed3, $dirty).getWhite(), changed3, 48, 4);
+            ComposeJvm.Text__4IGK_g(clearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(changed3, $dirty).getLabel(), PromTheme.INSTANCE.getColors(changed3, $dirty).getWhite(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), changed3, 0, 0, 65534);
             // Closes the row and then the padded action box. The outer box stays open for the
             // draggable content.
             changed3.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -78,10 +79,10 @@ public abstract class SwitchPaymentFromCodComposables {
                 // Each branch opens its own group with a distinct key so the two background reads
                 // keep separate slots when parity changes.
                 restarted.startReplaceGroup(-231501243);
-                background = LocalProviders.INSTANCE.getLocalShapes(restarted, LocalProviders.DEFAULT_INDEX).getNeutral().getBackground();
+                background = PromTheme.INSTANCE.getColors(restarted, PromTheme.$stable).getNeutral().getBackground();
             } else {
                 restarted.startReplaceGroup(-231500285);
-                background = LocalProviders.INSTANCE.getLocalShapes(restarted, LocalProviders.DEFAULT_INDEX).getSurface();
+                background = PromTheme.INSTANCE.getColors(restarted, PromTheme.$stable).getSurface();
             }
             // Closes whichever background group was opened above; it must stay after both
             // branches.
@@ -122,11 +123,11 @@ public abstract class SwitchPaymentFromCodComposables {
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             String title = paymentAdvantage.getTitle();
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            ComposeJvm.Text__4IGK_g(title, null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getTitleStyle(), restarted, 0, 0, 65530);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            ComposeJvm.Text__4IGK_g(title, null, PromTheme.INSTANCE.getColors(restarted, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restarted, themeIndex).getTitle(), restarted, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(2)), restarted, 6);
-            ComposeJvm.Text__4IGK_g(paymentAdvantage.getDescription(), null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getBodyStyle(), restarted, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(paymentAdvantage.getDescription(), null, PromTheme.INSTANCE.getColors(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restarted, themeIndex).getBody(), restarted, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             // Ends the column node opened above; start and end calls must stay balanced.
             restarted.endNode();
@@ -193,9 +194,9 @@ public abstract class SwitchPaymentFromCodComposables {
             final MutableState mutableValueHolder = (MutableState) remembered;
             restarted.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            Modifier card = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, localProviders.getLocalTypography(restarted, themeIndex).getCardShape()), localProviders.getLocalShapes(restarted, themeIndex).getSurface(), null, 2, null);
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            Modifier card = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes(restarted, themeIndex).getCard()), PromTheme.INSTANCE.getColors(restarted, themeIndex).getSurface(), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -280,7 +281,7 @@ public abstract class SwitchPaymentFromCodComposables {
             // current density; it stays 0 until the EvoPay title has been measured once, so the
             // first frame may show different title heights.
             Modifier codTitleModifier = SizeKt.w(ComposeJvm.padding_VpY3zN4_default(modifier, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null), 0.0f, ((Density) restarted.consume(CompositionLocalsKt.getLocalDensity())).intToDp(getStateInt(mutableValueHolder)), 0.0f, 0.0f, 13, null);
-            ComposeJvm.Text__4IGK_g(uiModel.getCashOnDelivery().getText(), codTitleModifier, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getHeaderStyle(), restarted, 0, 0, 65528);
+            ComposeJvm.Text__4IGK_g(uiModel.getCashOnDelivery().getText(), codTitleModifier, PromTheme.INSTANCE.getColors(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restarted, themeIndex).getTitle(), restarted, 0, 0, 65528);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(f)), restarted, 6);
             restarted.startReplaceGroup(-976129239);
             int codIndex = 0;
@@ -296,11 +297,11 @@ public abstract class SwitchPaymentFromCodComposables {
             }
             restarted.endReplaceGroup();
             restarted.endNode();
-            Modifier evoBackground = ComposeJvm.background_bw27NRU(modifier, localProviders.getLocalShapes(restarted, themeIndex).getSurface(), localProviders.getLocalTypography(restarted, themeIndex).getCardShape());
+            Modifier evoBackground = ComposeJvm.background_bw27NRU(modifier, PromTheme.INSTANCE.getColors(restarted, themeIndex).getSurface(), PromTheme.INSTANCE.getShapes(restarted, themeIndex).getCard());
             float small = 2;
             // The EvoPay column takes the rest of the row width (weight 1) and gets a 2dp border
             // in the card shape; its top padding matches the cash on delivery column.
-            Modifier evoModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.weight_default(rowScope, ComposeJvm.border_xT4_qwU(evoBackground, ComposeJvm.Dp_constructor_impl(small), localProviders.getLocalShapes(restarted, themeIndex).getBorder().getDefault(), localProviders.getLocalTypography(restarted, themeIndex).getCardShape()), 1.0f, false, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(verticalPadding), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null);
+            Modifier evoModifier = ComposeJvm.padding_qDBjuR0_default(ComposeJvm.weight_default(rowScope, ComposeJvm.border_xT4_qwU(evoBackground, ComposeJvm.Dp_constructor_impl(small), PromTheme.INSTANCE.getColors(restarted, themeIndex).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(restarted, themeIndex).getCard()), 1.0f, false, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(verticalPadding), 0.0f, ComposeJvm.Dp_constructor_impl(f), 5, null);
             MeasurePolicy evoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restarted, 0);
             int evoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap evoLocalMap = restarted.getCurrentCompositionLocalMap();
@@ -361,7 +362,7 @@ public abstract class SwitchPaymentFromCodComposables {
                 evoTitleUpdater.apply(evoTitleKeyHash, evoTitleBlock);
             }
             ComposeJvm.Updater_set_impl(evoTitleUpdater, evoTitleMaterialized, node.getSetModifier());
-            ComposeJvm.Text__4IGK_g(uiModel.getEvoPay().getTitle(), null, localProviders.getLocalShapes(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(restarted, themeIndex).getHeaderStyle(), restarted, 0, 0, 65530);
+            ComposeJvm.Text__4IGK_g(uiModel.getEvoPay().getTitle(), null, PromTheme.INSTANCE.getColors(restarted, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restarted, themeIndex).getTitle(), restarted, 0, 0, 65530);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(small)), restarted, 6);
             PromPayVisaMastercardRasterImageKt.VisaMastercardRasterImage(null, 0.0f, null, false, restarted, 0, 15);
             restarted.endNode();

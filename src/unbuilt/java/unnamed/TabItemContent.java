@@ -91,7 +91,7 @@ public final class TabItemContent implements Function3 {
             long textColor;
             if (isSelected) {
                 composer.startReplaceGroup(-274511049);
-                textColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimary().getText();
+                textColor = PromTheme.INSTANCE.getColors(composer, 6).getText().getPrimary();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-274417832);
@@ -115,7 +115,7 @@ public final class TabItemContent implements Function3 {
             composer.startReplaceGroup(-1948498871);
             // The badge appears only for a positive count and is capped at maxBadge.
             if (tab.getBadgeCounter() != null && tab.getBadgeCounter().intValue() > 0) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, AppTheme.INSTANCE.getSpacing(composer, 6).getSmall()), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, PromTheme.INSTANCE.getSpaces(composer, 6).getSmall()), composer, 0);
                 CounterBadgeKt.CounterBadge(tab.getBadgeCounter(), maxBadge, null, composer, 0, 4);
             }
 

@@ -58,7 +58,7 @@ public abstract class TabRowKt {
                 public final void drawIndicator(WB5 scope, Composer composer, int changedFlags) {
                     Intrinsics.checkNotNullParameter(scope, "<this>");
                     cC5 tabRowDefaults = cC5.a_4;
-                    long color = AppTheme.INSTANCE.getColors(composer, 6).getPrimary().getDefault();
+                    long color = PromTheme.INSTANCE.getColors(composer, 6).getAccent().getPrimary();
                     tabRowDefaults.a(WB5.b(scope, androidx.compose.ui.Modifier.Companion, indicatorIndex, false, 2, null), 0.0F, color, composer, cC5.c << 9, 2);
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -88,7 +89,7 @@ public abstract class TagFormBlockKt {
             }
             // ((i3 >> 12) & 14) moves the modifier's slot into Surface's first slot so its change
             // state carries over.
-            ComposeJvm.Surface_T9BRK9s(modifier2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getLarge(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1806006323, true, new Function2() {
+            ComposeJvm.Surface_T9BRK9s(modifier2, PromTheme.INSTANCE.getShapes(composerStartRestartGroup, PromTheme.$stable).getContainer(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1806006323, true, new Function2() {
                 @Override
                 public Object invoke(Object given0, Object given1) {
                     Content((Composer) given0, ((Number) given1).intValue());
@@ -161,7 +162,7 @@ public abstract class TagFormBlockKt {
                         title = TextLayout2.annotate(StringResources_androidKt.stringResource(CompanyReviewStrings.tagFormTitleAnnotated, composer2, 0), composer2, 0);
                         composer2.endReplaceableGroup();
                     }
-                    ComposeJvm.Text_IbK3jfQ(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleAdjuster.adjust(LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getLabel()), composer2, 0, 0, 131070);
+                    ComposeJvm.Text_IbK3jfQ(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleAdjuster.adjust(PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getLabel()), composer2, 0, 0, 131070);
                     // The error line shows only while isErrorVisible is true and stays centred in
                     // the column.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, z6, columnScope.align(companion, companion2.getCenterHorizontally()), null, null, null, TagFormBlockComposableSingletons.INSTANCE.getLambda1(), composer2, 1572870, 28);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -74,9 +75,9 @@ public final class TagFormBlockLambda1 implements Function3 {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
         String text = StringResources_androidKt.stringResource(CompanyReviewStrings.tagFormMessage, composer, 0);
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int i2 = LocalProviders.DEFAULT_INDEX;
-        ComposeJvm.Text__4IGK_g(text, null, localProviders.getColors(composer, i2).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getCaptionStyle(), composer, 0, 0, 65530);
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int i2 = PromTheme.$stable;
+        ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors(composer, i2).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, i2).getCaption(), composer, 0, 0, 65530);
         // Closes the node opened above; must stay paired with the start call.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -32,7 +32,7 @@ public abstract class TagKt {
             // Rounded 24dp surface on the theme's secondary background; the lambda below supplies
             // its content.
             Surfaces.surface(null, Shapes.roundedCorner(ComposeJvm.Dp_constructor_impl(24)),
-                    AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground().getSecondary(), 0L, 0.0F, 0.0F, null,
+                    PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getNeutral().getBackground(), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(134541529, true, new Function2() {
                 public final void content(Composer composer, int changed) {
                     // Same skip rule for the content lambda, driven by its own changed flags.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,9 +35,9 @@ public final class TextButtonContent implements Function3 {
         // Label text comes from a string resource and uses the button colour and body typography
         // of the theme.
         String label = StringResources_androidKt.stringResource(ReviewFilterStrings.textButtonLabel, composer, 0);
-        LocalProviders localProviders = LocalProviders.INSTANCE;
-        int stable = LocalProviders.DEFAULT_INDEX;
-        ComposeJvm.Text__4IGK_g(label, null, localProviders.getLocalColors(composer, stable).getButton().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography(composer, stable).getBody(), composer, 0, 0, 65530);
+        PromTheme localProviders = PromTheme.INSTANCE;
+        int stable = PromTheme.$stable;
+        ComposeJvm.Text__4IGK_g(label, null, PromTheme.INSTANCE.getColors(composer, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, stable).getBody(), composer, 0, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

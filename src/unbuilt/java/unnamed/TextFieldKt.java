@@ -531,7 +531,7 @@ public abstract class TextFieldKt {
                 if (required) {
                     // Required fields get a '*' after the title
                     int styleIndex = titleBuilder.n(new SpanStyle(
-                            AppTheme.INSTANCE.getColors(restartComposer, 6).getNegative().getStrong(), 0L, null, null,
+                            PromTheme.INSTANCE.getColors(restartComposer, 6).getRed().getPrimary(), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                     try {
                         titleBuilder.append('*');
@@ -682,8 +682,7 @@ public abstract class TextFieldKt {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(4)), errorComposer, 6);
                             String message = errorMessage;
                             String shownMessage = message == null ? "" : message;
-                            long errorColor = AppTheme.INSTANCE.getColors(errorComposer, 6).getNegative()
-                                    .getPrimary();
+                            long errorColor = PromTheme.INSTANCE.getColors(errorComposer, 6).getRed().getPrimary();
                             String tag = errorTestTag;
                             // The error text gets the tag testTag + "_error" when testTag is set.
                             // The message falls back to "", because the error row may still be

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,7 +67,7 @@ public abstract class TextFilterKt {
             composerComposer.startReplaceableGroup(448143594);
             // The border exists only while selected; an unselected card gets no border stroke at
             // all.
-            BorderStroke borderStrokeBorderStroke = selected ? BorderStrokeKt.BorderStroke(ComposeJvm.Dp_constructor_impl(1), LocalProviders.INSTANCE.getLocalShapes(composerComposer, LocalProviders.DEFAULT_INDEX).getMedium().getBrush()) : null;
+            BorderStroke borderStrokeBorderStroke = selected ? BorderStrokeKt.BorderStroke(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerComposer, PromTheme.$stable).getText().getSecondary()) : null;
             composerComposer.endReplaceableGroup();
             // The card is 40 dp high and the whole card is the click target, passing
             // resultSupplier as the click action.
@@ -82,7 +83,7 @@ public abstract class TextFilterKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1534029429, i4, -1, "ua.midanor.b2c.component.company.review.compose.filter.TextFilter.<anonymous> (TextFilter.kt:31)");
                     }
-                    TextStyle title = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getTitle();
+                    TextStyle title = PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle();
                     // The test tag lets UI tests find the title text; renaming it breaks those
                     // lookups.
                     Modifier modifierTestTag = TestTagKt.testTag(ComposeJvm.padding_VpY3zN4(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(11)), "textFiltersItemTitle");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public abstract class TextPlaceholders {
          }
 
          // Forwards only the modifier's change bits (mask 0xe) to the shimmer call.
-         BoxKt.Box(ShimmerModifier.create(modifier, null, AppTheme.INSTANCE.getLocalTypography($this$TextPlaceholder_u24lambda_u2d0, AppTheme.DEFAULT_INDEX).getTextStyle(), 0, $this$TextPlaceholder_u24lambda_u2d0, $dirty & 0xe, 5), $this$TextPlaceholder_u24lambda_u2d0, 0);
+         BoxKt.Box(ShimmerModifier.create(modifier, null, PromTheme.INSTANCE.getTypography($this$TextPlaceholder_u24lambda_u2d0, PromTheme.$stable).getBody(), 0, $this$TextPlaceholder_u24lambda_u2d0, $dirty & 0xe, 5), $this$TextPlaceholder_u24lambda_u2d0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

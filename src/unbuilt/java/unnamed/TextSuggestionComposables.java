@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -91,14 +92,14 @@ public abstract class TextSuggestionComposables {
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
       Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes2.c, composerR, 0);
-      ComposeJvm.Icon_ww6aTOc(icon, null, iconModifier, AppTheme.INSTANCE.a(composerR, AppTheme.b).c().h(), composerR, 432, 0);
+      ComposeJvm.Icon_ww6aTOc(icon, null, iconModifier, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getText().getTertiary(), composerR, 432, 0);
       SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composerR, 6);
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "textSuggestionItem");
       androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
       builder.append(textSuggestion.b());
       // The matched part of the suggestion is styled with the given font weight
       builder.c(new SpanStyle(0L, 0L, FontSpec.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), textSuggestion.a().r(), textSuggestion.a().s());
-      ComposeJvm.Text_IbK3jfQ(builder.toAnnotatedString(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, AppTheme.INSTANCE.d(composerR, AppTheme.b).d(), composerR, 48, 0, 131068);
+      ComposeJvm.Text_IbK3jfQ(builder.toAnnotatedString(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getBody(), composerR, 48, 0, 131068);
       composerR.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -394,22 +395,22 @@ public final class ThankYouPageUiModelMapper {
         switch (orderInfo.getStatus()) {
             case PAID:
                 composer.startReplaceableGroup(-587682932);
-                color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSuccess().getPrimary();
+                color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getPrimary();
                 composer.endReplaceableGroup();
                 break;
             case NOT_PAID:
                 composer.startReplaceableGroup(-587680212);
-                color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getError().getPrimary();
+                color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getPrimary();
                 composer.endReplaceableGroup();
                 break;
             case CANCELLED:
                 composer.startReplaceableGroup(-587677460);
-                color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getError().getPrimary();
+                color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getRed().getPrimary();
                 composer.endReplaceableGroup();
                 break;
             case ORDER_CREATED:
                 composer.startReplaceableGroup(-587674484);
-                color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getInfo().getPrimary();
+                color = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBlue().getPrimary();
                 composer.endReplaceableGroup();
                 break;
             default:

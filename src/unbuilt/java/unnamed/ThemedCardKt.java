@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -87,8 +88,8 @@ public abstract class ThemedCardKt {
                         return;
                     }
                     RadioButtonDefaults radioButtonDefaults = RadioButtonDefaults.INSTANCE;
-                    LocalProviders providers = LocalProviders.INSTANCE;
-                    RadioButtonColors colors = radioButtonDefaults.b(providers.getLocalShapes(composer, 6).brand().main(), providers.getLocalShapes(composer, 6).neutral().secondary(), providers.getLocalShapes(composer, 6).neutral().disabled(), providers.getLocalShapes(composer, 6).neutral().disabled(), composer, RadioButtonDefaults.$stable << 12, 0);
+                    PromTheme providers = PromTheme.INSTANCE;
+                    RadioButtonColors colors = radioButtonDefaults.b(PromTheme.INSTANCE.getColors(composer, 6).getAccent().getPrimary(), PromTheme.INSTANCE.getColors(composer, 6).getText().getSecondary(), PromTheme.INSTANCE.getColors(composer, 6).getNeutral().getDisabledContent(), PromTheme.INSTANCE.getColors(composer, 6).getNeutral().getDisabledContent(), composer, RadioButtonDefaults.$stable << 12, 0);
                     RadioButtonKt.RadioButton(isSelected, onClick, modifier2, enabled2, colors, suspendableSource2, composer, 0, 0);
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,7 +23,7 @@ public abstract class ThemedIcons {
         // tell which branch ran. Every start must be matched by an end on every path.
         composer.startReplaceableGroup(-1401863940);
         ImageVector result;
-        if (LocalProviders.INSTANCE.getLocalShapes(composer, 6).isDarkTheme()) {
+        if ((!PromTheme.INSTANCE.getColors(composer, 6).isLight())) {
             composer.startReplaceableGroup(-1132225382);
             // createIcon opens a nested group, so it is entered only on the first composition for
             // that theme. The enclosing replaceable group allows its contents to differ between

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -119,11 +120,11 @@ public abstract class TimeDividerKt {
             // Each branch has its own group key, so switching `selected` replaces the group rather
             // than reusing the wrong slots.
             composer.startReplaceGroup(1918046924);
-            lineColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPrimary().getDefault();
+            lineColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary();
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1918108397);
-            lineColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutral().getDivider();
+            lineColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getDivider();
             composer.endReplaceGroup();
          }
 
@@ -136,17 +137,17 @@ public abstract class TimeDividerKt {
          long textColor;
          if (selected) {
             composer.startReplaceGroup(754623078);
-            textColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPrimary().getDefault();
+            textColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getAccent().getPrimary();
          } else {
             composer.startReplaceGroup(754624262);
-            textColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutral().getSecondary();
+            textColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getSecondary();
          }
 
          // Ends whichever text-colour group was started above.
          composer.endReplaceGroup();
          // `dirty >> 3 & 14` moves the text's change bits into the slot the Text call expects for
          // its first parameter.
-         ComposeJvm.Text__4IGK_g(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getCaption(), composer, dirty >> 3 & 14 | 48, 0, 65528);
+         ComposeJvm.Text__4IGK_g(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getCaption(), composer, dirty >> 3 & 14 | 48, 0, 65528);
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
          DividerKt.a(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
          composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -27,11 +28,11 @@ public final class TitleLabelContent implements Function2 {
                 ComposerKt.traceEventStart(385291383, $changed, -1, "ua.midanor.b2c.feature.profile.user.review.dialog.ComposableSingletons$UserRatingCalculateOverlayFragmentKt.lambda-1.<anonymous> (UserRatingCalculateOverlayFragment.kt:89)");
             }
             String stringResource = StringResources_androidKt.stringResource(RatingStrings.TITLE, $composer, 0);
-            LocalProviders localProviders2 = LocalProviders.INSTANCE;
-            int i = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders2 = PromTheme.INSTANCE;
+            int i = PromTheme.$stable;
             // Both lookups share the default provider index.
-            androidx.compose.ui.text.TextStyle textStyle = TextStyleMapper.toTextStyle(localProviders2.getLocalColors($composer, i).getTitleStyle());
-            long j = localProviders2.getLocalShapes($composer, i).getTextColors().getSecondary();
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleMapper.toTextStyle(PromTheme.INSTANCE.getTypography($composer, i).getTitle());
+            long j = PromTheme.INSTANCE.getColors($composer, i).getText().getSecondary();
             // The 48 and 65528 masks tell Text which parameters were passed rather than defaulted.
             ComposeJvm.Text__4IGK_g(stringResource, ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 24)), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class TitleTextComposable implements Function3 {
             final Modifier paddingModifier = ComposeJvm.padding_3ABfNKs(fillMaxWidth, ComposeJvm.Dp_constructor_impl(padding));
             // The "titleText" tag lets UI tests find this text.
             final Modifier testId = TestTagKt.testTag(paddingModifier, "titleText");
-            final TextStyle titleStyle = LocalProviders.INSTANCE.getTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle();
+            final TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle();
 
             // Passes the padded, tagged modifier and the typography title style; the trailing ints
             // are the flags Compose uses for changed and default parameters.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,10 +47,10 @@ public abstract class TitleTextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-888501292, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.TitleText (TitleText.kt:11)");
             }
-            mq4 theme = mq4.a;
-            int stable = mq4.b;
+            PromTheme theme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             // Forwards only the first two parameters' dirty bits (0x7e) to the text call.
-            ComposeJvm.Text__4IGK_g(title, actualModifier, theme.a(startedComposer, stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(startedComposer, stable).g(), startedComposer, dirty & 0x7e, 0, 65528);
+            ComposeJvm.Text__4IGK_g(title, actualModifier, PromTheme.INSTANCE.getColors(startedComposer, stable).getNeutral().getBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startedComposer, stable).getH1(), startedComposer, dirty & 0x7e, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

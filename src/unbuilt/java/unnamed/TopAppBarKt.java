@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -107,7 +108,7 @@ public abstract class TopAppBarKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    color = AppTheme.INSTANCE.getColors(scopedComposer, AppTheme.STABLE).getContentColor();
+                    color = PromTheme.INSTANCE.getColors(scopedComposer, PromTheme.$stable).getText().getPrimary();
                     // Clears both contentColor bits (1024|2048) so the freshly resolved theme
                     // color counts as uncertain rather than unchanged.
                     dirty &= -7169;
@@ -309,7 +310,7 @@ public abstract class TopAppBarKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    color = AppTheme.INSTANCE.getColors(scopedComposer, AppTheme.STABLE).getContentColor();
+                    color = PromTheme.INSTANCE.getColors(scopedComposer, PromTheme.$stable).getText().getPrimary();
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {

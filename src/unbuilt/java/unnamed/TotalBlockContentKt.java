@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -140,11 +141,11 @@ public abstract class TotalBlockContentKt {
             // table aligned when isHighlighted flips between compositions.
             if (isHighlighted) {
                 restartComposer.startReplaceGroup(-2037263763);
-                textStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).getBodyStrong();
+                textStyle = PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody();
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-2037195315);
-                textStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).getBody();
+                textStyle = PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getBody();
                 restartComposer.endReplaceGroup();
             }
             androidx.compose.ui.text.TextStyle rowTextStyle = textStyle;
@@ -172,12 +173,12 @@ public abstract class TotalBlockContentKt {
             if (comment != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
                 androidx.compose.ui.Modifier commentModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "totalBlockRowComment");
-                LocalProviders theme = LocalProviders.INSTANCE;
-                int themeIndex = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.text.TextStyle commentStyle = theme.getTypography(restartComposer, themeIndex).getBody();
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeIndex = PromTheme.$stable;
+                androidx.compose.ui.text.TextStyle commentStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getBody();
                 // The comment always uses the secondary content color and the plain body style,
                 // regardless of isHighlighted or textColor.
-                ComposeJvm.Text__4IGK_g(comment, commentModifier, theme.getColors(restartComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, restartComposer, 48 | (shiftedDirty & 14), 0, 65528);
+                ComposeJvm.Text__4IGK_g(comment, commentModifier, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, restartComposer, 48 | (shiftedDirty & 14), 0, 65528);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -247,11 +248,11 @@ public abstract class TotalBlockContentKt {
             // color in both branches.
             if (isHighlighted) {
                 restartComposer.startReplaceGroup(483135852);
-                valueColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getHighlight().getSecondary();
+                valueColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getPrimary();
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(483188428);
-                valueColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary();
+                valueColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getPrimary();
                 restartComposer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -328,10 +329,10 @@ public abstract class TotalBlockContentKt {
                 // The semantics are merged (true), so the title text and its trailing icon are
                 // exposed as a single node carrying the title tag and the title text.
                 androidx.compose.ui.Modifier titleModifier = cb5.c(weightedModifier, true, (Function1) cachedSemantics);
-                LocalProviders theme = LocalProviders.INSTANCE;
-                int themeIndex = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeIndex).getBody();
-                TextWithTrailingIconKt.textWithTrailingIcon(title, titleModifier, theme.getColors(restartComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-1321439036, true, new Function2() {
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeIndex = PromTheme.$stable;
+                androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getBody();
+                TextWithTrailingIconKt.textWithTrailingIcon(title, titleModifier, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-1321439036, true, new Function2() {
 
                     // Tap handler for the help icon. It hands the hint string to the callback
                     // unchanged.
@@ -348,7 +349,7 @@ public abstract class TotalBlockContentKt {
                                 ComposerKt.traceEventStart(-1321439036, innerChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.total.DeliveryRow.<anonymous>.<anonymous>.<anonymous> (TotalBlockContent.kt:184)");
                             }
                             ImageVector helpIcon = C32.a(((Xn4.a) null).a);
-                            long iconTint = LocalProviders.INSTANCE.getColors(innerComposer, LocalProviders.DEFAULT_INDEX).getContent().getIcon();
+                            long iconTint = PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable).getContent().getIcon();
                             androidx.compose.ui.Modifier.Companion iconModifier = androidx.compose.ui.Modifier.Companion;
                             innerComposer.startReplaceGroup(-1926079093);
                             // The interaction source is created once and kept for the lifetime of
@@ -397,26 +398,26 @@ public abstract class TotalBlockContentKt {
                 // In the non-clickable variant the title is tagged "totalBlockRowValue", the same
                 // tag as the value text.
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier, 1.0f, false, 2, null), "totalBlockRowValue");
-                LocalProviders theme = LocalProviders.INSTANCE;
-                int themeIndex = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeIndex).getBody();
-                ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors(restartComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65528);
+                PromTheme theme = PromTheme.INSTANCE;
+                int themeIndex = PromTheme.$stable;
+                androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getBody();
+                ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65528);
                 restartComposer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             androidx.compose.ui.Modifier valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "totalBlockRowValue");
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // The value keeps its own color and body style. The packed flags carry value's state
             // from slot 1 into slot 0.
-            ComposeJvm.Text__4IGK_g(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeIndex).getBody(), restartComposer, ((dirty >> 3) & 14) | 48, 0, 65528);
+            ComposeJvm.Text__4IGK_g(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getBody(), restartComposer, ((dirty >> 3) & 14) | 48, 0, 65528);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(416984645);
             // Unlike defaultRow, no spacer is placed before the comment.
             if (comment != null) {
                 androidx.compose.ui.Modifier commentModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "totalBlockRowComment");
-                androidx.compose.ui.text.TextStyle commentStyle = theme.getTypography(restartComposer, themeIndex).getBody();
-                ComposeJvm.Text__4IGK_g(comment, commentModifier, theme.getColors(restartComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
+                androidx.compose.ui.text.TextStyle commentStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getBody();
+                ComposeJvm.Text__4IGK_g(comment, commentModifier, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, commentStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -691,10 +692,10 @@ public abstract class TotalBlockContentKt {
                     if (content.isNativePaymentVisible()) {
                         androidx.compose.ui.Modifier delimiterModifier = androidx.compose.ui.platform.TestTagKt.testTag(buttonsModifier, "totalAdditionalInfoText");
                         String delimiter = StringResources.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], innerComposer, 6);
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.text.TextStyle captionStyle = theme.getTypography(innerComposer, themeIndex).getCaption();
-                        ComposeJvm.Text__4IGK_g(delimiter, delimiterModifier, theme.getColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, innerComposer, 48, 0, 65528);
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeIndex = PromTheme.$stable;
+                        androidx.compose.ui.text.TextStyle captionStyle = PromTheme.INSTANCE.getTypography(innerComposer, themeIndex).getCaption();
+                        ComposeJvm.Text__4IGK_g(delimiter, delimiterModifier, PromTheme.INSTANCE.getColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, innerComposer, 48, 0, 65528);
                     }
                     innerComposer.endReplaceGroup();
                     boolean isLoading = content.isLoading();
@@ -707,10 +708,10 @@ public abstract class TotalBlockContentKt {
                     if (content.getAdditionalInfo() != null) {
                         androidx.compose.ui.Modifier infoModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(buttonsModifier, 0.0f, 1, null), "totalAdditionalInfoText");
                         String additionalInfo = content.getAdditionalInfo();
-                        LocalProviders theme = LocalProviders.INSTANCE;
-                        int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.text.TextStyle captionStyle = theme.getTypography(innerComposer, themeIndex).getCaption();
-                        ComposeJvm.Text__4IGK_g(additionalInfo, infoModifier, theme.getColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, innerComposer, 48, 0, 65528);
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeIndex = PromTheme.$stable;
+                        androidx.compose.ui.text.TextStyle captionStyle = PromTheme.INSTANCE.getTypography(innerComposer, themeIndex).getCaption();
+                        ComposeJvm.Text__4IGK_g(additionalInfo, infoModifier, PromTheme.INSTANCE.getColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, innerComposer, 48, 0, 65528);
                     }
                     innerComposer.endReplaceGroup();
                     innerComposer.endNode();
@@ -802,13 +803,13 @@ public abstract class TotalBlockContentKt {
                     restartComposer.startReplaceGroup(266412726);
                     // 3456 marks the null comment (slot 2) and the false flag (slot 3) as static,
                     // so defaultRow does not compare those constants.
-                    defaultRow(row.getTitle(), row.getValue(), null, false, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getAccent().getPrimary(), restartComposer, 3456);
+                    defaultRow(row.getTitle(), row.getValue(), null, false, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getPrimary(), restartComposer, 3456);
                     restartComposer.endReplaceGroup();
                 } else if (rowType instanceof TotalRow.Type.Highlighted) {
                     restartComposer.startReplaceGroup(266422666);
                     // 3072 marks only the constant true flag as static. The comment comes from the
                     // row and is still compared.
-                    defaultRow(row.getTitle(), row.getValue(), ((TotalRow.Type.Highlighted) row.getType()).getComment(), true, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), restartComposer, 3072);
+                    defaultRow(row.getTitle(), row.getValue(), ((TotalRow.Type.Highlighted) row.getType()).getComment(), true, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getPrimary(), restartComposer, 3072);
                     restartComposer.endReplaceGroup();
                 } else {
                     // Any type other than the four known ones fails. Before throwing, the code
@@ -819,7 +820,7 @@ public abstract class TotalBlockContentKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     restartComposer.startReplaceGroup(266433113);
-                    defaultRow(row.getTitle(), row.getValue(), null, false, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), restartComposer, 3456);
+                    defaultRow(row.getTitle(), row.getValue(), null, false, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getContent().getPrimary(), restartComposer, 3456);
                     restartComposer.endReplaceGroup();
                 }
             }

@@ -65,12 +65,12 @@ public abstract class TotalBlockKt {
          }
 
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-         AppTheme theme = AppTheme.INSTANCE;
-         int themeIndex = AppTheme.DEFAULT_INDEX;
+         PromTheme theme = PromTheme.INSTANCE;
+         int themeIndex = PromTheme.$stable;
          // Background colour and shape come from the current theme, and 16 dp of padding sits
          // inside the background.
          androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(modifier,
-               PromTheme.INSTANCE.getColors($composer, themeIndex).getBackground(), theme.getShapes($composer, themeIndex).getShape()), ComposeJvm.Dp_constructor_impl(16));
+               PromTheme.INSTANCE.getColors($composer, themeIndex).getBackground(), PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent()), ComposeJvm.Dp_constructor_impl(16));
          MeasurePolicy measurePolicy = cx.h(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -215,10 +215,10 @@ public abstract class TotalBlockKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
             androidx.compose.ui.Modifier delimiterModifier = columnScope.align(modifier, alignment.getCenterHorizontally());
             String delimiter = StringResources.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], $composer, 6);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeIndex).getTextStyle();
-            long textColor = theme.getColors($composer, themeIndex).getText().getColor();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer, themeIndex).getBody();
+            long textColor = PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getPrimary();
             ComposeJvm.Text__4IGK_g(delimiter, delimiterModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(spacing)), $composer, 6);
          }
@@ -305,10 +305,10 @@ public abstract class TotalBlockKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
             androidx.compose.ui.Modifier descriptionModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             String description = uiModel.getDescriptionText();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
-            ComposeJvm.Text__4IGK_g(description, descriptionModifier, theme.getColors($composer, themeIndex).getText().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  theme.getTypography($composer, themeIndex).getTextStyle(), $composer, 48, 0, 65528);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            ComposeJvm.Text__4IGK_g(description, descriptionModifier, PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  PromTheme.INSTANCE.getTypography($composer, themeIndex).getBody(), $composer, 48, 0, 65528);
          }
 
          $composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -155,16 +156,16 @@ public abstract class TotalBlockKt2 {
             if (state instanceof CheckoutButtonState.Content) {
                 restartComposer.startReplaceGroup(-1809012390);
                 CheckoutButtonState.Content content = (CheckoutButtonState.Content) state;
-                int index = LocalProviders.DEFAULT_INDEX;
+                int index = PromTheme.$stable;
                 // 8176 (0x1ff0) forwards the change bits of the three callbacks and promoEntered
                 // in the same slots the callee uses; the state slot is dropped because Content is
                 // a narrowed type.
-                TotalBlockContentKt.totalBlockContent(content, primaryClick, secondaryClick, promoEntered, ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index).getBackgroundShape()), "totalBlockContent"), ComposeJvm.Dp_constructor_impl(16)), restartComposer, changedFlags & 8176, 0);
+                TotalBlockContentKt.totalBlockContent(content, primaryClick, secondaryClick, promoEntered, ComposeJvm.padding_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU(modifier, PromTheme.INSTANCE.getColors(restartComposer, index).getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, index).getComponent()), "totalBlockContent"), ComposeJvm.Dp_constructor_impl(16)), restartComposer, changedFlags & 8176, 0);
                 restartComposer.endReplaceGroup();
             } else if (state instanceof CheckoutButtonState.Placeholder) {
                 restartComposer.startReplaceGroup(-1720908823);
-                int index2 = LocalProviders.DEFAULT_INDEX;
-                TotalBlockPlaceholderKt.totalBlockPlaceholder(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index2).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index2).getBackgroundShape()), ComposeJvm.Dp_constructor_impl(16)), restartComposer, 0, 0);
+                int index2 = PromTheme.$stable;
+                TotalBlockPlaceholderKt.totalBlockPlaceholder(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(modifier, PromTheme.INSTANCE.getColors(restartComposer, index2).getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, index2).getComponent()), ComposeJvm.Dp_constructor_impl(16)), restartComposer, 0, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 // The group is opened and closed before throwing so the composer's group stack

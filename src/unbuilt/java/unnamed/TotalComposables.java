@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.model.PromTypographyKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -215,7 +217,7 @@ public abstract class TotalComposables {
                                 ComposerKt.traceEventStart(-1777281001, iconChanged, -1, "ua.midanor.b2c.core.moneybox.total.TotalEntry.<anonymous>.<anonymous>.<anonymous> (TotalComposable.kt:55)");
                             }
                             ImageVector icon = BagIconKt.getBagIcon(BagIcons.BagIconHolder.ICON);
-                            long tint = LocalProviders.INSTANCE.colors(iconComposer, LocalProviders.DEFAULT_CHANGED).getContent().getSecondary();
+                            long tint = PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getSecondary();
                             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "totalRowHintIcon");
                             iconComposer.startReplaceGroup(-1927364137);
                             // One interaction source is kept across recompositions so the ripple
@@ -269,7 +271,7 @@ public abstract class TotalComposables {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
                 androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowSubtitle");
                 ComposeJvm.Text__4IGK_g(totalRow.getSubtitle(), subtitleModifier,
-                        LocalProviders.INSTANCE.colors(composer2, LocalProviders.DEFAULT_CHANGED).getContent().getTertiary(), 0L, null, null, null, 0L,
+                        PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getTertiary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
             }
             composer2.endReplaceGroup();
@@ -300,56 +302,56 @@ public abstract class TotalComposables {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-938201155, $changed, -1, "ua.midanor.b2c.core.moneybox.total.createTotalRowsMock (TotalComposable.kt:100)");
         }
-        LocalProviders theme = LocalProviders.INSTANCE;
-        int themeChanged = LocalProviders.DEFAULT_CHANGED;
+        PromTheme theme = PromTheme.INSTANCE;
+        int themeChanged = PromTheme.$stable;
         // Six sample rows; only the delivery row has a hint and a value style different from its
         // title style.
         List totalRows = CollectionsKt.listOf(new TotalRowUiModel[]{
                 new TotalRowUiModel(
                         "Вартість замовлення:",
-                        theme.typography($composer, themeChanged).getBody(),
+                        PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(),
                         "2000 ₴",
-                        theme.typography($composer, themeChanged).getBody(),
+                        PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(),
                         null,
                         false
                 ),
                 new TotalRowUiModel(
                         "Знижка:",
-                        theme.typography($composer, themeChanged).getBody(),
+                        PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(),
                         "-900 ₴",
-                        theme.typography($composer, themeChanged).getBody(),
+                        PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(),
                         null,
                         false
                 ),
                 new TotalRowUiModel(
                         "Знижка за промокодом:",
-                        theme.typography($composer, themeChanged).getBody(),
+                        PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(),
                         "-20 ₴",
-                        theme.typography($composer, themeChanged).getBody(),
+                        PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(),
                         null,
                         false
                 ),
                 new TotalRowUiModel(
                         "Подарунок",
-                        ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(), PromTheme.INSTANCE.getColors($composer, themeChanged).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         "Безкоштовно",
-                        ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(), PromTheme.INSTANCE.getColors($composer, themeChanged).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         null,
                         false
                 ),
                 new TotalRowUiModel(
                         "Kvitka-доставка з Нова пошта:",
-                        theme.typography($composer, themeChanged).getBody(),
+                        PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(),
                         "60 ₴",
-                        ComposeJvm.TextStyle_copy_p1EtxEg_default(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody(), PromTheme.INSTANCE.getColors($composer, themeChanged).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         "Оплачувати доставку у відділенні не потрібно",
                         true
                 ),
                 new TotalRowUiModel(
                         "До оплати без доставки:",
-                        theme.typography($composer, themeChanged).getBodyBold(),
+                        PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody()),
                         "1 380 ₴",
-                        theme.typography($composer, themeChanged).getBodyBold(),
+                        PromTypographyKt.toBoldWeight(PromTheme.INSTANCE.getTypography($composer, themeChanged).getBody()),
                         "6 платежів, 5 місяців — 500 ₴/міс.",
                         false
                 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -38,19 +39,19 @@ public final class TotalRowUiMapper {
         discount = totalRow.getType();
         if (discount instanceof TotalRowType.FinalPrice) {
             composer.startReplaceGroup(-1333539577);
-            titleTextStyle = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getEmphasized();
+            titleTextStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
             composer.endReplaceGroup();
         } else if (discount instanceof TotalRowType.Discount.Special) {
             composer.startReplaceGroup(-1333536568);
-            LocalProviders providers = LocalProviders.INSTANCE;
-            int index = LocalProviders.DEFAULT_INDEX;
+            PromTheme providers = PromTheme.INSTANCE;
+            int index = PromTheme.$stable;
             // copies the regular style with only the color replaced
-            titleTextStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(providers.getLocalColors(composer, index).getRegular(), providers.getLocalShapes(composer, index).getContent().getHighlight(), 0L, null, null, null, null, null, 0L,
+            titleTextStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, index).getBody(), PromTheme.INSTANCE.getColors(composer, index).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             composer.endReplaceGroup();
         } else if ((discount instanceof TotalRowType.Delivery.NonSpecified) || (discount instanceof TotalRowType.Delivery.Promotional) || (discount instanceof TotalRowType.Discount.NonSpecified) || (discount instanceof TotalRowType.NonSpecified)) {
             composer.startReplaceGroup(-1333527225);
-            titleTextStyle = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getRegular();
+            titleTextStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1333541568);
@@ -74,19 +75,19 @@ public final class TotalRowUiMapper {
         discount = totalRow.getType();
         if (discount instanceof TotalRowType.FinalPrice) {
             composer.startReplaceGroup(1731831328);
-            valueTextStyle = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getEmphasized();
+            valueTextStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
             composer.endReplaceGroup();
         } else if ((discount instanceof TotalRowType.Delivery.Promotional) || (discount instanceof TotalRowType.Discount.Special)) {
             composer.startReplaceGroup(1731835937);
-            LocalProviders providers = LocalProviders.INSTANCE;
-            int index = LocalProviders.DEFAULT_INDEX;
+            PromTheme providers = PromTheme.INSTANCE;
+            int index = PromTheme.$stable;
             // copies the regular style with only the color replaced
-            valueTextStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(providers.getLocalColors(composer, index).getRegular(), providers.getLocalShapes(composer, index).getContent().getHighlight(), 0L, null, null, null, null, null, 0L,
+            valueTextStyle = ComposeJvm.TextStyle_copy_p1EtxEg_default(PromTheme.INSTANCE.getTypography(composer, index).getBody(), PromTheme.INSTANCE.getColors(composer, index).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             composer.endReplaceGroup();
         } else if ((discount instanceof TotalRowType.Delivery.NonSpecified) || (discount instanceof TotalRowType.Discount.NonSpecified) || (discount instanceof TotalRowType.NonSpecified)) {
             composer.startReplaceGroup(1731843680);
-            valueTextStyle = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getRegular();
+            valueTextStyle = PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1731829337);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,10 +98,10 @@ public abstract class TotalSectionKt {
             if (item.getAdditionalInfoText() != null) {
                 SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
                 String additionalInfoText = item.getAdditionalInfoText();
-                LocalProviders localProviders = LocalProviders.INSTANCE;
-                int stable = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography(restartComposer, stable).getCaption();
-                ComposeJvm.Text__4IGK_g(additionalInfoText, null, localProviders.getLocalColors(restartComposer, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                PromTheme localProviders = PromTheme.INSTANCE;
+                int stable = PromTheme.$stable;
+                androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption();
+                ComposeJvm.Text__4IGK_g(additionalInfoText, null, PromTheme.INSTANCE.getColors(restartComposer, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         restartComposer, 0, 0, 65530);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -194,10 +195,10 @@ public abstract class TotalSectionKt {
                         "ua.midanor.b2c.feature.order.details.presentation.composable.TotalSection (TotalSection.kt:62)");
             }
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(actualModifier, 0.0F, 1, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int stable = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             androidx.compose.ui.Modifier block = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ClipKt.clip(fillWidth,
-                    localProviders.getLocalShapes(restartComposer, stable).getBlockShape()), localProviders.getLocalColors(restartComposer, stable).getBackground(), null, 2, null), "totalBlock");
+                    PromTheme.INSTANCE.getShapes(restartComposer, stable).getContainer()), PromTheme.INSTANCE.getColors(restartComposer, stable).getBackground(), null, 2, null), "totalBlock");
             float padding = 16;
             androidx.compose.ui.Modifier padded = ComposeJvm.padding_3ABfNKs(block, ComposeJvm.Dp_constructor_impl(padding));
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -272,8 +273,8 @@ public abstract class TotalSectionKt {
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), restartComposer, 6);
                     androidx.compose.ui.Modifier centered = column.align(companion, alignment.getCenterHorizontally());
                     String delimiter = StringResources.stringResource(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], restartComposer, 6);
-                    androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography(restartComposer, stable).getCaption();
-                    ComposeJvm.Text__4IGK_g(delimiter, centered, localProviders.getLocalColors(restartComposer, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(restartComposer, stable).getCaption();
+                    ComposeJvm.Text__4IGK_g(delimiter, centered, PromTheme.INSTANCE.getColors(restartComposer, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, restartComposer, 0, 0, 65528);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(gap)), restartComposer, 6);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,7 +23,7 @@ public final class TrailingIconContent implements Function2 {
                 ComposerKt.traceEventStart(-376218392, i, -1, "ua.midanor.b2c.ui.compose.widget.input.icon.TextFieldTrailingIconFactory.trailingIcon.<anonymous> (TextFieldTrailingIconFactory.kt:26)");
             }
             ImageVector imageVectorIcon = IconResources.load(PromIcons.Medium.INSTANCE);
-            long jA = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getPalette().getIconColor();
+            long jA = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon();
             composer.startReplaceableGroup(-1998158084);
             // The click wrapper is rebuilt when the callback instance changes, so a stale callback
             // is never invoked.

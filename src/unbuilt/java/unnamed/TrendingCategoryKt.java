@@ -100,9 +100,9 @@ public abstract class TrendingCategoryKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier size = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48));
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier imageModifier = BorderModifiers.border(size, borderWidth, appTheme.getColors($composer2, themeIndex).getOutline().getBorder(), null, 4, null);
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier imageModifier = BorderModifiers.border(size, borderWidth, PromTheme.INSTANCE.getColors($composer2, themeIndex).getNeutral().getBorder(), null, 4, null);
             String imageUrl = trendingCategory.getImageUrl();
             int drawableId = DrawableRes2.drawableFourth;
             // The fallback and the placeholder use the same drawable, so a loading image and a

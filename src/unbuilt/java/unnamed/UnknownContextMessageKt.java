@@ -55,7 +55,7 @@ public abstract class UnknownContextMessageKt {
                 ComposerKt.traceEventStart(-1603851226, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.UnknownContextMessage (UnknownContextMessage.kt:21)");
             }
             Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null);
-            Modifier modifier2 = ComposeJvm.background_bw27NRU(fillWidthModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackgroundColor(), AppTheme.INSTANCE.getShapes($composer, AppTheme.$stable).getContainerShape());
+            Modifier modifier2 = ComposeJvm.background_bw27NRU(fillWidthModifier, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getBackground(), PromTheme.INSTANCE.getShapes($composer, PromTheme.$stable).getContainer());
             float padding = 16;
             // Sets 16dp padding on the sides and 24dp padding at top and bottom.
             Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.padding_VpY3zN4_default(modifier2, ComposeJvm.Dp_constructor_impl(padding), 0.0f, 2, null), 0.0f, ComposeJvm.Dp_constructor_impl(24), 1, null);
@@ -89,7 +89,7 @@ public abstract class UnknownContextMessageKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.unknownContextIcon, $composer, 0), null, null, null, null, 0.0f, null, $composer, 48, 124);
             String string = StringResources_androidKt.stringResource(Strings.unknownContextText, $composer, 0);
-            TextStyle c = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodyStyle();
+            TextStyle c = PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getBody();
             long k = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary();
             int alignValue = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             // Sets a 16dp gap above the text only, which separates it from the icon.

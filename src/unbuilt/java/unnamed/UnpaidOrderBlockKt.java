@@ -89,10 +89,10 @@ public abstract class UnpaidOrderBlockKt {
                 ComposerKt.traceEventStart(-414703024, dirty, -1,
                         "ua.midanor.b2c.component.unpaid.order.block.composable.UnpaidOrderBlock (UnpaidOrderBlock.kt:44)");
             }
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(
-                    androidx.compose.ui.draw.ClipKt.clip(blockModifier, theme.getShapes(restarted, themeIndex).getBlockShape()),
+                    androidx.compose.ui.draw.ClipKt.clip(blockModifier, PromTheme.INSTANCE.getShapes(restarted, themeIndex).getContainer()),
                     PromTheme.INSTANCE.getColors(restarted, themeIndex).getBackground(), null, 2, null);
             restarted.startReplaceGroup(-828023338);
             int modelFlags = dirty & 0xe;
@@ -223,7 +223,7 @@ public abstract class UnpaidOrderBlockKt {
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.size_3ABfNKs(emptyModifier,
                             ComposeJvm.Dp_constructor_impl(83)), 1.0F, false),
-                    theme.getShapes(restarted, themeIndex).getBlockShape()), "unpaidOrderImage");
+                    PromTheme.INSTANCE.getShapes(restarted, themeIndex).getContainer()), "unpaidOrderImage");
             String image = unpaidOrderUiModel.getImage();
             int placeholder = IconResources2.ICON_RES;
             RemoteImage.show(image, null, imageModifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, restarted, 0),
@@ -303,7 +303,7 @@ public abstract class UnpaidOrderBlockKt {
             String itemsCount = unpaidOrderUiModel.getItemsCount();
             androidx.compose.ui.text.TextStyle itemsCountStyle = PromTheme.INSTANCE.getTypography(restarted, themeIndex).getBody();
             ComposeJvm.Text__4IGK_g(itemsCount, itemsCountModifier,
-                    theme.getColors(restarted, themeIndex).getContent().getMuted(), 0L, null, null, null, 0L, null,
+                    PromTheme.INSTANCE.getColors(restarted, themeIndex).getText().getSecondary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, itemsCountStyle, restarted, 48, 0, 65528);
             restarted.endNode();
             androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
@@ -311,7 +311,7 @@ public abstract class UnpaidOrderBlockKt {
             String status = StringResources.stringResource(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_STATUS,
                     new Object[0], restarted, 6);
             androidx.compose.ui.text.TextStyle statusStyle = PromTheme.INSTANCE.getTypography(restarted, themeIndex).getBody();
-            ComposeJvm.Text__4IGK_g(status, statusModifier, theme.getColors(restarted, themeIndex).getStatus().getMain(),
+            ComposeJvm.Text__4IGK_g(status, statusModifier, PromTheme.INSTANCE.getColors(restarted, themeIndex).getText().getPrimary(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restarted, 48, 0,
                     65528);
             restarted.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class UnpaidOrderBlockLambda1 implements Function2 {
         }
         // Icon tint comes from the current theme, read through the composer; flag 4 leaves the
         // modifier at its default.
-        ComposeJvm.Icon_ww6aTOc(CloseIconKt.getCloseIcon(PromIcons.Medium.INSTANCE), null, null, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getIconColors().getPrimary(), composer, 48, 4);
+        ComposeJvm.Icon_ww6aTOc(CloseIconKt.getCloseIcon(PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -139,21 +140,21 @@ public abstract class UserPromotionHeaderKt {
             ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final String greeting = welcomePromotionBlockHeaderUiModel.getGreeting();
-            final AppTheme appTheme = AppTheme.INSTANCE;
-            final int themeIndex = AppTheme.DEFAULT_INDEX;
+            final PromTheme appTheme = PromTheme.INSTANCE;
+            final int themeIndex = PromTheme.$stable;
             Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "welcomeBlockGreetingTitle");
-            ComposeJvm.Text__4IGK_g(greeting, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(startedComposer, themeIndex).getTextStyle(), startedComposer, 48, 0, 65532);
-            AppTheme appTheme2 = AppTheme.INSTANCE;
+            ComposeJvm.Text__4IGK_g(greeting, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startedComposer, themeIndex).getBody(), startedComposer, 48, 0, 65532);
+            PromTheme appTheme2 = PromTheme.INSTANCE;
             final androidx.compose.ui.text.AnnotatedString promotionOfferDescription = welcomePromotionBlockHeaderUiModel.getPromotionOfferDescription();
-            int themeIndex2 = AppTheme.DEFAULT_INDEX;
-            ComposeJvm.Text_IbK3jfQ(promotionOfferDescription, TestTagKt.testTag(Modifier.Companion, "welcomeBlockGreetingSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, appTheme2.getLocalColors(startedComposer, themeIndex2).getTextStyle(), startedComposer, 48, 0, 131068);
+            int themeIndex2 = PromTheme.$stable;
+            ComposeJvm.Text_IbK3jfQ(promotionOfferDescription, TestTagKt.testTag(Modifier.Companion, "welcomeBlockGreetingSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(startedComposer, themeIndex2).getBody(), startedComposer, 48, 0, 131068);
             // Closes the column node, so the arrow below becomes a sibling in the row.
             startedComposer.endNode();
             // A replace group keeps the slot table consistent when the arrow toggles on or off.
             startedComposer.startReplaceGroup(-1214335142);
             if (welcomePromotionBlockHeaderUiModel.isArrowRightEnable()) {
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), startedComposer, 6);
-                ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, appTheme2.getLocalShapes(startedComposer, themeIndex2).getIconColors().getTint(), startedComposer, 48, 4);
+                ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors(startedComposer, themeIndex2).getContent().getIcon(), startedComposer, 48, 4);
             }
             startedComposer.endReplaceGroup();
             // Closes the row node; it must pair with the first startReusableNode.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -156,7 +157,7 @@ public abstract class UserRatingBlocks {
             }
             // dirty >> 15 & 0xE moves the modifier slot (bits 16-17) into the first parameter slot
             // of Card2, whose first argument is the modifier.
-            Card2.a(modifier, LocalProviders.INSTANCE.getLocalStyles(scopedComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-180188007, true, new Function2() {
+            Card2.a(modifier, PromTheme.INSTANCE.getShapes(scopedComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-180188007, true, new Function2() {
                 public final void content(final Composer cardComposer, final int cardChanged) {
                     // Mask 3 == 2 means the card content has no changed inputs, so it can be
                     // skipped.
@@ -240,10 +241,10 @@ public abstract class UserRatingBlocks {
                             // The percent is shown as entered with a percent sign, so 87 becomes
                             // "87%". It is not clamped or rounded.
                             final String percentText = percent + "%";
-                            final LocalProviders theme = LocalProviders.INSTANCE;
-                            final int themeIndex = LocalProviders.DEFAULT_INDEX;
-                            final androidx.compose.ui.text.TextStyle percentStyle = theme.getLocalColors(cardComposer, themeIndex).f();
-                            final long percentColor = theme.getLocalShapes(cardComposer, themeIndex).c().k();
+                            final PromTheme theme = PromTheme.INSTANCE;
+                            final int themeIndex = PromTheme.$stable;
+                            final androidx.compose.ui.text.TextStyle percentStyle = PromTheme.INSTANCE.getTypography(cardComposer, themeIndex).getCaption();
+                            final long percentColor = PromTheme.INSTANCE.getColors(cardComposer, themeIndex).getText().getPrimary();
                             final androidx.compose.ui.Modifier percentModifier = androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier)companion, "successfulPurchasePercent");
                             // These argument arrays are allocated on every composition and filled
                             // just before their format calls.
@@ -254,8 +255,8 @@ public abstract class UserRatingBlocks {
                             FiveStarRatingKt.FiveStarRating(rating, androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier)companion, "rating"), ComposeJvm.Dp_constructor_impl(4), 0.0f, 0L, 0L, false, cardComposer, 432, 120);
                             cardComposer.endNode();
                             final String yearText = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.successfulPurchaseYear, cardComposer, 0);
-                            final androidx.compose.ui.text.TextStyle yearStyle = theme.getLocalColors(cardComposer, themeIndex).d();
-                            final long yearColor = theme.getLocalShapes(cardComposer, themeIndex).c().k();
+                            final androidx.compose.ui.text.TextStyle yearStyle = PromTheme.INSTANCE.getTypography(cardComposer, themeIndex).getBody();
+                            final long yearColor = PromTheme.INSTANCE.getColors(cardComposer, themeIndex).getText().getPrimary();
                             ComposeJvm.Text__4IGK_g(yearText, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "successfulPurchaseYear"), yearColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, cardComposer, 48, 0, 65528);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(4)), cardComposer, 6);
                             cardComposer.startReplaceGroup(903663148);
@@ -275,15 +276,15 @@ public abstract class UserRatingBlocks {
                             // Closes the group opened for building the summary text, before the
                             // Text call uses it.
                             cardComposer.endReplaceGroup();
-                            ComposeJvm.Text_IbK3jfQ(summary, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "ratingSummary"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 131064);
+                            ComposeJvm.Text_IbK3jfQ(summary, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "ratingSummary"), PromTheme.INSTANCE.getColors(cardComposer, PromTheme.$stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(cardComposer, PromTheme.$stable).getBody(), cardComposer, 48, 0, 131064);
                             // Closes the percent branch group opened with V(-2052417429).
                             cardComposer.endReplaceGroup();
                         }
                         else {
                             cardComposer.startReplaceGroup(-2050194295);
-                            ComposeJvm.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.ratingNotFormed, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "ratingNotFormed"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.ratingNotFormed, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "ratingNotFormed"), PromTheme.INSTANCE.getColors(cardComposer, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(cardComposer, PromTheme.$stable).getBody(), cardComposer, 48, 0, 65528);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(4)), cardComposer, 6);
-                            ComposeJvm.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.less5Purchases, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "less5Purchases"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
+                            ComposeJvm.Text__4IGK_g(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringIds.less5Purchases, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default((androidx.compose.ui.Modifier)companion, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), "less5Purchases"), PromTheme.INSTANCE.getColors(cardComposer, PromTheme.$stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(cardComposer, PromTheme.$stable).getBody(), cardComposer, 48, 0, 65528);
                             // Closes the fallback branch group.
                             cardComposer.endReplaceGroup();
                         }

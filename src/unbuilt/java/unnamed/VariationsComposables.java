@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.Iterator;
@@ -192,17 +193,17 @@ public abstract class VariationsComposables {
                             if (item2.getItemsLeft() != null) {
                                 androidx.compose.ui.Modifier countModifier = rowScope.b(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "variationsGroupSeeAllCount"), alignment.getCenterVertically());
                                 String str = "+ " + item2.getItemsLeft();
-                                LocalProviders localProviders = LocalProviders.INSTANCE;
-                                int themeStable = LocalProviders.DEFAULT_INDEX;
-                                ComposeJvm.Text__4IGK_g(str, countModifier, localProviders.getLocalShapes(composer2, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, themeStable).d(), composer2, 0, 0, 65528);
+                                PromTheme localProviders = PromTheme.INSTANCE;
+                                int themeStable = PromTheme.$stable;
+                                ComposeJvm.Text__4IGK_g(str, countModifier, PromTheme.INSTANCE.getColors(composer2, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody(), composer2, 0, 0, 65528);
                             }
                             composer2.endReplaceGroup();
                             composer2.startReplaceGroup(1646128837);
                             if (item2.isGoToOverlayArrowEnable()) {
                                 androidx.compose.ui.Modifier buttonModifier = ComposeJvm.size_3ABfNKs(rowScope.b(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "variationsGroupSeeAllButton"), alignment.getCenterVertically()), ComposeJvm.Dp_constructor_impl((float) 24));
-                                LocalProviders localProviders2 = LocalProviders.INSTANCE;
-                                int themeStable2 = LocalProviders.DEFAULT_INDEX;
-                                androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(buttonModifier, localProviders2.getLocalTypography(composer2, themeStable2).d());
+                                PromTheme localProviders2 = PromTheme.INSTANCE;
+                                int themeStable2 = PromTheme.$stable;
+                                androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(buttonModifier, PromTheme.INSTANCE.getShapes(composer2, themeStable2).getComponent());
                                 composer2.startReplaceGroup(1646141494);
                                 // The arrow's click lambda captures only the callback, so only the
                                 // callback is checked for changes.
@@ -218,7 +219,7 @@ public abstract class VariationsComposables {
                                 composer2.endReplaceGroup();
                                 androidx.compose.ui.Modifier clickableModifier = ComposeJvm.clickable_XHw0xAI_default(clippedModifier, false, null, null, (Function0) rememberedClick, 7, null);
                                 ImageVector rightIcon = RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE);
-                                long tint = localProviders2.getLocalShapes(composer2, themeStable2).c().i();
+                                long tint = PromTheme.INSTANCE.getColors(composer2, themeStable2).getText().getSecondary();
                                 ComposeJvm.Icon_ww6aTOc(rightIcon, null, clickableModifier, tint, composer2, 48, 0);
                             }
                             composer2.endReplaceGroup();
@@ -293,7 +294,7 @@ public abstract class VariationsComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1040759966, dirty, -1, "ua.midanor.b2c.feature.product.details.variations.composable.Variations (Variations.kt:45)");
             }
-            androidx.compose.ui.Modifier blockModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null), "variationsBlock"), LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d());
+            androidx.compose.ui.Modifier blockModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(actualModifier, 0.0f, 1, null), "variationsBlock"), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent());
             boolean overlayEnabled = model.isOverlayEnabled();
             restartComposer.startReplaceGroup(909531972);
             // Uses the callback's dirty bits directly: 32 means the callback changed, so the click
@@ -361,9 +362,9 @@ public abstract class VariationsComposables {
                             int titleRes = VariationStrings.GROUP_NAME_FORMAT;
                             formatArgs[0] = group.getName();
                             String groupTitle = StringResources_androidKt.stringResource(titleRes, formatArgs, composer2, 0);
-                            LocalProviders localProviders = LocalProviders.INSTANCE;
-                            int themeStable = LocalProviders.DEFAULT_INDEX;
-                            ComposeJvm.Text__4IGK_g(groupTitle, nameModifier, localProviders.getLocalShapes(composer2, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, themeStable).d(), composer2, 48, 0, 65528);
+                            PromTheme localProviders = PromTheme.INSTANCE;
+                            int themeStable = PromTheme.$stable;
+                            ComposeJvm.Text__4IGK_g(groupTitle, nameModifier, PromTheme.INSTANCE.getColors(composer2, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, themeStable).getBody(), composer2, 48, 0, 65528);
                             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                             // Defaults mask 4 makes the child use its own default modifier.
                             VariationsComposables.VariationItems(item, transformer5, null, composer2, 0, 4);

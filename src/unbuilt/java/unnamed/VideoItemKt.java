@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -41,7 +42,7 @@ public abstract class VideoItemKt {
             }
             // The mask passes the modifier's change bits through to surface; 12582912 marks the
             // content lambda as stable.
-            Card2.surface(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), LocalProviders.INSTANCE.getLocalShapes(r, LocalProviders.DEFAULT_INDEX).getPalette().getBackground(), 0L, 0.0f, 0.0f, null, VideoItemSingletons.INSTANCE.getPlayIconContent(), r, (i3 & 14) | 12582912, 120);
+            Card2.surface(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), PromTheme.INSTANCE.getColors(r, PromTheme.$stable).getBackground(), 0L, 0.0f, 0.0f, null, VideoItemSingletons.INSTANCE.getPlayIconContent(), r, (i3 & 14) | 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -127,10 +128,10 @@ public abstract class VideoItemKt {
             }
             Update.set(updater, materialized, node.getSetModifier());
             ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            LocalProviders providers = LocalProviders.INSTANCE;
-            int index = LocalProviders.DEFAULT_INDEX;
-            Theme2 shape = providers.getLocalTypography(r, index).getShape();
-            StrokeSpec border = Strokes.stroke(Dimens.dp(1), providers.getLocalShapes(r, index).getPalette().getBorder());
+            PromTheme providers = PromTheme.INSTANCE;
+            int index = PromTheme.$stable;
+            Theme2 shape = PromTheme.INSTANCE.getShapes(r, index).getComponent();
+            StrokeSpec border = Strokes.stroke(Dimens.dp(1), PromTheme.INSTANCE.getColors(r, index).getNeutral().getBorder());
             Modifier.Companion companion = Modifier.Companion;
             Card2.surface(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, (Function2) ComposableLambdaKt.rememberComposableLambda(1260530019, true, new Function2() {
                 public final void content(Composer composer, int i5) {

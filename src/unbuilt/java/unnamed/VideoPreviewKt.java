@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -88,7 +89,7 @@ public abstract class VideoPreviewKt {
                 ComposerKt.traceEventStart(-1963762322, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PlayIcon (VideoPreview.kt:71)");
             }
             RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            long surfaceColor = LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBaseColors().getSurface();
+            long surfaceColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getSurface();
             // Copied into finals so the content lambda captures the resolved sizes.
             final float boxSize = size;
             final float innerIconSize = iconSize;
@@ -147,7 +148,7 @@ public abstract class VideoPreviewKt {
                     // Reads a static INSTANCE through a null-typed reference; there is no
                     // receiver, so no null dereference occurs.
                     ImageVector icon = ImageVectors.getIcon(PromIcons.Medium.INSTANCE);
-                    long tint = LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getBaseColors().getContent();
+                    long tint = PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary();
                     ComposeJvm.Icon_ww6aTOc(icon, null, boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.size(companion, iconSizeValue), alignment.getCenter()), tint, composer2, 48, 0);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -257,25 +258,25 @@ public abstract class VideoPreviewKt {
             ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int providerIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizeModifier, localProviders.getLocalTypography(restartComposer, providerIndex).getCornerShape());
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int providerIndex = PromTheme.$stable;
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(sizeModifier, PromTheme.INSTANCE.getShapes(restartComposer, providerIndex).getComponent());
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             // Each border branch has its own replace group, so switching selection does not
             // mismatch slot positions.
             if (isSelected) {
                 restartComposer.startReplaceGroup(443245739);
-                borderColor = localProviders.getLocalShapes(restartComposer, providerIndex).getAccentColors().getSelectedBorder();
+                borderColor = PromTheme.INSTANCE.getColors(restartComposer, providerIndex).getAccent().getPrimary();
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(443331020);
-                borderColor = localProviders.getLocalShapes(restartComposer, providerIndex).getBaseColors().getBorder();
+                borderColor = PromTheme.INSTANCE.getColors(restartComposer, providerIndex).getNeutral().getBorder();
                 restartComposer.endReplaceGroup();
             }
             // Only thumbnailUrl's changed bits (dirty & 14) are passed on; the trailing masks mark
             // the defaulted arguments.
-            RemoteImage.draw(thumbnailUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border_xT4_qwU(clippedModifier, borderWidth, borderColor, localProviders.getLocalTypography(restartComposer, providerIndex).getCornerShape()), "videoImage"), placeholderPainter, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
+            RemoteImage.draw(thumbnailUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.border_xT4_qwU(clippedModifier, borderWidth, borderColor, PromTheme.INSTANCE.getShapes(restartComposer, providerIndex).getComponent()), "videoImage"), placeholderPainter, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
             // Sizes 0.0f are ignored because the defaults mask of 6 makes playIcon use 24 and 16
             // dp.
             playIcon(boxScope.applyWith(companion, alignment.getCenter()), 0.0f, 0.0f, restartComposer, 0, 6);

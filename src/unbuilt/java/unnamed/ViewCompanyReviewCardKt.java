@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -240,7 +241,7 @@ public abstract class ViewCompanyReviewCardKt {
 						if (uiModel2.getText().length() > 0) {
 							SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 12)), innerComposer, 6);
 							String reviewText = uiModel2.getText();
-							androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(innerComposer, LocalProviders.DEFAULT_INDEX).getTextStyle();
+							androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(innerComposer, PromTheme.$stable).getBody();
 							// The test tag "reviewText" identifies this node for UI tests.
 							androidx.compose.ui.Modifier reviewTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), "reviewText");
 							ComposeJvm.Text__4IGK_g(reviewText, reviewTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 48, 0, 65532);

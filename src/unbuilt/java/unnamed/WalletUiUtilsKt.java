@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public abstract class WalletUiUtilsKt {
         if (cardType == CardType.VISA || cardType == CardType.MASTER) {
             brand = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
         } else if (cardType == CardType.UNKNOWN) {
-            brand = AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.$stable).getBrand().getValue();
+            brand = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getAccent().getPrimary();
         } else {
             throw new NoWhenBranchMatchedException();
         }

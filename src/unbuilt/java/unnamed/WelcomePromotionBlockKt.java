@@ -92,7 +92,7 @@ public abstract class WelcomePromotionBlockKt {
                             2,
                             null
                     ),
-                    AppTheme.INSTANCE.getShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBlockShape()
+                    PromTheme.INSTANCE.getShapes(composerStartRestartGroup, PromTheme.$stable).getContainer()
             );
             composerStartRestartGroup.startReplaceGroup(-1883253343);
             // Only the value 32 in the onUserInteraction field, meaning the instance changed,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -78,9 +79,9 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             ComposerKt.traceEventStart(339777551, $dirty, -1, "ua.midanor.b2c.feature.main.page.welcomePromotionBlock.composable.WelcomePromotionBlockSkeleton (WelcomePromotionBlockSkeleton.kt:26)");
          }
 
-         AppTheme theme = AppTheme.INSTANCE;
-         int themeIndex = AppTheme.DEFAULT_INDEX;
-         Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(currentModifier, theme.getLocalShapes(composer, themeIndex).getSkeletonBackground(), null, 2, null);
+         PromTheme theme = PromTheme.INSTANCE;
+         int themeIndex = PromTheme.$stable;
+         Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(currentModifier, PromTheme.INSTANCE.getColors(composer, themeIndex).getBlack().getShade100(), null, 2, null);
          float padding = 16;
          // Background comes before padding, so the skeleton colour also fills the 16 dp padded
          // area.
@@ -188,7 +189,7 @@ public abstract class WelcomePromotionBlockSkeletonKt {
          ComposeJvm.Updater_set_impl(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
 
          // Empty box carrying the first placeholder bar
-         Modifier boxModifier = SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(14)), null, theme.getLocalTypography(composer, themeIndex).getSkeletonShape(), 0, composer, 6, 5);
+         Modifier boxModifier = SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(14)), null, PromTheme.INSTANCE.getShapes(composer, themeIndex).getShimmer(), 0, composer, 6, 5);
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -222,7 +223,7 @@ public abstract class WelcomePromotionBlockSkeletonKt {
          float smallSpacing = 8;
          // The 8 dp spacer separates the two skeleton bars of the inner column.
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), composer, 6);
-         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding)), null, theme.getLocalTypography(composer, themeIndex).getSkeletonShape(), 0, composer, 6, 5), composer, 0);
+         BoxKt.Box(SkeletonModifier.skeleton(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding)), null, PromTheme.INSTANCE.getShapes(composer, themeIndex).getShimmer(), 0, composer, 6, 5), composer, 0);
          // This closes the inner column, so the following spacer and circle belong to the top row.
          composer.endNode();
          SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);

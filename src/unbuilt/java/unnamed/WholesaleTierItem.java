@@ -59,14 +59,14 @@ public final class WholesaleTierItem extends Lambda implements Function4 {
             LegacyCartProductUiModel.WholesalePrice price = (LegacyCartProductUiModel.WholesalePrice) this.$tiers.get(index);
             $composer.startReplaceGroup(136208327);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeChanged = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeChanged = PromTheme.$stable;
             androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes($composer, themeChanged).getMedium());
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             long borderColor;
             if (price.isSelected()) {
                 $composer.startReplaceGroup(-965430022);
-                borderColor = theme.getLocalColors($composer, themeChanged).getBrand().getMain();
+                borderColor = PromTheme.INSTANCE.getColors($composer, themeChanged).getAccent().getPrimary();
             } else {
                 $composer.startReplaceGroup(-965428838);
                 borderColor = PromTheme.INSTANCE.getColors($composer, themeChanged).getNeutral().getOutline();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -138,9 +139,9 @@ public abstract class WishlistItemComposables {
                   Painter placeholder = PainterResources_androidKt.painterResource(PlaceholderTokens.SMALL, $composer, 0);
                   Painter errorPainter = PainterResources_androidKt.painterResource(PlaceholderTokens.LARGE, $composer, 0);
                   androidx.compose.ui.Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(80));
-                  LocalProviders theme = LocalProviders.INSTANCE;
-                  int themeIndex = LocalProviders.DEFAULT_INDEX;
-                  Ui5.a(title, null, ClipKt.clip(imageModifier, theme.getLocalTypography($composer, themeIndex).d()), placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
+                  PromTheme theme = PromTheme.INSTANCE;
+                  int themeIndex = PromTheme.$stable;
+                  Ui5.a(title, null, ClipKt.clip(imageModifier, PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent()), placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
                   SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                   MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                   int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -168,11 +169,11 @@ public abstract class WishlistItemComposables {
 
                   ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                  ComposeJvm.Text__4IGK_g(item.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, theme.getLocalColors($composer, themeIndex).i(), $composer, 48, 3120, 55292);
+                  ComposeJvm.Text__4IGK_g(item.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8(), false, 2, 0, null, PromTheme.INSTANCE.getTypography($composer, themeIndex).getH3(), $composer, 48, 3120, 55292);
                   SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
                   // The count chooses the plural form and is also the format argument. A count of
                   // 3, for example, selects the matching form and puts 3 into the text.
-                  ComposeJvm.Text__4IGK_g(StringResources_androidKt.pluralStringResource(PluralResources.wishlistProductsCount, item.getCount(), new Object[]{item.getCount()}, $composer, 0), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), theme.getLocalShapes($composer, themeIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors($composer, themeIndex).d(), $composer, 48, 0, 65528);
+                  ComposeJvm.Text__4IGK_g(StringResources_androidKt.pluralStringResource(PluralResources.wishlistProductsCount, item.getCount(), new Object[]{item.getCount()}, $composer, 0), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeIndex).getBody(), $composer, 48, 0, 65528);
                   // These close the column first, then the row, matching the two startReusableNode
                   // calls in reverse order.
                   $composer.endNode();

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.subscription.advantages;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import unnamed.StringResources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,7 +18,6 @@ import java.util.List;
 import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.BorderKt;
 import unnamed.ButtonFactory;
@@ -143,9 +143,9 @@ public abstract class SubscriptionAdvantagesContentKt {
             // narrower than that, leaving room for the label.
             Modifier titleModifier = TestTagKt.testTag(rowScopeInstance.weight(companion2, 1.0f, false), "subscriptionAdvantageTitle");
             String name = item.getName();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            ComposeJvm.Text__4IGK_g(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).c(), $composer, 0, 0, 65532);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            ComposeJvm.Text__4IGK_g(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeStable).getLabel(), $composer, 0, 0, 65532);
             // This group wraps the optional label so the slot layout stays stable whether or not a
             // label is present.
             $composer.startReplaceGroup(1703400079);
@@ -160,7 +160,7 @@ public abstract class SubscriptionAdvantagesContentKt {
             String description = item.getDescription();
             // A null description is drawn as empty text, so the description slot is always
             // present.
-            ComposeJvm.Text__4IGK_g(description == null ? "" : description, descriptionModifier, theme.getColors($composer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            ComposeJvm.Text__4IGK_g(description == null ? "" : description, descriptionModifier, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -240,14 +240,14 @@ public abstract class SubscriptionAdvantagesContentKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), "subscriptionAdvantagesTitle");
             String title = StringResources.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__TITLE, new Object[0], $composer, 6);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            TextStyle titleStyle = theme.getTypography($composer, themeStable).i();
-            ComposeJvm.Text__4IGK_g(title, titleModifier, theme.getColors($composer, themeStable).c().k(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getH3();
+            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);
             // Full width, with a 1dp themed border in the theme's shape, then 16dp of padding
             // inside the border.
-            Modifier listModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(1), theme.getColors($composer, themeStable).c().e(), theme.getShapes($composer, themeStable).d()), ComposeJvm.Dp_constructor_impl(16));
+            Modifier listModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(companion2, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent()), ComposeJvm.Dp_constructor_impl(16));
             // The list column puts 16dp of space between advantages.
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16)), alignment.getStart(), $composer, 6);
             int currentCompositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

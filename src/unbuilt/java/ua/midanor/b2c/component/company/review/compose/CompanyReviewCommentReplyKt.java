@@ -1,5 +1,6 @@
 package ua.midanor.b2c.component.company.review.compose;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -9,7 +10,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.AppTheme;
 import unnamed.CommentStatusViews;
 import unnamed.Drawables;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -168,9 +168,9 @@ public abstract class CompanyReviewCommentReplyKt {
             float mediumGapDp = 12;
             float topPadding = ComposeJvm.Dp_constructor_impl(mediumGapDp);
             Painter replyIcon = PainterResources_androidKt.painterResource(Drawables.replyIcon, currentComposer, 0);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
-            long iconTint = theme.getLocalShapes(currentComposer, themeIndex).getForeground().getIcon();
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            long iconTint = PromTheme.INSTANCE.getColors(currentComposer, themeIndex).getContent().getIcon();
             // 12 marks end and bottom as defaulted. The icon gets 16 dp start and 12 dp top, so it
             // lines up with the info column's 12 dp top.
             ComposeJvm.Icon_ww6aTOc(replyIcon, null, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, edgePadding, topPadding, 0.0F, 0.0F, 12, null), iconTint,
@@ -243,7 +243,7 @@ public abstract class CompanyReviewCommentReplyKt {
                 authorUpdater.apply(authorKeyHash, authorSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(authorUpdater, authorMaterialized, node.getSetModifier());
-            TextStyle authorStyle = theme.getLocalColors(currentComposer, themeIndex).getEmphasized();
+            TextStyle authorStyle = PromTheme.INSTANCE.getTypography(currentComposer, themeIndex).getBody();
             ComposeJvm.Text__4IGK_g(authorName, TestTagKt.testTag(modifierCompanion, "replyAuthorText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, authorStyle, currentComposer, 48, 0, 65532);
             // The badge sits in its own group because it is composed conditionally. Toggling
@@ -257,8 +257,8 @@ public abstract class CompanyReviewCommentReplyKt {
             currentComposer.endReplaceGroup();
             currentComposer.endNode();
             String date = uiModel.getDate();
-            TextStyle dateStyle = theme.getLocalColors(currentComposer, themeIndex).getCaption();
-            long dateColor = theme.getLocalShapes(currentComposer, themeIndex).getForeground().getSecondary();
+            TextStyle dateStyle = PromTheme.INSTANCE.getTypography(currentComposer, themeIndex).getCaption();
+            long dateColor = PromTheme.INSTANCE.getColors(currentComposer, themeIndex).getText().getSecondary();
             ComposeJvm.Text__4IGK_g(date, TestTagKt.testTag(modifierCompanion, "replyDateText"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, currentComposer, 48, 0, 65528);
             currentComposer.endNode();
@@ -286,8 +286,8 @@ public abstract class CompanyReviewCommentReplyKt {
             // even if that user wrote the review.
             if (uiModel.isReviewAuthor() && !uiModel.isUserReply()) {
                 String label = StringResources_androidKt.stringResource(Strings.reviewAuthorLabel, currentComposer, 0);
-                TextStyle labelStyle = theme.getLocalColors(currentComposer, themeIndex).getBody();
-                long labelColor = theme.getLocalShapes(currentComposer, themeIndex).getForeground().getSecondary();
+                TextStyle labelStyle = PromTheme.INSTANCE.getTypography(currentComposer, themeIndex).getBody();
+                long labelColor = PromTheme.INSTANCE.getColors(currentComposer, themeIndex).getText().getSecondary();
                 // Mask 9 leaves top (12 dp) and end (16 dp) set. The label's end then matches the
                 // icon's start inset.
                 ComposeJvm.Text__4IGK_g(label, TestTagKt.testTag(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0F, ComposeJvm.Dp_constructor_impl(mediumGapDp), edgePadding, 0.0F, 9, null),
@@ -298,7 +298,7 @@ public abstract class CompanyReviewCommentReplyKt {
             currentComposer.endNode();
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(gapDp)), currentComposer, 6);
             String reply = uiModel.getReply();
-            TextStyle replyStyle = theme.getLocalColors(currentComposer, themeIndex).getBody();
+            TextStyle replyStyle = PromTheme.INSTANCE.getTypography(currentComposer, themeIndex).getBody();
             float replyIndentDp = 48;
             // Mask 10 leaves start and end set. The 48 dp start indent aligns the text under the
             // author column, and the same indent is passed to the status views.

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.core.design.composable.tooltip;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
@@ -38,7 +39,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import unnamed.ItemSize;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.AppTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.WindowInsetsPaddingKt;
@@ -462,12 +462,12 @@ public abstract class TooltipLayout {
          switch (mapping[style1.ordinal()]) {
             case 1:
                group.startReplaceGroup(-993178236);
-               backgroundColor = AppTheme.INSTANCE.getLocalShapes(group, 6).getBackground();
+               backgroundColor = PromTheme.INSTANCE.getColors(group, 6).getBackground();
                group.endReplaceGroup();
                break;
             case 2:
                group.startReplaceGroup(-993176090);
-               backgroundColor = AppTheme.INSTANCE.getLocalShapes(group, 6).getContent().getPrimary();
+               backgroundColor = PromTheme.INSTANCE.getColors(group, 6).getContent().getPrimary();
                group.endReplaceGroup();
                break;
             default:
@@ -480,12 +480,12 @@ public abstract class TooltipLayout {
          switch (mapping[style1.ordinal()]) {
             case 1:
                group.startReplaceGroup(-993172506);
-               contentColor = AppTheme.INSTANCE.getLocalShapes(group, 6).getContent().getPrimary();
+               contentColor = PromTheme.INSTANCE.getColors(group, 6).getContent().getPrimary();
                group.endReplaceGroup();
                break;
             case 2:
                group.startReplaceGroup(-993170492);
-               contentColor = AppTheme.INSTANCE.getLocalShapes(group, 6).getBackground();
+               contentColor = PromTheme.INSTANCE.getColors(group, 6).getBackground();
                group.endReplaceGroup();
                break;
             default:

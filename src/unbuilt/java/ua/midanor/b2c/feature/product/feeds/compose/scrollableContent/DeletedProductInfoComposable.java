@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.compose.scrollableContent;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EventListener;
 import unnamed.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import unnamed.RowColumnScopeImpl;
@@ -67,12 +67,12 @@ public abstract class DeletedProductInfoComposable {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-240236102, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.DeletedProductInfo (DeletedProductInfoComposable.kt:61)");
             }
-            final LocalProviders theme = LocalProviders.INSTANCE;
-            final int themeStable = LocalProviders.$stable;
+            final PromTheme theme = PromTheme.INSTANCE;
+            final int themeStable = PromTheme.$stable;
             // Order matters: clip to the card shape first so the background fill respects the
             // rounded corners, then inner padding, then the test tag for UI tests.
-            final Modifier deletedProductInfoBlock = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, theme.getLocalTypography($composer, themeStable).getCardShape()),
-                    theme.getLocalShapes($composer, themeStable).getSurfaceColor(), null, 2, null), theme.getLocalSpacing($composer, themeStable).getMedium()), "deletedProductInfoBlock");
+            final Modifier deletedProductInfoBlock = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(modifier, PromTheme.INSTANCE.getShapes($composer, themeStable).getCard()),
+                    PromTheme.INSTANCE.getColors($composer, themeStable).getSurface(), null, 2, null), PromTheme.INSTANCE.getSpaces($composer, themeStable).getMedium()), "deletedProductInfoBlock");
             final Alignment.Companion alignment = Alignment.Companion;
             final Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             final Arrangement arrangement = Arrangement.INSTANCE;
@@ -109,11 +109,11 @@ public abstract class DeletedProductInfoComposable {
             // Modifier is applied last, after measure policy, locals and key hash.
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             final RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(ImageKt.getIcon(PromIcons.Medium.INSTANCE), null, null, theme.getLocalShapes($composer, themeStable).getIconColors().getTint(), $composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(ImageKt.getIcon(PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getIcon(), $composer, 48, 4);
             final Modifier.Companion companion = Modifier.Companion;
             // Horizontal gap between icon and title equals the medium spacing also used as card
             // padding.
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, theme.getLocalSpacing($composer, themeStable).getMedium()), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, PromTheme.INSTANCE.getSpaces($composer, themeStable).getMedium()), $composer, 0);
 
             // Column holding the title
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
@@ -143,7 +143,7 @@ public abstract class DeletedProductInfoComposable {
             final RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Mask 65534 leaves only the text parameter explicit; everything but the title and
             // style uses defaults.
-            ComposeJvm.Text__4IGK_g(model.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors($composer, themeStable).getBody(),
+            ComposeJvm.Text__4IGK_g(model.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeStable).getBody(),
                     $composer, 0, 0, 65534);
             // Closes the column node, and the next call closes the row; the count must match the
             // two startReusableNode calls.

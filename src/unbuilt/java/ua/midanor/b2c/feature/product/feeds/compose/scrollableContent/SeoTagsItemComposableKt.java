@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.compose.scrollableContent;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,7 +27,6 @@ import unnamed.EventListener;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutCoordinates;
-import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import unnamed.PackedIntSize;
@@ -196,13 +196,13 @@ public abstract class SeoTagsItemComposableKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ImageVector searchIcon = SearchIconKt.getSearchIcon(PromIcons.Medium.INSTANCE);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.$stable;
-            ComposeJvm.Icon_ww6aTOc(searchIcon, null, null, theme.getColors(current, themeStable).getIconColors().getTint(), current, 48, 4);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
+            ComposeJvm.Icon_ww6aTOc(searchIcon, null, null, PromTheme.INSTANCE.getColors(current, themeStable).getContent().getIcon(), current, 48, 4);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), current, 6);
             // (dirty >> 3) & 14 moves the name slot bits (3-5) into the first-parameter position
             // expected by Text; ellipsis with maxLines 2 caps the name at two lines.
-            ComposeJvm.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 0, null, theme.getTypography(current, themeStable).getBodyStyle(), current, (dirty >> 3) & 14, 3120, 55294);
+            ComposeJvm.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 0, null, PromTheme.INSTANCE.getTypography(current, themeStable).getBody(), current, (dirty >> 3) & 14, 3120, 55294);
             current.endNode();
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -284,11 +284,11 @@ public abstract class SeoTagsItemComposableKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1666902869, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SeoTagsItem (SeoTagsItemComposable.kt:79)");
             }
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeStable = LocalProviders.$stable;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The block shape is applied as a clip and again as the background shape so both the
             // fill and the content share the same rounded outline.
-            androidx.compose.ui.Modifier boxModifier = ComposeJvm.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(actualModifier, theme.getShapes(current, themeStable).getBlockShape()), theme.getColors(current, themeStable).getBackground(), theme.getShapes(current, themeStable).getBlockShape());
+            androidx.compose.ui.Modifier boxModifier = ComposeJvm.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(actualModifier, PromTheme.INSTANCE.getShapes(current, themeStable).getContainer()), PromTheme.INSTANCE.getColors(current, themeStable).getBackground(), PromTheme.INSTANCE.getShapes(current, themeStable).getContainer());
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
@@ -341,7 +341,7 @@ public abstract class SeoTagsItemComposableKt {
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            ComposeJvm.Text__4IGK_g(title, ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, themeStable).getTitleStyle(), current, (dirty & 14) | 48, 0, 65532);
+            ComposeJvm.Text__4IGK_g(title, ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(current, themeStable).getTitle(), current, (dirty & 14) | 48, 0, 65532);
             current.startReplaceGroup(-472550248);
             int index = 0;
             for (Object item : tags) {

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalProviders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
             }
             // Horizontal padding comes from the current spacing local, so the result can differ
             // with the theme even when the parameters do not.
-            Modifier modifier4 = ComposeJvm.padding_VpY3zN4_default(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
+            Modifier modifier4 = ComposeJvm.padding_VpY3zN4_default(modifier2, PromTheme.INSTANCE.getSpaces(restartComposer, PromTheme.$stable).getMedium(), 0.0f, 2, null);
             CompanyFullInfoUiModel content2 = content.getFullInfo();
             restartComposer.startReplaceGroup(-609754746);
             // The callbacks are rebuilt only when onUserInteraction changed (32); otherwise the
@@ -186,7 +186,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1129430147, i, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.CompanyInfoBlockSkeletonStaticItem (CompanyBlockStaticItemComposable.kt:60)");
             }
-            Modifier modifier3 = ComposeJvm.padding_VpY3zN4_default(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
+            Modifier modifier3 = ComposeJvm.padding_VpY3zN4_default(modifier2, PromTheme.INSTANCE.getSpaces(restartComposer, PromTheme.$stable).getMedium(), 0.0f, 2, null);
             CompanyInfoSkeletonKt.CompanyInfoSkeleton(modifier3, restartComposer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

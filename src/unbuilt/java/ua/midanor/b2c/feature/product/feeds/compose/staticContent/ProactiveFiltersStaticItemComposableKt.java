@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -27,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LazyRowKt;
-import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -301,7 +301,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                             composer2.startReplaceableGroup(1081898450);
                             // A 24dp spinner with 3dp padding occupies roughly the same space as
                             // the checkbox, so the title does not shift while loading.
-                            ProgressIndicatorKt.ProgressIndicator(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(3)), LocalProviders.INSTANCE.getColors(composer2, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), ComposeJvm.Dp_constructor_impl(2), 0L, 0, composer2, 390, 24);
+                            ProgressIndicatorKt.ProgressIndicator(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), ComposeJvm.Dp_constructor_impl(3)), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getPrimary(), ComposeJvm.Dp_constructor_impl(2), 0L, 0, composer2, 390, 24);
                             composer2.endReplaceableGroup();
                             break;
                         default:
@@ -310,7 +310,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                             throw new NoWhenBranchMatchedException();
                     }
                     SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
-                    ComposeJvm.Text__4IGK_g(filter.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65534);
+                    ComposeJvm.Text__4IGK_g(filter.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65534);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

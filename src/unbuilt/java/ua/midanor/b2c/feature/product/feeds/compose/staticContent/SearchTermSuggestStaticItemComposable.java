@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,7 +13,6 @@ import unnamed.ContentAction;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalProviders;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
@@ -78,9 +78,9 @@ public abstract class SearchTermSuggestStaticItemComposable {
             // Fills the full width and adds 8 dp of horizontal padding. The card background and
             // clip both use the theme's card shape, so corners stay consistent.
             Modifier eVarK = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifier, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int i8 = LocalProviders.DEFAULT_INDEX;
-            Modifier eVarDecorate = ClipKt.clip(ComposeJvm.background_bw27NRU(eVarK, localProviders.getLocalColors(composerStartRestartGroup, i8).getBackground(), localProviders.getLocalShapes(composerStartRestartGroup, i8).getCard()), localProviders.getLocalShapes(composerStartRestartGroup, i8).getCard());
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int i8 = PromTheme.$stable;
+            Modifier eVarDecorate = ClipKt.clip(ComposeJvm.background_bw27NRU(eVarK, PromTheme.INSTANCE.getColors(composerStartRestartGroup, i8).getBackground(), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, i8).getCard()), PromTheme.INSTANCE.getShapes(composerStartRestartGroup, i8).getCard());
             // The item is clickable only when a search term is present.
             boolean z = uiModel.getSearchTermWithQuotes() != null;
             composerStartRestartGroup.startReplaceGroup(572385245);
@@ -95,7 +95,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             composerStartRestartGroup.endReplaceGroup();
             // The click modifier comes before the inner spacing, so the whole padded area responds
             // to taps.
-            Modifier eVarJ = ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(eVarDecorate, z, null, null, (Function0) objRememberedValue2, 6, null), localProviders.getLocalSpacing(composerStartRestartGroup, i8).getTop(), localProviders.getLocalSpacing(composerStartRestartGroup, i8).getRight());
+            Modifier eVarJ = ComposeJvm.padding_VpY3zN4(ComposeJvm.clickable_XHw0xAI_default(eVarDecorate, z, null, null, (Function0) objRememberedValue2, 6, null), PromTheme.INSTANCE.getSpaces(composerStartRestartGroup, i8).getSmall(), PromTheme.INSTANCE.getSpaces(composerStartRestartGroup, i8).getMedium());
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerHorizontally = companion.getCenterVertically();
             Arrangement cVar = Arrangement.INSTANCE;
@@ -132,9 +132,9 @@ public abstract class SearchTermSuggestStaticItemComposable {
             }
             ComposeJvm.Updater_set_impl(composerIdentity, eVarE, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(i6.a(((Xn4.a) null).a), null, null, localProviders.getLocalColors(composerStartRestartGroup, i8).getIcon().getSmall(), composerStartRestartGroup, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(i6.a(((Xn4.a) null).a), null, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, i8).getContent().getIcon(), composerStartRestartGroup, 48, 4);
             // A horizontal gap between the icon and the text, sized to the theme's right spacing.
-            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, localProviders.getLocalSpacing(composerStartRestartGroup, i8).getRight()), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(Modifier.Companion, PromTheme.INSTANCE.getSpaces(composerStartRestartGroup, i8).getMedium()), composerStartRestartGroup, 0);
             // The text column is start-aligned and stacks the title above the subtitle row.
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cVar.getTop(), companion.getStart(), composerStartRestartGroup, 0);
             int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -161,7 +161,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             ComposeJvm.Updater_set_impl(composerIdentity2, eVarE2, companion2.getSetModifier());
             ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             String title2 = uiModel.getTitle();
-            TextStyle pVarD = localProviders.getLocalTypography(composerStartRestartGroup, i8).getBody();
+            TextStyle pVarD = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, i8).getBody();
             Composer composer4 = composerStartRestartGroup;
             ComposeJvm.Text__4IGK_g(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer4, 0, 0, 65534);
             // The subtitle and optional search term share one row, so the term follows the
@@ -191,7 +191,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             }
             ComposeJvm.Updater_set_impl(composerIdentity3, eVarE3, companion2.getSetModifier());
             String subtitle = uiModel.getSubtitle();
-            TextStyle pVarD2 = localProviders.getLocalTypography(composer5, i8).getBody();
+            TextStyle pVarD2 = PromTheme.INSTANCE.getTypography(composer5, i8).getBody();
             Composer composer6 = composer5;
             composerStartRestartGroup = composer5;
             ComposeJvm.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD2, composer6, 0, 0, 65534);
@@ -204,8 +204,8 @@ public abstract class SearchTermSuggestStaticItemComposable {
                 // A non-breaking space separates the subtitle from the term without allowing a
                 // line wrap between them.
                 ComposeJvm.Text__4IGK_g("\u00A0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 131070);
-                TextStyle pVarD3 = localProviders.getLocalTypography(composerStartRestartGroup, i8).getBody();
-                ComposeJvm.Text__4IGK_g(searchTermWithQuotes, null, localProviders.getLocalColors(composerStartRestartGroup, i8).getText().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, composerStartRestartGroup, 0, 0, 65530);
+                TextStyle pVarD3 = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, i8).getBody();
+                ComposeJvm.Text__4IGK_g(searchTermWithQuotes, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, i8).getText().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, composerStartRestartGroup, 0, 0, 65530);
                 Unit unitValue = Unit.INSTANCE;
             }
             composerStartRestartGroup.endReplaceGroup();

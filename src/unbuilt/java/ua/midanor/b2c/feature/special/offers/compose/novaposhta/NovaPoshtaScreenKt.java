@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
@@ -33,7 +34,6 @@ import unnamed.FreeDeliveryStatusUiModel;
 import unnamed.HelpNavigator;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.constraintlayout.compose.MotionScene;
 import androidx.constraintlayout.compose.MotionSceneKt;
@@ -339,11 +339,11 @@ public abstract class NovaPoshtaScreenKt {
                         "ua.midanor.b2c.feature.special.offers.compose.novaposhta.SpecialOffersNovaPoshtaScreen (NovaPoshtaScreen.kt:77)");
             }
             SystemUiController systemUiController = SystemUiControllerProvider.rememberSystemUiController(null, restartComposer, 0, 1);
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
             // The system bars take the theme background color.
             SystemUiController.b(systemUiController,
-                    localProviders.getLocalShapes(restartComposer, defaultIndex).getColors().getBackground(), false, null, 6, null);
+                    PromTheme.INSTANCE.getColors(restartComposer, defaultIndex).getBackground(), false, null, 6, null);
             // Resolves the help navigator from the current DI scope
             restartComposer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.rememberCurrentKoinScope(restartComposer, 0);
@@ -409,7 +409,7 @@ public abstract class NovaPoshtaScreenKt {
             restartComposer.endReplaceableGroup();
             AppConfig config = (AppConfig) configValue;
             androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
-                    localProviders.getLocalShapes(restartComposer, defaultIndex).getBrushes().getPrimary(), null, 2, null);
+                    PromTheme.INSTANCE.getColors(restartComposer, defaultIndex).getText().getPrimary(), null, 2, null);
             restartComposer.startReplaceGroup(-106734901);
             Object semanticsObject = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;

@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,7 +29,6 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.FreeDeliveriesCardKt;
 import unnamed.FreeDeliveryStatusUiModel;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalProviders;
 import unnamed.LogoImageKt;
 import unnamed.MainCardContainer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -78,7 +78,7 @@ public final class ScrollableContentAlt extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The layoutId strings must match the scene ids, the same as in ScrollableContent.
             Modifier backgroundModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "fillBackground");
-            long background = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getColors().getBackground();
+            long background = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground();
             SurfaceDefaults surfaceDefaults = SurfaceDefaults.Companion;
             Card2.surface(backgroundModifier, null, background, 0L, 0.0F, 0.0F, null, surfaceDefaults.getContentColor(), composer, 12582918, 122);
             BackButtonKt.BackButton(onBackClick, androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "backButton"), 0L, 0L, composer, 48, 12);

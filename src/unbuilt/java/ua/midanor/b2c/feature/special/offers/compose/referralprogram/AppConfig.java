@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -37,7 +38,6 @@ import unnamed.ExternalLinkOpener;
 import unnamed.FreeDeliveryStatusUiModel;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
 import unnamed.PositionalThreshold;
@@ -347,10 +347,10 @@ public abstract class AppConfig {
                         "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramScreen (ReferralProgramScreen.kt:76)");
             }
             SystemUiController systemUiController = SystemUiControllerKt.e(null, restartComposer, 0, 1);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // The system bar colour is taken from the same theme colour as the form background.
-            SystemUiController.b(systemUiController, theme.getLocalShapes(restartComposer, themeIndex).h().g(), false, null, 6, null);
+            SystemUiController.b(systemUiController, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), false, null, 6, null);
             restartComposer.startReplaceableGroup(414512006);
             Composable5 openerScope = KoinApplicationKt.currentKoinScope(restartComposer, 0);
             State openerParameters = SnapshotStateKt.rememberUpdatedState(null, restartComposer, 0);
@@ -410,7 +410,7 @@ public abstract class AppConfig {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             PromAnalytics eventSink = (PromAnalytics) rememberedSink;
-            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), theme.getLocalShapes(restartComposer, themeIndex).c().b(), null, 2, null);
+            Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getSecondary(), null, 2, null);
             restartComposer.startReplaceGroup(-1098661262);
             Object rememberedSemantics = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;

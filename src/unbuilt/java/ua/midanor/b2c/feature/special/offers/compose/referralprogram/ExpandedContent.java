@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -23,7 +24,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import unnamed.FreeDeliveryStatusUiModel;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LocalProviders;
 import unnamed.LogoImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.PackedColor;
@@ -73,7 +73,7 @@ public final class ExpandedContent extends Lambda implements Function3 {
             // Layout ids such as "fillBackground" bind each child to the motion scene; renaming
             // one detaches it from its constraints.
             Modifier backgroundModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "fillBackground");
-            long backgroundColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).h().g();
+            long backgroundColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getBackground();
             ReferralProgramLambdas lambdas = ReferralProgramLambdas.INSTANCE;
             Card2.a(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, lambdas.a(), composer, 12582918, 122);
             BackButtonKt.BackButton(this.$onBackClick, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "backButton"), 0L, 0L, composer, 48, 12);
