@@ -158,10 +158,10 @@ public abstract class ProductReviewComponents {
             // added.
             AnnotatedString annotatedString = builder.toAnnotatedString();
             startRestartGroup.endReplaceableGroup();
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
             TextStyle body1 = PromTheme.INSTANCE.getTypography(startRestartGroup, defaultIndex).getBody1();
-            long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSmall().getValue();
+            long value = PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getText().getPrimary();
             // 131064 marks the arguments not passed here as defaulted; only text, modifier, color
             // and style are given.
             ComposeJvm.Text_IbK3jfQ(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
@@ -309,10 +309,10 @@ public abstract class ProductReviewComponents {
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1189883406);
-                LocalProviders localProviders = LocalProviders.INSTANCE;
-                int defaultIndex = LocalProviders.DEFAULT_INDEX;
+                PromTheme localProviders = PromTheme.INSTANCE;
+                int defaultIndex = PromTheme.$stable;
                 TextStyle body1 = PromTheme.INSTANCE.getTypography(startRestartGroup, defaultIndex).getBody1();
-                long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSmall().getValue();
+                long value = PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getText().getPrimary();
                 ComposeJvm.Text_IbK3jfQ(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
                 startRestartGroup.endReplaceableGroup();
             }
@@ -403,8 +403,8 @@ public abstract class ProductReviewComponents {
             Modifier gradientModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion3, ComposeJvm.Dp_constructor_impl(f)), 0.0f, 1, null);
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] colors = new Color[2];
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int defaultIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int defaultIndex = PromTheme.$stable;
             // Gradient fades from transparent into the background above the button.
             colors[0] = Color.box(Color.copy$default(PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
             colors[1] = Color.box(PromTheme.INSTANCE.getColors(startRestartGroup, defaultIndex).getBackground());
@@ -512,8 +512,8 @@ public abstract class ProductReviewComponents {
                     // Measurement uses the plain string with body1 for the whole text, so
                     // span-only styling such as the label color does not affect height.
                     String plainText = text.toString();
-                    LocalProviders localProviders = LocalProviders.INSTANCE;
-                    int defaultIndex = LocalProviders.DEFAULT_INDEX;
+                    PromTheme localProviders = PromTheme.INSTANCE;
+                    int defaultIndex = PromTheme.$stable;
                     // Measures the full text to decide whether it overflows the available height.
                     Paragraph paragraph = ParagraphKt.Paragraph$default(plainText, PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1(), ComposeJvm.Constraints_default(0, ComposeJvm.Constraints_getMaxWidth_impl(boxWithConstraints.getConstraints()), 0, ComposeJvm.Constraints_getMaxHeight_impl(boxWithConstraints.getConstraints()), 5, null), (Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
                     AnnotatedString annotatedString = text;
@@ -548,7 +548,7 @@ public abstract class ProductReviewComponents {
                     ComposeJvm.Updater_set_impl(identity, materialize, companion3.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     TextStyle body1 = PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1();
-                    long value = localProviders.getLocalShapes(composer, defaultIndex).getSmall().getValue();
+                    long value = PromTheme.INSTANCE.getColors(composer, defaultIndex).getText().getPrimary();
                     ComposeJvm.Text_IbK3jfQ(annotatedString, TestTagKt.testTag(companion, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, composer, 48, 0, 131064);
                     // The collapse link sits in its own replaceable group, so toggling
                     // showCollapse adds or removes only this subtree.

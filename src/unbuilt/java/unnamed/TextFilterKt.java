@@ -67,7 +67,7 @@ public abstract class TextFilterKt {
             composerComposer.startReplaceableGroup(448143594);
             // The border exists only while selected; an unselected card gets no border stroke at
             // all.
-            BorderStroke borderStrokeBorderStroke = selected ? BorderStrokeKt.BorderStroke(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerComposer, PromTheme.$stable).getText().getSecondary()) : null;
+            BorderStroke borderStrokeBorderStroke = selected ? ComposeJvm.BorderStroke_cXLIe8U(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composerComposer, PromTheme.$stable).getAccent().getPrimary()) : null;
             composerComposer.endReplaceableGroup();
             // The card is 40 dp high and the whole card is the click target, passing
             // resultSupplier as the click action.
