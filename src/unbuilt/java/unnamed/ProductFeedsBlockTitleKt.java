@@ -49,7 +49,7 @@ public abstract class ProductFeedsBlockTitleKt {
             int i4 = PromTheme.$stable;
             // The title's bits are moved from slot 1 down to slot 0, and the modifier's bits from
             // slot 0 up to slot 1, to match Text's parameter order.
-            ComposeJvm.Text__4IGK_g(title2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorKt.toComposeColor(PromTheme.INSTANCE.getTypography($composer2, i4).getTitle()), $composer2, (i3 >> 3) & 14 | ((i3 << 3) & 112), 0, 65532);
+            ComposeJvm.Text__4IGK_g(title2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, i4).getTitle(), $composer2, (i3 >> 3) & 14 | ((i3 << 3) & 112), 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -253,7 +253,7 @@ public abstract class PromoNotificationItemKt {
                         // unread dot stay visible at the end of the row. It is limited to one line
                         // and ellipsized.
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, emptyModifier, 1.0F, false, 2, null), "promoNotificationItemTitle");
-                        ComposeJvm.Text__4IGK_g(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 1, 0, null, ColorConverters.toComposeColor(PromTheme.INSTANCE.getTypography(composer2, providerIndex).getTitle()), composer2, 0, 3120, 55292);
+                        ComposeJvm.Text__4IGK_g(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 1, 0, null, PromTheme.INSTANCE.getTypography(composer2, providerIndex).getTitle(), composer2, 0, 3120, 55292);
                         // Each optional child sits in its own replaceable group. This lets the
                         // date and the dot appear or disappear without upsetting the slot
                         // positions of the siblings that follow.
