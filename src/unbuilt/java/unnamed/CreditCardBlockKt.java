@@ -79,7 +79,7 @@ public abstract class CreditCardBlockKt {
             Modifier modifier1 = ComposeJvm.fillMaxWidth_default(currentModifier, 0f, 1, null);
             PromTheme theme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            Modifier modifier2 = BackgroundKt.background(modifier1, PromTheme.INSTANCE.getColors(composer, themeIndex).getBackground(), PromTheme.INSTANCE.getShapes(composer, themeIndex).getCard());
+            Modifier modifier2 = ComposeJvm.background_bw27NRU(modifier1, PromTheme.INSTANCE.getColors(composer, themeIndex).getBackground(), PromTheme.INSTANCE.getShapes(composer, themeIndex).getCard());
             Modifier modifier3 = PaddingKt.padding(modifier2, Dimens.dp(16));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

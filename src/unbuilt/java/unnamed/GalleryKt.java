@@ -137,7 +137,7 @@ public abstract class GalleryKt {
             int themeChanged = PromTheme.$stable;
             // The clip and the 1dp border use the same medium shape so the border follows the
             // rounded corners.
-            Modifier imageModifier = TestTagKt.testTag(BorderKt.border(ClipKt.clip(sizeModifier, PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeChanged).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), "productImage");
+            Modifier imageModifier = TestTagKt.testTag(ComposeJvm.border_xT4_qwU(ClipKt.clip(sizeModifier, PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, themeChanged).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, themeChanged).getMedium()), "productImage");
             ContentScale contentScale = ContentScale.Companion.getCrop();
             int placeholder = DrawableIds.placeholder;
             // The same placeholder drawable serves while loading and on error; images are cropped
