@@ -40,7 +40,7 @@ public abstract class CloseIconKt {
                 null
         );
         // Solid fill colour for the cross; the packed ARGB value is passed through as given.
-        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.create(4278255899L), null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         int pathFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();

@@ -34,7 +34,7 @@ public abstract class OkIcons {
                 ComposeJvm.Dp_constructor_impl(24),
                 24.0f,
                 24.0f,
-                Color.Companion.getUnspecified(),
+                ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(),
                 0, false, 192, null);
         ImageVector.Builder imageBuilder = builder2;
         ImageVector.Builder vectorBuilder = builder2;

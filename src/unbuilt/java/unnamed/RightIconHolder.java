@@ -27,7 +27,7 @@ public abstract class RightIconHolder {
         }
         float f;
         // 24dp icon on a 24x24 viewport, so path coordinates map one to one onto dp.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Right", ComposeJvm.Dp_constructor_impl(f = 24), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, Color.Companion.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Right", ComposeJvm.Dp_constructor_impl(f = 24), ComposeJvm.Dp_constructor_impl(f), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         PathBuilder pathBuilder = new PathBuilder();
         // Chevron pointing right: its tip is at (14.975, 12) and it returns through rounded joints
         // to (12.6, 12).
