@@ -135,10 +135,10 @@ public abstract class EmailBlockKt {
                         innerComposer.startReplaceGroup(-2136127705);
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(StringRes.emailTitle, innerComposer, 0));
-                        LocalProviders theme;
+                        PromTheme theme;
                         int themeFlags;
                         // the required-field marker gets its own span style
-                        int styleIndex = builder.n(new TextSpanStyle((theme = LocalProviders.instance).colors(innerComposer, themeFlags = LocalProviders.STABLE).negative().base(), 0L, null, null, null, null, null,
+                        int styleIndex = builder.n(new TextSpanStyle((theme = PromTheme.INSTANCE).getColors(innerComposer, themeFlags = PromTheme.$stable).getRed().getPrimary(), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                         // The finally block pops the style even if the append throws. Without it,
                         // later text in the builder would stay in the negative colour.
@@ -150,8 +150,8 @@ public abstract class EmailBlockKt {
                         }
                         androidx.compose.ui.text.AnnotatedString title = builder.toAnnotatedString();
                         innerComposer.endReplaceGroup();
-                        androidx.compose.ui.text.TextStyle titleStyle = TextStyles.toTextStyle(theme.typography(innerComposer, themeFlags).body());
-                        ComposeJvm.Text_IbK3jfQ(title, null, theme.colors(innerComposer, themeFlags).text().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle titleStyle = TextStyles.toTextStyle(theme.getTypography(innerComposer, themeFlags).getBody());
+                        ComposeJvm.Text_IbK3jfQ(title, null, theme.getColors(innerComposer, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, titleStyle, innerComposer, 0, 0, 131066);
                         // The error content fades in and out with isErrorVisible instead of being
                         // added or removed abruptly.

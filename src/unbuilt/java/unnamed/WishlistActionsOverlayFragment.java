@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.ThemeKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -79,7 +80,7 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
 
                // The composable keys here, -1432603718 and later -2053945578, must match the keys
                // used in the trace calls of the nested content classes.
-               AppTheme.apply((Function2) ComposableLambdaKt.rememberComposableLambda(-1432603718, true, new WishlistOverlayContent(WishlistActionsOverlayFragment.this), composer, 54), composer, 6);
+               ThemeKt.PromTheme((Function2) ComposableLambdaKt.rememberComposableLambda(-1432603718, true, new WishlistOverlayContent(WishlistActionsOverlayFragment.this), composer, 54), composer, 6);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
