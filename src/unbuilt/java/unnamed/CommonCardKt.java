@@ -194,7 +194,7 @@ public abstract class CommonCardKt {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1.0 lets the title take the remaining row width so the number stays
                     // visible at the end.
-                    ComposeJvm.Text__4IGK_g(commonCardViewModel.getTitle(), ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getTextStyle(), false, 2, 0, null, ColorUtils.toTextColor(LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.STABILITY).d()), composer2, 0, 3120, 55292);
+                    ComposeJvm.Text__4IGK_g(commonCardViewModel.getTitle(), ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getTextStyle(), false, 2, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 3120, 55292);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
                     ComposeJvm.Text__4IGK_g(commonCardViewModel.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.endNode();
