@@ -171,7 +171,7 @@ private fun InfoPanel(infoPanelUiModel: InfoPanelUiModel, modifier: Modifier = M
         // In dark appearance imageUrl is used when present, falling back to panelId; in light
         // appearance panelId is always used.
         AsyncImage(
-            (if (AppTheme.appearance.isDark) infoPanelUiModel.imageUrl else null) ?: infoPanelUiModel.panelId, null,
+            (if (!PromTheme.colors.isLight) infoPanelUiModel.imageUrl else null) ?: infoPanelUiModel.panelId, null,
         )
         Spacer(modifier = Modifier.width(8.dp))
         Text(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -102,7 +103,7 @@ fun CompanyReviewCommentListingScreenContent(
             DesignDivider(
                 type = PromDividerType.SOLID,
                 modifier = Modifier.fillMaxWidth()
-                    .background(LocalProviders.current.shapes.uiFramework)
+                    .background(PromTheme.colors.content.divider)
             )
             CancelReplyToCommentBar {
                 onUserInteraction(ReplyIntent.Menu)
