@@ -153,9 +153,9 @@ public abstract class AskReviewDialogKt {
             group.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(16)), group, 6);
             String label = StringResources_androidKt.stringResource(Strings.b, group, 0);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
-            BaseTextView.b(label, androidx.compose.ui.platform.TestTagKt.testTag(base, "orderWithoutReviewLabel"), PromTheme.INSTANCE.getColors(group, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(group, themeIndex).h(), group, 48, 0, 65528);
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
+            BaseTextView.b(label, androidx.compose.ui.platform.TestTagKt.testTag(base, "orderWithoutReviewLabel"), PromTheme.INSTANCE.getColors(group, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(group, themeIndex).getH3(), group, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(40)), group, 6);
             group.startReplaceGroup(-1297124841);
             // onRatingChange sits at bits 9-11; shifting left 12 puts it at bits 21-23, the
@@ -226,8 +226,8 @@ public abstract class AskReviewDialogKt {
                 ComposerKt.traceEventStart(1926555039, dirty, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.Avatar (AskCompanyReviewDialogContentLegacy.kt:100)");
             }
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             androidx.compose.ui.Modifier sizedModifier = ComposeJvm.size_3ABfNKs(androidx.compose.ui.draw.ClipKt.clip(BorderModifier.f(actualModifier, borderWidth, PromTheme.INSTANCE.getColors(group, themeIndex).getNeutral().getBorder(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(64));
             // Placeholder slot at bits 3-5 is shifted down into the first slot for
             // getPlaceholderPainter; the same painter is used for loading and error.

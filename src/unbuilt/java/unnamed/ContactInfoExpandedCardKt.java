@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -197,7 +198,7 @@ public abstract class ContactInfoExpandedCardKt {
             // gates the block below. A replace group wraps each conditional part so toggling it
             // does not disturb slots that follow.
             if (!(uiModel.getAnotherRecipient() instanceof ContactSelectionState.Disabled)) {
-                ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT, new Object[0], restarted, 6), null, AppTheme.INSTANCE.getLocalShapes(restarted, AppTheme.DEFAULT_INDEX).getTokens().getHeading(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131066);
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT, new Object[0], restarted, 6), null, PromTheme.INSTANCE.getColors(restarted, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131066);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             }
             restarted.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class IconComposable implements Function2 {
                 ComposerKt.traceEventStart(701011356, i, -1, "ua.midanor.b2c.feature.cabinet.details.compose.ComposableSingletons$CabinetItemAnonymousKt.lambda-1.<anonymous> (CabinetItemAnonymous.kt:45)");
             }
             Content icon = VectorResource.icon(R.drawable.info_default);
-            long h2 = AppTheme.INSTANCE.getLocalShapes(h, AppTheme.DEFAULT_INDEX).getPalette().getColor();
+            long h2 = PromTheme.INSTANCE.getColors(h, PromTheme.$stable).getContent().getIcon();
             // The icon is 20dp square with 14dp of inner padding. 432 is the changed mask passed
             // for the icon, description and modifier arguments.
             ComposeJvm.Icon_ww6aTOc(icon, null, ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(20)), ComposeJvm.Dp_constructor_impl(14)), h2, h, 432, 0);

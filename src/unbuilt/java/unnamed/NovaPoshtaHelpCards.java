@@ -97,8 +97,8 @@ public abstract class NovaPoshtaHelpCards {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), current, 6);
 
             String title = StringResources.stringResource(CoreDeliveryStringResource.PROMO_DELIVERY_PRODUCTS_APPLICABILITY, new Object[0], current, 6);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             long textColor = PromTheme.INSTANCE.getColors(current, themeIndex).getText().getPrimary();
             // The test tag must stay unique for each row; the second row uses the suffix 2.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "helpInfoTitleText_1");
@@ -185,8 +185,8 @@ public abstract class NovaPoshtaHelpCards {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), current, 6);
             String title = StringResources.stringResource(CoreDeliveryStringResource.PROMO_DELIVERY_PROM_PAY, new Object[0], current, 6);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "helpInfoTitleText_2");
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors(current, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(current, themeIndex).getBody(), current, 48, 0, 65528);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -244,7 +244,7 @@ public abstract class NovaPoshtaHelpCards {
 
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions.
-            rA5.a(modifier, LocalProviders.INSTANCE.getLocalTypography(current, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(996080048, true, new Function2() {
+            rA5.a(modifier, PromTheme.INSTANCE.getShapes(current, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(996080048, true, new Function2() {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     content((Composer) object, ((Number) object2).intValue());

@@ -141,7 +141,7 @@ public abstract class OrderSummaryBlockKt {
             }
             // The whole card is clickable and calls onExpandClicked. Because of this, a tap
             // anywhere on the card toggles the list, not only a tap on the icon button.
-            CardKt.a(ComposeJvm.clickable_XHw0xAI_default(BackgroundModifier.a(modifier, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).d()), false, null, null, resultSupplier, 7, null),
+            CardKt.a(ComposeJvm.clickable_XHw0xAI_default(BackgroundModifier.a(modifier, PromTheme.INSTANCE.getColors(composerR, PromTheme.$stable).getBackground()), false, null, null, resultSupplier, 7, null),
                     null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(148929450, true, new Function2() {
 
                 // Reports only the product id to onProductClicked, not the whole item.
@@ -288,8 +288,8 @@ public abstract class OrderSummaryBlockKt {
                         // The order number is formatted into the title string as its only
                         // argument.
                         String str7 = StringResources_androidKt.stringResource(StringResources2.c, new Object[]{i8}, composer3, 0);
-                        LocalProviders localProviders = LocalProviders.INSTANCE;
-                        int i9 = LocalProviders.DEFAULT_INDEX;
+                        PromTheme localProviders = PromTheme.INSTANCE;
+                        int i9 = PromTheme.$stable;
                         androidx.compose.ui.text.TextStyle pTitle = PromTheme.INSTANCE.getTypography(composer3, i9).getBody();
                         long jTitle = PromTheme.INSTANCE.getColors(composer3, i9).getText().getPrimary();
                         ComposeJvm.Text__4IGK_g(str7, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "orderTitle"), jTitle, 0L, null, null, null, 0L,

@@ -241,8 +241,8 @@ public abstract class ProductReviewListKt {
                   // span style so that it takes the theme's secondary colour.
                   titleBuilder.append("  ");
                   int themeIndex;
-                  AppTheme theme;
-                  int styleIndex = titleBuilder.n(new SpanStyle((theme = AppTheme.INSTANCE).a($composer, themeIndex = AppTheme.DEFAULT_INDEX).c().i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                  PromTheme theme;
+                  int styleIndex = titleBuilder.n(new SpanStyle((theme = PromTheme.INSTANCE).getColors($composer, themeIndex = PromTheme.$stable).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
 
                   // The pop call sits in finally so the style stack stays balanced even when
                   // writing the count throws. Without it, the later text would inherit the count
@@ -541,8 +541,8 @@ public abstract class ProductReviewListKt {
          if (uiModel.isAllReviewsButtonVisible()) {
             restartComposer.startReplaceGroup(-168481464);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeIndex = AppTheme.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent());
             restartComposer.startReplaceGroup(-5431625);
             // The handler counts as changed only when its bits read exactly 32, the "different"
@@ -575,8 +575,8 @@ public abstract class ProductReviewListKt {
                case SHOW: {
                   restartComposer.startReplaceGroup(-167773300);
                   androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                  AppTheme theme = AppTheme.INSTANCE;
-                  int themeIndex = AppTheme.DEFAULT_INDEX;
+                  PromTheme theme = PromTheme.INSTANCE;
+                  int themeIndex = PromTheme.$stable;
                   androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent());
                   restartComposer.startReplaceGroup(-5407869);
                   int handlerChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -610,7 +610,7 @@ public abstract class ProductReviewListKt {
                   androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                   // The shimmer placeholder is 82 by 20 dp and is followed by the same 8 dp
                   // trailing spacer used by the real buttons.
-                  cx.a(ShimmerModifier.a(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(82), ComposeJvm.Dp_constructor_impl(20)), null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getCard(), 0, restartComposer, 6, 5), restartComposer, 0);
+                  cx.a(ShimmerModifier.a(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(82), ComposeJvm.Dp_constructor_impl(20)), null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                   restartComposer.endReplaceGroup();
                   break;

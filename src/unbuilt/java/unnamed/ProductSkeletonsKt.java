@@ -176,11 +176,11 @@ public abstract class ProductSkeletonsKt {
                         // The widths 0.75 and 0.85 keep the two placeholder lines uneven, like
                         // real text.
                         Modifier modifierTitle = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 0.75F);
-                        AppTheme appTheme = AppTheme.INSTANCE;
-                        int stable = AppTheme.$stable;
-                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(modifierTitle, null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
+                        PromTheme appTheme = PromTheme.INSTANCE;
+                        int stable = PromTheme.$stable;
+                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(modifierTitle, null, PromTheme.INSTANCE.getShapes(composer2, stable).getShimmer(), 0, composer2, 6, 5), composer2, 0);
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer2, 6);
-                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), 0.85F), null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(f1)), 0.85F), null, PromTheme.INSTANCE.getShapes(composer2, stable).getShimmer(), 0, composer2, 6, 5), composer2, 0);
                         // Each endNode closes the most recent startReusableNode. This one closes
                         // the text column, the next closes the header row, and the last closes the
                         // outer column, so calls cannot be moved without moving their matching
@@ -203,7 +203,7 @@ public abstract class ProductSkeletonsKt {
                         }
                         composer2.endReplaceGroup();
                         // Full-width button placeholder, 40 dp tall, inset 16 dp on every side.
-                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(f1)), ComposeJvm.Dp_constructor_impl(40)), null, AppTheme.INSTANCE.getSkeletonStyles(composer2, AppTheme.$stable).getButton(), 0, composer2, 6, 5), composer2, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_3ABfNKs(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(f1)), ComposeJvm.Dp_constructor_impl(40)), null, PromTheme.INSTANCE.getShapes(composer2, PromTheme.$stable).getButton(), 0, composer2, 6, 5), composer2, 0);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -298,8 +298,8 @@ public abstract class ProductSkeletonsKt {
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierSize = ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(78));
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int stable = PromTheme.$stable;
             Modifier modifierShimmer = ShimmerModifierKt.shimmer(modifierSize, null, PromTheme.INSTANCE.getShapes(composer3, stable).getImage(), 0, composer3, 6, 5);
             // The image placeholder is an empty box. The shimmer modifier draws it, so the node is
             // closed at once with no children.
@@ -354,11 +354,11 @@ public abstract class ProductSkeletonsKt {
             }
             ComposeJvm.Updater_set_impl(nodeComposer3, modifierMaterialize3, companion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.95F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.95F), null, PromTheme.INSTANCE.getShapes(composer3, stable).getShimmer(), 0, composer3, 6, 5), composer3, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), composer3, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.75F), null, PromTheme.INSTANCE.getShapes(composer3, stable).getShimmer(), 0, composer3, 6, 5), composer3, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), composer3, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), 0.75F), null, PromTheme.INSTANCE.getShapes(composer3, stable).getShimmer(), 0, composer3, 6, 5), composer3, 0);
             // The first endNode closes the text column and the second closes the row.
             composer3.endNode();
             composer3.endNode();

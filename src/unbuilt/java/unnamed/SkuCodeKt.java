@@ -96,9 +96,9 @@ public abstract class SkuCodeKt {
                             ComposerKt.traceEventStart(-708632418, flags, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.SkuCode.<anonymous> (SkuCode.kt:26)");
                         }
                         final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        final LocalProviders theme = LocalProviders.INSTANCE;
-                        final int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        final androidx.compose.ui.Modifier clipped = ModifierClip.clip(companion, theme.getLocalShapes(innerComposer, themeIndex).getSmall());
+                        final PromTheme theme = PromTheme.INSTANCE;
+                        final int themeIndex = PromTheme.$stable;
+                        final androidx.compose.ui.Modifier clipped = ModifierClip.clip(companion, PromTheme.INSTANCE.getShapes(innerComposer, themeIndex).getComponent());
                         // Each handler is remembered and rebuilt only when onUserInteraction
                         // changes or on first composition. Otherwise the clickable modifier would
                         // get a fresh lambda on every pass.
