@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import ua.midanor.b2c.core.design.theme.model.PromColors;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ public abstract class PromThemeExtKt {
     /**
      * The text color for the theme: one fixed ARGB for light and another for dark.
      */
-    public static final long getFullBlack(PromTheme promTheme, Composer composer, int i) {
+    public static final long getFullBlack(PromColors promTheme, Composer composer, int i) {
         long color;
         Intrinsics.checkNotNullParameter(promTheme, "<this>");
         // Must pair with composer.K() below; an early return between them would unbalance the

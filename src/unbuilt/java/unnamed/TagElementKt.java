@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -162,10 +163,10 @@ public abstract class TagElementKt {
             // Each branch opens its own replaceable group with a distinct key, so switching count
             // between zero and positive replaces the slot content rather than mismatching it.
             restartComposer.startReplaceableGroup(-207709116);
-            emojiBackground = PromTheme.INSTANCE.getLocalShapes(restartComposer, PromTheme.$stable).getMedium().getColor();
+            emojiBackground = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getBackground();
          } else {
             restartComposer.startReplaceableGroup(-207707963);
-            emojiBackground = PromTheme.INSTANCE.getLocalShapes(restartComposer, PromTheme.$stable).getSmall().getMutedColor();
+            emojiBackground = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground();
          }
 
          restartComposer.endReplaceableGroup();
@@ -217,12 +218,12 @@ public abstract class TagElementKt {
                   long emojiColor;
                   if (amount > 0) {
                      innerComposer.startReplaceableGroup(-1191348316);
-                     emojiColor = PromThemeExtKt.getFullBlack(PromTheme.INSTANCE.getLocalShapes(innerComposer, PromTheme.$stable), innerComposer, 0);
+                     emojiColor = PromThemeExtKt.getFullBlack(PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable), innerComposer, 0);
                   } else {
                      innerComposer.startReplaceableGroup(-1191346909);
                      // For an empty tag, alpha 0.4 fades the emoji; mask 14 keeps the other color
                      // channels unchanged.
-                     emojiColor = ComposeJvm.Color_copy_wmQWz5c_default(PromThemeExtKt.getFullBlack(PromTheme.INSTANCE.getLocalShapes(innerComposer, PromTheme.$stable), innerComposer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
+                     emojiColor = ComposeJvm.Color_copy_wmQWz5c_default(PromThemeExtKt.getFullBlack(PromTheme.INSTANCE.getColors(innerComposer, PromTheme.$stable), innerComposer, 0), 0.4F, 0.0F, 0.0F, 0.0F, 14, null);
                   }
 
                   innerComposer.endReplaceableGroup();
@@ -247,10 +248,10 @@ public abstract class TagElementKt {
          long borderColor;
          if (count > 0) {
             restartComposer.startReplaceableGroup(-207673147);
-            borderColor = PromTheme.INSTANCE.getLocalShapes(restartComposer, PromTheme.$stable).getMedium().getBorderColor();
+            borderColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getAccent().getPrimary();
          } else {
             restartComposer.startReplaceableGroup(-207671963);
-            borderColor = PromTheme.INSTANCE.getLocalShapes(restartComposer, PromTheme.$stable).getSmall().getMutedBorderColor();
+            borderColor = PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder();
          }
 
          restartComposer.endReplaceableGroup();
@@ -297,7 +298,7 @@ public abstract class TagElementKt {
                   BoxScopeInstance amountScope = BoxScopeInstance.INSTANCE;
                   // Counts of zero or less show an em dash, so negatives never appear.
                   String amountText = amount > 0 ? String.valueOf(amount) : "\u2014";
-                  TextStyle bodyStyle = PromTheme.INSTANCE.getLocalColors(innerComposer, PromTheme.$stable).getBody();
+                  TextStyle bodyStyle = PromTheme.INSTANCE.getTypography(innerComposer, PromTheme.$stable).getBody();
                   ComposeJvm.Text__4IGK_g(amountText, TestTagKt.testTag(companion, "amountText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, innerComposer, 48, 0, 65532);
                   innerComposer.endNode();
                   if (ComposerKt.isTraceInProgress()) {
@@ -316,7 +317,7 @@ public abstract class TagElementKt {
          // not the box.
          restartComposer.endNode();
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-         TextStyle titleStyle = PromTheme.INSTANCE.getLocalColors(restartComposer, PromTheme.$stable).getTitle();
+         TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getTitle();
          // dirty & 14 passes on only title's change bits, the text value of this call.
          ComposeJvm.Text__4IGK_g(title, TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getCenterVertically()), "titleText"), 0L, 0L, null, null, null, 0L, null, TextAlignments.textAlign(TextAlignments.Default.center()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65020);
          restartComposer.endNode();
