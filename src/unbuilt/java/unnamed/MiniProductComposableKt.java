@@ -200,7 +200,7 @@ public abstract class MiniProductComposableKt {
             int stable = PromTheme.$stable;
             // The surface colour is drawn at 0.5 alpha with the default shape, anchored bottom-end
             // over the image.
-            androidx.compose.ui.Modifier modifier$ext3 = boxScope.align(androidx.compose.foundation.BackgroundKt.background(modifierSize, ComposeJvm.Color_copy_wmQWz5c_default(PromTheme.INSTANCE.getColors(composer2, stable).getSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), companion.getBottomEnd());
+            androidx.compose.ui.Modifier modifier$ext3 = boxScope.align(ComposeJvm.background_bw27NRU(modifierSize, ComposeJvm.Color_copy_wmQWz5c_default(PromTheme.INSTANCE.getColors(composer2, stable).getSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), companion.getBottomEnd());
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();

@@ -329,7 +329,7 @@ public abstract class OrderProductsContentKt {
             int themeStable = PromTheme.$stable;
             // The background and card shape are applied before the padding, so the 16 dp inset
             // sits inside the colored card.
-            Modifier backgroundModifier = BackgroundKt.background(weightedModifier, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, themeStable).getCard());
+            Modifier backgroundModifier = ComposeJvm.background_bw27NRU(weightedModifier, PromTheme.INSTANCE.getColors(restartComposer, themeStable).getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, themeStable).getCard());
             float f = 16;
             // Only horizontal padding is given here (16 dp). The default mask leaves the vertical
             // padding at its default.
@@ -896,7 +896,7 @@ public abstract class OrderProductsContentKt {
             int themeStable = PromTheme.$stable;
             TextStyle errorTextStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();
             long cancellationReasonColor = PromTheme.INSTANCE.getColors(restartComposer, themeStable).getRed().getPrimary();
-            Modifier reasonModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(BackgroundKt.background(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, themeStable).getCard()), ComposeJvm.Dp_constructor_impl(8)), "cancellationReasonText");
+            Modifier reasonModifier = TestTagKt.testTag(ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(restartComposer, themeStable).getNeutral().getBackground(), PromTheme.INSTANCE.getShapes(restartComposer, themeStable).getCard()), ComposeJvm.Dp_constructor_impl(8)), "cancellationReasonText");
             ComposeJvm.Text__4IGK_g(cancellationReason, reasonModifier, cancellationReasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, restartComposer, dirty & 14, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

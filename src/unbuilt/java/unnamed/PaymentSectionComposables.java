@@ -459,7 +459,7 @@ public abstract class PaymentSectionComposables {
          // share the medium shape, with 16 dp of inner padding.
          if (model.getBannerText() != null) {
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
-            Modifier bannerModifier = ComposeJvm.padding_3ABfNKs(BackgroundKt.background(ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), PromTheme.INSTANCE.getColors($composer, themeStable).getBackground(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(padding));
+            Modifier bannerModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.border_xT4_qwU(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer, themeStable).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), PromTheme.INSTANCE.getColors($composer, themeStable).getBackground(), PromTheme.INSTANCE.getShapes($composer, themeStable).getMedium()), ComposeJvm.Dp_constructor_impl(padding));
             // Unlike the other rows, the banner row aligns to the top, so multi-line text starts
             // at the upper edge.
             MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);

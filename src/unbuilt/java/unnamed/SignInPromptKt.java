@@ -100,7 +100,7 @@ public abstract class SignInPromptKt {
             // outline. The border goes first so it wraps the background, and padding comes last so
             // it insets only the content.
             Modifier bordered = ComposeJvm.border_xT4_qwU(currentModifier, borderWidth, PromTheme.INSTANCE.getColors(composer, i4).getNeutral().getBorder(), PromTheme.INSTANCE.getShapes(composer, i4).getMedium());
-            Modifier modifier3 = BackgroundKt.background(bordered, PromTheme.INSTANCE.getColors(composer, i4).getSurface(), PromTheme.INSTANCE.getShapes(composer, i4).getMedium());
+            Modifier modifier3 = ComposeJvm.background_bw27NRU(bordered, PromTheme.INSTANCE.getColors(composer, i4).getSurface(), PromTheme.INSTANCE.getShapes(composer, i4).getMedium());
             Modifier padded = ComposeJvm.padding_3ABfNKs(modifier3, ComposeJvm.Dp_constructor_impl(12));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
