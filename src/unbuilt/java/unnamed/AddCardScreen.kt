@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardState
 
 import androidx.activity.compose.BackHandler
@@ -63,8 +64,8 @@ fun AddCardScreen(
     ) {
         Row(
             modifier = Modifier
-                .background(AppTheme.colors.outlined.background, AppTheme.shapes.medium)
-                .border(1.dp, AppTheme.colors.outlined.border, AppTheme.shapes.medium)
+                .background(PromTheme.colors.background, PromTheme.shapes.medium)
+                .border(1.dp, PromTheme.colors.neutral.border, PromTheme.shapes.medium)
                 .padding(16.dp),
         ) {
             Image(
@@ -87,8 +88,8 @@ fun AddCardScreen(
 
         Column(
             modifier = Modifier
-                .background(AppTheme.colors.surface, AppTheme.shapes.medium)
-                .border(1.dp, AppTheme.colors.outlined.border, AppTheme.shapes.medium)
+                .background(PromTheme.colors.surface, PromTheme.shapes.medium)
+                .border(1.dp, PromTheme.colors.neutral.border, PromTheme.shapes.medium)
                 .padding(24.dp),
         ) {
             CreditCardForm(

@@ -19,12 +19,12 @@ fun AvatarPlaceholder(
     // nothing, so "ann" and "" give "A".
     Text(
         modifier = Modifier
-            .background(AppTheme.colors.primary.main, CircleShape)
+            .background(PromTheme.colors.accent.primary, CircleShape)
             .padding(4.dp),
         text = "${firstName.firstOrNull()?.uppercase() ?: ""}${lastName.firstOrNull()?.uppercase() ?: ""}",
         fontSize = 12.sp,
         textAlign = TextAlign.Center,
         style = PromTheme.typography.caption,
-        color = AppTheme.colors.onPrimary
+        color = PromTheme.colors.white
     )
 }

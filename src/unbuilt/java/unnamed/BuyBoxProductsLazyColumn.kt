@@ -83,7 +83,7 @@ private fun LazyListScope.productItems(
         val product = items[item]
         Column(
             Modifier
-                .background(AppTheme.colors.cardBackground)
+                .background(PromTheme.colors.surface)
                 .clickable {
                     onClick(
                         ProductEvent.OnOpenProduct(
@@ -120,7 +120,7 @@ private fun LazyListScope.productItems(
                 product.product.company,
                 { product.product.id.let { onClick(ProductEvent.OnOpenCompany(it)) } },
                 Modifier
-                    .background(AppTheme.colors.sectionBackground)
+                    .background(PromTheme.colors.background)
                     .clickable {
                         onClick(
                             ProductEvent.OnOpenCompany(product.product.id

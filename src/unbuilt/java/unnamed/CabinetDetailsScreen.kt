@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.activity.compose.BackHandler
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.background
@@ -123,7 +124,7 @@ fun CabinetDetailsScreen(
                     Box(
                         modifier = Modifier
                             .size(40.dp)
-                            .clip(AppTheme.shapes.medium)
+                            .clip(PromTheme.shapes.medium)
                             .clickable {
                                 viewModel.onEvent(CabinetEvent.SettingsClicked)
                             },
@@ -141,7 +142,7 @@ fun CabinetDetailsScreen(
                         modifier = Modifier
                             .testTag("topAppBarNotificationButton")
                             .size(40.dp)
-                            .clip(AppTheme.shapes.medium)
+                            .clip(PromTheme.shapes.medium)
                             .clickable {
                                 viewModel.onEvent(CabinetEvent.NotificationsClicked)
                             },
@@ -160,7 +161,7 @@ fun CabinetDetailsScreen(
         LazyColumn(
             modifier = Modifier
                 .padding(paddingValues)
-                .background(AppTheme.colors.neutral.background),
+                .background(PromTheme.colors.neutral.background),
             verticalArrangement = Arrangement.spacedBy(8.dp),
             contentPadding = PaddingValues(8.dp)
         ) {
@@ -192,7 +193,7 @@ fun CabinetDetailsScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("appVersion"),
-                    color = AppTheme.colors.neutral.textSecondary,
+                    color = PromTheme.colors.neutral.textSecondary,
                     textAlign = TextAlign.Center
                 )
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -50,7 +51,7 @@ fun CabinetSettingsScreen(
         LazyColumn(
             modifier = modifier
                 .padding(paddings)
-                .background(AppTheme.colors.background.primary),
+                .background(PromTheme.colors.background),
             contentPadding = PaddingValues(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {

@@ -102,8 +102,8 @@ fun LazyListScope.buildLazyRow(
             modifier = Modifier
                 .fillParentMaxWidth(itemWidth)
                 .testTag("cartBlockProductCard"),
-            shape = AppTheme.shapes.medium,
-            border = BorderStroke(width = 1.dp, color = AppTheme.colors.border),
+            shape = PromTheme.shapes.medium,
+            border = BorderStroke(width = 1.dp, color = PromTheme.colors.neutral.border),
         ) {
             Row(
                 horizontalArrangement = Arrangement.Start,
@@ -137,7 +137,7 @@ fun LazyListScope.buildLazyRow(
                         modifier = Modifier.testTag("cartBlockProductItemName"),
                         text = item.name,
                         style = PromTheme.typography.body,
-                        color = AppTheme.colors.primaryText,
+                        color = PromTheme.colors.text.primary,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
@@ -146,7 +146,7 @@ fun LazyListScope.buildLazyRow(
                         modifier = Modifier.testTag("cartBlockProductItemCounter"),
                         text = item.counter,
                         style = PromTheme.typography.caption,
-                        color = AppTheme.colors.secondaryText,
+                        color = PromTheme.colors.text.secondary,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )

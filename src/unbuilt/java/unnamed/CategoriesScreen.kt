@@ -68,7 +68,7 @@ fun CategorySkeleton(modifier: Modifier = Modifier) {
     Card(
         modifier = modifier,
         colors = CardDefaults.cardColors(
-            containerColor = AppTheme.colors.neutral.secondary
+            containerColor = PromTheme.colors.neutral.secondary
         )
     ) {
         // Пустой скелетон
@@ -91,8 +91,8 @@ fun OnboardingCategoriesForm(
         Text(
             text = stringResource(FeatureOnboardingStringResource.CATEGORIES_WELCOME_TITLE, title),
             modifier = Modifier.testTag("titleText"),
-            color = AppTheme.colors.neutral.primary,
-            style = AppTheme.typography.headline
+            color = PromTheme.colors.neutral.primary,
+            style = PromTheme.typography.h1
         )
 
         Spacer(modifier = Modifier.height(8.dp))
@@ -100,7 +100,7 @@ fun OnboardingCategoriesForm(
         Text(
             text = stringResource(FeatureOnboardingStringResource.CATEGORIES_WELCOME_SUBTITLE),
             modifier = Modifier.testTag("subtitleText"),
-            color = AppTheme.colors.neutral.primary,
+            color = PromTheme.colors.neutral.primary,
             style = PromTheme.typography.body
         )
 
@@ -132,7 +132,7 @@ fun CategoriesContent(
                 onNavigationClick = {
                     onEvent(OnboardingCategoriesEvent.CloseClicked)
                 },
-                backgroundColor = AppTheme.colors.background,
+                backgroundColor = PromTheme.colors.background,
                 navigationIcon = PromIcons.Medium.Close
             )
         },
@@ -154,7 +154,7 @@ fun CategoriesContent(
                 )
             }
         },
-        containerColor = AppTheme.colors.background
+        containerColor = PromTheme.colors.background
     ) {
         Box(
             modifier = Modifier
@@ -222,7 +222,7 @@ fun CategoriesList(
         .count { it.isSelected } >= 5
 
     Box(
-        modifier = modifier.clip(AppTheme.shapes.medium)
+        modifier = modifier.clip(PromTheme.shapes.medium)
     ) {
         val density = LocalDensity.current
         // Rows needed for a three-column grid, rounded up: 7 categories give ceil(7 / 3) = 3 rows,
@@ -251,7 +251,7 @@ fun CategoriesList(
                 CategoryItem(
                     category = category,
                     modifier = Modifier
-                        .clip(AppTheme.shapes.medium)
+                        .clip(PromTheme.shapes.medium)
                         .onSizeChanged { size ->
                             if (rowHeights[row].value < with(density) { size.height.toDp() }) {
                                 // Row heights only ever grow. A card that shrinks, for example
@@ -318,12 +318,12 @@ fun CategoryItem(
     modifier: Modifier = Modifier
 ) {
     val backgroundColor =
-        if (category.isSelected) AppTheme.colors.accent.primary
-        else AppTheme.colors.neutral.secondary
+        if (category.isSelected) PromTheme.colors.accent.primary
+        else PromTheme.colors.neutral.secondary
 
     val contentColor =
-        if (category.isSelected) AppTheme.colors.background
-        else AppTheme.colors.neutral.primary
+        if (category.isSelected) PromTheme.colors.background
+        else PromTheme.colors.neutral.primary
 
     Card(
         modifier = modifier,
@@ -368,7 +368,7 @@ fun CategoryItem(
                     imageVector = PromIcons.Medium.Check,
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
-                    tint = AppTheme.colors.background
+                    tint = PromTheme.colors.background
                 )
             }
         }

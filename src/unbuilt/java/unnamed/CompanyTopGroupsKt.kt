@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -78,15 +79,15 @@ fun CompanyTopGroups(
             Spacer(Modifier.width(16.dp))
             Text(
                 modifier = Modifier
-                    .clip(AppTheme.shapes.small)
+                    .clip(PromTheme.shapes.component)
                     .testTag("companyTopGroupsButtonSeeAll")
                     .clickable {
                         onUserInteraction(ItemEvent.SeeAll)
                     }
                     .padding(horizontal = 8.dp),
                 text = stringResource(R.string.company_top_groups_see_all),
-                style = AppTheme.typography.body2,
-                color = AppTheme.colors.brand.primary,
+                style = PromTheme.typography.body,
+                color = PromTheme.colors.accent.primary,
             )
             Spacer(Modifier.width(8.dp))
         }

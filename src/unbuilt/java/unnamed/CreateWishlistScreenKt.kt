@@ -70,7 +70,7 @@ fun CreateWishlistScreen(
     }
 
     Scaffold(
-        containerColor = AppTheme.colors.background,
+        containerColor = PromTheme.colors.background,
         topBar = {
             AppTopBar(
                 title = when (state.screenTypeUiModel) {
@@ -185,7 +185,7 @@ private fun CreateWishlistScreenContent(
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .testTag("chooseSuggestionTitleText"),
-                    color = AppTheme.colors.text.secondary,
+                    color = PromTheme.colors.text.secondary,
                     style = PromTheme.typography.body,
                 )
                 // The list index goes into each item's test tag, so every suggestion row gets its

@@ -100,7 +100,7 @@ internal fun DeliverySuggesterContent(
                     {
                         drawVectorIcon(
                             icon = IconSet.Default.clearIcon,
-                            iconTint = AppTheme.colors.content.icon,
+                            iconTint = PromTheme.colors.content.icon,
                             onIconClick = { onTextChanged("") },
                         )
                     }
@@ -119,7 +119,7 @@ internal fun DeliverySuggesterContent(
                 Spacer(modifier = Modifier.height(4.dp))
                 Text(
                     text = this,
-                    color = AppTheme.colors.content.hint,
+                    color = PromTheme.colors.text.tertiary,
                 )
             }
         Spacer(modifier = Modifier.height(20.dp))

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -70,7 +71,7 @@ internal fun EditPasswordContent(
                 )
             }
         },
-        containerColor = AppTheme.colors.background,
+        containerColor = PromTheme.colors.background,
         content = { padding ->
             Column(
                 modifier = Modifier
@@ -87,7 +88,7 @@ internal fun EditPasswordContent(
                 // Remembered so the same requester survives recomposition. A new instance on each
                 // pass would detach from the field before the effect could use it.
                 val newPasswordFieldFocusRequester = remember { FocusRequester() }
-                val textStyle = AppTheme.typography.bodyLarge.copy(color = AppTheme.colors.text.primary)
+                val textStyle = PromTheme.typography.body.copy(color = PromTheme.colors.text.primary)
                 // Every text change and visibility toggle goes through handleIntent. The field
                 // shows only what the state holds, so input appears only after the state is
                 // updated.

@@ -28,8 +28,8 @@ fun EditPhoneNumberForm(
     val focusRequester = remember { FocusRequester() }
     // Typed characters use the primary color and the unfilled mask placeholder uses the secondary
     // one.
-    val filledStyle = PromTheme.typography.body.copy(color = AppTheme.colors.text.primary)
-    val maskStyle = PromTheme.typography.body.copy(color = AppTheme.colors.text.secondary)
+    val filledStyle = PromTheme.typography.body.copy(color = PromTheme.colors.text.primary)
+    val maskStyle = PromTheme.typography.body.copy(color = PromTheme.colors.text.secondary)
     FormTextField(
         value = phoneMask.normalizePhoneNumber(phoneNumber),
         onValueChange = { onPhoneChanged(phoneMask.withCountryCode(it)) },

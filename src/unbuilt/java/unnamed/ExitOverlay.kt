@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -48,7 +49,7 @@ fun BenefitsRow(benefits: List<BenefitUiModel>) {
                     modifier = Modifier
                         .size(56.dp)
                         .background(
-                            color = AppTheme.colors.accent.primary.copy(alpha = 0.4f),
+                            color = PromTheme.colors.accent.primary.copy(alpha = 0.4f),
                             shape = CircleShape,
                         ),
                     contentAlignment = Alignment.Center,
@@ -57,7 +58,7 @@ fun BenefitsRow(benefits: List<BenefitUiModel>) {
                         modifier = Modifier
                             .size(48.dp)
                             .background(
-                                color = AppTheme.colors.accent.primary,
+                                color = PromTheme.colors.accent.primary,
                                 shape = CircleShape,
                             ),
                         contentAlignment = Alignment.Center,
@@ -73,9 +74,9 @@ fun BenefitsRow(benefits: List<BenefitUiModel>) {
                 Spacer(modifier = Modifier.height(8.dp))
                 Text(
                     text = benefit.title,
-                    color = AppTheme.colors.text.primary,
+                    color = PromTheme.colors.text.primary,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography.body2,
+                    style = PromTheme.typography.body,
                 )
             }
         }
@@ -135,12 +136,12 @@ fun ExitOverlayContent(
         )
     ) {
         Text(
-            text = uiState.title, color = AppTheme.colors.text.primary, style = AppTheme.typography.h6,
+            text = uiState.title, color = PromTheme.colors.text.primary, style = PromTheme.typography.h2,
             modifier = Modifier.testTag("titleText"),
         )
         Spacer(modifier = Modifier.height(16.dp))
         Text(
-            text = uiState.descriptionText, color = AppTheme.colors.text.primary, style = AppTheme.typography.body2,
+            text = uiState.descriptionText, color = PromTheme.colors.text.primary, style = PromTheme.typography.body,
             modifier = Modifier.testTag("descriptionText"),
         )
         // The benefits row and its top spacing are both skipped when the list is empty, so no 24dp

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -172,7 +173,7 @@ private fun FavoriteCompanyListContent(
                 ScreenPlaceholder(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(AppTheme.colors.contentBackground),
+                        .background(PromTheme.colors.text.primary),
                     icon = iconPainter(AppIcon.EmptyList),
                     title = getStringSource(FeatureWishlistStringResource.TITLE__COMPANY_LISTING_EMPTY),
                     message = getStringSource(FeatureWishlistStringResource.SUBTITLE__COMPANY_LISTING_EMPTY),
@@ -207,7 +208,7 @@ private fun FavoriteCompanyListContent(
                 UnauthorizedState(
                     modifier = modifier
                         .fillMaxSize()
-                        .background(AppTheme.colors.contentBackground),
+                        .background(PromTheme.colors.text.primary),
                     title = getStringSource(FeatureWishlistStringResource.PLACEHOLDER__UNAUTHORIZED__TITLE__COMPANIES),
                     message = getStringSource(FeatureWishlistStringResource.PLACEHOLDER__UNAUTHORIZED__DESCRIPTION__COMPANIES),
                     onAuthSelected = { processViewEvent(FavoriteCompaniesViewEvent.NavigateToSignIn) },

@@ -173,14 +173,14 @@ private fun ImagePickerWithThumbnailsContent(
     Surface(shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)) {
         Column(modifier = Modifier
             .fillMaxWidth()
-            .background(color = AppTheme.colors.background)) {
+            .background(color = PromTheme.colors.background)) {
             Spacer(modifier = Modifier.height(8.dp))
             Box(
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .width(24.dp)
                     .height(4.dp)
-                    .background(color = AppTheme.colors.content.handle, shape = RoundedCornerShape(2.dp))
+                    .background(color = PromTheme.colors.text.primary, shape = RoundedCornerShape(2.dp))
             )
             Spacer(modifier = Modifier.height(8.dp))
             // The thumbnail row and the placeholder share the 96 dp height, so the sheet keeps the
@@ -200,7 +200,7 @@ private fun ImagePickerWithThumbnailsContent(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(color = AppTheme.colors.background)
+                    .background(color = PromTheme.colors.background)
                     .padding(horizontal = 16.dp)
                     .padding(vertical = 4.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -309,13 +309,13 @@ private fun ImagePickerEmptyPlaceholder() {
         Image(
             painter = rememberVectorPainter(fK3.a(Xn4.a.a)),
             contentDescription = null,
-            colorFilter = ColorFilter.tint(AppTheme.colors.content.placeholder),
+            colorFilter = ColorFilter.tint(PromTheme.colors.content.placeholder),
         )
 
         Text(
             text = stringResource(R.string.image_picker_empty_placeholder),
             modifier = Modifier.padding(top = 8.dp),
-            color = AppTheme.colors.content.placeholder,
+            color = PromTheme.colors.content.placeholder,
             style = PromTheme.typography.body,
         )
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.runtime.Composable
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.Close
@@ -12,7 +13,7 @@ import kotlin.Unit
 internal fun NameInputClearButton(onClear: () -> Unit) {
     AppIconButton(
         imageVector = PromIcons.Medium.Close,
-        tint = AppTheme.colors.text.tertiary,
+        tint = PromTheme.colors.text.tertiary,
         testTag = "nameInputClearButton",
         onClick = onClear,
     )

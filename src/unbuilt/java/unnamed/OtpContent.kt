@@ -67,7 +67,7 @@ private fun TimerOnText(
         modifier = modifier.testTag("otpTimerOnText"),
         text = text,
         style = PromTheme.typography.caption,
-        color = AppTheme.colors.text.secondary
+        color = PromTheme.colors.text.secondary
     )
 }
 
@@ -162,7 +162,7 @@ fun OtpContent(
     }
 
     Scaffold(modifier = modifier,
-        containerColor = AppTheme.colors.background,
+        containerColor = PromTheme.colors.background,
         topBar = {
             TopAppBarWithTitle(
                 title = title,
@@ -232,7 +232,7 @@ private fun OtpForm(
                 ),
                 formattedPhone
             ),
-            color = AppTheme.colors.text.primary,
+            color = PromTheme.colors.text.primary,
             style = PromTheme.typography.caption
         )
         Spacer(modifier = Modifier.height(24.dp))
@@ -276,7 +276,7 @@ private fun OtpHelpButton(
 ) {
     Row(
         modifier = modifier
-            .clip(AppTheme.shapes.medium)
+            .clip(PromTheme.shapes.medium)
             .clickable { onClick() }
             .padding(
                 start = 0.dp,
@@ -297,13 +297,13 @@ private fun OtpHelpButton(
         Text(
             modifier = Modifier.weight(1f),
             text = text,
-            color = AppTheme.colors.link.primary,
+            color = PromTheme.colors.text.link,
             style = PromTheme.typography.caption
         )
         Icon(
             imageVector = mU4.a(Xn4.a),
             contentDescription = "",
-            tint = AppTheme.colors.text.secondary
+            tint = PromTheme.colors.text.secondary
         )
     }
 }

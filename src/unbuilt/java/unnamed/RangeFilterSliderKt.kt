@@ -232,7 +232,7 @@ fun RangeFilterSlider(
                     RangeFilterStyle.YELLOW -> PromTheme.colors.yellow.primary.toArgb()
                     RangeFilterStyle.VIOLET -> PromTheme.colors.violet.primary.toArgb()
                 }
-                val inactiveColor = AppTheme.colors.neutral.light.toArgb()
+                val inactiveColor = PromTheme.colors.neutral.light.toArgb()
                 // The chart is created once with the colours current at that time. Later style
                 // changes do not reach it, because the update block only pushes the points and the
                 // selected range.
@@ -270,12 +270,12 @@ fun RangeFilterSlider(
                             PromTheme.colors.yellow.primary,
                             PromTheme.colors.yellow.primary,
                             Color.Transparent,
-                            AppTheme.colors.neutral.light,
+                            PromTheme.colors.neutral.light,
                             Color.Transparent,
-                            AppTheme.colors.neutral.light,
+                            PromTheme.colors.neutral.light,
                             PromTheme.colors.yellow.primary,
                             Color.Transparent,
-                            AppTheme.colors.neutral.light,
+                            PromTheme.colors.neutral.light,
                             Color.Transparent,
                         ),
                         thumb = {

@@ -136,7 +136,7 @@ internal fun SearchTermsInputOverlayContent(
                 {
                     ClickableIcon(
                         icon = iconVector(PromIcons.Medium.Close),
-                        tint = AppTheme.colors.icon.secondary,
+                        tint = PromTheme.colors.text.secondary,
                         onClick = { onSearchTermUpdated(index, "") },
                     )
                 }

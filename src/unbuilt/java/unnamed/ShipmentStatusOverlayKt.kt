@@ -40,7 +40,7 @@ internal fun ShipmentStatusOverlayContent(
                 Text(
                     text = stringResource(FeatureOrderDetailsStringResource.SHIPMENT_STATUS_TITLE),
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    color = AppTheme.colors.text.primary,
+                    color = PromTheme.colors.text.primary,
                     style = PromTheme.typography.title,
                 )
                 Spacer(modifier = Modifier.height(32.dp))

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -76,7 +77,7 @@ internal fun smartSuggestionTopBar(
     ) {
         Box(
             modifier = Modifier
-                .background(AppTheme.colors.background)
+                .background(PromTheme.colors.background)
                 .height(56.dp)
         ) {
             SearchTextField(
@@ -97,7 +98,7 @@ internal fun smartSuggestionTopBar(
                 leadingIcon = {
                     LeadingIconButton(
                         imageVector = Icons.Default.ArrowBack,
-                        tint = AppTheme.colors.icons.primary,
+                        tint = PromTheme.colors.text.primary,
                         contentDescription = "backButton",
                         onClick = onBackPressed
                     )
@@ -106,7 +107,7 @@ internal fun smartSuggestionTopBar(
                     {
                         TrailingIconButton(
                             imageVector = Icons.Default.Clear,
-                            tint = AppTheme.colors.icons.secondary,
+                            tint = PromTheme.colors.text.secondary,
                             contentDescription = "clearSearchButton",
                             onClick = onClearInput
                         )
@@ -145,7 +146,7 @@ internal fun smartSuggestionTopBar(
                 onSearchInCompanyStateChanged = onSearchInCompanyStateChanged,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(AppTheme.colors.background)
+                    .background(PromTheme.colors.background)
                     .padding(horizontal = 8.dp)
             )
         }

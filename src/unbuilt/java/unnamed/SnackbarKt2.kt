@@ -54,8 +54,8 @@ fun Snackbar(
   ) {
   Surface(
     modifier = modifier,
-    shape = RoundedCornerShape(AppTheme.spacing.default),
-    color = AppTheme.colors.blackAlpha80,
+    shape = RoundedCornerShape(PromTheme.spaces.medium),
+    color = PromTheme.colors.text.primary,
     shadowElevation = 4.dp,
     content = {
       val message = data.message
@@ -64,7 +64,7 @@ fun Snackbar(
         modifier = Modifier
           .heightIn(min = 48.dp, max = 96.dp)
           .fillMaxWidth()
-          .padding(end = AppTheme.spacing.default)
+          .padding(end = PromTheme.spaces.medium)
           .semantics(mergeDescendants = true) {
             // The merged node exposes the message as one text so accessibility services and tests
             // read the whole snackbar as a single element.
@@ -75,7 +75,7 @@ fun Snackbar(
         content = {
           // Without a leading image the text block gets its own padding
           val verticalPadding = if (data.leadingIcon == null) PromTheme.spaces.small else 0.dp
-          val startPadding = if (data.leadingIcon == null) AppTheme.spacing.default else 0.dp
+          val startPadding = if (data.leadingIcon == null) PromTheme.spaces.medium else 0.dp
 
           Row(
             modifier = Modifier
@@ -96,14 +96,14 @@ fun Snackbar(
                   contentScale = ContentScale.Crop,
                   )
 
-                Spacer(modifier = Modifier.width(AppTheme.spacing.default))
+                Spacer(modifier = Modifier.width(PromTheme.spaces.medium))
               }
 
               val label = data.label
               if (leadingIcon == null && label != null) {
                 // The duration indicator is shown only when there is no leading image, so the two
                 // never appear together.
-                Spacer(modifier = Modifier.width(AppTheme.spacing.default))
+                Spacer(modifier = Modifier.width(PromTheme.spaces.medium))
 
                 SnackbarDurationRenderer(
                   duration = label,
@@ -113,7 +113,7 @@ fun Snackbar(
                 )
               }
 
-              Spacer(modifier = Modifier.width(AppTheme.spacing.default))
+              Spacer(modifier = Modifier.width(PromTheme.spaces.medium))
 
               Text(
                 modifier = Modifier
@@ -121,12 +121,12 @@ fun Snackbar(
                   .testTag("snackbarText"),
                 text = message,
                 color = PromTheme.colors.white,
-                style = AppTheme.typography.body3,
+                style = PromTheme.typography.body,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = if (leadingIcon == null) 4 else 1
               )
 
-              Spacer(modifier = Modifier.width(AppTheme.spacing.default))
+              Spacer(modifier = Modifier.width(PromTheme.spaces.medium))
             }
           )
 

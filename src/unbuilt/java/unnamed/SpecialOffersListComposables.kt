@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.mvi.labels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -40,7 +41,7 @@ fun SpecialOffersList(
     // so start and end swap correctly in right-to-left locales.
     Scaffold(
         modifier = modifier,
-        containerColor = AppTheme.colors.background.primary,
+        containerColor = PromTheme.colors.background,
         topBar = {
             topAppBarWithTitle(
                 title = stringResource(FeatureSpecialOffersStringResource.LIST_SCREEN_TITLE),
@@ -114,7 +115,7 @@ fun SpecialOffersList(
                 StateTag.UNAUTHORIZED -> UnauthorizedScreenPlaceholder(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(AppTheme.colors.surface)
+                        .background(PromTheme.colors.surface)
                         .testTag("unauthorizedScreenPlaceholder"),
                     title = stringResource(FeatureSpecialOffersStringResource.UNAUTHORIZED_TITLE),
                     description = stringResource(FeatureSpecialOffersStringResource.UNAUTHORIZED_DESCRIPTION),
@@ -138,7 +139,7 @@ fun renderListScreen(
     val state = viewModel.state.collectAsStateWithLifecycle().value
     // The status bar colour is set on every recomposition, keeping it matched to the scaffold
     // background.
-    rememberSystemUiController().setStatusBarColor(AppTheme.colors.background.primary)
+    rememberSystemUiController().setStatusBarColor(PromTheme.colors.background)
     // Navigation effects emitted by the store
     LaunchedEffect(viewModel.store.labels()) {
         viewModel.store.labels().collect(SpecialOffersNavigationEffectHandler(activity, navController, navigator))

@@ -45,7 +45,7 @@ internal fun SuggestionItem(
             modifier = Modifier
                 .weight(1f)
                 .testTag("suggestionText_$index"),
-            color = AppTheme.colors.text.primary,
+            color = PromTheme.colors.text.primary,
             style = PromTheme.typography.body,
         )
         // The check mark is shown only for the suggestion equal to the current name
@@ -57,7 +57,7 @@ internal fun SuggestionItem(
                 modifier = Modifier
                     .fillMaxHeight()
                     .height(1.dp),
-                tint = AppTheme.colors.border.primary,
+                tint = PromTheme.colors.neutral.border,
             )
         }
     }

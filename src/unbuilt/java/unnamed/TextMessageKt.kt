@@ -58,7 +58,7 @@ fun TextMessage(
             modifier = Modifier
                 .fillMaxWidth(fraction = 0.8f)
                 .wrapContentWidth(message.alignment)
-                .background(message.backgroundColor, shape = AppTheme.shapes.medium)
+                .background(message.backgroundColor, shape = PromTheme.shapes.medium)
                 .padding(horizontal = 12.dp, vertical = 8.dp)
                 .pointerInput("MessageFlowRow") {
                     detectTapGestures(
@@ -72,9 +72,9 @@ fun TextMessage(
             LinkifiedText(
                 text = message.body,
                 modifier = Modifier.testTag("textMessageContent"),
-                color = AppTheme.colors.text.primary,
-                linkColor = AppTheme.colors.accent.link,
-                style = AppTheme.typography.bodyRegular,
+                color = PromTheme.colors.text.primary,
+                linkColor = PromTheme.colors.accent.link,
+                style = PromTheme.typography.body,
                 openLink = openLink,
                 onClick = {
                     onUserInteraction(ChatEvent.TextMessageClicked(message.id))
@@ -117,7 +117,7 @@ fun TextMessage(
                                 // is used then.
                                 testTag = "messageStatus"
                             },
-                        colorFilter = ColorFilter.tint(AppTheme.colors.text.secondary)
+                        colorFilter = ColorFilter.tint(PromTheme.colors.text.secondary)
                     )
                 }
             }
@@ -169,7 +169,7 @@ fun TextMessage(
                                         text = stringResource(selection.labelRes),
                                         overflow = TextOverflow.Ellipsis,
                                         maxLines = 1,
-                                        style = AppTheme.typography.bodyRegular
+                                        style = PromTheme.typography.body
                                     )
                                 }
                             },

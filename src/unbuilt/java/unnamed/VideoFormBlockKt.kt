@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.model.toBoldWeight
 import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -40,7 +41,7 @@ fun VideoFormBlock(
 ) {
     Surface(
         modifier = modifier,
-        shape = AppTheme.shapes.medium,
+        shape = PromTheme.shapes.medium,
     ) {
         Column(
             modifier = Modifier
@@ -58,8 +59,8 @@ fun VideoFormBlock(
 
             Text(
                 text = title,
-                color = AppTheme.colors.content.primary,
-                style = AppTheme.typography.title.bold(),
+                color = PromTheme.colors.content.primary,
+                style = PromTheme.typography.title.toBoldWeight(),
                 modifier = Modifier.testTag("videoBlockTitle")
             )
 
@@ -67,7 +68,7 @@ fun VideoFormBlock(
 
             Text(
                 text = description,
-                color = AppTheme.colors.content.primary,
+                color = PromTheme.colors.content.primary,
                 textAlign = TextAlign.Center,
                 style = PromTheme.typography.body,
                 modifier = Modifier.testTag("videoBlockDescription")

@@ -104,7 +104,7 @@ internal fun FreeSubscriptionContent(
             text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__TITLE),
             modifier = Modifier.align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.headline
+            style = PromTheme.typography.h1
         )
         Spacer(Modifier.height(16.dp))
         Text(
@@ -123,7 +123,7 @@ internal fun FreeSubscriptionContent(
         uiModel.legalText?.let {
             Text(
                 text = it,
-                color = AppTheme.colors.text.secondary,
+                color = PromTheme.colors.text.secondary,
                 style = PromTheme.typography.caption
             )
         }
@@ -157,9 +157,9 @@ internal fun FreeSubscriptionContent(
                     }
                 ),
             ),
-            style = PromTheme.typography.caption.copy(color = AppTheme.colors.text.secondary),
+            style = PromTheme.typography.caption.copy(color = PromTheme.colors.text.secondary),
             clickableStyle = PromTheme.typography.caption.copy(
-                color = AppTheme.colors.text.secondary,
+                color = PromTheme.colors.text.secondary,
                 textDecoration = TextDecoration.Underline
             )
         )
@@ -180,7 +180,7 @@ internal fun FreeSubscriptionRedesignedContent(
             text = stringResource(FeatureSubscriptionStringResource.FREE_OVERLAY__TITLE__ALT),
             modifier = Modifier.align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.headline
+            style = PromTheme.typography.h1
         )
         Spacer(Modifier.height(24.dp))
 
@@ -205,9 +205,9 @@ internal fun FreeSubscriptionRedesignedContent(
                     }
                 ),
             ),
-            style = PromTheme.typography.caption.copy(color = AppTheme.colors.text.secondary),
+            style = PromTheme.typography.caption.copy(color = PromTheme.colors.text.secondary),
             clickableStyle = PromTheme.typography.caption.copy(
-                color = AppTheme.colors.text.secondary,
+                color = PromTheme.colors.text.secondary,
                 textDecoration = TextDecoration.Underline
             )
         )
@@ -217,7 +217,7 @@ internal fun FreeSubscriptionRedesignedContent(
             Spacer(Modifier.height(16.dp))
             Text(
                 text = it,
-                color = AppTheme.colors.text.secondary,
+                color = PromTheme.colors.text.secondary,
                 style = PromTheme.typography.caption
             )
         }
