@@ -12,7 +12,8 @@ import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureStarter
 import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput
 import ua.midanor.b2c.feature.promPay.PromPayStarter
 import ua.midanor.b2c.feature.thankyoupage.api.ThankYouPageStarter
-import ua.midanor.b2c.feature_webview.WebViewActivity
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload
+import ua.midanor.b2c.component.webview.presentation.WebViewActivity
 import ua.midanor.b2c.legacy.domain.model.delivery.DeliverySuggestData
 import ua.midanor.b2c.legacy.domain.model.delivery.custom.CustomDeliveryFieldDomainModel
 import ua.midanor.b2c.navigation.launcher.BanochkaLauncher
@@ -35,7 +36,7 @@ class LegacyCheckoutRouter(
 		launcher: ActivityResultLauncher<AuthorizationFeatureInput>,
 		input: AuthorizationFeatureInput.AuthorizationFlow,
 	) {
-		authorizationFeatureStarter.start(input, launcher)
+		authorizationFeatureStarter.launch(input, launcher)
 	}
 
 	fun startLegacyAuthorization(
@@ -71,10 +72,10 @@ class LegacyCheckoutRouter(
 		// initial results.
 		launcher.launch(
 			DeliverySuggestActivity.Payload(
-				key = field.key,
-				keyParams = params,
-				selectedText = suggestField,
-				results = topResults,
+				fieldKey = field.key,
+				urlParams = params,
+				suggestField = suggestField,
+				topResults = topResults,
 			)
 		)
 	}
@@ -93,31 +94,33 @@ class LegacyCheckoutRouter(
 		// sees a live activity; nothing here handles failure or cancellation.
 		promPayStarter.launchPaymentAndVerify(
 			activity = activity,
-			orderDetail = order,
+			order = order,
 			paymentType = PaymentType.ORDER,
-			cardData = paymentCard,
-			onPaidSuccessfullyAction = {
-				onResult.invoke()
-				activity.finish()
+			card = paymentCard,
+			onResult = { paid ->
+				if (paid) {
+					onResult.invoke()
+					activity.finish()
+				}
 			},
 		)
 	}
 
 	fun openPolicy(activity: AppCompatActivity) {
-		val intent = PolicyActivity.newIntent(activity = activity)
+		val intent = PolicyActivity.createIntent(context = activity)
 		activity.startActivity(intent)
 	}
 
 	fun openWebView(activity: AppCompatActivity, url: String) {
-		WebViewActivity.start(activity, WebViewActivity.Payload(link = url))
+		WebViewActivity.Companion().start(activity, WebViewPayload(url, emptyMap<String, String>(), true))
 	}
 
 	fun openThankYouPage(activity: AppCompatActivity, orderDetail: OrderDetail) {
 		// The thank-you page takes the order id as a string, so the numeric id is converted here.
 		thankYoyPageStarter.start(
-			activity = activity,
-			orderDetail = orderDetail,
-			createdOrder = CreatedOrder(orderDetail.id.toString()),
+			context = activity,
+			order = orderDetail,
+			orderStatus = CreatedOrder(orderDetail.id.toString()),
 		)
 	}
 
