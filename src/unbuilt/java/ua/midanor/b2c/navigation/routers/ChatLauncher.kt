@@ -27,16 +27,16 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
         // The feature flag is read on every call, so switching it takes effect on the next chat
         // opening.
         if (featureToggle.isEnabled(FeatureFlagMessagingChatV2)) {
-            RoomLauncher.getInstance().launch(activity, payload)
+            RoomLauncher.createLauncher().launch(activity, payload)
         } else {
             // The stack helper is told about the dialog before the activity starts, and only on
             // the legacy path.
-            DialogActivitiesStackHelper.onDialogOpening(payload.id)
+            DialogActivitiesStackHelper.putActivityInStack(payload.roomId)
             Intent(activity, DialogActivity::class.java).apply {
                 this.putExtras(
                     DialogActivity.createReadPositionChatIntent(
                         payload.entryPoint.toChatSource(),
-                        payload.id,
+                        payload.roomId,
                         roomName,
                         lastReadId,
                         onlineStatus == LatticeOnlineStatus.Status.ACTIVE
@@ -55,11 +55,11 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
             // The new room needs the product id as a string, so the legacy numeric item id is
             // converted here.
             val roomContext = Context.Product(
-                id = context.contextModel.contextItemId.toString(),
-                title = context.contextModel.contextDescription,
-                price = context.contextModel.contextItemPrice,
-                currency = context.contextModel.contextItemCurrency,
-                imageUrl = context.contextModel.contextItemImageUrl
+                context.context.contextItemId.toString(),
+                context.context.contextDescription,
+                context.context.contextItemPrice,
+                context.context.contextItemCurrency,
+                context.context.contextItemImageUrl
             )
             val roomOpenData = RoomPayload.WithContext(
                 companyId = companyId,
@@ -67,9 +67,9 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
                 entryPoint = ChatPageEventSourceSource.PRODUCT_CARD
             )
 
-            RoomLauncher.getInstance().launch(activity, roomOpenData)
+            RoomLauncher.createLauncher().launch(activity, roomOpenData)
         } else {
-            DialogActivitiesStackHelper.onDialogOpening(ident)
+            DialogActivitiesStackHelper.putActivityInStack(ident)
 
             Intent(activity, DialogActivity::class.java).apply {
                 this.putExtras(
@@ -93,19 +93,19 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
                 entryPoint = source.toPageEventSource()
             )
 
-            RoomLauncher.getInstance().launch(activity, roomOpenData)
+            RoomLauncher.createLauncher().launch(activity, roomOpenData)
         } else {
-            DialogActivitiesStackHelper.onDialogOpening(ident)
+            DialogActivitiesStackHelper.putActivityInStack(ident)
 
             Intent(activity, DialogActivity::class.java).apply {
                 // Legacy chat screen receives the order as a context message
                 val sendContextModel = SendContextModel().apply {
-                    this.ident = ident
-                    contextModel = ContextMessageModel().apply {
+                    this.sendId = ident
+                    this.context = ContextMessageModel().apply {
                         // Only the type and item id are filled, so the legacy message carries no
                         // order description, price or image.
-                        contextType = ContextType.ORDER
-                        contextItemId = context.id
+                        contextItemType = ContextType.ORDER
+                        contextItemId = context.orderId
                     }
                 }
                 this.putExtras(
@@ -121,7 +121,7 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
      * No flag check: support-only chats always open on the legacy screen.
      */
     fun openSourceChat(activity: Activity, source: ChatSource, ident: String, name: String) {
-        DialogActivitiesStackHelper.onDialogOpening(ident)
+        DialogActivitiesStackHelper.putActivityInStack(ident)
 
         Intent(activity, DialogActivity::class.java).apply {
             this.putExtras(
@@ -136,14 +136,14 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
 
     fun openChat(activity: Activity, payload: RoomPayload.WithId) {
         if (featureToggle.isEnabled(FeatureFlagMessagingChatV2)) {
-            RoomLauncher.getInstance().launch(activity, payload)
+            RoomLauncher.createLauncher().launch(activity, payload)
         } else {
-            DialogActivitiesStackHelper.onDialogOpening(payload.id)
+            DialogActivitiesStackHelper.putActivityInStack(payload.roomId)
             Intent(activity, DialogActivity::class.java).apply {
                 this.putExtras(
                     DialogActivity.createSimpleChatIntent(
                         payload.entryPoint.toChatSource(),
-                        payload.id
+                        payload.roomId
                     )
                 )
             }.also(activity::startActivity)
@@ -155,15 +155,15 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
      */
     fun openChatWithCompany(activity: Activity, payload: RoomPayload.WithId, companyName: String) {
         if (featureToggle.isEnabled(FeatureFlagMessagingChatV2)) {
-            RoomLauncher.getInstance().launch(activity, payload)
+            RoomLauncher.createLauncher().launch(activity, payload)
         } else {
-            DialogActivitiesStackHelper.onDialogOpening(payload.id)
+            DialogActivitiesStackHelper.putActivityInStack(payload.roomId)
 
             Intent(activity, DialogActivity::class.java).apply {
                 this.putExtras(
                     DialogActivity.createProductChatIntent(
                         payload.entryPoint.toChatSource(),
-                        payload.id,
+                        payload.roomId,
                         companyName
                     )
                 )
