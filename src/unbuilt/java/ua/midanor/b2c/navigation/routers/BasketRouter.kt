@@ -10,7 +10,6 @@ import ua.midanor.b2c.core.navigation.HomePage
 import ua.midanor.b2c.feature.buy.box.products.BuyBoxProductsBottomSheetDialogFragment
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxAnalyticsPayload
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity
-import ua.midanor.b2c.feature.checkout.mvi.CheckoutState
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.legacy.domain.model.promo.FreeDeliveryState
 import ua.midanor.b2c.ui.basket.BasketEvent.Navigation
@@ -55,7 +54,7 @@ class BasketRouter(
                 groupedOffers = navigationEvent.buyBox.groupedOffers,
                 analyticsPayload = productsSource
             )
-        ).aa(fragmentManager, null)
+        ).show(fragmentManager, null)
     }
 
     private fun makeCall(context: Context, navigationEvent: Navigation.MakeCall) {
@@ -84,12 +83,9 @@ class BasketRouter(
      */
     fun openCheckout(context: Context, event: Navigation.OpenCheckout) {
         context.startActivity(
-            CheckoutActivity.createIntent(
-                context = context,
-                payload = CheckoutState.Payload(
-                    cartId = event.cartId,
-                    selectedCompanyId = event.companyId
-                )
+            CheckoutActivity.Companion().createIntent(
+                context,
+                CheckoutActivity.Payload(event.cartId, event.companyId, null, null)
             )
         )
     }
@@ -123,13 +119,13 @@ class BasketRouter(
      * Product opens are always attributed to the cart list name.
      */
     private fun openProductCard(context: Context, navigationEvent: Navigation.OpenProductCard) {
-        ProductRouter.openProduct(
+        ProductRouter.openProductCardWithDetails(
             context = context,
             productId = navigationEvent.productId,
             index = navigationEvent.index,
             preloadedProduct = navigationEvent.preloadedProduct,
-            listName = AnalyticsListName.CART,
-            listUid = navigationEvent.listUid,
+            analyticsListName = AnalyticsListName.CART,
+            itemListUid = navigationEvent.listUid,
             bottomPage = navigationEvent.bottomPage
         )
     }
