@@ -31,5 +31,6 @@ fun ListingContext.toListingType(): ListingType {
         // An undefined context still yields a listing type instead of failing, so callers always
         // get a non-null result.
         is UndefinedListingContext -> SearchListing("")
+        else -> throw NoWhenBranchMatchedException()
     }
 }
