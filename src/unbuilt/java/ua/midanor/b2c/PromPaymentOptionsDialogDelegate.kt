@@ -18,7 +18,7 @@ import ua.midanor.b2c.feature.promPay.PromPayStarter
 import ua.midanor.b2c.feature.promPay.PromPaymentOptionsSingleSelectRenderedContainer
 import ua.midanor.b2c.legacy.domain.interactor.PaymentInteractor
 import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
-import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapOrderProduct
 import ua.midanor.b2c.widgets.SingleSelectDialogFragment
 import ua.midanor.b2c.widgets.SingleSelectRenderedBottomSheetDialogCreator
 
@@ -64,12 +64,12 @@ class PromPaymentOptionsDialogDelegate(
                 paymentDialog = dialog
             }.actionButton
             .apply {
-                setText(R.string.add_to_cart_btn)
+                text = R.string.add_to_cart_btn
                 isVisible = true
                 // The button starts disabled and only a card-listener callback enables it, so a
                 // click always follows a choice.
                 isEnabled = false
-                setOnClickListener {
+                onClick = {
                     // paymentDialog is assigned right after show, before the button can be tapped,
                     // so the !! holds.
                     onActionButtonClick(
@@ -179,13 +179,13 @@ class PromPaymentOptionsDialogDelegate(
                 currencyCode = order.analyticsData.currencyCode,
                 companyId = order.company.id,
                 companyName = order.company.name,
-                totalPrice = order.analyticsData.totalPrice,
-                productsIdsQuantity = order.analyticsData.productsIdsQuantity,
-                products = order.items.map { AnalyticsProductMapper.mapOrderProduct(it) },
+                totalPrice = order.analyticsData.totals,
+                totalPriceIgnoreCurrency = order.analyticsData.priceSum,
+                products = order.items.map { it.mapOrderProduct() },
             ),
-            orderId = order.id,
-            delivery = order.delivery.key,
-            payment = order.payment.key,
+            transactionId = order.id,
+            deliveryOption = order.delivery.key,
+            paymentType = order.payment.key,
             paymentSource = paymentSource,
             deliveryType = if (order.delivery.price.isFree) {
                 DeliveryType.FREE
@@ -193,9 +193,9 @@ class PromPaymentOptionsDialogDelegate(
                 DeliveryType.PAID
             },
             isNewCard = card == null,
-            nearbyProducts = order.productsNearby,
-            lowCost = order.delivery.promotion == Delivery.Promotion.LOW_COST,
-            isSegmentedFree = order.delivery.promotion == Delivery.Promotion.SEGMENTED_FREE,
+            productsNearby = order.productsNearby,
+            isLowCostDelivery = order.delivery.promotion == Delivery.Promotion.LOW_COST,
+            isSegmentedDelivery = order.delivery.promotion == Delivery.Promotion.SEGMENTED_FREE,
         )
         analytics.track(analyticsEvent)
     }
