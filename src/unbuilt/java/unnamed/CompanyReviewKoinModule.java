@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.Kind;
 
@@ -35,7 +37,7 @@ public abstract class CompanyReviewKoinModule {
      * view model.
      */
     public static final Executor getTasks(Scope scope) {
-        return (Executor) scope.get(TypeRefs.of(CompanyReviewFormViewModel.class), null, null);
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewFormViewModel.class), null, null);
     }
 
     public static final Module createModule() {
@@ -44,49 +46,48 @@ public abstract class CompanyReviewKoinModule {
 
     // Registers every definition of this module as a factory.
     public static final Unit defineModule(Module module) {
-        NullChecks.checkParameter(module, "$this$module");
-        ModuleHelper.registerDefaults(module);
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         Function2 reviewPageLoader = (scope, params) -> createReviewPageLoader((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier noQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List l = CollectionsKt.emptyList();
-        BeanDefinition definition = new BeanDefinition(noQualifier, TypeRefs.of(ReviewPageLoader.class), null, reviewPageLoader, kind, l);
+        BeanDefinition definition = new BeanDefinition(noQualifier, Reflection.getOrCreateKotlinClass(ReviewPageLoader.class), null, reviewPageLoader, kind, l);
         FactoryInstanceFactory entry = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(entry);
         new KoinDefinition(module, entry);
         Function2 cacheStore = (scope, params) -> createFormValidator((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier2 = registry.getRootScopeQualifier();
         List l2 = CollectionsKt.emptyList();
-        BeanDefinition definition2 = new BeanDefinition(noQualifier2, TypeRefs.of(CompanyReviewFormValidator.class), null, cacheStore, kind, l2);
+        BeanDefinition definition2 = new BeanDefinition(noQualifier2, Reflection.getOrCreateKotlinClass(CompanyReviewFormValidator.class), null, cacheStore, kind, l2);
         FactoryInstanceFactory entry2 = new FactoryInstanceFactory(definition2);
         module.indexPrimaryType(entry2);
         new KoinDefinition(module, entry2);
         Function2 reviewDataSource = (scope, params) -> createResultSource((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier3 = registry.getRootScopeQualifier();
         List l3 = CollectionsKt.emptyList();
-        BeanDefinition definition3 = new BeanDefinition(noQualifier3, TypeRefs.of(SuspendResultSource.class), null, reviewDataSource, kind, l3);
+        BeanDefinition definition3 = new BeanDefinition(noQualifier3, Reflection.getOrCreateKotlinClass(SuspendResultSource.class), null, reviewDataSource, kind, l3);
         FactoryInstanceFactory entry3 = new FactoryInstanceFactory(definition3);
         module.indexPrimaryType(entry3);
         new KoinDefinition(module, entry3);
         Function2 reviewGateway = (scope, params) -> createActionHandler((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier4 = registry.getRootScopeQualifier();
         List l4 = CollectionsKt.emptyList();
-        BeanDefinition definition4 = new BeanDefinition(noQualifier4, TypeRefs.of(ActionHandler3.class), null, reviewGateway, kind, l4);
+        BeanDefinition definition4 = new BeanDefinition(noQualifier4, Reflection.getOrCreateKotlinClass(ActionHandler3.class), null, reviewGateway, kind, l4);
         FactoryInstanceFactory entry4 = new FactoryInstanceFactory(definition4);
         module.indexPrimaryType(entry4);
         new KoinDefinition(module, entry4);
         Function2 viewModel = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier5 = registry.getRootScopeQualifier();
         List l5 = CollectionsKt.emptyList();
-        BeanDefinition definition5 = new BeanDefinition(noQualifier5, TypeRefs.of(CompanyReviewFormViewModel.class), null, viewModel, kind, l5);
+        BeanDefinition definition5 = new BeanDefinition(noQualifier5, Reflection.getOrCreateKotlinClass(CompanyReviewFormViewModel.class), null, viewModel, kind, l5);
         FactoryInstanceFactory entry5 = new FactoryInstanceFactory(definition5);
         module.indexPrimaryType(entry5);
         new KoinDefinition(module, entry5);
         Function2 formStore = (scope, params) -> createFormStore((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier6 = registry.getRootScopeQualifier();
         List l6 = CollectionsKt.emptyList();
-        BeanDefinition definition6 = new BeanDefinition(noQualifier6, TypeRefs.of(CompanyReviewFormStore.class), null, formStore, kind, l6);
+        BeanDefinition definition6 = new BeanDefinition(noQualifier6, Reflection.getOrCreateKotlinClass(CompanyReviewFormStore.class), null, formStore, kind, l6);
         FactoryInstanceFactory entry6 = new FactoryInstanceFactory(definition6);
         module.indexPrimaryType(entry6);
         new KoinDefinition(module, entry6);
@@ -94,29 +95,29 @@ public abstract class CompanyReviewKoinModule {
     }
 
     public static final ReviewPageLoader createReviewPageLoader(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Uses the client registered under the catalog GraphQL qualifier, not the default one.
-        NetworkClient networkClient = (NetworkClient) scope.get(TypeRefs.of(NetworkClient.class), QualifierKt.named("catalog_graphql_client"), null);
-        return new ReviewFormValidator(networkClient, (RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
+        NetworkClient networkClient = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), QualifierKt.named("catalog_graphql_client"), null);
+        return new ReviewFormValidator(networkClient, (RequestExecutor) scope.get(Reflection.getOrCreateKotlinClass(RequestExecutor.class), null, null));
     }
 
     public static final CompanyReviewFormValidator createFormValidator(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CompanyReviewFormValidator();
     }
 
     public static final SuspendResultSource createResultSource(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
-        return new ReviewDataSource((RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ReviewDataSource((RequestExecutor) scope.get(Reflection.getOrCreateKotlinClass(RequestExecutor.class), null, null));
     }
 
     public static final ActionHandler3 createActionHandler(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
-        return new ReviewEditRepository((RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ReviewEditRepository((RequestExecutor) scope.get(Reflection.getOrCreateKotlinClass(RequestExecutor.class), null, null));
     }
 
     /**
@@ -124,16 +125,16 @@ public abstract class CompanyReviewKoinModule {
      * or creation fails.
      */
     public static final CompanyReviewFormViewModel createViewModel(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
-        ReviewPageLoader pageLoader = (ReviewPageLoader) scope.get(TypeRefs.of(ReviewPageLoader.class), null, null);
-        CompanyReviewLikesUpdater likesUpdater = (CompanyReviewLikesUpdater) scope.get(TypeRefs.of(CompanyReviewLikesUpdater.class), null, null);
-        CompanyReviewFormValidator validator = (CompanyReviewFormValidator) scope.get(TypeRefs.of(CompanyReviewFormValidator.class), null, null);
-        SuspendResultSource resultSource = (SuspendResultSource) scope.get(TypeRefs.of(SuspendResultSource.class), null, null);
-        ActionHandler3 actionHandler = (ActionHandler3) scope.get(TypeRefs.of(ActionHandler3.class), null, null);
-        OrderListSource orderListSource = (OrderListSource) scope.get(TypeRefs.of(OrderListSource.class), null, null);
-        PromAnalytics eventSink = (PromAnalytics) scope.get(TypeRefs.of(PromAnalytics.class), null, null);
-        AskReviewBlockObservable askReviewBlock = (AskReviewBlockObservable) scope.get(TypeRefs.of(AskReviewBlockObservable.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        ReviewPageLoader pageLoader = (ReviewPageLoader) scope.get(Reflection.getOrCreateKotlinClass(ReviewPageLoader.class), null, null);
+        CompanyReviewLikesUpdater likesUpdater = (CompanyReviewLikesUpdater) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewLikesUpdater.class), null, null);
+        CompanyReviewFormValidator validator = (CompanyReviewFormValidator) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewFormValidator.class), null, null);
+        SuspendResultSource resultSource = (SuspendResultSource) scope.get(Reflection.getOrCreateKotlinClass(SuspendResultSource.class), null, null);
+        ActionHandler3 actionHandler = (ActionHandler3) scope.get(Reflection.getOrCreateKotlinClass(ActionHandler3.class), null, null);
+        OrderListSource orderListSource = (OrderListSource) scope.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
+        PromAnalytics eventSink = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
+        AskReviewBlockObservable askReviewBlock = (AskReviewBlockObservable) scope.get(Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, null);
         return new CompanyReviewFormViewModel(pageLoader, validator, resultSource, actionHandler, orderListSource, likesUpdater, askReviewBlock, eventSink);
     }
 
@@ -141,10 +142,10 @@ public abstract class CompanyReviewKoinModule {
      * Needs a FormDependency passed as parameter 0 when the store is requested.
      */
     public static final CompanyReviewFormStore createFormStore(Scope scope, ParametersHolder parametersOf) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(parametersOf, "<destruct>");
-        FormDependency formDependency = (FormDependency) parametersOf.elementAt(0, TypeRefs.of(FormDependency.class));
-        StoreFactory storeCreator = (StoreFactory) scope.get(TypeRefs.of(StoreFactory.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersOf, "<destruct>");
+        FormDependency formDependency = (FormDependency) parametersOf.elementAt(0, Reflection.getOrCreateKotlinClass(FormDependency.class));
+        StoreFactory storeCreator = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The store starts from the initial form state with a new reducer each time.
         CompanyReviewFormState companion = CompanyReviewFormState.Companion.initial();
         CompanyReviewFormReducer reducer = new CompanyReviewFormReducer();

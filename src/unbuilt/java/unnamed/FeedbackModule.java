@@ -13,18 +13,19 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
- * Koin module that registers FeedbackNavigation as a factory bound to FeedbackNavigator.
+ * Koin module that registers FeedbackNavigator as a factory bound to ProductReviewFormRouter.
  */
 public abstract class FeedbackModule {
 
     public static final Module feedbackModule() {
-        return ModuleBuilderKt.newModuleWithDefaults(false, m -> declareFeedbackModule((Module) m), 1, null);
+        return ModuleDSLKt.module(false, m -> declareFeedbackModule((Module) m));
     }
 
     /**
@@ -34,7 +35,7 @@ public abstract class FeedbackModule {
     public static final Unit declareFeedbackModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
-        Function2<Scope, ParametersHolder, FeedbackNavigation> definition =
+        Function2<Scope, ParametersHolder, ProductReviewFormRouter> definition =
                 (scope, params) -> createNavigator(scope, params);
 
         Module builder = $this$module;
@@ -44,7 +45,7 @@ public abstract class FeedbackModule {
         FactoryInstanceFactory bean = new FactoryInstanceFactory(
                 new BeanDefinition(
                         qualifier,
-                        Reflection.getOrCreateKotlinClass(FeedbackNavigation.class),
+                        Reflection.getOrCreateKotlinClass(ProductReviewFormRouter.class),
                         null,
                         definition,
                         factory,
@@ -65,7 +66,7 @@ public abstract class FeedbackModule {
      * The Koin scope is passed to the navigator so its launchers are resolved lazily. The
      * parameters holder is checked for null but otherwise unused.
      */
-    public static final FeedbackNavigation createNavigator(Scope $this$factory, ParametersHolder it) {
+    public static final ProductReviewFormRouter createNavigator(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FeedbackNavigator($this$factory);

@@ -20,7 +20,8 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
 import ua.midanor.b2c.component.imagepicker.SelectMode;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult;
+import androidx.activity.result.ActivityResultCaller;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.product.review.typ.activity.ProductReviewTypActivity;
@@ -33,7 +34,7 @@ import androidx.fragment.app.FragmentActivity;
  * Routes feedback screens to app-wide navigation, review activities, authorization, the image
  * picker and the web view.
  */
-public final class FeedbackNavigator implements FeedbackNavigation {
+public final class FeedbackNavigator implements ProductReviewFormRouter {
     public final Lazy imagePickerLauncher$delegate;
     public final Lazy authorizationLauncher$delegate;
 
@@ -92,35 +93,35 @@ public final class FeedbackNavigator implements FeedbackNavigation {
     }
 
     @Override
-    public void openOrderDetails(Activity activity, long l) {
+    public void openProduct(Activity activity, long l) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // The 28 mask leaves the last three optional arguments at their defaults.
         OrderDetailsNavigator.openOrderDetails$default(activity, l, null, null, null, 28, null);
     }
 
     @Override
-    public void authorizeForResult(ResultCaller activityResultCaller, Function0 result) {
+    public void registerForResults(ActivityResultCaller activityResultCaller, Function0 result) {
         Intrinsics.checkNotNullParameter(activityResultCaller, "activityResultCaller");
         Intrinsics.checkNotNullParameter(result, "result");
         getAuthorizationLauncher().startForResult(activityResultCaller, it -> handleAuthorizationResult(result, (AuthorizationResult) it));
     }
 
     @Override
-    public void openCreateReview(Activity activity, long l) {
+    public void onReviewCreated(Activity activity, long l) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         ProductReviewTypActivity.Payload.Context context = ProductReviewTypActivity.Payload.Context.CREATE;
         ProductReviewTypActivity.Companion.start(activity, new ProductReviewTypActivity.Payload(l, context));
     }
 
     @Override
-    public void openEditReview(Activity activity, long l) {
+    public void onReviewEdited(Activity activity, long l) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         ProductReviewTypActivity.Payload.Context context = ProductReviewTypActivity.Payload.Context.EDIT;
         ProductReviewTypActivity.Companion.start(activity, new ProductReviewTypActivity.Payload(l, context));
     }
 
     @Override
-    public void startAuthorization(Activity activity) {
+    public void openAuth(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Starts authorization from the product feedback form, so analytics record that source.
         // The masks 4 keep the trailing arguments at their defaults.
@@ -135,7 +136,7 @@ public final class FeedbackNavigator implements FeedbackNavigation {
     }
 
     @Override
-    public void pickImages(FragmentActivity activity, int i, Function1 onSelectImagesResult) {
+    public void pickPhotos(FragmentActivity activity, int i, Function1 onSelectImagesResult) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onSelectImagesResult, "onSelectImagesResult");
         SelectMode.Multiple selectMode = new SelectMode.Multiple(i);
@@ -152,13 +153,13 @@ public final class FeedbackNavigator implements FeedbackNavigation {
     }
 
     @Override
-    public void startPhoneConfirmation(Activity activity) {
+    public void openPhoneVerification(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         AuthorizationFeatureLauncher.StartDefaults.startWithDefaults(getAuthorizationLauncher(), activity, AuthorizationFeatureInput.StartPhoneConfirmationFlow.INSTANCE, null, 4, null);
     }
 
     @Override
-    public void openWebView(Context context, String url) {
+    public void openRules(Context context, String url) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(url, "url");
 

@@ -555,7 +555,7 @@ internal object ReviewFormNavGraph {
             scope.launch {
                 // The picked URIs come back through a callback, so picking runs in a child
                 // coroutine of the effect scope.
-                router.pickImages(activity, x.input) { uris: List<Uri> ->
+                router.pickPhotos(activity, x.input) { uris: List<Uri> ->
                     onImagesPicked(viewModel, mimeTypeMap, activity, uris)
                 }
             }
@@ -677,8 +677,8 @@ internal object ReviewFormNavGraph {
                 ReviewEditorEffect.OpenPhoneVerificationScreen -> router.openPhoneVerification(activity)
                 is ReviewEditorEffect.OpenProductReview -> {
                     when (x.productReviewFormContext) {
-                        is ProductReviewFormContext.Create -> router.openCreatedReview(activity, x.reviewId)
-                        is ProductReviewFormContext.Edit -> router.openEditedReview(activity, x.reviewId)
+                        is ProductReviewFormContext.Create -> router.onReviewCreated(activity, x.reviewId)
+                        is ProductReviewFormContext.Edit -> router.onReviewEdited(activity, x.reviewId)
                     }
                     // Sets a true result under this key after opening the review, so the previous
                     // screen can react to a published review.
@@ -698,7 +698,7 @@ internal object ReviewFormNavGraph {
                 ReviewEditorEffect.OpenAuthScreen -> scope.launch {
                     router.openAuth(activity)
                 }
-                ReviewEditorEffect.OpenMainScreen -> router.openMainScreen(activity)
+                ReviewEditorEffect.OpenMainScreen -> router.openMain(activity)
                 ReviewEditorEffect.ScrollToProsBlock -> scope.launch { listState.animateScrollToItem(5) }
                 is ReviewEditorEffect.OpenProduct -> router.openProduct(activity, x.productId)
                 is ReviewEditorEffect.OpenCompanyAchievements -> CompanyAchievementsDialog.Companion.newInstance(
