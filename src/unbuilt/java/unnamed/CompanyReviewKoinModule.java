@@ -24,7 +24,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
-import ua.midanor.b2c.data.network.rest.NetworkClient;
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
@@ -98,8 +98,8 @@ public abstract class CompanyReviewKoinModule {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Uses the client registered under the catalog GraphQL qualifier, not the default one.
-        NetworkClient networkClient = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), QualifierKt.named("catalog_graphql_client"), null);
-        return new ReviewFormValidator(networkClient, (RequestExecutor) scope.get(Reflection.getOrCreateKotlinClass(RequestExecutor.class), null, null));
+        GraphNetworkClient networkClient = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null);
+        return new ReviewFormValidator(networkClient, (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
     }
 
     public static final CompanyReviewFormValidator createFormValidator(Scope scope, ParametersHolder it) {
@@ -111,13 +111,13 @@ public abstract class CompanyReviewKoinModule {
     public static final SuspendResultSource createResultSource(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ReviewDataSource((RequestExecutor) scope.get(Reflection.getOrCreateKotlinClass(RequestExecutor.class), null, null));
+        return new ReviewDataSource((NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
     }
 
     public static final ActionHandler3 createActionHandler(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ReviewEditRepository((RequestExecutor) scope.get(Reflection.getOrCreateKotlinClass(RequestExecutor.class), null, null));
+        return new ReviewEditRepository((NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
     }
 
     /**

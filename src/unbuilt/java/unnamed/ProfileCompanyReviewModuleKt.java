@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.app.Activity;
 
 import java.util.ArrayList;
@@ -170,7 +172,7 @@ public abstract class ProfileCompanyReviewModuleKt {
             $composer.endReplaceableGroup();
             // The launcher is remembered by composition, so it must be called on every composition
             // in the same order.
-            ManagedResultLauncher rememberLauncherForActivityResult = AuthorizationLauncher.rememberActivityResultLauncher(contract, resultHandler, $composer, 0);
+            ManagedActivityResultLauncher rememberLauncherForActivityResult = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultHandler, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -226,7 +228,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         new KoinDefinition($this$module, navigatorFactory);
         Function2 routerDefinition = (scope, params) -> createRouterFactory((Scope) scope, (ParametersHolder) params);
         Qualifier routerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        FactoryInstanceFactory routerInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(routerQualifier, Reflection.getOrCreateKotlinClass(RouterFactory.class), null, routerDefinition, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory routerInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(routerQualifier, Reflection.getOrCreateKotlinClass(ProfileCompanyReviewNavComponentRouterFactory.class), null, routerDefinition, Kind.Factory, CollectionsKt.emptyList()));
         $this$module.indexPrimaryType(routerInstanceFactory);
         // Also binds the router factory to ScreenFactory, so it can be looked up by that type too.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, routerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenFactory.class));
@@ -245,7 +247,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs the navigator defined above in the same module, so the router cannot be resolved
         // if that definition is taken out.
-        return new RouterFactory((ReviewScreenNavigator) single.get(Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, null));
+        return new ProfileCompanyReviewNavComponentRouterFactory((ReviewScreenNavigator) single.get(Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, null));
     }
 
     public static final Object createTabsNavigatorFactory(Scope single, ParametersHolder it) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Screen-level navigation and dialogs for the review flow; every action except
- * rememberNavigationContent is keyed to the given Activity.
+ * registerCompanyReviewEditForResult is keyed to the given Activity.
  */
 public interface ReviewScreenNavigator {
-    ActivityResultLauncher rememberNavigationContent(Function1 onNavigate, Composer composer, int changed);
+    ActivityResultLauncher registerCompanyReviewEditForResult(Function1 onNavigate, Composer composer, int changed);
 
     void showErrorDialog(Activity activity, int value);
 
@@ -20,13 +20,13 @@ public interface ReviewScreenNavigator {
 
     void showReviewSheet(Activity activity, IntBooleanPair intBooleanPair);
 
-    void openGallery(Activity activity, List items, int first, int second, int third);
+    void openReviewGallery(Activity activity, List<? extends MediaItem> items, int position, int companyId, int reviewId);
 
-    void openProduct(Activity activity, long id);
+    void openProductReviews(Activity activity, long productId);
 
-    void openRules(Activity activity);
+    void openReviewForm(Activity activity);
 
-    void openAchievements(Activity activity);
+    void closeReviewForm(Activity activity);
 
-    void openCompany(Activity activity);
+    void openLoginScreen(Activity activity);
 }
