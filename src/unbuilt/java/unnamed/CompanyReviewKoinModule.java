@@ -33,11 +33,11 @@ import org.koin.core.instance.FactoryInstanceFactory;
  */
 public abstract class CompanyReviewKoinModule {
     /**
-     * Resolves the form view model as the store executor; being a factory, each call yields a new
-     * view model.
+     * Resolves the form executor from the scope; being a factory, each call yields a new
+     * executor.
      */
     public static final Executor getTasks(Scope scope) {
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewFormViewModel.class), null, null);
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewFormExecutor.class), null, null);
     }
 
     public static final Module createModule() {
@@ -80,7 +80,7 @@ public abstract class CompanyReviewKoinModule {
         Function2 viewModel = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier5 = registry.getRootScopeQualifier();
         List l5 = CollectionsKt.emptyList();
-        BeanDefinition definition5 = new BeanDefinition(noQualifier5, Reflection.getOrCreateKotlinClass(CompanyReviewFormViewModel.class), null, viewModel, kind, l5);
+        BeanDefinition definition5 = new BeanDefinition(noQualifier5, Reflection.getOrCreateKotlinClass(CompanyReviewFormExecutor.class), null, viewModel, kind, l5);
         FactoryInstanceFactory entry5 = new FactoryInstanceFactory(definition5);
         module.indexPrimaryType(entry5);
         new KoinDefinition(module, entry5);
@@ -124,7 +124,7 @@ public abstract class CompanyReviewKoinModule {
      * Every dependency must be resolvable in the scope, including those defined in other modules,
      * or creation fails.
      */
-    public static final CompanyReviewFormViewModel createViewModel(Scope scope, ParametersHolder it) {
+    public static final CompanyReviewFormExecutor createViewModel(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         ReviewPageLoader pageLoader = (ReviewPageLoader) scope.get(Reflection.getOrCreateKotlinClass(ReviewPageLoader.class), null, null);
@@ -135,7 +135,7 @@ public abstract class CompanyReviewKoinModule {
         OrderListSource orderListSource = (OrderListSource) scope.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
         PromAnalytics eventSink = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         AskReviewBlockObservable askReviewBlock = (AskReviewBlockObservable) scope.get(Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, null);
-        return new CompanyReviewFormViewModel(pageLoader, validator, resultSource, actionHandler, orderListSource, likesUpdater, askReviewBlock, eventSink);
+        return new CompanyReviewFormExecutor(pageLoader, validator, resultSource, actionHandler, orderListSource, likesUpdater, askReviewBlock, eventSink);
     }
 
     /**

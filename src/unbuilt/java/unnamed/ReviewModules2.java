@@ -40,11 +40,11 @@ public abstract class ReviewModules2 {
      * The store name comes from the wrapper's simple class name, unlike the other stores, which
      * use fixed strings. Renaming the class therefore renames this store.
      */
-    public static final ProductReviewStoreWrapper createProductReviewStore(Scope scope, ParametersHolder parameters) {
+    public static final DelegatingProductReviewStore createProductReviewStore(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        String storeName = Reflection.getOrCreateKotlinClass(ProductReviewStoreWrapper.class).getSimpleName();
+        String storeName = Reflection.getOrCreateKotlinClass(DelegatingProductReviewStore.class).getSimpleName();
         ProductReviewState productReviewState = ProductReviewState.Companion.createEmpty();
         ProductReviewReducer productReviewReducer = new ProductReviewReducer();
         ProductReviewLikesManager likesManager = (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
@@ -56,13 +56,13 @@ public abstract class ReviewModules2 {
         Store store = storeFactory.create(storeName, true, productReviewState,
                 new ProductReviewBootstrapper(likesManager, actions), () -> createProductReviewExecutor(scope),
                 productReviewReducer);
-        return new ProductReviewStoreWrapper(store);
+        return new DelegatingProductReviewStore(store);
     }
 
     public static final Executor createProductReviewExecutor(Scope scope) {
-        // The executor is the ProductReviewViewModel itself, resolved from the scope. Because it
+        // The executor is the ProductReviewExecutor itself, resolved from the scope. Because it
         // is registered as a factory, each store gets a new one.
-        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), null, null);
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewExecutor.class), null, null);
     }
 
     public static final ReviewsLoader createReviewsLoader(Scope scope, ParametersHolder parameters) {
@@ -76,7 +76,7 @@ public abstract class ReviewModules2 {
         return new ProductReviewsRemoteSource(client);
     }
 
-    public static final ProfileCompanyReviewStoreWrapper createProfileCompanyReviewStore(Scope scope, ParametersHolder parameters) {
+    public static final ProfileCompanyReviewStore createProfileCompanyReviewStore(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -87,7 +87,7 @@ public abstract class ReviewModules2 {
         Store store = storeFactory.create("ProfileCompanyReviewStore", true,
                 profileCompanyReviewState, new SimpleBootstrapper(actions),
                 () -> createProfileCompanyReviewExecutor(scope, deps), profileCompanyReviewReducer);
-        return new ProfileCompanyReviewStoreWrapper(store);
+        return new ProfileCompanyReviewStore(store);
     }
 
     public static final Executor createProfileCompanyReviewExecutor(Scope scope, ProfileCompanyReviewDeps deps) {
@@ -154,7 +154,7 @@ public abstract class ReviewModules2 {
         return defineCustomerRatingDeps(module);
     }
 
-    public static ProfileReviewStoreHolder profileReviewStoreFactory(Scope scope, ParametersHolder parameters) {
+    public static ReviewTabStore profileReviewStoreFactory(Scope scope, ParametersHolder parameters) {
         return createProfileReviewStore(scope, parameters);
     }
 
@@ -162,11 +162,11 @@ public abstract class ReviewModules2 {
         return createReviewsLoader(scope, parameters);
     }
 
-    public static ProfileCompanyReviewFilterStore filterStoreFactory(Scope scope, ParametersHolder parameters) {
+    public static DelegatingStore2 filterStoreFactory(Scope scope, ParametersHolder parameters) {
         return createProfileCompanyReviewFilterStore(scope, parameters);
     }
 
-    public static ProductReviewStoreWrapper productReviewStoreFactory(Scope scope, ParametersHolder parameters) {
+    public static DelegatingProductReviewStore productReviewStoreFactory(Scope scope, ParametersHolder parameters) {
         return createProductReviewStore(scope, parameters);
     }
 
@@ -174,7 +174,7 @@ public abstract class ReviewModules2 {
         return createCompanyReviewsDataSource(scope, parameters);
     }
 
-    public static ProductReviewViewModel productReviewViewModelFactory(Scope scope, ParametersHolder parameters) {
+    public static ProductReviewExecutor productReviewViewModelFactory(Scope scope, ParametersHolder parameters) {
         return createProductReviewViewModel(scope, parameters);
     }
 
@@ -186,7 +186,7 @@ public abstract class ReviewModules2 {
         return createCustomerRatingDataSource(scope, parameters);
     }
 
-    public static ProfileCompanyReviewStoreWrapper profileCompanyReviewStoreFactory(Scope scope, ParametersHolder parameters) {
+    public static ProfileCompanyReviewStore profileCompanyReviewStoreFactory(Scope scope, ParametersHolder parameters) {
         return createProfileCompanyReviewStore(scope, parameters);
     }
 
@@ -227,7 +227,7 @@ public abstract class ReviewModules2 {
         Function2 definition1 = (scope, parameters) -> profileCompanyReviewStoreFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier1 = registry.getRootScopeQualifier();
         List secondaryTypes1 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition1 = new BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(ProfileCompanyReviewStoreWrapper.class), null, definition1, kind, secondaryTypes1);
+        BeanDefinition beanDefinition1 = new BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(ProfileCompanyReviewStore.class), null, definition1, kind, secondaryTypes1);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition1);
         module.indexPrimaryType(factory2);
         new KoinDefinition(module, factory2);
@@ -262,28 +262,28 @@ public abstract class ReviewModules2 {
         Function2 definition6 = (scope, parameters) -> filterStoreFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier6 = registry.getRootScopeQualifier();
         List secondaryTypes6 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition6 = new BeanDefinition(scopeQualifier6, Reflection.getOrCreateKotlinClass(ProfileCompanyReviewFilterStore.class), null, definition6, kind, secondaryTypes6);
+        BeanDefinition beanDefinition6 = new BeanDefinition(scopeQualifier6, Reflection.getOrCreateKotlinClass(DelegatingStore2.class), null, definition6, kind, secondaryTypes6);
         FactoryInstanceFactory factory7 = new FactoryInstanceFactory(beanDefinition6);
         module.indexPrimaryType(factory7);
         new KoinDefinition(module, factory7);
         Function2 definition7 = (scope, parameters) -> profileReviewStoreFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier7 = registry.getRootScopeQualifier();
         List secondaryTypes7 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition7 = new BeanDefinition(scopeQualifier7, Reflection.getOrCreateKotlinClass(ProfileReviewStoreHolder.class), null, definition7, kind, secondaryTypes7);
+        BeanDefinition beanDefinition7 = new BeanDefinition(scopeQualifier7, Reflection.getOrCreateKotlinClass(ReviewTabStore.class), null, definition7, kind, secondaryTypes7);
         FactoryInstanceFactory factory8 = new FactoryInstanceFactory(beanDefinition7);
         module.indexPrimaryType(factory8);
         new KoinDefinition(module, factory8);
         Function2 definition8 = (scope, parameters) -> productReviewViewModelFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier8 = registry.getRootScopeQualifier();
         List secondaryTypes8 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition8 = new BeanDefinition(scopeQualifier8, Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), null, definition8, kind, secondaryTypes8);
+        BeanDefinition beanDefinition8 = new BeanDefinition(scopeQualifier8, Reflection.getOrCreateKotlinClass(ProductReviewExecutor.class), null, definition8, kind, secondaryTypes8);
         FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition8);
         module.indexPrimaryType(factory9);
         new KoinDefinition(module, factory9);
         Function2 definition9 = (scope, parameters) -> productReviewStoreFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier9 = registry.getRootScopeQualifier();
         List secondaryTypes9 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition9 = new BeanDefinition(scopeQualifier9, Reflection.getOrCreateKotlinClass(ProductReviewStoreWrapper.class), null, definition9, kind, secondaryTypes9);
+        BeanDefinition beanDefinition9 = new BeanDefinition(scopeQualifier9, Reflection.getOrCreateKotlinClass(DelegatingProductReviewStore.class), null, definition9, kind, secondaryTypes9);
         FactoryInstanceFactory factory10 = new FactoryInstanceFactory(beanDefinition9);
         module.indexPrimaryType(factory10);
         new KoinDefinition(module, factory10);
@@ -311,7 +311,7 @@ public abstract class ReviewModules2 {
      * parameter fails inside elementAt, and the supplied value becomes the store's bootstrap
      * action.
      */
-    public static final ProfileCompanyReviewFilterStore createProfileCompanyReviewFilterStore(Scope scope, ParametersHolder parameters) {
+    public static final DelegatingStore2 createProfileCompanyReviewFilterStore(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         CompanyReviewFilterParams.Init initAction = (CompanyReviewFilterParams.Init) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyReviewFilterParams.Init.class));
@@ -322,7 +322,7 @@ public abstract class ReviewModules2 {
         Store store = storeFactory.create("ProfileCompanyReviewFilterStore", true,
                 filterState, new SimpleBootstrapper(actions), () -> createProfileCompanyReviewFilterExecutor(scope),
                 filterReducer);
-        return new ProfileCompanyReviewFilterStore(store);
+        return new DelegatingStore2(store);
     }
 
     public static final Executor createProfileCompanyReviewFilterExecutor(Scope scope) {
@@ -334,7 +334,7 @@ public abstract class ReviewModules2 {
      * Requires a TabDestination at parameter index 0. It is wrapped in the Init action so the
      * store opens on that tab.
      */
-    public static final ProfileReviewStoreHolder createProfileReviewStore(Scope scope, ParametersHolder parameters) {
+    public static final ReviewTabStore createProfileReviewStore(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         TabDestination destination = (TabDestination) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(TabDestination.class));
@@ -344,7 +344,7 @@ public abstract class ReviewModules2 {
         ProfileReviewAction.Init[] actions = {new ProfileReviewAction.Init(destination)};
         Store store = storeFactory.create("ProfileReviewStore", true, tabsState,
                 new SimpleBootstrapper(actions), () -> createProfileReviewExecutor(scope), profileReviewReducer);
-        return new ProfileReviewStoreHolder(store);
+        return new ReviewTabStore(store);
     }
 
     public static final Executor createProfileReviewExecutor(Scope scope) {
@@ -357,10 +357,10 @@ public abstract class ReviewModules2 {
     /**
      * Depends on ReviewsLoader, so the ReviewsLoader binding must be registered in the same graph.
      */
-    public static final ProductReviewViewModel createProductReviewViewModel(Scope scope, ParametersHolder parameters) {
+    public static final ProductReviewExecutor createProductReviewViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ProductReviewViewModel((ReviewsLoader) scope.get(Reflection.getOrCreateKotlinClass(ReviewsLoader.class), null, null),
+        return new ProductReviewExecutor((ReviewsLoader) scope.get(Reflection.getOrCreateKotlinClass(ReviewsLoader.class), null, null),
                 (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
                 (ProductReviewLikesManager) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null));
     }
