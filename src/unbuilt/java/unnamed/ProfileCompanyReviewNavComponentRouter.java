@@ -52,11 +52,11 @@ public final class ProfileCompanyReviewNavComponentRouter implements ReviewScree
         Intrinsics.checkNotNullParameter(activity, "activity");
         NavController navController = this.navController;
         // The route ID is derived from the route serializer, so it matches the ID the graph
-        // registered for TopLevelBottomRoute.
-        int routeId = RouteSerializerKt.generateHashCode(TopLevelBottomRoute.INSTANCE.serializer());
+        // registered for MainBottomNavigationRoute.
+        int routeId = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         // The destination must exist in the graph before popping back to it
         if (navController.findDestinationComprehensive(navController.getGraph(), routeId, true, null) == null) {
-            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(TopLevelBottomRoute.class).getSimpleName()
+            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName()
                     + " cannot be found in navigation graph " + navController.getGraph();
             throw new IllegalArgumentException(message.toString());
         }
@@ -83,7 +83,7 @@ public final class ProfileCompanyReviewNavComponentRouter implements ReviewScree
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(payload, "payload");
         // The pair's first value and second value become the payload fields in that order.
-        CompanyReviewCommentNavigation.openCommentListing(this.navController, new CompanyReviewCommentListingPayload(payload.getFirst(), payload.getSecond()));
+        CompanyReviewCommentNavigation.openCommentListing(this.navController, new CompanyReviewCommentListingPayload(payload.getIndex(), payload.isEnabled()));
     }
 
     @Override

@@ -28,6 +28,7 @@ enum class CompanyScreenSource(val value: String) {
     FAVORITE_MERCHANTS("favorite_merchants"),
     KNOWN_MERCHANTS("known_merchants"),
     REVIEW_LISTING("review_listing"),
+    PROFILE_REVIEW_LISTING("profile_review_listing"),
     PRODUCT_CARD_CATEGORY_SUGGESTER("product_card_category_suggester"),
 
     ;
