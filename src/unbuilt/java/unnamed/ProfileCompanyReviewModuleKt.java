@@ -82,7 +82,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         public void openReviewGallery(Activity activity, List<? extends MediaItem> imageUrlList, int position, int companyId, int reviewId) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             Intrinsics.checkNotNullParameter(imageUrlList, "imageUrlList");
-            CompanyReviewGalleryActivity.Companion companion = CompanyReviewGalleryActivity.INSTANCE;
+            CompanyReviewGalleryActivity.Companion companion = CompanyReviewGalleryActivity.Companion;
             // Pre-sized from the list, or to 10 when the size is unknown; the item order is kept,
             // so position still points at the same item.
             ArrayList<CompanyReviewGalleryActivity.Payload.MediaItem> galleryItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageUrlList, 10));
