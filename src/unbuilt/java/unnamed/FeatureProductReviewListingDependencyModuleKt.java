@@ -45,7 +45,7 @@ public abstract class FeatureProductReviewListingDependencyModuleKt {
         Kind kind = Kind.Factory;
         // Kind.Factory means a new ProductReviewListingNavigator is built on every lookup; nothing
         // is kept as a singleton.
-        BeanDefinition beanDefinition = new BeanDefinition(clazzQualifier, Reflection.getOrCreateKotlinClass(ProductReviewNavigator.class), null, navigatorFactory, kind, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition = new BeanDefinition(clazzQualifier, Reflection.getOrCreateKotlinClass(ProductReviewListingDependency.class), null, navigatorFactory, kind, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
@@ -63,7 +63,7 @@ public abstract class FeatureProductReviewListingDependencyModuleKt {
      * The resolving scope is handed to the navigator, which pulls its chat router, analytics and
      * strings from it lazily, on first use.
      */
-    public static final ProductReviewNavigator createNavigator(Scope factory, ParametersHolder it) {
+    public static final ProductReviewListingDependency createNavigator(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProductReviewListingNavigator(factory);

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Creates destinations for navigation back stack entries.
  */
-public interface NavDestinationProvider {
+public interface NavDestinationProvider<D> {
     /**
      * Creates a destination for the given back stack entry.
      *
      * @param entry the back stack entry
      * @return the destination
      */
-    Destination createDestination(androidx.navigation.NavController entry);
+    D createDestination(androidx.navigation.NavController entry);
 }

@@ -42,31 +42,31 @@ public final class ProductReviewListingNavComponentDependency implements Product
     }
 
     @Override
-    public void openCommentListing(Activity activity, long reviewId, boolean flag) {
+    public void openCompanyReviewComments(Activity activity, long reviewId, boolean flag) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // The activity is checked but navigation uses only the controller.
         CommentListingNavigation.navigateToCommentListing(this.navController, new ProductReviewCommentListingPayload(reviewId, flag));
     }
 
     @Override
-    public void openPhones(Context context, List phones, int companyId, long productId, Integer number, String text, boolean flag) {
+    public void openPhonesDialog(Context context, List phones, int companyId, long productId, Integer number, String text, boolean flag) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(phones, "phones");
-        this.dependencies.openPhones(context, phones, companyId, productId, number, text, flag);
+        this.dependencies.openPhonesDialog(context, phones, companyId, productId, number, text, flag);
     }
 
     @Override
-    public void openCompanyReviews(Context context, int companyId, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
+    public void openCompanyScreen(Context context, int companyId, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
-        this.dependencies.openCompanyReviews(context, companyId, companyScreenSource, listViewedSource);
+        this.dependencies.openCompanyScreen(context, companyId, companyScreenSource, listViewedSource);
     }
 
     @Override
-    public void openCartPage(Activity activity, long productId, CartPagePromEvent.Source source) {
+    public void openCartPromPage(Activity activity, long productId, CartPagePromEvent.Source source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(source, "source");
-        this.dependencies.openCartPage(activity, productId, source);
+        this.dependencies.openCartPromPage(activity, productId, source);
     }
 
     @Override
@@ -78,15 +78,15 @@ public final class ProductReviewListingNavComponentDependency implements Product
     }
 
     @Override
-    public void requestAuth(AuthActivity authActivity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
+    public void showAuthDialog(AuthActivity authActivity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
         Intrinsics.checkNotNullParameter(authActivity, "activity");
         Intrinsics.checkNotNullParameter(authSource, "authSource");
         Intrinsics.checkNotNullParameter(productReviewAuthDialogContext, "productReviewAuthDialogContext");
-        this.dependencies.requestAuth(authActivity, authSource, productReviewAuthDialogContext);
+        this.dependencies.showAuthDialog(authActivity, authSource, productReviewAuthDialogContext);
     }
 
     @Override
-    public void openReviewListing(Activity activity) {
+    public void openSupport(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         androidx.navigation.NavController controller = this.navController;
         // The route id is derived from the route's serializer, so renaming or re-serializing
@@ -129,22 +129,22 @@ public final class ProductReviewListingNavComponentDependency implements Product
     }
 
     @Override
-    public void openEditReviewForm(Activity activity, long reviewId) {
+    public void openReviewEdit(Activity activity, long reviewId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         ReviewFormNavigationKt.navigateToReviewForm(this.navController, new ProductReviewFormActivity.Payload.Mode.Edit(reviewId));
     }
 
     @Override
-    public void showCompanyInfo(FragmentManager fragmentManager, int companyId, boolean flag, String companyName, String companyImageUrl, CompanyScreenSource companyScreenSource) {
+    public void showCompanyAchievements(FragmentManager fragmentManager, int companyId, boolean flag, String companyName, String companyImageUrl, CompanyScreenSource companyScreenSource) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(companyName, "companyName");
         Intrinsics.checkNotNullParameter(companyImageUrl, "companyImageUrl");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
-        this.dependencies.showCompanyInfo(fragmentManager, companyId, flag, companyName, companyImageUrl, companyScreenSource);
+        this.dependencies.showCompanyAchievements(fragmentManager, companyId, flag, companyName, companyImageUrl, companyScreenSource);
     }
 
     @Override
-    public void openProductPage(Context context, long productId, PreloadedProduct preloadedProduct, String text, AnalyticsListName analyticsListName, String itemListUid) {
+    public void openProductReviews(Context context, long productId, PreloadedProduct preloadedProduct, String text, AnalyticsListName analyticsListName, String itemListUid) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(preloadedProduct, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
@@ -154,9 +154,9 @@ public final class ProductReviewListingNavComponentDependency implements Product
     }
 
     @Override
-    public void openMediaViewer(Activity activity, int position, List mediaItemList) {
+    public void openMediaGallery(Activity activity, int position, List mediaItemList) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
-        this.dependencies.openMediaViewer(activity, position, mediaItemList);
+        this.dependencies.openMediaGallery(activity, position, mediaItemList);
     }
 }

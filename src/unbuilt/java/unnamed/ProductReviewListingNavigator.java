@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 
@@ -45,7 +47,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
 
-public final class ProductReviewListingNavigator implements ProductReviewNavigator {
+public final class ProductReviewListingNavigator implements ProductReviewListingDependency {
     public final Lazy chatRouter$delegate;
     public final Lazy sender$delegate;
     public final Lazy strings$delegate;
@@ -236,7 +238,7 @@ public final class ProductReviewListingNavigator implements ProductReviewNavigat
         }
         Function1 onResult = (Function1) it$iv;
         $composer.endReplaceableGroup();
-        AuthorizationLauncher launcher = ActivityResultLauncherHelper.rememberActivityResultLauncher(contract, onResult, $composer, 0);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
