@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 
@@ -21,5 +23,5 @@ public interface AuthNavigator2 {
 
     void openScreen(Activity activity, List screens, int inputArgs, int requestCode, int resultCode);
 
-    void trackAuth(AuthActivity authActivity, AuthSource authSource);
+    void trackAuth(AppCompatActivity authActivity, AuthSource authSource);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.app.Activity;
 
 import java.util.ArrayList;
@@ -89,7 +91,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
     }
 
     @Override
-    public void trackAuth(AuthActivity activity, AuthSource authSource) {
+    public void trackAuth(AppCompatActivity activity, AuthSource authSource) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(authSource, "authSource");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.activity.result.ActivityResultLauncher;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.state.NavigationState;
 
@@ -30,5 +32,5 @@ public interface FragmentNavigator {
 
     void registerCallback(LifecycleOwner lifecycleOwner, ValueWithFlag callback);
 
-    void attachListener(AuthActivity activity, Function0 tagSupplier);
+    void attachListener(AppCompatActivity activity, Function0 tagSupplier);
 }

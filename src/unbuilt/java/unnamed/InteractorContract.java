@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +31,7 @@ public interface InteractorContract {
 
    void showDialog(FragmentManager var1, int var2, boolean var3, String var4, String var5);
 
-   void openFromActivity(AuthActivity var1, int var2, int var3, ActivityResultLauncher var4);
+   void openFromActivity(AppCompatActivity var1, int var2, int var3, ActivityResultLauncher var4);
 
    void openForResult(Context var1, ActivityResultLauncher var2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +32,7 @@ public interface ProductReviewListingDependency {
 
     void openProductChat(Activity activity, int withUserId, long productId, String name, String productPrice, String productPriceCurrency, String productPhotoUrl);
 
-    void showAuthDialog(AuthActivity activity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext);
+    void showAuthDialog(AppCompatActivity activity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext);
 
     void openSupport(Activity activity);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.activity.result.ActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
@@ -78,7 +80,7 @@ public final class ProductReviewListingNavComponentDependency implements Product
     }
 
     @Override
-    public void showAuthDialog(AuthActivity authActivity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
+    public void showAuthDialog(AppCompatActivity authActivity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
         Intrinsics.checkNotNullParameter(authActivity, "activity");
         Intrinsics.checkNotNullParameter(authSource, "authSource");
         Intrinsics.checkNotNullParameter(productReviewAuthDialogContext, "productReviewAuthDialogContext");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import kotlin.collections.CollectionsKt;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -161,7 +163,7 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
     }
 
     @Override
-    public  void showAuthDialog(AuthActivity activity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
+    public  void showAuthDialog(AppCompatActivity activity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
         String title;
         String subtitle;
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -174,7 +176,7 @@ public abstract class RecommendationBlockKt {
 
         // With no host activity there is no fragment manager, and the label effect is skipped
         // entirely.
-        AuthActivity findHostActivity = IntentUtilsKt.findHostActivity(context);
+        AppCompatActivity findHostActivity = IntentUtilsKt.findHostActivity(context);
         FragmentManager fragmentManager = findHostActivity != null ? findHostActivity.getSupportFragmentManager() : null;
 
         composer.startReplaceGroup(-2070767680);
