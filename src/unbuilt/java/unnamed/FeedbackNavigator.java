@@ -95,8 +95,8 @@ public final class FeedbackNavigator implements ProductReviewFormRouter {
     @Override
     public void openProduct(Activity activity, long l) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        // The 28 mask leaves the last three optional arguments at their defaults.
-        OrderDetailsNavigator.openOrderDetails$default(activity, l, null, null, null, 28, null);
+        // Only the product id is given; the list analytics are left empty.
+        ProductScreenLauncher.INSTANCE.openProduct(activity, l, null, null, null, null, null);
     }
 
     @Override
