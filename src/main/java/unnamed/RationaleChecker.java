@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Decides whether a permission rationale should be shown.
+ * Handles a link opened from a web view; true when the app routed it.
  */
 public interface RationaleChecker {
-    boolean shouldShowRationale(Activity activity, String permission);
+    boolean check(Activity activity, String deeplink);
 }

@@ -95,19 +95,18 @@ public abstract class DeeplinkModule {
         if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
             // With the multiplatform flag on, DeeplinkService handles the link. The values 8 and 12
             // mark which trailing arguments take their defaults.
-            return DeeplinkService.navigate((DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null),
-                    ScreenDependencyFactory.create(activity, scope, AnalyticsListName.CUSTOM_VIEW,
-                            null, 8, null), deeplink, null, null, 12,
-                    null);
+            return ((DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null)).routeUrl(
+                    ScreenDependencyFactory.createDefault(activity, scope, AnalyticsListName.CUSTOM_VIEW,
+                            null, 8, null), deeplink, null, null);
         }
 
         // Otherwise the dispatcher is looked up as NavRoutes and cast to RouteDispatcher, so the
         // NavRoutes binding must implement RouteDispatcher.
-        return RouteDispatcher.dispatch(((RouteDispatcher) scope.get(Reflection.getOrCreateKotlinClass(
+        return RouteDispatcher.handle$default(((RouteDispatcher) scope.get(Reflection.getOrCreateKotlinClass(
                                 NavRoutes.class),
                         null,
                         null)),
-                ScreenDependencyFactory.create(
+                ScreenDependencyFactory.createDefault(
                         activity, scope, AnalyticsListName.CUSTOM_VIEW,
                         null, 8, null),
                 deeplink,

@@ -38,7 +38,7 @@ public final class DeeplinkNavigator2 implements TransitionResolver {
     }
 
     @Override
-    public RationaleChecker resolve(androidx.navigation.NavController tabsNavController, androidx.navigation.NavController rootNavController) {
+    public RationaleChecker create(androidx.navigation.NavController tabsNavController, androidx.navigation.NavController rootNavController) {
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
 
@@ -50,7 +50,7 @@ public final class DeeplinkNavigator2 implements TransitionResolver {
 
             // State is rebuilt per deeplink, so each call sees the current activity and
             // controllers.
-            var deepLinkState = DeeplinkStateFactory.create(
+            var deepLinkState = ListScreenFactory.createListComponent$default(
                 activity,
                 rootNavController,
                 tabsNavController,
@@ -60,9 +60,9 @@ public final class DeeplinkNavigator2 implements TransitionResolver {
 
             // The multiplatform flag chooses the deeplink service over the route handler; both
             // receive the same state and link, and the flag is read on every deeplink.
-            return featureToggle.isEnabled(MultiplatformDeeplinkFeatureFlag.INSTANCE) ?
-                DeeplinkService.handle(deeplinkService, deepLinkState, deeplink, null, null, 12, null)
-                    : DeeplinkRouting.route(urlRouteHandler, deepLinkState, deeplink, null, null, 12, null);
+            return featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE) ?
+                deeplinkService.routeUrl(deepLinkState, deeplink, null, null)
+                    : RouteDispatcher.handle$default(urlRouteHandler, deepLinkState, deeplink, null, null, 12, null);
         } : webViewLinkHandler;
     }
 }

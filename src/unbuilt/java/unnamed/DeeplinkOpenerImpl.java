@@ -44,10 +44,10 @@ public final class DeeplinkOpenerImpl implements DeeplinkOpener {
         Intrinsics.checkNotNullParameter(hostActivity, "activity");
         // The toggle is looked up on every call, so a flag change applies to the next open.
         if (((FeatureToggle) this.scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null)).isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            DeeplinkService.handle$default((DeeplinkService) this.scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$0(this, hostActivity, str), null, 8, null);
+            ((DeeplinkService) this.scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null)).routeUrl(ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$0(this, hostActivity, str), null);
             return;
         }
-        DeeplinkRouting.route$default((NavRoutes) this.scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$1(this, hostActivity, str), null, 8, null);
+        RouteDispatcher.handle$default((NavRoutes) this.scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$1(this, hostActivity, str), null, 8, null);
     }
 
     public DeeplinkOpenerImpl(Scope scope2) {

@@ -2,8 +2,7 @@ package unnamed;
 
 public interface TransitionResolver {
     /**
-     * Picks the transition between two navigation destinations, from the one being left to the one
-     * being shown.
+     * Builds the web view's link handler for the tabs and root navigation controllers.
      */
-    TransitionConfig resolve(androidx.navigation.NavController from, androidx.navigation.NavController to);
+    RationaleChecker create(androidx.navigation.NavController tabsNavController, androidx.navigation.NavController rootNavController);
 }
