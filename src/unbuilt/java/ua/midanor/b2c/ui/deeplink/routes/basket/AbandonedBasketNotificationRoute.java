@@ -15,7 +15,7 @@ import unnamed.Router;
 public final class AbandonedBasketNotificationRoute extends BaseRoute {
 
     @Override
-    public RouteResultData toRouteData(Object input) {
+    public RouteResultData extractTarget(Object input) {
         // Inputs that are not Data become null instead of failing the cast.
         return castToData((RouteInputData) input);
     }

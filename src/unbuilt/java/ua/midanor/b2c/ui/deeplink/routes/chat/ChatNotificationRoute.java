@@ -25,7 +25,7 @@ public final class ChatNotificationRoute extends BaseRoute<RouteInputData, ChatN
     }
 
     @Override
-    public Data asData(@NotNull RouteInputData input) {
+    public Data extractTarget(@NotNull RouteInputData input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Returns null for any input of another type, so this route only handles its own Data.
         return input instanceof Data ? (Data) input : null;

@@ -38,7 +38,7 @@ public final class ESputnikProductListingNotificationRoute extends BaseRoute<Rou
     }
 
     @Override
-    public Data asData(@NotNull RouteInputData input) {
+    public Data extractTarget(@NotNull RouteInputData input) {
         Intrinsics.checkNotNullParameter(input, "input");
         return input instanceof Data ? (Data) input : null;
     }

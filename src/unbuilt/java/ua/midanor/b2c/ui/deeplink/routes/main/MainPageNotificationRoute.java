@@ -23,7 +23,7 @@ public final class MainPageNotificationRoute extends BaseRoute<RouteInputData, M
     }
 
     @Override
-    public Data asData(@NotNull RouteInputData input) {
+    public Data extractTarget(@NotNull RouteInputData input) {
         Intrinsics.checkNotNullParameter(input, "input");
         return input instanceof Data ? (Data) input : null;
     }

@@ -24,7 +24,7 @@ public final class OrderDetailsNotificationRoute extends BaseRoute<RouteInputDat
     }
 
     @Override
-    public Data asData(@NotNull RouteInputData input) {
+    public Data extractTarget(@NotNull RouteInputData input) {
         Intrinsics.checkNotNullParameter(input, "input");
         return input instanceof Data ? (Data) input : null;
     }

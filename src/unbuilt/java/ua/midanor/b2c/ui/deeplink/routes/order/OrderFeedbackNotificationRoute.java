@@ -25,7 +25,7 @@ public final class OrderFeedbackNotificationRoute extends BaseRoute<RouteInputDa
     }
 
     @Override
-    public Data asData(@NotNull RouteInputData input) {
+    public Data extractTarget(@NotNull RouteInputData input) {
         Intrinsics.checkNotNullParameter(input, "input");
         return input instanceof Data ? (Data) input : null;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;
-import unnamed.EmptyMarker;
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Router;
 
@@ -19,7 +19,7 @@ public final class BasketProductNotificationRoute extends BaseRoute {
      * Route input: a product id plus an optional source tag; it is both the parsed input and the
      * route data.
      */
-    public static final class Data implements EmptyMarker, RouteInputData {
+    public static final class Data implements RouteResultData, RouteInputData {
         public static final Parcelable.Creator<Data> CREATOR = new DataCreator();
 
         public final long productId;
@@ -103,14 +103,14 @@ public final class BasketProductNotificationRoute extends BaseRoute {
 
     // Untyped base-route entry points delegating to the typed methods below.
     @Override
-    public EmptyMarker parseInput(Object input) {
+    public RouteResultData extractTarget(Object input) {
         // The cast throws ClassCastException if input is not a RouteInputData; other
         // RouteInputData types yield null.
         return toRouteData((RouteInputData) input);
     }
 
     @Override
-    public void openRoute(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         // Throws ClassCastException if routeData did not come from this route's toRouteData.
         handleRoute(router, (Data) routeData);
     }

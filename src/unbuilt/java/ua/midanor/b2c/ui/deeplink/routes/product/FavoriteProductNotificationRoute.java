@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;
-import unnamed.EmptyMarker;
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Router;
 
@@ -15,7 +15,7 @@ import unnamed.Router;
  */
 public final class FavoriteProductNotificationRoute extends BaseRoute {
 
-    public static final class Data implements EmptyMarker, RouteInputData {
+    public static final class Data implements RouteResultData, RouteInputData {
         public static final Parcelable.Creator<Data> CREATOR = new DataCreator();
 
         public final long productId;
@@ -98,14 +98,14 @@ public final class FavoriteProductNotificationRoute extends BaseRoute {
 
     // Untyped base-route entry points delegating to the typed methods below.
     @Override
-    public EmptyMarker parseInput(Object input) {
+    public RouteResultData extractTarget(Object input) {
         // The cast throws for input that is not a RouteInputData; a RouteInputData of another
         // route yields null.
         return toRouteData((RouteInputData) input);
     }
 
     @Override
-    public void openRoute(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         // The cast throws if routeData did not come from this route's toRouteData.
         handleRoute(router, (Data) routeData);
     }

@@ -9,7 +9,7 @@ import unnamed.AdjustTracker;
 import unnamed.AppSchemeHandler;
 import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
 import unnamed.BaseRoute;
-import unnamed.EmptyMarker;
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavRoutes;
 import unnamed.RouteDispatcher;
@@ -30,7 +30,7 @@ public final class PromoNotificationRoute extends BaseRoute {
 
     public final NavRoutes handler;
 
-    public static final class Data implements RouteInputData, EmptyMarker {
+    public static final class Data implements RouteInputData, RouteResultData {
         public static final Parcelable.Creator<Data> CREATOR = new DataCreator();
 
         public final String url;
@@ -135,12 +135,12 @@ public final class PromoNotificationRoute extends BaseRoute {
 
     // Untyped base-route entry points delegating to the typed methods below.
     @Override
-    public EmptyMarker parseInput(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return toRouteData((RouteInputData) input);
     }
 
     @Override
-    public void openRoute(Router router, EmptyMarker routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         handleRoute(router, (Data) routeData);
     }
 
