@@ -105,6 +105,8 @@ public interface Router {
 
     void openWishlist();
 
+    void openWishlistProductListing(long wishlistId);
+
     void openPasswordRecovery(String authCode);
 
     void openProductModel(String modelId);

@@ -15,7 +15,7 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 import unnamed.AdjustTracker;
 import unnamed.BaseRoute;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger;
+import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import unnamed.Router;
 
@@ -49,7 +49,7 @@ public final class ESputnikProductListingNotificationRoute extends BaseRoute<Rou
         Intrinsics.checkNotNullParameter(routeData, "routeData");
 
         // Tracking runs before the null check, so the link is recorded even when no listing opens.
-        adjust.track(routeData.getRawLink());
+        adjust.trackLink(routeData.getRawLink());
 
         // An empty, non-null list still opens the listing; only null is treated as bad input.
         if (routeData.getProductIds() != null) {

@@ -127,6 +127,6 @@ public final class BasketProductNotificationRoute extends BaseRoute {
     public void handleRoute(Router router, Data data) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(data, "routeData");
-        router.openBasketProduct(data.getProductId());
+        router.openCartPageFromDeeplink(data.getProductId());
     }
 }

@@ -121,6 +121,6 @@ public final class FavoriteProductNotificationRoute extends BaseRoute {
     public void handleRoute(Router router, Data data) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(data, "routeData");
-        router.openFavoriteProduct(data.getProductId());
+        router.openWishlistProductListing(data.getProductId());
     }
 }

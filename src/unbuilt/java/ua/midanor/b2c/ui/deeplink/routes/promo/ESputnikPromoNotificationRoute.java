@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapper;
 import unnamed.BaseRoute;
 import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LinkUtils;
+import ua.midanor.b2c.ui.deeplink.EsputnikNotificationKt;
 import unnamed.NavRoutes;
 import unnamed.RouteDispatcher;
 import unnamed.Router;
@@ -144,11 +144,11 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
     }
 
     /**
-     * Last resort when no handler accepts the mapped URL: opens it through the router's default
-     * openUrl.
+     * Last resort when no handler accepts the mapped URL: opens it through the router's web view, internal links
+     * handled (openWebView's default).
      */
     public static final Unit openUrlFallback(Router router, String str) {
-        Router.Defaults.openUrl(router, str, false, 2, null);
+        router.openWebView(str, true);
         return Unit.INSTANCE;
     }
 
@@ -178,13 +178,13 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
         // branch handles it.
         this.adjust.trackLink(data.getRawLink());
         // A true result means the app-scheme handler took the link and nothing more is done.
-        if (RouteDispatcher.dispatch(this.appSchemeHandler, router, LinkUtils.normalize(data.getRawLink()), null, null, 12, null)) {
+        if (RouteDispatcher.handle$default(this.appSchemeHandler, router, EsputnikNotificationKt.appendEsputnikLinkType(data.getRawLink()), null, null, 12, null)) {
             return;
         }
         // Not an app-scheme link: map it and let the generic handler take it, opening it directly otherwise.
-        String mappedUrl = LinkUtils.normalize(this.appSchemeUrlMapper.map(data.getRawLink()));
+        String mappedUrl = EsputnikNotificationKt.appendEsputnikLinkType(this.appSchemeUrlMapper.map(data.getRawLink()));
         // The fallback lambda captures mappedUrl, so it opens the mapped and normalized link, not
         // the raw one.
-        RouteDispatcher.dispatch(this.handler, router, mappedUrl, () -> openUrlFallback(router, mappedUrl), null, 8, null);
+        RouteDispatcher.handle$default(this.handler, router, mappedUrl, () -> openUrlFallback(router, mappedUrl), null, 8, null);
     }
 }

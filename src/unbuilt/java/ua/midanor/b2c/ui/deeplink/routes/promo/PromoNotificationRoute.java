@@ -126,10 +126,10 @@ public final class PromoNotificationRoute extends BaseRoute {
 
     /**
      * Last resort when the generic handler rejects the mapped URL: opens it through the router's
-     * default openUrl.
+     * web view, internal links handled (openWebView's default).
      */
     private static final Unit openUrlFallback(Router router, String str) {
-        Router.Defaults.openUrl(router, str, false, 2, null);
+        router.openWebView(str, true);
         return Unit.INSTANCE;
     }
 
@@ -160,12 +160,12 @@ public final class PromoNotificationRoute extends BaseRoute {
         this.adjust.trackLink(data.getUrl());
         // Unlike the eSputnik route, the URL goes through unnormalized; a true result means the
         // link was handled.
-        if (RouteDispatcher.dispatch(this.appSchemeHandler, router, data.getUrl(), null, null, 12, null)) {
+        if (RouteDispatcher.handle$default(this.appSchemeHandler, router, data.getUrl(), null, null, 12, null)) {
             return;
         }
         // Not an app-scheme link: map it and let the generic handler take it, opening it directly otherwise.
         String mappedUrl = this.appSchemeUrlMapper.map(data.getUrl());
         // If the handler rejects mappedUrl, the fallback opens that same mapped URL.
-        RouteDispatcher.dispatch(this.handler, router, mappedUrl, () -> openUrlFallback(router, mappedUrl), null, 8, null);
+        RouteDispatcher.handle$default(this.handler, router, mappedUrl, () -> openUrlFallback(router, mappedUrl), null, 8, null);
     }
 }
