@@ -36,7 +36,7 @@ public final class OrderFeedbackNotificationRoute extends BaseRoute<RouteInputDa
         Intrinsics.checkNotNullParameter(routeData, "routeData");
 
         // Uses OrderDetailsSource.PUSH as the source, the same value as the order details route.
-        router.openOrderFeedback(routeData.getOrderId(), OrderDetailsSource.PUSH);
+        router.openOrderDetailsPage(routeData.getOrderId(), OrderDetailsSource.PUSH);
     }
 
     public static final class Data implements RouteResultData, RouteInputData {
