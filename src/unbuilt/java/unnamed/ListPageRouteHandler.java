@@ -22,7 +22,7 @@ public final class ListPageRouteHandler extends RouterHandler<String, ListPageRo
     }
 
     @Override
-    public ListRouteData matchUrl(String input) {
+    public ListRouteData extractTarget(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The pattern is built again on each call, so a change to the host config takes effect on
         // the next match.
@@ -35,7 +35,7 @@ public final class ListPageRouteHandler extends RouterHandler<String, ListPageRo
     }
 
     @Override
-    public void routeToUrl(Router router, ListRouteData routeData) {
+    public void navigate(Router router, ListRouteData routeData) {
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(routeData, "routeData");
 

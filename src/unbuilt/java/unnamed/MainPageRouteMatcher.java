@@ -1,14 +1,16 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
-public final class MainPageRouteMatcher extends BaseRouteMatcher {
+public final class MainPageRouteMatcher extends RouterHandler {
     public final boolean allowAnyUrl;
     public final AppConfig applicationConfig;
 
-    public static final class MainPageRouteData implements RouteData {
+    public static final class MainPageRouteData implements RouteResultData {
     }
 
     /**
@@ -23,12 +25,12 @@ public final class MainPageRouteMatcher extends BaseRouteMatcher {
     }
 
     @Override
-    public RouteData matchRoute(Object input) {
+    public RouteResultData extractTarget(Object input) {
         return matchRoute((String) input);
     }
 
     @Override
-    public void handleRoute(Router router, RouteData routeData) {
+    public void navigate(Router router, RouteResultData routeData) {
         handleRoute(router, (MainPageRouteData) routeData);
     }
 
