@@ -93,8 +93,8 @@ public abstract class DeeplinkModule {
         FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
 
         if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            // With the multiplatform flag on, DeeplinkService handles the link. The values 8 and 12
-            // mark which trailing arguments take their defaults.
+            // With the multiplatform flag on, DeeplinkService handles the link. The mask 8 makes the
+            // viewed source take its default.
             return ((DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null)).routeUrl(
                     ScreenDependencyFactory.createDefault(activity, scope, AnalyticsListName.CUSTOM_VIEW,
                             null, 8, null), deeplink, null, null);
