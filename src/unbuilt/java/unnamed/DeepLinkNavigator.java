@@ -437,7 +437,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
 
         // The flag picks between the two notification center launchers. Each one needs its own
         // input type and Tab enum, so the branches cannot share arguments.
-        if (featureToggle.isEnabled(FeatureFlagNotificationCenter.INSTANCE)) {
+        if (featureToggle.isEnabled(FeatureFlagNotificationsCenter.INSTANCE)) {
             roomIntent = notificationCenterLauncher.createIntent(
                     activity,
                     new NotificationCenterInput2(
@@ -683,7 +683,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public void openChatNotifications() {
         Intent chatNotifications;
 
-        if (featureToggle.isEnabled(FeatureFlagNotificationCenter.INSTANCE)) {
+        if (featureToggle.isEnabled(FeatureFlagNotificationsCenter.INSTANCE)) {
             chatNotifications = notificationCenterLauncher.createIntent(
                     activity,
                     new NotificationCenterInput2(
