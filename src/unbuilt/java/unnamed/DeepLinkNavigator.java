@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter;
 
 import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
 
