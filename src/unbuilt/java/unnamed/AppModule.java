@@ -50,7 +50,7 @@ public abstract class AppModule {
         // changing it changes all six singletons.
         Kind cartRepositoryKind = Kind.Singleton;
         List cartRepositoryList = CollectionsKt.emptyList();
-        BeanDefinition cartRepositoryDefinition = new BeanDefinition(cartRepositoryQualifier, Reflection.getOrCreateKotlinClass(CartRepository3.class), null, cartRepositoryFactory, cartRepositoryKind, cartRepositoryList);
+        BeanDefinition cartRepositoryDefinition = new BeanDefinition(cartRepositoryQualifier, Reflection.getOrCreateKotlinClass(RouteHandlersProvider.class), null, cartRepositoryFactory, cartRepositoryKind, cartRepositoryList);
         SingleInstanceFactory cartRepositoryInstance = new SingleInstanceFactory(cartRepositoryDefinition);
         $this$module.indexPrimaryType(cartRepositoryInstance);
         if ($this$module.get_createdAtStart()) {
@@ -144,15 +144,15 @@ public abstract class AppModule {
      * Resolves ScreenStateHolder, FeatureToggle2 and AppConfig from the scope; each must be
      * defined in some loaded module or lookup fails when this singleton is first created.
      */
-    public static final CartRepository3 createCartRepository(Scope $this$single, ParametersHolder $$params) {
+    public static final RouteHandlersProvider createCartRepository(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
-        return new CartRepository3Impl((ScreenStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null), (FeatureToggle)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new DeepLinkRoutesProvider((ScreenStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null), (FeatureToggle)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     /**
      * Depends on the NavRoutes and AppSchemeHandler singletons defined here, which in turn need
-     * CartRepository3 and CartStorage, so these definitions form a chain that must stay free of
+     * RouteHandlersProvider and CartStorage, so these definitions form a chain that must stay free of
      * cycles.
      */
     public static final ItemsProvider2 createCartService(Scope $this$single, ParametersHolder $$params) {
@@ -178,12 +178,12 @@ public abstract class AppModule {
     }
 
     /**
-     * Wraps the data read once from CartRepository3 at creation time.
+     * Wraps the data read once from RouteHandlersProvider at creation time.
      */
     public static final NavRoutes createCartFacade(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
-        return new NavRoutes(((CartRepository3)$this$single.get(Reflection.getOrCreateKotlinClass(CartRepository3.class), null, null)).getData());
+        return new NavRoutes(((RouteHandlersProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RouteHandlersProvider.class), null, null)).routes());
     }
 
     /**

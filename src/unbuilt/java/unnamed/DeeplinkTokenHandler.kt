@@ -1,14 +1,16 @@
 package unnamed
 
-class DeeplinkTokenHandler(private val userUseCase: UserUseCase) : RouteHandler() {
+import ua.midanor.b2c.ui.deeplink.routes.RouteResultData
+
+class DeeplinkTokenHandler(private val userUseCase: UserUseCase) : RouterHandler<Any, RouteResultData>() {
 
     companion object
 
-    override fun extractTarget(input: Any): RouteData? = resolveDeeplink(input as String)
+    override fun extractTarget(input: Any): RouteResultData? = resolveDeeplink(input as String)
 
     override fun navigate(
         router: Router,
-        routeData: RouteData,
+        routeData: RouteResultData,
     ) = routeTo(router, routeData as ResultData)
 
     fun resolveDeeplink(input: String): ResultData? = runBlocking {
@@ -28,7 +30,7 @@ class DeeplinkTokenHandler(private val userUseCase: UserUseCase) : RouteHandler(
         routeData: ResultData,
     ) = router.startFirstLogin(routeData.token, routeData.rawDeeplink)
 
-    data class ResultData(val token: String, val rawDeeplink: String) : RouteData
+    data class ResultData(val token: String, val rawDeeplink: String) : RouteResultData
 
     /**
      * The match above ensures a token parameter exists; !! throws if parsing finds none.
