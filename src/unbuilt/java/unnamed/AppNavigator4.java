@@ -106,7 +106,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
         DeepLinkState deepLinkStateCreate = DeepLinkStateFactory.create(activity, this.rootNavController, this.tabsNavController, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK);
         // With the flag on, the multiplatform router handles the link; otherwise the older route
         // handler does. Either way, a link that matches no route opens in a web view.
-        if (this.featureToggle.isEnabled(MultiplatformDeeplinkFlag.INSTANCE)) {
+        if (this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
             DeeplinkService.routeUrlWithDefaults$default(this.deeplinkService, deepLinkStateCreate, link, () -> openDeepLinkWebView(this, link), null, 8, null);
         } else {
             RouteDispatcher.routeWithDefaults$default(this.urlRouteHandler, deepLinkStateCreate, link, () -> openFallbackWebView(this, link), null, 8, null);

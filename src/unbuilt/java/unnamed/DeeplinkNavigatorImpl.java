@@ -53,7 +53,7 @@ public final class DeeplinkNavigatorImpl implements DeeplinkNavigator {
         // Both branches share one state built with a custom-view list name and a JSON-landing
         // source, so analytics from either path carry the same labels.
         DeepLinkState deepLinkState = DeepLinkStateFactory.create(activity, rootNavController, this.tabsNavController, koinScope, listName, source);
-        if (featureToggle.isEnabled(MultiplatformDeeplinkFlag.INSTANCE)) {
+        if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
             // The mask 12 leaves the last two router arguments at their defaults.
             DeeplinkService.handle$default(deepLinkRouter, deepLinkState, deeplink, null, null, 12, null);
         } else {

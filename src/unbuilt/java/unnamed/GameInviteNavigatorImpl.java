@@ -86,7 +86,7 @@ public final class GameInviteNavigatorImpl implements GameInviteNavigator {
         boolean handled = false;
         // The feature flag picks exactly one router, either the multiplatform deeplink service or
         // the legacy url handler; the two are never both tried.
-        if (this.featureToggle.isEnabled(FeatureFlagMultiplatformDeeplink.INSTANCE)) {
+        if (this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
             if (DeeplinkService.routeUrl$default(this.deeplinkService, context, url, null, null, 12, null)) {
                 handled = true;
             }

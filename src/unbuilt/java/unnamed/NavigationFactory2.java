@@ -24,6 +24,6 @@ public final class NavigationFactory2 {
         // With the multiplatform deeplink flag on, a fresh navigator bound to both controllers is
         // built per call; otherwise the injected navigator is returned and the controllers are
         // ignored.
-        return this.featureToggle.isEnabled(FeatureFlagMultiplatformDeeplink.INSTANCE) ? new DeeplinkNavigatorImpl(eVar, eVar2, this.koinScope) : this.dependency;
+        return this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE) ? new DeeplinkNavigatorImpl(eVar, eVar2, this.koinScope) : this.dependency;
     }
 }
