@@ -203,7 +203,7 @@ public abstract class AppModule {
 
     public static final class MainDeeplinkNavigator implements DeeplinkNavigator {
         @Override
-        public void openDeeplink(Activity activity, String deeplink) {
+        public void navigate(Activity activity, String deeplink) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             Intrinsics.checkNotNullParameter(deeplink, "deeplink");
             // Explicit component targets MainActivity directly, so the deeplink URI is delivered

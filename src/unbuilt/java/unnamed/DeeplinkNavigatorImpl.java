@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
-import androidx.appcompat.app.AppCompatActivity;
+import android.app.Activity;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
@@ -39,7 +39,7 @@ public final class DeeplinkNavigatorImpl implements DeeplinkNavigator {
     }
 
     @Override
-    public void openDeeplink(String deeplink, AppCompatActivity activity) {
+    public void navigate(Activity activity, String deeplink) {
         Intrinsics.checkNotNullParameter(deeplink, "deeplink");
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Routes, flag and router are looked up from the scope on every call rather than cached in
@@ -52,15 +52,14 @@ public final class DeeplinkNavigatorImpl implements DeeplinkNavigator {
         ListViewedSource source = ListViewedSource.JSON_LANDING;
         // Both branches share one state built with a custom-view list name and a JSON-landing
         // source, so analytics from either path carry the same labels.
-        DeepLinkState deepLinkState = DeepLinkStateFactory.create(activity, rootNavController, this.tabsNavController, koinScope, listName, source);
+        DeepLinkState deepLinkState = ListScreenFactory.createListComponent(activity, rootNavController, this.tabsNavController, koinScope, listName, source);
         if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            // The mask 12 leaves the last two router arguments at their defaults.
-            DeeplinkService.handle$default(deepLinkRouter, deepLinkState, deeplink, null, null, 12, null);
+            deepLinkRouter.routeUrl(deepLinkState, deeplink, null, null);
         } else {
             // Captured so the fallback lambda can reach the root controller.
             DeeplinkNavigatorImpl navigator = this;
             // Falls back to opening the link in a web view
-            NavRoutesKt.dispatchDeepLinkNavigation$default(routes, deepLinkState, deeplink, () -> openWebViewFallback(deeplink, navigator), null, 8, null);
+            RouteDispatcher.handle$default(routes, deepLinkState, deeplink, () -> openWebViewFallback(deeplink, navigator), null, 8, null);
         }
     }
 }
