@@ -209,7 +209,7 @@ public abstract class AnimatedBracketsKt {
             startedComposer.endNode();
             startedComposer.endNode();
             startedComposer.endNode();
-            WelcomeStepKt.WelcomeStep(WelcomePage.STEP1, null, Color.Companion.d(), startedComposer, 390, 2);
+            WelcomeStepKt.WelcomeStep(WelcomePage.STEP1, null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), startedComposer, 390, 2);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(42)), startedComposer, 6);
             // Closes the row opened at the top.
             startedComposer.endNode();

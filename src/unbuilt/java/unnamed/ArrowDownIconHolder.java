@@ -25,7 +25,7 @@ public abstract class ArrowDownIconHolder {
         }
         float size = 24;
         // 24 by 24 dp icon with a 24 by 24 viewport, so path coordinates map one to one to dp.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("ArrowDown", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("ArrowDown", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         SolidColor fillBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();

@@ -34,7 +34,7 @@ public abstract class CirclePlusIconKt {
                 "CirclePlus",
                 ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f),
                 24.0f, 24.0f,
-                Color.b.a(),
+                ComposeJvm.Color_Companion_getBlack_0d7_KjU(),
                 0,
                 false,
                 192,

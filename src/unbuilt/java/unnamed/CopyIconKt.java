@@ -31,7 +31,7 @@ public abstract class CopyIconKt {
       }
       float size;
       // A 24 dp by 24 dp icon with a 24 by 24 viewport, so each path unit maps to 1 dp.
-      ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Copy", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
+      ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Copy", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
       SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
       int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
       int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();

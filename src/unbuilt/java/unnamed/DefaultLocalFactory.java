@@ -15,7 +15,7 @@ public final class DefaultLocalFactory extends Lambda implements Function0 {
      * The color is boxed in invoke because Function0 must return an object.
      */
     public final long getDefaultColor() {
-        return PackedColor.Companion.getDefault();
+        return ComposeJvm.Color_Companion_getBlack_0d7_KjU();
     }
 
     @Override

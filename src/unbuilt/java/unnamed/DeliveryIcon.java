@@ -32,7 +32,7 @@ public abstract class DeliveryIcon {
             return cached;
         }
         // 24dp square icon on a 24x24 viewport, so one path unit equals one dp.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Delivery", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Delivery", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         // Truck body outline followed by the two wheels
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(4.33682f, 18.0f);

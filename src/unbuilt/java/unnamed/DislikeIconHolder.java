@@ -39,7 +39,7 @@ public abstract class DislikeIconHolder {
               ComposeJvm.Dp_constructor_impl(size),
               ComposeJvm.Dp_constructor_impl(size),
               size, size,
-              PackedColor.Companion.a(), 0, false, 192, null);
+              ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
 
       ImageVector.Builder builverAlias1 = builver;
       ImageVector.Builder builverAlias2 = builver;

@@ -29,7 +29,7 @@ public abstract class ErrorIcons {
             return imageVector;
         }
         // A 24 by 24 unit viewport drawn at 24 by 24 dp.
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Info", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Info", ComposeJvm.Dp_constructor_impl(24.0f), ComposeJvm.Dp_constructor_impl(24.0f), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder imageVectorBuilder2 = imageVectorBuilder;
         ImageVector.Builder imageVectorBuilder3 = imageVectorBuilder;
         SolidColor colorBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);

@@ -22,7 +22,7 @@ public final class GraphicsLayerDefaultDrawLambda extends Lambda implements Func
      * offset and size, which cover the draw scope.
      */
     public final void drawBackground(DrawScope drawScope) {
-        ComposeJvm.DrawScope_drawRect_default(drawScope, Color.Companion.d(), 0L, 0L, 0.0f, null, null, 0, 126, null);
+        ComposeJvm.DrawScope_drawRect_default(drawScope, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, 0L, 0.0f, null, null, 0, 126, null);
     }
 
     @Override

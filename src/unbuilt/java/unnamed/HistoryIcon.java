@@ -33,7 +33,7 @@ public abstract class HistoryIcon {
         }
         // Both the size and the viewport are 24 units, so the path coordinates below are in icon
         // units with 1 unit per dp.
-        ImageVector.Builder imageBuilder = ComposeJvm.ImageVector_Builder("History", ComposeJvm.Dp_constructor_impl(24.0F), ComposeJvm.Dp_constructor_impl(24.0F), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder imageBuilder = ComposeJvm.ImageVector_Builder("History", ComposeJvm.Dp_constructor_impl(24.0F), ComposeJvm.Dp_constructor_impl(24.0F), 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder imageVectorBuilder = imageBuilder;
         SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

@@ -32,7 +32,7 @@ public abstract class HomeIconKt {
             // Viewport units equal dp units, so the path coordinates map 1:1 onto the 24 dp box.
             float size = 24;
             ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Home",
-                    ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24f, 24f, Color.b.a(), 0, false,
+                    ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24f, 24f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false,
                     192, null);
             ImageVector.Builder $this$let =
                     builder;

@@ -454,7 +454,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                             ComposerKt.traceEventStart(-135074286, iconChanged, -1,
                                     "ua.midanor.b2c.feature.checkout.main.composable.payment.SelectedBankTextField.<anonymous>.<anonymous> (PaymentInPartsOptionComposable.kt:312)");
                         }
-                        UrlIcons.UrlIcon(IconResolver.resolve(bank.getBank().getIcon(), iconComposer, 0), null, Color.Companion.e(), null, null, iconComposer, 384, 26);
+                        UrlIcons.UrlIcon(IconResolver.resolve(bank.getBank().getIcon(), iconComposer, 0), null, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), null, null, iconComposer, 384, 26);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -26,7 +26,7 @@ public abstract class RestoreIconKt {
         }
         float size;
         // 24dp icon on a 24 by 24 viewport, so path coordinates map one to one to dp.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Restore", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.Companion.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Restore", ComposeJvm.Dp_constructor_impl(size = 24), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         // Single fill color for the path; the path has no stroke.
         SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

@@ -28,7 +28,7 @@ public abstract class ReturnIcons {
             return imageVector;
         }
         // The viewport is 24 by 24, so every path coordinate below lies between 0 and 24.
-        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Return", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder imageVectorBuilder = ComposeJvm.ImageVector_Builder("Return", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         // The fill is one fixed color given as a packed long, independent of any theme.
         SolidColor solidColor = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

@@ -151,7 +151,7 @@ public abstract class RippleKt {
         // default value.
         bounded = ($default & 1) != 0 ? true : bounded;
         radius = ($default & 2) != 0 ? Dp.Companion.c() : radius;
-        color = ($default & 4) != 0 ? Color.b.e() : color;
+        color = ($default & 4) != 0 ? ComposeJvm.Color_Companion_getUnspecified_0d7_KjU() : color;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1635163520, $changed, -1, "androidx.compose.material.ripple.rememberRipple (Ripple.kt:146)");
         }

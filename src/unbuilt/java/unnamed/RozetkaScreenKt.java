@@ -366,7 +366,7 @@ public abstract class RozetkaScreenKt {
                         Function1 bottomSurfaceConstraints = (Function1) bottomSurfaceBlock;
                         innerComposer.endReplaceGroup();
                         // The bottom surface uses a fixed color constant from S70, not the theme.
-                        rA5.a(layoutScope.j(modifierCompanion, bottomSurfaceRef, bottomSurfaceConstraints), null, Color.b.a(), 0L, 0.0F, 0.0F, null, composables.getBottomContent(), innerComposer, 12583296, 122);
+                        rA5.a(layoutScope.j(modifierCompanion, bottomSurfaceRef, bottomSurfaceConstraints), null, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0L, 0.0F, 0.0F, null, composables.getBottomContent(), innerComposer, 12583296, 122);
                         Function0 onClick = onToPurchasesClick;
                         innerComposer.startReplaceGroup(952195595);
                         Object buttonBlock = innerComposer.rememberedValue();

@@ -28,7 +28,7 @@ public abstract class SearchIconKt {
       } else {
          float size = 24;
          // 24dp icon on a 24-by-24 viewport, so path coordinates map one to one onto dp.
-         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Search", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, Color.b.a(), 0, false, 192, null);
+         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Search", ComposeJvm.Dp_constructor_impl(size), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
          ImageVector.Builder $this$apply = builder;
          ImageVector.Builder $this$icon = builder;
          SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public final class TextPainter2 {
@@ -51,7 +52,7 @@ public final class TextPainter2 {
                 if (spanStyle.getColorHolder() != ColorSpec.Companion.unspecified) {
                     color = spanStyle.getColorHolder().getColor();
                 } else {
-                    color = PackedColor.Companion.getDefault();
+                    color = ComposeJvm.Color_Companion_getBlack_0d7_KjU();
                 }
                 androidx.compose.ui.text.e.D(textLayout.getMultiParagraph(), canvas, color, resolvedShadow, resolvedDecoration, resolvedDrawStyle, 0, 32, null);
             }

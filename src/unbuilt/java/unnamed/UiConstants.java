@@ -13,7 +13,7 @@ public abstract class UiConstants {
     public static final int defaultStrokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
     public static final int defaultStrokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
     public static final int defaultClipPathMode = ClipPathMode.a.z();
-    public static final long defaultColor = PackedColor.b.d();
+    public static final long defaultColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
     public static final int defaultGraphicsFlag = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
 
     public static final int getDefaultGraphicsFlag() {

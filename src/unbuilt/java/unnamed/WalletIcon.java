@@ -31,7 +31,7 @@ public abstract class WalletIcon {
             return cached;
         }
         // 24dp icon on a 24 unit viewport, so coordinates map directly to dp.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Wallet", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Wallet", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), 0, false, 192, null);
         // Wallet outline with its clasp, drawn with the even-odd fill rule
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0f, 13.0f);

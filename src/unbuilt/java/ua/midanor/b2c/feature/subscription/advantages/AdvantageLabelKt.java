@@ -22,7 +22,6 @@ import unnamed.EventListener;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PackedColor;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.Shape;
@@ -95,7 +94,7 @@ public abstract class AdvantageLabelKt {
             final RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             final Modifier.Companion emptyModifier = Modifier.Companion;
             final Modifier sized = ComposeJvm.size_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(16));
-            ComposeJvm.Icon_ww6aTOc(VectorIcons.getIcon(((SubscriptionIcons.Entry) null).INSTANCE, $composer, ((SubscriptionIcons.Entry) null).stable), null, sized, PackedColor.SolidBrush.getDefault(), $composer, 3504, 0);
+            ComposeJvm.Icon_ww6aTOc(VectorIcons.getIcon(((SubscriptionIcons.Entry) null).INSTANCE, $composer, ((SubscriptionIcons.Entry) null).stable), null, sized, ComposeJvm.Color_Companion_getBlack_0d7_KjU(), $composer, 3504, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
             final String labelText = labelText(model, $composer, $dirty & 14);
             final TextStyle textStyle = Theme.INSTANCE.getDefaultTextStyle($composer, Theme.DEFAULT_INDEX).getLabelStyle();

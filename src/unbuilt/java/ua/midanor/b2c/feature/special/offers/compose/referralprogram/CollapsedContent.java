@@ -26,7 +26,6 @@ import unnamed.FreeDeliveryStatusUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogoImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.PackedColor;
 import unnamed.PromDividerComposable;
 import unnamed.ReferralHelpCardKt;
 import unnamed.ReferralLinkCardKt;
@@ -84,7 +83,7 @@ public final class CollapsedContent extends Lambda implements Function3 {
                     "subtitleText"), composer, 48, 0);
             SpecialOffersCard.b(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardTop"), (Function3) ComposableLambdaKt.rememberComposableLambda(1513514155, true, new MainCardTopContent(this.$uiModel), composer, 54),
                     composer, 54, 0);
-            Card2.a(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardCenterGuideline"), null, PackedColor.b.d(), 0L, 0.0F, 0.0F, null,
+            Card2.a(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardCenterGuideline"), null, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, 0.0F, 0.0F, null,
                     lambdas.b(), composer, 12583302, 122);
             PromDividerComposable.b(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
             Modifier scrollModifier = ComposeJvm.verticalScroll_default(this.$modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
