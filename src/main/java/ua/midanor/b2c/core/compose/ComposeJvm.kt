@@ -127,6 +127,11 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PlatformImeOptions
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
@@ -1305,4 +1310,59 @@ fun Brush_Companion_verticalGradient_8A_3gB4_default(
 ): Brush = Brush.verticalGradient(
     colors, if (isDefault(mask, 1)) 0f else startY, if (isDefault(mask, 2)) Float.POSITIVE_INFINITY else endY,
     if (isDefault(mask, 3)) TileMode.Clamp else tileMode(tileMode),
+)
+
+// ---- foundation KeyboardOptions, ui-text ImeAction / KeyboardType / KeyboardCapitalization ----
+// The three are value classes over Int with internal constructors: their value is their hashCode.
+
+/** ImeAction.Companion.getNext-eUduSuo() */
+fun ImeAction_Companion_getNext_eUduSuo(): Int = ImeAction.Next.hashCode()
+
+/** ImeAction.Companion.getDone-eUduSuo() */
+fun ImeAction_Companion_getDone_eUduSuo(): Int = ImeAction.Done.hashCode()
+
+/** ImeAction.Companion.getSearch-eUduSuo() */
+fun ImeAction_Companion_getSearch_eUduSuo(): Int = ImeAction.Search.hashCode()
+
+/** KeyboardType.Companion.getNumber-PjHm6EE() */
+fun KeyboardType_Companion_getNumber_PjHm6EE(): Int = KeyboardType.Number.hashCode()
+
+/** KeyboardType.Companion.getNumberPassword-PjHm6EE() */
+fun KeyboardType_Companion_getNumberPassword_PjHm6EE(): Int = KeyboardType.NumberPassword.hashCode()
+
+/** KeyboardType.Companion.getPhone-PjHm6EE() */
+fun KeyboardType_Companion_getPhone_PjHm6EE(): Int = KeyboardType.Phone.hashCode()
+
+/** KeyboardCapitalization.Companion.getSentences-IUNYP9k() */
+fun KeyboardCapitalization_Companion_getSentences_IUNYP9k(): Int = KeyboardCapitalization.Sentences.hashCode()
+
+/** KeyboardCapitalization.Companion.getWords-IUNYP9k() */
+fun KeyboardCapitalization_Companion_getWords_IUNYP9k(): Int = KeyboardCapitalization.Words.hashCode()
+
+private fun toImeAction(raw: Int): ImeAction = with(ImeAction) {
+    listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done).firstOrNull { it.hashCode() == raw } ?: Unspecified
+}
+
+private fun toKeyboardType(raw: Int): KeyboardType = with(KeyboardType) {
+    listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal).firstOrNull { it.hashCode() == raw }
+        ?: Unspecified
+}
+
+private fun toKeyboardCapitalization(raw: Int): KeyboardCapitalization = with(KeyboardCapitalization) {
+    listOf(Unspecified, None, Characters, Words, Sentences).firstOrNull { it.hashCode() == raw } ?: Unspecified
+}
+
+/** new KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus,
+ *  hintLocales, mask, marker): the synthetic $default constructor; the defaults are the library's */
+fun KeyboardOptions_default(
+    capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int,
+    platformImeOptions: PlatformImeOptions?, showKeyboardOnFocus: Boolean?, hintLocales: LocaleList?, mask: Int, marker: Any?,
+): KeyboardOptions = KeyboardOptions(
+    capitalization = if (isDefault(mask, 0)) KeyboardCapitalization.Unspecified else toKeyboardCapitalization(capitalization),
+    autoCorrectEnabled = if (isDefault(mask, 1)) null else autoCorrectEnabled,
+    keyboardType = if (isDefault(mask, 2)) KeyboardType.Unspecified else toKeyboardType(keyboardType),
+    imeAction = if (isDefault(mask, 3)) ImeAction.Unspecified else toImeAction(imeAction),
+    platformImeOptions = if (isDefault(mask, 4)) null else platformImeOptions,
+    showKeyboardOnFocus = if (isDefault(mask, 5)) null else showKeyboardOnFocus,
+    hintLocales = if (isDefault(mask, 6)) null else hintLocales,
 )
