@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -348,7 +349,7 @@ public abstract class ChatInputKt {
             androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.padding_VpY3zN4_default(scope.b(androidx.compose.foundation.layout.SizeKt.j(ComposeJvm.weight_default(scope, modifierCompanion, 1.0F, false, 2, (Object) null), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(80)), alignment.getCenterVertically()), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, (Object) null), focusRequester);
             TextFieldValueData fieldValue = getFieldValue(fieldValueState);
             String placeholder = StringResources_androidKt.stringResource(ChatResources.inputPlaceholder, restartComposer, 0);
-            CardTextFieldState cardTextFieldState = new CardTextFieldState(androidx.compose.ui.text.input.c.b.c(), null, 0, 0, null, null, null, 126, null);
+            KeyboardOptions cardTextFieldState = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getSentences_IUNYP9k(), null, 0, 0, null, null, null, 126, null);
             restartComposer.startReplaceGroup(-615419183);
             int valueChanged = interactionBits == 4 ? 1 : 0;
             Object handler4 = restartComposer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -354,9 +355,8 @@ public abstract class ContactInfoExpandedCardKt {
                 phoneTrailingIcon = TrailingIcons.content(phoneIcon, onIconClick, restarted, 0);
             }
             restarted.endReplaceGroup();
-            androidx.compose.ui.text.input.a.a_2 imeAction;
-            CardTextFieldState phoneKeyboard = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.g(),
-                    (imeAction = androidx.compose.ui.text.input.a.b).d(), null, null, null, 115, null);
+            KeyboardOptions phoneKeyboard = ComposeJvm.KeyboardOptions_default(0, null, ComposeJvm.KeyboardType_Companion_getPhone_PjHm6EE(),
+                    ComposeJvm.ImeAction_Companion_getNext_eUduSuo(), null, null, null, 115, null);
             restarted.startReplaceGroup(2098079816);
             int interactionFlags = 0x380000 & dirty;
             int focusInvalid = interactionFlags == 1048576 ? 1 : 0;
@@ -461,8 +461,7 @@ public abstract class ContactInfoExpandedCardKt {
                 firstNameTrailingIcon = TrailingIcons.content(firstNameIcon, onIconClick, restarted, 0);
             }
             restarted.endReplaceGroup();
-            androidx.compose.ui.text.input.c.a capitalization;
-            CardTextFieldState firstNameKeyboard = new CardTextFieldState((capitalization = androidx.compose.ui.text.input.c.b).e(), null, 0, imeAction.d(), null, null, null, 118,
+            KeyboardOptions firstNameKeyboard = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getWords_IUNYP9k(), null, 0, ComposeJvm.ImeAction_Companion_getNext_eUduSuo(), null, null, null, 118,
                     null);
             restarted.startReplaceGroup(2098139110);
             int firstNameFocusInvalid = interactionFlags == 1048576 ? 1 : 0;
@@ -513,7 +512,7 @@ public abstract class ContactInfoExpandedCardKt {
                 lastNameTrailingIcon = TrailingIcons.content(lastNameIcon, onIconClick, restarted, 0);
             }
             restarted.endReplaceGroup();
-            CardTextFieldState lastNameKeyboard = new CardTextFieldState(capitalization.e(), null, 0, imeAction.b(), null, null, null, 118, null);
+            KeyboardOptions lastNameKeyboard = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getWords_IUNYP9k(), null, 0, ComposeJvm.ImeAction_Companion_getDone_eUduSuo(), null, null, null, 118, null);
             restarted.startReplaceGroup(2098178615);
             Function1 onKeyboardDone;
             // The keyboard action on the last-name field is wired only when the form can continue.
@@ -751,9 +750,8 @@ public abstract class ContactInfoExpandedCardKt {
                     phoneTrailingIcon = TrailingIcons.content(phoneIcon, onIconClick, restarted, 0);
                 }
                 restarted.endReplaceGroup();
-                androidx.compose.ui.text.input.a.a_2 imeAction;
-                CardTextFieldState phoneKeyboard = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.g(),
-                        (imeAction = androidx.compose.ui.text.input.a.b).d(), null, null, null, 115, null);
+                KeyboardOptions phoneKeyboard = ComposeJvm.KeyboardOptions_default(0, null, ComposeJvm.KeyboardType_Companion_getPhone_PjHm6EE(),
+                        ComposeJvm.ImeAction_Companion_getNext_eUduSuo(), null, null, null, 115, null);
                 restarted.startReplaceGroup(1108276189);
                 int interactionFlags = allDirty & 0x70000;
                 int focusInvalid = interactionFlags == 131072 ? 1 : 0;
@@ -810,8 +808,7 @@ public abstract class ContactInfoExpandedCardKt {
                     firstNameTrailingIcon = TrailingIcons.content(firstNameIcon, onIconClick, restarted, 0);
                 }
                 restarted.endReplaceGroup();
-                androidx.compose.ui.text.input.c.a capitalization;
-                CardTextFieldState firstNameKeyboard = new CardTextFieldState((capitalization = androidx.compose.ui.text.input.c.b).e(), null, 0, imeAction.d(), null, null, null, 118,
+                KeyboardOptions firstNameKeyboard = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getWords_IUNYP9k(), null, 0, ComposeJvm.ImeAction_Companion_getNext_eUduSuo(), null, null, null, 118,
                         null);
                 restarted.startReplaceGroup(1108325531);
                 int firstNameFocusInvalid = interactionFlags == 131072 ? 1 : 0;
@@ -863,7 +860,7 @@ public abstract class ContactInfoExpandedCardKt {
                     lastNameTrailingIcon = TrailingIcons.content(lastNameIcon, onIconClick, restarted, 0);
                 }
                 restarted.endReplaceGroup();
-                CardTextFieldState lastNameKeyboard = new CardTextFieldState(capitalization.e(), null, 0, imeAction.b(), null, null, null, 118, null);
+                KeyboardOptions lastNameKeyboard = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getWords_IUNYP9k(), null, 0, ComposeJvm.ImeAction_Companion_getDone_eUduSuo(), null, null, null, 118, null);
                 restarted.startReplaceGroup(1108373544);
                 Function1 onKeyboardDone;
                 // The keyboard continue action is wired only when canContinue. It sends the same

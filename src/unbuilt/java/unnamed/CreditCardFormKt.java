@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -145,7 +146,7 @@ public abstract class CreditCardFormKt {
             CardNumberVisualTransformation cardNumberVisualTransformation = new CardNumberVisualTransformation();
             // The number and date fields share this configuration; the CVV field differs only in
             // the second input option.
-            CardTextFieldState cardTextFieldState = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.d(), androidx.compose.ui.text.input.a.b.d(), null, null, null, 115, null);
+            KeyboardOptions cardTextFieldState = ComposeJvm.KeyboardOptions_default(0, null, ComposeJvm.KeyboardType_Companion_getNumber_PjHm6EE(), ComposeJvm.ImeAction_Companion_getNext_eUduSuo(), null, null, null, 115, null);
             String numberError = creditCard.getNumber().getError();
             started.startReplaceGroup(422598460);
             boolean numberInputStale = interactionFlags == 32;
@@ -215,7 +216,7 @@ public abstract class CreditCardFormKt {
             String str = creditCard.getExpiryDate().getMonth() + creditCard.getExpiryDate().getYear();
             String datePlaceholder = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__EXPIRE_DATE__PLACEHOLDER, new Object[0], started, 6);
             ExpireDateVisualTransformation expireDateVisualTransformation = new ExpireDateVisualTransformation();
-            CardTextFieldState cardTextFieldState2 = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.d(), androidx.compose.ui.text.input.a.b.d(), null, null, null, 115, null);
+            KeyboardOptions cardTextFieldState2 = ComposeJvm.KeyboardOptions_default(0, null, ComposeJvm.KeyboardType_Companion_getNumber_PjHm6EE(), ComposeJvm.ImeAction_Companion_getNext_eUduSuo(), null, null, null, 115, null);
             String dateError = creditCard.getExpiryDate().getError();
             started.startReplaceGroup(-1020693085);
             boolean dateInputStale = interactionFlags == 32;
@@ -257,7 +258,7 @@ public abstract class CreditCardFormKt {
             // CVV digits are masked on screen. The value passed to the callback is still the raw
             // text.
             PasswordTransformation passwordTransformation = new PasswordTransformation((char) 0, 1, null);
-            CardTextFieldState cardTextFieldState3 = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.d(), androidx.compose.ui.text.input.a.b.b(), null, null, null, 115, null);
+            KeyboardOptions cardTextFieldState3 = ComposeJvm.KeyboardOptions_default(0, null, ComposeJvm.KeyboardType_Companion_getNumber_PjHm6EE(), ComposeJvm.ImeAction_Companion_getDone_eUduSuo(), null, null, null, 115, null);
             String cvvError = creditCard.getCvv().getError();
             started.startReplaceGroup(-1020656548);
             boolean cvvInputStale = interactionFlags == 32;

@@ -791,13 +791,12 @@ public abstract class DeliveryComposables {
             boolean required = inputModel.getInfo().isRequired();
             String text = inputModel.getValue().getText();
             Object defaultOptions = KeyboardOptions.Companion;
-            int keyboardType = androidx.compose.ui.text.input.c.b.c();
-            androidx.compose.ui.text.input.a.a_2 imeActions = androidx.compose.ui.text.input.a.b;
+            int keyboardType = ComposeJvm.KeyboardCapitalization_Companion_getSentences_IUNYP9k();
             // The IME action differs between the last field (callback present) and the others.
-            int imeAction = onImeAction != null ? imeActions.b() : imeActions.d();
+            int imeAction = onImeAction != null ? ComposeJvm.ImeAction_Companion_getDone_eUduSuo() : ComposeJvm.ImeAction_Companion_getNext_eUduSuo();
             // The int after the named arguments is a mask of arguments left at their defaults. It
             // has to be updated whenever an argument above is added or removed.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, null, 0, imeAction, null, null, null, 118,
+            KeyboardOptions keyboardOptions = ComposeJvm.KeyboardOptions_default(keyboardType, null, 0, imeAction, null, null, null, 118,
                     null);
             KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, null, null, null, 62, null);
             InputError error = inputModel.getInfo().getError();

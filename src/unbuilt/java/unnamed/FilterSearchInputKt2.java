@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -138,7 +139,7 @@ public abstract class FilterSearchInputKt2 {
                 trailingIcon = null;
             }
             group.endReplaceGroup();
-            CardTextFieldState cardTextFieldState = new CardTextFieldState(0, null, 0, androidx.compose.ui.text.input.a.b.g(), null, null, null, 119, null);
+            KeyboardOptions cardTextFieldState = ComposeJvm.KeyboardOptions_default(0, null, 0, ComposeJvm.ImeAction_Companion_getSearch_eUduSuo(), null, null, null, 119, null);
             group.startReplaceGroup(2015672243);
             // A value of 2048 in bits 7168 means the submit callback instance changed, so the
             // cached keyboard action has to be replaced.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.FocusableKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -279,7 +280,7 @@ public abstract class InputBlockKt {
                 // A null value is shown as an empty field.
                 String fieldValue = value == null ? "" : value;
                 boolean fieldEnabled = !isLoading;
-                CardTextFieldState keyboardOptions = new CardTextFieldState(androidx.compose.ui.text.input.c.b.c(), null, 0, 0, null, null, null, 126, null);
+                KeyboardOptions keyboardOptions = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getSentences_IUNYP9k(), null, 0, 0, null, null, null, 126, null);
                 restartComposer.startReplaceGroup(-1130302536);
                 Function1 onDone;
                 // While loading, no done action is passed to the keyboard actions, and the field

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
@@ -294,7 +295,7 @@ public abstract class MessageInputBlockUi {
                     Function1 function1 = (Function1) value2;
                     $composer3.endReplaceGroup();
                     androidx.compose.ui.Modifier focusProperties2 = androidx.compose.ui.focus.j.a(compositeKeyHash3, function1);
-                    KeyboardSettings keyboardOptions = new KeyboardSettings(androidx.compose.ui.text.input.c.b.c(), null, 0, 0, null, null, null, 126, null);
+                    KeyboardOptions keyboardOptions = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getSentences_IUNYP9k(), null, 0, 0, null, null, null, 126, null);
                     $composer3.startReplaceGroup(1530072132);
                     boolean callbackChanged = $composer3.changed(onValueChange);
                     Object value3 = $composer3.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class OrderProductContent implements Function2 {
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final TextLayoutMapper shape;
-    public final CardTextFieldState colors;
+    public final KeyboardOptions colors;
     public final ReviewCallbacks elevation;
     public final boolean isExpanded;
     public final int maxLines;
@@ -40,7 +41,7 @@ public final class OrderProductContent implements Function2 {
     /**
      * Stores the arguments unchanged and performs no checks. Null handling is left to TextField.
      */
-    public OrderProductContent(String title, Function1 onItemClick, androidx.compose.ui.Modifier modifier, float progress, boolean isDiscounted, boolean isEnabled, boolean isSelected, androidx.compose.ui.text.TextStyle textStyle, String subtitle, String caption, String badge, Function2 leadingIcon, Function2 trailingIcon, TextLayoutMapper shape, CardTextFieldState colors, ReviewCallbacks elevation, boolean isExpanded, int maxLines, int minLines, Dependency alignment, String placeholder, TextAppearance supportingTextStyle, String supportingText, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
+    public OrderProductContent(String title, Function1 onItemClick, androidx.compose.ui.Modifier modifier, float progress, boolean isDiscounted, boolean isEnabled, boolean isSelected, androidx.compose.ui.text.TextStyle textStyle, String subtitle, String caption, String badge, Function2 leadingIcon, Function2 trailingIcon, TextLayoutMapper shape, KeyboardOptions colors, ReviewCallbacks elevation, boolean isExpanded, int maxLines, int minLines, Dependency alignment, String placeholder, TextAppearance supportingTextStyle, String supportingText, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
         this.title = title;
         this.onItemClick = onItemClick;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -412,7 +413,7 @@ public abstract class OtherProjectCardKt {
             String error = otherProjectViewModel.getCodeInputState().getError() != null ? StringResources.stringResource(FeatureWalletStringResource.WRONG_CODE, new Object[0], restartComposer, 6) : null;
             restartComposer.endReplaceGroup();
             // The field state is rebuilt on every composition and is not remembered.
-            CardTextFieldState cardTextFieldState = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.d(), androidx.compose.ui.text.input.a.b.b(), null, null, null, 115, null);
+            KeyboardOptions cardTextFieldState = ComposeJvm.KeyboardOptions_default(0, null, ComposeJvm.KeyboardType_Companion_getNumber_PjHm6EE(), ComposeJvm.ImeAction_Companion_getDone_eUduSuo(), null, null, null, 115, null);
             restartComposer.startReplaceGroup(-1028455892);
             WalletButtonState backButtonState = otherProjectViewModel.getBackButtonState();
             WalletButtonState enabledState = WalletButtonState.ENABLED;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -345,7 +346,7 @@ public abstract class OtpTextFieldComponents {
             current.endReplaceGroup();
 
             androidx.compose.ui.Modifier modifier2 = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-            CardTextFieldState cardTextFieldState = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.e(), 0, null, null, null, 123, null);
+            KeyboardOptions cardTextFieldState = ComposeJvm.KeyboardOptions_default(0, null, ComposeJvm.KeyboardType_Companion_getNumberPassword_PjHm6EE(), 0, null, null, null, 123, null);
             int count = digitsCount;
             String errorMessage = errorText;
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1205339092, true, new Function3() {

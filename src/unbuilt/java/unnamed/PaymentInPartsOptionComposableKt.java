@@ -1303,8 +1303,8 @@ public abstract class PaymentInPartsOptionComposableKt {
                     trailingIcon = TrailingIconMapper.toComposable(icon, onIconClick, composer, 0);
                 }
                 composer.endReplaceGroup();
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, androidx.compose.ui.text.input.KeyboardType.Companion.g(),
-                        androidx.compose.ui.text.input.ImeAction.Companion.d(), null, null, null, 115, null);
+                KeyboardOptions keyboardOptions = ComposeJvm.KeyboardOptions_default(0, null, ComposeJvm.KeyboardType_Companion_getPhone_PjHm6EE(),
+                        ComposeJvm.ImeAction_Companion_getNext_eUduSuo(), null, null, null, 115, null);
                 composer.startReplaceGroup(963714404);
                 int callbackFlags = dirtyFlags & 0x70;
                 int focusChanged = callbackFlags == 32 ? 1 : 0;

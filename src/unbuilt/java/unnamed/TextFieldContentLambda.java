@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class TextFieldContentLambda
      */
     public TextFieldContentLambda(TextFieldValueData value, Transformer1 onValueChange, androidx.compose.ui.Modifier modifier, float fontSize, boolean enabled, boolean readOnly, boolean isError, 
             androidx.compose.ui.text.TextStyle textStyle, String label, String placeholder, String helperText, Function2 leadingIcon, Function2 trailingIcon, 
-            TextLayoutMapper textLayoutMapper, CardTextFieldState textFieldState, ReviewCallbacks callbacks, boolean singleLine, int maxLines, int minLines, 
+            TextLayoutMapper textLayoutMapper, KeyboardOptions textFieldState, ReviewCallbacks callbacks, boolean singleLine, int maxLines, int minLines, 
             SuspendableMatcher matcher, String errorText, TextFieldStyle textFieldStyle, String testTag, int changed, int changed1, 
             int changed2, int defaults)
     {
@@ -66,7 +67,7 @@ maxLines, minLines, matcher, errorText, textFieldStyle, testTag, changed, change
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final TextLayoutMapper textLayoutMapper;
-    public final CardTextFieldState textFieldState;
+    public final KeyboardOptions textFieldState;
     public final ReviewCallbacks callbacks;
     public final boolean singleLine;
     public final int maxLines;
