@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import org.koin.compose.koinInject
 import kotlin.Unit
 
@@ -41,9 +44,9 @@ fun EditEmailForm(
             isEmailEmpty,
             clearValue = { onEmailChanged("") }
         ),
-        keyboardOptions = KeyboardSettings(
-            keyboardType = androidx.compose.ui.text.input.d.b.c(),
-            imeAction = androidx.compose.ui.text.input.a.b.b()
+        keyboardOptions = KeyboardOptions(
+            keyboardType = KeyboardType.Email,
+            imeAction = ImeAction.Done
         ),
         singleLine = true,
         dataTestId = "newEmailInputTextField",
