@@ -146,8 +146,8 @@ public abstract class RoomScreenKt {
             }
             SnackbarHost snackbarHost = (SnackbarHost) rules;
             composableInstance.endReplaceGroup();
-            BackDispatcherOwner dispatcherOwner = WindowRecomposerProvider.INSTANCE.provideRecomposer(composableInstance, WindowRecomposerProvider.DEFAULT_INDEX);
-            BackDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getDispatcher() : null;
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composableInstance, androidx.activity.compose.LocalOnBackPressedDispatcherOwner.$stable);
+            androidx.activity.OnBackPressedDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
             composableInstance.startReplaceableGroup(414512006);
             InjectionScope injectionScope = KoinApplicationKt.currentKoinScope(composableInstance, 0);
             State stateWithKey = SnapshotStateKt.rememberUpdatedState(null, composableInstance, 0);
@@ -197,9 +197,9 @@ public abstract class RoomScreenKt {
             composableInstance.endReplaceGroup();
             // Hardware back sends BackPressed to the view model instead of popping directly.
             BackPressHandler.register(false, onBack, composableInstance, 0, 1);
-            androidx.compose.ui.Modifier scaffoldModifier = WindowInsetsPaddingKt.windowInsetsTopPadding(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-643272266, true, new Function2() {
-                private static final Unit onNavigationClick(BackDispatcher dispatcher) {
+                private static final Unit onNavigationClick(androidx.activity.OnBackPressedDispatcher dispatcher) {
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
@@ -219,7 +219,7 @@ public abstract class RoomScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-643272266, flags, -1, "ua.midanor.b2c.feature.chat.support.compose.RoomScreen.<anonymous> (RoomScreen.kt:76)");
                         }
-                        final BackDispatcher dispatcher = backDispatcher;
+                        final androidx.activity.OnBackPressedDispatcher dispatcher = backDispatcher;
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -250,7 +250,7 @@ public abstract class RoomScreenKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-                        androidx.compose.ui.Modifier titleModifier = WindowInsetsPaddingKt.windowInsetsStartPadding(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null));
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null));
                         String title = StringResources.stringResource(FeatureChatSupportStringResource.TITLE__TOP_BAR, new Object[0], composer, 6);
                         composer.startReplaceGroup(1851007725);
                         boolean dispatcherChanged = composer.changedInstance(dispatcher);
@@ -313,7 +313,7 @@ public abstract class RoomScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-461539017, flags, -1, "ua.midanor.b2c.feature.chat.support.compose.RoomScreen.<anonymous> (RoomScreen.kt:89)");
                         }
-                        androidx.compose.ui.Modifier inputModifier = WindowInsetsPaddingKt.windowInsetsBottomPadding(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
+                        androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null));
                         ChatUiModelHolder uiState = RoomScreenKt.uiStateOf(valueProvider52);
                         BotStateHolder oz = uiState.getBotState();
                         // The bottom bar shows quick options in bot mode and free text input in

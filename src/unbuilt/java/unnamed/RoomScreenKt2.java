@@ -285,9 +285,9 @@ public abstract class RoomScreenKt2 {
             }
             SnackbarHost snackbarHost = (SnackbarHost) remembered7;
             screenComposer.endReplaceableGroup();
-            Recomposer recomposer = WindowRecomposerProvider.INSTANCE.provideRecomposer(screenComposer,
-                    WindowRecomposerProvider.DEFAULT_INDEX);
-            FocusManager focusManager = recomposer != null ? recomposer.getFocusManager() : null;
+            androidx.activity.OnBackPressedDispatcherOwner recomposer = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(screenComposer,
+                    androidx.activity.compose.LocalOnBackPressedDispatcherOwner.$stable);
+            androidx.activity.OnBackPressedDispatcher focusManager = recomposer != null ? recomposer.getOnBackPressedDispatcher() : null;
             screenComposer.startReplaceableGroup(-270672132);
             Object remembered8 = screenComposer.rememberedValue();
             if (remembered8 == companion.getEmpty()) {
@@ -335,7 +335,7 @@ public abstract class RoomScreenKt2 {
             // effect's arguments.
             int effectFlags = SnackbarHost.DEFAULT_FLAGS << 3 | 0x36030000 | dirty << 3 & 0x380
                     | AuthorizationLauncher.DEFAULT_FLAGS << 21;
-            FocusManager focusManagerRef = focusManager;
+            androidx.activity.OnBackPressedDispatcher focusManagerRef = focusManager;
             MutableState dialogStateRef = dialogState;
             MutableState flagStateRef = flagState;
             State uiStateRef = uiState;
@@ -363,9 +363,9 @@ public abstract class RoomScreenKt2 {
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1706123000, true, new Function2() {
                 // Navigation clicks only clear focus, for example to hide the keyboard; they do
                 // not leave the screen.
-                public static final Unit onNavigationClick(FocusManager manager) {
+                public static final Unit onNavigationClick(androidx.activity.OnBackPressedDispatcher manager) {
                     if (manager != null) {
-                        manager.clearFocus();
+                        manager.onBackPressed();
                     }
                     return Unit.INSTANCE;
                 }
@@ -380,7 +380,7 @@ public abstract class RoomScreenKt2 {
                             ComposerKt.traceEventStart(1706123000, barChanged, -1,
                                     "ua.midanor.b2c.feature.chat.room.compose.RoomScreen.<anonymous> (RoomScreen.kt:123)");
                         }
-                        FocusManager manager = focusManagerRef;
+                        androidx.activity.OnBackPressedDispatcher manager = focusManagerRef;
                         State state = uiStateRef;
                         FeedViewModel model = viewModelRef;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -415,7 +415,7 @@ public abstract class RoomScreenKt2 {
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier barModifier = WindowInsetsPaddingKt.topBarPadding(modifierCompanion);
+                        Modifier barModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifierCompanion);
                         String title = RoomScreenKt2.getUiState(state).getRoomName();
                         barComposer.startReplaceableGroup(-1388326317);
                         boolean managerChanged = barComposer.changedInstance(manager);
@@ -473,7 +473,7 @@ public abstract class RoomScreenKt2 {
                         // The placeholder chooses content, loading or error from the data state;
                         // padding is consumed so inner insets are not applied twice.
                         RoomPlaceholderKt.RoomPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(
-                                WindowInsetsPaddingKt.contentPadding(InsetsConsumption.consumePadding(
+                                androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(
                                         ComposeJvm.fillMaxSize_default(Modifier.Companion, 0.0F, 1, null),
                                         paddingValues)), paddingValues),
                                 RoomScreenKt2.getUiState(uiStateRef).getDataState(),

@@ -41,7 +41,6 @@ import unnamed.ItemSize;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.WindowInsetsPaddingKt;
 import androidx.compose.ui.geometry.Offset;
 import unnamed.LayoutCoordinates;
 import unnamed.CompositionDefaultsKt;
@@ -656,7 +655,7 @@ public abstract class TooltipLayout {
                   composer.skipToGroupEnd();
                }
                else {
-                  Modifier fullModifier = ComposeJvm.fillMaxSize_default(WindowInsetsPaddingKt.insetsPadding(Modifier.Companion), 0.0F, 1, null);
+                  Modifier fullModifier = ComposeJvm.fillMaxSize_default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion), 0.0F, 1, null);
                   composer.startReplaceGroup(-726346565);
                   // The draw lambda is rebuilt when the scrim color, anchor bounds or top offset
                   // changes, because all three are captured.
