@@ -71,6 +71,9 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.ImageBitmap
@@ -1365,4 +1368,32 @@ fun KeyboardOptions_default(
     platformImeOptions = if (isDefault(mask, 4)) null else platformImeOptions,
     showKeyboardOnFocus = if (isDefault(mask, 5)) null else showKeyboardOnFocus,
     hintLocales = if (isDefault(mask, 6)) null else hintLocales,
+)
+
+// ---- material3 NavigationBar ----
+
+/** NavigationBarKt.NavigationBar-HsRjFd4(Modifier, Color, Color, Dp, WindowInsets, content) */
+@Composable
+@JvmName("NavigationBar_HsRjFd4")
+fun NavigationBar_HsRjFd4(
+    modifier: Modifier = Modifier,
+    containerColor: Long = NavigationBarDefaults.containerColor.value.toLong(),
+    contentColor: Long = MaterialTheme.colorScheme.contentColorFor(color(containerColor)).value.toLong(),
+    tonalElevation: Float = NavigationBarDefaults.Elevation.value,
+    windowInsets: WindowInsets = NavigationBarDefaults.windowInsets,
+    content: @Composable RowScope.() -> Unit,
+) = NavigationBar(modifier, color(containerColor), color(contentColor), Dp(tonalElevation), windowInsets, content)
+
+/** NavigationBarItemColors.copy-4JmcsL4$default: an omitted colour keeps the receiver's */
+fun NavigationBarItemColors_copy_4JmcsL4_default(
+    colors: NavigationBarItemColors, selectedIconColor: Long, selectedTextColor: Long, selectedIndicatorColor: Long,
+    unselectedIconColor: Long, unselectedTextColor: Long, disabledIconColor: Long, disabledTextColor: Long, mask: Int, marker: Any?,
+): NavigationBarItemColors = colors.copy(
+    selectedIconColor = if (isDefault(mask, 0)) colors.selectedIconColor else color(selectedIconColor),
+    selectedTextColor = if (isDefault(mask, 1)) colors.selectedTextColor else color(selectedTextColor),
+    selectedIndicatorColor = if (isDefault(mask, 2)) colors.selectedIndicatorColor else color(selectedIndicatorColor),
+    unselectedIconColor = if (isDefault(mask, 3)) colors.unselectedIconColor else color(unselectedIconColor),
+    unselectedTextColor = if (isDefault(mask, 4)) colors.unselectedTextColor else color(unselectedTextColor),
+    disabledIconColor = if (isDefault(mask, 5)) colors.disabledIconColor else color(disabledIconColor),
+    disabledTextColor = if (isDefault(mask, 6)) colors.disabledTextColor else color(disabledTextColor),
 )
