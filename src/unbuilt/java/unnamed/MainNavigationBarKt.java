@@ -150,7 +150,7 @@ public abstract class MainNavigationBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-514223439, i2, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.MainNavigationBar (MainNavigationBar.kt:37)");
             }
-            NavigationBarKt.NavigationBar(ComposeJvm.height_3ABfNKs(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors(restartGroup, PromTheme.$stable).getBackground(), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Function3() {
+            ComposeJvm.NavigationBar_HsRjFd4(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors(restartGroup, PromTheme.$stable).getBackground(), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Function3() {
                 public static final Unit invokeItemClick(Function2 operation, BottomNavigationItem item, boolean selected) {
                     operation.invoke(item, selected);
                     return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public abstract class MainNavigationBarKt {
                         Modifier itemModifier = ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(56));
                         // The same color goes into the first two slots and transparent into the
                         // third. Mask 120 leaves the last four slots at their defaults.
-                        NavigationItemColors colors = NavigationItemColors.copyDefaults(NavigationBarItemDefaults.INSTANCE.colors(composer3, NavigationBarItemDefaults.$stable), color, color, Colors.companion.getTransparent(), 0L, 0L, 0L, 0L, 120, null);
+                        androidx.compose.material3.NavigationBarItemColors colors = ComposeJvm.NavigationBarItemColors_copy_4JmcsL4_default(androidx.compose.material3.NavigationBarItemDefaults.INSTANCE.colors(composer3, androidx.compose.material3.NavigationBarItemDefaults.$stable), color, color, ComposeJvm.Color_Companion_getTransparent_0d7_KjU(), 0L, 0L, 0L, 0L, 120, null);
                         composer3.startReplaceGroup(1936636117);
                         // Uses | rather than || so every changed() call runs on each pass;
                         // skipping one would shift the remembered slots that follow. The click
@@ -205,7 +205,7 @@ public abstract class MainNavigationBarKt {
                         composer3.endReplaceGroup();
                         // Icon and label content receive the item, session, badge count and
                         // selection as constructor values.
-                        NavigationBarKt.NavigationBarItem(NavigationBar, hasRoute, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1927646236, true, new NavigationIconContent(bottomNavigationItem, session, i), composer3, 54), itemModifier, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-583299481, true, new NavigationLabelContent(bottomNavigationItem, hasRoute), composer3, 54), false, colors, null, composer3, i3 & 14 | 1600512, 336);
+                        androidx.compose.material3.NavigationBarKt.NavigationBarItem(NavigationBar, hasRoute, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1927646236, true, new NavigationIconContent(bottomNavigationItem, session, i), composer3, 54), itemModifier, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-583299481, true, new NavigationLabelContent(bottomNavigationItem, hasRoute), composer3, 54), false, colors, null, composer3, i3 & 14 | 1600512, 336);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
