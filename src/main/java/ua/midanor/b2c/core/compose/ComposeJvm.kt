@@ -71,6 +71,9 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.NavigationBarItemColors
@@ -1397,3 +1400,27 @@ fun NavigationBarItemColors_copy_4JmcsL4_default(
     disabledIconColor = if (isDefault(mask, 5)) colors.disabledIconColor else color(disabledIconColor),
     disabledTextColor = if (isDefault(mask, 6)) colors.disabledTextColor else color(disabledTextColor),
 )
+
+// ---- material3 FloatingActionButton ----
+
+/** FloatingActionButtonKt.FloatingActionButton-X-z6DiA(onClick, Modifier, Shape, Color, Color, elevation, interactionSource, content) */
+@Composable
+@JvmName("FloatingActionButton_X_z6DiA")
+fun FloatingActionButton_X_z6DiA(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: Shape = FloatingActionButtonDefaults.shape,
+    containerColor: Long = FloatingActionButtonDefaults.containerColor.value.toLong(),
+    contentColor: Long = contentColorFor(color(containerColor)).value.toLong(),
+    elevation: FloatingActionButtonElevation = FloatingActionButtonDefaults.elevation(),
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = FloatingActionButton(onClick, modifier, shape, color(containerColor), color(contentColor), elevation, interactionSource, content)
+
+/** FloatingActionButtonDefaults.elevation-xZ9-QkE(defaultElevation, pressedElevation, focusedElevation, hoveredElevation), all given */
+@Composable
+@JvmName("FloatingActionButtonDefaults_elevation_xZ9_QkE")
+fun FloatingActionButtonDefaults_elevation_xZ9_QkE(
+    defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float,
+): FloatingActionButtonElevation =
+    FloatingActionButtonDefaults.elevation(Dp(defaultElevation), Dp(pressedElevation), Dp(focusedElevation), Dp(hoveredElevation))
