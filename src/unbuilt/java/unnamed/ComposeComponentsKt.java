@@ -71,15 +71,14 @@ public abstract class ComposeComponentsKt {
                         Modifier sizedModifier = ComposeJvm.size_3ABfNKs(resolved, ComposeJvm.Dp_constructor_impl(40));
                         RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         long color = MaterialTheme.INSTANCE.a(composer, 6).i();
-                        FloatingActionButtonDefaults defaults = FloatingActionButtonDefaults.INSTANCE;
                         float firstElevation = ComposeJvm.Dp_constructor_impl(2);
                         float secondElevation = ComposeJvm.Dp_constructor_impl(2);
                         float thirdElevation = ComposeJvm.Dp_constructor_impl(2);
                         float fourthElevation = ComposeJvm.Dp_constructor_impl(2);
                         // All four elevation values are 2 dp.
-                        FloatingActionButtonElevation elevation = defaults.a(firstElevation, secondElevation, thirdElevation, fourthElevation, composer, FloatingActionButtonDefaults.c << 12 | 3510, 0);
+                        androidx.compose.material3.FloatingActionButtonElevation elevation = ComposeJvm.FloatingActionButtonDefaults_elevation_xZ9_QkE(firstElevation, secondElevation, thirdElevation, fourthElevation, composer, androidx.compose.material3.FloatingActionButtonDefaults.$stable << 12 | 3510);
 
-                        FloatingActionButtonKt.a(onClick, sizedModifier, shape, color, 0L, elevation, null, ComposableLambdaKt.rememberComposableLambda(670457489, true, (new Function2() {
+                        ComposeJvm.FloatingActionButton_X_z6DiA(onClick, sizedModifier, shape, color, 0L, elevation, null, (Function2) ComposableLambdaKt.rememberComposableLambda(670457489, true, (new Function2() {
                             public final void render(Composer composer, int changed) {
                                 if ((changed & 0xB) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
