@@ -99,6 +99,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
@@ -1137,15 +1139,18 @@ fun graphicsLayer_Ap8cVGQ_default(
 // ---- androidx.compose.foundation.selection: selectable / toggleable (Role is passed boxed, or null) ----
 
 /** SelectableKt.selectable-XHw0xAI */
+@JvmName("selectable_XHw0xAI")
 fun selectable_XHw0xAI(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
     modifier.selectable(selected, enabled, role, onClick)
 
 /** SelectableKt.selectable-XHw0xAI$default: enabled defaults to true, role to null */
+@JvmName("selectable_XHw0xAI_default")
 fun selectable_XHw0xAI_default(
     modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?,
 ): Modifier = modifier.selectable(selected, if (isDefault(mask, 1)) true else enabled, if (isDefault(mask, 2)) null else role, onClick)
 
 /** SelectableKt.selectable-O2vRcR0$default: enabled defaults to true, role to null */
+@JvmName("selectable_O2vRcR0_default")
 fun selectable_O2vRcR0_default(
     modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
     enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?,
@@ -1154,10 +1159,12 @@ fun selectable_O2vRcR0_default(
 )
 
 /** ToggleableKt.toggleable-XHw0xAI */
+@JvmName("toggleable_XHw0xAI")
 fun toggleable_XHw0xAI(modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit): Modifier =
     modifier.toggleable(value, enabled, role, onValueChange)
 
 /** ToggleableKt.toggleable-XHw0xAI$default: enabled defaults to true, role to null */
+@JvmName("toggleable_XHw0xAI_default")
 fun toggleable_XHw0xAI_default(
     modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit, mask: Int, marker: Any?,
 ): Modifier = modifier.toggleable(value, if (isDefault(mask, 1)) true else enabled, if (isDefault(mask, 2)) null else role, onValueChange)
@@ -1424,3 +1431,33 @@ fun FloatingActionButtonDefaults_elevation_xZ9_QkE(
     defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float,
 ): FloatingActionButtonElevation =
     FloatingActionButtonDefaults.elevation(Dp(defaultElevation), Dp(pressedElevation), Dp(focusedElevation), Dp(hoveredElevation))
+
+// ---- ui semantics Role (a value class over Int with an internal constructor: its value is its hashCode) ----
+
+/** Role.Companion.getButton-o7Vup1c() */
+fun Role_Companion_getButton_o7Vup1c(): Int = Role.Button.hashCode()
+
+/** Role.Companion.getCheckbox-o7Vup1c() */
+fun Role_Companion_getCheckbox_o7Vup1c(): Int = Role.Checkbox.hashCode()
+
+/** Role.Companion.getSwitch-o7Vup1c() */
+fun Role_Companion_getSwitch_o7Vup1c(): Int = Role.Switch.hashCode()
+
+/** Role.Companion.getRadioButton-o7Vup1c() */
+fun Role_Companion_getRadioButton_o7Vup1c(): Int = Role.RadioButton.hashCode()
+
+/** Role.Companion.getTab-o7Vup1c() */
+fun Role_Companion_getTab_o7Vup1c(): Int = Role.Tab.hashCode()
+
+/** Role.Companion.getImage-o7Vup1c() */
+fun Role_Companion_getImage_o7Vup1c(): Int = Role.Image.hashCode()
+
+/** Role.box-impl(int): the boxed Role the selectable / toggleable / clickable modifiers take */
+fun Role_box_impl(value: Int): Role? = with(Role) {
+    listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList).firstOrNull { it.hashCode() == value }
+}
+
+/** SemanticsPropertiesKt.setRole-kuIjeqM(receiver, role) */
+fun setRole_kuIjeqM(receiver: SemanticsPropertyReceiver, role: Int) {
+    Role_box_impl(role)?.let { receiver.role = it }
+}
