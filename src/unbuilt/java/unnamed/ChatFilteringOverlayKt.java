@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -216,7 +217,7 @@ public abstract class ChatFilteringOverlayKt {
                 // display entry.
                 boolean isSelected =
                     getSelectedMode(selectedModeState) == mode.getChatMode();
-                ControlType radioRole = ControlType.of(ControlType.Companion.getRadioButtonType());
+                Role radioRole = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getRadioButton_o7Vup1c());
                 restartComposer.startReplaceableGroup(1251178067);
                 // The click lambda is remembered per row and rebuilt only when the state holder or
                 // the mode changes.

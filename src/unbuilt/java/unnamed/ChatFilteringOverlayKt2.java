@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import java.util.Locale;
@@ -171,7 +172,7 @@ public abstract class ChatFilteringOverlayKt2 {
             ComposeJvm.Dp_constructor_impl((float) 48)), 0.0f, 1, null);
         // A row is selected when its mode equals the pending selection, not the one passed in.
         final boolean zInvoke$lambda$1 = ChatFilteringOverlayContent$lambda$1(mutableState) == chatDisplayMode.getChatMode();
-        ControlType controlTypeOf = ControlType.of(ControlType.Companion.getRadioButtonType());
+        Role controlTypeOf = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getRadioButton_o7Vup1c());
         composerH.startReplaceableGroup(-483083753);
         // The click lambda is re-created only if the state object or the row's mode changes,
         // keeping the remembered slot in step with the loop position.
@@ -285,7 +286,7 @@ public abstract class ChatFilteringOverlayKt2 {
     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
     String lowerCase = chatDisplayMode.name().toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-    SemanticsSetters.setTag(semantics, lowerCase);
+    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(semantics, lowerCase);
     androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(semantics, ComposeJvm.AnnotatedString_default(str, null, null, 6, null));
     return Unit.INSTANCE;
   }

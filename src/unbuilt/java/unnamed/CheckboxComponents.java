@@ -564,10 +564,10 @@ public abstract class CheckboxComponents {
             Modifier selectableModifier;
             if (onClick != null) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                int checkboxType = ControlType.Companion.getCheckboxType();
+                int checkboxType = ComposeJvm.Role_Companion_getCheckbox_o7Vup1c();
                 selectableModifier = androidx.compose.foundation.selection.ToggleableKt.triStateToggleable(
                         modifierCompanion, state, suspendableMatcher1,
-                        RippleKt3.rememberRipple(false, ComposeJvm.Dp_constructor_impl(20), 0L, 4, null), enabled1, ControlType.of(checkboxType),
+                        RippleKt3.rememberRipple(false, ComposeJvm.Dp_constructor_impl(20), 0L, 4, null), enabled1, ComposeJvm.Role_box_impl(checkboxType),
                         onClick);
             } else {
                 selectableModifier = Modifier.Companion;

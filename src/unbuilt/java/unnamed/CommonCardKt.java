@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -229,7 +230,7 @@ public abstract class CommonCardKt {
                     boolean mainEnabled = commonCardViewModel.getMainButtonState() == WalletButtonState.ENABLED;
                     // Exposes the row to accessibility as a radio button, matching its one-of-many
                     // main-card choice.
-                    ControlType role = ControlType.of(ControlType.Companion.radioButton());
+                    Role role = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getRadioButton_o7Vup1c());
                     composer2.startReplaceGroup(-135012864);
                     // The click handler is rebuilt only when the callback or the model changes;
                     // otherwise the remembered instance is reused.

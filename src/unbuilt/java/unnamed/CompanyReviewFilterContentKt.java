@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
@@ -118,7 +119,7 @@ public abstract class CompanyReviewFilterContentKt {
                             androidx.compose.ui.Alignment.Vertical rowAlignment = rowAlignments.getRowAlignment();
                             androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
                             androidx.compose.ui.Modifier rowBase = overlaySurfaceScope.alignBy(ComposeJvm.fillMaxWidth_default(rowModifier, 0.0f, 1, null), rowAlignments.getContentAlignment());
-                            ControlType checkboxRole = ControlType.box(ControlType.Companion.getCheckbox());
+                            Role checkboxRole = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getCheckbox_o7Vup1c());
                             contentComposer.startReplaceableGroup(-1725114417);
                             // The row click lambda is rebuilt only when the listener or this model
                             // changes. Otherwise the remembered instance is reused, so the

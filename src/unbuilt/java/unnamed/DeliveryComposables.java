@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
 
@@ -1002,7 +1003,7 @@ public abstract class DeliveryComposables {
                     .getValues()) {
                 androidx.compose.ui.Modifier.Companion optionCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(optionCompanion, CornerShapes.getRounded());
-                Role role = Role.box(Role.Companion.getRadioButton());
+                Role role = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getRadioButton_o7Vup1c());
                 $composer.startReplaceGroup(1611369845);
                 // Each option's click lambda captures the callback, the model and the value, so a
                 // change to any of them rebuilds it.
@@ -1119,7 +1120,7 @@ public abstract class DeliveryComposables {
             SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "deliverySingleSelectField");
-        SemanticsPropertiesKt.setRole($this$semantics, Role.Companion.getRadioButton());
+        ComposeJvm.setRole_kuIjeqM($this$semantics, ComposeJvm.Role_Companion_getRadioButton_o7Vup1c());
         SemanticsPropertiesKt.setText($this$semantics, AnnotatedStrings.of(value.getTitle()));
         return Unit.INSTANCE;
     }

@@ -137,13 +137,13 @@ public abstract class DeliverySubscriptionKt {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1851250059, true, new Function2() {
                 public static Unit applyActiveLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    SemanticsSetters.setTag(receiver, "subscriptionLabel");
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(receiver, "subscriptionLabel");
                     return Unit.INSTANCE;
                 }
 
                 public static Unit applyTrialLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    SemanticsSetters.setTag(receiver, "subscriptionLabel");
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(receiver, "subscriptionLabel");
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -223,7 +224,7 @@ public abstract class EditPasswordRequirementsKt {
                 boolean contains = satisfiedRequirements.contains(requirement);
                 Modifier rowModifier = ComposeJvm.fillMaxWidth_default(Modifier.Companion, 0.0F, 1,
                         null);
-                ControlType role = ControlType.boxImpl(ControlType.Companion.getCheckboxType());
+                Role role = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getCheckbox_o7Vup1c());
                 restartComposer.startReplaceGroup(1632843365);
                 // The click handler does nothing and does not depend on the row, so it is created
                 // once and remembered.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public abstract class ImageRequestsKt {
 
     public static final Unit applyImageSemantics(String str, SemanticsPropertyReceiver semantics) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, str);
-        SemanticsSetters.setRole(semantics, ControlType.Companion.getImageType());
+        ComposeJvm.setRole_kuIjeqM(semantics, ComposeJvm.Role_Companion_getImage_o7Vup1c());
         return Unit.INSTANCE;
     }
 

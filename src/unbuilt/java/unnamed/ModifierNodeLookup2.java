@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +82,7 @@ public abstract class ModifierNodeLookup2 {
         return new ClusterNode(innerNode, merged, layoutNode, properties);
     }
 
-    public static final ControlType getProperty(ClusterNode clusterNode) {
+    public static final Role getProperty(ClusterNode clusterNode) {
         return getPropertyValue(clusterNode);
     }
 
@@ -119,8 +120,8 @@ public abstract class ModifierNodeLookup2 {
         return null;
     }
 
-    public static final ControlType getPropertyValue(ClusterNode clusterNode) {
-        return (ControlType) PropertyMaps.get(clusterNode.getConfig(), PropertyKeys.INSTANCE.getControlType());
+    public static final Role getPropertyValue(ClusterNode clusterNode) {
+        return (Role) PropertyMaps.get(clusterNode.getConfig(), PropertyKeys.INSTANCE.getControlType());
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import android.content.Context;
 
@@ -71,7 +72,7 @@ public final class NavigationBarItems implements Function3 {
             NavigationItem navigationItem = (NavigationItem) element;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             boolean selected = navigationItem.isSelected();
-            int tabType = ControlType.Companion.getTabType();
+            int tabType = ComposeJvm.Role_Companion_getTab_o7Vup1c();
             // Groups around each remember keep slot positions stable across recompositions.
             composer.startReplaceGroup(1681792669);
             Object rememberedSource = composer.rememberedValue();
@@ -84,7 +85,7 @@ public final class NavigationBarItems implements Function3 {
             final InteractionState interactionSource = (InteractionState) rememberedSource;
             composer.endReplaceGroup();
             DataResolver ripple = RippleKt3.createRippleTheme$default(false, 0.0f, 0L, 6, null);
-            ControlType role = ControlType.of(tabType);
+            Role role = ComposeJvm.Role_box_impl(tabType);
             composer.startReplaceGroup(1681781375);
             // The click handler is rebuilt when either the context or the tab index changes, so it
             // never opens a stale tab.

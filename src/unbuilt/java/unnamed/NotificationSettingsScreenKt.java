@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function2;
 
@@ -301,7 +302,7 @@ public abstract class NotificationSettingsScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(baseModifier, 0.0F, 1, null);
             boolean enabled = subscription.isEnabled();
-            ControlType role = ControlType.of(ControlType.Companion.switchRole());
+            Role role = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getSwitch_o7Vup1c());
             composer.startReplaceGroup(-611842579);
             boolean handlerChanged = (flags & 112) == 32;
             boolean invalid = composer.changedInstance(subscription) | handlerChanged;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import java.util.Collection;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
@@ -166,7 +167,7 @@ public abstract class PaymentBlockExpandedContentKt {
                     PromTheme appTheme = PromTheme.INSTANCE;
                     int themeFlags = PromTheme.$stable;
                     androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(companionModifier, PromTheme.INSTANCE.getShapes(buttonComposer, themeFlags).getButton());
-                    Role role = Role.box(Role.Companion.getButton());
+                    Role role = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getButton_o7Vup1c());
                     buttonComposer.startReplaceGroup(-1498400973);
                     // The click lambda is rebuilt only when the callback instance changes, so
                     // recomposition otherwise keeps the same lambda.

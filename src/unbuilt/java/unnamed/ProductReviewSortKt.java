@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -164,7 +165,7 @@ public abstract class ProductReviewSortKt {
                             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             Modifier.Companion rowCompanion = Modifier.Companion;
                             Modifier rowModifier = ComposeJvm.fillMaxWidth_default(rowCompanion, 0.0F, 1, null);
-                            Role role = Role.boxImpl(Role.Companion.getRadioButton());
+                            Role role = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getRadioButton_o7Vup1c());
                             $composer2.startReplaceGroup(-1622370662);
                             Function1 onClick = onSortItemClicked2;
                             // Both callbacks are keyed on the click handler and the sort entry, so
@@ -182,7 +183,7 @@ public abstract class ProductReviewSortKt {
                             Function1 currentOnSortItemClicked = onClick;
                             // Passing false disables nothing; it is the enabled slot's default.
                             // The mask 2 lets the indication parameter take its default.
-                            Modifier toggleableModifier = ToggleableKt.toggleable(rowModifier, selected, false, role, onToggle,
+                            Modifier toggleableModifier = ComposeJvm.toggleable_XHw0xAI_default(rowModifier, selected, false, role, onToggle,
                                     2, null);
                             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                     verticalAlignment, $composer2, 48);

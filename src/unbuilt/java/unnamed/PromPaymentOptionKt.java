@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.Collection;
 import java.util.List;
@@ -77,7 +78,7 @@ public abstract class PromPaymentOptionKt {
                     null);
             // Card rows are exposed to accessibility as radio buttons. Their selected look comes
             // from drawThemedCard, using cardOption.isSelected().
-            ControlType role = ControlType.box(ControlType.Companion.getRadioButtonType());
+            Role role = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getRadioButton_o7Vup1c());
             composer.startReplaceGroup(849225502);
             int cardOptionFlags = dirty & 0xe;
             // The click lambda captures both the callback and the card. It is rebuilt when either

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -213,7 +214,7 @@ public abstract class RatingBarKt {
                 float fillStarFraction = MathUtil.coerceIn(rating - index + 1, 0.0F, 1.0F);
                 Modifier starModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, starSize);
                 boolean isClickable = callback != null;
-                int buttonType = ControlType.Companion.getButtonType();
+                int buttonType = ComposeJvm.Role_Companion_getButton_o7Vup1c();
                 composerImpl.startReplaceGroup(263279723);
                 // Each star gets one interaction source, created on first composition and reused
                 // afterwards.
@@ -227,7 +228,7 @@ public abstract class RatingBarKt {
                 composerImpl.endReplaceGroup();
                 // The ripple radius is half the star size, e.g. 24 dp for a 48 dp star.
                 DataResolver rippleTheme = RippleKt3.createRippleTheme(false, ComposeJvm.Dp_constructor_impl(starSize / 2), 0L, 4, null);
-                ControlType controlType = ControlType.of(buttonType);
+                Role controlType = ComposeJvm.Role_box_impl(buttonType);
                 composerImpl.startReplaceGroup(263273925);
                 // The click lambda is rebuilt when the callback slot reads changed (16384) or the
                 // index changed. Otherwise the stored lambda is reused.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class RoleSemantics extends Lambda implements Function1 {
     }
 
     public final void applyRole(SemanticsPropertyReceiver qb) {
-        SemanticsPropertiesKt.setRole(qb, ControlType.Companion.getButtonType());
+        ComposeJvm.setRole_kuIjeqM(qb, ComposeJvm.Role_Companion_getButton_o7Vup1c());
     }
 
     @Override

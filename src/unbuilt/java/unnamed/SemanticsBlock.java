@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
      * Sets only the button role; no description text is attached.
      */
     public final void applyContentDescription(SemanticsPropertyReceiver $this$semantics) {
-        SemanticsPropertiesKt.setRole($this$semantics, ControlType.Companion.button());
+        ComposeJvm.setRole_kuIjeqM($this$semantics, ComposeJvm.Role_Companion_getButton_o7Vup1c());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.Role
 import kotlin.Unit
 import kotlin.Function0
 
@@ -8,7 +9,7 @@ open class SubscriptionCollector(
     store: DataResolver,
     isDisposed: Boolean,
     value: String,
-    status: ControlType,
+    status: Role,
     subscriptionId: Function0<Unit>
 ) : BaseSubscriptionCollector(subscription, store, isDisposed, value, status, subscriptionId) {
 
@@ -21,7 +22,7 @@ open class SubscriptionCollector(
         callback: DataResolver,
         isDisposed: Boolean,
         value: String,
-        status: ControlType,
+        status: Role,
         subscriptionId: Function0<Unit>
     ) {
         reconfigure(relation, callback, isDisposed, value, status, subscriptionId)
