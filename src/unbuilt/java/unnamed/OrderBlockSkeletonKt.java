@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.ShapesKtKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -132,11 +133,11 @@ public abstract class OrderBlockSkeletonKt {
             // pushes the 72 dp trailing bar to the far edge.
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(titleHeight)), 0.6F), null,
-                    SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
+                    ShapesKtKt.getShapes().getShimmer(), 0, $composer, 6, 5), $composer, 0);
             SpacerKt.Spacer(RowScopeDefaults.weight$default(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
             BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.width_3ABfNKs(
                     ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(titleHeight)),
-                    ComposeJvm.Dp_constructor_impl(72)), null, SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
+                    ComposeJvm.Dp_constructor_impl(72)), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer, 6, 5), $composer, 0);
             $composer.endNode();
             // Vertical gap between header and body reuses the 20 dp title height.
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(titleHeight)),
@@ -204,13 +205,13 @@ public abstract class OrderBlockSkeletonKt {
             float lineHeight = 14;
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.9F), null,
-                    SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
+                    ShapesKtKt.getShapes().getShimmer(), 0, $composer, 6, 5), $composer, 0);
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.3F), null,
-                    SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
+                    ShapesKtKt.getShapes().getShimmer(), 0, $composer, 6, 5), $composer, 0);
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.6F), null,
-                    SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
+                    ShapesKtKt.getShapes().getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes the lines column, the body row and the outer column in that order; the header
             // row was closed earlier, so opens and closes must stay balanced.
             $composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.ShapesKtKt;
 import androidx.compose.foundation.BackgroundKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -127,7 +128,7 @@ public abstract class SkeletonComposables {
             ComposeJvm.Updater_set_impl(updater2, modifier$iv$iv2, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 32dp square placeholder, then a 16dp horizontal gap before the text lines.
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer, 6, 5), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
 
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
@@ -187,16 +188,16 @@ public abstract class SkeletonComposables {
             ComposeJvm.Updater_set_impl(updater4, modifier$iv$iv4, node.getSetModifier());
             float lineHeight = 10;
             androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.3f, false, 2, null), null,
-                    SkeletonShapes.getDefault(), 0, $composer, 0, 5), $composer, 0);
+                    ShapesKtKt.getShapes().getShimmer(), 0, $composer, 0, 5), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 0.6f, false, 2, null), $composer, 0);
             androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.1f, false, 2, null), null,
-                    SkeletonShapes.getDefault(), 0, $composer, 0, 5), $composer, 0);
+                    ShapesKtKt.getShapes().getShimmer(), 0, $composer, 0, 5), $composer, 0);
             // Closes the weighted row. The 25%-wide line below still belongs to the header's inner
             // column.
             $composer.endNode();
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), $composer, 6);
             androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.25f), null,
-                    SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
+                    ShapesKtKt.getShapes().getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // The first endNode closes the inner column and the second closes the header row. The
             // next spacer is a direct child of the card column.
             $composer.endNode();
@@ -274,7 +275,7 @@ public abstract class SkeletonComposables {
             for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{0.9f, 0.72f, 0.8f, 0.2f})) {
                 float factor = number.floatValue();
                 androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(Modifier.Companion,
-                        ComposeJvm.Dp_constructor_impl(14)), factor), null, SkeletonShapes.getDefault(), 0, $composer, 0, 5), $composer, 0);
+                        ComposeJvm.Dp_constructor_impl(14)), factor), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer, 0, 5), $composer, 0);
             }
 
             $composer.endReplaceableGroup();
@@ -284,7 +285,7 @@ public abstract class SkeletonComposables {
             Modifier.Companion companion2 = Modifier.Companion;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);
             androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(18)),
-                    0.4f), null, SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
+                    0.4f), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes the outer card column opened at the top.
             $composer.endNode();
 
