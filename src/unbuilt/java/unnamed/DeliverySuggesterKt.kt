@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.Text
 import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.drawscope.DrawScope
 internal class PendingJobRegistry(
     interactionSource: InteractionSource,

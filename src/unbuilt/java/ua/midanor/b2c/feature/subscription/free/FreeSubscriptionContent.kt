@@ -31,7 +31,7 @@ import unnamed.CollectEffect
 import unnamed.FeatureToggles
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionViewModel
 import unnamed.SubscriptionPromoBlock
-import unnamed.Text
+import androidx.compose.material3.Text
 import unnamed.get
 import unnamed.openLinkFromContext
 
