@@ -20,7 +20,7 @@ public final class CompatRippleTheme implements RippleTheme {
             ComposerKt.traceEventStart(-1844533201, $changed, -1, "androidx.compose.material3.CompatRippleTheme.defaultColor (Ripple.kt:244)");
         }
         // Consuming the local ties this value to recomposition when that local changes.
-        long color = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) $composer.consume(CompositionDefaultsKt.getDefaultLocal()));
+        long color = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) $composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -117,7 +117,7 @@ public abstract class GalleryAppBarKt {
                            innerComposer.endReplaceableGroup();
                         } else {
                            innerComposer.startReplaceableGroup(-2130400169);
-                           tint = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) innerComposer.consume(CompositionDefaultsKt.getDefaultLocal()));
+                           tint = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) innerComposer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                            innerComposer.endReplaceableGroup();
                         }
 

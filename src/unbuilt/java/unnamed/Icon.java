@@ -76,7 +76,7 @@ public abstract class Icon {
                     // -7169 is ~7168. Once j is replaced by the default tint, its field is cleared
                     // so the tint no longer claims a known state.
                     i3 &= -7169;
-                    j = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) restartableContent.consume(CompositionDefaultsKt.getDefaultLocal()));
+                    j = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) restartableContent.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                 }
             } else {
                 restartableContent.skipToGroupEnd();
@@ -149,7 +149,7 @@ public abstract class Icon {
                 }
                 if ((i2 & 8) != 0) {
                     i3 &= -7169;
-                    j = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) restartableContent.consume(CompositionDefaultsKt.getDefaultLocal()));
+                    j = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) restartableContent.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
                 }
             } else {
                 restartableContent.skipToGroupEnd();

@@ -41,7 +41,7 @@ public abstract class ProvideContentColorTextStyleKt {
             // The merge is done onto the inherited style, so fields not set in mergedStyle keep
             // their outer values.
             TextStyle textStyle = ((TextStyle) $composer2.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).merge(mergedStyle);
-            values[0] = CompositionDefaultsKt.getDefaultLocal().provides(ComposeJvm.Color_box_impl(contentColor));
+            values[0] = androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(ComposeJvm.Color_box_impl(contentColor));
             values[1] = androidx.compose.material3.TextKt.getLocalTextStyle().provides(textStyle);
             // Shifting right by 3 moves the content bits from 384 down to the 48 slot the provider
             // expects.

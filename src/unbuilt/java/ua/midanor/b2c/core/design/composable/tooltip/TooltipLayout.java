@@ -43,7 +43,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.geometry.Offset;
 import unnamed.LayoutCoordinates;
-import unnamed.CompositionDefaultsKt;
 import androidx.compose.runtime.Applier;
 import unnamed.BoundsUtils;
 import androidx.compose.runtime.Composer;
@@ -540,7 +539,7 @@ public abstract class TooltipLayout {
          }
          ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         CompositionProvider.provide(CompositionDefaultsKt.getLocalContentColor().provides(ComposeJvm.Color_box_impl(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2054467752, true, new Function2() {
+         CompositionProvider.provide(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(ComposeJvm.Color_box_impl(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2054467752, true, new Function2() {
             public final void content(Composer composer, int flags) {
                if ((flags & 11) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
