@@ -299,7 +299,7 @@ public abstract class CommonCardKt {
                     // Weighted spacer keeps the icon button against the row's end.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion2, 1.0f, false, 2, null), composer2, 0);
                     // Provides a default content colour for the icon button and its icon.
-                    CompositionLocalProvider.a(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getSecondary())), (Function2) ComposableLambdaKt.rememberComposableLambda(1059461033, true, new Function2() {
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(ComposeJvm.Color_box_impl(PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getText().getSecondary())), (Function2) ComposableLambdaKt.rememberComposableLambda(1059461033, true, new Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());

@@ -539,7 +539,7 @@ public abstract class TooltipLayout {
          }
          ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         CompositionProvider.provide(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(ComposeJvm.Color_box_impl(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2054467752, true, new Function2() {
+         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(ComposeJvm.Color_box_impl(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(2054467752, true, new Function2() {
             public final void content(Composer composer, int flags) {
                if ((flags & 11) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
