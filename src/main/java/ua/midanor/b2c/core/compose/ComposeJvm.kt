@@ -12,7 +12,12 @@ package ua.midanor.b2c.core.compose
 // (params..., Composer, int $changed..., int $default) shape the Java call sites pass.
 
 import androidx.compose.foundation.Indication
+import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.State
+import androidx.compose.ui.draw.shadow
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -1461,3 +1466,26 @@ fun Role_box_impl(value: Int): Role? = with(Role) {
 fun setRole_kuIjeqM(receiver: SemanticsPropertyReceiver, role: Int) {
     Role_box_impl(role)?.let { receiver.role = it }
 }
+
+// ---- ui draw shadow, animation animateColorAsState ----
+
+/** ShadowKt.shadow-s4CzXII$default(Modifier, Dp, Shape, clip, ambientColor, spotColor): the library's defaults restated */
+fun shadow_s4CzXII_default(
+    modifier: Modifier, elevation: Float, shape: Shape?, clip: Boolean, ambientColor: Long, spotColor: Long, mask: Int, marker: Any?,
+): Modifier = modifier.shadow(
+    Dp(elevation),
+    if (isDefault(mask, 1) || shape == null) RectangleShape else shape,
+    if (isDefault(mask, 2)) elevation > 0f else clip,
+    if (isDefault(mask, 3)) DefaultShadowColor else color(ambientColor),
+    if (isDefault(mask, 4)) DefaultShadowColor else color(spotColor),
+)
+
+/** SingleValueAnimationKt.animateColorAsState-euL9pac(Color, AnimationSpec, label, finishedListener) */
+@Composable
+@JvmName("animateColorAsState_euL9pac")
+fun animateColorAsState_euL9pac(
+    targetValue: Long,
+    animationSpec: AnimationSpec<Color> = spring(),
+    label: String = "ColorAnimation",
+    finishedListener: ((Color) -> Unit)? = null,
+): State<Color> = animateColorAsState(color(targetValue), animationSpec, label, finishedListener)
