@@ -92,7 +92,7 @@ public abstract class OtpTextFieldComponents {
                 composer.endReplaceGroup();
             }
 
-            State borderColorAnimated = ColorAnimations.animateColor(
+            State borderColorAnimated = ComposeJvm.animateColorAsState_euL9pac(
                     borderColor,
                     AnimationSpecKt.l(300, 0, null, 6, null),
                     "",

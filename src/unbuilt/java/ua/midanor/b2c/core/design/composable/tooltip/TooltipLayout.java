@@ -19,7 +19,6 @@ import unnamed.ComposeIntrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TooltipDimens;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ShadowUtils;
 import unnamed.TooltipShapeSpec;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.unit.Dp;
@@ -497,7 +496,7 @@ public abstract class TooltipLayout {
             shapedModifier = modifier1;
          }
          else {
-            shapedModifier = ShadowUtils.shadow(modifier1, elevation, new TooltipShapeSpec(cornerRadius, arrowOffset, arrowWidth, arrowHeight, quadrant), false, 0L, 0L, 28, null);
+            shapedModifier = ComposeJvm.shadow_s4CzXII_default(modifier1, elevation, new TooltipShapeSpec(cornerRadius, arrowOffset, arrowWidth, arrowHeight, quadrant), false, 0L, 0L, 28, null);
          }
          group.startReplaceGroup(-1299441178);
          // The draw lambda is rebuilt when the arrow offset or quadrant slot is flagged changed
