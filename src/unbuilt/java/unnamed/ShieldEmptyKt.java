@@ -31,9 +31,9 @@ public abstract class ShieldEmptyKt {
         ImageVector.Builder it = fillBuilder;
         ImageVector.Builder it2 = fillBuilder;
         final SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
-        int strokeCap = UiConstants.getDefaultStrokeCap();
-        int strokeJoin = UiConstants.getDefaultStrokeJoin();
-        int fillType = UiConstants.getDefaultFillType();
+        int strokeCap = androidx.compose.ui.graphics.vector.VectorKt.getDefaultStrokeLineCap();
+        int strokeJoin = androidx.compose.ui.graphics.vector.VectorKt.getDefaultStrokeLineJoin();
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 
         // Two closed subpaths: an inner shield starting at (18.956, 13.697) and an outer shield
         // starting at (12.3, 1.2). Both fit inside the 24-unit viewport.

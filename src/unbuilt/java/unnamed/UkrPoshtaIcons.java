@@ -32,9 +32,9 @@ public abstract class UkrPoshtaIcons {
         ImageVector.Builder imageVectorBuilder2 = imageVectorBuilder;
         // A group is opened and closed immediately, then a second one is opened to hold the path.
         // The clearGroup after addPath closes that second group.
-        imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, UiConstants.getEmptyItems());
+        imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath());
         imageVectorBuilder.clearGroup();
-        imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, UiConstants.getEmptyItems());
+        imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath());
         PathBuilder vectorPathBuilder = new PathBuilder();
         vectorPathBuilder.lineTo(18.1f, 13.5f);
         vectorPathBuilder.moveTo(11.5f, 12.0f);
