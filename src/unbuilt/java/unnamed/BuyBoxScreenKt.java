@@ -315,7 +315,7 @@ public abstract class BuyBoxScreenKt {
                 // Full width and 400dp tall, the same height as the error placeholder, so the
                 // screen size stays steady while loading.
                 Modifier boxModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(400));
-                MeasurePolicy boxPolicy = CardBrandHolder.boxMeasurePolicy(alignment.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
                 CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(screenComposer, boxModifier);

@@ -30,7 +30,7 @@ public final class CartProductLambda1 implements Function2 {
                 ComposerKt.traceEventStart(680370918, i, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartProductComposableKt.lambda-1.<anonymous> (LegacyCartProductComposable.kt:152)");
             }
             // 48 and 4 are the composer change and default masks passed to Icon.render.
-            ComposeJvm.Icon_ww6aTOc(DeleteIconKt.getDeleteIcon(IconCatalog.CardBrandHolder.INSTANCE), null, null, PromTheme.INSTANCE.getColors(renderer, PromTheme.$stable).getContent().getIcon(), renderer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(DeleteIconKt.getDeleteIcon(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors(renderer, PromTheme.$stable).getContent().getIcon(), renderer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -20,9 +20,7 @@ public final class IconLambda implements Function2 {
             ComposerKt.traceEventStart(-1002123754, $changed, -1, "ua.midanor.b2c.feature.report.company.form.compose.ComposableSingletons$ReportAddFileBlockKt.lambda-2.<anonymous> (ReportAddFileBlock.kt:199)");
          }
 
-         // The icon lookup dereferences a Builder reference that is cast from null.
-         CardBrandHolder.Builder brandHolder = (CardBrandHolder.Builder) null;
-         ComposeJvm.Icon_ww6aTOc(CloseIconKt.getCloseIcon(brandHolder.icon), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0L, $composer, 432, 8);
+         ComposeJvm.Icon_ww6aTOc(CloseIconKt.getCloseIcon(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), 0L, $composer, 432, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

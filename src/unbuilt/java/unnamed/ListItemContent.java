@@ -133,7 +133,7 @@ public final class ListItemContent implements Function2 {
             }
             ComposeJvm.Updater_set_impl(moreRowUpdater, materializedMoreRowModifier, nodeCompanion.getSetModifier());
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureSpecialOffersStringResource.MORE_BUTTON, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "listItemMoreText"), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, PromTheme.$stable).getBody(), composer, 48, 0, 65528);
-            ComposeJvm.Icon_ww6aTOc(CardBrandHolder.getRightIcon(RightIconHolder.Special.INSTANCE), "", null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), composer, 48, 4);
+            ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), "", null, PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(), composer, 48, 4);
             // The first endNode closes the "more" row and the second closes the text column. They
             // must match the startReusableNode calls in reverse order.
             composer.endNode();

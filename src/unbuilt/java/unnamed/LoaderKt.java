@@ -47,7 +47,7 @@ public abstract class LoaderKt {
             }
             // Fills all available space so that the indicator can be centered on the whole area.
             Modifier fillModifier = ComposeJvm.fillMaxSize_default(modifier, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = CardBrandHolder.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(loaderComposer, 0);
             CompositionLocalMap localMap = loaderComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(loaderComposer, fillModifier);

@@ -515,7 +515,7 @@ public abstract class PaymentBlockComposables {
             }
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvm.Icon_ww6aTOc(PaymentIcons.buildPaymentPartsInstallmentIcon(PromIcons.Medium.INSTANCE, $composer2, ((CardBrandHolder.IconSet) null).flags), null, null,
+            ComposeJvm.Icon_ww6aTOc(PaymentIcons.paymentIcon(PromIcons.Medium.INSTANCE, $composer2, PromIcons.Medium.$stable), null, null,
                     PromTheme.INSTANCE.getColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(f2)), $composer2, 6);

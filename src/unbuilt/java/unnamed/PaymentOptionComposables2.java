@@ -231,7 +231,7 @@ public abstract class PaymentOptionComposables2 {
             composer2.startReplaceGroup(-1470823442);
             if (str != null) {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(24)), "paymentIcon");
-                CardBrandHolder.Builder iconSet = ((CardBrandHolder.Builder) null).a;
+                PromIcons.Medium iconSet = PromIcons.Medium.INSTANCE;
                 T16 placeholder = U16.g(WalletIcon.getWalletIcon(iconSet), composer2, 0);
                 T16 errorPainter = U16.g(WalletIcon.getWalletIcon(iconSet), composer2, 0);
                 LogoUtils logoUtils = LogoUtils.a;

@@ -184,7 +184,7 @@ public abstract class PromotionBannerKt {
 
             final String imageUrl = model.getImageUrl();
 
-            final CardBrandHolder.Builder icons = CardBrandHolder.Builder.a;
+            final ua.midanor.b2c.core.design.icon.PromIcons.Medium icons = ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE;
 
             // The same picture icon serves as both the loading placeholder and the error image.
             final VectorPainter placeholder = VectorPainterKt.rememberVectorPainter(PictureIcons.getPicture(icons), composer, 0);

@@ -29,7 +29,7 @@ public final class ScrollDownButtonLambda1 implements Function2 {
 
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "scrollToBottomBtn");
 
-            ComposeComponentsKt.VectorIcon(ArrowDownIconHolder.getArrowDown(CardBrandHolder.Builder.a), modifier, $composer, 48, 0);
+            ComposeComponentsKt.VectorIcon(ArrowDownIconHolder.getArrowDown(ua.midanor.b2c.core.design.icon.PromIcons.Medium.INSTANCE), modifier, $composer, 48, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -18,7 +18,7 @@ public abstract class ShieldEmptyKt {
     /**
      * The icons argument is only null-checked; the result does not depend on it.
      */
-    public final static ImageVector shieldEmpty (CardBrandHolder.Base icons) {
+    public final static ImageVector shieldEmpty (ua.midanor.b2c.core.design.icon.PromIcons.Medium icons) {
 
         Intrinsics.checkNotNullParameter(icons, "<this>");
         ImageVector icon = cachedIcon;

@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
-import unnamed.CardBrandHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;

@@ -16,7 +16,6 @@ import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoundsUtils;
 import androidx.compose.foundation.layout.BoxScope;
-import unnamed.CardBrandHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
