@@ -61,7 +61,7 @@ public abstract class LoadingKt {
             ComposeJvm.Updater_set_impl(composerConstructor, materialized, node.getSetModifier());
             // Centre alignment is applied to the indicator itself. The box keeps its top-start
             // policy.
-            ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter()), 0L, 0.0f, 0L, 0, composerStartRestartGroup, 0, 30);
+            ComposeJvm.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter()), 0L, 0.0f, 0L, 0, composerStartRestartGroup, 0, 30);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

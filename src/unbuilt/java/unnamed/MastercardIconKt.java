@@ -29,7 +29,7 @@ public abstract class MastercardIconKt {
       // A 24 dp icon with a 24 by 24 viewport, so each path coordinate equals one dp.
       ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Masstercard", ComposeJvm.Dp_constructor_impl(size = (float) 24.0), ComposeJvm.Dp_constructor_impl(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
       // Packed ARGB colour for the overlap shape. The two circles use their own values below.
-      SolidColor overlapBrush = ComposeJvm.SolidColor_constructor(ColorKt.create(4294926080L), null);
+      SolidColor overlapBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294926080L), null);
       StrokeCap.Companion strokeCaps = StrokeCap.Companion;
       int overlapLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
       StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
@@ -48,7 +48,7 @@ public abstract class MastercardIconKt {
       // 14336 is the mask of defaulted trailing parameters for addPath$default. Changing the
       // argument list changes which bits apply.
       ComposeJvm.addPath_oIyEayM_default(builder, overlapPath.getNodes(), overlapFillType, "", overlapBrush, 1.0F, null, 1.0F, 0.0F, overlapLineCap, overlapLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-      SolidColor leftCircleBrush = ComposeJvm.SolidColor_constructor(ColorKt.create(4293591067L), null);
+      SolidColor leftCircleBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4293591067L), null);
       int leftLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
       int leftLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
       int leftFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();
@@ -64,7 +64,7 @@ public abstract class MastercardIconKt {
       leftCirclePath.curveTo(10.3129F, 15.9999F, 9.4167F, 14.2276F, 9.4167F, 12.2379F);
       leftCirclePath.close();
       ComposeJvm.addPath_oIyEayM_default(builder, leftCirclePath.getNodes(), leftFillType, "", leftCircleBrush, 1.0F, null, 1.0F, 0.0F, leftLineCap, leftLineJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-      SolidColor rightCircleBrush = ComposeJvm.SolidColor_constructor(ColorKt.create(4294417947L), null);
+      SolidColor rightCircleBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294417947L), null);
       int rightLineCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
       int rightLineJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
       int rightFillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();

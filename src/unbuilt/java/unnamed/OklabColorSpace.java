@@ -127,7 +127,7 @@ public final class OklabColorSpace extends ComposeColorSpace {
       float mCubeRoot = MathUtils.cubeRoot(m);
       float sCubeRoot = MathUtils.cubeRoot(s);
       float[] labMatrix = lmsCubeRootToLabMatrix;
-      return ColorKt.create(labMatrix[0] * lCubeRoot + labMatrix[3] * mCubeRoot + labMatrix[6] * sCubeRoot,
+      return ColorKt.Color(labMatrix[0] * lCubeRoot + labMatrix[3] * mCubeRoot + labMatrix[6] * sCubeRoot,
               labMatrix[1] * lCubeRoot + labMatrix[4] * mCubeRoot + labMatrix[7] * sCubeRoot,
               labMatrix[2] * lCubeRoot + labMatrix[5] * mCubeRoot + labMatrix[8] * sCubeRoot, alpha, colorSpace);
    }

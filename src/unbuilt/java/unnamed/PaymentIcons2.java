@@ -36,7 +36,7 @@ public abstract class PaymentIcons2 {
         ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("MastercardSecureCode", ComposeJvm.Dp_constructor_impl(68), ComposeJvm.Dp_constructor_impl(24), 68f, 24f, 0L, 0, false, 224, null);
         // Brush for the first path. The colour comes from the packed long passed to
         // ColorKt.Color; keep it as a literal so the two paths stay distinct.
-        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.create(4294773781L), null);
+        SolidColor fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294773781L), null);
         // The cap, join and fill-type values are read once here and handed to addPath for the
         // first path. They are read again before the second path, so both paths use the same
         // defaults.
@@ -278,7 +278,7 @@ public abstract class PaymentIcons2 {
         // Second brush, with a different packed colour. Reassigning fill, rather than reusing it,
         // keeps the first path's brush unchanged, since that brush is already attached to the
         // builder.
-        fill = ComposeJvm.SolidColor_constructor(ColorKt.create(4294159890L), null);
+        fill = ComposeJvm.SolidColor_constructor(ColorKt.Color(4294159890L), null);
         strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         fillType = ComposeJvm.PathFillType_Companion_getNonZero_Rg_k1Os();

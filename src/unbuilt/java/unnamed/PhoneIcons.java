@@ -33,7 +33,7 @@ public abstract class PhoneIcons {
         ImageVector.Builder builderAlias = builder;
         ImageVector.Builder builderAlias2 = builder;
         // A single solid fill; the colour is given as a packed long.
-        SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.create(4278255899L), null);
+        SolidColor brush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();
         int strokeJoin = ComposeJvm.StrokeJoin_Companion_getMiter_LxFBmk8();
         // Despite its name, blendMode holds the non-zero path fill rule.

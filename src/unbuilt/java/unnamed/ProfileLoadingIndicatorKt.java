@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +26,7 @@ public abstract class ProfileLoadingIndicatorKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            ProgressIndicatorKt.a(modifier, 0L, 0.0F, 0L, 0, restartComposer, dirty & 0xe, 30);
+            ComposeJvm.CircularProgressIndicator_LxG7B9w(modifier, 0L, 0.0F, 0L, 0, restartComposer, dirty & 0xe, 30);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
