@@ -108,6 +108,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformSpanStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -1489,3 +1490,33 @@ fun animateColorAsState_euL9pac(
     label: String = "ColorAnimation",
     finishedListener: ((Color) -> Unit)? = null,
 ): State<Color> = animateColorAsState(color(targetValue), animationSpec, label, finishedListener)
+
+// ---- ui-text SpanStyle ----
+
+/** new SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+ *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, mask,
+ *  marker): the synthetic $default constructor; the defaults are the library's (Unspecified colours / text units, null) */
+@JvmName("SpanStyle_default")
+fun SpanStyle_default(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long, textDecoration: TextDecoration?,
+    shadow: Shadow?, platformStyle: PlatformSpanStyle?, drawStyle: DrawStyle?, mask: Int, marker: Any?,
+): SpanStyle = SpanStyle(
+    color = if (isDefault(mask, 0)) Color.Unspecified else color(color),
+    fontSize = if (isDefault(mask, 1)) TextUnit.Unspecified else textUnit(fontSize),
+    fontWeight = if (isDefault(mask, 2)) null else fontWeight,
+    fontStyle = if (isDefault(mask, 3)) null else fontStyle,
+    fontSynthesis = if (isDefault(mask, 4)) null else fontSynthesis,
+    fontFamily = if (isDefault(mask, 5)) null else fontFamily,
+    fontFeatureSettings = if (isDefault(mask, 6)) null else fontFeatureSettings,
+    letterSpacing = if (isDefault(mask, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+    baselineShift = if (isDefault(mask, 8)) null else baselineShift,
+    textGeometricTransform = if (isDefault(mask, 9)) null else textGeometricTransform,
+    localeList = if (isDefault(mask, 10)) null else localeList,
+    background = if (isDefault(mask, 11)) Color.Unspecified else color(background),
+    textDecoration = if (isDefault(mask, 12)) null else textDecoration,
+    shadow = if (isDefault(mask, 13)) null else shadow,
+    platformStyle = if (isDefault(mask, 14)) null else platformStyle,
+    drawStyle = if (isDefault(mask, 15)) null else drawStyle,
+)
