@@ -157,7 +157,7 @@ public abstract class ChooseReportReasonBlockKt {
                     int themeFlags = PromTheme.$stable;
                     // Only the " *" suffix is pushed in the error colour. The finally block always
                     // pops the style, so the title text itself keeps the default colour.
-                    int pushStyle = builder.pushStyle(new SpanStyle(PromTheme.INSTANCE.getColors(innerComposer, themeFlags).getRed().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                    int pushStyle = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(innerComposer, themeFlags).getRed().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                     try {
                         builder.append(" *");
                         Unit unit = Unit.INSTANCE;

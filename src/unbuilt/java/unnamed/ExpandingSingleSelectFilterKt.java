@@ -166,7 +166,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             startRestartGroup.startReplaceGroup(1892062505);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             TextFontWeight fontWeight = uiModel.getValue().isEmphasized() ? TextFontWeight.Companion.getEmphasized() : TextFontWeight.Companion.getDefault();
-            int titleStyle = builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+            int titleStyle = builder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             // The style is popped in finally, so a failed append cannot leave it open for later
             // text.
             try {
@@ -180,7 +180,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             // "Shoes" with count 12 renders "Shoes", two non-breaking spaces, then "12". The
             // non-breaking spaces keep the count on the same line as the last title word.
             if (uiModel.getValue().getCount() != null) {
-                int countStyle = builder.pushStyle(new SpanStyle(PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getContent().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                int countStyle = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(startRestartGroup, themeIndex).getContent().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     builder.append('\u00a0');
                     builder.append('\u00a0');

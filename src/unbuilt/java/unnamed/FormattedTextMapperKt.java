@@ -40,9 +40,9 @@ public abstract class FormattedTextMapperKt {
             // Strikethrough sets only the text decoration; green sets only the text colour, read
             // from the current theme.
             if (style == TextStyle.STRIKETHROUGH) {
-                spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, HE5.b.b(), null, null, null, 61439, null);
+                spanStyle = ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, HE5.b.b(), null, null, null, 61439, null);
             } else if (style == TextStyle.COLOR_GREEN) {
-                spanStyle = new SpanStyle(PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
+                spanStyle = ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
             } else {
                 // Any style other than these two throws, so new styles need a branch here.
                 throw new NoWhenBranchMatchedException();

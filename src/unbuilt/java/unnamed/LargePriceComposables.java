@@ -121,7 +121,7 @@ public abstract class LargePriceComposables {
             // Each pushed style must be popped with its own index; the finally blocks keep the
             // builder's style stack balanced even if appending throws, so later spans do not
             // inherit a stale style.
-            int prefixStyleIndex = builder.pushStyle(new SpanStyle(color, prefixFontSize, prefixFontWeight, prefixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
+            int prefixStyleIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(color, prefixFontSize, prefixFontWeight, prefixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
             try {
                 String prefix = price.getPrefix();
                 // A missing prefix, integer part or tail appends an empty string, so the span
@@ -134,7 +134,7 @@ public abstract class LargePriceComposables {
             FontStyle mainFontStyle = mainStyle.m();
             long mainFontSize = mainStyle.l();
             FontWeight mainFontWeight = mainStyle.o();
-            int mainStyleIndex = builder.pushStyle(new SpanStyle(color, mainFontSize, mainFontWeight, mainFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
+            int mainStyleIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(color, mainFontSize, mainFontWeight, mainFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
             try {
                 String integerPart = price.getIntegerPart();
                 builder.append(integerPart == null ? "" : integerPart);
@@ -144,7 +144,7 @@ public abstract class LargePriceComposables {
             FontStyle suffixFontStyle = affixStyle.m();
             long suffixFontSize = affixStyle.l();
             FontWeight suffixFontWeight = affixStyle.o();
-            int suffixStyleIndex = builder.pushStyle(new SpanStyle(color, suffixFontSize, suffixFontWeight, suffixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
+            int suffixStyleIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(color, suffixFontSize, suffixFontWeight, suffixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65520, null));
             try {
                 String decimalPartOrOther = price.getDecimalPartOrOther();
                 builder.append(decimalPartOrOther == null ? "" : decimalPartOrOther);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Pair;
@@ -15,7 +16,7 @@ public abstract class LinkAnnotator {
         Pair range = TextSearchKt.findRange(source, segment);
         int start = ((Number) range.getFirst()).intValue();
         int end = ((Number) range.getSecond()).intValue();
-        builder.addStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), start, end);
+        builder.addStyle(ComposeJvm.SpanStyle_default(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61438, null), start, end);
         builder.addStringAnnotation("ANNOTATION_TAG_URL", link, start, end);
         return builder.toAnnotatedString();
     }

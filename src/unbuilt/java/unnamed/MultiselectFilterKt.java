@@ -222,7 +222,7 @@ public abstract class MultiselectFilterKt {
          // Selected values get a different font weight from unselected ones; the span covers only
          // the title text.
          FontWeight titleWeight = uiModel.getValue().isSelected() ? FontWeight.Companion.a() : FontWeight.Companion.d();
-         int titleStyleIndex = titleBuilder.pushStyle(new SpanStyle(0L, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+         int titleStyleIndex = titleBuilder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
 
          // pop runs in finally so the style stack stays balanced even if append throws.
          try {
@@ -236,7 +236,7 @@ public abstract class MultiselectFilterKt {
          // A null count adds nothing; otherwise two non-breaking spaces keep the count on the same
          // line as the title, in the secondary text colour.
          if (uiModel.getValue().getCount() != null) {
-            int countStyleIndex = titleBuilder.pushStyle(new SpanStyle(appColors.getColors($composer, appColorsStable).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int countStyleIndex = titleBuilder.pushStyle(ComposeJvm.SpanStyle_default(appColors.getColors($composer, appColorsStable).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
 
             try {
                titleBuilder.append('\u00a0');

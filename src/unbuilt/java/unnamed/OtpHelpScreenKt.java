@@ -651,8 +651,8 @@ public abstract class OtpHelpScreenKt {
             int supportStart = StringsKt.indexOf(footer, support, 0, false);
 
             PromTheme appTheme = PromTheme.INSTANCE;
-            SpanStyle spanStyle = new SpanStyle(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
-            SpanStyle spanStyle2 = new SpanStyle(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getLink(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
+            SpanStyle spanStyle = ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
+            SpanStyle spanStyle2 = ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getText().getLink(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
 
             // Email and chat parts carry annotations that make them clickable
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();

@@ -104,7 +104,7 @@ public abstract class PayPartsKt {
             FontWeight prefixFontWeight = baseStyle.o();
             // Each span is pushed and then popped in finally, so the style stack stays balanced
             // even if an append throws.
-            int prefixIndex = builder.n(new SpanStyle(0L, prefixFontSize, prefixFontWeight, prefixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
+            int prefixIndex = builder.n(ComposeJvm.SpanStyle_default(0L, prefixFontSize, prefixFontWeight, prefixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
             try {
                 builder.append(payPartsUiModel.getPrefix());
                 builder.append(" ");
@@ -117,7 +117,7 @@ public abstract class PayPartsKt {
             FontWeight priceFontWeight = accentStyle.o();
             // Only the price takes size, weight and style from the accent style. Prefix and
             // postfix use the body style.
-            int priceIndex = builder.n(new SpanStyle(0L, priceFontSize, priceFontWeight, priceFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
+            int priceIndex = builder.n(ComposeJvm.SpanStyle_default(0L, priceFontSize, priceFontWeight, priceFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
             try {
                 builder.append(payPartsUiModel.getPrice());
             } finally {
@@ -126,7 +126,7 @@ public abstract class PayPartsKt {
             FontStyle postfixFontStyle = baseStyle.m();
             long postfixFontSize = baseStyle.l();
             FontWeight postfixFontWeight = baseStyle.o();
-            int postfixIndex = builder.n(new SpanStyle(0L, postfixFontSize, postfixFontWeight, postfixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
+            int postfixIndex = builder.n(ComposeJvm.SpanStyle_default(0L, postfixFontSize, postfixFontWeight, postfixFontStyle, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65521, null));
             try {
                 builder.append(" ");
                 builder.append(payPartsUiModel.getPostfix());

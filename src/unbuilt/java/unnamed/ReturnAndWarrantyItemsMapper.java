@@ -46,7 +46,7 @@ public final class ReturnAndWarrantyItemsMapper {
             Pair $this$component1$iv = TextSearchKt.findRange(description, descriptionSelection);
             int selectionStart = ((Number) $this$component1$iv.getFirst()).intValue();
             int selectionEnd = ((Number) $this$component1$iv.getSecond()).intValue();
-            return new PolicyDescription.StyledText(ComposeJvm.AnnotatedString_default(description, CollectionsKt.listOf(new androidx.compose.ui.text.AnnotatedString.Range(new SpanStyle(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), selectionStart, selectionEnd)), null, 4, null));
+            return new PolicyDescription.StyledText(ComposeJvm.AnnotatedString_default(description, CollectionsKt.listOf(new androidx.compose.ui.text.AnnotatedString.Range(ComposeJvm.SpanStyle_default(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), selectionStart, selectionEnd)), null, 4, null));
         }
         return new PolicyDescription.LinkText(description, descriptionSelection, this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_EXCEPTIONS_DESCRIPTION_URL));
     }

@@ -202,7 +202,7 @@ public abstract class ReviewMediaBlockKt {
                     aVar3.append("  ");
                     PromTheme theme = PromTheme.INSTANCE;
                     int themeIndex = PromTheme.$stable;
-                    int n11 = aVar3.pushStyle(new SpanStyle(PromTheme.INSTANCE.getColors(composer3, themeIndex).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                    int n11 = aVar3.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composer3, themeIndex).getText().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                     // pop in finally keeps the style stack balanced even if appending the amount
                     // throws.
                     try {

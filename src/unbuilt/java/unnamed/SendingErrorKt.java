@@ -71,7 +71,7 @@ public abstract class SendingErrorKt {
             restartComposer.startReplaceGroup(2056529679);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             restartComposer.startReplaceGroup(2056530754);
-            int textStyleIndex = builder.pushStyle(new SpanStyle(PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            int textStyleIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 65534, null));
             try {
                 // With the sentence "Not sent. Retry", actionText "Retry" and actionStart 10, the
@@ -84,7 +84,7 @@ public abstract class SendingErrorKt {
                 }
                 TextDecoration underline = TextDecoration.Companion.getUnderline();
                 long actionColor = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getPrimary();
-                int actionStyleIndex = builder.pushStyle(new SpanStyle(actionColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null,
+                int actionStyleIndex = builder.pushStyle(ComposeJvm.SpanStyle_default(actionColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null,
                         null, 61438, null));
                 try {
                     builder.append(actionText);

@@ -106,7 +106,7 @@ public abstract class SubscriptionTermsKt {
       int endIndex = linkText.length() + startIndex;
 
       builder.append(termsText);
-      builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, HE5.b.d(), null, null, null, 61439, null), startIndex, endIndex);
+      builder.addStyle(ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, HE5.b.d(), null, null, null, 61439, null), startIndex, endIndex);
       // The "URL" tag must match the tag that openLinkAt looks up, or taps will find no
       // annotation.
       builder.addStringAnnotation("URL", applicationConfig.g().d().d(), startIndex, endIndex);

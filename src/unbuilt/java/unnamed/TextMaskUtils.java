@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -61,10 +62,10 @@ public abstract class TextMaskUtils {
             SpanStyle inputSpanStyle;
             // A null style or a null span style falls back to an all-default SpanStyle.
             if (maskStyle == null || (maskSpanStyle = maskStyle.N()) == null) {
-                maskSpanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null);
+                maskSpanStyle = ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null);
             }
             if (inputStyle == null || (inputSpanStyle = inputStyle.N()) == null) {
-                inputSpanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null);
+                inputSpanStyle = ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65535, null);
             }
             // Literal mask characters are written only while no placeholder has yet gone unfilled;
             // after the first empty slot, later characters go through the final branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
@@ -28,7 +29,7 @@ public abstract class TextSpanUtils {
         // Only the first case-insensitive match is bolded. If the term is absent, start is -1 and
         // the style range falls before the text.
         int start = StringsKt.indexOf($this$highlightText, textToFind, 0, true);
-        builder.addStyle(new SpanStyle(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), start, textToFind.length() + start);
+        builder.addStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), start, textToFind.length() + start);
         return builder.toAnnotatedString();
     }
 

@@ -98,7 +98,7 @@ public abstract class TextSuggestionComposables {
       androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
       builder.append(textSuggestion.b());
       // The matched part of the suggestion is styled with the given font weight
-      builder.c(new SpanStyle(0L, 0L, FontSpec.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), textSuggestion.a().r(), textSuggestion.a().s());
+      builder.c(ComposeJvm.SpanStyle_default(0L, 0L, FontSpec.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), textSuggestion.a().r(), textSuggestion.a().s());
       ComposeJvm.Text_IbK3jfQ(builder.toAnnotatedString(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getBody(), composerR, 48, 0, 131068);
       composerR.endNode();
       if (ComposerKt.isTraceInProgress()) {
