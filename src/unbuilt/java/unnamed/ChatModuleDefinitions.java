@@ -35,7 +35,9 @@ import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
-import ua.midanor.b2c.data.network.rest.NetworkClient;
+import io.ktor.client.HttpClient;
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.KomoraApi;
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.KomoraApiImpl;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import ua.midanor.b2c.core.logger.Logger;
 
@@ -68,13 +70,13 @@ public abstract class ChatModuleDefinitions {
         return new ContextStringProvider(ModuleExtKt.androidContext($this$factory));
     }
 
-    public static final PhotoUploadSource provideNetworkClient(Scope $this$single, ParametersHolder it) {
+    public static final KomoraApi provideNetworkClient(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Takes the NetworkClient registered under this qualifier, not the unqualified one.
+        // Takes the HttpClient registered under this qualifier, not the unqualified one.
         StringQualifier qualifier = QualifierKt.named("komora_network_client");
-        NetworkClient networkClient = (NetworkClient) $this$single.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), qualifier, null);
-        return new PhotoUploader(networkClient);
+        HttpClient httpClient = (HttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null);
+        return new KomoraApiImpl(httpClient);
     }
 
     public static final ChatAnalytics createChatUseCase(Scope $this$single, ParametersHolder it) {
@@ -183,11 +185,11 @@ public abstract class ChatModuleDefinitions {
         new KoinDefinition(module, factory);
         Function2 definition2 = (scope, params) -> provideNetworkClient((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
-        // Singleton: one PhotoUploadSource per container, built on first lookup unless the module
+        // Singleton: one KomoraApi per container, built on first lookup unless the module
         // creates eagerly at start.
         Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PhotoUploadSource.class), null, definition2, kind2, secondaryTypes2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(KomoraApi.class), null, definition2, kind2, secondaryTypes2);
         SingleInstanceFactory factory2 = new SingleInstanceFactory(beanDefinition2);
         module.indexPrimaryType(factory2);
         // Only singletons are registered for eager creation; factories are always built on demand.

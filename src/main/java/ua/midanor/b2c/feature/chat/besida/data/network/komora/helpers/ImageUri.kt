@@ -6,4 +6,4 @@ import android.net.Uri
 /**
  * Pairs a uri with the resolver needed to open it.
  */
-internal class ImageUri(val uri: Uri, val contentResolver: ContentResolver)
+class ImageUri(val uri: Uri, val contentResolver: ContentResolver)
