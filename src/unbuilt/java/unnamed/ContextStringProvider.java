@@ -41,7 +41,7 @@ public final class ContextStringProvider implements CabinetItemModel {
     }
 
     @Override
-    public String getFormattedText(int i) {
+    public String getFormattedString(int i) {
         // The integer is passed as the single format argument of that resource string.
         String string = this.context.getString(2131886916, new Object[]{Integer.valueOf(i)});
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

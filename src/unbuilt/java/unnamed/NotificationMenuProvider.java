@@ -36,7 +36,7 @@ public final class NotificationMenuProvider implements RoomListController {
     }
 
     @Override
-    public RoomListBanner getRefresh() {
+    public RoomListBanner wrongUserError() {
         String title = context.getString(2131887106);
         String description = context.getString(2131887082);
         String actionText = context.getString(2131887075);
@@ -48,7 +48,7 @@ public final class NotificationMenuProvider implements RoomListController {
     }
 
     @Override
-    public RoomListBanner getClear() {
+    public RoomListBanner unknownError() {
         String title = context.getString(2131887946);
         String description = context.getString(2131887945);
         String actionText = context.getString(2131887944);
@@ -58,7 +58,7 @@ public final class NotificationMenuProvider implements RoomListController {
     }
 
     @Override
-    public RoomListBanner getState() {
+    public RoomListBanner noNetworkError() {
         String title = context.getString(2131887940);
         String description = context.getString(2131887939);
         String actionText = context.getString(2131887938);
@@ -67,7 +67,7 @@ public final class NotificationMenuProvider implements RoomListController {
     }
 
     @Override
-    public RoomListBanner getRooms() {
+    public RoomListBanner bannedError() {
         String title = context.getString(2131887099);
         String description = context.getString(2131887098);
         String actionText = context.getString(2131887075);
@@ -81,7 +81,7 @@ public final class NotificationMenuProvider implements RoomListController {
      * registration.
      */
     @Override
-    public RoomListBanner search(Function0 action) {
+    public RoomListBanner unauthorizedError(Function0 action) {
         String title = context.getString(2131887361);
         String description = context.getString(2131887360);
         String actionText = context.getString(2131887941);

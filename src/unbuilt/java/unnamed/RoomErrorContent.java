@@ -37,9 +37,9 @@ public final class RoomErrorContent implements Function4 {
         return unit;
     }
 
-    public static final Unit onPrimaryAction(PlaceholderActions actions, AppCompatActivity activity,
+    public static final Unit onPrimaryAction(RoomListBanner actions, AppCompatActivity activity,
             FeedViewModel viewModel) {
-        PlaceholderActions.PlaceholderAction primary = actions.getPrimaryAction();
+        RoomListBanner.Action primary = actions.getPrimaryAction();
         Function1 onClick;
         // The placeholder's own primary action takes priority; when there is none, the default is
         // reloading the room.
@@ -51,7 +51,7 @@ public final class RoomErrorContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSecondaryAction(PlaceholderActions.PlaceholderAction action,
+    public static final Unit onSecondaryAction(RoomListBanner.Action action,
             AppCompatActivity activity) {
         Function1 onClick = action.getOnClick();
         if (onClick != null) {
@@ -78,7 +78,7 @@ public final class RoomErrorContent implements Function4 {
             }
             ErrorState error = errorState.getError();
             composer.startReplaceableGroup(-1388244733);
-            PlaceholderActions actions;
+            RoomListBanner actions;
             if (error instanceof ErrorState.UnknownError) {
                 actions = controller.unknownError();
             } else if (error instanceof ErrorState.NoNetworkError) {
@@ -134,7 +134,7 @@ public final class RoomErrorContent implements Function4 {
             Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
             String title = actions.getTitle();
             String description = actions.getDescription();
-            PlaceholderActions.PlaceholderAction primaryAction = actions.getPrimaryAction();
+            RoomListBanner.Action primaryAction = actions.getPrimaryAction();
             String primaryTitle;
             // A missing primary action or title gives an empty button label, but the click still
             // falls back to a reload.
@@ -150,14 +150,14 @@ public final class RoomErrorContent implements Function4 {
             FeedViewModel model = viewModel;
             Object rememberedPrimary = composer.rememberedValue();
             if (primaryChanged || rememberedPrimary == Composer.Companion.getEmpty()) {
-                PlaceholderActions currentActions = actions;
+                RoomListBanner currentActions = actions;
                 rememberedPrimary = (Function0) () -> onPrimaryAction(currentActions, hostActivity, model);
                 composer.updateRememberedValue(rememberedPrimary);
             }
             Function0 onPrimaryClick = (Function0) rememberedPrimary;
             composer.endReplaceableGroup();
             PromoSnackbarAction primaryButton = new PromoSnackbarAction(primaryTitle, false, onPrimaryClick, 2, null);
-            PlaceholderActions.PlaceholderAction secondaryAction = actions.getSecondaryAction();
+            RoomListBanner.Action secondaryAction = actions.getSecondaryAction();
             composer.startReplaceableGroup(-1388183913);
             // The secondary button is created only when the placeholder defines a secondary
             // action; otherwise null is passed.

@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 
 /**
- * Each call returns an Operation rather than running the work itself.
+ * The placeholders of the chat's error states and of the room list's modes.
  */
 public interface RoomListController
 {
-    Operation refresh();
+    RoomListBanner wrongUserError();
 
-    Operation clear();
+    RoomListBanner unknownError();
 
-    Operation search(Function0 resultSupplier);
+    RoomListBanner unauthorizedError(Function0 onLogin);
 
-    Operation getRooms();
+    RoomListBanner bannedError();
 
-    Operation getRoomsByMode(RoomListPayload.Mode mode);
+    RoomListBanner getRoomsByMode(RoomListPayload.Mode mode);
 
-    Operation getState();
+    RoomListBanner noNetworkError();
 }

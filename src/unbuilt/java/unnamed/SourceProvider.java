@@ -4,5 +4,5 @@ public interface SourceProvider extends ChatDependencies {
     /**
      * Supplies a GameInviteNavigator to chat dependents.
      */
-    GameInviteNavigator LiteHtmlWebSettingsClient();
+    GameInviteNavigator getSource();
 }
