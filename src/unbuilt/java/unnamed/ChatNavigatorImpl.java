@@ -131,9 +131,9 @@ public final class ChatNavigatorImpl implements ChatNavigator {
       Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
       Intrinsics.checkNotNullParameter(chatContextData, "chatContextData");
       Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
-      // The sheet is tied to the activity lifecycle; the callback only reports success and passes
+      // The sheet uses the activity's result registry; the callback only reports success and passes
       // no user data onward.
-      BottomAuthFragment.Factory.create$default(BottomAuthFragment.FACTORY, AuthSource.COMPANY_CONTACT, 0, null, null, null, activity.getLifecycle(), given0 -> notifyLoginSuccess(onLoginSuccess, (UserInitialData) given0), 30, null).show(fragmentManager, null);
+      BottomAuthFragment.Companion.create(AuthSource.COMPANY_CONTACT, AuthImageRes.DEFAULT_IMAGE, null, null, null, activity.getActivityResultRegistry(), given0 -> notifyLoginSuccess(onLoginSuccess, (UserInitialData) given0)).show(fragmentManager, null);
    }
 
    /**
