@@ -44,7 +44,7 @@ public final class NotificationMenuProvider implements RoomListController {
         // time.
         Function1 action = ctx -> openSupportChatFromRoom(this, (Context) ctx);
         RoomListBanner.Action actionButton = new RoomListBanner.Action(actionText, action);
-        return new RoomListBanner(title, description, actionButton, null, 8, null);
+        return new RoomListBanner(title, description, actionButton, null);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class NotificationMenuProvider implements RoomListController {
         String description = context.getString(2131887945);
         String actionText = context.getString(2131887944);
         // An Action built without a click handler.
-        RoomListBanner.Action actionButton = new RoomListBanner.Action(actionText, null, 2, null);
-        return new RoomListBanner(title, description, actionButton, null, 8, null);
+        RoomListBanner.Action actionButton = new RoomListBanner.Action(actionText, null);
+        return new RoomListBanner(title, description, actionButton, null);
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class NotificationMenuProvider implements RoomListController {
         String title = context.getString(2131887940);
         String description = context.getString(2131887939);
         String actionText = context.getString(2131887938);
-        RoomListBanner.Action actionButton = new RoomListBanner.Action(actionText, null, 2, null);
-        return new RoomListBanner(title, description, actionButton, null, 8, null);
+        RoomListBanner.Action actionButton = new RoomListBanner.Action(actionText, null);
+        return new RoomListBanner(title, description, actionButton, null);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class NotificationMenuProvider implements RoomListController {
         String actionText = context.getString(2131887075);
         Function1 action = ctx -> openSupportChat(this, (Context) ctx);
         RoomListBanner.Action actionButton = new RoomListBanner.Action(actionText, action);
-        return new RoomListBanner(title, description, actionButton, null, 8, null);
+        return new RoomListBanner(title, description, actionButton, null);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class NotificationMenuProvider implements RoomListController {
                 throw new NoWhenBranchMatchedException();
         }
         RoomListBanner.Action actionButton = createRoomListAction(mode);
-        return new RoomListBanner(title, description, actionButton, null, 8, null);
+        return new RoomListBanner(title, description, actionButton, null);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class NotificationMenuProvider implements RoomListController {
             case BANNED:
             case ARCHIVED: {
                 String text = context.getString(2131887338);
-                action = new RoomListBanner.Action(text, null, 2, null);
+                action = new RoomListBanner.Action(text, null);
                 break;
             }
             default:
