@@ -59,7 +59,7 @@ public final class ChatNavigator3 implements GameInviteNavigator {
 
     @Override
     public void openChat(Activity activity, long id, String label) {
-        GameInviteNavigator.DefaultImpls.defaultOpenChat(this, activity, id, label);
+        GameInviteNavigator.NavigatorDefaults.defaultOpenChat(this, activity, id, label);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ChatNavigator3 implements GameInviteNavigator {
     @Override
     public void openGame(Activity activity, int orderId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        OrderDetailsLauncher.open$default(OrderDetailsLauncher.instance, activity, orderId, OrderDetailsSource.CHAT, false, null, 24, null);
+        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.instance, activity, orderId, OrderDetailsSource.CHAT, false, null, 24, null);
     }
 
     @Override
@@ -86,18 +86,18 @@ public final class ChatNavigator3 implements GameInviteNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(url, "url");
         // The deeplink state is built once and shared by both routing paths below.
-        DeepLinkState deepLinkState = ScreenDependencyFactory.create$default(activity, this.koinScope, null, null, 12, null);
+        DeepLinkState deepLinkState = ScreenDependencyFactory.createDefault(activity, this.koinScope, null, null, 12, null);
         // The flag picks the routing path; in both paths a URL that no route handles opens
         // externally through openUrl.
         if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
             if (!DeeplinkService.handle$default(this.deeplinkService, deepLinkState, url, null, null, 12, null)) {
-                IntentUtilsKt.openUrl$default(activity, url, null, 2, null);
+                IntentUtilsKt.openLink$default(activity, url, null, 2, null);
                 return;
             }
             return;
         }
         if (!DeeplinkRouting.route$default(this.urlRouteHandler, deepLinkState, url, null, null, 12, null)) {
-            IntentUtilsKt.openUrl$default(activity, url, null, 2, null);
+            IntentUtilsKt.openLink$default(activity, url, null, 2, null);
         }
     }
 
