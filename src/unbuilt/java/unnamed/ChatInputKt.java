@@ -329,7 +329,7 @@ public abstract class ChatInputKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The same 56 dp size is used for both the select-image and the send button.
             float buttonSize = 56;
-            androidx.compose.ui.Modifier selectImageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.b(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(buttonSize)), alignment.getBottom()), "selectImageButton");
+            androidx.compose.ui.Modifier selectImageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.align(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(buttonSize)), alignment.getBottom()), "selectImageButton");
             restartComposer.startReplaceGroup(-615448881);
             // The userInteraction slot of dirty3 equals 4 only when its check came out true. The
             // handlers below capture userInteraction and are rebuilt only then or when nothing is
@@ -346,7 +346,7 @@ public abstract class ChatInputKt {
             // isImageEnabled's flags move from slot 3 to slot 2, the third argument's slot: 0xc00
             // >> 3 = 0x180.
             androidx.compose.material3.IconButtonKt.IconButton(selectImageClick, selectImageModifier, isImageEnabled, null, null, ChatComposableSingletons.INSTANCE.getLambda1(), restartComposer, dirty >> 3 & 0x380 | 0x30000, 24);
-            androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.padding_VpY3zN4_default(scope.b(androidx.compose.foundation.layout.SizeKt.j(ComposeJvm.weight_default(scope, modifierCompanion, 1.0F, false, 2, (Object) null), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(80)), alignment.getCenterVertically()), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, (Object) null), focusRequester);
+            androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.padding_VpY3zN4_default(scope.align(ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.weight_default(scope, modifierCompanion, 1.0F, false, 2, (Object) null), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(80), 0, null), alignment.getCenterVertically()), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, (Object) null), focusRequester);
             TextFieldValueData fieldValue = getFieldValue(fieldValueState);
             String placeholder = StringResources_androidKt.stringResource(ChatResources.inputPlaceholder, restartComposer, 0);
             KeyboardOptions cardTextFieldState = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getSentences_IUNYP9k(), null, 0, 0, null, null, null, 126, null);
@@ -362,7 +362,7 @@ public abstract class ChatInputKt {
             // label is the eleventh argument, so its flags go to slot 0 of the second flag word:
             // 0x6000 >> 12 = 6.
             TextFieldKt.TextFieldValueContent(fieldValue, onValueChange, messageInputModifier, 0.0F, false, false, false, null, null, placeholder, label, null, null, null, cardTextFieldState, null, false, 0, 0, null, "messageInput", null, null, restartComposer, 0, dirty >> 12 & 0xe | 0x6000, 6, 7322104);
-            androidx.compose.ui.Modifier sendMessageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.b(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(buttonSize)), alignment.getBottom()), "sendMessageButton");
+            androidx.compose.ui.Modifier sendMessageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.align(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(buttonSize)), alignment.getBottom()), "sendMessageButton");
             restartComposer.startReplaceGroup(-615408049);
             int sendChanged = interactionBits == 4 ? 1 : 0;
             Object handler5 = restartComposer.rememberedValue();
