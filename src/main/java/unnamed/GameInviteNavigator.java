@@ -22,7 +22,7 @@ public abstract interface GameInviteNavigator
   
   public abstract void openPage(Activity paramActivity, int paramInt);
   
-  public abstract void openRoom(Activity paramActivity, long paramLong);
+  public abstract void openProduct(Activity paramActivity, long paramLong);
   
   public abstract void openUrl(Activity paramActivity, String paramString);
   

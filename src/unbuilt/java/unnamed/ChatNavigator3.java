@@ -108,7 +108,7 @@ public final class ChatNavigator3 implements GameInviteNavigator {
     }
 
     @Override
-    public void openRoom(Activity activity, long conversationId) {
+    public void openProduct(Activity activity, long conversationId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         ChatRoomLauncher.open(activity, conversationId);
     }
