@@ -4,6 +4,10 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Formats chat timestamps as a time for today and as a short date otherwise.
@@ -11,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatDateFormatter {
     public static final ChatDateFormatterCompanion Companion = new ChatDateFormatterCompanion(null);
     public static final int DEFAULT_LENGTH = 8;
-    public final Clock2 clock;
+    public final Clock clock;
     public final IdCodec dateFormatter;
     public final StringConfig localeProvider;
 
-    public ChatDateFormatter(IdCodec dateFormatter, Clock2 clock, StringConfig localeProvider) {
+    public ChatDateFormatter(IdCodec dateFormatter, Clock clock, StringConfig localeProvider) {
         Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(localeProvider, "localeProvider");
@@ -46,17 +50,17 @@ public final class ChatDateFormatter {
                 parsed = ResultKt.createFailure(th2);
             }
         }
-        Long nowMillis = this.clock.now().toEpochMillis();
+        Long nowMillis = this.clock.now().toEpochMilliseconds();
         // If both parses fail, the current time is used, so unparseable input shows as a time
         // today.
         long millis = ((Number) (parsed instanceof Result.Failure ? nowMillis : parsed)).longValue();
-        Timestamp dateTimestamp = Timestamp.Companion.fromEpochMillis(millis);
-        Timestamp nowTimestamp = this.clock.now();
-        Zone.Companion zoneCompanion = Zone.Companion;
-        int dateDay = LocalDateTimes.toLocalDateTime(dateTimestamp, zoneCompanion.currentSystemDefault()).getDayOfYear();
-        int nowDay = LocalDateTimes.toLocalDateTime(nowTimestamp, zoneCompanion.currentSystemDefault()).getDayOfYear();
-        int dateYear = LocalDateTimes.toLocalDateTime(dateTimestamp, zoneCompanion.currentSystemDefault()).getYear();
-        int nowYear = LocalDateTimes.toLocalDateTime(nowTimestamp, zoneCompanion.currentSystemDefault()).getYear();
+        Instant dateTimestamp = Instant.Companion.fromEpochMilliseconds(millis);
+        Instant nowTimestamp = this.clock.now();
+        TimeZone.Companion zoneCompanion = TimeZone.Companion;
+        int dateDay = TimeZoneKt.toLocalDateTime(dateTimestamp, zoneCompanion.currentSystemDefault()).getDayOfYear();
+        int nowDay = TimeZoneKt.toLocalDateTime(nowTimestamp, zoneCompanion.currentSystemDefault()).getDayOfYear();
+        int dateYear = TimeZoneKt.toLocalDateTime(dateTimestamp, zoneCompanion.currentSystemDefault()).getYear();
+        int nowYear = TimeZoneKt.toLocalDateTime(nowTimestamp, zoneCompanion.currentSystemDefault()).getYear();
         // Both day of year and year must match; the same day a year earlier gets the date format.
         return this.dateFormatter.formatId(millis, (dateDay == nowDay && dateYear == nowYear) ? "HH:mm" : "dd.MM.yy", locale);
     }
