@@ -10,10 +10,10 @@ public interface IdCodec {
         public static final IdCodecFactory INSTANCE = new IdCodecFactory();
 
         /**
-         * Every call returns a new DefaultIdCodec.
+         * Every call returns a new DateFormatter4.
          */
         public final IdCodec create() {
-            return new DefaultIdCodec();
+            return new DateFormatter4();
         }
     }
 
