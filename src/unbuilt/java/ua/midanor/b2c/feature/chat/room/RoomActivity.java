@@ -20,9 +20,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SourceProvider;
-import unnamed.SystemBars;
+import androidx.activity.EdgeToEdge;
 import kotlin.Unit;
-import unnamed.Uu4;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ua.midanor.b2c.core.design.theme.ThemeKt;
 
 /**
@@ -46,7 +46,7 @@ public final class RoomActivity extends BaseActivity {
      * The property name in this descriptor, "room", is the extras key the payload delegate reads,
      * so it must match the key used in createIntent.
      */
-    public static final KProperty[] ROOM_PROPERTIES = {Reflection.property1(new Uu4(RoomActivity.class, "room", "getRoom()Lua/midanor/b2c/feature/chat/room/presentation/mvi/RoomPayload;", 0))};
+    public static final KProperty[] ROOM_PROPERTIES = {Reflection.property1(new PropertyReference1Impl(RoomActivity.class, "room", "getRoom()Lua/midanor/b2c/feature/chat/room/presentation/mvi/RoomPayload;", 0))};
 
     public static final Companion Companion = new Companion(null);
     public static final int STATE_BITS = 8;
@@ -71,8 +71,8 @@ public final class RoomActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Enables drawing behind the system bars before content is set.
-        SystemBars.enable(this, null, null, 3, null);
-        androidx.activity.compose.ComponentActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-874084574, true, new Function2() {
+        EdgeToEdge.enable(this);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-874084574, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -96,7 +96,7 @@ public final class RoomActivity extends BaseActivity {
                     ComposerKt.traceEventEnd();
                 }
             }
-        }), 1, null);
+        }));
     }
 
     public static final class Companion {
