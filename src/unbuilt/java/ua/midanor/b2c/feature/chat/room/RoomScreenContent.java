@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.GameInviteNavigator;
 import kotlin.jvm.functions.Function0;
-import unnamed.RoomScreenKt;
+import unnamed.RoomScreenKt2;
 import kotlin.Unit;
 
 /**
@@ -60,7 +60,7 @@ public final class RoomScreenContent implements Function2 {
         $this$invoke.endReplaceGroup();
         // The close callback is the remembered lambda, so its identity stays stable across
         // recompositions and does not force RoomScreen to recompose.
-        RoomScreenKt.RoomScreen(roomPayload, viewModelSource, (Function0) value, $this$invoke, 0);
+        RoomScreenKt2.RoomScreen(roomPayload, viewModelSource, (Function0) value, $this$invoke, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
