@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.KomoraApi
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
@@ -12,7 +13,7 @@ class RoomChatRepository(
     private val besidaClient: ChatRoomsRepository,
     private val userRole: UserRole,
     private val roomMapper: BesidaRoomMapper,
-    private val komoraApi: PhotoUploadSource,
+    private val komoraApi: KomoraApi,
     private val mediaLinkTransformer: MediaUrlBuilder,
 ) : ChatRepository2 {
     /**

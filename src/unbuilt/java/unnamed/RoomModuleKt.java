@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.chat.besida.data.network.komora.KomoraApi;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -103,7 +105,7 @@ public abstract class RoomModuleKt {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // Singleton: the user role and mapper captured here persist for the whole Koin lifetime.
-      return (ChatRepository2)(new RoomChatRepository((ChatRoomsRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), (Qualifier)null, (Function0)null), ((ChatDependencies)$this$single.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), (Qualifier)null, (Function0)null)).getUserRole(), (BesidaRoomMapper)$this$single.get(Reflection.getOrCreateKotlinClass(BesidaRoomMapper.class), (Qualifier)null, (Function0)null), (PhotoUploadSource)$this$single.get(Reflection.getOrCreateKotlinClass(PhotoUploadSource.class), (Qualifier)null, (Function0)null), new MediaUrlBuilder(((ChatDependencies)$this$single.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), (Qualifier)null, (Function0)null)).getOfflineRoomId())));
+      return (ChatRepository2)(new RoomChatRepository((ChatRoomsRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), (Qualifier)null, (Function0)null), ((ChatDependencies)$this$single.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), (Qualifier)null, (Function0)null)).getUserRole(), (BesidaRoomMapper)$this$single.get(Reflection.getOrCreateKotlinClass(BesidaRoomMapper.class), (Qualifier)null, (Function0)null), (KomoraApi)$this$single.get(Reflection.getOrCreateKotlinClass(KomoraApi.class), (Qualifier)null, (Function0)null), new MediaUrlBuilder(((ChatDependencies)$this$single.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), (Qualifier)null, (Function0)null)).getOfflineRoomId())));
    }
 
    public static final ChatEventListener K(Scope $this$factory, ParametersHolder it) {
