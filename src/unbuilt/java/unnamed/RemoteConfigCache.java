@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import kotlin.time.DurationUnitKt;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.json.Json;
 
@@ -22,8 +22,8 @@ public final class RemoteConfigCache implements ConfigCache {
     public final long cacheDuration;
 
     static {
-        Duration.Companion durationCompanion = Duration.Companion;
-        DEFAULT_TTL = Duration.y(DurationKt.s(1, DurationUnit.HOURS));
+        // One hour in milliseconds, the unit the clock's epoch times are compared in.
+        DEFAULT_TTL = DurationUnitKt.toTimeUnit(DurationUnit.HOURS).toMillis(1);
     }
 
     public RemoteConfigCache(Clock2 clock, Settings3 settings, long cacheDuration) {
