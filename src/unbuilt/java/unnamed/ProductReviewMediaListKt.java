@@ -185,7 +185,7 @@ public abstract class ProductReviewMediaListKt {
             List visibleItems;
             // For example, 5 items with onShowMore give items 0 to 2 here, and a tile counting the
             // remaining 2. Fewer than 3 items are shown as they are.
-            if (image == null || (visibleItems = ListSlices.slice(image, 0, 3)) == null) {
+            if (image == null || (visibleItems = CollectionsKt.take(image, 3)) == null) {
                 visibleItems = list;
             }
             int index = 0;
