@@ -132,7 +132,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
     }
 
     @Override
-    public void openSmartSuggestion(Context context, String searchTerm, CompanyBlock.SearchSection.CompanyInfo companyInfo) {
+    public void openSmartSuggestion(Context context, String searchTerm, NavigationCommand2.OpenSearch.CompanyInfo companyInfo) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         SmartSuggestionNavigator navigator = SmartSuggestionNavigator.INSTANCE;

@@ -50,12 +50,12 @@ public abstract class ServicesModule {
 	public static final OrderNavigator3 createCartService(Scope $this$factory, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
-		return new CompanyNavigator($this$factory, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (UrlRouteHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null));
+		return new CompanyOrderNavigator($this$factory, (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) $this$factory.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (NavRoutes) $this$factory.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null));
 	}
 	
 	public static final Holder4 createServiceHolder(Scope $this$factory, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
-		return new ServiceHolder($this$factory);
+		return new OrderNavigatorHolder($this$factory);
 	}
 }

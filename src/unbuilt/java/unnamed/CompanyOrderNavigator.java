@@ -18,13 +18,13 @@ import org.koin.core.scope.Scope;
  * Routes company screens for orders; each method opens one screen directly and none of them reads
  * the stored scope, toggle, deeplink router or route handler.
  */
-public final class CompanyNavigator implements OrderNavigator {
+public final class CompanyOrderNavigator implements OrderNavigator3 {
     public final Scope koinScope;
     public final FeatureToggle featureToggle;
     public final DeeplinkService deeplinkService;
     public final NavRoutes urlRouteHandler;
 
-    public CompanyNavigator(Scope koinScope, FeatureToggle featureToggle, DeeplinkService deeplinkService, NavRoutes urlRouteHandler) {
+    public CompanyOrderNavigator(Scope koinScope, FeatureToggle featureToggle, DeeplinkService deeplinkService, NavRoutes urlRouteHandler) {
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");
