@@ -25,6 +25,8 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import org.koin.core.definition.BeanDefinition;
 import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Koin module wiring for app-level navigation, routing and dependency bundles, plus small
@@ -45,9 +47,9 @@ public abstract class AppModulesKt {
         return (Navigator) value;
     }
 
-    public static final GetMeResult resolveGetMeResult(Scope $this$factory) {
-        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(GetMeResult.class), null, null);
-        return (GetMeResult) value;
+    public static final UserUseCase resolveGetMeResult(Scope $this$factory) {
+        Object value = $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
+        return (UserUseCase) value;
     }
 
     public static final ScreenComponents resolveScreenComponents(Scope $this$factory) {
@@ -111,7 +113,7 @@ public abstract class AppModulesKt {
     public static final Unit declareDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
 
-        // Singleton: one ViewModelLifecycleManager per root scope, built with the
+        // Singleton: one NotificationCenterRouterImpl per root scope, built with the
         // AuthorizationFeatureLauncher resolved on first use.
         Function2 binaryOperation = new Function2() {
             @Override
@@ -122,14 +124,14 @@ public abstract class AppModulesKt {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 AuthorizationFeatureLauncher authRouter = (AuthorizationFeatureLauncher) scope3.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
-                return new ViewModelLifecycleManager(authRouter);
+                return new NotificationCenterRouterImpl(authRouter);
             }
         };
 
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         final StringQualifier rootQualifier = registry.getRootScopeQualifier();
         final Kind kind = Kind.Singleton;
-        KClass primaryType = Reflection.getOrCreateKotlinClass(ViewModelLifecycleManager.class);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(NotificationCenterRouterImpl.class);
         List secondaryTypes = CollectionsKt.emptyList();
 
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, primaryType, null, binaryOperation, kind, secondaryTypes);
@@ -147,7 +149,7 @@ public abstract class AppModulesKt {
                 Reflection.getOrCreateKotlinClass(ComposableScreenHost.class),
                 Reflection.getOrCreateKotlinClass(ActivityScreen.class)});
 
-        // Factory: each lookup creates a new ViewModelRouter, reachable also as ActivityNavigator
+        // Factory: each lookup creates a new NotificationsNavigator, reachable also as ActivityNavigator
         // and AdDisplayController.
         Function2 binaryOperation2 = new Function2() {
             @Override
@@ -158,13 +160,13 @@ public abstract class AppModulesKt {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 FeatureToggle featureToggle = (FeatureToggle) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-                return new ViewModelRouter(featureToggle);
+                return new NotificationsNavigator(featureToggle);
             }
         };
         // kind2 is reused as the Factory kind for every later definition in this method.
         final Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationsNavigator.class), null, binaryOperation2, kind2, secondaryTypes2);
         final FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(definitionFactory);
         DefinitionBindingKt.binds(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory), null),
@@ -257,12 +259,12 @@ public abstract class AppModulesKt {
                 ParametersHolder it = (ParametersHolder) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new NavigatorFactory();
+                return new ActivityNavigatorFactory();
             }
         };
         BeanDefinition beanDefinition6 = new BeanDefinition(
                 registry.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(NavigatorFactory.class),
+                Reflection.getOrCreateKotlinClass(ActivityNavigatorFactory.class),
                 null,
                 navigatorFactoryOperation,
                 kind2,
@@ -273,7 +275,7 @@ public abstract class AppModulesKt {
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory6), null), Reflection.getOrCreateKotlinClass(NavTransitionResolver.class));
 
         // Each NavRouterFactory receives the ComposableScreenHost, which resolves to the
-        // ViewModelLifecycleManager singleton bound above.
+        // NotificationCenterRouterImpl singleton bound above.
         Function2 navRouterOperation = new Function2() {
             @Override
             public Object invoke(Object scope, Object parameters) {
@@ -297,7 +299,7 @@ public abstract class AppModulesKt {
         moduleBuilder.indexPrimaryType(definitionFactory7);
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleBuilder, definitionFactory7), null), Reflection.getOrCreateKotlinClass(NavigationRouter.class));
 
-        // NotificationCenterNavigator3 needs FeatureToggle2, NotificationCenterSource and
+        // NotificationCenterNavigator3 needs FeatureToggle2, NotificationCenterLauncher and
         // NotificationCenterNavigatorContract to be resolvable from the same scope.
         Function2 binaryOperation7 = new Function2() {
             @Override
@@ -307,10 +309,10 @@ public abstract class AppModulesKt {
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Object obj = scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-                Object obj2 = scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterSource.class), null, null);
+                Object obj2 = scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class), null, null);
 
                 NotificationCenterNavigatorContract contract = (NotificationCenterNavigatorContract) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null);
-                return new NotificationCenterNavigator3((FeatureToggle) obj, (NotificationCenterSource) obj2, contract);
+                return new NotificationCenterNavigator3((FeatureToggle) obj, (NotificationCenterLauncher) obj2, contract);
             }
         };
 
@@ -370,7 +372,7 @@ public abstract class AppModulesKt {
         return (PromAnalytics) value;
     }
 
-    public static final EventStream provideEventStream() {
+    public static final MutableSharedFlow provideEventStream() {
         return EventBus3.INSTANCE.getEvents();
     }
 

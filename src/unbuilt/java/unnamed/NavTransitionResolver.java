@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Resolves an Oo3 for a move between two destinations.
+ * Resolves an ActivityNavigator for a move between two destinations.
  */
 public interface NavTransitionResolver {
-    Oo3 resolveTransition(androidx.navigation.NavController currentDestination, androidx.navigation.NavController targetDestination);
+    ActivityNavigator resolveTransition(androidx.navigation.NavController currentDestination, androidx.navigation.NavController targetDestination);
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class NotificationsNavigator(
     private val featureToggle: FeatureToggle
-) : NavTransition, AdDisplayController {
+) : ActivityNavigator, AdDisplayController {
 
     override fun preload(activity: Activity) {
         AppNavigator.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.id)

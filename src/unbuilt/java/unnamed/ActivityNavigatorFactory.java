@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Builds the activity navigator from the root and tab navigation controllers; each call returns a
  * new instance.
  */
-public final class NavigatorFactory implements NavTransitionResolver {
+public final class ActivityNavigatorFactory implements NavTransitionResolver {
     @Override // unnamed.NavTransitionResolver
     @NotNull
     public ActivityNavigator resolveTransition(@NotNull NavController rootNavController, @NotNull NavController tabsNavController) {
