@@ -82,7 +82,7 @@ public final class CheckoutNavigationComposable implements Function4 {
       $composer.endReplaceableGroup();
       // A new navigator is created on every recomposition from the remembered factory, bound to
       // this back stack entry.
-      OrderNavigator navigator = ((OrderNavigatorFactory)remembered).create(rootNavController, navBackStackEntry);
+      OrderNavigator navigator = ((OrderNavigatorFactory)remembered).createDestination(rootNavController, navBackStackEntry);
       CheckoutActivity.Payload payload = new CheckoutActivity.Payload(route.getCartId(), route.getCompanyId(), route.getPreferredDeliveryOption(), route.getPreferredPaymentOption());
       $composer.startReplaceGroup(-1041997234);
       invalid = $composer.changedInstance(rootNavController);

@@ -82,7 +82,7 @@ public abstract class ServiceModuleDefinitions {
         KoinDefinition launcherDefinition = new KoinDefinition(moduleBuilder, launcherFactory);
         // SubscriptionDestinationFactory depends on OrderNavigator, which the first binding above
         // provides.
-        DefinitionBindingKt.bind(OptionDSLKt.onOptions(launcherDefinition, null), Reflection.getOrCreateKotlinClass(SubscriptionDestination.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(launcherDefinition, null), Reflection.getOrCreateKotlinClass(OrderNavigatorFactory.class));
         return Unit.INSTANCE;
     }
 
