@@ -8,7 +8,7 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
- * Builds a DefaultOrderNavigator per back-stack entry; the four collaborators are shared by every
+ * Builds an OrderNavigator5 per back-stack entry; the four collaborators are shared by every
  * navigator this factory creates.
  */
 public final class SubscriptionDestinationFactory implements OrderNavigatorFactory {
@@ -38,7 +38,7 @@ public final class SubscriptionDestinationFactory implements OrderNavigatorFacto
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
 
-        return new DefaultOrderNavigator(
+        return new OrderNavigator5(
                 navController,
                 navBackStackEntry,
                 featureToggle,
