@@ -1,13 +1,13 @@
 package ua.midanor.b2c.feature.returnandwarranty;
 
-import unnamed.BoundReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Bound reference to the activity's finish, used as the screen's close callback.
  */
-public final class ReturnAndWarrantyActivity$b$a extends BoundReference implements Function0 {
+public final class ReturnAndWarrantyActivity$b$a extends FunctionReferenceImpl implements Function0 {
    @Override
    public Object invoke() {
       this.finishActivity();

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.returnandwarranty;
 
-import unnamed.AdaptedReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function1;
 import unnamed.IntentUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adapts IntentUtilsKt.openLink to a one-argument callback. The trailing callback argument is left
  * at its default.
  */
-public final class ReturnAndWarrantyActivity$b$b extends AdaptedReference implements Function1 {
+public final class ReturnAndWarrantyActivity$b$b extends AdaptedFunctionReference implements Function1 {
    public final void openLink2(String p0) {
       // The link must not be null. The check runs before anything is opened.
       Intrinsics.checkNotNullParameter(p0, "p0");

@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 
 import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.BaseViewModel;
-import unnamed.CallableFunction;
+import kotlin.reflect.KFunction;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -127,7 +127,7 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
                   composer.updateRememberedValue(rememberedFinish);
                }
 
-               CallableFunction finishReference = (CallableFunction)rememberedFinish;
+               KFunction finishReference = (KFunction)rememberedFinish;
                composer.endReplaceGroup();
                Function0 finish = (Function0)finishReference;
 
