@@ -4,6 +4,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import ua.midanor.b2c.feature.returnandwarranty.models.ReturnAndWarrantyScreenUiModel;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,7 +26,7 @@ public abstract class ReturnAndWarrantyScreenKt {
      * Screen with a toolbar and a list of return and warranty items; info may be null while
      * loading, and then only the toolbar with an empty title shows.
      */
-    public static final void ReturnAndWarrantyScreen(final ReturnAndWarrantyInfo info, final Function0 navigateBack, final Function1 onUrlClick, Composer parentComposer, final int changed) {
+    public static final void ReturnAndWarrantyScreen(final ReturnAndWarrantyScreenUiModel info, final Function0 navigateBack, final Function1 onUrlClick, Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(onUrlClick, "onUrlClick");
@@ -80,7 +81,7 @@ public abstract class ReturnAndWarrantyScreenKt {
                             // A missing info or title becomes an empty string, since the toolbar
                             // needs a non-null title.
                             if (info != null) {
-                                title = info.getTitle();
+                                title = info.getHeader();
                             } else {
                                 title = null;
                             }
@@ -112,7 +113,7 @@ public abstract class ReturnAndWarrantyScreenKt {
                             }
                             List items;
                             if (info != null) {
-                                items = info.getItems();
+                                items = info.getContent();
                             } else {
                                 items = null;
                             }
@@ -154,7 +155,7 @@ public abstract class ReturnAndWarrantyScreenKt {
         }
     }
 
-    public static final Unit ReturnAndWarrantyScreen$lambda$3(ReturnAndWarrantyInfo info, Function0 navigateBack, Function1 onUrlClick, int changed, Composer composer, int force) {
+    public static final Unit ReturnAndWarrantyScreen$lambda$3(ReturnAndWarrantyScreenUiModel info, Function0 navigateBack, Function1 onUrlClick, int changed, Composer composer, int force) {
         // Setting bit 1 forces the re-run past the skip check; updateChangedFlags shifts the
         // stored states for the new call.
         ReturnAndWarrantyScreen(info, navigateBack, onUrlClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

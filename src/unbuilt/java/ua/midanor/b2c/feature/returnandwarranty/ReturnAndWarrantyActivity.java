@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 
 import ua.midanor.b2c.ui.base.BaseActivity;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.reflect.KFunction;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -23,21 +23,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import unnamed.InjectionParametersKt;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import unnamed.ReadOnlyPropertyReference;
-import unnamed.ReflectionSupport;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ReturnAndWarrantyScreenKt;
-import unnamed.ReturnAndWarrantyState;
+import ua.midanor.b2c.feature.returnandwarranty.models.ReturnAndWarrantyScreenUiModel;
 import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyViewModel;
-import unnamed.ScopeLocals;
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelExtrasKt;
-import unnamed.ViewModelResolverKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ReturnAndWarrantyActivity extends BaseActivity {
@@ -45,14 +45,14 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
     * Property metadata for the payload delegate. The delegate uses its name, "payload", as the
     * extras key.
     */
-   public static final KProperty[] delegatedProperties = new KProperty[]{ReflectionSupport.propertyOf(new ReadOnlyPropertyReference(ReturnAndWarrantyActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/returnandwarranty/ReturnAndWarrantyActivity$Payload;", 0))};
+   public static final KProperty[] delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ReturnAndWarrantyActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/returnandwarranty/ReturnAndWarrantyActivity$Payload;", 0))};
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public static final int stable = 8;
    /**
     * Resolved lazily, so a missing or wrongly typed extra only throws on the first getPayload
     * call, not while the activity is being built.
     */
-   public final Lazy payload$delegate = new ReturnAndWarrantyActivity$c().resolve(this, ReturnAndWarrantyActivity.delegatedProperties[0]);
+   public final Lazy payload$delegate = new ReturnAndWarrantyActivity$c().provideDelegate(this, ReturnAndWarrantyActivity.delegatedProperties[0]);
 
    public static final Payload payloadFrom(ReturnAndWarrantyActivity activity) {
       return activity.getPayload();
@@ -67,11 +67,11 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1285622928, true, new Function2() {
          public static final ParametersHolder createParameters(ReturnAndWarrantyActivity activity) {
-            return InjectionParametersKt.parametersOf(ReturnAndWarrantyActivity.payloadFrom(activity).getPolicy());
+            return ParametersHolderKt.parametersOf(ReturnAndWarrantyActivity.payloadFrom(activity).getPolicy());
          }
 
-         public static final ReturnAndWarrantyState collectedState(State state) {
-            return (ReturnAndWarrantyState)state.getValue();
+         public static final ReturnAndWarrantyScreenUiModel collectedState(State state) {
+            return (ReturnAndWarrantyScreenUiModel)state.getValue();
          }
 
          public final void invoke(Composer composer, int changed) {
@@ -107,14 +107,14 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
 
-               ViewModelExtras extras = ViewModelExtrasKt.defaultExtras(owner);
-               Scope scope = ScopeLocals.currentScope(composer, 0);
+               CreationExtras extras = ViewModelInternalsKt.defaultExtras(owner, composer, 0);
+               Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
                // The payload's policy is passed as the injection parameter. The policy is
                // therefore read only when the view model is first created.
-               BaseViewModel viewModel = ViewModelResolverKt.resolveViewModel(ReflectionSupport.classOf(ReturnAndWarrantyViewModel.class), owner.getViewModelStore(), null, extras, null, scope, createArgs);
+               ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReturnAndWarrantyViewModel.class), owner.getViewModelStore(), null, extras, null, scope, createArgs);
                composer.endReplaceableGroup();
 
-               ReturnAndWarrantyState state = collectedState(SnapshotStateKt.collectAsState(((ReturnAndWarrantyViewModel)viewModel).getState(), null, composer, 0, 1));
+               ReturnAndWarrantyScreenUiModel state = collectedState(SnapshotStateKt.collectAsState(((ReturnAndWarrantyViewModel)viewModel).getScreenState(), null, composer, 0, 1));
 
                ReturnAndWarrantyActivity finishTarget = ReturnAndWarrantyActivity.this;
                composer.startReplaceGroup(-1751393848);
