@@ -300,7 +300,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
                 @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return Defaults.getItems(this);
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
@@ -451,7 +451,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Defaults.getItems(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -635,7 +635,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Defaults.getItems(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -829,7 +829,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Defaults.getItems(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
