@@ -251,7 +251,7 @@ public abstract class ReturnWarrantyLauncher {
                         Function1 onUrlClick = (Function1) remembered;
 
                         $composer.endReplaceableGroup();
-                        ReturnAndWarrantyScreenKt.ReturnAndWarrantyScreen(screenState, onClose, onUrlClick, $composer, 0);
+                        ua.midanor.b2c.feature.returnandwarranty.composable.ReturnAndWarrantyComposableScreenKt.ReturnAndWarrantyComposableScreen(screenState, onClose, onUrlClick, $composer, 0);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ReturnAndWarrantyScreenKt;
+import ua.midanor.b2c.feature.returnandwarranty.composable.ReturnAndWarrantyComposableScreenKt;
 import ua.midanor.b2c.feature.returnandwarranty.models.ReturnAndWarrantyScreenUiModel;
 import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyViewModel;
 import org.koin.compose.KoinApplicationKt;
@@ -143,7 +143,7 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
                Function1 openLink = (Function1)rememberedLink;
                composer.endReplaceGroup();
 
-               ReturnAndWarrantyScreenKt.ReturnAndWarrantyScreen(state, finish, openLink, composer, 0);
+               ReturnAndWarrantyComposableScreenKt.ReturnAndWarrantyComposableScreen(state, finish, openLink, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
