@@ -44,6 +44,12 @@ import androidx.navigation.compose.ComposeNavigator;
 import org.koin.compose.KoinApplicationKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.androidx.compose.ViewModelInternalsKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import ua.midanor.b2c.feature.returnandwarranty.ReturnAndWarrantyViewModel;
+import ua.midanor.b2c.feature.returnandwarranty.models.ReturnAndWarrantyScreenUiModel;
 
 public abstract class ReturnWarrantyLauncher {
 
@@ -182,7 +188,7 @@ public abstract class ReturnWarrantyLauncher {
 
                         $composer.endReplaceableGroup();
 
-                        $composer.startMovableGroup(-1614864554);
+                        $composer.startReplaceableGroup(-1614864554);
 
                         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
 
@@ -191,16 +197,16 @@ public abstract class ReturnWarrantyLauncher {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                         }
 
-                        ExecutionContext owner = ViewModelOwnerResolver.resolve(viewModelStoreOwner);
+                        CreationExtras owner = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, $composer, 0);
                         Scope qualifier = KoinApplicationKt.currentKoinScope($composer, 0);
 
                         // Resolves the view model with the route's policy passed through
                         // paramsSupplier.
-                        ViewModel returnAndWarrantyViewModel = ViewModelProvider.resolveViewModel(
+                        ViewModel returnAndWarrantyViewModel = GetViewModelKt.resolveViewModel(
 
-                                Reflection.getOrCreateKotlinClass(ReturnWarrantyViewModel.class),
+                                Reflection.getOrCreateKotlinClass(ReturnAndWarrantyViewModel.class),
 
-                                viewModelStoreOwner.createRequest(),
+                                viewModelStoreOwner.getViewModelStore(),
 
                                 null,
 
@@ -213,9 +219,9 @@ public abstract class ReturnWarrantyLauncher {
                                 paramsSupplier
                         );
 
-                        $composer.skipCurrentGroup();
+                        $composer.endReplaceableGroup();
 
-                        ReturnWarrantyScreenState screenState = unwrapState(SnapshotStateKt.collectAsState(((ReturnWarrantyViewModel) returnAndWarrantyViewModel).policyFlow(), null, $composer, 0, 1));
+                        ReturnAndWarrantyScreenUiModel screenState = unwrapState(SnapshotStateKt.collectAsState(((ReturnAndWarrantyViewModel) returnAndWarrantyViewModel).getScreenState(), null, $composer, 0, 1));
 
                         $composer.startReplaceableGroup(-2082753896);
 
@@ -279,12 +285,12 @@ public abstract class ReturnWarrantyLauncher {
         navGraphBuilder.destination(composableNavHost);
     }
 
-    private static final ReturnWarrantyScreenState unwrapState(State state) {
+    private static final ReturnAndWarrantyScreenUiModel unwrapState(State state) {
 
-        return (ReturnWarrantyScreenState) state.getValue();
+        return (ReturnAndWarrantyScreenUiModel) state.getValue();
     }
 
-    private static final ParamsHolder createModelState(ReturnWarrantyDomainModel policy) {
+    private static final ParametersHolder createModelState(ReturnWarrantyDomainModel policy) {
         return ParametersHolderKt.parametersOf(policy);
     }
 
@@ -296,7 +302,7 @@ public abstract class ReturnWarrantyLauncher {
     private static final Unit openUrl(Context context, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Mask 2 leaves the third argument at its default.
-        IntentUtilsKt.openLink(context, url, null, 2, null);
+        IntentUtilsKt.openLinkFromContext$default(context, url, null, 2, null);
         return Unit.INSTANCE;
     }
 }
