@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 import android.app.Activity;
+import ua.midanor.b2c.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
@@ -55,7 +56,7 @@ public final class CompanyOrderNavigator implements OrderNavigator3 {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // The overlay is tagged "CompanyContactOverlay"; it carries two error strings for
         // connection failure and a missing company, plus the order as chat context.
-        CompanyContactOverlayFragment.Companion.create(new CompanyContactOverlayFragment.Payload.Common(companyId, R.string.chat_company_connection_error, R.string.chat_company_not_found_error, new CompanyContextChatContext.Order(orderId))).show(activity.getSupportFragmentManager(), "CompanyContactOverlay");
+        CompanyContactOverlayFragment.FACTORY.create(new CompanyContactOverlayFragment.Payload.Common(companyId, R.string.chat_company_connection_error, R.string.chat_company_not_found_error, new CompanyContextChatContext.Order(orderId))).show(activity.getSupportFragmentManager(), "CompanyContactOverlay");
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class CompanyOrderNavigator implements OrderNavigator3 {
         Intrinsics.checkNotNullParameter(source, "source");
         // Mask 16 leaves only the fifth argument defaulted; true is passed as the fourth flag,
         // unlike the chat and list variants.
-        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.INSTANCE, activity, orderId, source, true, null, 16, null);
+        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.instance, activity, orderId, source, true, null, 16, null);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class CompanyOrderNavigator implements OrderNavigator3 {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(source, "source");
         // Same call as the order details entry, but the fourth flag is false.
-        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.INSTANCE, activity, orderId, source, false, null, 16, null);
+        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.instance, activity, orderId, source, false, null, 16, null);
     }
 
     @Override
@@ -81,6 +82,6 @@ public final class CompanyOrderNavigator implements OrderNavigator3 {
         Intrinsics.checkNotNullParameter(source, "source");
         // Mask 24 sets bits 8 and 16, so both the fourth and fifth arguments take their defaults
         // and the passed false is ignored.
-        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.INSTANCE, activity, orderId, source, false, null, 24, null);
+        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.instance, activity, orderId, source, false, null, 24, null);
     }
 }
