@@ -1,3 +1,5 @@
+@file:JvmName("WebViewScreenKt")
+
 package unnamed
 
 import android.webkit.WebView
