@@ -14,6 +14,6 @@ public final class ActivityNavigatorFactory implements NavTransitionResolver {
     public ActivityNavigator resolveTransition(@NotNull NavController rootNavController, @NotNull NavController tabsNavController) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
-        return new ActivityNavigatorImpl(rootNavController, tabsNavController);
+        return new NotificationsAdDisplayController(rootNavController, tabsNavController);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +15,7 @@ import ua.midanor.b2c.navigation.BottomNavigationItem
 class NotificationsAdDisplayController(
     private val rootNavController: NavController,
     private val tabsNavController: NavController,
-) : AdDisplayController {
+) : ActivityNavigator, AdDisplayController {
 
     override fun preload(activity: Activity) {
         // Pops back to the tabs route while keeping it, then selects the main tab inside it.
@@ -36,10 +37,10 @@ class NotificationsAdDisplayController(
         activity: Activity,
         adId: Long,
         orderId: Int,
-        webViewParams: WebViewParams,
+        companyReviewCallback: ActivityResultLauncher<Any?>?,
     ) {
         // Creates a review for the given order, with the ad id narrowed to Int as the second id;
-        // the web view parameters are not used.
+        // the result callback is not used.
         rootNavController.createCompanyReview(
             CompanyReviewFormActivity.Payload(
                 source = FeedbackSource.NOTIFICATIONS_CENTER,
