@@ -77,7 +77,7 @@ internal class AuthByPhoneFragment :
     }
 
     override val scope: Scope
-        get() = AuthNavigationScopeHolder.authNavigationScope
+        get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

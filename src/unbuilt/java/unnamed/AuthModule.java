@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.controller.AuthNavigationController;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -179,13 +181,13 @@ public abstract class AuthModule {
         return ModuleDSLKt.module(false, AuthModule::registerAuthViewModels);
     }
 
-    // Registers every auth view model as a factory inside the StoreIntentDispatcher scope.
+    // Registers every auth view model as a factory inside the AuthNavigationController scope.
     public static final Unit registerAuthViewModels(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
-        // Every definition is keyed to the StoreIntentDispatcher scope, so these types resolve
+        // Every definition is keyed to the AuthNavigationController scope, so these types resolve
         // only inside a scope of that type and not from the root scope.
-        TypeQualifier scopeTypeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(StoreIntentDispatcher.class));
+        TypeQualifier scopeTypeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(AuthNavigationController.class));
 
         ScopeDSL scopeDsl = new ScopeDSL(scopeTypeQualifier, $this$module);
 
@@ -390,10 +392,10 @@ public abstract class AuthModule {
     public static final SessionViewModelWrapper createSessionViewModel(Scope scope, ParametersHolder parameters2) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters2, "it");
-        // Null qualifier and null parameters: this takes the plain StoreIntentDispatcher binding
+        // Null qualifier and null parameters: this takes the plain AuthNavigationController binding
         // of the scope.
-        Object dispatcher = scope.get(Reflection.getOrCreateKotlinClass(StoreIntentDispatcher.class), null, null);
-        return new SessionViewModelWrapper((StoreIntentDispatcher)dispatcher);
+        Object dispatcher = scope.get(Reflection.getOrCreateKotlinClass(AuthNavigationController.class), null, null);
+        return new SessionViewModelWrapper((AuthNavigationController)dispatcher);
     }
 
     /**

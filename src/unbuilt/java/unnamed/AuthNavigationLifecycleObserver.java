@@ -26,8 +26,8 @@ public final class AuthNavigationLifecycleObserver implements Lifecycle.Callback
     public void onDestroy() {
         // getAuthNavigationScope creates the scope if it is missing, so a destroy without an
         // existing scope creates one and then closes it at once.
-        if (!AuthNavigationScopeHolder.INSTANCE.getAuthNavigationScope().getClosed()) {
-            AuthNavigationScopeHolder.INSTANCE.getAuthNavigationScope().close();
+        if (!AuthNavigationKoinScopeComponent.INSTANCE.getOrCreateScope().getClosed()) {
+            AuthNavigationKoinScopeComponent.INSTANCE.getOrCreateScope().close();
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.controller.AuthNavigationController;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.intent.AuthNavigationIntent;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialProvider;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialSource;
@@ -21,9 +24,9 @@ import ua.midanor.b2c.analytics.event.param.SignInMethod;
  */
 public final class AuthNavigatorImpl implements AuthNavigator3 {
 
-    public final StoreIntentDispatcher authNavigationStore;
+    public final AuthNavigationController authNavigationStore;
 
-    public AuthNavigatorImpl(StoreIntentDispatcher authNavigationStore) {
+    public AuthNavigatorImpl(AuthNavigationController authNavigationStore) {
         Intrinsics.checkNotNullParameter(authNavigationStore, "authNavigationStore");
         this.authNavigationStore = authNavigationStore;
     }
@@ -35,7 +38,7 @@ public final class AuthNavigatorImpl implements AuthNavigator3 {
         Intrinsics.checkNotNullParameter(socialSource, "socialSource");
 
         // All three arguments are required and go into the event unchanged.
-        authNavigationStore.dispatch(new AuthNavigationEvent.FinishSocialLoginFlow(user, socialProvider, socialSource));
+        authNavigationStore.dispatch(new AuthNavigationIntent.FinishSocialLoginFlow(user, socialProvider, socialSource));
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class AuthNavigatorImpl implements AuthNavigator3 {
         Intrinsics.checkNotNullParameter(phoneNumberVerificationContext, "context");
 
         authNavigationStore.dispatch(
-            new AuthNavigationEvent.OpenPhoneNumberVerificationScreen(phoneNumberVerificationContext)
+            new AuthNavigationIntent.OpenPhoneNumberVerificationScreen(phoneNumberVerificationContext)
         );
     }
 
@@ -52,7 +55,7 @@ public final class AuthNavigatorImpl implements AuthNavigator3 {
     @Override
     public void finishPasswordRecoveryFlow(UserInitialData useUserInitialData) {
         // Unlike the other finish methods, this one does not check its argument for null.
-        authNavigationStore.dispatch(new AuthNavigationEvent.FinishPasswordRecoveryFlow(useUserInitialData));
+        authNavigationStore.dispatch(new AuthNavigationIntent.FinishPasswordRecoveryFlow(useUserInitialData));
     }
 
     @Override
@@ -60,28 +63,28 @@ public final class AuthNavigatorImpl implements AuthNavigator3 {
         Intrinsics.checkNotNullParameter(passwordRecoveryTypeContext, "context");
 
         authNavigationStore.dispatch(
-            new AuthNavigationEvent.OpenPasswordRecoveryTypeScreen(passwordRecoveryTypeContext)
+            new AuthNavigationIntent.PasswordRecoveryTypeScreen(passwordRecoveryTypeContext)
         );
     }
 
     @Override
     public void finishRegistrationFlow(UserInitialData user) {
         Intrinsics.checkNotNullParameter(user, "user");
-        authNavigationStore.dispatch(new AuthNavigationEvent.FinishRegistrationFlow(user));
+        authNavigationStore.dispatch(new AuthNavigationIntent.FinishRegistrationFlow(user));
     }
 
 
     @Override
     public void openPasswordChangingScreen(PasswordChangingContext passwordChangingContext) {
         Intrinsics.checkNotNullParameter(passwordChangingContext, "context");
-        authNavigationStore.dispatch(new AuthNavigationEvent.OpenPasswordChangingScreen(passwordChangingContext));
+        authNavigationStore.dispatch(new AuthNavigationIntent.OpenPasswordChangingScreen(passwordChangingContext));
     }
 
     @Override
     public void finishLoginFlow(UserInitialData user, SignInMethod signInMethod) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(signInMethod, "signInMethod");
-        authNavigationStore.dispatch(new AuthNavigationEvent.FinishLoginFlow(user, signInMethod));
+        authNavigationStore.dispatch(new AuthNavigationIntent.FinishLoginFlow(user, signInMethod));
     }
 
     @Override
@@ -89,7 +92,7 @@ public final class AuthNavigatorImpl implements AuthNavigator3 {
         Intrinsics.checkNotNullParameter(passwordVerificationScreenContext, "context");
 
         authNavigationStore.dispatch(
-                new AuthNavigationEvent.OpenPasswordVerificationScreen(passwordVerificationScreenContext)
+                new AuthNavigationIntent.OpenPasswordVerificationScreen(passwordVerificationScreenContext)
         );
     }
 
@@ -98,54 +101,54 @@ public final class AuthNavigatorImpl implements AuthNavigator3 {
         Intrinsics.checkNotNullParameter(otpVerificationContext, "context");
 
         authNavigationStore.dispatch(
-            new AuthNavigationEvent.OpenOtpVerificationScreen(otpVerificationContext)
+            new AuthNavigationIntent.OpenOtpVerificationScreen(otpVerificationContext)
         );
     }
 
     @Override
     public void openRecoveryEmailSentScreen(PasswordRecoveryEmailSentContext passwordRecoveryEmailSentContext) {
         Intrinsics.checkNotNullParameter(passwordRecoveryEmailSentContext, "context");
-        authNavigationStore.dispatch(new AuthNavigationEvent.OpenPasswordRecoveryEmailSentScreen(passwordRecoveryEmailSentContext));
+        authNavigationStore.dispatch(new AuthNavigationIntent.OpenRecoveryEmailSentScreen(passwordRecoveryEmailSentContext));
     }
     @Override
     public void idle() {
         // Idle, Reset and Dismiss are shared singleton events with no data.
-        authNavigationStore.dispatch(AuthNavigationEvent.Idle.INSTANCE);
+        authNavigationStore.dispatch(AuthNavigationIntent.FinishPhoneConfirmationFlow.INSTANCE);
     }
 
     @Override
     public void reset() {
-        authNavigationStore.dispatch(AuthNavigationEvent.Reset.INSTANCE);
+        authNavigationStore.dispatch(AuthNavigationIntent.OpenEmailVerificationScreen.INSTANCE);
     }
 
     @Override
     public void openCreateProfileScreen(CreateProfileContext createProfileContext) {
         Intrinsics.checkNotNullParameter(createProfileContext, "context");
-        authNavigationStore.dispatch(new AuthNavigationEvent.OpenCreateProfileScreen(createProfileContext));
+        authNavigationStore.dispatch(new AuthNavigationIntent.OpenCreateProfileScreen(createProfileContext));
     }
 
     @Override
     public void finishOtpConfirmation(String confirmationToken) {
         // The check reports the name "token".
         Intrinsics.checkNotNullParameter(confirmationToken, "token");
-        authNavigationStore.dispatch(new AuthNavigationEvent.FinishOtpConfirmation(confirmationToken));
+        authNavigationStore.dispatch(new AuthNavigationIntent.FinishBanochkaOtpConfirmation(confirmationToken));
     }
 
     @Override
     public void openRecoveryByPhoneScreen(RecoveryByPhoneContext recoveryByPhoneContext) {
         Intrinsics.checkNotNullParameter(recoveryByPhoneContext, "context");
-        authNavigationStore.dispatch(new AuthNavigationEvent.OpenRecoveryByPhoneScreen(recoveryByPhoneContext));
+        authNavigationStore.dispatch(new AuthNavigationIntent.OpenRecoveryByPhoneScreen(recoveryByPhoneContext));
     }
     @Override
     public void openRecoveryByEmailScreen(RecoveryByEmailContext recoveryByEmailContext) {
         Intrinsics.checkNotNullParameter(recoveryByEmailContext, "context");
-        authNavigationStore.dispatch(new AuthNavigationEvent.OpenRecoveryByEmailScreen(recoveryByEmailContext));
+        authNavigationStore.dispatch(new AuthNavigationIntent.OpenRecoveryByEmailScreen(recoveryByEmailContext));
     }
 
 
     @Override
     public void dismiss() {
-        authNavigationStore.dispatch(AuthNavigationEvent.Dismiss.INSTANCE);
+        authNavigationStore.dispatch(AuthNavigationIntent.OpenNoCodeInfoScreen.INSTANCE);
     }
 
 

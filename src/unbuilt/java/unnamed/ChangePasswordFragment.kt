@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeComponent
+
 import org.koin.core.parameter.parametersOf
 import org.koin.core.component.KoinScopeComponent
 import ua.midanor.b2c.feature.authorization.databinding.FragmentChangePasswordBinding
@@ -42,9 +44,9 @@ class ChangePasswordFragment : Fragment(R.layout.fragment_change_password), Koin
 
     /**
      * Every fragment in the authorization flow shares the single scope of
-     * AuthNavigationScopeHolder.
+     * AuthNavigationKoinScopeComponent.
      */
-    override val scope get() = AuthNavigationScopeHolder.authNavigationScope
+    override val scope get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
     val binding by viewBinding(FragmentChangePasswordBinding::bind, emptyVbCallback())
     /**

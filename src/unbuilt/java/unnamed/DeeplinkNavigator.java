@@ -1,9 +1,11 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.authorization.navigation.NewAuthNavigator;
+
 import android.app.Activity;
 
 /**
- * Opens a deeplink from the given activity (AuthLabelNavigator and OtpVerificationFragment hand it the
+ * Opens a deeplink from the given activity (NewAuthNavigator and OtpVerificationFragment hand it the
  * link of a finished flow; AppModule binds it, NavigationFactory2 builds DeeplinkNavigatorImpl under the
  * multiplatform flag).
  */

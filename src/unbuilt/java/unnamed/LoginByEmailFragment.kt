@@ -50,7 +50,7 @@ class LoginByEmailFragment : Fragment(R.layout.fragment_auth_by_email), KoinScop
     private var ignoreTextChanges = true
 
     override val scope: Scope
-        get() = AuthNavigationScopeHolder.authNavigationScope
+        get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
     /**
      * Hiding the keyboard on pause keeps it from staying open after the fragment leaves the

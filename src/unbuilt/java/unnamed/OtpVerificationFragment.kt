@@ -65,7 +65,7 @@ class OtpVerificationFragment :
      * fragment.
      */
     override val scope: Scope
-        get() = AuthNavigationScopeHolder.getAuthNavigationScope()
+        get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
     override fun onDestroyView() {
         // Unregisters the receiver registered in onViewCreated; each view creation registers once

@@ -141,7 +141,7 @@ class PhoneNumberVerificationFragment :
     }
 
     override val scope: Scope get() {
-        return AuthNavigationScopeHolder.authNavigationScope
+        return AuthNavigationKoinScopeComponent.getOrCreateScope()
     }
 
     private fun showMessage(text: String) {

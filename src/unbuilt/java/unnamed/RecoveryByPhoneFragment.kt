@@ -30,7 +30,7 @@ class RecoveryByPhoneFragment : Fragment(R.layout.fragment_restore_password_by_p
      * Koin lookups for this fragment resolve from the shared auth navigation scope rather than a
      * scope of its own.
      */
-    override val scope: Scope get() = AuthNavigationScopeHolder.authNavigationScope
+    override val scope: Scope get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
     private val binding by viewBinding(FragmentRestorePasswordByPhoneBinding::bind)
     private val phoneNumberMask: ApplicationPhoneNumberMask by inject()
 

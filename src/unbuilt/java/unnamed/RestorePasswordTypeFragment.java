@@ -157,7 +157,7 @@ public final class RestorePasswordTypeFragment extends Fragment implements KoinS
     @Override
     public Scope getScope() {
         // Makes Koin resolve definitions from the auth navigation scope for this fragment.
-        return AuthNavigationScopeHolder.INSTANCE.getAuthNavigationScope();
+        return AuthNavigationKoinScopeComponent.INSTANCE.getOrCreateScope();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.controller.AuthNavigationController;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 
@@ -8,9 +10,9 @@ import ua.midanor.b2c.analytics.event.param.AuthSource;
  * earlier.
  */
 public final class StoreAuthSourceProvider implements AuthModuleContextProvider {
-    public final StoreIntentDispatcher store;
+    public final AuthNavigationController store;
 
-    public StoreAuthSourceProvider(StoreIntentDispatcher store) {
+    public StoreAuthSourceProvider(AuthNavigationController store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }

@@ -20,10 +20,10 @@ import org.koin.core.component.inject
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput
-import unnamed.AuthFlowLabel
-import unnamed.AuthLabelNavigator
-import unnamed.AuthNavigationEvent
-import unnamed.AuthNavigationScopeHolder
+import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.AuthNavigationLabel
+import ua.midanor.b2c.feature.authorization.navigation.NewAuthNavigator
+import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.intent.AuthNavigationIntent
+import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeComponent
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.RegistrationLayout
 import unnamed.SessionViewModelWrapper
@@ -39,7 +39,7 @@ public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeC
      * Provides access to the `Scope` instance associated with authorization navigation.
      */
     override val scope: Scope
-        get() = AuthNavigationScopeHolder.authNavigationScope
+        get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
     /**
      * The ViewModel instance for managing the state and logic of the authorization feature.
@@ -50,7 +50,7 @@ public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeC
     /**
      * A channel that relays labels from the ViewModel to the lifecycle-aware collector.
      */
-    private val eventChannel = Channel<AuthFlowLabel>()
+    private val eventChannel = Channel<AuthNavigationLabel>()
 
     /**
      * The event flow used to observe and handle events within the authorization feature.
@@ -60,7 +60,7 @@ public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeC
     /**
      * A navigator class responsible for handling navigation within the authorization feature.
      */
-    private val navigator: AuthLabelNavigator by inject()
+    private val navigator: NewAuthNavigator by inject()
 
     /**
      * Handles the back button press event. If there are fewer than two entries in the back stack,
@@ -85,8 +85,8 @@ public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeC
         observeState()
         // Binds the shared navigation scope, which also backs the scope property and the injected
         // navigator, to this activity's lifecycle.
-        AuthNavigationScopeHolder.register(essentyLifecycle())
-        viewModel.onEvent(AuthNavigationEvent.InitFlow(intent.readInput()))
+        AuthNavigationKoinScopeComponent.subscribeRemoveScope(essentyLifecycle())
+        viewModel.onEvent(AuthNavigationIntent.Init(intent.readInput()))
     }
 
     /**
@@ -95,11 +95,11 @@ public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeC
      * @param label The label representing the authorization flow, which could either be
      * a result label or a navigation label.
      */
-    private fun handleEffect(label: AuthFlowLabel) {
+    private fun handleEffect(label: AuthNavigationLabel) {
         // A result label only sets the result and does not finish the activity; every other label
         // is passed to the navigator with this activity.
         when (label) {
-            is AuthFlowLabel.AuthorizationResultLabel -> setResult(
+            is AuthNavigationLabel.UpdateAuthorizationResult -> setResult(
                 Activity.RESULT_OK, Intent().putExtra(
                     "AUTHORIZATION_FEATURE_OUTPUT_KEY", label.result
                 )
