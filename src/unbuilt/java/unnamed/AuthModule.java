@@ -32,20 +32,33 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerif
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByPhoneContext;
 import org.koin.dsl.ModuleDSLKt;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.RecoveryByEmailController;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoveryByEmailControllerDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhoneController;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoverByPhoneControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentController;
+import ua.midanor.b2c.feature.kmm.authorization.di.RecoveryEmailSentControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswordController;
+import ua.midanor.b2c.feature.kmm.authorization.di.ChangePasswordControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneController;
+import ua.midanor.b2c.feature.kmm.authorization.di.LoginByPhoneControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationController;
+import ua.midanor.b2c.feature.kmm.authorization.di.PasswordVerificationControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.otp.OtpVerificationController;
+import ua.midanor.b2c.feature.kmm.authorization.di.OtpVerificationControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileController;
+import ua.midanor.b2c.feature.kmm.authorization.di.CreateProfileControllerFactory;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.PhoneNumberVerificationController;
+import ua.midanor.b2c.feature.kmm.authorization.di.PhoneNumberVerificationControllerDefinition;
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailController;
+import ua.midanor.b2c.feature.kmm.authorization.di.LoginByEmailControllerFactory;
 
 public abstract class AuthModule {
     /**
-     * Reads the RecoveryByEmailContext at parameter 0. A missing parameter or one of another type
-     * fails at lookup time.
+     * Builds the screen's controller (its view model) with the context given at parameter 0.
      */
-    public static final RecoveryByEmailViewModelWrapper recoveryByEmailViewModel(Scope $receiver, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        RecoveryByEmailContext context = (RecoveryByEmailContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(RecoveryByEmailContext.class));
-        // The context is wrapped again as parameters so that the inner view model's own definition
-        // can read it at index 0.
-        RecoveryByEmailViewModel recoveryByEmailViewModel = (RecoveryByEmailViewModel)$receiver.get(Reflection.getOrCreateKotlinClass(RecoveryByEmailViewModel.class), null, () -> AuthModule.recoveryByEmailParams(context));
-        return new RecoveryByEmailViewModelWrapper(recoveryByEmailViewModel);
+    public static final RecoveryByEmailController recoveryByEmailViewModel(Scope $receiver, ParametersHolder parametersHolder) {
+        return RecoveryByEmailControllerDefinition.INSTANCE.invoke($receiver, parametersHolder);
     }
 
     /**
@@ -56,16 +69,10 @@ public abstract class AuthModule {
     }
 
     /**
-     * Same pattern as recovery by email, but the inner object is an IntentStoreWrapper resolved
-     * with the phone context.
+     * Builds the screen's controller (its view model) with the context given at parameter 0.
      */
-    public static final RecoveryByPhoneViewModelWrapper recoveryByPhoneViewModel(Scope $receiver, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        RecoveryByPhoneContext context = (RecoveryByPhoneContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(RecoveryByPhoneContext.class));
-        IntentStoreWrapper recoveryByPhoneStore = (IntentStoreWrapper)$receiver.get(Reflection.getOrCreateKotlinClass(IntentStoreWrapper.class), null, () -> AuthModule.recoveryByPhoneParams(context));
-
-        return new RecoveryByPhoneViewModelWrapper(recoveryByPhoneStore);
+    public static final RecoverByPhoneController recoveryByPhoneViewModel(Scope $receiver, ParametersHolder parametersHolder) {
+        return RecoverByPhoneControllerFactory.Companion.getInstance().createRecoverByPhoneController($receiver, parametersHolder);
     }
 
     public static final ParametersHolder recoveryByPhoneParams(RecoveryByPhoneContext recoveryByPhoneArgs) {
@@ -73,15 +80,10 @@ public abstract class AuthModule {
     }
 
     /**
-     * Resolves the email-sent view model with its context and wraps it.
+     * Builds the screen's controller (its view model) with the context given at parameter 0.
      */
-    public static final PasswordRecoveryEmailSentViewModelWrapper passwordRecoveryEmailSentViewModel(Scope $receiver, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        PasswordRecoveryEmailSentContext context = (PasswordRecoveryEmailSentContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(PasswordRecoveryEmailSentContext.class));
-        PasswordRecoveryEmailSentViewModel passwordRecoveryEmailSentViewModel = (PasswordRecoveryEmailSentViewModel)$receiver.get(Reflection.getOrCreateKotlinClass(PasswordRecoveryEmailSentViewModel.class),
-                null, () -> AuthModule.passwordRecoveryEmailSentParams(context));
-        return new PasswordRecoveryEmailSentViewModelWrapper(passwordRecoveryEmailSentViewModel);
+    public static final RecoveryEmailSentController passwordRecoveryEmailSentViewModel(Scope $receiver, ParametersHolder parametersHolder) {
+        return RecoveryEmailSentControllerFactory.Companion.getInstance().createRecoveryEmailSentController($receiver, parametersHolder);
     }
 
     public static final ParametersHolder passwordRecoveryEmailSentParams(PasswordRecoveryEmailSentContext passwordRecoveryEmailSentArgs) {
@@ -89,16 +91,10 @@ public abstract class AuthModule {
     }
 
     /**
-     * Resolves the RecoveryStoreWrapper, not a screen-specific view model, and hands it the
-     * password-changing context.
+     * Builds the screen's controller (its view model) with the context given at parameter 0.
      */
-    public static final PasswordChangingViewModelWrapper passwordChangingViewModel(Scope $receiver, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        PasswordChangingContext context = (PasswordChangingContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(PasswordChangingContext.class));
-        RecoveryStoreWrapper recoveryStore = (RecoveryStoreWrapper)$receiver.get(Reflection.getOrCreateKotlinClass(RecoveryStoreWrapper.class), null, () -> AuthModule.passwordChangingParams(context));
-
-        return new PasswordChangingViewModelWrapper(recoveryStore);
+    public static final ChangePasswordController passwordChangingViewModel(Scope $receiver, ParametersHolder parametersHolder) {
+        return ChangePasswordControllerFactory.INSTANCE.createChangePasswordController($receiver, parametersHolder);
     }
 
     public static final ParametersHolder passwordChangingParams(PasswordChangingContext context) {
@@ -106,22 +102,17 @@ public abstract class AuthModule {
     }
 
     /**
-     * Builds the parameters for the ForwardingStore lookup in phoneNumberVerificationViewModel.
+     * Packs the phone number verification context into a holder; callers index it at 0.
      */
     public static final ParametersHolder phoneNumberParams(PhoneNumberVerificationContext phoneNumberArgs) {
         return ParametersHolderKt.parametersOf(phoneNumberArgs);
     }
 
     /**
-     * Resolves DelegatingStore3 with the phone context; the wrapper holds only that store.
+     * Builds the screen's controller (its view model) with the context given at parameter 0.
      */
-    public static final AuthByPhoneViewModelWrapper authByPhoneViewModel(Scope $receiver, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        AuthByPhoneContext context = (AuthByPhoneContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(AuthByPhoneContext.class));
-        DelegatingStore3 inputPhoneStore = (DelegatingStore3)$receiver.get(Reflection.getOrCreateKotlinClass(DelegatingStore3.class), null, () -> AuthModule.authByPhoneParams(context));
-
-        return new AuthByPhoneViewModelWrapper(inputPhoneStore);
+    public static final LoginByPhoneController authByPhoneViewModel(Scope $receiver, ParametersHolder parametersHolder) {
+        return LoginByPhoneControllerFactory.INSTANCE.createLoginByPhoneController($receiver, parametersHolder);
     }
 
     public static final ParametersHolder authByPhoneParams(AuthByPhoneContext authByPhoneArgs) {
@@ -129,15 +120,10 @@ public abstract class AuthModule {
     }
 
     /**
-     * Resolves PasswordVerificationViewModel with the screen context; the local name does not
-     * match the type.
+     * Builds the screen's controller (its view model) with the context given at parameter 0.
      */
-    public static final PasswordVerificationViewModelWrapper passwordVerificationViewModel(Scope $receiver, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        PasswordVerificationScreenContext context = (PasswordVerificationScreenContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(PasswordVerificationScreenContext.class));
-        PasswordVerificationViewModel recoveryStore = (PasswordVerificationViewModel)$receiver.get(Reflection.getOrCreateKotlinClass(PasswordVerificationViewModel.class), null, () -> AuthModule.passwordVerificationParams(context));
-        return new PasswordVerificationViewModelWrapper(recoveryStore);
+    public static final PasswordVerificationController passwordVerificationViewModel(Scope $receiver, ParametersHolder parametersHolder) {
+        return PasswordVerificationControllerFactory.INSTANCE.createPasswordVerificationController($receiver, parametersHolder);
     }
 
     public static final ParametersHolder passwordVerificationParams(PasswordVerificationScreenContext context) {
@@ -145,14 +131,10 @@ public abstract class AuthModule {
     }
 
     /**
-     * Resolves OtpVerificationViewModel2 with the OTP context and wraps it.
+     * Builds the screen's controller (its view model) with the context given at parameter 0.
      */
-    public static final OtpVerificationViewModelWrapper otpVerificationViewModel(Scope $receiver, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        OtpVerificationContext context = (OtpVerificationContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(OtpVerificationContext.class));
-        OtpVerificationViewModel2 otpViewModel2 = (OtpVerificationViewModel2)$receiver.get(Reflection.getOrCreateKotlinClass(OtpVerificationViewModel2.class), null, () -> AuthModule.otpVerificationParams(context));
-        return new OtpVerificationViewModelWrapper(otpViewModel2);
+    public static final OtpVerificationController otpVerificationViewModel(Scope $receiver, ParametersHolder parametersHolder) {
+        return OtpVerificationControllerFactory.Companion.getInstance().createOtpVerificationController($receiver, parametersHolder);
     }
 
     public static final ParametersHolder otpVerificationParams(OtpVerificationContext context) {
@@ -160,14 +142,10 @@ public abstract class AuthModule {
     }
 
     /**
-     * Resolves DelegatingStore with the create-profile context and wraps it.
+     * Builds the screen's controller (its view model) with the context given at parameter 0.
      */
-    public static final CreateProfileViewModelWrapper createProfileViewModel(Scope $receiver, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        CreateProfileContext context = (CreateProfileContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CreateProfileContext.class));
-        DelegatingStore createProfileStore = (DelegatingStore)$receiver.get(Reflection.getOrCreateKotlinClass(DelegatingStore.class), null, () -> AuthModule.createProfileParams(context));
-        return new CreateProfileViewModelWrapper(createProfileStore);
+    public static final CreateProfileController createProfileViewModel(Scope $receiver, ParametersHolder parametersHolder) {
+        return CreateProfileControllerFactory.Companion.getInstance().createCreateProfileController($receiver, parametersHolder);
     }
 
     public static final ParametersHolder createProfileParams(CreateProfileContext context) {
@@ -215,7 +193,7 @@ public abstract class AuthModule {
         // construction.
         new KoinDefinition(sessionModule, sessionFactory);
 
-        Function2<Scope, ParametersHolder, StoreViewModel5> preferencesDefinition = (scope, parameters) -> createPreferencesViewModel(scope, parameters);
+        Function2<Scope, ParametersHolder, LoginByEmailController> preferencesDefinition = (scope, parameters) -> createPreferencesViewModel(scope, parameters);
 
         Module preferencesModule = scopeDsl.getModule();
 
@@ -223,7 +201,7 @@ public abstract class AuthModule {
 
         List preferencesSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition preferencesBeanDefinition = new BeanDefinition(preferencesScopeQualifier, Reflection.getOrCreateKotlinClass(StoreViewModel5.class), null, preferencesDefinition, kind, preferencesSecondaryTypes);
+        BeanDefinition preferencesBeanDefinition = new BeanDefinition(preferencesScopeQualifier, Reflection.getOrCreateKotlinClass(LoginByEmailController.class), null, preferencesDefinition, kind, preferencesSecondaryTypes);
 
         FactoryInstanceFactory preferencesFactory = new FactoryInstanceFactory(preferencesBeanDefinition);
 
@@ -233,7 +211,7 @@ public abstract class AuthModule {
 
         // From here on each wrapper expects a navigation context as parameter 0, which its
         // function reads and forwards.
-        Function2<Scope, ParametersHolder, AuthByPhoneViewModelWrapper> authByPhoneDefinition = (scope, parameters) -> authByPhoneViewModel(scope, parameters);
+        Function2<Scope, ParametersHolder, LoginByPhoneController> authByPhoneDefinition = (scope, parameters) -> authByPhoneViewModel(scope, parameters);
 
         Module authByPhoneModule = scopeDsl.getModule();
 
@@ -241,7 +219,7 @@ public abstract class AuthModule {
 
         List authByPhoneSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition authByPhoneBeanDefinition = new BeanDefinition(authByPhoneScopeQualifier, Reflection.getOrCreateKotlinClass(AuthByPhoneViewModelWrapper.class), null, authByPhoneDefinition, kind, authByPhoneSecondaryTypes);
+        BeanDefinition authByPhoneBeanDefinition = new BeanDefinition(authByPhoneScopeQualifier, Reflection.getOrCreateKotlinClass(LoginByPhoneController.class), null, authByPhoneDefinition, kind, authByPhoneSecondaryTypes);
 
         FactoryInstanceFactory authByPhoneFactory = new FactoryInstanceFactory(authByPhoneBeanDefinition);
 
@@ -249,7 +227,7 @@ public abstract class AuthModule {
 
         new KoinDefinition(authByPhoneModule, authByPhoneFactory);
 
-        Function2<Scope, ParametersHolder, PasswordVerificationViewModelWrapper> passwordVerificationDefinition = (scope, parameters) -> passwordVerificationViewModel(scope, parameters);
+        Function2<Scope, ParametersHolder, PasswordVerificationController> passwordVerificationDefinition = (scope, parameters) -> passwordVerificationViewModel(scope, parameters);
 
         Module passwordVerificationModule = scopeDsl.getModule();
 
@@ -257,7 +235,7 @@ public abstract class AuthModule {
 
         List passwordVerificationSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition passwordVerificationBeanDefinition = new BeanDefinition(passwordVerificationScopeQualifier, Reflection.getOrCreateKotlinClass(PasswordVerificationViewModelWrapper.class), null, passwordVerificationDefinition, kind, passwordVerificationSecondaryTypes);
+        BeanDefinition passwordVerificationBeanDefinition = new BeanDefinition(passwordVerificationScopeQualifier, Reflection.getOrCreateKotlinClass(PasswordVerificationController.class), null, passwordVerificationDefinition, kind, passwordVerificationSecondaryTypes);
 
         FactoryInstanceFactory passwordVerificationFactory = new FactoryInstanceFactory(passwordVerificationBeanDefinition);
 
@@ -265,7 +243,7 @@ public abstract class AuthModule {
 
         new KoinDefinition(passwordVerificationModule, passwordVerificationFactory);
 
-        Function2<Scope, ParametersHolder, OtpVerificationViewModelWrapper> otpVerificationDefinition = (scope, parameters) -> otpVerificationViewModel(scope, parameters);
+        Function2<Scope, ParametersHolder, OtpVerificationController> otpVerificationDefinition = (scope, parameters) -> otpVerificationViewModel(scope, parameters);
 
         Module otpVerificationModule = scopeDsl.getModule();
 
@@ -273,7 +251,7 @@ public abstract class AuthModule {
 
         List otpVerificationSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition otpVerificationBeanDefinition = new BeanDefinition(otpVerificationScopeQualifier, Reflection.getOrCreateKotlinClass(OtpVerificationViewModelWrapper.class), null, otpVerificationDefinition, kind, otpVerificationSecondaryTypes);
+        BeanDefinition otpVerificationBeanDefinition = new BeanDefinition(otpVerificationScopeQualifier, Reflection.getOrCreateKotlinClass(OtpVerificationController.class), null, otpVerificationDefinition, kind, otpVerificationSecondaryTypes);
 
         FactoryInstanceFactory otpVerificationFactory = new FactoryInstanceFactory(otpVerificationBeanDefinition);
 
@@ -281,7 +259,7 @@ public abstract class AuthModule {
 
         new KoinDefinition(otpVerificationModule, otpVerificationFactory);
 
-        Function2<Scope, ParametersHolder, CreateProfileViewModelWrapper> createProfileDefinition = (scope, parameters) -> createProfileViewModel(scope, parameters);
+        Function2<Scope, ParametersHolder, CreateProfileController> createProfileDefinition = (scope, parameters) -> createProfileViewModel(scope, parameters);
 
         Module createProfileModule = scopeDsl.getModule();
 
@@ -289,7 +267,7 @@ public abstract class AuthModule {
 
         List createProfileSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition createProfileBeanDefinition = new BeanDefinition(createProfileScopeQualifier, Reflection.getOrCreateKotlinClass(CreateProfileViewModelWrapper.class), null, createProfileDefinition, kind, createProfileSecondaryTypes);
+        BeanDefinition createProfileBeanDefinition = new BeanDefinition(createProfileScopeQualifier, Reflection.getOrCreateKotlinClass(CreateProfileController.class), null, createProfileDefinition, kind, createProfileSecondaryTypes);
 
         FactoryInstanceFactory createProfileFactory = new FactoryInstanceFactory(createProfileBeanDefinition);
 
@@ -297,7 +275,7 @@ public abstract class AuthModule {
 
         new KoinDefinition(createProfileModule, createProfileFactory);
 
-        Function2<Scope, ParametersHolder, PhoneNumberVerificationViewModelWrapper> phoneNumberVerificationDefinition = (scope, parameters) -> phoneNumberVerificationViewModel(scope, parameters);
+        Function2<Scope, ParametersHolder, PhoneNumberVerificationController> phoneNumberVerificationDefinition = (scope, parameters) -> phoneNumberVerificationViewModel(scope, parameters);
 
         Module phoneNumberVerificationModule = scopeDsl.getModule();
 
@@ -305,7 +283,7 @@ public abstract class AuthModule {
 
         List phoneNumberVerificationSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition phoneNumberVerificationBeanDefinition = new BeanDefinition(phoneNumberVerificationScopeQualifier, Reflection.getOrCreateKotlinClass(PhoneNumberVerificationViewModelWrapper.class), null, phoneNumberVerificationDefinition, kind, phoneNumberVerificationSecondaryTypes);
+        BeanDefinition phoneNumberVerificationBeanDefinition = new BeanDefinition(phoneNumberVerificationScopeQualifier, Reflection.getOrCreateKotlinClass(PhoneNumberVerificationController.class), null, phoneNumberVerificationDefinition, kind, phoneNumberVerificationSecondaryTypes);
 
         FactoryInstanceFactory phoneNumberVerificationFactory = new FactoryInstanceFactory(phoneNumberVerificationBeanDefinition);
 
@@ -313,7 +291,7 @@ public abstract class AuthModule {
 
         new KoinDefinition(phoneNumberVerificationModule, phoneNumberVerificationFactory);
 
-        Function2<Scope, ParametersHolder, RecoveryByEmailViewModelWrapper> recoveryByEmailDefinition = (scope, parameters) -> recoveryByEmailViewModel(scope, parameters);
+        Function2<Scope, ParametersHolder, RecoveryByEmailController> recoveryByEmailDefinition = (scope, parameters) -> recoveryByEmailViewModel(scope, parameters);
 
         Module recoveryByEmailModule = scopeDsl.getModule();
 
@@ -321,7 +299,7 @@ public abstract class AuthModule {
 
         List recoveryByEmailSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition recoveryByEmailBeanDefinition = new BeanDefinition(recoveryByEmailScopeQualifier, Reflection.getOrCreateKotlinClass(RecoveryByEmailViewModelWrapper.class), null, recoveryByEmailDefinition, kind, recoveryByEmailSecondaryTypes);
+        BeanDefinition recoveryByEmailBeanDefinition = new BeanDefinition(recoveryByEmailScopeQualifier, Reflection.getOrCreateKotlinClass(RecoveryByEmailController.class), null, recoveryByEmailDefinition, kind, recoveryByEmailSecondaryTypes);
 
         FactoryInstanceFactory recoveryByEmailFactory = new FactoryInstanceFactory(recoveryByEmailBeanDefinition);
 
@@ -329,7 +307,7 @@ public abstract class AuthModule {
 
         new KoinDefinition(recoveryByEmailModule, recoveryByEmailFactory);
 
-        Function2<Scope, ParametersHolder, RecoveryByPhoneViewModelWrapper> recoveryByPhoneDefinition = (scope, parameters) -> recoveryByPhoneViewModel(scope, parameters);
+        Function2<Scope, ParametersHolder, RecoverByPhoneController> recoveryByPhoneDefinition = (scope, parameters) -> recoveryByPhoneViewModel(scope, parameters);
 
         Module recoveryByPhoneModule = scopeDsl.getModule();
 
@@ -337,7 +315,7 @@ public abstract class AuthModule {
 
         List recoveryByPhoneSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition recoveryByPhoneBeanDefinition = new BeanDefinition(recoveryByPhoneScopeQualifier, Reflection.getOrCreateKotlinClass(RecoveryByPhoneViewModelWrapper.class), null, recoveryByPhoneDefinition, kind, recoveryByPhoneSecondaryTypes);
+        BeanDefinition recoveryByPhoneBeanDefinition = new BeanDefinition(recoveryByPhoneScopeQualifier, Reflection.getOrCreateKotlinClass(RecoverByPhoneController.class), null, recoveryByPhoneDefinition, kind, recoveryByPhoneSecondaryTypes);
 
         FactoryInstanceFactory recoveryByPhoneFactory = new FactoryInstanceFactory(recoveryByPhoneBeanDefinition);
 
@@ -345,7 +323,7 @@ public abstract class AuthModule {
 
         new KoinDefinition(recoveryByPhoneModule, recoveryByPhoneFactory);
 
-        Function2<Scope, ParametersHolder, PasswordRecoveryEmailSentViewModelWrapper> passwordRecoveryEmailSentDefinition = (scope, parameters) -> passwordRecoveryEmailSentViewModel(scope, parameters);
+        Function2<Scope, ParametersHolder, RecoveryEmailSentController> passwordRecoveryEmailSentDefinition = (scope, parameters) -> passwordRecoveryEmailSentViewModel(scope, parameters);
 
         Module passwordRecoveryEmailSentModule = scopeDsl.getModule();
 
@@ -353,7 +331,7 @@ public abstract class AuthModule {
 
         List passwordRecoveryEmailSentSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition passwordRecoveryEmailSentBeanDefinition = new BeanDefinition(passwordRecoveryEmailSentScopeQualifier, Reflection.getOrCreateKotlinClass(PasswordRecoveryEmailSentViewModelWrapper.class), null, passwordRecoveryEmailSentDefinition, kind, passwordRecoveryEmailSentSecondaryTypes);
+        BeanDefinition passwordRecoveryEmailSentBeanDefinition = new BeanDefinition(passwordRecoveryEmailSentScopeQualifier, Reflection.getOrCreateKotlinClass(RecoveryEmailSentController.class), null, passwordRecoveryEmailSentDefinition, kind, passwordRecoveryEmailSentSecondaryTypes);
 
         FactoryInstanceFactory passwordRecoveryEmailSentFactory = new FactoryInstanceFactory(passwordRecoveryEmailSentBeanDefinition);
 
@@ -361,7 +339,7 @@ public abstract class AuthModule {
 
         new KoinDefinition(passwordRecoveryEmailSentModule, passwordRecoveryEmailSentFactory);
 
-        Function2<Scope, ParametersHolder, PasswordChangingViewModelWrapper> passwordChangingDefinition = (scope, parameters) -> passwordChangingViewModel(scope, parameters);
+        Function2<Scope, ParametersHolder, ChangePasswordController> passwordChangingDefinition = (scope, parameters) -> passwordChangingViewModel(scope, parameters);
 
         Module passwordChangingModule = scopeDsl.getModule();
 
@@ -369,7 +347,7 @@ public abstract class AuthModule {
 
         List passwordChangingSecondaryTypes = CollectionsKt.emptyList();
 
-        BeanDefinition passwordChangingBeanDefinition = new BeanDefinition(passwordChangingScopeQualifier, Reflection.getOrCreateKotlinClass(PasswordChangingViewModelWrapper.class), null, passwordChangingDefinition, kind, passwordChangingSecondaryTypes);
+        BeanDefinition passwordChangingBeanDefinition = new BeanDefinition(passwordChangingScopeQualifier, Reflection.getOrCreateKotlinClass(ChangePasswordController.class), null, passwordChangingDefinition, kind, passwordChangingSecondaryTypes);
 
         FactoryInstanceFactory passwordChangingFactory = new FactoryInstanceFactory(passwordChangingBeanDefinition);
 
@@ -399,28 +377,17 @@ public abstract class AuthModule {
     }
 
     /**
-     * Ignores parameters and builds the wrapper around the StoreWrapper2 found in the scope.
+     * Builds the login-by-email controller (its view model); it takes no context.
      */
-    public static final StoreViewModel5 createPreferencesViewModel(Scope scope, ParametersHolder parameters2) {
-        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parameters2, "it");
-        Object store = scope.get(Reflection.getOrCreateKotlinClass(StoreWrapper2.class), null, null);
-        return new StoreViewModel5((StoreWrapper2)store);
+    public static final LoginByEmailController createPreferencesViewModel(Scope scope, ParametersHolder parameters2) {
+        return LoginByEmailControllerFactory.INSTANCE.createLoginByEmailController(scope, parameters2);
     }
 
     /**
-     * Unlike the others, it is defined after the registration function, yet it follows the same
-     * context-forwarding pattern.
+     * Builds the screen's controller (its view model) with the context given at parameter 0.
      */
-    public static final PhoneNumberVerificationViewModelWrapper phoneNumberVerificationViewModel(Scope $receiver, ParametersHolder parametersHolder) {
-        Intrinsics.checkNotNullParameter($receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-        PhoneNumberVerificationContext context = (PhoneNumberVerificationContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(PhoneNumberVerificationContext.class));
-        // The lookup is by ForwardingStore. A different binding for that class elsewhere in the
-        // scope would change what gets wrapped.
-        ForwardingStore phoneNumberVerificationViewModel = (ForwardingStore)$receiver.get(Reflection.getOrCreateKotlinClass(ForwardingStore.class), null, () -> AuthModule.phoneNumberParams(context));
-
-        return new PhoneNumberVerificationViewModelWrapper(phoneNumberVerificationViewModel);
+    public static final PhoneNumberVerificationController phoneNumberVerificationViewModel(Scope $receiver, ParametersHolder parametersHolder) {
+        return PhoneNumberVerificationControllerDefinition.INSTANCE.invoke($receiver, parametersHolder);
     }
 
 }
