@@ -16,10 +16,9 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinScopeComponent
-import org.koin.core.component.inject
 import org.koin.core.scope.Scope
-import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult
-import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput
+import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.AuthorizationResult
+import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInput
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.AuthNavigationLabel
 import ua.midanor.b2c.feature.authorization.navigation.NewAuthNavigator
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.intent.AuthNavigationIntent
@@ -60,7 +59,7 @@ public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeC
     /**
      * A navigator class responsible for handling navigation within the authorization feature.
      */
-    private val navigator: NewAuthNavigator by inject()
+    private val navigator = NewAuthNavigator
 
     /**
      * Handles the back button press event. If there are fewer than two entries in the back stack,
@@ -83,8 +82,8 @@ public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeC
         // Observation begins before InitFlow is sent, so labels produced by the first event are
         // already being collected.
         observeState()
-        // Binds the shared navigation scope, which also backs the scope property and the injected
-        // navigator, to this activity's lifecycle.
+        // Binds the shared navigation scope, which also backs the scope property, to this
+        // activity's lifecycle.
         AuthNavigationKoinScopeComponent.subscribeRemoveScope(essentyLifecycle())
         viewModel.onEvent(AuthNavigationIntent.Init(intent.readInput()))
     }

@@ -30,7 +30,7 @@ internal class AuthorizationFeatureStarterImpl : AuthorizationFeatureStarter {
     // Without a registered launcher the screen is opened directly and no result is delivered
     override fun start(context: Context, input: AuthorizationFeatureInput) {
         launcher?.launch(input)
-            ?: context.startActivity(RegistrationActivity.createStartIntent(context, input))
+            ?: context.startActivity(RegistrationActivity.createIntent(context, input))
     }
 
     override fun launch(input: AuthorizationFeatureInput, launcher: ActivityResultLauncher<AuthorizationFeatureInput>) {
