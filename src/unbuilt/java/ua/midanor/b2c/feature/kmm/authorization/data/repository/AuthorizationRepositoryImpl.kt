@@ -171,7 +171,7 @@ internal class AuthorizationRepositoryImpl(
 
         // Success returns at once; only failures go on to error-body parsing.
         if (!either.isFailure) return either
-        val error = either.exceptionOrNull()
+        val error = either.exceptionOrNull
         // Only ResponseException carries an HTTP response whose body can be read; transport
         // errors, mapper exceptions and other non-HTTP failures pass through unchanged.
         if (error !is ResponseException) return either
@@ -195,10 +195,10 @@ internal class AuthorizationRepositoryImpl(
         // error below.
         if (errorEither is Either.Failure) {
             logger.log(
-                logLevel = LogLevel.ERROR,
-                tag = TAG,
-                message = "MapNetworkError failed",
-                params = mapOf(
+                level = LogLevel.ERROR,
+                caller = TAG,
+                msg = "MapNetworkError failed",
+                userInfo = mapOf(
                     "reason" to errorEither.error,
                     "status" to error.response.status.value,
                     "url" to error.response.request.url,
@@ -227,7 +227,7 @@ internal class AuthorizationRepositoryImpl(
         phone: String,
         password: String,
     ): Either<PasswordVerificationSuggestion> = powRepository.fetchPow()
-        .mapResult { powData ->
+        .flatMap { powData ->
             val cookie = cookieProvider.fetchCookie()
             // Prefix, complexity and nonce must all come from the same proof-of-work fetch. Mixing
             // values from different fetches would send a set that does not belong together.
@@ -239,18 +239,18 @@ internal class AuthorizationRepositoryImpl(
                 nonce = powData.nonce,
                 cookie = cookie,
             )
-            // The request is only built and sent inside mapResult, so the cookie lookup and the
+            // The request is only built and sent inside flatMap, so the cookie lookup and the
             // API call run only after the proof-of-work fetch succeeds.
             val result = authorizationApi.verifyPasswordWithPhone(request)
             result
         }
         .mapCatching { response ->
             passwordVerificationResultMapper.mapResponse(response = response)
-        }.mapNetworkError<BaseError<PasswordVerificationErrorCode, PasswordVerificationDetailedError>>(
+        }.mapNetworkError(
             json = json,
             logger = logger,
             tag = TAG,
-            mapper = passwordVerificationResultMapper,
+            errorMapper = passwordVerificationResultMapper::mapError,
         )
 
     /**
@@ -261,7 +261,7 @@ internal class AuthorizationRepositoryImpl(
         authCode: String,
         password: String,
     ): Either<UserInitialData> = powRepository.fetchPow()
-        .mapResult { powData ->
+        .flatMap { powData ->
             val request = ChangePasswordRequest(
                 authCode = authCode,
                 password = password,
@@ -269,18 +269,18 @@ internal class AuthorizationRepositoryImpl(
                 complexity = powData.complexity,
                 prefix = powData.prefix,
             )
-            // The call is made inside mapResult, so any failure it raises becomes part of the
+            // The call is made inside flatMap, so any failure it raises becomes part of the
             // Either and is then read as the change-password error type below.
             val result = authorizationApi.changePassword(request)
             result
         }
         .mapCatching { response ->
             changePasswordResultMapper.mapResponse(response = response)
-        }.mapNetworkError<BaseError<ChangePasswordErrorCode, ChangePasswordDetailedError>>(
+        }.mapNetworkError(
             json = json,
             logger = logger,
             tag = TAG,
-            mapper = changePasswordResultMapper,
+            errorMapper = changePasswordResultMapper::mapError,
         )
 
     override suspend fun sendPhoneVerificationCode(phoneNumber: String): Either<SendPhoneVerificationCodeSuggestion> {
@@ -311,7 +311,7 @@ internal class AuthorizationRepositoryImpl(
         // A failed server response is replaced by the mapped network exception when its error body can be parsed
         val errorMapper = sendPhoneVerificationCodeResultMapper
         if (!result.isFailure) return result
-        val exception = result.exceptionOrNull()
+        val exception = result.exceptionOrNull
         // Only HTTP response exceptions carry a body to parse; any other failure, such as a failed
         // proof-of-work fetch or a mapper exception, is returned unchanged.
         if (exception !is ResponseException) return result
@@ -336,8 +336,8 @@ internal class AuthorizationRepositoryImpl(
                 LogLevel.ERROR,
                 TAG,
                 "MapNetworkError failed",
-                params = mapOf(
-                    "reason" to parsedError.exception,
+                userInfo = mapOf(
+                    "reason" to parsedError.error,
                     "status" to exception.response.status.value,
                     "url" to exception.response.request.url,
                     "response" to responseText
@@ -389,7 +389,7 @@ internal class AuthorizationRepositoryImpl(
 
         // A failed server response is replaced by the mapped network exception when its error body can be parsed
         if (!result.isFailure) return result
-        val exception = result.exceptionOrNull()
+        val exception = result.exceptionOrNull
         // Only HTTP response exceptions have a body worth decoding into a two-factor error; every
         // other failure is returned as is.
         if (exception !is ResponseException) return result
@@ -410,8 +410,8 @@ internal class AuthorizationRepositoryImpl(
                 LogLevel.ERROR,
                 TAG,
                 "MapNetworkError failed",
-                params = mapOf(
-                    "reason" to parsedError.exception,
+                userInfo = mapOf(
+                    "reason" to parsedError.error,
                     "status" to exception.response.status.value,
                     "url" to exception.response.request.url,
                     "response" to responseText
@@ -458,7 +458,7 @@ internal class AuthorizationRepositoryImpl(
         if (!result.isFailure) {
             return result
         }
-        val exception = result.exceptionOrNull()
+        val exception = result.exceptionOrNull
         // Only HTTP error responses have a body to decode; other failures, such as connection
         // errors, PoW errors or mapping errors, are returned as they are.
         if (exception !is ResponseException) {
@@ -481,10 +481,10 @@ internal class AuthorizationRepositoryImpl(
         if (decodedError is Either.Failure) {
             logger.log(
                 level = LogLevel.ERROR,
-                tag = TAG,
-                message = "MapNetworkError failed",
+                caller = TAG,
+                msg = "MapNetworkError failed",
                 extras = mapOf(
-                    "reason" to decodedError.exception,
+                    "reason" to decodedError.error,
                     "status" to exception.response.status.value,
                     "url" to exception.response.request.url,
                     "response" to body,
@@ -536,7 +536,7 @@ internal class AuthorizationRepositoryImpl(
         if (!result.isFailure) {
             return result
         }
-        val exception = result.exceptionOrNull()
+        val exception = result.exceptionOrNull
         // Non-HTTP failures have no response body, so they skip error decoding and return
         // unchanged.
         if (exception !is ResponseException) {
@@ -559,10 +559,10 @@ internal class AuthorizationRepositoryImpl(
         if (decodedError is Either.Failure) {
             logger.log(
                 level = LogLevel.ERROR,
-                tag = TAG,
-                message = "MapNetworkError failed",
+                caller = TAG,
+                msg = "MapNetworkError failed",
                 extras = mapOf(
-                    "reason" to decodedError.exception,
+                    "reason" to decodedError.error,
                     "status" to exception.response.status.value,
                     "url" to exception.response.request.url,
                     "response" to body,
@@ -600,7 +600,7 @@ internal class AuthorizationRepositoryImpl(
                     powPrefix = pow.prefix
                 )
             ).flatMap { response ->
-                suppressError { resendOtpCodeResultMapper.handleResendOtpResponse(response) }
+                Either.catching { resendOtpCodeResultMapper.handleResendOtpResponse(response) }
             }
         }
         .mapNetworkError(
@@ -637,7 +637,7 @@ internal class AuthorizationRepositoryImpl(
                     powPrefix = pow.prefix
                 )
             ).flatMap { response ->
-                suppressError { registrationByPhoneResultMapper.toSuggestion(response) }
+                Either.catching { registrationByPhoneResultMapper.toSuggestion(response) }
             }
         }
         .mapNetworkError(
@@ -681,16 +681,10 @@ internal class AuthorizationRepositoryImpl(
             }
         }
         // Replaces an HTTP error with the server's mapped error when its body can be parsed
-        .mapNetworkError<
-                RegisterAfterLoginErrorCode,
-                RegisterAfterLoginDetailedError,
-                RegistrationAfterLoginSuggestion,
-                RegistrationAfterLoginResultMapper,
-                NetworkException,
-                >(
+        .mapNetworkError(
             json = json,
             logger = logger,
-            mapper = registrationAfterLoginResultMapper,
+            errorMapper = registrationAfterLoginResultMapper::toNetworkException,
             tag = TAG
         )
 
@@ -715,7 +709,7 @@ internal class AuthorizationRepositoryImpl(
             )
         }.map(otpVerificationResultMapper::mapResponse)
         // Null on success, so the check below also passes successful results straight through.
-        val throwable = result.exceptionOrNull()
+        val throwable = result.exceptionOrNull
         // Only HTTP error responses carry a body worth decoding; success and any other failure,
         // including a failed proof-of-work fetch, are returned unchanged.
         if (throwable !is ResponseException) {
@@ -739,11 +733,11 @@ internal class AuthorizationRepositoryImpl(
         // A body that cannot be decoded is logged together with status, URL and raw text, so
         // unexpected server error formats are visible; the caller still receives the original
         // ResponseException below.
-        networkError.exceptionOrNull()?.let { cause ->
+        networkError.exceptionOrNull?.let { cause ->
             logger.log(
                 level = LogLevel.ERROR,
-                tag = "AuthorizationRepositoryImpl",
-                message = "MapNetworkError failed",
+                caller = "AuthorizationRepositoryImpl",
+                msg = "MapNetworkError failed",
                 metaInfo = mapOf(
                     "reason" to cause,
                     "status" to throwable.response.status.value,
@@ -777,7 +771,7 @@ internal class AuthorizationRepositoryImpl(
                 ),
             )
         }.map { response -> recoverByEmailResultMapper.handleSuccess(response) }
-        val throwable = result.exceptionOrNull()
+        val throwable = result.exceptionOrNull
         // Non-HTTP failures, including proof-of-work errors, skip error-body decoding.
         if (throwable !is ResponseException) {
             return result
@@ -796,11 +790,11 @@ internal class AuthorizationRepositoryImpl(
         } catch (cause: Throwable) {
             Either.failure(cause)
         }
-        networkError.exceptionOrNull()?.let { cause ->
+        networkError.exceptionOrNull?.let { cause ->
             logger.log(
                 level = LogLevel.ERROR,
-                tag = "AuthorizationRepositoryImpl",
-                message = "MapNetworkError failed",
+                caller = "AuthorizationRepositoryImpl",
+                msg = "MapNetworkError failed",
                 metaInfo = mapOf(
                     "reason" to cause,
                     "status" to throwable.response.status.value,
@@ -932,7 +926,7 @@ internal class AuthorizationRepositoryImpl(
         // The success path returns here, so JSON decoding and logging only ever run for failures.
         if (!result.isFailure) return result
         // Only HTTP error responses carry a body that can be mapped to a domain error
-        val throwable = result.exceptionOrNull()
+        val throwable = result.exceptionOrNull
         if (throwable !is ResponseException) return result
         // The body is read only after confirming a ResponseException, because only that type
         // exposes the server response; a transport or proof-of-work failure is returned unchanged.
@@ -956,7 +950,7 @@ internal class AuthorizationRepositoryImpl(
                 LogLevel.ERROR,
                 TAG,
                 "MapNetworkError failed",
-                params = mapOf(
+                userInfo = mapOf(
                     "reason" to baseError.error,
                     "status" to throwable.response.status.value,
                     "url" to throwable.response.request.url,
@@ -1001,7 +995,7 @@ internal class AuthorizationRepositoryImpl(
         }
         if (!result.isFailure) return result
         // Only HTTP error responses carry a body that can be mapped to a domain error
-        val throwable = result.exceptionOrNull()
+        val throwable = result.exceptionOrNull
         if (throwable !is ResponseException) return result
         val rawJson = throwable.response.bodyAsText()
         // The error codes and detailed error types are specific to recovery, so the body is
@@ -1021,7 +1015,7 @@ internal class AuthorizationRepositoryImpl(
                 LogLevel.ERROR,
                 TAG,
                 "MapNetworkError failed",
-                params = mapOf(
+                userInfo = mapOf(
                     "reason" to baseError.error,
                     "status" to throwable.response.status.value,
                     "url" to throwable.response.request.url,
@@ -1068,7 +1062,7 @@ internal class AuthorizationRepositoryImpl(
         if (!result.isFailure) {
             return result
         }
-        val exception = result.exceptionOrNull()
+        val exception = result.exceptionOrNull
         // Only HTTP error responses carry a body worth decoding; PoW failures, mapper exceptions
         // and transport errors are returned unchanged.
         if (exception !is ResponseException) {
@@ -1093,7 +1087,7 @@ internal class AuthorizationRepositoryImpl(
                 LogLevel.ERROR,
                 TAG,
                 "MapNetworkError failed",
-                params = mapOf(
+                userInfo = mapOf(
                     "reason" to errorResult.error,
                     "status" to exception.response.status.value,
                     "url" to exception.response.request.url,
@@ -1137,7 +1131,7 @@ internal class AuthorizationRepositoryImpl(
         if (!result.isFailure) {
             return result
         }
-        val exception = result.exceptionOrNull()
+        val exception = result.exceptionOrNull
         // Non-HTTP failures are passed through as they are.
         if (exception !is ResponseException) {
             return result
@@ -1159,7 +1153,7 @@ internal class AuthorizationRepositoryImpl(
                 LogLevel.ERROR,
                 TAG,
                 "MapNetworkError failed",
-                params = mapOf(
+                userInfo = mapOf(
                     "reason" to errorResult.error,
                     "status" to exception.response.status.value,
                     "url" to exception.response.request.url,
@@ -1238,11 +1232,11 @@ internal class AuthorizationRepositoryImpl(
                 // server error shape that no longer matches the serializer can be diagnosed; a
                 // successful decode is not logged.
                 logger.log(
-                    logLevel = LogLevel.ERROR,
-                    tag = TAG,
-                    message = "MapNetworkError failed",
-                    params = mapOf(
-                        "reason" to decodedError.throwable,
+                    level = LogLevel.ERROR,
+                    caller = TAG,
+                    msg = "MapNetworkError failed",
+                    userInfo = mapOf(
+                        "reason" to decodedError.error,
                         "status" to it.response.status.value,
                         "url" to it.response.request.url,
                         "response" to responseText
@@ -1298,11 +1292,11 @@ internal class AuthorizationRepositoryImpl(
                 // Same logging as the social verification path: only a failed decode is reported,
                 // with the raw body kept for comparison against the expected shape.
                 logger.log(
-                    logLevel = LogLevel.ERROR,
-                    tag = TAG,
-                    message = "MapNetworkError failed",
-                    params = mapOf(
-                        "reason" to decodedError.throwable,
+                    level = LogLevel.ERROR,
+                    caller = TAG,
+                    msg = "MapNetworkError failed",
+                    userInfo = mapOf(
+                        "reason" to decodedError.error,
                         "status" to it.response.status.value,
                         "url" to it.response.request.url,
                         "response" to responseText
@@ -1351,7 +1345,7 @@ internal class AuthorizationRepositoryImpl(
         if (!suggestionResult.isFailure) {
             return suggestionResult
         }
-        val errorCause = suggestionResult.exceptionOrNull()
+        val errorCause = suggestionResult.exceptionOrNull
         // Only an HTTP error response carries a body worth decoding; a failed proof of work, a
         // mapping exception or any other transport error is returned unchanged.
         if (errorCause !is ResponseException) {
@@ -1430,7 +1424,7 @@ internal class AuthorizationRepositoryImpl(
         if (!suggestionResult.isFailure) {
             return suggestionResult
         }
-        val errorCause = suggestionResult.exceptionOrNull()
+        val errorCause = suggestionResult.exceptionOrNull
         if (errorCause !is ResponseException) {
             return suggestionResult
         }
@@ -1482,7 +1476,7 @@ internal class AuthorizationRepositoryImpl(
         // its failure is what gets returned.
         val result = powRepository
             .fetchPow()
-            .flatMapSuspend { powConfiguration ->
+            .flatMap { powConfiguration ->
                 authorizationApi.verifyPasswordWithEmail(
                     PasswordVerificationWithEmailRequest(
                         email = email,
@@ -1495,11 +1489,11 @@ internal class AuthorizationRepositoryImpl(
                     )
                 )
             }
-            .mapSuspend { passwordVerificationResultMapper.mapResponse(it) }
+            .map { passwordVerificationResultMapper.mapResponse(it) }
         // Success, including a null suggestion, goes straight back to the caller, and only
         // failures reach the error decoding below.
         if (!result.isFailure) return result
-        val throwable = result.exceptionOrNull()
+        val throwable = result.exceptionOrNull
         // Only HTTP errors carry a response body worth decoding. Failures from the proof-of-work
         // fetch, from transport or from the mapper itself are returned untouched.
         if (throwable !is ResponseException) return result
@@ -1524,8 +1518,8 @@ internal class AuthorizationRepositoryImpl(
         decodedError.onFailure { error ->
             logger.log(
                 severity = LogLevel.ERROR,
-                tag = TAG,
-                message = "MapNetworkError failed",
+                caller = TAG,
+                msg = "MapNetworkError failed",
                 metaData = mapOf(
                     "reason" to error,
                     "status" to throwable.response.status.value,
@@ -1547,7 +1541,7 @@ internal class AuthorizationRepositoryImpl(
     override suspend fun resendOtpTfaCodeWithEmail(email: String): Either<Unit> {
         val result = powRepository
             .fetchPow()
-            .flatMapSuspend { powConfiguration ->
+            .flatMap { powConfiguration ->
                 authorizationApi
                     .resendOtpTfaWithEmail(
                         ResendOtpTfaWithEmailRequest(
@@ -1558,10 +1552,10 @@ internal class AuthorizationRepositoryImpl(
                         )
                     )
             }
-            .mapSuspend { resendOtpTfaCodeResultMapper.handleResendOtpTfaResponse(it) }
+            .map { resendOtpTfaCodeResultMapper.handleResendOtpTfaResponse(it) }
         // Success goes straight back to the caller, and only failures are inspected further.
         if (!result.isFailure) return result
-        val throwable = result.exceptionOrNull()
+        val throwable = result.exceptionOrNull
         // Only a ResponseException has a body to decode, so any other failure passes through as it
         // is.
         if (throwable !is ResponseException) return result
@@ -1580,8 +1574,8 @@ internal class AuthorizationRepositoryImpl(
         decodedError.onFailure { error ->
             logger.log(
                 severity = LogLevel.ERROR,
-                tag = TAG,
-                message = "MapNetworkError failed",
+                caller = TAG,
+                msg = "MapNetworkError failed",
                 metaData = mapOf(
                     "reason" to error,
                     "status" to throwable.response.status.value,
