@@ -232,11 +232,11 @@ internal class AuthorizationRepositoryImpl(
             // Prefix, complexity and nonce must all come from the same proof-of-work fetch. Mixing
             // values from different fetches would send a set that does not belong together.
             val request = PasswordVerificationWithPhoneRequest(
-                phoneNumber = phone,
+                phone = phone,
                 password = password,
-                prefix = powData.prefix,
-                complexity = powData.complexity,
-                nonce = powData.nonce,
+                powPrefix = powData.prefix,
+                powComplexity = powData.complexity,
+                powNonce = powData.nonce,
                 cookie = cookie,
             )
             // The request is only built and sent inside flatMap, so the cookie lookup and the
@@ -265,9 +265,9 @@ internal class AuthorizationRepositoryImpl(
             val request = ChangePasswordRequest(
                 authCode = authCode,
                 password = password,
-                nonce = powData.nonce,
-                complexity = powData.complexity,
-                prefix = powData.prefix,
+                powNonce = powData.nonce,
+                powComplexity = powData.complexity,
+                powPrefix = powData.prefix,
             )
             // The call is made inside flatMap, so any failure it raises becomes part of the
             // Either and is then read as the change-password error type below.
@@ -291,7 +291,7 @@ internal class AuthorizationRepositoryImpl(
             .flatMap { pow ->
                 authorizationApi.sendPhoneVerificationCode(
                     SendPhoneVerificationCodeRequest(
-                        phoneNumber = phoneNumber,
+                        phone = phoneNumber,
                         powNonce = pow.nonce,
                         powComplexity = pow.complexity,
                         powPrefix = pow.prefix
@@ -436,9 +436,9 @@ internal class AuthorizationRepositoryImpl(
                 val pow = powResult.value
                 authorizationApi.loginByPhone(
                     request = LoginByPhoneRequest(
-                        phoneNumber = phoneNumber,
-                        nonce = pow.nonce,
-                        complexity = pow.complexity,
+                        phone = phoneNumber,
+                        powNonce = pow.nonce,
+                        powComplexity = pow.complexity,
                         powPrefix = pow.prefix,
                     ),
                 )
@@ -513,10 +513,10 @@ internal class AuthorizationRepositoryImpl(
                 val pow = powResult.value
                 authorizationApi.verifyOtpRecovery(
                     request = VerifyOtpRecoveryRequest(
-                        otp = oneTimePassword,
+                        code = oneTimePassword,
                         login = phoneNumber,
-                        nonce = pow.nonce,
-                        complexity = pow.complexity,
+                        powNonce = pow.nonce,
+                        powComplexity = pow.complexity,
                         powPrefix = pow.prefix,
                     )
                 )
@@ -596,7 +596,7 @@ internal class AuthorizationRepositoryImpl(
                     phoneNumber = phoneNumber,
                     prefix = resendOtpPrefixMapper.toPrefix(prefix),
                     powNonce = pow.nonce,
-                    powSize = pow.complexity,
+                    powComplexity = pow.complexity,
                     powPrefix = pow.prefix
                 )
             ).flatMap { response ->
@@ -627,13 +627,13 @@ internal class AuthorizationRepositoryImpl(
             // fails no cookie is fetched and no registration request is sent.
             authorizationApi.registerByPhone(
                 request = RegisterByPhoneRequest(
-                    name = name,
-                    surname = surname,
+                    firstName = name,
+                    lastName = surname,
                     otpCode = otpCode,
                     phone = phoneNumber,
                     cookie = cookie,
                     powNonce = pow.nonce,
-                    powSize = pow.complexity,
+                    powComplexity = pow.complexity,
                     powPrefix = pow.prefix
                 )
             ).flatMap { response ->
@@ -661,11 +661,11 @@ internal class AuthorizationRepositoryImpl(
             // lookup and the request and passes its failure straight through.
             authorizationApi.registerAfterLogin(
                 RegisterAfterLoginRequest(
-                    phoneNumber = phoneNumber,
-                    otp = oneTimePassword,
-                    prefix = powData.prefix,
-                    complexity = powData.complexity,
-                    nonce = powData.nonce,
+                    phone = phoneNumber,
+                    oneTimePassword = oneTimePassword,
+                    powPrefix = powData.prefix,
+                    powComplexity = powData.complexity,
+                    powNonce = powData.nonce,
                     cookie = cookie
                 )
             )
@@ -699,11 +699,11 @@ internal class AuthorizationRepositoryImpl(
             val siteAutologinCookie = cookieProvider.fetchCookie()
             authorizationApi.verifyOtp(
                 body = OtpVerificationRequest(
-                    prefix = powData.prefix,
-                    complexity = powData.complexity,
-                    nonce = powData.nonce,
+                    powPrefix = powData.prefix,
+                    powComplexity = powData.complexity,
+                    powNonce = powData.nonce,
                     siteAutologinCookie = siteAutologinCookie,
-                    phoneNumber = phoneNumber,
+                    phone = phoneNumber,
                     oneTimePassword = oneTimePassword,
                 ),
             )
@@ -765,9 +765,9 @@ internal class AuthorizationRepositoryImpl(
             authorizationApi.recoverByEmail(
                 body = RecoverByEmailRequest(
                     email = email,
-                    nonce = powData.nonce,
-                    complexity = powData.complexity,
-                    prefix = powData.prefix,
+                    powNonce = powData.nonce,
+                    powComplexity = powData.complexity,
+                    powPrefix = powData.prefix,
                 ),
             )
         }.map { response -> recoverByEmailResultMapper.handleSuccess(response) }
@@ -831,8 +831,8 @@ internal class AuthorizationRepositoryImpl(
             authorizationApi.finishRegistrationAfterLogin(
                 authToken = authToken,
                 request = FinishRegistrationAfterLoginRequest(
-                    name = name,
-                    surname = surname,
+                    firstName = name,
+                    lastName = surname,
                     subscription = subscription,
                     powPrefix = it.prefix,
                     powComplexity = it.complexity,
@@ -898,11 +898,11 @@ internal class AuthorizationRepositoryImpl(
                 val response = powResult.value
                 authorizationApi.verifyPhoneWithCode(
                     VerifyPhoneWithCodeRequest(
-                        phoneNumber = phoneNumber,
+                        phone = phoneNumber,
                         code = code,
-                        nonce = response.nonce,
-                        complexity = response.complexity,
-                        prefix = response.prefix,
+                        powNonce = response.nonce,
+                        powComplexity = response.complexity,
+                        powPrefix = response.prefix,
                         cookie = cookieProvider.fetchCookie()
                     )
                 )
@@ -973,10 +973,10 @@ internal class AuthorizationRepositoryImpl(
                 val response = powResult.value
                 authorizationApi.recoverByPhone(
                     RecoverByPhoneRequest(
-                        phoneNumber = phoneNumber,
-                        nonce = response.nonce,
-                        complexity = response.complexity,
-                        prefix = response.prefix
+                        phone = phoneNumber,
+                        powNonce = response.nonce,
+                        powComplexity = response.complexity,
+                        powPrefix = response.prefix
                     )
                 )
             }
@@ -1324,9 +1324,9 @@ internal class AuthorizationRepositoryImpl(
                 val loginByEmailRequest = with(powResult.value) {
                     LoginByEmailRequest(
                         email = email,
-                        nonce = nonce,
-                        complexity = complexity,
-                        prefix = prefix,
+                        powNonce = nonce,
+                        powComplexity = complexity,
+                        powPrefix = prefix,
                     )
                 }
                 authorizationApi.loginByEmail(loginByEmailRequest)
@@ -1403,9 +1403,9 @@ internal class AuthorizationRepositoryImpl(
                     LoginBySocialRequest(
                         token = token,
                         provider = socialProvider.providerName,
-                        nonce = nonce,
-                        complexity = complexity,
-                        prefix = prefix,
+                        powNonce = nonce,
+                        powComplexity = complexity,
+                        powPrefix = prefix,
                         cf = cookie,
                     )
                 }
@@ -1481,11 +1481,11 @@ internal class AuthorizationRepositoryImpl(
                     PasswordVerificationWithEmailRequest(
                         email = email,
                         password = password,
-                        prefix = powConfiguration.prefix,
-                        complexity = powConfiguration.complexity,
-                        nonce = powConfiguration.nonce,
+                        powPrefix = powConfiguration.prefix,
+                        powComplexity = powConfiguration.complexity,
+                        powNonce = powConfiguration.nonce,
                         cookie = cookieProvider.fetchCookie(),
-                        phoneNumber = phoneNumber
+                        phone = phoneNumber
                     )
                 )
             }
@@ -1546,9 +1546,9 @@ internal class AuthorizationRepositoryImpl(
                     .resendOtpTfaWithEmail(
                         ResendOtpTfaWithEmailRequest(
                             email = email,
-                            nonce = powConfiguration.nonce,
-                            complexity = powConfiguration.complexity,
-                            prefix = powConfiguration.prefix
+                            powNonce = powConfiguration.nonce,
+                            powComplexity = powConfiguration.complexity,
+                            powPrefix = powConfiguration.prefix
                         )
                     )
             }
