@@ -347,7 +347,7 @@ internal class AuthorizationRepositoryImpl(
         // The mapper reference captured earlier is used here because the field is a var and could
         // be reassigned while this method is suspended.
         val networkException = parsedError.getOrNull()?.let { baseError ->
-            errorMapper.toNetworkException(response = baseError)
+            errorMapper.toNetworkException(error = baseError)
         }
         // Falls back to the original ResponseException when parsing failed or the mapper returned
         // null.
@@ -483,7 +483,7 @@ internal class AuthorizationRepositoryImpl(
                 level = LogLevel.ERROR,
                 caller = TAG,
                 msg = "MapNetworkError failed",
-                extras = mapOf(
+                userInfo = mapOf(
                     "reason" to decodedError.error,
                     "status" to exception.response.status.value,
                     "url" to exception.response.request.url,
@@ -514,7 +514,7 @@ internal class AuthorizationRepositoryImpl(
                 authorizationApi.verifyOtpRecovery(
                     request = VerifyOtpRecoveryRequest(
                         code = oneTimePassword,
-                        login = phoneNumber,
+                        phone = phoneNumber,
                         powNonce = pow.nonce,
                         powComplexity = pow.complexity,
                         powPrefix = pow.prefix,
@@ -561,7 +561,7 @@ internal class AuthorizationRepositoryImpl(
                 level = LogLevel.ERROR,
                 caller = TAG,
                 msg = "MapNetworkError failed",
-                extras = mapOf(
+                userInfo = mapOf(
                     "reason" to decodedError.error,
                     "status" to exception.response.status.value,
                     "url" to exception.response.request.url,
@@ -629,7 +629,7 @@ internal class AuthorizationRepositoryImpl(
                 request = RegisterByPhoneRequest(
                     firstName = name,
                     lastName = surname,
-                    otpCode = otpCode,
+                    otp = otpCode,
                     phone = phoneNumber,
                     cookie = cookie,
                     powNonce = pow.nonce,
@@ -698,11 +698,11 @@ internal class AuthorizationRepositoryImpl(
         val result = powRepository.fetchPow().flatMap { powData ->
             val siteAutologinCookie = cookieProvider.fetchCookie()
             authorizationApi.verifyOtp(
-                body = OtpVerificationRequest(
+                request = OtpVerificationRequest(
                     powPrefix = powData.prefix,
                     powComplexity = powData.complexity,
                     powNonce = powData.nonce,
-                    siteAutologinCookie = siteAutologinCookie,
+                    cookie = siteAutologinCookie,
                     phone = phoneNumber,
                     oneTimePassword = oneTimePassword,
                 ),
@@ -738,7 +738,7 @@ internal class AuthorizationRepositoryImpl(
                 level = LogLevel.ERROR,
                 caller = "AuthorizationRepositoryImpl",
                 msg = "MapNetworkError failed",
-                metaInfo = mapOf(
+                userInfo = mapOf(
                     "reason" to cause,
                     "status" to throwable.response.status.value,
                     "url" to throwable.response.request.url,
@@ -763,7 +763,7 @@ internal class AuthorizationRepositoryImpl(
         // body mapped to a domain error.
         val result = powRepository.fetchPow().flatMap { powData ->
             authorizationApi.recoverByEmail(
-                body = RecoverByEmailRequest(
+                request = RecoverByEmailRequest(
                     email = email,
                     powNonce = powData.nonce,
                     powComplexity = powData.complexity,
@@ -795,7 +795,7 @@ internal class AuthorizationRepositoryImpl(
                 level = LogLevel.ERROR,
                 caller = "AuthorizationRepositoryImpl",
                 msg = "MapNetworkError failed",
-                metaInfo = mapOf(
+                userInfo = mapOf(
                     "reason" to cause,
                     "status" to throwable.response.status.value,
                     "url" to throwable.response.request.url,
@@ -869,7 +869,7 @@ internal class AuthorizationRepositoryImpl(
                     powPrefix = it.prefix,
                     powComplexity = it.complexity,
                     powNonce = it.nonce,
-                    authCookie = cookieProvider.fetchCookie(),
+                    cookie = cookieProvider.fetchCookie(),
                     phoneNumber = phoneNumber,
                 )
             )
@@ -1190,7 +1190,7 @@ internal class AuthorizationRepositoryImpl(
             val cookie = cookieProvider.fetchCookie()
 
             authorizationApi.verifyOtpSocial(
-                body = VerifyOtpSocialRequest(
+                request = VerifyOtpSocialRequest(
                     phone = phoneNumber,
                     oneTimePassword = oneTimePassword,
                     powPrefix = powData.prefix,
@@ -1198,15 +1198,12 @@ internal class AuthorizationRepositoryImpl(
                     powNonce = powData.nonce,
                     cookie = cookie
                 ),
-                token = authToken
+                authToken = authToken
             )
         }
     }.map { response ->
-        with(otpSocialVerificationResultMapper) {
-            // The social verification response is mapped with the OTP two-factor result mapping,
-            // so both flows share one result type.
-            response.toOtpTfaVerificationResult()
-        }
+        // A successful social verification carries no data; the mapper only checks the response.
+        otpSocialVerificationResultMapper.validateResponse(response)
     }.mapNetworkError(
         onNetworkException = {
             val responseText = it.response.bodyAsText()
@@ -1262,13 +1259,11 @@ internal class AuthorizationRepositoryImpl(
     override suspend fun sendFirstLoginVerificationCode(
         token: String,
     ): Either<FirstLoginData> = authorizationApi.sendFirstLoginVerificationOtpCode(
-        body = SendFirstLoginVerificationOtpCodeRequest(
+        request = SendFirstLoginVerificationOtpCodeRequest(
             token = token
         )
     ).map { response ->
-        with(sendFirstLoginVerificationOtpCodeMapper) {
-            response.toFirstLoginData()
-        }
+        sendFirstLoginVerificationOtpCodeMapper.toFirstLoginData(response)
     }.mapNetworkError(
         onNetworkException = {
             val responseText = it.response.bodyAsText()
@@ -1406,7 +1401,7 @@ internal class AuthorizationRepositoryImpl(
                         powNonce = nonce,
                         powComplexity = complexity,
                         powPrefix = prefix,
-                        cf = cookie,
+                        cookie = cookie,
                     )
                 }
                 authorizationApi.loginBySocial(loginBySocialRequest)
@@ -1470,7 +1465,7 @@ internal class AuthorizationRepositoryImpl(
         email: String,
         password: String,
         phoneNumber: String?
-    ): Either<PasswordVerificationSuggestion?> {
+    ): Either<PasswordVerificationSuggestion> {
         // The proof-of-work values must be fetched first, because each request carries the prefix,
         // complexity and nonce from that fetch. If the fetch fails, the API is never called and
         // its failure is what gets returned.
@@ -1517,10 +1512,10 @@ internal class AuthorizationRepositoryImpl(
         // could not be decoded, because the caller receives just the original ResponseException.
         decodedError.onFailure { error ->
             logger.log(
-                severity = LogLevel.ERROR,
+                level = LogLevel.ERROR,
                 caller = TAG,
                 msg = "MapNetworkError failed",
-                metaData = mapOf(
+                userInfo = mapOf(
                     "reason" to error,
                     "status" to throwable.response.status.value,
                     "url" to throwable.response.request.url,
@@ -1573,10 +1568,10 @@ internal class AuthorizationRepositoryImpl(
         }
         decodedError.onFailure { error ->
             logger.log(
-                severity = LogLevel.ERROR,
+                level = LogLevel.ERROR,
                 caller = TAG,
                 msg = "MapNetworkError failed",
-                metaData = mapOf(
+                userInfo = mapOf(
                     "reason" to error,
                     "status" to throwable.response.status.value,
                     "url" to throwable.response.request.url,
