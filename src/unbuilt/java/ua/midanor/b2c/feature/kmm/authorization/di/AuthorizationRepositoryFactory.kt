@@ -27,7 +27,7 @@ internal object AuthorizationRepositoryFactory {
         // need no scope binding, though the result mapper still takes its payload mapper from the
         // scope.
         return AuthorizationRepositoryImpl(
-            api = scope.get(),
+            authorizationApi = scope.get(),
             logger = scope.get(),
             json = scope.get(named("auth_json")),
             loginByPhoneResultMapper = scope.get(),
@@ -53,8 +53,8 @@ internal object AuthorizationRepositoryFactory {
             cookieProvider = scope.get(),
             powRepository = scope.get(),
             sendFirstLoginVerificationOtpCodeMapper = SendFirstLoginVerificationOtpCodeMapperImpl(),
-            firstLoginVerificationResultMapper = FirstLoginVerificationResultMapperImpl(
-                payloadMapper = scope.get()
+            firstLoginVerificationMapperResultMapper = FirstLoginVerificationResultMapperImpl(
+                userPayloadMapper = scope.get()
             )
         )
     }
