@@ -10,6 +10,8 @@ import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.core.pow.domain.repository.PowRepository
+import ua.midanor.b2c.data.network.rest.mapCatchingHttpException
+import ua.midanor.b2c.data.network.rest.mapNetworkError
 import ua.midanor.b2c.feature.kmm.authorization.data.api.AuthorizationApi
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.firstLogin.FirstLoginVerificationResultMapper
 import ua.midanor.b2c.feature.kmm.authorization.data.mapper.firstLogin.SendFirstLoginVerificationOtpCodeMapper

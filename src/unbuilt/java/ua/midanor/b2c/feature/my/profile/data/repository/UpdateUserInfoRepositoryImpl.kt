@@ -2,6 +2,7 @@ package ua.midanor.b2c.feature.my.profile.data.repository
 
 import kotlinx.serialization.json.Json
 import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.data.network.rest.mapNetworkError
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo
 import ua.midanor.b2c.feature.my.profile.data.api.UpdateUserInfoApi
 import ua.midanor.b2c.feature.my.profile.data.api.response.DeleteUserDetailedError
@@ -38,10 +39,10 @@ class UpdateUserInfoRepositoryImpl(
      */
     override suspend fun updateUserInfo(userInfo: AuthorizedUserInfo): Either<Unit> = updateUserInfoApi
         .updateUserInfo(userInfo.toUpdateUserInfoRequest())
-        .mapNetworkError<UpdateUserInfoErrorCode, HashMap<UpdateUserInfoDetailedError, List<String>>, Unit>(
+        .mapNetworkError(
             logger = logger,
             json = json,
-            mapError = updateUserInfoResultMapper::mapError
+            errorMapper = updateUserInfoResultMapper::mapError
         )
 
     /**
@@ -50,10 +51,10 @@ class UpdateUserInfoRepositoryImpl(
      */
     override suspend fun deleteUser(): Either<Boolean> = updateUserInfoApi.deleteUser()
         .map(deleteUserResultMapper::mapResponse)
-        .mapNetworkError<DeleteUserErrorCode, DeleteUserDetailedError, Boolean>(
+        .mapNetworkError(
             logger = logger,
             json = json,
-            mapError = deleteUserResultMapper::mapError,
+            errorMapper = deleteUserResultMapper::mapError,
         )
 
     /**
@@ -63,10 +64,10 @@ class UpdateUserInfoRepositoryImpl(
     override suspend fun uploadImage(file: ImageUri): Either<UserPhotoModel> = updateUserInfoApi
         .uploadImage(file, UserPhotoFileName)
         .map(updateUserPhotoResultMapper::mapPhotoPayloads)
-        .mapNetworkError<UpdateUserPhotoErrorCode, UpdateUserPhotoDetailedError, UserPhotoModel>(
+        .mapNetworkError(
             logger = logger,
             json = json,
-            mapError = updateUserPhotoResultMapper::mapError,
+            errorMapper = updateUserPhotoResultMapper::mapError,
         )
 
     private companion object {

@@ -1,4 +1,4 @@
-package ua.midanor.b2c.feature.kmm.authorization.data.repository
+package ua.midanor.b2c.data.network.rest
 
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.bodyAsText
@@ -30,7 +30,7 @@ suspend inline fun <T> Either<T>.mapNetworkError(
 suspend inline fun <T, reified E> Either<T>.mapNetworkError(
     json: Json,
     logger: Logger,
-    tag: String,
+    tag: String = "",
     errorMapper: (E) -> Throwable?,
 ): Either<T> = mapNetworkError { exception ->
     val body = exception.response.bodyAsText()
@@ -62,3 +62,13 @@ suspend inline fun <T, R, reified E> Either<T>.mapCatchingHttpException(
     logger: Logger,
     tag: String,
 ): Either<R> = mapCatching(entityMapper).mapNetworkError(json, logger, tag, networkErrorMapper)
+
+/**
+ * [mapNetworkError] under the name and parameter names the chat support repository uses.
+ */
+suspend inline fun <T, reified E> Either<T>.mapNetworkErrorIfFailure(
+    mapper: (E) -> Throwable?,
+    json: Json,
+    logger: Logger,
+    loggingTag: String,
+): Either<T> = mapNetworkError(json, logger, loggingTag, mapper)
