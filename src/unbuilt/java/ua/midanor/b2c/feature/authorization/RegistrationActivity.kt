@@ -24,7 +24,6 @@ import ua.midanor.b2c.feature.authorization.navigation.NewAuthNavigator
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.intent.AuthNavigationIntent
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeComponent
 import ua.midanor.b2c.ui.base.BaseActivity
-import unnamed.RegistrationLayout
 import unnamed.SessionViewModelWrapper
 
 /**
@@ -32,7 +31,7 @@ import unnamed.SessionViewModelWrapper
  * the `KoinScopeComponent` interface. It handles the lifecycle and
  * interaction of the authorization feature for the application.
  */
-public class RegistrationActivity : BaseActivity(RegistrationLayout), KoinScopeComponent {
+public class RegistrationActivity : BaseActivity(R.layout.activity_registration), KoinScopeComponent {
 
     /**
      * Provides access to the `Scope` instance associated with authorization navigation.
