@@ -181,7 +181,7 @@ class RestorePasswordByEmailFragment : Fragment(
      * fragment.
      */
     override val scope: Scope
-        get() = AuthNavigationKoinScopeComponent.scope
+        get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
     /**
      * Creates a new instance of RestorePasswordByEmailFragment.
