@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -110,11 +112,11 @@ public abstract class CabinetModule {
    }
 
    /**
-    * The cast requires CabinetInteractor to be a FacadeProvider; a class-cast error is raised at
+    * The cast requires CabinetInteractor to be an Executor; a class-cast error is raised at
     * store start if it is not.
     */
-   public static final FacadeProvider cabinetExecutor(Scope scope) {
-      return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(CabinetInteractor.class), null, null);
+   public static final Executor cabinetExecutor(Scope scope) {
+      return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CabinetInteractor.class), null, null);
    }
 
    public static final StoreDispatcher2 settingsStoreFactory(Scope $this$factory, ParametersHolder it) {
@@ -131,8 +133,8 @@ public abstract class CabinetModule {
       return new StoreDispatcher2(store);
    }
 
-   public static final FacadeProvider settingsExecutor(Scope scope) {
-      return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsInteractor.class), null, null);
+   public static final Executor settingsExecutor(Scope scope) {
+      return (Executor) scope.get(Reflection.getOrCreateKotlinClass(SettingsInteractor.class), null, null);
    }
 
    public static final DataLoader2 settingsProviderFactory(Scope $this$factory, ParametersHolder it) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -207,8 +209,8 @@ public abstract class CartModules {
     /**
      * Resolves a new CartListViewModel on each call, because that type is declared as a factory.
      */
-    public static final FacadeProvider provideCartPresenter(Scope scope) {
-        return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(CartListViewModel.class), null, null);
+    public static final Executor provideCartPresenter(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CartListViewModel.class), null, null);
     }
 
     public static final CartListViewModel createCartListViewModel(Scope $this$factory, ParametersHolder it) {

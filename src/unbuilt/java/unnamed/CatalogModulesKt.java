@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 
 
 import kotlin.Unit;
@@ -272,7 +274,7 @@ public abstract class CatalogModulesKt {
         return new Store(store);
     }
 
-    public static final FacadeProvider createAskReviewEffects(Scope scope) {
+    public static final Executor createAskReviewEffects(Scope scope) {
         return new AskReviewDialogExecutor((ReviewRepository)scope.get(Reflection.getOrCreateKotlinClass(ReviewRepository.class), null, null),
                 (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
     }

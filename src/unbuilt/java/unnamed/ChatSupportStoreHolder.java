@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -14,11 +16,11 @@ import com.arkivanov.mvikotlin.core.store.Store;
  */
 public final class ChatSupportStoreHolder implements PanelSource, Store {
     /**
-     * Resolves ChatSupportViewModel and uses it as a FacadeProvider, so that binding must
-     * implement FacadeProvider.
+     * Resolves ChatSupportViewModel and uses it as an Executor, so that binding must
+     * implement Executor.
      */
-    private static final FacadeProvider getChatSupportState(Scope scope) {
-        return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(ChatSupportViewModel.class), null, null);
+    private static final Executor getChatSupportState(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ChatSupportViewModel.class), null, null);
     }
 
     public final Store store;

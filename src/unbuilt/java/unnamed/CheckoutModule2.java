@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -289,14 +293,14 @@ public abstract class CheckoutModule2 {
         // The store takes a runtime parameter, the payload, so it is defined through a lambda
         // instead of a factory class.
         Function2 storeDefinition = (scope, params) -> createCheckoutStore((Scope) scope, (ParametersHolder) params);
-        // Both stores share the pu5 type, so this named qualifier is the only way callers can tell
+        // Both stores share the Store type, so this named qualifier is the only way callers can tell
         // the checkout store from the suggester store.
         StringQualifier qualifier = QualifierKt.named("CheckoutStore");
         StringQualifier providerQualifier13 = providerSource.getRootScopeQualifier();
         List emptyTypes13 = CollectionsKt.emptyList();
         BeanDefinition beanDef13 = new BeanDefinition(
             providerQualifier13,
-            Reflection.getOrCreateKotlinClass(pu5.class),
+            Reflection.getOrCreateKotlinClass(Store.class),
             qualifier,
             storeDefinition,
             factoryKind,
@@ -581,13 +585,13 @@ public abstract class CheckoutModule2 {
         OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter30), null);
 
         Function2 suggesterStoreDef = (scope, params) -> createCheckoutSuggesterStore((Scope) scope, (ParametersHolder) params);
-        // This qualifier keeps the suggester store apart from the "CheckoutStore" pu5 definition.
+        // This qualifier keeps the suggester store apart from the "CheckoutStore" Store definition.
         StringQualifier suggesterQualifier = QualifierKt.named("CheckoutSuggesterStore");
         StringQualifier providerQualifier31 = providerSource.getRootScopeQualifier();
         List emptyTypes31 = CollectionsKt.emptyList();
         BeanDefinition beanDef31 = new BeanDefinition(
             providerQualifier31,
-            Reflection.getOrCreateKotlinClass(pu5.class),
+            Reflection.getOrCreateKotlinClass(Store.class),
             suggesterQualifier,
             suggesterStoreDef,
             factoryKind,
@@ -604,9 +608,9 @@ public abstract class CheckoutModule2 {
      * Builds the checkout MVI store. The caller must pass a CheckoutState.Payload as parameter 0,
      * or the lookup at index 0 fails.
      */
-    public static final pu5 createCheckoutStore(Scope scope, ParametersHolder definition) {
+    public static final Store createCheckoutStore(Scope scope, ParametersHolder definition) {
         CheckoutState.Payload payload = (CheckoutState.Payload) definition.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutState.Payload.class));
-        su5 storeFactory = (su5) scope.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // 8388606 marks every field after the payload as taking its default value
         CheckoutState jsonModel = new CheckoutState(payload, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, false, null, null, false, false, null, null, false, null, 8388606, null);
@@ -619,16 +623,15 @@ public abstract class CheckoutModule2 {
         CheckoutActionProcessor actionProcessor = new CheckoutActionProcessor(eventDispatcher, eventArray);
         // The callbacks supplier resolves CheckoutStore lazily, so the lookup happens only when
         // the store asks for it.
-        return su5.b.a(storeFactory, "CheckoutStore", false, jsonModel, actionProcessor,
-                () -> provideStoreCallbacks(scope), remoteSource, 2, null);
+        return storeFactory.create("CheckoutStore", true, jsonModel, actionProcessor, () -> provideStoreCallbacks(scope), remoteSource);
     }
 
     /**
-     * Returns the CheckoutStore registration cast to FacadeProvider. The cast fails if
+     * Returns the CheckoutStore registration cast to Executor. The cast fails if
      * CheckoutStore stops implementing it.
      */
-    public static final FacadeProvider provideStoreCallbacks(Scope scope) {
-        return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(CheckoutStore.class), null, null);
+    public static final Executor provideStoreCallbacks(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CheckoutStore.class), null, null);
     }
 
     /**
@@ -657,24 +660,23 @@ public abstract class CheckoutModule2 {
     /**
      * Builds the suggester store. Parameter 0 must be a CheckoutSuggesterState.Payload.
      */
-    public static final pu5 createCheckoutSuggesterStore(Scope scope, ParametersHolder definition) {
+    public static final Store createCheckoutSuggesterStore(Scope scope, ParametersHolder definition) {
         CheckoutSuggesterState.Payload payload = (CheckoutSuggesterState.Payload) definition.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutSuggesterState.Payload.class));
-        su5 storeFactory = (su5) scope.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // 30 marks every field after the payload as taking its default value
         CheckoutSuggesterState jsonModel = new CheckoutSuggesterState(payload, null, null, null, null, 30, null);
         CheckoutSuggesterReducer remoteSource = (CheckoutSuggesterReducer) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSuggesterReducer.class), null, null);
         // The suggester store starts with a single Default action.
         CheckoutSuggesterAction[] actionArray = new CheckoutSuggesterAction[]{CheckoutSuggesterAction.Default.INSTANCE};
         SimpleBootstrapper actionProcessor = new SimpleBootstrapper(actionArray);
-        return su5.b.a(storeFactory, "CheckoutSuggesterStore", false, jsonModel, actionProcessor,
-                () -> provideSuggesterCallbacks(scope), remoteSource, 2, null);
+        return storeFactory.create("CheckoutSuggesterStore", true, jsonModel, actionProcessor, () -> provideSuggesterCallbacks(scope), remoteSource);
     }
 
     /**
-     * The CheckoutSuggesterViewModel registration must implement FacadeProvider for this cast to
+     * The CheckoutSuggesterViewModel registration must implement Executor for this cast to
      * succeed.
      */
-    public static final FacadeProvider provideSuggesterCallbacks(Scope scope) {
-        return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSuggesterViewModel.class), null, null);
+    public static final Executor provideSuggesterCallbacks(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSuggesterViewModel.class), null, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -51,7 +53,7 @@ public abstract class DeliveryAndPaymentModuleKt {
         final DeliveryAndPaymentPayload payload = (DeliveryAndPaymentPayload) $dstr$payload.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentPayload.class));
         StringQualifier qualifier = Ow4.b("DeliveryAndPaymentStore");
         Function0 resultSupplier = () -> createPayloadParams(payload);
-        pu5 store = (pu5) $this$viewModel.get(Reflection.getOrCreateKotlinClass(pu5.class), qualifier, resultSupplier);
+        Store store = (Store) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, resultSupplier);
         DeliveryAndPaymentMapper deliveryAndPaymentMapper = (DeliveryAndPaymentMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentMapper.class), null, null);
         return new DeliveryAndPaymentViewModel(store, deliveryAndPaymentMapper);
     }

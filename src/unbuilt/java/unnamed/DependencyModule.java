@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -472,9 +476,9 @@ public abstract class DependencyModule {
         Function2 storeDefinition = (scope, parameters) -> createProductFeedsStore((Scope) scope, (ParametersHolder) parameters);
         Qualifier storeScopeQualifier = registry.getRootScopeQualifier();
         List storeSecondaryTypes = CollectionsKt.emptyList();
-        // The store is bound to pu5 with storeQualifier. An unqualified lookup of pu5 does not
+        // The store is bound to Store with storeQualifier. An unqualified lookup of Store does not
         // match this definition.
-        BeanDefinition storeBean = new BeanDefinition(storeScopeQualifier, Reflection.getOrCreateKotlinClass(pu5.class), storeQualifier, storeDefinition, kind, storeSecondaryTypes);
+        BeanDefinition storeBean = new BeanDefinition(storeScopeQualifier, Reflection.getOrCreateKotlinClass(Store.class), storeQualifier, storeDefinition, kind, storeSecondaryTypes);
         FactoryInstanceFactory storeInstanceFactory = new FactoryInstanceFactory(storeBean);
         $this$module.indexPrimaryType(storeInstanceFactory);
         new KoinDefinition($this$module, storeInstanceFactory);
@@ -736,11 +740,11 @@ public abstract class DependencyModule {
      * Builds the feeds store for one module. The payload must be parameter 0, and its module id
      * makes the store name unique, so moduleId "42" gives "ProductFeedsStore 42".
      */
-    public static final pu5 createProductFeedsStore(Scope $this$factory, ParametersHolder parameters) {
+    public static final Store createProductFeedsStore(Scope $this$factory, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         ProductFeedsModulePayload payload = (ProductFeedsModulePayload) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ProductFeedsModulePayload.class));
-        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         String storeName = "ProductFeedsStore " + payload.getModuleId();
         // every state field takes its default value
         ProductFeedsState initialState = new ProductFeedsState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -763,15 +767,15 @@ public abstract class DependencyModule {
         ProductFeedsAction[] actions = {new ProductFeedsAction.Load(payload)};
         // The executor is passed as a lambda. A new presenter is resolved each time the store
         // calls it, not when the store is created.
-        return su5.b.a(storeFactory, storeName, false, initialState, new ProductFeedsBootstrapper(appInfoProvider, navigatorProvider, companyStateSource, sessionProvider, relatedProductsRepository, actions), () -> getProductFeedsExecutor($this$factory), reducer, 2, null);
+        return storeFactory.create(storeName, true, initialState, new ProductFeedsBootstrapper(appInfoProvider, navigatorProvider, companyStateSource, sessionProvider, relatedProductsRepository, actions), () -> getProductFeedsExecutor($this$factory), reducer);
     }
 
     /**
      * Resolves ProductFeedsPresenter and returns it as the executor type. The presenter factory
      * must keep producing an object of that type.
      */
-    public static final ip1 getProductFeedsExecutor(Scope scope) {
-        return (ip1) scope.get(Reflection.getOrCreateKotlinClass(ProductFeedsPresenter.class), null, null);
+    public static final Executor getProductFeedsExecutor(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProductFeedsPresenter.class), null, null);
     }
 
     /**

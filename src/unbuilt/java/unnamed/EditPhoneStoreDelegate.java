@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneAction;
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState;
@@ -8,10 +10,10 @@ import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState;
  * Wraps a generic store so that callers use typed phone-edit actions and state; every call is
  * forwarded unchanged.
  */
-public final class EditPhoneStoreDelegate implements pu5 {
-    public final pu5 store;
+public final class EditPhoneStoreDelegate implements Store {
+    public final Store store;
 
-    public EditPhoneStoreDelegate(pu5 store) {
+    public EditPhoneStoreDelegate(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }

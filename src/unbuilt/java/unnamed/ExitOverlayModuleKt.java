@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import java.util.List;
 
@@ -109,9 +111,9 @@ public abstract class ExitOverlayModuleKt {
       return storeFactory.create("ExitOverlayStore", true, state, new SimpleBootstrapper(new ExitOverlayAction[]{ExitOverlayAction.Init.INSTANCE}), () -> provideExitOverlayInteractor($this$factory), reducer);
    }
 
-   public static final FacadeProvider provideExitOverlayInteractor(Scope scope) {
+   public static final Executor provideExitOverlayInteractor(Scope scope) {
       // The view model is registered as a factory, so every call yields a new instance.
-      return (FacadeProvider)scope.get(Reflection.getOrCreateKotlinClass(ExitOverlayViewModel.class), null, null);
+      return (Executor)scope.get(Reflection.getOrCreateKotlinClass(ExitOverlayViewModel.class), null, null);
    }
 
    public static final Module exitOverlayModule() {

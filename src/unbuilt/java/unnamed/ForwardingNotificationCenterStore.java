@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Store;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerAction;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
@@ -8,11 +10,11 @@ import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCent
  * Forwards every store call to the wrapped store and casts intents and state to the types used by
  * the notification center.
  */
-public final class ForwardingNotificationCenterStore implements pu5 {
+public final class ForwardingNotificationCenterStore implements Store {
 
-    public final pu5 store;
+    public final Store store;
 
-    public ForwardingNotificationCenterStore(pu5 store) {
+    public ForwardingNotificationCenterStore(Store store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -28,8 +30,8 @@ public final class FreeSubscriptionStoreImpl implements FreeSubscriptionStore, S
             this.store = storeFactory.create("FreeSubscriptionStore", true, initialState, new SimpleBootstrapper(new InitialAction[0]), () -> createExecutor(scope), reducer);
       }
 
-      private static final FacadeProvider createExecutor(Scope scope) {
-            return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, null);
+      private static final Executor createExecutor(Scope scope) {
+            return (Executor) scope.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, null);
       }
 
       /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
+import com.arkivanov.mvikotlin.core.store.Store;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate;
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
@@ -9,18 +13,18 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory;
  * Thin wrapper that forwards subscriptions, disposal and intents to the store built in the
  * constructor.
  */
-public final class GalleryStoreWrapper implements StoreContract, pu5 {
-    public final pu5 store;
+public final class GalleryStoreWrapper implements StoreContract, Store {
+    public final Store store;
 
     public GalleryStoreWrapper(GalleryPayload galleryPayload, StoreFactory stateFactory, FavoriteDelegate favoriteDelegate) {
         GalleryState initialState = GalleryStateMapperKt.toGalleryState(galleryPayload);
         StateSerializer stateSerializer = new StateSerializer();
         // The store starts from the state mapped from the payload and receives INIT as its first
         // action; the favourite feature is created lazily through the supplier.
-        this.store = stateFactory.create("GalleryStore", true, initialState, new ri5(new GalleryStoreActions.Action[]{GalleryStoreActions.Action.INIT}), () -> createFavoriteFeature(favoriteDelegate), stateSerializer);
+        this.store = stateFactory.create("GalleryStore", true, initialState, new SimpleBootstrapper(new GalleryStoreActions.Action[]{GalleryStoreActions.Action.INIT}), () -> createFavoriteFeature(favoriteDelegate), stateSerializer);
     }
 
-    public static final ip1 createFavoriteFeature(FavoriteDelegate favoriteDelegate) {
+    public static final Executor createFavoriteFeature(FavoriteDelegate favoriteDelegate) {
         return new GalleryPageViewModel(favoriteDelegate);
     }
 

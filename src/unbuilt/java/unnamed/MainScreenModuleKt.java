@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -404,8 +406,8 @@ public abstract class MainScreenModuleKt {
      * Resolves the parent lazily as the main page view model, so the store does not build it while
      * the store itself is being created.
      */
-    public static final FacadeProvider resolvePageStoreParent(Scope scope) {
-        return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(MainPageViewModel.class), null, null);
+    public static final Executor resolvePageStoreParent(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(MainPageViewModel.class), null, null);
     }
 
     public static final RecommendedCategoriesMapper createRecommendedCategoriesMapper(Scope scope, ParametersHolder it) {

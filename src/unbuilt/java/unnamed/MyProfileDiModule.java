@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -482,26 +484,26 @@ public abstract class MyProfileDiModule {
 
     /**
      * Each resolve helper fetches a view model by its concrete class and casts it to
-     * FacadeProvider. A view model that is not a FacadeProvider fails here with ClassCastException
+     * Executor. A view model that is not an Executor fails here with ClassCastException
      * when its store first asks for it.
      */
-    public static final FacadeProvider resolveMyProfileViewModel(Scope $this$factory) {
-        return (FacadeProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, null);
+    public static final Executor resolveMyProfileViewModel(Scope $this$factory) {
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, null);
     }
 
-    public static final FacadeProvider resolveEditPasswordViewModel(Scope $this$factory) {
-        return (FacadeProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, null);
+    public static final Executor resolveEditPasswordViewModel(Scope $this$factory) {
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, null);
     }
 
-    public static final FacadeProvider resolveEditPhoneViewModel(Scope $this$factory) {
-        return (FacadeProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(EditPhoneViewModel.class), null, null);
+    public static final Executor resolveEditPhoneViewModel(Scope $this$factory) {
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(EditPhoneViewModel.class), null, null);
     }
 
-    public static final FacadeProvider resolveOtpViewModel(Scope $this$factory) {
-        return (FacadeProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, null);
+    public static final Executor resolveOtpViewModel(Scope $this$factory) {
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, null);
     }
 
-    public static final FacadeProvider resolveEditEmailViewModel(Scope $this$factory) {
-        return (FacadeProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, null);
+    public static final Executor resolveEditEmailViewModel(Scope $this$factory) {
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -139,10 +141,10 @@ public abstract class NotificationCenterModuleKt {
     }
 
     /**
-     * Resolves the container by its concrete class and returns it as a FacadeProvider. The
-     * container factory therefore must produce a FacadeProvider.
+     * Resolves the container by its concrete class and returns it as an Executor. The
+     * container factory therefore must produce an Executor.
      */
-    public static final FacadeProvider provideContainer(Scope scope2) {
-        return (FacadeProvider) scope2.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel2.class), null, null);
+    public static final Executor provideContainer(Scope scope2) {
+        return (Executor) scope2.get(Reflection.getOrCreateKotlinClass(NotificationCenterViewModel2.class), null, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+
 
 import kotlin.collections.CollectionsKt;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -81,18 +83,14 @@ public abstract class NotificationSettingsModule {
     public static final SettingsStoreHolder createSettingsStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        final su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        final StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         final NotificationSettingsState initial = NotificationSettingsState.Companion.initial();
         NotificationSettingsReducer reducer = new NotificationSettingsReducer();
         StoreEffect[] storeEffectArray = new StoreEffect[]{StoreEffect.Empty.INSTANCE};
         SimpleBootstrapper arrayParams = new SimpleBootstrapper(storeEffectArray);
         // The actor is supplied lazily, so the view model is fetched from the scope only when the
         // store first needs it.
-        Store stateStore2 = su5.b.a(storeFactory,
-               "NotificationSettingsStore",
-                false, initial, arrayParams, () -> getSettingsActor($this$factory),
-                reducer, 2, null
-        );
+        Store stateStore2 = storeFactory.create("NotificationSettingsStore", true, initial, arrayParams, () -> getSettingsActor($this$factory), reducer);
         return new SettingsStoreHolder(stateStore2);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -347,7 +350,7 @@ public abstract class OrderNotificationsModuleKt {
      */
     public static final OrdersNotificationsStore createOrdersStore(Scope $this$factory, ParametersHolder it) {
         Object resolve =
-                $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+                $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         String storeName = Reflection.getOrCreateKotlinClass(OrdersNotificationsStore.class).getSimpleName();
         OrderNotificationsState initial = OrderNotificationsState.Companion.initial();
         Object resolve2 =
@@ -358,24 +361,16 @@ public abstract class OrderNotificationsModuleKt {
         // asks for it, and every call yields a new executor because that definition is a factory.
         // The flag 2 with null marks the trailing parameter as left at its default.
         return new OrdersNotificationsStore(
-                su5.b.a(
-                        (su5) resolve,
-                        storeName,
-                        false,
-                        initial,
-                        (OrdersNotificationViewModel) resolve3,
-                        () -> resolveOrdersExecutor($this$factory),
-                        (OrderNotificationsReducer) resolve2,
-                        2, null));
+                ((StoreFactory) resolve).create(storeName, true, initial, (OrdersNotificationViewModel) resolve3, () -> resolveOrdersExecutor($this$factory), (OrderNotificationsReducer) resolve2));
     }
 
     /**
-     * Returns the executor typed as ip1. The cast holds only while OrderNotificationsExecutor is
-     * an ip1.
+     * Returns the executor typed as Executor. The cast holds only while OrderNotificationsExecutor is
+     * an Executor.
      */
-    public static final ip1 resolveOrdersExecutor(Scope scope) {
+    public static final Executor resolveOrdersExecutor(Scope scope) {
         Object resolve =
                 scope.get(Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class), null, null);
-        return (ip1) resolve;
+        return (Executor) resolve;
     }
 }

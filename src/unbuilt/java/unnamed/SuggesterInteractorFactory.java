@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel;
@@ -8,7 +10,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.logger.Logger;
 
 /**
- * Builds the suggester view model. It also acts as the FacadeProvider that the suggester store's
+ * Builds the suggester view model. It also acts as the Executor that the suggester store's
  * callbacks resolve.
  */
 public final class SuggesterInteractorFactory implements Function2 {

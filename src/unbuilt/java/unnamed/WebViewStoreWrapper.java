@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+
 import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -31,8 +33,8 @@ public final class WebViewStoreWrapper implements WebViewStore, Store {
         this.store = storeFactory.create("WebViewStore", true, state, bootstrapActions, () -> createEffects(scope), reducer);
     }
 
-    public static final EffectsHandler createEffects(Scope scope) {
-        return (EffectsHandler) scope.get(Reflection.getOrCreateKotlinClass(WebViewEffects.class), null, null);
+    public static final Executor createEffects(Scope scope) {
+        return (Executor) scope.get(Reflection.getOrCreateKotlinClass(WebViewEffects.class), null, null);
     }
 
     @Override

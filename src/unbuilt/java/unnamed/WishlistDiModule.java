@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Executor;
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -51,8 +56,8 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class WishlistDiModule {
 
-    public static final ip1 wishlistListingScope(Scope $this$factory) {
-        return (ip1) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingViewModel2.class), null, null);
+    public static final Executor wishlistListingScope(Scope $this$factory) {
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingViewModel2.class), null, null);
     }
 
     public static final MessageChannel createSessionHolder(Scope $this$scoped, ParametersHolder it) {
@@ -98,7 +103,7 @@ public abstract class WishlistDiModule {
         // The only parameter is the category list at index 0. It becomes the single initial action
         // below, so the filter store starts already filtered to those categories.
         List categories = (List) $dstr$categoriesUtm.elementAt(0, Reflection.getOrCreateKotlinClass(List.class));
-        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         FavoriteProductsCategoryFilterState state = FavoriteProductsCategoryFilterState.Companion.defaultState();
         CategoryFilterReducer reducer = new CategoryFilterReducer();
         // Exactly one initial action is seeded. An empty categories list still produces one
@@ -106,13 +111,12 @@ public abstract class WishlistDiModule {
         FilterState.CategoryFilters[] actions = {new FilterState.CategoryFilters(categories)};
         // The scope lambda is deferred, so CategoryFilterViewModel is resolved only when the store
         // asks for it, not when the store is built.
-        pu5 store = su5.b.a(storeFactory, "FavoriteProductsCategoryFilterStore", false, state, new ri5(actions),
-                () -> favoriteProductsFilterScope($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("FavoriteProductsCategoryFilterStore", true, state, new SimpleBootstrapper(actions), () -> favoriteProductsFilterScope($this$factory), reducer);
         return new FavoriteProductsFilterStore(store);
     }
 
-    public static final ip1 favoriteProductsFilterScope(Scope $this$factory) {
-        return (ip1) $this$factory.get(Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class), null, null);
+    public static final Executor favoriteProductsFilterScope(Scope $this$factory) {
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class), null, null);
     }
 
     public static final CategoryFilterViewModel createFavoriteProductsFilter(Scope $this$factory, ParametersHolder it) {
@@ -127,39 +131,36 @@ public abstract class WishlistDiModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$args, "<destruct>");
         SelectWishlistInit init = (SelectWishlistInit) $dstr$args.elementAt(0, Reflection.getOrCreateKotlinClass(SelectWishlistInit.class));
-        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         SelectWishlistState state = SelectWishlistState.Companion.initial();
         SelectWishlistReducer reducer = new SelectWishlistReducer();
         // The SelectWishlistInit passed by the caller is replayed as the store's first action; it
         // is read from index 0 of the parameters.
         SelectWishlistInit[] actions = {init};
-        pu5 store = su5.b.a(storeFactory, "SelectWishlistStore", false, state, new ri5(actions),
-                () -> selectWishlistScope($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("SelectWishlistStore", true, state, new SimpleBootstrapper(actions), () -> selectWishlistScope($this$factory), reducer);
         return new SelectWishlistStore(store);
     }
 
-    public static final ip1 selectWishlistScope(Scope $this$factory) {
-        return (ip1) $this$factory.get(Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, null);
+    public static final Executor selectWishlistScope(Scope $this$factory) {
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, null);
     }
 
     public static final WishlistCompaniesStore createWishlistCompaniesStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         StateHolder4 companiesSource = (StateHolder4) $this$factory.get(Reflection.getOrCreateKotlinClass(StateHolder4.class), null, null);
         WishlistCompaniesState state = WishlistCompaniesState.Companion.initial();
         WishlistCompaniesReducer reducer = new WishlistCompaniesReducer();
         // No initial actions are seeded here; the bootstrapper receives an empty array and drives
         // the store from companiesSource instead.
         WishlistCompaniesAction[] actions = new WishlistCompaniesAction[0];
-        pu5 store = su5.b.a(storeFactory, "WishlistCompaniesStore", false, state,
-                new WishlistCompaniesBootstrapper(companiesSource, actions),
-                () -> wishlistCompaniesScope($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("WishlistCompaniesStore", true, state, new WishlistCompaniesBootstrapper(companiesSource, actions), () -> wishlistCompaniesScope($this$factory), reducer);
         return new WishlistCompaniesStore(store);
     }
 
-    public static final ip1 wishlistCompaniesScope(Scope $this$factory) {
-        return (ip1) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, null);
+    public static final Executor wishlistCompaniesScope(Scope $this$factory) {
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, null);
     }
 
     public static final SelectWishlistViewModel createSelectWishlistFeature(Scope $this$factory, ParametersHolder it) {
@@ -282,19 +283,18 @@ public abstract class WishlistDiModule {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$args, "<destruct>");
         SelectWishlistArgs args = (SelectWishlistArgs) $dstr$args.elementAt(0, Reflection.getOrCreateKotlinClass(SelectWishlistArgs.class));
-        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         CreateWishlistState state = CreateWishlistState.Companion.copy(CreateWishlistState.initial, null, 1, null);
         CreateWishlistReducer reducer = new CreateWishlistReducer();
         // The store begins by dispatching ShowContextCommand with the caller's SelectWishlistArgs,
         // read from index 0 of the parameters.
         CreateWishlistCommand[] actions = {new CreateWishlistCommand.ShowContextCommand(args)};
-        pu5 store = su5.b.a(storeFactory, "CreateWishlistStore", false, state, new ri5(actions),
-                () -> createWishlistScope($this$factory), reducer, 2, null);
+        Store store = storeFactory.create("CreateWishlistStore", true, state, new SimpleBootstrapper(actions), () -> createWishlistScope($this$factory), reducer);
         return new CreateWishlistStore(store);
     }
 
-    public static final ip1 createWishlistScope(Scope $this$factory) {
-        return (ip1) $this$factory.get(Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, null);
+    public static final Executor createWishlistScope(Scope $this$factory) {
+        return (Executor) $this$factory.get(Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, null);
     }
 
     public static final Module buildWishlistModule() {
@@ -426,7 +426,7 @@ public abstract class WishlistDiModule {
     public static final WishlistListingStore createWishlistListingStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         WishlistListingState state = ((WishlistListingState.Companion) null).copy(WishlistListingState.initial, null, 1, null);
         WishlistListingReducer reducer = new WishlistListingReducer();
         ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
@@ -440,10 +440,7 @@ public abstract class WishlistDiModule {
         WishlistListingAction[] actions = new WishlistListingAction[0];
         // The scope lambda resolves WishlistListingViewModel2 lazily, so the view model and its
         // ReviewFormApi are created only when the store first needs them.
-        pu5 store = su5.b.a(storeFactory, "WishlistListingStore", false, state,
-                new WishlistListingBootstrapper(screenStateHolder, supplier, stateOwner, stateHolder, nodeVisitor, resultCallback, actions),
-                () -> wishlistListingScope($this$factory),
-                reducer, 2, null);
+        Store store = storeFactory.create("WishlistListingStore", true, state, new WishlistListingBootstrapper(screenStateHolder, supplier, stateOwner, stateHolder, nodeVisitor, resultCallback, actions), () -> wishlistListingScope($this$factory), reducer);
         return new WishlistListingStore(store);
     }
 }
