@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +27,7 @@ public final class ReviewListingReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object reduce(Object obj, Object obj2) {
         return reduce((ProfileReviewState) obj, (TabListEvent) obj2);
     }
 }

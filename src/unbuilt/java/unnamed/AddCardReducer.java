@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.redux.ui.ButtonState;
@@ -27,7 +29,7 @@ public final class AddCardReducer implements Reducer {
    }
 
    @Override
-   public Object apply(Object state, Object msg) {
+   public Object reduce(Object state, Object msg) {
       return this.reduce((AddCardState)state, (StateAction)msg);
    }
 }

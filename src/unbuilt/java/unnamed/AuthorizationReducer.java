@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationBackButtonType;
@@ -7,7 +9,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerif
 
 public final class AuthorizationReducer implements Reducer {
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object reduce(Object obj, Object obj2) {
         return reduce((PhoneNumberVerificationState) obj, (VerificationResult) obj2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.canceled.order.company.review.mvi.state.CanceledOrderCompanyReviewState;
@@ -30,7 +32,7 @@ public final class CanceledOrderCompanyReviewReducer implements Reducer {
     }
 
     @Override
-    public Object invoke(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         return reduce((CanceledOrderCompanyReviewState) state, (CanceledOrderReviewAction) msg);
     }
 }

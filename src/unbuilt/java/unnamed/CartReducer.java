@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +31,7 @@ public final class CartReducer implements Reducer {
    }
 
    @Override
-   public Object invoke(Object state, Object msg) {
+   public Object reduce(Object state, Object msg) {
       return reduce((ReviewDetailsState)state, (ReviewDetailsAction)msg);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -52,7 +54,7 @@ public final class CategoryFilterReducer implements Reducer {
 	}
 
 	@Override
-	public Object apply(Object state, Object msg) {
+	public Object reduce(Object state, Object msg) {
 		return this.reduce((FavoriteProductsCategoryFilterState) state, (SelectedFilters) msg);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
@@ -64,7 +66,7 @@ public final class CompanyReviewReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object state, Object message) {
+    public Object reduce(Object state, Object message) {
         // The casts throw ClassCastException if given the wrong state or message type.
         return reduce((CompanyReviewTYPState) state, (ReviewMessage) message);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +32,7 @@ public final class HeaderReducer implements Reducer {
     }
 
     @Override
-    public Object reduceState(Object obj, Object obj2) {
+    public Object reduce(Object obj, Object obj2) {
         return reduce((DeliveryAndPaymentState) obj, (ViewStateUpdate) obj2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +19,7 @@ public final class MessageReducer2 implements Reducer {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2) {
+    public Object reduce(Object obj, Object obj2) {
         return reduce((AuthNavigationState) obj, (AnalyticsEvent3) obj2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +53,7 @@ public final class MessageReducer3 implements Reducer {
     }
     
     @Override
-    public Object invoke(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         return reduce((OtherProjectCardsViewState) state, (CartEvent2) msg);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -229,7 +231,7 @@ public final class ProductFeedsReducer implements Reducer,
     }
 
     @Override
-    public Object apply(Object o1, Object o2) {
+    public Object reduce(Object o1, Object o2) {
         // Wrong argument types fail here with a ClassCastException before any reduction runs.
         return reduceProductFeeds((ProductFeedsState) o1, (ProductFeedsAction) o2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +23,7 @@ public final class ProductStateReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         return reduce((SearchTermsOverlayState) state, (SearchAction) msg);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
@@ -7,7 +9,7 @@ import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListin
 public final class ReviewListingTagsStatisticsReducer implements Reducer {
 
     @Override
-    public Object apply(Object state, Object result) {
+    public Object reduce(Object state, Object result) {
         return reduce((ReviewListingTagsStatisticsState) state, (ReviewTagsStatisticsUpdate) result);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -99,7 +101,7 @@ public final class ReviewReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object state, Object message) {
+    public Object reduce(Object state, Object message) {
         return reduce((SmartSuggestionState) state, (ReviewMessage) message);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import java.util.Collection;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -115,7 +117,7 @@ public final class SelectionReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         // Untyped entry point; a state or message of the wrong type fails with ClassCastException.
         return reduce(
                 (ProfileCompanyReviewFilterState) state,

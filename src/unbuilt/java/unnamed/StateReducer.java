@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +82,7 @@ public final class StateReducer implements Reducer {
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
+    public Object reduce(Object object, Object object2) {
         return reduce((State2) object, (Message2) object2);
     }
 }

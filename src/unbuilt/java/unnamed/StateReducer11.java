@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +24,7 @@ public final class StateReducer11 implements Reducer {
     }
 
     @Override
-    public Object apply(Object state, Object message) {
+    public Object reduce(Object state, Object message) {
         return reduce((WebViewState) state, (PageLoadingEffect) message);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.store.Reducer;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -79,7 +81,7 @@ public final class WalletButtonReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         return reduce((CardListState) state, (Event) msg);
     }
 

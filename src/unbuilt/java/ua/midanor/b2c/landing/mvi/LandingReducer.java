@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.mvi;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Maps each message to a new state. Every branch replaces only the UI state and keeps the rest of
@@ -35,7 +35,7 @@ public final class LandingReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object p1, Object p2) {
+    public Object reduce(Object p1, Object p2) {
         // The arguments must be a LandingPageState and a LandingMessage, or the casts throw
         // ClassCastException.
         return reduce((LandingPageState) p1, (LandingMessage) p2);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Maps a state and a message to a new state. Each branch replaces only the fields whose
@@ -48,7 +48,7 @@ public final class CheckoutSuggesterReducer implements Reducer {
    }
 
    @Override
-   public Object apply(Object state, Object msg) {
+   public Object reduce(Object state, Object msg) {
       // Both arguments are cast. Passing any other state or message type throws
       // ClassCastException.
       return this.reduce((CheckoutSuggesterState)state, (CheckoutSuggesterMsg)msg);

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.card.input.mvi;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import unnamed.StateReducerKt;
 
 /**
@@ -72,7 +72,7 @@ public final class CardInputReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object o, Object o1) {
+    public Object reduce(Object o, Object o1) {
         // Untyped entry point. Arguments of the wrong type fail with ClassCastException.
         return reduce((CardInputState) o, (CardInputMessage) o1);
     }

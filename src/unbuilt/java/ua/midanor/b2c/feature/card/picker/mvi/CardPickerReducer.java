@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.card.picker.mvi;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Turns card picker messages into new states; each branch keeps the fields whose mask bits are

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.cart.list.mvi;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListAction;
 
 /**

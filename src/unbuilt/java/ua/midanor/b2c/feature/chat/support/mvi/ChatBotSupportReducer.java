@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListExtensions;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.OrderMini;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import unnamed.Ticket;
 
 /**
@@ -160,7 +160,7 @@ public final class ChatBotSupportReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         // Bridges the untyped Reducer interface; a wrong state or message type fails with
         // ClassCastException.
         return reduce((ChatBotSupportState) state, (HistoryMsg) msg);

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.exit.overlay.mvi;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class ExitOverlayReducer implements Reducer {
     /**
@@ -21,7 +21,7 @@ public final class ExitOverlayReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         return reduce((ExitOverlayState) state, (ExitOverlayUpdate) msg);
     }
 }

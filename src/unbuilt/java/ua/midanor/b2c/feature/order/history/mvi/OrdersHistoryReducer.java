@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.FilterUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderMessage;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Pure state transition: every branch returns a new OrdersHistoryState2 or the same one, and never

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.pip.verification.mvi;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class VerificationReducer implements Reducer {
     public PaymentInPartsVerificationState reduce(PaymentInPartsVerificationState state, VerificationMessage msg) {

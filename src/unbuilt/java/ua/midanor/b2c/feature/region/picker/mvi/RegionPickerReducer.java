@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.region.picker.mvi;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class RegionPickerReducer implements Reducer {
 
@@ -37,7 +37,7 @@ public final class RegionPickerReducer implements Reducer {
 
     // Untyped entry point of the reducer; delegates to the typed reduce.
     @Override
-    public Object apply(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         return reduce((RegionPickerState) state, (RegionPickerUpdate) msg);
     }
 }

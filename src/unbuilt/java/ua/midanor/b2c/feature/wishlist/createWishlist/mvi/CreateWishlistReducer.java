@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.wishlist.createWishlist.mvi;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import unnamed.WishlistAction;
 import unnamed.WishlistTextFieldInputState;
 

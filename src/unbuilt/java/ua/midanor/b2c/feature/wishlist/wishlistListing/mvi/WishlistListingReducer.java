@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import unnamed.HorizontalProductBlockModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import unnamed.ViewedProductsBlockType;
 
 /**

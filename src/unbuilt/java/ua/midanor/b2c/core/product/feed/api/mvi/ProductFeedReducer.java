@@ -15,7 +15,7 @@ import unnamed.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Item;
 import unnamed.ListItem2;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Applies one mutation to produce a new state; the input state is never modified in place.

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.chat.roomlist.presentation.mvi;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class RoomlistReducer implements Reducer {
 

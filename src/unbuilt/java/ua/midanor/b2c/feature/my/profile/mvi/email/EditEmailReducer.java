@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.my.profile.mvi.email;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class EditEmailReducer implements Reducer {
 

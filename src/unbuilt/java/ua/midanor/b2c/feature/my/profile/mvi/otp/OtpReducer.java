@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.my.profile.mvi.otp;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class OtpReducer implements Reducer {
     @Override

@@ -9,7 +9,7 @@ import unnamed.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.FeedItem;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import unnamed.StatusChainState;
 
 /**

@@ -4,7 +4,7 @@ import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class NotificationCenterReducer implements Reducer {
     /**
@@ -61,7 +61,7 @@ public final class NotificationCenterReducer implements Reducer {
     }
 
     @Override
-    public Object apply(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         // The unchecked casts throw ClassCastException if the generic Reducer is fed other types.
         return reduce((NotificationCenterStateBak) state, (NotificationCenterMessage) msg);
     }

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListState;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import kotlin.Unit;
 import unnamed.ValueState;
 
@@ -87,7 +87,7 @@ public final class ReportCompanyFormReducer implements Reducer {
 
     // Untyped entry point of the reducer; delegates to the typed reduce.
     @Override
-    public Object apply(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         return reduce((ReportCompanyFormState) state, (ReportCompanyFormMessage) msg);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import unnamed.HorizontalProductBlockModel;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 import unnamed.ViewedProductsBlockState;
 import unnamed.ViewedProductsBlockType;
 
@@ -45,7 +45,7 @@ public final class ReportCompanyTypReducer implements Reducer {
     }
 
     @Override
-    public Object reduceAny(Object state, Object msg) {
+    public Object reduce(Object state, Object msg) {
         return this.reduce((ReportCompanyTypState) state, (ReportCompanyTypMessage) msg);
     }
 }

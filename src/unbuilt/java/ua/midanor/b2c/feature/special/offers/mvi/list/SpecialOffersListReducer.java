@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.special.offers.mvi.list;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 public final class SpecialOffersListReducer implements Reducer {
     /**
