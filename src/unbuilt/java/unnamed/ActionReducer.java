@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ActionReducer implements ValueTransformer2 {
     @Override
     public ReducerState transform(ReducerState state, ReducerMessage msg) {
-        NullChecks.checkParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (!(msg instanceof ReducerMessage.Action)) {
             // Any other message type is treated as an unhandled branch.
             throw new NoWhenBranchMatchedException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ua.midanor.b2c.core.models.OrderDetail;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 
@@ -10,7 +12,7 @@ public final class AnalyticsTracker5 {
     public final PromAnalytics analytics;
 
     public AnalyticsTracker5(PromAnalytics analytics) {
-        NullChecks.checkParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 
@@ -20,7 +22,7 @@ public final class AnalyticsTracker5 {
     }
 
     public final void trackOrderDetail(OrderDetail orderDetail) {
-        NullChecks.checkParameter(orderDetail, "orderDetail");
+        Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         // Only the order id goes into the event.
         PayPartsVerificationEvent event = new PayPartsVerificationEvent(orderDetail.getId());
         this.analytics.track(event);

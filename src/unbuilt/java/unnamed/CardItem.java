@@ -46,7 +46,7 @@ public abstract class CardItem {
         public DeliveryCard(String uid) {
             super(null);
             // A null uid fails here, so hashCode can call uid.hashCode() without a null guard.
-            NullChecks.checkParameter(uid, "uid");
+            Intrinsics.checkNotNullParameter(uid, "uid");
             this.uid = uid;
         }
 

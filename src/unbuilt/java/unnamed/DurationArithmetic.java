@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.time.DurationUnit;
 
 public abstract class DurationArithmetic {
@@ -11,7 +13,7 @@ public abstract class DurationArithmetic {
     }
 
     public static final long minusDuration(long minus, long other, DurationUnit durationUnit) {
-        NullChecks.checkParameter(durationUnit, "unit");
+        Intrinsics.checkNotNullParameter(durationUnit, "unit");
         // An infinite subtrahend gives the infinity of the opposite sign
         if ((1L | other - 1L) == Long.MAX_VALUE) {
             return Durations.negate(infiniteDuration(other));

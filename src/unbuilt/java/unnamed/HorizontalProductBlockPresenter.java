@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers the actions it was given, then hands the initial scope to the delegate.
  */
@@ -11,8 +13,8 @@ public final class HorizontalProductBlockPresenter extends ActionProcessor imple
             ProductReviewDetailAction... actions) {
         // Base constructor called with its default-parameter marker arguments.
         super(null, 1, null);
-        NullChecks.checkParameter(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
-        NullChecks.checkParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.horizontalProductBlockDelegate = horizontalProductBlockDelegate;
         this.actions = actions;
     }
@@ -38,7 +40,7 @@ public final class HorizontalProductBlockPresenter extends ActionProcessor imple
     @Override
     public void visit(HorizontalProductBlockScope scope) {
         // The parameter name is the receiver label from the extension function this implements.
-        NullChecks.checkParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         horizontalProductBlockDelegate.visit(scope);
     }
 }

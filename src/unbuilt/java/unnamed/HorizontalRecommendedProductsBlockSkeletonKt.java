@@ -412,7 +412,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
     }
 
     public static final Unit LazyRowContent(ListContentScope scope) {
-        NullChecks.checkParameter(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // Always adds exactly four placeholder items, whatever the data will later contain.
         ListContentScope.addItems(scope, 4, null, null, ComposableParts.INSTANCE.itemContent(), 6, null);
         return Unit.INSTANCE;

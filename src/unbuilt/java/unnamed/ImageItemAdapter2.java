@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -28,8 +30,8 @@ public final class ImageItemAdapter2 implements Adapter {
 
     @Override
     public CategoryImageItems.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkParameter(reader, "reader");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String caption = null;
         String alias = null;
@@ -64,9 +66,9 @@ public final class ImageItemAdapter2 implements Adapter {
      * Writes the fields in the same order as RESPONSE_NAMES, and all four are always written.
      */
     public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryImageItems.Category item) {
-        NullChecks.checkParameter(writer, "writer");
-        NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameter(item, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(item, "value");
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, item.getId());
         writer.name("caption");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constraint controller for work that needs a network, with priority 6.
  */
@@ -7,7 +9,7 @@ public final class NetworkConstraintController extends BaseConstraintController 
     public final int priority;
 
     public NetworkConstraintController(ConstraintStateTracker tracker) {
-        NullChecks.checkParameter(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         super(tracker);
         this.priority = 6;
     }
@@ -24,7 +26,7 @@ public final class NetworkConstraintController extends BaseConstraintController 
 
     @Override
     public boolean isMet(WorkDescriptor workSpec) {
-        NullChecks.checkParameter(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         return workSpec.constraints.isNetworkRequired();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationDataMapper {
     public final NotificationDateFormatter dateFormatter;
     public final LocalisationService localisation;
@@ -8,8 +10,8 @@ public final class NotificationDataMapper {
      * Both collaborators are required; null fails here instead of at first use.
      */
     public NotificationDataMapper(NotificationDateFormatter notificationDateFormatter, LocalisationService localisation) {
-        NullChecks.checkParameter(notificationDateFormatter, "notificationDateFormatter");
-        NullChecks.checkParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(notificationDateFormatter, "notificationDateFormatter");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.dateFormatter = notificationDateFormatter;
         this.localisation = localisation;
     }
@@ -19,7 +21,7 @@ public final class NotificationDataMapper {
      * the formatter.
      */
     public final FeedItem.PromoItem toDisplayModel(NotificationData.Promo notificationData) {
-        NullChecks.checkParameter(notificationData, "notificationData");
+        Intrinsics.checkNotNullParameter(notificationData, "notificationData");
         int identifier = notificationData.getIdentifier();
         boolean isViewed = notificationData.isViewed();
         String format = this.dateFormatter.format(notificationData.getDateCreated());

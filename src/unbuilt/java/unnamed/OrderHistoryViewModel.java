@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import com.arkivanov.mvikotlin.core.store.Store;
 import kotlinx.coroutines.flow.Flow;
@@ -24,7 +26,7 @@ public final class OrderHistoryViewModel extends BaseViewModel {
     public Integer selectedOrderId;
 
     public OrderHistoryViewModel(Store store) {
-        NullChecks.checkParameter(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         super();
         this.store = store;
         this.state = StoreExtKtKt.labels(store);
@@ -55,7 +57,7 @@ public final class OrderHistoryViewModel extends BaseViewModel {
     }
 
     public final void dispatchIntent(OrdersHistoryEvent intent) {
-        NullChecks.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
     }
 }

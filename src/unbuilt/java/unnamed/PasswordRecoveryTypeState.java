@@ -15,12 +15,12 @@ public final class PasswordRecoveryTypeState {
     public final PasswordRecoveryTypeContext context;
 
     public PasswordRecoveryTypeState(PasswordRecoveryTypeContext context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final PasswordRecoveryTypeState copy(PasswordRecoveryTypeContext context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new PasswordRecoveryTypeState(context);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import androidx.navigation.NavController;
@@ -14,13 +16,13 @@ public final class ProductFeedNavigator implements ReportCompanyTypDependency {
     public final NavController navController;
 
     public ProductFeedNavigator(NavController navController) {
-        NullChecks.checkParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
 
     @Override
     public void onClose(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         NavController navController = this.navController;
         // The route id is derived from the route's serializer, so it has to match the id the graph
         // registered for that route.
@@ -39,7 +41,7 @@ public final class ProductFeedNavigator implements ReportCompanyTypDependency {
 
     @Override
     public void openPreview(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         RecommendedScreenProductFeedListingType.ViewedProducts products = new RecommendedScreenProductFeedListingType.ViewedProducts(ListViewedSource.REPORT_COMPANY_TYP);
         NavigationExtensions.navigate(this.navController, products);
     }

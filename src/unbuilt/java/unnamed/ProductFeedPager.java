@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,8 +33,8 @@ public interface ProductFeedPager {
          * from the list's length.
          */
         public static int pageSizeOf(ProductFeedPager pager, ProductFeedState.Pagination pagination, List scrollableContent) {
-            NullChecks.checkParameter(pagination, "pagination");
-            NullChecks.checkParameter(scrollableContent, "scrollableContent");
+            Intrinsics.checkNotNullParameter(pagination, "pagination");
+            Intrinsics.checkNotNullParameter(scrollableContent, "scrollableContent");
             return pagination.getPageSize();
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.my.profile.data.api.response.DeleteUserResponse;
 
@@ -11,7 +13,7 @@ public final class ProfileErrorMapper2 implements ProfileErrorMapper {
      */
     @Override
     public NetworkException toNetworkException(BaseError error) {
-        NullChecks.checkParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         CharSequence message = error.getMessage();
         if (message == null || message.length() == 0) {
             return new NetworkException(null, 1, null);
@@ -21,7 +23,7 @@ public final class ProfileErrorMapper2 implements ProfileErrorMapper {
 
     @Override 
     public boolean isErrorResponse(DeleteUserResponse response) {
-        NullChecks.checkParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Returns the response's success flag unchanged, so true here means success=true.
         return response.getSuccess();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,9 +32,9 @@ public abstract class PromoPopupKoinModule {
      * Registered as a singleton, so a single provider wraps the popup service.
      */
     public static final PopupServiceProvider createPopupServiceProvider(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$single");
-        NullChecks.checkParameter(it, "it");
-        return new PopupServiceProviderImpl((PopupService) scope.get(TypeRefs.of(PopupService.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PopupServiceProviderImpl((PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
     }
 
     public static final Module createModule() {
@@ -39,7 +42,7 @@ public abstract class PromoPopupKoinModule {
     }
 
     public static final Unit defineModule(Module module) {
-        NullChecks.checkParameter(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         PromoModuleHelper.registerDefaults(module);
         // This qualifier must match the one used when looking up request handler providers; a
         // mismatch resolves nothing.
@@ -49,7 +52,7 @@ public abstract class PromoPopupKoinModule {
         StringQualifier noQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List l = CollectionsKt.emptyList();
-        BeanDefinition definition = new BeanDefinition(noQualifier, TypeRefs.of(PopupListSource.class), qualifierOf, promoRequestFactory, kind, l);
+        BeanDefinition definition = new BeanDefinition(noQualifier, Reflection.getOrCreateKotlinClass(PopupListSource.class), qualifierOf, promoRequestFactory, kind, l);
         FactoryInstanceFactory entry = new FactoryInstanceFactory(definition);
         module.indexPrimaryType(entry);
         new KoinDefinition(module, entry);
@@ -57,7 +60,7 @@ public abstract class PromoPopupKoinModule {
         Function2 subscriptionRequestFactory = (scope, params) -> createSubscriptionRequestProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier2 = registry.getRootScopeQualifier();
         List l2 = CollectionsKt.emptyList();
-        BeanDefinition definition2 = new BeanDefinition(noQualifier2, TypeRefs.of(PopupListSource.class), qualifierOf2, subscriptionRequestFactory, kind, l2);
+        BeanDefinition definition2 = new BeanDefinition(noQualifier2, Reflection.getOrCreateKotlinClass(PopupListSource.class), qualifierOf2, subscriptionRequestFactory, kind, l2);
         FactoryInstanceFactory entry2 = new FactoryInstanceFactory(definition2);
         module.indexPrimaryType(entry2);
         new KoinDefinition(module, entry2);
@@ -65,7 +68,7 @@ public abstract class PromoPopupKoinModule {
         Function2 promoShownFactory = (scope, params) -> createPromoDeliveryShownProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier3 = registry.getRootScopeQualifier();
         List l3 = CollectionsKt.emptyList();
-        BeanDefinition definition3 = new BeanDefinition(noQualifier3, TypeRefs.of(ShownHandlerSource.class), qualifierOf3, promoShownFactory, kind, l3);
+        BeanDefinition definition3 = new BeanDefinition(noQualifier3, Reflection.getOrCreateKotlinClass(ShownHandlerSource.class), qualifierOf3, promoShownFactory, kind, l3);
         FactoryInstanceFactory entry3 = new FactoryInstanceFactory(definition3);
         module.indexPrimaryType(entry3);
         new KoinDefinition(module, entry3);
@@ -73,7 +76,7 @@ public abstract class PromoPopupKoinModule {
         Function2 subscriptionShownFactory = (scope, params) -> createSubscriptionShownProvider((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier4 = registry.getRootScopeQualifier();
         List l4 = CollectionsKt.emptyList();
-        BeanDefinition definition4 = new BeanDefinition(noQualifier4, TypeRefs.of(ShownHandlerSource.class), qualifierOf4, subscriptionShownFactory, kind, l4);
+        BeanDefinition definition4 = new BeanDefinition(noQualifier4, Reflection.getOrCreateKotlinClass(ShownHandlerSource.class), qualifierOf4, subscriptionShownFactory, kind, l4);
         FactoryInstanceFactory entry4 = new FactoryInstanceFactory(definition4);
         module.indexPrimaryType(entry4);
         new KoinDefinition(module, entry4);
@@ -82,7 +85,7 @@ public abstract class PromoPopupKoinModule {
         // The two popup services below are singletons; the other definitions are factories.
         Kind singletonKind = Kind.Singleton;
         List l5 = CollectionsKt.emptyList();
-        BeanDefinition definition5 = new BeanDefinition(noQualifier5, TypeRefs.of(PopupServiceProvider.class), null, popupServiceFactory, singletonKind, l5);
+        BeanDefinition definition5 = new BeanDefinition(noQualifier5, Reflection.getOrCreateKotlinClass(PopupServiceProvider.class), null, popupServiceFactory, singletonKind, l5);
         SingleInstanceFactory singletonEntry = new SingleInstanceFactory(definition5);
         module.indexPrimaryType(singletonEntry);
         // Singletons are queued for eager creation when the module asks for it.
@@ -93,7 +96,7 @@ public abstract class PromoPopupKoinModule {
         Function2 promoContentFactory = (scope, params) -> createPromoPopupSource((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier6 = registry.getRootScopeQualifier();
         List l6 = CollectionsKt.emptyList();
-        BeanDefinition definition6 = new BeanDefinition(noQualifier6, TypeRefs.of(PromoPopupSource.class), null, promoContentFactory, singletonKind, l6);
+        BeanDefinition definition6 = new BeanDefinition(noQualifier6, Reflection.getOrCreateKotlinClass(PromoPopupSource.class), null, promoContentFactory, singletonKind, l6);
         SingleInstanceFactory singletonEntry2 = new SingleInstanceFactory(definition6);
         module.indexPrimaryType(singletonEntry2);
         if (module.get_createdAtStart()) {
@@ -106,7 +109,7 @@ public abstract class PromoPopupKoinModule {
         Function2 preferenceFactory1 = (scope, params) -> createPromoLastShownStore((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier7 = registry.getRootScopeQualifier();
         List l7 = CollectionsKt.emptyList();
-        BeanDefinition definition7 = new BeanDefinition(noQualifier7, TypeRefs.of(PreferenceStorage.class), qualifierOf5, preferenceFactory1, kind, l7);
+        BeanDefinition definition7 = new BeanDefinition(noQualifier7, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), qualifierOf5, preferenceFactory1, kind, l7);
         FactoryInstanceFactory entry5 = new FactoryInstanceFactory(definition7);
         module.indexPrimaryType(entry5);
         new KoinDefinition(module, entry5);
@@ -114,7 +117,7 @@ public abstract class PromoPopupKoinModule {
         Function2 preferenceFactory = (scope, params) -> createSubscriptionLastShownStore((Scope) scope, (ParametersHolder) params);
         StringQualifier noQualifier8 = registry.getRootScopeQualifier();
         List l8 = CollectionsKt.emptyList();
-        BeanDefinition definition8 = new BeanDefinition(noQualifier8, TypeRefs.of(PreferenceStorage.class), qualifierOf6, preferenceFactory, kind, l8);
+        BeanDefinition definition8 = new BeanDefinition(noQualifier8, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), qualifierOf6, preferenceFactory, kind, l8);
         FactoryInstanceFactory entry6 = new FactoryInstanceFactory(definition8);
         module.indexPrimaryType(entry6);
         new KoinDefinition(module, entry6);
@@ -125,8 +128,8 @@ public abstract class PromoPopupKoinModule {
      * The returned provider resolves its dependencies on each call rather than once at creation.
      */
     public static final PopupListSource createPromoDeliveryRequestProvider(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return () -> buildPromoDeliveryRequestHandlers(scope);
     }
 
@@ -134,17 +137,17 @@ public abstract class PromoPopupKoinModule {
      * Builds a one-element list; the storage comes from the promo last-shown key.
      */
     public static final List buildPromoDeliveryRequestHandlers(Scope scope) {
-        PromoDeliveryProvider deliveryProvider = (PromoDeliveryProvider) scope.get(TypeRefs.of(PromoDeliveryProvider.class), null, null);
+        PromoDeliveryProvider deliveryProvider = (PromoDeliveryProvider) scope.get(Reflection.getOrCreateKotlinClass(PromoDeliveryProvider.class), null, null);
         StringQualifier lastShownKey = QualifierKt.named("promo_delivery_popup_last_shown_time_key");
-        PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(TypeRefs.of(PreferenceStorage.class), lastShownKey, null);
-        FeatureToggle featureToggle = (FeatureToggle) scope.get(TypeRefs.of(FeatureToggle.class), null, null);
-        StringKeyLookup stringLookup = (StringKeyLookup) scope.get(TypeRefs.of(StringKeyLookup.class), null, null);
+        PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownKey, null);
+        FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        StringKeyLookup stringLookup = (StringKeyLookup) scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null);
         return ListFactory.listOf(new PromoDeliveryPopupProvider(deliveryProvider, lastShownStorage, featureToggle, stringLookup));
     }
 
     public static final PopupListSource createSubscriptionRequestProvider(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return () -> buildSubscriptionRequestHandlers(scope);
     }
 
@@ -153,18 +156,18 @@ public abstract class PromoPopupKoinModule {
      * Transformer8.
      */
     public static final List buildSubscriptionRequestHandlers(Scope scope) {
-        PromoDeliveryProvider deliveryProvider = (PromoDeliveryProvider) scope.get(TypeRefs.of(PromoDeliveryProvider.class), null, null);
-        Transformer8 transformer = (Transformer8) scope.get(TypeRefs.of(Transformer8.class), null, null);
+        PromoDeliveryProvider deliveryProvider = (PromoDeliveryProvider) scope.get(Reflection.getOrCreateKotlinClass(PromoDeliveryProvider.class), null, null);
+        Transformer8 transformer = (Transformer8) scope.get(Reflection.getOrCreateKotlinClass(Transformer8.class), null, null);
         StringQualifier lastShownKey = QualifierKt.named("subscription_popup_last_shown_time_key");
-        PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(TypeRefs.of(PreferenceStorage.class), lastShownKey, null);
-        FeatureToggle featureToggle = (FeatureToggle) scope.get(TypeRefs.of(FeatureToggle.class), null, null);
-        StringKeyLookup stringLookup = (StringKeyLookup) scope.get(TypeRefs.of(StringKeyLookup.class), null, null);
+        PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownKey, null);
+        FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        StringKeyLookup stringLookup = (StringKeyLookup) scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null);
         return ListFactory.listOf(new SubscriptionPopupProvider(deliveryProvider, transformer, lastShownStorage, featureToggle, stringLookup));
     }
 
     public static final ShownHandlerSource createPromoDeliveryShownProvider(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return () -> buildPromoDeliveryShownHandlers(scope);
     }
 
@@ -173,21 +176,21 @@ public abstract class PromoPopupKoinModule {
      */
     public static final List buildPromoDeliveryShownHandlers(Scope scope) {
         StringQualifier lastShownKey = QualifierKt.named("promo_delivery_popup_last_shown_time_key");
-        PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(TypeRefs.of(PreferenceStorage.class), lastShownKey, null);
-        PromAnalytics eventSink = (PromAnalytics) scope.get(TypeRefs.of(PromAnalytics.class), null, null);
+        PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownKey, null);
+        PromAnalytics eventSink = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         return ListFactory.listOf(new PromoShownHandler(lastShownStorage, eventSink));
     }
 
     public static final ShownHandlerSource createSubscriptionShownProvider(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return () -> buildSubscriptionShownHandlers(scope);
     }
 
     public static final List buildSubscriptionShownHandlers(Scope scope) {
         StringQualifier lastShownKey = QualifierKt.named("subscription_popup_last_shown_time_key");
-        PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(TypeRefs.of(PreferenceStorage.class), lastShownKey, null);
-        PromAnalytics eventSink = (PromAnalytics) scope.get(TypeRefs.of(PromAnalytics.class), null, null);
+        PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownKey, null);
+        PromAnalytics eventSink = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         return ListFactory.listOf(new SubscriptionShownHandler(lastShownStorage, eventSink));
     }
 
@@ -195,20 +198,20 @@ public abstract class PromoPopupKoinModule {
      * Both last-shown stores are built on Settings3, which must be registered elsewhere.
      */
     public static final PreferenceStorage createPromoLastShownStore(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
-        return new PromoLastShownStore((Settings3) scope.get(TypeRefs.of(Settings3.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PromoLastShownStore((Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
     }
 
     public static final PreferenceStorage createSubscriptionLastShownStore(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$factory");
-        NullChecks.checkParameter(it, "it");
-        return new SubscriptionLastShownStore((Settings3) scope.get(TypeRefs.of(Settings3.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SubscriptionLastShownStore((Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
     }
 
     public static final PromoPopupSource createPromoPopupSource(Scope scope, ParametersHolder it) {
-        NullChecks.checkParameter(scope, "$this$single");
-        NullChecks.checkParameter(it, "it");
-        return new PromoPopupSourceImpl((PopupService) scope.get(TypeRefs.of(PopupService.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PromoPopupSourceImpl((PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ public interface ReviewBlockState {
         public final BlockState lastViewedProductsBlockUiModel;
 
         public LastViewedProducts(BlockState lastViewedProductsBlockUiModel) {
-            NullChecks.checkParameter(lastViewedProductsBlockUiModel, "lastViewedProductsBlockUiModel");
+            Intrinsics.checkNotNullParameter(lastViewedProductsBlockUiModel, "lastViewedProductsBlockUiModel");
             this.lastViewedProductsBlockUiModel = lastViewedProductsBlockUiModel;
         }
 
@@ -37,8 +37,8 @@ public interface ReviewBlockState {
         public Review(List noReviewProductList, AskReviewState askReviewVerticalBlockUiState) {
             // Both fields are checked non-null here, which lets hashCode below call hashCode() on
             // them directly.
-            NullChecks.checkParameter(noReviewProductList, "noReviewProductList");
-            NullChecks.checkParameter(askReviewVerticalBlockUiState, "askReviewVerticalBlockUiState");
+            Intrinsics.checkNotNullParameter(noReviewProductList, "noReviewProductList");
+            Intrinsics.checkNotNullParameter(askReviewVerticalBlockUiState, "askReviewVerticalBlockUiState");
             this.noReviewProductList = noReviewProductList;
             this.askReviewVerticalBlockUiState = askReviewVerticalBlockUiState;
         }

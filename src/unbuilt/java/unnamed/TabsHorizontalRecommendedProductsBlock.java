@@ -40,7 +40,7 @@ public final class TabsHorizontalRecommendedProductsBlock extends PageBlock2 {
     }
 
     public final TabsHorizontalRecommendedProductsBlock copy(BlockKey key, ProductsBlockModel.Block discountsProductsBlock, ProductsBlockModel.Block rozetkaDeliveryProductsBlock) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return new TabsHorizontalRecommendedProductsBlock(key, discountsProductsBlock, rozetkaDeliveryProductsBlock);
     }
 
@@ -97,7 +97,7 @@ public final class TabsHorizontalRecommendedProductsBlock extends PageBlock2 {
     public TabsHorizontalRecommendedProductsBlock(BlockKey key, ProductsBlockModel.Block discountsProductsBlock, ProductsBlockModel.Block rozetkaDeliveryProductsBlock) {
         // The key goes to the superclass before its null check runs.
         super(key, null);
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.discountsProductsBlock = discountsProductsBlock;
         this.rozetkaDeliveryProductsBlock = rozetkaDeliveryProductsBlock;

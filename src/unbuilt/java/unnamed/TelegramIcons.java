@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -19,7 +21,7 @@ public abstract class TelegramIcons {
 
     // Builds the Telegram icon on first use and caches it
     public static final ImageVector telegramIcon(PromIcons.Logos builder) {
-        NullChecks.checkParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector cached = cachedTelegramIcon;
         if (cached != null) {
             NullChecks.checkNotNull(cached);
