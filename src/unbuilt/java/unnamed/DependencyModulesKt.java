@@ -72,7 +72,7 @@ public abstract class DependencyModulesKt {
         // CartStore is a singleton, so every consumer shares one cart state for the life of the
         // Koin container. Turning it into a factory would give each consumer its own empty store.
         Kind singleton = Kind.Singleton;
-        List cartStoreSecondaryTypes = ItemFactory.emptyList();
+        List cartStoreSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition cartStoreDefinition = new BeanDefinition(cartStoreScope, Reflection.getOrCreateKotlinClass(CartStore.class), null, cartStoreFactory, singleton, cartStoreSecondaryTypes);
         SingleInstanceFactory cartStoreInstance = new SingleInstanceFactory(cartStoreDefinition);
         $this$module.indexPrimaryType(cartStoreInstance);
@@ -101,7 +101,7 @@ public abstract class DependencyModulesKt {
         // Json is a factory, so each request builds a new Json instance from configureJson.
         // Callers must not rely on getting the same instance back twice.
         Kind factory = Kind.Factory;
-        List jsonSecondaryTypes = ItemFactory.emptyList();
+        List jsonSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition jsonDefinition = new BeanDefinition(jsonScope, Reflection.getOrCreateKotlinClass(Json.class), null, jsonFactory, factory, jsonSecondaryTypes);
         FactoryInstanceFactory jsonInstance = new FactoryInstanceFactory(jsonDefinition);
         $this$module.indexPrimaryType(jsonInstance);
@@ -133,7 +133,7 @@ public abstract class DependencyModulesKt {
         final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         final StringQualifier noQualifier = companion.getRootScopeQualifier();
         final Kind singleton = Kind.Singleton;
-        List secondaryTypes = ItemFactory.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(noQualifier, Reflection.getOrCreateKotlinClass(CookieGenerationCheck.class), null, cookieCheckFactory, singleton, secondaryTypes);
         SingleInstanceFactory factory = new SingleInstanceFactory(definition);
         $this$registerCoreSingletons.indexPrimaryType(factory);
@@ -157,7 +157,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier mapProviderScope = companion.getRootScopeQualifier();
-        List mapProviderSecondaryTypes = ItemFactory.emptyList();
+        List mapProviderSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition mapProviderDefinition = new BeanDefinition(mapProviderScope, Reflection.getOrCreateKotlinClass(MapProvider.class), null, mapProviderFactory, singleton, mapProviderSecondaryTypes);
         SingleInstanceFactory mapProviderInstance = new SingleInstanceFactory(mapProviderDefinition);
         $this$registerCoreSingletons.indexPrimaryType(mapProviderInstance);
@@ -180,7 +180,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier countProviderScope = companion.getRootScopeQualifier();
-        List countProviderSecondaryTypes = ItemFactory.emptyList();
+        List countProviderSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition countProviderDefinition = new BeanDefinition(countProviderScope, Reflection.getOrCreateKotlinClass(CountProvider.class), null, countProviderFactory, singleton, countProviderSecondaryTypes);
         SingleInstanceFactory countProviderInstance = new SingleInstanceFactory(countProviderDefinition);
         $this$registerCoreSingletons.indexPrimaryType(countProviderInstance);
@@ -204,7 +204,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier asyncSourceScope = companion.getRootScopeQualifier();
-        List asyncSourceSecondaryTypes = ItemFactory.emptyList();
+        List asyncSourceSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition asyncSourceDefinition = new BeanDefinition(asyncSourceScope, Reflection.getOrCreateKotlinClass(AsyncSource.class), null, asyncSourceFactory, singleton, asyncSourceSecondaryTypes);
         SingleInstanceFactory asyncSourceInstance = new SingleInstanceFactory(asyncSourceDefinition);
         $this$registerCoreSingletons.indexPrimaryType(asyncSourceInstance);
@@ -228,7 +228,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier textInputListenerScope = companion.getRootScopeQualifier();
-        List textInputListenerSecondaryTypes = ItemFactory.emptyList();
+        List textInputListenerSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition textInputListenerDefinition = new BeanDefinition(textInputListenerScope, Reflection.getOrCreateKotlinClass(TextInputListener.class), null, textInputListenerFactory, singleton, textInputListenerSecondaryTypes);
         SingleInstanceFactory textInputListenerInstance = new SingleInstanceFactory(textInputListenerDefinition);
         $this$registerCoreSingletons.indexPrimaryType(textInputListenerInstance);
@@ -251,7 +251,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier userAgentScope = companion.getRootScopeQualifier();
-        List userAgentSecondaryTypes = ItemFactory.emptyList();
+        List userAgentSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition userAgentDefinition = new BeanDefinition(userAgentScope, Reflection.getOrCreateKotlinClass(NamedValue2.class), null, userAgentProvider, singleton, userAgentSecondaryTypes);
         SingleInstanceFactory userAgentInstance = new SingleInstanceFactory(userAgentDefinition);
         $this$registerCoreSingletons.indexPrimaryType(userAgentInstance);
@@ -284,7 +284,7 @@ public abstract class DependencyModulesKt {
         // aggregated list below is a singleton, however, so the default chain holds one instance
         // of each, captured the first time the list is resolved.
         Kind factory = Kind.Factory;
-        List headersSecondaryTypes = ItemFactory.emptyList();
+        List headersSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition headersDefinition = new BeanDefinition(headersScope, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, headersFactory, factory, headersSecondaryTypes);
         final FactoryInstanceFactory headersInstance = new FactoryInstanceFactory(headersDefinition);
         $this$registerFactories.indexPrimaryType(headersInstance);
@@ -308,7 +308,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier tokenAuthScope = companion.getRootScopeQualifier();
-        List tokenAuthSecondaryTypes = ItemFactory.emptyList();
+        List tokenAuthSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition tokenAuthDefinition = new BeanDefinition(tokenAuthScope, Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, tokenAuthFactory, factory, tokenAuthSecondaryTypes);
         final FactoryInstanceFactory tokenAuthInstance = new FactoryInstanceFactory(tokenAuthDefinition);
         $this$registerFactories.indexPrimaryType(tokenAuthInstance);
@@ -327,7 +327,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier deviceUidScope = companion.getRootScopeQualifier();
-        List deviceUidSecondaryTypes = ItemFactory.emptyList();
+        List deviceUidSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition deviceUidDefinition = new BeanDefinition(deviceUidScope, Reflection.getOrCreateKotlinClass(DeviceUidHeaderInterceptor.class), null, deviceUidFactory, factory, deviceUidSecondaryTypes);
         final FactoryInstanceFactory deviceUidInstance = new FactoryInstanceFactory(deviceUidDefinition);
         $this$registerFactories.indexPrimaryType(deviceUidInstance);
@@ -346,7 +346,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier gpsAdIdScope = companion.getRootScopeQualifier();
-        List gpsAdIdSecondaryTypes = ItemFactory.emptyList();
+        List gpsAdIdSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition gpsAdIdDefinition = new BeanDefinition(gpsAdIdScope, Reflection.getOrCreateKotlinClass(GpsAdIdHeaderInterceptor.class), null, gpsAdIdFactory, factory, gpsAdIdSecondaryTypes);
         final FactoryInstanceFactory gpsAdIdInstance = new FactoryInstanceFactory(gpsAdIdDefinition);
         $this$registerFactories.indexPrimaryType(gpsAdIdInstance);
@@ -366,7 +366,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier cartTimerScope = companion.getRootScopeQualifier();
-        List cartTimerSecondaryTypes = ItemFactory.emptyList();
+        List cartTimerSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition cartTimerDefinition = new BeanDefinition(cartTimerScope, Reflection.getOrCreateKotlinClass(CartTimer.class), null, cartTimerFactory, factory, cartTimerSecondaryTypes);
         final FactoryInstanceFactory cartTimerInstance = new FactoryInstanceFactory(cartTimerDefinition);
         $this$registerFactories.indexPrimaryType(cartTimerInstance);
@@ -389,7 +389,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier cookieThrottlingScope = companion.getRootScopeQualifier();
-        List cookieThrottlingSecondaryTypes = ItemFactory.emptyList();
+        List cookieThrottlingSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition cookieThrottlingDefinition = new BeanDefinition(cookieThrottlingScope, Reflection.getOrCreateKotlinClass(CookieThrottlingInterceptor.class), null, cookieThrottlingFactory, factory, cookieThrottlingSecondaryTypes);
         final FactoryInstanceFactory cookieThrottlingInstance = new FactoryInstanceFactory(cookieThrottlingDefinition);
         $this$registerFactories.indexPrimaryType(cookieThrottlingInstance);
@@ -413,7 +413,7 @@ public abstract class DependencyModulesKt {
         // PowRetryInterceptor is the only singleton interceptor. Any retry state it holds is
         // shared by every client that uses the default list.
         Kind singleton = Kind.Singleton;
-        List powSecondaryTypes = ItemFactory.emptyList();
+        List powSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition powDefinition = new BeanDefinition(powScope, Reflection.getOrCreateKotlinClass(PowRetryInterceptor.class), null, powProvider, singleton, powSecondaryTypes);
         SingleInstanceFactory powInstance = new SingleInstanceFactory(powDefinition);
         $this$registerFactories.indexPrimaryType(powInstance);
@@ -434,7 +434,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier localeScope = companion.getRootScopeQualifier();
-        List localeSecondaryTypes = ItemFactory.emptyList();
+        List localeSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition localeDefinition = new BeanDefinition(localeScope, Reflection.getOrCreateKotlinClass(LocaleInterceptor.class), null, localeFactory, factory, localeSecondaryTypes);
         final FactoryInstanceFactory localeInstance = new FactoryInstanceFactory(localeDefinition);
         $this$registerFactories.indexPrimaryType(localeInstance);
@@ -452,7 +452,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier deviceInfoScope = companion.getRootScopeQualifier();
-        List deviceInfoSecondaryTypes = ItemFactory.emptyList();
+        List deviceInfoSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition deviceInfoDefinition = new BeanDefinition(deviceInfoScope, Reflection.getOrCreateKotlinClass(DeviceInfoInterceptor.class), null, deviceInfoFactory, factory, deviceInfoSecondaryTypes);
         final FactoryInstanceFactory deviceInfoInstance = new FactoryInstanceFactory(deviceInfoDefinition);
         $this$registerFactories.indexPrimaryType(deviceInfoInstance);
@@ -470,7 +470,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier cidScope = companion.getRootScopeQualifier();
-        List cidSecondaryTypes = ItemFactory.emptyList();
+        List cidSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition cidDefinition = new BeanDefinition(cidScope, Reflection.getOrCreateKotlinClass(CidRequestInterceptor.class), null, cidFactory, factory, cidSecondaryTypes);
         final FactoryInstanceFactory cidInstance = new FactoryInstanceFactory(cidDefinition);
         $this$registerFactories.indexPrimaryType(cidInstance);
@@ -488,7 +488,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier userAgentScope = companion.getRootScopeQualifier();
-        List userAgentSecondaryTypes = ItemFactory.emptyList();
+        List userAgentSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition userAgentDefinition = new BeanDefinition(userAgentScope, Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, userAgentFactory, factory, userAgentSecondaryTypes);
         final FactoryInstanceFactory userAgentInstance = new FactoryInstanceFactory(userAgentDefinition);
         $this$registerFactories.indexPrimaryType(userAgentInstance);
@@ -506,7 +506,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier headers2Scope = companion.getRootScopeQualifier();
-        List headers2SecondaryTypes = ItemFactory.emptyList();
+        List headers2SecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition headers2Definition = new BeanDefinition(headers2Scope, Reflection.getOrCreateKotlinClass(HeadersInterceptor2.class), null, headers2Factory, factory, headers2SecondaryTypes);
         final FactoryInstanceFactory headers2Instance = new FactoryInstanceFactory(headers2Definition);
         $this$registerFactories.indexPrimaryType(headers2Instance);
@@ -529,7 +529,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier baseUrlScope = companion.getRootScopeQualifier();
-        List baseUrlSecondaryTypes = ItemFactory.emptyList();
+        List baseUrlSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition baseUrlDefinition = new BeanDefinition(baseUrlScope, Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, baseUrlRequest, factory, baseUrlSecondaryTypes);
         final FactoryInstanceFactory baseUrlInstance = new FactoryInstanceFactory(baseUrlDefinition);
         $this$registerFactories.indexPrimaryType(baseUrlInstance);
@@ -547,7 +547,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier requestIdScope = companion.getRootScopeQualifier();
-        List requestIdSecondaryTypes = ItemFactory.emptyList();
+        List requestIdSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition requestIdDefinition = new BeanDefinition(requestIdScope, Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, idHeaderInterceptor, factory, requestIdSecondaryTypes);
         final FactoryInstanceFactory requestIdInstance = new FactoryInstanceFactory(requestIdDefinition);
         $this$registerFactories.indexPrimaryType(requestIdInstance);
@@ -565,7 +565,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier cookieGenerationScope = companion.getRootScopeQualifier();
-        List cookieGenerationSecondaryTypes = ItemFactory.emptyList();
+        List cookieGenerationSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition cookieGenerationDefinition = new BeanDefinition(cookieGenerationScope, Reflection.getOrCreateKotlinClass(CookieGenerationInterceptor.class), null, cookiegen, factory, cookieGenerationSecondaryTypes);
         final FactoryInstanceFactory cookieGenerationInstance = new FactoryInstanceFactory(cookieGenerationDefinition);
         $this$registerFactories.indexPrimaryType(cookieGenerationInstance);
@@ -583,7 +583,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier canaryScope = companion.getRootScopeQualifier();
-        List canarySecondaryTypes = ItemFactory.emptyList();
+        List canarySecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition canaryDefinition = new BeanDefinition(canaryScope, Reflection.getOrCreateKotlinClass(CanaryHeaderInterceptor.class), null, canaryHeader, factory, canarySecondaryTypes);
         final FactoryInstanceFactory canaryInstance = new FactoryInstanceFactory(canaryDefinition);
         $this$registerFactories.indexPrimaryType(canaryInstance);
@@ -606,7 +606,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier cartScope = companion.getRootScopeQualifier();
-        List cartSecondaryTypes = ItemFactory.emptyList();
+        List cartSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition cartDefinition = new BeanDefinition(cartScope, Reflection.getOrCreateKotlinClass(CartInterceptor.class), null, cartInterceptor, factory, cartSecondaryTypes);
         final FactoryInstanceFactory cartInstance = new FactoryInstanceFactory(cartDefinition);
         $this$registerFactories.indexPrimaryType(cartInstance);
@@ -624,7 +624,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier basicAuthScope = companion.getRootScopeQualifier();
-        List basicAuthSecondaryTypes = ItemFactory.emptyList();
+        List basicAuthSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition basicAuthDefinition = new BeanDefinition(basicAuthScope, Reflection.getOrCreateKotlinClass(BasicAuthInterceptor.class), null, basicAuth, factory, basicAuthSecondaryTypes);
         final FactoryInstanceFactory basicAuthInstance = new FactoryInstanceFactory(basicAuthDefinition);
         $this$registerFactories.indexPrimaryType(basicAuthInstance);
@@ -640,7 +640,7 @@ public abstract class DependencyModulesKt {
                 // The interceptors run in this array order. The base URL is rewritten first so
                 // later interceptors see the final host, and CartInterceptor runs last. Reordering
                 // changes which headers and throttling decisions apply to the rewritten request.
-                return ItemFactory.listOf(new StandaloneInterceptor[]{
+                return CollectionsKt.listOf(new StandaloneInterceptor[]{
                     // Base URL rewriting
                     (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null),
                     // Headers
@@ -674,7 +674,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier interceptorsScope = companion.getRootScopeQualifier();
-        List interceptorsSecondaryTypes = ItemFactory.emptyList();
+        List interceptorsSecondaryTypes = CollectionsKt.emptyList();
         // The list is registered under the raw List class with no qualifier. Any other unqualified
         // List definition in the container would clash, and every get(List) here, for the REST
         // client and the GraphQL clients, returns this interceptor chain.
@@ -721,7 +721,7 @@ public abstract class DependencyModulesKt {
         final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier defaultScope = companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
-        List defaultSecondaryTypes = ItemFactory.emptyList();
+        List defaultSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition defaultDefinition = new BeanDefinition(defaultScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, defaultClientFactory, singleton, defaultSecondaryTypes);
         final SingleInstanceFactory defaultInstance = new SingleInstanceFactory(defaultDefinition);
         $this$registerNetworkClients.indexPrimaryType(defaultInstance);
@@ -753,7 +753,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier hdfsScope = companion.getRootScopeQualifier();
-        List hdfsSecondaryTypes = ItemFactory.emptyList();
+        List hdfsSecondaryTypes = CollectionsKt.emptyList();
         // The qualifier separates this client from the unqualified default NetworkClient. Lookups
         // must pass "hdfs_network_client", or they receive the default client.
         BeanDefinition hdfsDefinition = new BeanDefinition(hdfsScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), hdfsQualifier, hdfsClientFactory, singleton, hdfsSecondaryTypes);
@@ -774,7 +774,7 @@ public abstract class DependencyModulesKt {
                     (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                     (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                     (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
-                    ItemFactory.listOf(new StandaloneInterceptor[]{
+                    CollectionsKt.listOf(new StandaloneInterceptor[]{
                         (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, null),
                         (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, null),
                         (StandaloneInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(CanaryHeaderInterceptor.class), null, null)
@@ -791,7 +791,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier komoraScope = companion.getRootScopeQualifier();
-        List komoraSecondaryTypes = ItemFactory.emptyList();
+        List komoraSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition komoraDefinition = new BeanDefinition(komoraScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), komoraQualifier, komoraClientFactory, singleton, komoraSecondaryTypes);
         final SingleInstanceFactory komoraInstance = new SingleInstanceFactory(komoraDefinition);
         $this$registerNetworkClients.indexPrimaryType(komoraInstance);
@@ -827,7 +827,7 @@ public abstract class DependencyModulesKt {
         final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier catalogScope = companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
-        List catalogSecondaryTypes = ItemFactory.emptyList();
+        List catalogSecondaryTypes = CollectionsKt.emptyList();
         // All four GraphQL clients are registered under the same GraphNetworkClient type, so
         // callers must always name the qualifier. No unqualified GraphNetworkClient definition
         // exists.
@@ -861,7 +861,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier userCatalogScope = companion.getRootScopeQualifier();
-        List userCatalogSecondaryTypes = ItemFactory.emptyList();
+        List userCatalogSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition userCatalogDefinition = new BeanDefinition(userCatalogScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), userCatalogQualifier, userCatalogClientFactory, singleton, userCatalogSecondaryTypes);
         SingleInstanceFactory userCatalogInstance = new SingleInstanceFactory(userCatalogDefinition);
         $this$registerGraphqlClients.indexPrimaryType(userCatalogInstance);
@@ -890,7 +890,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier userCabinetScope = companion.getRootScopeQualifier();
-        List userCabinetSecondaryTypes = ItemFactory.emptyList();
+        List userCabinetSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition userCabinetDefinition = new BeanDefinition(userCabinetScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), userCabinetQualifier, userCabinetClientFactory, singleton, userCabinetSecondaryTypes);
         SingleInstanceFactory userCabinetInstance = new SingleInstanceFactory(userCabinetDefinition);
         $this$registerGraphqlClients.indexPrimaryType(userCabinetInstance);
@@ -922,7 +922,7 @@ public abstract class DependencyModulesKt {
             }
         };
         StringQualifier bfgScope = companion.getRootScopeQualifier();
-        List bfgSecondaryTypes = ItemFactory.emptyList();
+        List bfgSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition bfgDefinition = new BeanDefinition(bfgScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), bfgQualifier, bfgClientFactory, singleton, bfgSecondaryTypes);
         SingleInstanceFactory bfgInstance = new SingleInstanceFactory(bfgDefinition);
         $this$registerGraphqlClients.indexPrimaryType(bfgInstance);

@@ -25,12 +25,12 @@ public final class FreeSubscriptionViewModel extends ViewModel {
     @Override
     public void onCleared() {
         // The store is cleared with the ViewModel, so it must not be used after this point.
-        this.store.clear();
+        this.store.dispose();
     }
 
     public final void dispatch(FreeSubscriptionAction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.send(intent);
+        this.store.accept(intent);
     }
 
     public final Flow getEffects() {

@@ -200,7 +200,7 @@ public abstract class PromoPopupKoinModule {
     public static final PreferenceStorage createPromoLastShownStore(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PromoLastShownStore((Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
+        return new PromoDeliveryPopupPrefs((Settings3) scope.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null));
     }
 
     public static final PreferenceStorage createSubscriptionLastShownStore(Scope scope, ParametersHolder it) {

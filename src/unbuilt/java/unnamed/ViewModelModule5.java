@@ -26,7 +26,7 @@ public abstract class ViewModelModule5 {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         final FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(FreeSubscriptionState.Payload.class));
-        return new FreeSubscriptionViewModel((FreeSubscriptionModel) viewModel.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionModel.class), null, new Function0() {
+        return new FreeSubscriptionViewModel((FreeSubscriptionStore) viewModel.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionStore.class), null, new Function0() {
             @Override
             public final Object invoke() {
                 return ParametersHolderKt.parametersOf(payload);

@@ -51,6 +51,6 @@ public abstract class WishlistDataSourceModuleKt {
         // The GraphQL client must be registered under the "catalog_graphql_client" qualifier, and
         // the product mapper without one.
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
-        return new WishlistProductsDataSource((GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null), (ProductMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null));
+        return new WishlistProductsDataSource((GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null), (ProductMapper2) scope.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null));
     }
 }

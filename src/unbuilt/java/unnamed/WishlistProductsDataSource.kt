@@ -5,7 +5,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 internal class WishlistProductsDataSource(
     private val graphNetworkClient: GraphNetworkClient,
-    private val productMapper: ProductMapper
+    private val productMapper: ProductMapper2
 ) : ProductsRepository {
 
     /**
