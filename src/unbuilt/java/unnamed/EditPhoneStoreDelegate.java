@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.store.Store;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,26 +21,26 @@ public final class EditPhoneStoreDelegate implements Store {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         // The cast throws if anything other than an EditPhoneAction is dispatched.
         dispatchIntent((EditPhoneAction) o);
     }
 
     @Override
-    public Od1 b(Od3 observer) {
+    public Disposable states(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.b(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Od1 c(Od3 observer) {
+    public Disposable labels(Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.c(observer);
+        return this.store.labels(observer);
     }
 
     public void dispatchIntent(EditPhoneAction intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.a(intent);
+        this.store.accept(intent);
     }
 
     @Override
@@ -47,7 +49,17 @@ public final class EditPhoneStoreDelegate implements Store {
     }
 
     @Override
-    public void f() {
-        this.store.f();
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }

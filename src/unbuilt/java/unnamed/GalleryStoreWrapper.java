@@ -2,6 +2,8 @@ package unnamed;
 
 import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.store.Store;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,25 +31,25 @@ public final class GalleryStoreWrapper implements StoreContract, Store {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         dispatch((GalleryIntent) o);
     }
 
     @Override
-    public Od1 b(final Od3 observer) {
+    public Disposable states(final Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.b(observer);
+        return this.store.states(observer);
     }
 
     @Override
-    public Od1 c(final Od3 observer) {
+    public Disposable labels(final Observer observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
-        return this.store.c(observer);
+        return this.store.labels(observer);
     }
 
     @Override
-    public void f() {
-        this.store.f();
+    public void dispose() {
+        this.store.dispose();
     }
 
     /**
@@ -56,11 +58,21 @@ public final class GalleryStoreWrapper implements StoreContract, Store {
      */
     public void dispatch(GalleryIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        this.store.a(intent);
+        this.store.accept(intent);
     }
 
     @Override
     public GalleryState getState() {
         return (GalleryState) this.store.getState();
+    }
+
+    @Override
+    public void init() {
+        this.store.init();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.store.isDisposed();
     }
 }
