@@ -1,5 +1,8 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpPhoneStore;
+import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailStore;
+import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordStore;
 import com.arkivanov.mvikotlin.core.store.Executor;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -69,7 +72,7 @@ public abstract class MyProfileDiModule {
      * Builds the edit-password store. The store is named "EditPasswordStore", starts from the
      * initial state, and gets the Dismiss navigation as its only bootstrap action.
      */
-    public static final EditPasswordStoreDelegate createEditPasswordStore(Scope $this$factory, ParametersHolder it) {
+    public static final EditPasswordStore createEditPasswordStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory iMviStoreFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -80,7 +83,7 @@ public abstract class MyProfileDiModule {
         // the store asks for it. Each store gets its own new view model instance because that
         // definition is also a factory.
         Store store = iMviStoreFactory.create("EditPasswordStore", true, state, new SimpleBootstrapper(bootstrapActions), () -> resolveEditPasswordViewModel($this$factory), reducer);
-        return new EditPasswordStoreDelegate(store);
+        return new EditPasswordStore(store);
     }
 
     /**
@@ -210,7 +213,7 @@ public abstract class MyProfileDiModule {
      * The OTP store must be requested with an OtpMode as parameter 0. Resolving it without that
      * parameter fails at the get call.
      */
-    public static final OtpStoreHolder createOtpStore(final Scope $this$factory, ParametersHolder $dstr$mode) {
+    public static final OtpPhoneStore createOtpStore(final Scope $this$factory, ParametersHolder $dstr$mode) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$mode, "<destruct>");
         OtpMode mode = (OtpMode) $dstr$mode.elementAt(0, Reflection.getOrCreateKotlinClass(OtpMode.class));
@@ -221,7 +224,7 @@ public abstract class MyProfileDiModule {
         // holds it only after bootstrap has run.
         OtpCommand.SetOtpMode[] bootstrapActions = {new OtpCommand.SetOtpMode(mode)};
         Store store = storeFactory.create("OtpStore", true, initial, new SimpleBootstrapper(bootstrapActions), () -> resolveOtpViewModel($this$factory), $this$create$iv);
-        return new OtpStoreHolder(store);
+        return new OtpPhoneStore(store);
     }
 
     /**
@@ -243,7 +246,7 @@ public abstract class MyProfileDiModule {
     /**
      * Builds the edit-email store with Init as its only bootstrap action.
      */
-    public static final EditEmailStoreDelegate createEditEmailStore(Scope $this$factory, ParametersHolder it) {
+    public static final EditEmailStore createEditEmailStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory iMviStoreFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -251,7 +254,7 @@ public abstract class MyProfileDiModule {
         EditEmailReducer reducer = new EditEmailReducer();
         EditEmailEvent[] bootstrapActions = {EditEmailEvent.Init.INSTANCE};
         Store store = iMviStoreFactory.create("EditEmailStore", true, state, new SimpleBootstrapper(bootstrapActions), () -> resolveEditEmailViewModel($this$factory), reducer);
-        return new EditEmailStoreDelegate(store);
+        return new EditEmailStore(store);
     }
 
     public static final PasswordSaver createPasswordRepository(Scope $this$factory, ParametersHolder it) {
@@ -351,7 +354,7 @@ public abstract class MyProfileDiModule {
         List secondaryTypes10 = CollectionsKt.emptyList();
         // This definition forwards the caller's ParametersHolder, which is how the OtpMode reaches
         // createOtpStore.
-        FactoryInstanceFactory otpStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf10, Reflection.getOrCreateKotlinClass(OtpStoreHolder.class), null, otpStoreDefinition, kind, secondaryTypes10));
+        FactoryInstanceFactory otpStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf10, Reflection.getOrCreateKotlinClass(OtpPhoneStore.class), null, otpStoreDefinition, kind, secondaryTypes10));
         $this$module.indexPrimaryType(otpStoreFactory);
         new KoinDefinition($this$module, otpStoreFactory);
         ScopeRegistry.Companion qualifierSource11 = ScopeRegistry.Companion;
@@ -372,7 +375,7 @@ public abstract class MyProfileDiModule {
         Function2 editEmailStoreDefinition = (scope, params) -> createEditEmailStore$lambda$16((Scope) scope, (ParametersHolder) params);
         Qualifier qualifierOf13 = qualifierSource13.getRootScopeQualifier();
         List secondaryTypes13 = CollectionsKt.emptyList();
-        FactoryInstanceFactory editEmailStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf13, Reflection.getOrCreateKotlinClass(EditEmailStoreDelegate.class), null, editEmailStoreDefinition, kind, secondaryTypes13));
+        FactoryInstanceFactory editEmailStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf13, Reflection.getOrCreateKotlinClass(EditEmailStore.class), null, editEmailStoreDefinition, kind, secondaryTypes13));
         $this$module.indexPrimaryType(editEmailStoreFactory);
         new KoinDefinition($this$module, editEmailStoreFactory);
         ScopeRegistry.Companion qualifierSource14 = ScopeRegistry.Companion;
@@ -393,7 +396,7 @@ public abstract class MyProfileDiModule {
         Function2 editPasswordStoreDefinition = (scope, params) -> createEditPasswordStore$lambda$19((Scope) scope, (ParametersHolder) params);
         Qualifier qualifierOf16 = qualifierSource16.getRootScopeQualifier();
         List secondaryTypes16 = CollectionsKt.emptyList();
-        FactoryInstanceFactory editPasswordStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf16, Reflection.getOrCreateKotlinClass(EditPasswordStoreDelegate.class), null, editPasswordStoreDefinition, kind, secondaryTypes16));
+        FactoryInstanceFactory editPasswordStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf16, Reflection.getOrCreateKotlinClass(EditPasswordStore.class), null, editPasswordStoreDefinition, kind, secondaryTypes16));
         $this$module.indexPrimaryType(editPasswordStoreFactory);
         new KoinDefinition($this$module, editPasswordStoreFactory);
         ScopeRegistry.Companion qualifierSource17 = ScopeRegistry.Companion;
@@ -450,7 +453,7 @@ public abstract class MyProfileDiModule {
         return createOtpEffects($this$factory, it);
     }
 
-    public static OtpStoreHolder createOtpStoreHolder$lambda$13(Scope $this$factory, ParametersHolder it) {
+    public static OtpPhoneStore createOtpStoreHolder$lambda$13(Scope $this$factory, ParametersHolder it) {
         return createOtpStore($this$factory, it);
     }
 
@@ -462,7 +465,7 @@ public abstract class MyProfileDiModule {
         return createEditEmailPresenter($this$factory, it);
     }
 
-    public static EditEmailStoreDelegate createEditEmailStore$lambda$16(Scope $this$factory, ParametersHolder it) {
+    public static EditEmailStore createEditEmailStore$lambda$16(Scope $this$factory, ParametersHolder it) {
         return createEditEmailStore($this$factory, it);
     }
 
@@ -474,7 +477,7 @@ public abstract class MyProfileDiModule {
         return createEditPasswordPresenter($this$factory, it);
     }
 
-    public static EditPasswordStoreDelegate createEditPasswordStore$lambda$19(Scope $this$factory, ParametersHolder it) {
+    public static EditPasswordStore createEditPasswordStore$lambda$19(Scope $this$factory, ParametersHolder it) {
         return createEditPasswordStore($this$factory, it);
     }
 

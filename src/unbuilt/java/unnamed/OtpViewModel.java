@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpPhoneStore;
 import ua.midanor.b2c.core.mvi.StoreExtKtKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -10,10 +11,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState;
 
 public final class OtpViewModel extends ViewModel {
-    public final OtpStore store;
+    public final OtpPhoneStore store;
     public final StateFlow state;
 
-    public OtpViewModel(OtpStore store) {
+    public OtpViewModel(OtpPhoneStore store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         // Keeps the upstream subscribed for 5000 ms after the last collector leaves, so short gaps
@@ -32,7 +33,7 @@ public final class OtpViewModel extends ViewModel {
         return this.state;
     }
 
-    public final OtpStore getStore() {
+    public final OtpPhoneStore getStore() {
         return this.store;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailStore;
+import ua.midanor.b2c.feature.my.profile.mvi.password.EditPasswordStore;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -121,12 +123,12 @@ public abstract class ViewModelModule6 {
     public static final EditEmailViewModel createLinkViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new EditEmailViewModel((EditEmailStoreDelegate) scope.get(Reflection.getOrCreateKotlinClass(EditEmailStoreDelegate.class), null, null));
+        return new EditEmailViewModel((EditEmailStore) scope.get(Reflection.getOrCreateKotlinClass(EditEmailStore.class), null, null));
     }
 
     public static final EditPasswordViewModel createBannerViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new EditPasswordViewModel((EditPasswordStoreDelegate) scope.get(Reflection.getOrCreateKotlinClass(EditPasswordStoreDelegate.class), null, null));
+        return new EditPasswordViewModel((EditPasswordStore) scope.get(Reflection.getOrCreateKotlinClass(EditPasswordStore.class), null, null));
     }
 }
