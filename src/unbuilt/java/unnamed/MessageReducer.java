@@ -5,7 +5,7 @@ import com.arkivanov.mvikotlin.core.store.Reducer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageReducer implements Reducer {
+public final class MessageReducer implements Reducer<ReducerState, ReducerMessage> {
     @Override
     public ReducerState reduce(ReducerState state, ReducerMessage msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
