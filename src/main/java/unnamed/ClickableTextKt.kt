@@ -1,3 +1,4 @@
+@file:JvmName("ClickableTextKt")
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures

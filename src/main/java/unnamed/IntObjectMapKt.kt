@@ -1,3 +1,4 @@
+@file:JvmName("IntObjectMapKt")
 package unnamed
 
 import androidx.collection.IntObjectMap

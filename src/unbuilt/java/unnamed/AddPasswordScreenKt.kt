@@ -1,3 +1,4 @@
+@file:JvmName("AddPasswordScreenKt")
 package unnamed
 
 import ua.midanor.b2c.core.mvi.labels

@@ -1,3 +1,4 @@
+@file:JvmName("AndroidFragmentKt")
 package unnamed
 
 import android.os.Bundle

@@ -1,3 +1,4 @@
+@file:JvmName("BannerBlockContentKt")
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,4 @@
+@file:JvmName("CreateWishlistScreenKt")
 package unnamed
 
 import ua.midanor.b2c.core.design.theme.PromTheme

@@ -1,3 +1,4 @@
+@file:JvmName("DeliverySuggesterKt")
 package unnamed
 
 import androidx.compose.material3.Text

@@ -1,3 +1,4 @@
+@file:JvmName("FlowCollectKt")
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,3 +1,4 @@
+@file:JvmName("FlowOperatorsKt")
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

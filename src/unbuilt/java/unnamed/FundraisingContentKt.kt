@@ -1,3 +1,4 @@
+@file:JvmName("FundraisingContentKt")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

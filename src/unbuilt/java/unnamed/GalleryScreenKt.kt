@@ -1,3 +1,4 @@
+@file:JvmName("GalleryScreenKt")
 package unnamed
 
 import android.app.Activity

@@ -1,3 +1,4 @@
+@file:JvmName("GroupingKt")
 package unnamed
 
 fun <T, K> ValueIterable<T, K>.eachCount(): Map<K, Int> {

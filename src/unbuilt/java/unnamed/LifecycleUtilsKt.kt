@@ -1,3 +1,4 @@
+@file:JvmName("LifecycleUtilsKt")
 package unnamed
 
 import androidx.lifecycle.DefaultLifecycleObserver

@@ -1,3 +1,4 @@
+@file:JvmName("NotificationUtilsKt")
 package unnamed
 
 import android.app.NotificationChannel

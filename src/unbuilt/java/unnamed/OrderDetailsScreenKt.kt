@@ -1,3 +1,4 @@
+@file:JvmName("OrderDetailsScreenKt")
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,4 @@
+@file:JvmName("OverlayContentKt")
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,4 @@
+@file:JvmName("ProductVariationsLabelEffectKt")
 package unnamed
 
 import android.content.Context

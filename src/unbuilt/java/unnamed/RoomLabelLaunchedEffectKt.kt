@@ -1,3 +1,4 @@
+@file:JvmName("RoomLabelLaunchedEffectKt")
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,4 @@
+@file:JvmName("RoomListKt")
 package unnamed
 
 import androidx.compose.animation.core.tween

@@ -1,3 +1,4 @@
+@file:JvmName("RoomListScreenKt")
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,4 @@
+@file:JvmName("ThankYouPageScreenKt")
 package unnamed
 
 import android.content.Context

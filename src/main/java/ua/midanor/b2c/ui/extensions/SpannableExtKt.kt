@@ -1,3 +1,4 @@
+@file:JvmName("SpannableExtKt")
 package ua.midanor.b2c.ui.extensions
 
 import android.content.Context

@@ -1,3 +1,4 @@
+@file:JvmName("SnackbarExtKt")
 package ua.midanor.b2c.ui.extensions
 
 import android.app.Activity

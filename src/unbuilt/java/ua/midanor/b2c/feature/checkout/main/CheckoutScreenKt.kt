@@ -1,3 +1,4 @@
+@file:JvmName("CheckoutScreenKt")
 package ua.midanor.b2c.feature.checkout.main
 
 import androidx.compose.runtime.MutableState
