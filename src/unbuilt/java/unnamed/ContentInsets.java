@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Lazy;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ContentInsets {
-    public static final Lazy shape = LazyValues.of(ShapeFactory.INSTANCE);
+    public static final ProvidableCompositionLocal shape = CompositionLocalKt.staticCompositionLocalOf(ShapeFactory.INSTANCE);
 
     /**
      * Each padding set uses fractions, not dp.
@@ -29,7 +30,7 @@ public abstract class ContentInsets {
         return mediumPadding;
     }
 
-    public static final Lazy getShape() {
+    public static final ProvidableCompositionLocal getShape() {
         return shape;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.Lazy;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class NavControllerHolder
 {
@@ -8,7 +9,7 @@ public abstract class NavControllerHolder
     /**
      * Reading the value before it is replaced always throws, making a missing setup fail loudly.
      */
-    public static final Lazy navController = LazyValues.lazyValueOf(() -> throwNotInitialized());
+    public static final ProvidableCompositionLocal navController = CompositionLocalKt.staticCompositionLocalOf(() -> throwNotInitialized());
 
     public static final PromNavController throwNotInitialized()
     {
@@ -17,7 +18,7 @@ public abstract class NavControllerHolder
         throw new IllegalStateException("NavController is not initialized".toString());
     }
 
-    public static final Lazy getNavController()
+    public static final ProvidableCompositionLocal getNavController()
     {
         return navController;
     }
