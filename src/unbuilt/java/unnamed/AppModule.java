@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -141,13 +142,13 @@ public abstract class AppModule {
     }
 
     /**
-     * Resolves ScreenStateHolder, FeatureToggle2 and AppConfig from the scope; each must be
+     * Resolves UserUseCase, FeatureToggle2 and AppConfig from the scope; each must be
      * defined in some loaded module or lookup fails when this singleton is first created.
      */
     public static final RouteHandlersProvider createCartRepository(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
-        return new DeepLinkRoutesProvider((ScreenStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null), (FeatureToggle)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new DeepLinkRoutesProvider((UserUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (FeatureToggle)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     /**
@@ -164,7 +165,7 @@ public abstract class AppModule {
     public static final CartStorage createCartStorage(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
-        return new CartStorageImpl((ScreenStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new CartStorageImpl((UserUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     /**

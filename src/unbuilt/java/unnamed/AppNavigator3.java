@@ -1,4 +1,6 @@
 package unnamed;
+import ua.midanor.b2c.core.user.model.user.UserModel;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -67,7 +69,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public final AuthorizationFeatureLauncher authorizationFeatureStarter;
 
     public final ActivityLauncher specialOffersLauncher;
-    public final ScreenStateHolder userUseCase;
+    public final UserUseCase userUseCase;
     public final NamedProviderFinder advertisementParamsMapper;
     public final AppCookieManager cookieManager;
     public final Json json;
@@ -77,7 +79,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public final ListViewedSource listViewedSource;
 
 
-    public AppNavigator3(NavController rootNavController, NavController tabsNavController, Activity activity, FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, ActivityLauncher featureSpecialOffersLauncher, ScreenStateHolder userUseCase, NamedProviderFinder advertisementParamsMapper, AppCookieManager cookieManager, Json json, AppConfig applicationConfig, NotificationCenterNavigator3 notificationCenterNavComponentLauncher, AnalyticsListName listName, ListViewedSource listViewedSource) {
+    public AppNavigator3(NavController rootNavController, NavController tabsNavController, Activity activity, FeatureToggle featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, ActivityLauncher featureSpecialOffersLauncher, UserUseCase userUseCase, NamedProviderFinder advertisementParamsMapper, AppCookieManager cookieManager, Json json, AppConfig applicationConfig, NotificationCenterNavigator3 notificationCenterNavComponentLauncher, AnalyticsListName listName, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -240,7 +242,7 @@ public final class AppNavigator3 implements DeepLinkState {
         Intrinsics.checkNotNullParameter(url, "url");
         // Only an authorized session gets the management web page. Any other session starts
         // authorization with the url, so the flow can come back to it.
-        if (userUseCase.getDraft() instanceof UserSession2.AuthorizedSession) {
+        if (userUseCase.getUser() instanceof UserModel.Authorized) {
             AdvertisementParams advertisementParams = advertisementParamsMapper.findProvider(url);
             if (advertisementParams != null) {
                 json.getSerializersModule();
@@ -267,7 +269,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openSupportChat(String rawDeeplink) {
         Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
-        if (userUseCase.getDraft() instanceof UserSession2.AuthorizedSession) {
+        if (userUseCase.getUser() instanceof UserModel.Authorized) {
             // The feature flag chooses between the chat bot screen and the older support activity.
             // The check runs on every call.
             activity.startActivity(featureToggle.isEnabled(FeatureFlagChatBot.INSTANCE) ? ChatBotSupportActivity.Companion.createIntent(activity) : new Intent(activity, ChatSupportActivity.class));
@@ -343,7 +345,7 @@ public final class AppNavigator3 implements DeepLinkState {
         Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         // A signed-out user is not sent to authorization here. The main screen opens with a
         // create-review context carrying the same ids.
-        if (userUseCase.getDraft() instanceof UserSession2.AuthorizedSession) {
+        if (userUseCase.getUser() instanceof UserModel.Authorized) {
             openCompanyReviewForm(companyId, reviewId, feedbackSource);
         } else {
             openMainWithContext(new MainActivityContext.CreateCompanyReviewContext(companyId, reviewId, feedbackSource));

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import java.util.List;
 
@@ -13,10 +14,10 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 public final class ApplicationRouteProvider implements RouteSource {
 
   public final AppConfig applicationConfig;
-  public final ScreenStateHolder userUseCase;
+  public final UserUseCase userUseCase;
   public final FeatureToggle featureToggle;
 
-  public ApplicationRouteProvider(AppConfig applicationConfig, ScreenStateHolder userUseCase,
+  public ApplicationRouteProvider(AppConfig applicationConfig, UserUseCase userUseCase,
       FeatureToggle featureToggle) {
     Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
     Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
@@ -31,7 +32,7 @@ public final class CardListStoreHolder implements CartItemLike, Store {
                 true,
                 state,
                 new CardListBootstrapper(
-                        (ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null),
+                        (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
                         Marker15.Default.INSTANCE),
                 () -> resolveCardListProvider(scope),
                 reducer);

@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.platform.Either as Result
 import ua.midanor.b2c.platform.getOrThrow
@@ -24,7 +25,7 @@ import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
 
 class CartRepositoryImpl(
    private val cartProductsCache: CartProductsCache,
-   private val userUseCase: ScreenStateHolder,
+   private val userUseCase: UserUseCase,
    private val dataSource: CartApi,
    private val mapper: CartMapper,
    private val updateDataForBasketsInfoDelegate: UpdateBasketsInfoDelegate,

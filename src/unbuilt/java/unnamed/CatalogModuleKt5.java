@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -118,7 +119,7 @@ public abstract class CatalogModuleKt5 {
     public static final ProductReviewFormViewModel createCatalogInteractor(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ProductReviewFormViewModel((ProductReviewLikesManager) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null), (ImageUploader) scope3.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (FeedPageLoader) scope3.get(Reflection.getOrCreateKotlinClass(FeedPageLoader.class), null, null), (OrderRemoteSource) scope3.get(Reflection.getOrCreateKotlinClass(OrderRemoteSource.class), null, null), (PublishProductReviewRepository) scope3.get(Reflection.getOrCreateKotlinClass(PublishProductReviewRepository.class), null, null), (PublishProductReviewValidator) scope3.get(Reflection.getOrCreateKotlinClass(PublishProductReviewValidator.class), null, null), (PromAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (ScreenStateHolder) scope3.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null), (OrderListSource) scope3.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null), (AskReviewBlockObservable) scope3.get(Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, null));
+        return new ProductReviewFormViewModel((ProductReviewLikesManager) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null), (ImageUploader) scope3.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (FeedPageLoader) scope3.get(Reflection.getOrCreateKotlinClass(FeedPageLoader.class), null, null), (OrderRemoteSource) scope3.get(Reflection.getOrCreateKotlinClass(OrderRemoteSource.class), null, null), (PublishProductReviewRepository) scope3.get(Reflection.getOrCreateKotlinClass(PublishProductReviewRepository.class), null, null), (PublishProductReviewValidator) scope3.get(Reflection.getOrCreateKotlinClass(PublishProductReviewValidator.class), null, null), (PromAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (UserUseCase) scope3.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (OrderListSource) scope3.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null), (AskReviewBlockObservable) scope3.get(Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, null));
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.Executor;
 
@@ -38,7 +39,7 @@ public abstract class CatalogModulesKt {
         FeatureToggle featureToggle = (FeatureToggle)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         OrderListSource orderListRepository = (OrderListSource)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
         ResultSupplier2 catalogRemote = (ResultSupplier2)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(ResultSupplier2.class), null, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenStateHolder = (UserUseCase)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         StringKeyLookup sessionRepository = (StringKeyLookup)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null);
         ProductRepository2 productRepository = (ProductRepository2)$this$createStoreDependencies.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null);
         StoreDependencies dependencies = new StoreDependencies(
@@ -205,7 +206,7 @@ public abstract class CatalogModulesKt {
         AskReviewBlockObservable eventChannel = (AskReviewBlockObservable)$this$single.get(Reflection.getOrCreateKotlinClass(AskReviewBlockObservable.class), null, null);
         OrderListSource orderListSource = (OrderListSource)$this$single.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
         EventTracker eventTracker = (EventTracker)$this$single.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenStateHolder = (UserUseCase)$this$single.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         ProductRepository2 productRepository = (ProductRepository2)$this$single.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null);
         FeatureToggle featureToggle = (FeatureToggle)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         return new DefaultSalesStoreProvider(storeCreator, orderListSource, eventChannel, eventTracker, screenStateHolder, productRepository, featureToggle);

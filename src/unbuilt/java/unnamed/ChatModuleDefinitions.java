@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import ua.midanor.b2c.feature.chat.analytics.ChatAnalyticsImpl;
 import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics;
@@ -89,7 +90,7 @@ public abstract class ChatModuleDefinitions {
     public static final ComponentProvider createUnreadTracker(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenStateHolder = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         return new ComponentProviderImpl(screenStateHolder);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import java.util.List;
 
@@ -224,13 +225,13 @@ public abstract class CheckoutDependencyModulesKt {
    }
 
    /**
-    * Single provider that also captures ScreenStateHolder once, for the lifetime of this
+    * Single provider that also captures UserUseCase once, for the lifetime of this
     * singleton.
     */
    public static final QueryService provideCustomerSession(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$single");
       Intrinsics.checkNotNullParameter(parameters, "it");
-      return new ReorderRepositoryImpl((RemoteDataSource3)scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource3.class), null, null), (ScreenStateHolder)scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null));
+      return new ReorderRepositoryImpl((RemoteDataSource3)scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource3.class), null, null), (UserUseCase)scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null));
    }
 
    public static final OrderSource2 provideCheckoutUseCase(Scope scope, ParametersHolder parameters) {

@@ -1,4 +1,6 @@
 package unnamed
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState
@@ -21,7 +23,7 @@ class CheckoutFormReducer(
     private val checkUserRegistrationUseCase: CheckoutErrorReporter,
     private val logger: Logger,
     private val analytics: CheckoutAnalytics,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
     private val phoneMask: ApplicationPhoneNumberMask
 ) : CheckoutBonusRepository {
 
@@ -113,7 +115,7 @@ class CheckoutFormReducer(
     override fun MviComponents.onRestore(
         state: CheckoutCachedState?
     ) {
-        val sessionState = userUseCase.draft
+        val sessionState = userUseCase.getUser()
         val prevState = stateHolder.value
 
         // Authorization state is dispatched before the fields, so the registration check started
@@ -128,21 +130,21 @@ class CheckoutFormReducer(
             // A non-blank cached value wins. A blank one falls through to the session, and a
             // session of neither type gives null.
             state?.firstName.isNullOrBlank().not() -> firstName = state?.firstName
-            sessionState is UserSession2.AuthorizedSession -> firstName = sessionState.firstName
-            sessionState is UserSession2.AnonymousSession -> firstName = sessionState.firstName
+            sessionState is UserModel.Authorized -> firstName = sessionState.firstName
+            sessionState is UserModel.Anonymous -> firstName = sessionState.firstName
             else -> firstName = null
         }
         when {
             state?.lastName.isNullOrBlank().not() -> lastName = state?.lastName
-            sessionState is UserSession2.AuthorizedSession -> lastName = sessionState.lastName
-            sessionState is UserSession2.AnonymousSession -> lastName = sessionState.lastName
+            sessionState is UserModel.Authorized -> lastName = sessionState.lastName
+            sessionState is UserModel.Anonymous -> lastName = sessionState.lastName
             else -> lastName = null
         }
         when {
             // This branch resolves the phone: cached phoneNumber first, then the session's phone.
             state?.phoneNumber.isNullOrBlank().not() -> email = state?.phoneNumber
-            sessionState is UserSession2.AuthorizedSession -> email = sessionState.phone
-            sessionState is UserSession2.AnonymousSession -> email = sessionState.phone
+            sessionState is UserModel.Authorized -> email = sessionState.phone
+            sessionState is UserModel.Anonymous -> email = sessionState.phone
             else -> email = null
         }
 

@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +37,7 @@ class CheckoutRepositoryImpl(
     private val inMemoryCache: CheckoutStateStore,
     private val nativePaymentAvailabilityProvider: ValueProvider<Boolean>,
     private val featureToggle: FeatureToggle,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
 ) : CheckoutRepository {
 
     override suspend fun saveCachedOrder(
@@ -319,7 +320,7 @@ class CheckoutRepositoryImpl(
      * Guests get an empty card list without calling the card repository.
      */
     private suspend fun loadPaymentCards(): Result<List<Card>> {
-        val userState = userUseCase.primaryState
+        val userState = userUseCase.getUserFlow()
 
         return if (userState.isAuthorized) {
             paymentCardRepository.getPaymentCards()

@@ -1,23 +1,24 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.feature.main.page.domain.AuthorizedUser
 
 class CheckoutUseCase(
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
     private val checkoutRepository: CheckoutRepository
 ) {
     suspend fun doCheckout(params: CreateOrderPayload): DataResult<CreatedOrder> {
         // The draft is read once before saving, so the fallback below uses the auth state as it
         // was when checkout began.
-        return userUseCase.getDraft().let { authState ->
+        return userUseCase.getUser().let { authState ->
             checkoutRepository.saveAddress(
                 createOrderPayload = params,
                 cookie = authState.cookie
             ).map { createdOrderWithAuthData ->
                 if (createdOrderWithAuthData.user != null) {
-                    userUseCase.applyDraft(createdOrderWithAuthData.user)
+                    userUseCase.setUser(createdOrderWithAuthData.user)
                 } else if (!authState.isAuthorized()) {
-                    userUseCase.applyDraft(
+                    userUseCase.setUser(
                         AuthorizedUser(
                             cookie = authState.cookie,
                             language = authState.language,

@@ -1,4 +1,6 @@
 package unnamed
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.component.company.review.domain.model.ReviewCommentReply
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
@@ -8,7 +10,7 @@ import kotlin.Unit
 class CommentReplyRepository(
     private val commentReplyApi: ChatDataSource,
     private val graphNetworkClient: GraphNetworkClient,
-    private val userUseCase: ScreenStateHolder
+    private val userUseCase: UserUseCase
 ) : CompanyReviewReplyRepository {
     /**
      * Builds the reply from the response body but takes the error flag from the draft; the new
@@ -52,7 +54,7 @@ class CommentReplyRepository(
         is Result.Success -> {
             with(result.value) {
                 // -1 when no user is signed in
-                val userId = (userUseCase.primaryState as? UserState.AuthorizedSession)?.userId ?: -1L
+                val userId = (userUseCase.getUserFlow() as? UserModel.Authorized)?.userId ?: -1L
                 Result.success(
                     toReviewCommentReply(
                         editOpinionComment.comment.commentFragment,

@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ import ua.midanor.b2c.platform.Either as Result
  */
 class CompanyContactsViewModel(
     private val contactsRepository: ContactsRepository,
-    private val userUseCase: ScreenStateHolder
+    private val userUseCase: UserUseCase
 ) : CoroutineExecutor<Intent, Action, CompanyContactsState, CompanyContactsEffect, Label>() {
 
     override fun executeAction(action: Action) {
@@ -95,7 +96,7 @@ class CompanyContactsViewModel(
     private fun emitContactsEvent(contact: CompanyContactModel) {
         // Whichever branch is taken, nothing is emitted when the contact has no location, since it
         // is passed as siteKey.
-        if (userUseCase.getDraft().isAnonymous) {
+        if (userUseCase.getUser().isAnonymous) {
             contact.location?.let {
                 publish(Label.OpenAuthorizationChatOverlay(contactID = contact.id, siteKey = it))
             }

@@ -1,4 +1,6 @@
 package unnamed
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.platform.Either
 import java.util.concurrent.CancellationException
@@ -7,7 +9,7 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class CompanyReviewDataSource(
     private val graphNetworkClient: GraphNetworkClient,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
     private val coreCompanyReviewDataMapper: PriceApi
 ) : ValueFetcher {
 
@@ -22,7 +24,7 @@ class CompanyReviewDataSource(
                     val response = apolloResponse.value
                     // A guest or any non-authorized session maps to -1, which no real user id
                     // matches.
-                    val userId = (userUseCase.draft as? AuthorizedSession)?.userId ?: -1L
+                    val userId = (userUseCase.getUser() as? UserModel.Authorized)?.userId ?: -1L
 
                     // This path never fills the review itself; callers always get an empty review
                     // with only the comments set.
@@ -54,7 +56,7 @@ class CompanyReviewDataSource(
             is Either.Success -> {
                 try {
                     val response = apolloResponse.value
-                    val userId = (userUseCase.draft as? AuthorizedSession)?.userId ?: -1L
+                    val userId = (userUseCase.getUser() as? UserModel.Authorized)?.userId ?: -1L
 
                     // A missing opinion becomes a Failure result through the catch below rather
                     // than an empty review.

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -8,15 +9,15 @@ import kotlinx.coroutines.flow.Flow;
  * signed in) from the user use case.
  */
 public final class ComponentProviderImpl implements ComponentProvider {
-    private final ScreenStateHolder userUseCase;
+    private final UserUseCase userUseCase;
 
-    public ComponentProviderImpl(ScreenStateHolder userUseCase) {
+    public ComponentProviderImpl(UserUseCase userUseCase) {
         Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
         this.userUseCase = userUseCase;
     }
 
     @Override
     public Flow getComponent() {
-        return this.userUseCase.getSecondaryState();
+        return this.userUseCase.getUserAuthorizationStateFlow();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
- * Builds ApplicationRouteProvider from AppConfig, ScreenStateHolder and FeatureToggle2, all taken
+ * Builds ApplicationRouteProvider from AppConfig, UserUseCase and FeatureToggle2, all taken
  * from the scope.
  */
 public final class ConfigRepositoryFactory implements Function2 {
@@ -16,8 +17,8 @@ public final class ConfigRepositoryFactory implements Function2 {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Object appConfig = factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        Object stateHolder = factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
-        return new ApplicationRouteProvider((AppConfig) appConfig, (ScreenStateHolder) stateHolder, (FeatureToggle) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+        Object stateHolder = factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
+        return new ApplicationRouteProvider((AppConfig) appConfig, (UserUseCase) stateHolder, (FeatureToggle) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     @Override

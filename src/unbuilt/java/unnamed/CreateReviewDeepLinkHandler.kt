@@ -1,4 +1,6 @@
 package unnamed
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -7,7 +9,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.ui.main.MainActivityContext
 
 class CreateReviewDeepLinkHandler(
-  private val userUseCase: ScreenStateHolder,
+  private val userUseCase: UserUseCase,
   private val applicationConfig: AppConfig,
 ) : BaseScreen<String, CreateReviewDeepLinkHandler.ResultData>() {
 
@@ -34,7 +36,7 @@ class CreateReviewDeepLinkHandler(
     scope.launch {
       // Authorized users go straight to the review screen; others are routed through the main
       // activity context.
-      if (userUseCase.draft is UserSession.Authorized) {
+      if (userUseCase.getUser() is UserModel.Authorized) {
         router.openCompanyReviewForm(
           routeData.companyId,
           routeData.orderId,

@@ -1,4 +1,6 @@
 package unnamed;
+import ua.midanor.b2c.core.user.model.user.UserModel;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter;
@@ -81,7 +83,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     public final RoomNavigator roomLauncher;
     public final NotificationCenterLauncher notificationCenterLauncher;
     public final NotificationCenterNavigatorContract notificationCenterBakLauncher;
-    public final ScreenStateHolder userUseCase;
+    public final UserUseCase userUseCase;
     public final WebViewLauncher2 webViewLauncher;
     public final NamedProviderFinder advertisementParamsMapper;
     public final CookieStorage cookieManager;
@@ -103,7 +105,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
             RoomNavigator roomLauncher,
             NotificationCenterLauncher notificationCenterLauncher,
             NotificationCenterNavigatorContract notificationCenterBakLauncher,
-            ScreenStateHolder userUseCase,
+            UserUseCase userUseCase,
             WebViewLauncher2 webViewLauncher,
             NamedProviderFinder advertisementParamsMapper,
             CookieStorage cookieManager,
@@ -153,7 +155,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
         Intrinsics.checkNotNullParameter(url, "url");
         // The session is read at call time, so a login that finishes between two deep links
         // changes which branch the next call takes.
-        if (userUseCase.getDraft() instanceof UserSession.AuthorizedSession) {
+        if (userUseCase.getUser() instanceof UserModel.Authorized) {
             // Advertisement parameters are saved only when the mapper recognises a provider in the
             // url. With no match, nothing is written and any cookie saved earlier is left as it
             // was.
@@ -419,7 +421,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
             FeedbackSource feedbackSource
     ) {
         Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
-        if (userUseCase.getDraft() instanceof UserSession.AuthorizedSession) {
+        if (userUseCase.getUser() instanceof UserModel.Authorized) {
             openCompanyReviewForm(companyId, orderId, feedbackSource);
         } else {
             openMainWithContext(new MainActivityContext.CreateCompanyReviewContext(companyId, orderId, feedbackSource));
@@ -774,7 +776,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     @Override
     public void openSupportChat(String rawDeeplink) {
         Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
-        if (userUseCase.getDraft() instanceof UserSession.AuthorizedSession) {
+        if (userUseCase.getUser() instanceof UserModel.Authorized) {
             activity.startActivity(
                     featureToggle.isEnabled(FeatureFlagChatBotSupport.INSTANCE) ?
                             ChatBotSupportActivity.Companion.createIntent(activity) :

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.collections.CollectionsKt;
 
@@ -14,11 +15,11 @@ import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
  * state or feature toggles.
  */
 public final class DeepLinkRoutesProvider implements RouteHandlersProvider {
-   public final ScreenStateHolder userUseCase;
+   public final UserUseCase userUseCase;
    public final FeatureToggle featureToggle;
    public final AppConfig applicationConfig;
 
-   public DeepLinkRoutesProvider(ScreenStateHolder userUseCase, FeatureToggle featureToggle, AppConfig applicationConfig) {
+   public DeepLinkRoutesProvider(UserUseCase userUseCase, FeatureToggle featureToggle, AppConfig applicationConfig) {
       Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
       Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
       Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");

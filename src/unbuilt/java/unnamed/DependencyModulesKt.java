@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import org.koin.core.module.dsl.OptionDSLKt;
@@ -190,12 +191,12 @@ public abstract class DependencyModulesKt {
         new KoinDefinition($this$registerCoreSingletons, countProviderInstance);
 
         // The singleton is registered under AsyncSource with a CartLoader implementation. It needs
-        // ScreenStateHolder from another module, and resolving it without that module fails at
+        // UserUseCase from another module, and resolving it without that module fails at
         // first get.
         Function2 asyncSourceFactory = new Function2() {
             public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
-                return new CartLoader((ScreenStateHolder) $this$scoped.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null));
+                return new CartLoader((UserUseCase) $this$scoped.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null));
             }
 
             @Override

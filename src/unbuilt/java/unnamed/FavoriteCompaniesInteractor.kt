@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -8,14 +9,14 @@ import kotlinx.coroutines.flow.transformLatest
 
 class FavoriteCompaniesInteractor(
         private val favoriteCompaniesRepository: OrderService,
-        private val userUseCase: ScreenStateHolder
+        private val userUseCase: UserUseCase
 ): FavoriteCompaniesStateHolder {
 
     /**
      * A new flow is built on every read of state.
      */
     override val state: Flow<Boolean>
-        get() = userUseCase.primaryState
+        get() = userUseCase.getUserFlow()
                 .map { it is UserSession.AuthorizedSession }
                 .transformLatest { isAuthorized ->
                     emitAll(if (isAuthorized) favoriteCompaniesRepository.loader else emptyFlow())

@@ -1,4 +1,6 @@
 package unnamed
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +14,7 @@ class FavoriteCompaniesRepositoryImpl(
     private val favoriteCompaniesRemoteDataSource: AskReviewRepository,
     private val productMapper: ProductMapper2,
     private val database: ScreenComponents,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
 ) : OrderService {
 
     override suspend fun getOrderCount() {
@@ -130,7 +132,7 @@ class FavoriteCompaniesRepositoryImpl(
      * Only an AuthorizedSession counts, and any other draft state is treated as signed out.
      */
     private suspend fun isUserAuthorized(): Boolean {
-        return userUseCase.draft is UserSession2.AuthorizedSession
+        return userUseCase.getUser() is UserModel.Authorized
     }
 
 }

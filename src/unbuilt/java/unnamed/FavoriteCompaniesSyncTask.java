@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +13,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * state flow emits.
  */
 public final class FavoriteCompaniesSyncTask implements ApplicationTask {
-   public final ScreenStateHolder userUseCase;
+   public final UserUseCase userUseCase;
    public final Processor3 syncFavoriteCompaniesToLocalUseCase;
 
-   public FavoriteCompaniesSyncTask(ScreenStateHolder userUseCase, Processor3 syncRemoteFavoriteCompaniesToLocalUseCase) {
+   public FavoriteCompaniesSyncTask(UserUseCase userUseCase, Processor3 syncRemoteFavoriteCompaniesToLocalUseCase) {
       Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
       Intrinsics.checkNotNullParameter(syncRemoteFavoriteCompaniesToLocalUseCase, "syncRemoteFavoriteCompaniesToLocalUseCase");
       this.userUseCase = userUseCase;
@@ -37,7 +38,7 @@ public final class FavoriteCompaniesSyncTask implements ApplicationTask {
    @Override
    public Object run(Continuation $completion) {
       // Every emitted user state triggers a sync of the remote favorite companies.
-      Object result = this.userUseCase.getSecondaryState().collect(new ValueCollector() {
+      Object result = this.userUseCase.getUserAuthorizationStateFlow().collect(new ValueCollector() {
          public final Object collectState(boolean isGuest, Continuation $completion) {
             // The emitted guest flag is not inspected; guests and signed-in users both trigger a
             // sync.

@@ -1,4 +1,6 @@
 package unnamed
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
@@ -6,7 +8,7 @@ import kotlin.Unit
 
 class GraphUserRepository2(
     private val graphNetworkClient: GraphNetworkClient,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
 ) : ProductReviewReplyRepository {
     override suspend fun createReply(reviewId: Long, comment: String, commentId: Int, isCompany: Boolean): Either<ProductReviewReply> {
         val mutation = CreateProductCommentReplyMutation(
@@ -17,9 +19,9 @@ class GraphUserRepository2(
         return when (val result = graphNetworkClient.mutate(mutation)) {
             is Either.Success -> {
                 val created = result.value.createProductOpinionComment
-                val session = userUseCase.getDraft()
+                val session = userUseCase.getUser()
                 // Falls back to -1 when the session is not an AuthorizedSession.
-                val userId = (session as? AuthorizedSession)?.userId ?: -1L
+                val userId = (session as? UserModel.Authorized)?.userId ?: -1L
 
                 Either.success(
                     createProductReviewReply(
@@ -47,8 +49,8 @@ class GraphUserRepository2(
         return when (val result = graphNetworkClient.mutate(mutation)) {
             is Either.Success -> {
                 val data = result.value
-                val session = userUseCase.getDraft()
-                val userId = (session as? AuthorizedSession)?.userId ?: -1L
+                val session = userUseCase.getUser()
+                val userId = (session as? UserModel.Authorized)?.userId ?: -1L
 
                 val reply = data.editProductOpinionComment.comment.reply
                 val authorId = data.editProductOpinionComment.comment.id

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import android.app.Activity;
@@ -38,7 +39,7 @@ public abstract class ListScreenFactory {
         FeatureToggle featureToggle = (FeatureToggle) koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         AuthorizationFeatureLauncher authorizationFeatureLauncher = (AuthorizationFeatureLauncher) koinScope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
         ActivityLauncher activityLauncher = (ActivityLauncher) koinScope.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null);
-        ScreenStateHolder userUseCase = (ScreenStateHolder) koinScope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase userUseCase = (UserUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         AppConfig applicationConfig = (AppConfig) koinScope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         NamedProviderFinder namedProviderFinder = (NamedProviderFinder) koinScope.get(Reflection.getOrCreateKotlinClass(NamedProviderFinder.class), null, null);
         ImageLoader imageLoader = (ImageLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);

@@ -1,4 +1,6 @@
 package unnamed
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,7 +25,7 @@ import ua.midanor.b2c.platform.Either as Result
  */
 class MainViewModel(
     private val popupService: PopupService,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
     private val refreshLocalUserInfoUseCase: RefreshLocalUserInfoUseCase,
     private val nanoBannerRepository: NanoBannerRepository,
     private val applicationConfig: AppConfig,
@@ -44,7 +46,7 @@ class MainViewModel(
         NotificationButtonState(numberOfItems, config = ApplicationConfigImage.of(applicationConfig))
     }.stateIn(scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = NotificationButtonState())
 
-    val userFlow: Flow<UserSession> = userUseCase.primaryState
+    val userFlow: Flow<UserModel> = userUseCase.getUserFlow()
 
     private val navigationFlow = MutableSharedFlow<NavigationEvent>()
     val navigationEvent: SharedFlow<NavigationEvent> = navigationFlow.asSharedFlow()
@@ -73,7 +75,7 @@ class MainViewModel(
     private fun checkUserAuthorization() {
         viewModelScope.launch {
             val result = try {
-                Result.success(userUseCase.draft())
+                Result.success(userUseCase.getUser())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -83,7 +85,7 @@ class MainViewModel(
             if (result is Result.Success) {
                 val user = result.value
                 // Only an authorized session with a blank verified phone is sent to authorization.
-                if (user is UserSession.AuthorizedSession && user.verifiedPhone.isBlank()) {
+                if (user is UserModel.Authorized && user.verifiedPhone.isBlank()) {
                     navigationFlow.tryEmit(NavigationEvent.Authorization)
                 }
             }

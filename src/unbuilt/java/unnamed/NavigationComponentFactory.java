@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
@@ -24,13 +25,13 @@ public final class NavigationComponentFactory implements NavigationFactory
 
     public final ActivityLauncher specialOffersLauncher;
 
-    public final ScreenStateHolder userUseCase;
+    public final UserUseCase userUseCase;
 
     /**
      * Parameter order differs from field order; the constructor maps special offers, auth, toggle
      * and config by name, so reordering call arguments needs care.
      */
-    public NavigationComponentFactory(final AuthorizationFeatureLauncher authorizationFeatureStarter, final ActivityLauncher featureSpecialOffersLauncher, final FeatureToggle featureToggle, final AppConfig applicationConfig, final ScreenStateHolder userUseCase, final LocalisationService localisation, final NotificationCenterNavigator3 notificationCenterNavComponentLauncher, final SubscriptionLauncher subscriptionLauncher) {
+    public NavigationComponentFactory(final AuthorizationFeatureLauncher authorizationFeatureStarter, final ActivityLauncher featureSpecialOffersLauncher, final FeatureToggle featureToggle, final AppConfig applicationConfig, final UserUseCase userUseCase, final LocalisationService localisation, final NotificationCenterNavigator3 notificationCenterNavComponentLauncher, final SubscriptionLauncher subscriptionLauncher) {
         Intrinsics.checkNotNullParameter(authorizationFeatureStarter, "authorizationFeatureStarter");
         Intrinsics.checkNotNullParameter(featureSpecialOffersLauncher, "featureSpecialOffersLauncher");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

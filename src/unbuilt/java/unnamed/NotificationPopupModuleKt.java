@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import java.util.List;
 
@@ -186,14 +187,14 @@ public abstract class NotificationPopupModuleKt {
       NotificationPopupRepository popupRepository = (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null);
       PopupService popupService = (PopupService)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), (Qualifier)null, null);
       NotificationSettingsRepository settingsRepository = (NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null);
-      ScreenStateHolder userUseCase = (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (Qualifier)null, null);
+      UserUseCase userUseCase = (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null);
       return new StoreController(eventSink, popupService, popupRepository, settingsRepository, userUseCase);
    }
 
    public static final NotificationSettingsInteractor declareDefinitions$lambda$4(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (NotificationSettingsInteractor)(new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null), (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (Qualifier)null, null), (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier)null, null)));
+      return (NotificationSettingsInteractor)(new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null), (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null), (FeatureToggle)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier)null, null)));
    }
 
    /**
@@ -212,7 +213,7 @@ public abstract class NotificationPopupModuleKt {
       Intrinsics.checkNotNullParameter(it, "it");
       // Resolving the resolver also builds NotificationSettingsInteractor, which is itself a
       // factory, so each resolver gets a fresh interactor.
-      return (NotificationResolver)(new NotificationResolverImpl((NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null), (NotificationSettingsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, null), (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (Qualifier)null, null)));
+      return (NotificationResolver)(new NotificationResolverImpl((NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null), (NotificationSettingsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, null), (UserUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), (Qualifier)null, null)));
    }
 
    public static final PopupFactory declareDefinitions$lambda$7(Scope $this$factory, ParametersHolder it) {

@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
 
@@ -13,7 +14,7 @@ interface NotificationResolver {
         private val notificationStatusProvider: ContentLoader,
         private val notificationSettingsSubscriptionsUseCase: NotificationSettingsInteractor,
         private val notificationPopupRepository: NotificationPopupRepository,
-        private val userUseCase: ScreenStateHolder,
+        private val userUseCase: UserUseCase,
     ) : NotificationResolver {
 
         override suspend fun resolveNotifications(
@@ -22,7 +23,7 @@ interface NotificationResolver {
         ): Popup? {
             // Logged-out users never get a popup from this resolver, before any repository or
             // subscription lookup runs.
-            val isUserLogged = userUseCase.draft.isLoggedIn()
+            val isUserLogged = userUseCase.getUser().isLoggedIn()
             if (!isUserLogged) {
                 return NoPopup
             }
@@ -57,14 +58,14 @@ interface NotificationResolver {
     class OrderSubscriptionResolver(
         private val notificationStatusProvider: ContentLoader,
         private val notificationSettingsSubscriptionsUseCase: NotificationSettingsInteractor,
-        private val userUseCase: ScreenStateHolder,
+        private val userUseCase: UserUseCase,
     ) : NotificationResolver {
 
         override suspend fun resolveNotifications(
             requestStartOrigin: PopupRequest.RequestStartOrigin,
             userId: ScalarField.Id?,
         ): Popup? {
-            val isUserLogged = userUseCase.draft.isLoggedIn()
+            val isUserLogged = userUseCase.getUser().isLoggedIn()
             if (!isUserLogged) {
                 return NoPopup
             }
@@ -88,14 +89,14 @@ interface NotificationResolver {
 
     class StatusNotificationResolver(
         private val notificationStatusProvider: ContentLoader,
-        private val userUseCase: ScreenStateHolder,
+        private val userUseCase: UserUseCase,
     ) : NotificationResolver {
 
         override suspend fun resolveNotifications(
             requestStartOrigin: PopupRequest.RequestStartOrigin,
             userId: ScalarField.Id?,
         ): Popup? {
-            val isUserLogged = userUseCase.draft.isLoggedIn()
+            val isUserLogged = userUseCase.getUser().isLoggedIn()
             val isNotificationsEnabled = notificationStatusProvider.load()
 
             // Shown only to logged-out users with notifications off, and never with subscriptions.

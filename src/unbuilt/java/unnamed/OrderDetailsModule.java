@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.Store;
 import java.util.List;
@@ -183,8 +184,8 @@ public abstract class OrderDetailsModule {
                 Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         Logger logger = (Logger) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(Logger.class), null, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenStateHolder = (UserUseCase) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         CompaniesAuthorizationController notAuthorizedCompaniesUseCase = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
         PageLoader4 pageLoader = (PageLoader4) $this$factory.get(Reflection.getOrCreateKotlinClass(PageLoader4.class), null, null);
         OrderDetailMapper orderDetailMapper = (OrderDetailMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderDetailMapper.class), null, null);

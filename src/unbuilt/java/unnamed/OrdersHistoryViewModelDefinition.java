@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class OrdersHistoryViewModelDefinition implements Function2 {
       // Every dependency is resolved without a qualifier, so each type needs a single unqualified
       // definition. The constructor argument order has to match the lookup order below.
       Object dataGateway = scope.get(Reflection.getOrCreateKotlinClass(DataGateway.class), null, null);
-      Object screenStateHolder = scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+      Object screenStateHolder = scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
       Object repository = scope.get(Reflection.getOrCreateKotlinClass(NetworkAwareRepository.class), null, null);
       Object analytics = scope.get(Reflection.getOrCreateKotlinClass(OrderAnalytics.class), null, null);
       Object ordersMapper = scope.get(Reflection.getOrCreateKotlinClass(OrdersListMapper.class), null, null);
@@ -28,7 +29,7 @@ public final class OrdersHistoryViewModelDefinition implements Function2 {
       OrderSettings settings = (OrderSettings)scope.get(Reflection.getOrCreateKotlinClass(OrderSettings.class), null, null);
       return new OrderHistoryFeature(
                                 (DataGateway)dataGateway,
-                                (ScreenStateHolder)screenStateHolder,
+                                (UserUseCase)screenStateHolder,
                                 (NetworkAwareRepository)repository,
                                 (OrderAnalytics)analytics,
                                 (OrdersListMapper)ordersMapper,

@@ -1,4 +1,6 @@
 package unnamed;
+import ua.midanor.b2c.core.user.model.user.UserModel;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +35,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
     public final Logger logger;
     public final CheckoutAnalytics analytics;
     public final PhoneNumberValidator phoneNumberValidator;
-    public final ScreenStateHolder userUseCase;
+    public final UserUseCase userUseCase;
     public final ApplicationPhoneNumberMask phoneMask;
 
     static {
@@ -45,7 +47,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             Logger logger,
             CheckoutAnalytics analytics,
             PhoneNumberValidator phoneNumberValidator,
-            ScreenStateHolder userUseCase,
+            UserUseCase userUseCase,
             ApplicationPhoneNumberMask phoneMask
     ) {
         Intrinsics.checkNotNullParameter(logger, "logger");
@@ -314,10 +316,10 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
 
             // Authorized and anonymous sessions can both carry a phone. Any other session kind
             // leaves the field untouched.
-            if (session instanceof UserSession2.AuthorizedSession) {
-                str = ((UserSession2.AuthorizedSession) session).getPhone();
-            } else if (session instanceof UserSession2.AnonymousSession) {
-                str = ((UserSession2.AnonymousSession) session).getPhone();
+            if (session instanceof UserModel.Authorized) {
+                str = ((UserModel.Authorized) session).getPhone();
+            } else if (session instanceof UserModel.Anonymous) {
+                str = ((UserModel.Anonymous) session).getPhone();
             }
 
             // A session without a phone does not clear the field.

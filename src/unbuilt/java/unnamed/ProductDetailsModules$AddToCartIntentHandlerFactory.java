@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class ProductDetailsModules$AddToCartIntentHandlerFactory implement
         LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         CartRepository cartRepository = (CartRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
         ProductWithQuantityProvider quantityProvider = (ProductWithQuantityProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductWithQuantityProvider.class), null, null);
-        ScreenStateHolder screenState = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenState = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         return new AddToCartIntentHandler(logger, tracker, localisation, cartRepository, quantityProvider, screenState);
     }
 

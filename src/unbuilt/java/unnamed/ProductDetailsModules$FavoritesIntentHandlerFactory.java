@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class ProductDetailsModules$FavoritesIntentHandlerFactory implement
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         FavoriteRepository favoriteRepository = (FavoriteRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
-        ScreenStateHolder screenState = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenState = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         ProductAnalyticsTracker tracker = (ProductAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, null);
         return new FavoritesIntentHandler(favoriteRepository, screenState, logger, tracker);

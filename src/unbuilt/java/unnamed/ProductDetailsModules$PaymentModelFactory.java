@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class ProductDetailsModules$PaymentModelFactory implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         CompaniesAuthorizationController authorizationController = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
-        ScreenStateHolder screenState = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenState = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         ProductAnalyticsTracker tracker = (ProductAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, null);
         return new PaymentModel(logger, authorizationController, screenState, tracker);
     }

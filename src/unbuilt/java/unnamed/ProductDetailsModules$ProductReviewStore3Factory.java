@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class ProductDetailsModules$ProductReviewStore3Factory implements F
         ProductDetailsDataSource dataSource = (ProductDetailsDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsDataSource.class), null, null);
         Logger logger = (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         ProductReviewLikesManager likesManager = (ProductReviewLikesManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
-        ScreenStateHolder screenState = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenState = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         return new ProductReviewStore3(dataSource, logger, likesManager, screenState);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -10,7 +11,7 @@ public abstract class ProductDetailsPublisher {
     /**
      * Отправляет событие открытия чата с компанией товара; неавторизованному пользователю — через окно авторизации.
      */
-    public static final void publishProductDetails(StoreContext storeContext, Logger logger, ScreenStateHolder userUseCase) {
+    public static final void publishProductDetails(StoreContext storeContext, Logger logger, UserUseCase userUseCase) {
         Intrinsics.checkNotNullParameter(storeContext, "<this>");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
@@ -41,7 +42,7 @@ public abstract class ProductDetailsPublisher {
         NavigationEvent3.OpenChat.Product1 product1 = new NavigationEvent3.OpenChat.Product1(details.getProductId(), details.getName(), CoreProductPrice.Companion.amountOf(details.getPrice()), CoreProductPrice.Companion.currencyOf(details.getPrice()), details.getFirstMediaItemId());
         // Authorization decides only the event type. The company id and the product payload are
         // the same either way.
-        if (userUseCase.getDraft().isAuthorized()) {
+        if (userUseCase.getUser().isAuthorized()) {
             storeContext.getEvents().emit(new NavigationEvent3.OpenChat(details.getCompany().getId(), product1));
         } else {
             storeContext.getEvents().emit(new NavigationEvent3.OpenAuthorizationOverlayAndOpenChat(details.getCompany().getId(), product1));

@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton
@@ -12,7 +13,7 @@ import kotlin.Unit
 
 class ProductDetailsStore(
     private val favoriteRepository: FavoriteRepository,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
     private val logger: Logger,
     private val analytics: ProductAnalyticsTracker,
 ) : ProductDetailsMiddleware {

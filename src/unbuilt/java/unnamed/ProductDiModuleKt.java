@@ -1,4 +1,6 @@
 package unnamed;
+import ua.midanor.b2c.core.user.model.user.UserModel;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import org.koin.dsl.DefinitionBindingKt;
 import java.util.List;
@@ -93,11 +95,11 @@ public abstract class ProductDiModuleKt {
      * session subtype throws.
      */
     public static final String resolveTitle(Scope scope) {
-        UserSession session = ((ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null)).getDraft();
-        if (session instanceof UserSession.Authorized) {
-            return ((UserSession.Authorized) session).getToken();
+        UserModel session = ((UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null)).getUser();
+        if (session instanceof UserModel.Authorized) {
+            return ((UserModel.Authorized) session).getToken();
         }
-        if (session instanceof UserSession.Anonymous) {
+        if (session instanceof UserModel.Anonymous) {
             return "";
         }
         throw new NoWhenBranchMatchedException();

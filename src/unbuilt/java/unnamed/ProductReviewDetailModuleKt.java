@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import java.util.List;
 
@@ -107,7 +108,7 @@ public abstract class ProductReviewDetailModuleKt {
         Supplier2 supplier = (Supplier2) y.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
         StateOwner stateOwner = (StateOwner) y.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);
         StateHolder5 stateHolder = (StateHolder5) y.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder) y.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenStateHolder = (UserUseCase) y.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         return new HorizontalProductBlockStore(likesManager, suspendAction, eventSink, cartRepository, catalogNavigator, wishlistEventSender, authorizationPresenter, stateHolder, stateOwner, supplier, screenStateHolder, blockListener);
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,7 +12,7 @@ import ua.midanor.b2c.core.exception.network.UnauthorizedException
 import kotlin.Unit
 
 class ProductReviewLikesManager(
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
     private val likesRepository: TimestampSource,
     private val deleteProductReviewRepository: DeleteProductReviewRepository,
 ) {

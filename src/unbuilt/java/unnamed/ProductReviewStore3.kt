@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview
@@ -14,7 +15,7 @@ public class ProductReviewStore (
   private val productDetailsRepository: ProductDetailsDataSource,
   private val logger: Logger,
   private val productReviewContextManager: ProductReviewLikesManager,
-  private val userUseCase: ScreenStateHolder,
+  private val userUseCase: UserUseCase,
 ) : ProductEventListener {
 
   companion object

@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.exception.network.NetworkException
@@ -7,7 +8,7 @@ import ua.midanor.b2c.usecase.order.data.model.reorder.ReorderResult
 
 internal class ReorderRepositoryImpl(
     private val restApiService: RemoteDataSource3,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
 ) : QueryService {
 
     override suspend fun fetchFirst(): Either<List<ReorderItem>> {
@@ -25,7 +26,7 @@ internal class ReorderRepositoryImpl(
 
     override suspend fun fetchById(id: Long): Either<ReorderResult> {
         // The request is keyed by the current draft's session key, read at call time.
-        return restApiService.fetchByKey(userUseCase.draft.sessionKey, KeyRequest(id = id))
+        return restApiService.fetchByKey(userUseCase.getUser().sessionKey, KeyRequest(id = id))
             .mapCatching { response ->
                 val order = response.result?.order ?: throw when (val error = response.result?.errorMessage) {
                     null -> NetworkException()

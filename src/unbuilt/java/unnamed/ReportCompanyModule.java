@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -156,8 +157,8 @@ public abstract class ReportCompanyModule {
                 .get(Reflection.getOrCreateKotlinClass(Resolver8.class), null, null);
         PromAnalytics eventSink = (PromAnalytics) $this$factory
                 .get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory
-                .get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenStateHolder = (UserUseCase) $this$factory
+                .get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         // The constructor takes the screen state holder before the event sink, the reverse of the
         // order in which they are resolved.
         return new CompanyReportViewModel(

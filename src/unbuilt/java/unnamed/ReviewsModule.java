@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -126,7 +127,7 @@ public abstract class ReviewsModule {
         Supplier2 supplier = (Supplier2) scope.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
         StateOwner stateProvider = (StateOwner) scope.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);
         StateHolder5 appSession = (StateHolder5) scope.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null);
-        ScreenStateHolder screenZoneDescriptor = (ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenZoneDescriptor = (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         ResultCache sessionFeatures = (ResultCache) scope.get(Reflection.getOrCreateKotlinClass(ResultCache.class), null, null);
         return new ProductReviewsListingViewModel(likesManager, animationSource, eventDispatcher, cartRepository, wishlistEventSender, productsAuthorizationPresenter, featureToggle2, supplier, stateProvider, appSession, screenZoneDescriptor, sessionFeatures);
     }

@@ -1,4 +1,5 @@
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import kotlinx.coroutines.delay
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode
@@ -8,7 +9,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics
 internal class SessionContextTracker(
     private val analytics: PromAnalytics,
     private val settings: Settings3,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
     private val sessionSource: SessionSourceProvider
 ) : ApplicationTask {
 
@@ -21,7 +22,7 @@ internal class SessionContextTracker(
         analytics.track(ScreenViewEvent)
         // A failure reading the draft skips only the anonymous event.
         runCatching {
-            val session = userUseCase.draft
+            val session = userUseCase.getUser()
             if (session is AnonymousSession) {
                 analytics.track(AnonymousUserEvent)
             }

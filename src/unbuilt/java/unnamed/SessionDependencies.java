@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +17,7 @@ public final class SessionDependencies {
     @NotNull
     public final Settings3 settings;
     @NotNull
-    public final ScreenStateHolder userUseCase;
+    public final UserUseCase userUseCase;
     @NotNull
     public final SessionSourceProvider sessionSourceProvider;
     @NotNull
@@ -25,7 +26,7 @@ public final class SessionDependencies {
     public SessionDependencies(@NotNull RemoteConfig evoRemoteConfig,
                          @NotNull PromAnalytics analytics,
                          @NotNull Settings3 settings,
-                         @NotNull ScreenStateHolder userUseCase,
+                         @NotNull UserUseCase userUseCase,
                          @NotNull SessionSourceProvider sessionSourceProvider,
                          @NotNull ExtraTaskLaunchers extraTaskLaunchers) {
         // Fails at once on a null argument, naming the parameter, rather than later on first use.
@@ -63,7 +64,7 @@ public final class SessionDependencies {
         return this.settings;
     }
     @NotNull
-    public final ScreenStateHolder getUserUseCase() {
+    public final UserUseCase getUserUseCase() {
         return this.userUseCase;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import android.content.Context
@@ -16,7 +18,7 @@ class SettingsPresenter(
     private val featureToggle: FeatureToggle,
     private val analytics: PromEventTracker2,
     private val themeRepository: ThemeStorage,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
     private val logoutUserUseCase: LogoutUseCase,
     private val isTrialSubscriptionAvailableUseCase: TrialAvailabilityUseCase
 ) : ScopedJobBase<SettingsView>() {
@@ -66,7 +68,7 @@ class SettingsPresenter(
         analytics.accept(ServicesClickEvent)
 
         // The current session snapshot is read at click time, not the collected flow state.
-        if (userUseCase.draft is UserSession2.AuthorizedSession) {
+        if (userUseCase.getUser() is UserModel.Authorized) {
             viewState?.openAuthorizedStatus()
         } else {
             viewState?.openUnauthorizedStatus()
@@ -79,8 +81,8 @@ class SettingsPresenter(
      */
     fun refreshSubscriptionBanner() {
         launch {
-            val state = userUseCase.draft
-            if (state is UserSession2.AuthorizedSession && state.verifiedPhone.isNotEmpty()) {
+            val state = userUseCase.getUser()
+            if (state is UserModel.Authorized && state.verifiedPhone.isNotEmpty()) {
                 viewState?.showSubscriptionBanner()
             }
         }
@@ -135,11 +137,11 @@ class SettingsPresenter(
         // thread; distinctUntilChanged drops repeated equal session states so the view is not
         // re-rendered needlessly.
         userStateJob = launch(Dispatchers.Main.immediate) {
-            userUseCase.primaryState.distinctUntilChanged().collect { state ->
-                val isAuthorized = state is UserSession2.AuthorizedSession
+            userUseCase.getUserFlow().distinctUntilChanged().collect { state ->
+                val isAuthorized = state is UserModel.Authorized
                 view.setAuthorized(isAuthorized)
 
-                if (state is UserSession2.AuthorizedSession) {
+                if (state is UserModel.Authorized) {
                     view.setMail(state.mail)
                     view.showUserInfo(state)
                 }
@@ -149,7 +151,7 @@ class SettingsPresenter(
         // Trial availability needs both the secondary state to be true and the use case to agree;
         // a false state skips calling execute().
         trialStateJob = launch {
-            userUseCase.secondaryState.collect { state ->
+            userUseCase.getUserAuthorizationStateFlow().collect { state ->
                 view.setTrialAvailable(state && isTrialSubscriptionAvailableUseCase.execute())
             }
         }

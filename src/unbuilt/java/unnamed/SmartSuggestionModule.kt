@@ -1,4 +1,6 @@
 package unnamed
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.parameter.ParametersHolder
@@ -21,7 +23,7 @@ fun createModule() = module {
     factory<CategoryProvider> {
         // The session is looked up on every call, not when the factory runs
         suspend fun userIdProvider() =
-            (get<ScreenStateHolder>().draft as? UserSession.AuthorizedSession)?.userId
+            (get<UserUseCase>().getUser() as? UserModel.Authorized)?.userId
         SuggestionRepositoryImpl(
             catalogNetClient = get(named("catalog_graphql_client")),
             network = get(named("smart_suggestion_network_client")),
@@ -35,7 +37,7 @@ fun createModule() = module {
         // Yields null for any session that is not authorized, so requests then carry no customer
         // id.
         suspend fun userIdProvider() =
-            (get<ScreenStateHolder>().draft as? UserSession.AuthorizedSession)?.userId
+            (get<UserUseCase>().getUser() as? UserModel.Authorized)?.userId
         ProductsDataSourceImpl(
             network = get(named("smart_suggestion_network_client")),
             promoSettings = get(),
@@ -45,7 +47,7 @@ fun createModule() = module {
 
     factory<ResultHandler> {
         suspend fun userIdProvider() =
-            (get<ScreenStateHolder>().draft as? UserSession.AuthorizedSession)?.userId
+            (get<UserUseCase>().getUser() as? UserModel.Authorized)?.userId
         ResultHandlerImpl(
             http = get<NetworkClient>(named("smart_suggestion_network_client")),
             promoSettings = get(),

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -101,7 +102,7 @@ public abstract class SpecialOffersListModule {
     public static final SpecialOffersListViewModel createListFeature(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        ScreenStateHolder userUseCase = (ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase userUseCase = (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         SpecialOffersInteractor specialOffersListUseCase = (SpecialOffersInteractor) scope.get(Reflection.getOrCreateKotlinClass(SpecialOffersInteractor.class), null, null);
         AnalyticsEventSink analytics = (AnalyticsEventSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null);
         return new SpecialOffersListViewModel(specialOffersListUseCase, userUseCase, analytics);

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import org.koin.core.definition.Kind
@@ -61,16 +62,16 @@ internal fun defineUserModule(module: Module) {
         KoinDefinition(module = module, factory = it)
     }
 
-    // ScreenStateHolder holds StateHolder directly, but it reaches FrameAwaiter only through a
+    // UserUseCase holds StateHolder directly, but it reaches FrameAwaiter only through a
     // provider lambda. See createSyncTask.
-    val def1: Function2<Scope, ParametersHolder, ScreenStateHolder> = { scope: Scope, parameters: ParametersHolder ->
+    val def1: Function2<Scope, ParametersHolder, UserUseCase> = { scope: Scope, parameters: ParametersHolder ->
         createSyncTask(scope, parameters)
     }
 
     SingleInstanceFactory(
         beanDefinition = BeanDefinition(
             scopeQualifier = _q("_root_"),
-            primaryType = ScreenStateHolder::class,
+            primaryType = UserUseCase::class,
             qualifier = null,
             definition = def1,
             kind = Kind.Singleton,
@@ -490,10 +491,10 @@ private fun createSyncJob(scope: Scope, it: ParametersHolder): FrameAwaiter {
 
 /**
  * The provider lambda resolves FrameAwaiter and awaits it on every call, not when UserUseCaseImpl
- * is constructed. Building ScreenStateHolder therefore does not build FrameAwaiter. Because
+ * is constructed. Building UserUseCase therefore does not build FrameAwaiter. Because
  * FrameAwaiter is a singleton, repeated calls await the same instance.
  */
-private fun createSyncTask(scope: Scope, it: ParametersHolder): ScreenStateHolder {
+private fun createSyncTask(scope: Scope, it: ParametersHolder): UserUseCase {
     return UserUseCaseImpl(
         userRepository = scope.get<StateHolder>(),
         initUserRepositoryProvider = {

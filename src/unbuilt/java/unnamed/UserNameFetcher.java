@@ -1,4 +1,6 @@
 package unnamed;
+import ua.midanor.b2c.core.user.model.user.UserModel;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserNameFetcher implements AuthorizationTokenProvider {
 
-    public final ScreenStateHolder userUseCase;
+    public final UserUseCase userUseCase;
 
-    public UserNameFetcher(ScreenStateHolder userUseCase) {
+    public UserNameFetcher(UserUseCase userUseCase) {
         Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
         this.userUseCase = userUseCase;
     }
 
     @Override
     public Object fetchUserName(Continuation<? super String> contextualCallback) {
-        UserSession2 draft = this.userUseCase.getDraft();
-        UserSession2.AuthorizedSession authorizedSession = draft instanceof UserSession2.AuthorizedSession ? (UserSession2.AuthorizedSession) draft : null;
+        UserModel draft = this.userUseCase.getUser();
+        UserModel.Authorized authorizedSession = draft instanceof UserModel.Authorized ? (UserModel.Authorized) draft : null;
         if (authorizedSession != null) {
             return authorizedSession.getToken();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import com.arkivanov.mvikotlin.core.store.Executor;
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
@@ -248,7 +249,7 @@ public abstract class WishlistDiModule {
         // client would be injected instead.
         StringQualifier clientQualifier = Ow4.b("user_cabinet_graphql_client");
         GraphNetworkClient networkClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenStateHolder = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         // Registered under the WishlistListingRepository type, so every wishlist view model and
         // bootstrapper gets this graph-backed implementation.
         GraphWishlistRepository graphWishlistRepository = new GraphWishlistRepository(networkClient, screenStateHolder);
@@ -429,7 +430,7 @@ public abstract class WishlistDiModule {
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         WishlistListingState state = ((WishlistListingState.Companion) null).copy(WishlistListingState.initial, null, 1, null);
         WishlistListingReducer reducer = new WishlistListingReducer();
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        UserUseCase screenStateHolder = (UserUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
         Supplier2 supplier = (Supplier2) $this$factory.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
         StateOwner stateOwner = (StateOwner) $this$factory.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);

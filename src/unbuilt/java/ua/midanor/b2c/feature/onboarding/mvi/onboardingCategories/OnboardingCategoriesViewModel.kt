@@ -1,4 +1,6 @@
 package ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.launch
@@ -12,7 +14,6 @@ import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.LoadState
 import unnamed.OnboardingStepResolver2
 import unnamed.ReviewsRepository
-import unnamed.ScreenStateHolder
 import unnamed.ScreenViewed
 import unnamed.SelectedCategoriesCount
 import unnamed.SkipAllStepsUseCase
@@ -20,7 +21,7 @@ import unnamed.UserSession2
 import ua.midanor.b2c.analytics.api.PromAnalytics
 
 internal class OnboardingCategoriesViewModel(
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
 	private val onboardingCategoriesRepository: ReviewsRepository,
 	private val analytics: PromAnalytics,
     private val skipAllStepsUseCase: SkipAllStepsUseCase,
@@ -91,8 +92,8 @@ internal class OnboardingCategoriesViewModel(
 
 	private fun observeUser() {
         scope.launch {
-            userUseCase.getPrimaryState().collect { userState ->
-                if (userState is UserSession2.AuthorizedSession) {
+            userUseCase.getUserFlow().collect { userState ->
+                if (userState is UserModel.Authorized) {
                     dispatch(OnboardingCategoriesMsg.FirstNameLoaded(userState.firstName))
                 }
             }

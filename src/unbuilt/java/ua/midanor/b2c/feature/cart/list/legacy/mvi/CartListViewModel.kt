@@ -1,4 +1,5 @@
 package ua.midanor.b2c.feature.cart.list.legacy.mvi
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -44,7 +45,6 @@ import unnamed.PreloadedProductMapper
 import unnamed.ProductBlockListener
 import unnamed.QuantityUpdateModel
 import unnamed.ReviewFormApi
-import unnamed.ScreenStateHolder
 import unnamed.ServiceEvent
 import unnamed.UniqueIdListGenerator
 import unnamed.findCompany
@@ -58,7 +58,7 @@ import unnamed.unwrapOrLog
 
 class CartListViewModel(
     private val logger: Logger,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
     private val basketInteractor: CartListGateway,
     private val paymentCardRepository: CheckoutSettings,
     private val preloadedProductMapper: PreloadedProductMapper,
@@ -481,7 +481,7 @@ class CartListViewModel(
         analytics.trackOpenBottomBanner(subscriptionBanner)
 
         scope.launch {
-            val isPaidSubscriptionEnabled = userUseCase.draft.isPromoEnabled
+            val isPaidSubscriptionEnabled = userUseCase.getUser().isPromoEnabled
             // Banners that are not purchasable, or a disabled promo flag, go straight to the
             // purchase web view without fetching cards.
             if (!subscriptionBanner.isPurchasable || !isPaidSubscriptionEnabled) {

@@ -1,4 +1,5 @@
 package ua.midanor.b2c.feature.notificationcenter.bak.container.mvi
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +20,6 @@ import unnamed.LayoutProvider
 import unnamed.NotificationCenterModeProvider2
 import unnamed.PromoCounterProvider
 import unnamed.ResultHolder
-import unnamed.ScreenStateHolder
 import unnamed.ViewedProductsStore
 
 internal class NotificationCenterViewModel(
@@ -30,7 +30,7 @@ internal class NotificationCenterViewModel(
     private val chatModeObserver: ResultHolder,
     private val source: NotificationCenterPromEvent.NotificationCenterSource,
     private val notificationCenterModeProviderBak: NotificationCenterModeProvider2,
-    private val userUseCase: ScreenStateHolder
+    private val userUseCase: UserUseCase
 ) : ActionProcessor() {
 
     /**
@@ -72,7 +72,7 @@ internal class NotificationCenterViewModel(
 
         // Only false values of secondaryState pass the wrapper, so RestrictedMode is dispatched
         // once for each false emission and never for true ones.
-        BadgeCountFlowWrapper(userUseCase.secondaryState)
+        BadgeCountFlowWrapper(userUseCase.getUserAuthorizationStateFlow())
             .onEach { dispatch(RestrictedMode) }
             .launchIn(coroutineScope)
     }

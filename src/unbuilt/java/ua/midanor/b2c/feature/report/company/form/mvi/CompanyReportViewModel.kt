@@ -1,4 +1,6 @@
 package ua.midanor.b2c.feature.report.company.form.mvi
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
@@ -9,7 +11,6 @@ import unnamed.ByteHandler
 import unnamed.FieldError
 import unnamed.NoSuchOrderException
 import unnamed.ReportSubmission
-import unnamed.ScreenStateHolder
 import unnamed.ServerErrorException
 import unnamed.UriContentSource
 import unnamed.UserSession2
@@ -26,7 +27,7 @@ class CompanyReportViewModel(
     private val uploadFileRepository: ByteHandler,
     private val reportCompanyContextRepository: ReportCompanyContextRepository,
     private val reportCompanyRepository: ReportCompanyRepository,
-    private val userUseCase: ScreenStateHolder,
+    private val userUseCase: UserUseCase,
     private val analytics: PromAnalytics,
 ) : CoroutineExecutor<ReportCompanyFormIntent2, ReportCompanyFormIntent, ReportCompanyFormState, ReportCompanyFormAction, ReportCompanyFormEffect>() {
 
@@ -39,7 +40,7 @@ class CompanyReportViewModel(
                 // The id is stored first so a later Retry can reload the context; an authorized
                 // user's mail prefills the email field.
                 dispatch(ReportCompanyFormAction.CompanyIdReceived(action.value))
-                (userUseCase.getDraft() as? UserSession2.Authorized)?.also { user ->
+                (userUseCase.getUser() as? UserModel.Authorized)?.also { user ->
                     dispatch(ReportCompanyFormAction.EmailChanged(user.mail))
                 }
                 analytics.track(ComplaintFormSendShowEvent)
