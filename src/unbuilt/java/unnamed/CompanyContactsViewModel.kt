@@ -1,5 +1,6 @@
 package unnamed
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 
 
 import kotlinx.coroutines.launch
@@ -96,7 +97,7 @@ class CompanyContactsViewModel(
     private fun emitContactsEvent(contact: CompanyContactModel) {
         // Whichever branch is taken, nothing is emitted when the contact has no location, since it
         // is passed as siteKey.
-        if (userUseCase.getUser().isAnonymous) {
+        if (userUseCase.getUser() is UserModel.Anonymous) {
             contact.location?.let {
                 publish(Label.OpenAuthorizationChatOverlay(contactID = contact.id, siteKey = it))
             }

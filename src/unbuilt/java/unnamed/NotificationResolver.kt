@@ -1,5 +1,6 @@
 package unnamed
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
 
@@ -23,7 +24,7 @@ interface NotificationResolver {
         ): Popup? {
             // Logged-out users never get a popup from this resolver, before any repository or
             // subscription lookup runs.
-            val isUserLogged = userUseCase.getUser().isLoggedIn()
+            val isUserLogged = userUseCase.getUser() is UserModel.Authorized
             if (!isUserLogged) {
                 return NoPopup
             }
@@ -65,7 +66,7 @@ interface NotificationResolver {
             requestStartOrigin: PopupRequest.RequestStartOrigin,
             userId: ScalarField.Id?,
         ): Popup? {
-            val isUserLogged = userUseCase.getUser().isLoggedIn()
+            val isUserLogged = userUseCase.getUser() is UserModel.Authorized
             if (!isUserLogged) {
                 return NoPopup
             }
@@ -96,7 +97,7 @@ interface NotificationResolver {
             requestStartOrigin: PopupRequest.RequestStartOrigin,
             userId: ScalarField.Id?,
         ): Popup? {
-            val isUserLogged = userUseCase.getUser().isLoggedIn()
+            val isUserLogged = userUseCase.getUser() is UserModel.Authorized
             val isNotificationsEnabled = notificationStatusProvider.load()
 
             // Shown only to logged-out users with notifications off, and never with subscriptions.
