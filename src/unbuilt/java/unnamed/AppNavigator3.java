@@ -19,7 +19,7 @@ import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationRecoveryInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.support.ChatBotSupportActivity;
 import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity;
@@ -167,7 +167,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openChatRoomFromPush(String roomIdent, boolean invisibleYet) {
         Intrinsics.checkNotNullParameter(roomIdent, "roomIdent");
-        openChatRoom(roomIdent, invisibleYet ? ChatPageEventSource.PUSH : ChatPageEventSource.DEEP_LINK);
+        openChatRoom(roomIdent, invisibleYet ? ChatPageEventSourceSource.PUSH : ChatPageEventSourceSource.DEEP_LINK);
     }
 
     @Override
@@ -360,7 +360,7 @@ public final class AppNavigator3 implements DeepLinkState {
     }
 
     @Override
-    public void openChatRoom(String roomIdent, ChatPageEventSource source) {
+    public void openChatRoom(String roomIdent, ChatPageEventSourceSource source) {
         Intrinsics.checkNotNullParameter(roomIdent, "roomIdent");
         Intrinsics.checkNotNullParameter(source, "source");
         RoomPayload.WithId withId = new RoomPayload.WithId(roomIdent, source);

@@ -17,7 +17,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
@@ -146,7 +146,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
         for (ThankYouOrderProduct thankYouOrderProduct : products) {
             arrayList.add(new ChatSendOrderProduct(thankYouOrderProduct.getProductId(), thankYouOrderProduct.getName(), String.valueOf(thankYouOrderProduct.getPrice()), thankYouOrderProduct.getCurrencyCode(), thankYouOrderProduct.getImageUrl(), thankYouOrderProduct.getQuantity(), thankYouOrderProduct.getMeasureUnit(), thankYouOrderProduct.isGift()));
         }
-        RoomPayload.WithContext withContext = new RoomPayload.WithContext(companyId, new SendContext.Order(strValueOf, cartTotalCurrencyCode, orderId, statusId, arrayList), ChatPageEventSource.THANK_U_PAGE);
+        RoomPayload.WithContext withContext = new RoomPayload.WithContext(companyId, new SendContext.Order(strValueOf, cartTotalCurrencyCode, orderId, statusId, arrayList), ChatPageEventSourceSource.THANK_U_PAGE);
         if (label.getShowAuthorizationOverlay()) {
             showThankYouDialog(activity, () -> openChatRoom(this, withContext));
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
@@ -31,7 +31,7 @@ public final class ChatAnalyticsTracker {
     /**
      * context is not null-checked here and is passed on as given.
      */
-    public final void trackRoomOpened(Room room, ChatPageEventSource source, Context context) {
+    public final void trackRoomOpened(Room room, ChatPageEventSourceSource source, Context context) {
         String opponentId;
         Intrinsics.checkNotNullParameter(room, "room");
         Intrinsics.checkNotNullParameter(source, "source");

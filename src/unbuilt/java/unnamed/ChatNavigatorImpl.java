@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.OrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
@@ -70,7 +70,7 @@ public final class ChatNavigatorImpl implements ChatNavigator {
       // the else branch therefore never matches here.
       if (chatContextData instanceof AnalyticsContext.NoContext) {
          name = String.valueOf(userOrCompanyId);
-         RoomPayload.WithoutContext withoutContext = new RoomPayload.WithoutContext(name, ChatPageEventSource.COMPANY_CONTACT);
+         RoomPayload.WithoutContext withoutContext = new RoomPayload.WithoutContext(name, ChatPageEventSourceSource.COMPANY_PAGE);
          this.getChatService().openRoom(context, withoutContext);
       } else {
          if (Intrinsics.areEqual(chatContextData, AnalyticsContext.NoContext.INSTANCE)) {
@@ -112,7 +112,7 @@ public final class ChatNavigatorImpl implements ChatNavigator {
 
          // The room id is the plain decimal user or company id, e.g. 42 becomes "42".
          String roomId = String.valueOf(userOrCompanyId);
-         RoomPayload.WithContext withContext = new RoomPayload.WithContext(roomId, chatContext, ChatPageEventSource.COMPANY_CONTACT);
+         RoomPayload.WithContext withContext = new RoomPayload.WithContext(roomId, chatContext, ChatPageEventSourceSource.COMPANY_PAGE);
          this.getChatService().openRoom(context, withContext);
       }
 

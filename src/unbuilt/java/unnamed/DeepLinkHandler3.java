@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 
 /**
  * Deep-link handler that maps cabinet message URLs on the configured domain to the chat screen.
@@ -60,7 +60,7 @@ public final class DeepLinkHandler3 extends BaseScreen {
         String roomIdent = routeData.getRoomIdent();
         if (roomIdent != null) {
             // The push flag only picks the analytics source, not the destination.
-            router.openChatRoom(roomIdent, routeData.isFromPush() ? ChatPageEventSource.PUSH : ChatPageEventSource.DEEP_LINK);
+            router.openChatRoom(roomIdent, routeData.isFromPush() ? ChatPageEventSourceSource.PUSH : ChatPageEventSourceSource.DEEP_LINK);
         } else {
             router.openChatNotifications();
         }

@@ -19,7 +19,7 @@ import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationRecoveryInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.support.ChatBotSupportActivity;
 import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity;
@@ -433,7 +433,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      * then the room. Back from the room therefore lands on the chat list.
      */
     @Override
-    public void openChatRoom(String roomIdent, ChatPageEventSource source) {
+    public void openChatRoom(String roomIdent, ChatPageEventSourceSource source) {
         Intent roomIntent;
         Intrinsics.checkNotNullParameter(roomIdent, "roomIdent");
         Intrinsics.checkNotNullParameter(source, "source");
@@ -476,7 +476,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     @Override
     public void openChatRoomFromPush(String roomIdent, boolean isDeeplink) {
         Intrinsics.checkNotNullParameter(roomIdent, "roomIdent");
-        openChatRoom(roomIdent, isDeeplink ? ChatPageEventSource.PUSH : ChatPageEventSource.DEEP_LINK);
+        openChatRoom(roomIdent, isDeeplink ? ChatPageEventSourceSource.PUSH : ChatPageEventSourceSource.DEEP_LINK);
     }
 
     /**

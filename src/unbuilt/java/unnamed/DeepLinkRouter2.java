@@ -6,7 +6,7 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteResultData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Regex;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 
 /**
  * Routes cabinet user links and room_id links to a chat room, and falls back to the default
@@ -61,7 +61,7 @@ public final class DeepLinkRouter2 extends BaseScreen {
       // A null room id opens the default screen; otherwise the room opens, with PUSH as the event
       // source for push links and DEEP_LINK for the rest.
       if (roomIdent != null) {
-         router.openChatRoom(roomIdent, routeData.isFromPush() ? ChatPageEventSource.PUSH : ChatPageEventSource.DEEP_LINK);
+         router.openChatRoom(roomIdent, routeData.isFromPush() ? ChatPageEventSourceSource.PUSH : ChatPageEventSourceSource.DEEP_LINK);
       } else {
          router.openChatNotifications();
       }

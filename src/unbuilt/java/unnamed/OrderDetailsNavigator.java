@@ -24,7 +24,7 @@ import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
@@ -184,7 +184,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
             sendProducts.add(new ChatSendOrderProduct(product.getProductId(), product.getName(), String.valueOf(product.getPrice()), product.getCurrency(), product.getImageUrl(), Math.ceil(product.getQuantity()), (sku = product.getSku()) == null ? "" : sku, product.getUrl()));
         }
         SendContext.Order sendContext = new SendContext.Order(price, currencyCode, id, status, sendProducts);
-        RoomPayload.WithContext payload = new RoomPayload.WithContext(companyId, sendContext, ChatPageEventSource.ORDER_DETAILS);
+        RoomPayload.WithContext payload = new RoomPayload.WithContext(companyId, sendContext, ChatPageEventSourceSource.ORDER_DETAILS);
         RoomNavigator roomNavigator = this.roomLauncher;
         roomNavigator.openRoom(context, payload);
     }

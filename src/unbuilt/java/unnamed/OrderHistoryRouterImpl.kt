@@ -12,7 +12,7 @@ import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
@@ -137,7 +137,7 @@ class OrderHistoryRouterImpl(
             payload = RoomPayload.WithContext(
                 companyId = order.status.id.toString(),
                 roomContext = sendContext,
-                source = ChatPageEventSource.ORDER_HISTORY,
+                source = ChatPageEventSourceSource.ORDER_HISTORY,
             ),
         )
     }

@@ -28,7 +28,7 @@ import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
@@ -187,7 +187,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
             list$iv$iv.add(chatSendOrderProduct);
         }
         SendContext.Order sendContext = new SendContext.Order(cartTotalPrice, cartTotalCurrencyCode, orderId, statusId, list$iv$iv);
-        RoomPayload.WithContext payload = new RoomPayload.WithContext(userOrCompanyId, sendContext, ChatPageEventSource.ORDER_DETAILS);
+        RoomPayload.WithContext payload = new RoomPayload.WithContext(userOrCompanyId, sendContext, ChatPageEventSourceSource.ORDER_DETAILS);
         RoomNavigation.navigateToRoom(this.navController, payload);
     }
 

@@ -34,7 +34,7 @@ import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.description.and.characteristics.domain.AnalyticsDomainModel;
@@ -568,7 +568,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
                                 product.getCurrency(),
                                 product.getImageUrl()
                         ),
-                        ChatPageEventSource.PRODUCT_CARD
+                        ChatPageEventSourceSource.PRODUCT_CARD
                 )
         );
     }

@@ -31,7 +31,7 @@ import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.core.utils.common.ImageQuality;
 import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
@@ -429,7 +429,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
                         product.getCurrency(),
                         product.getImageUrl()
                 ),
-                ChatPageEventSource.PRODUCT_CARD
+                ChatPageEventSourceSource.PRODUCT_CARD
         );
         roomLauncher.openRoom(activity, payload);
     }

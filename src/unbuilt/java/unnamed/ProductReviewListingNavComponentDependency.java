@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.company.review.comment.activity.ProductReviewCommentListingPayload;
@@ -76,7 +76,7 @@ public final class ProductReviewListingNavComponentDependency implements Product
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(name, "name");
         // Ids are passed as strings because the room payload and send context use string ids.
-        RoomNavigation.navigateToRoom(this.navController, new RoomPayload.WithContext(String.valueOf(companyId), new SendContext.Product(String.valueOf(productId), name, first, second, third), ChatPageEventSource.PRODUCT_REVIEW_DETAIL));
+        RoomNavigation.navigateToRoom(this.navController, new RoomPayload.WithContext(String.valueOf(companyId), new SendContext.Product(String.valueOf(productId), name, first, second, third), ChatPageEventSourceSource.PRODUCT_CARD));
     }
 
     @Override

@@ -32,7 +32,7 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity;
@@ -158,7 +158,7 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
         // review listing.
         RoomPayload.WithContext context = new RoomPayload.WithContext(String.valueOf(withUserId),
                 new SendContext.Product(String.valueOf(productId), name, productPrice, productPriceCurrency, productPhotoUrl),
-                ChatPageEventSource.PRODUCT_REVIEW_LISTING);
+                ChatPageEventSourceSource.PRODUCT_CARD);
         getChatRouter().openRoom(activity, context);
     }
 

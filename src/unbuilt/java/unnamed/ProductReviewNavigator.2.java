@@ -25,7 +25,7 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity;
@@ -111,7 +111,7 @@ public final class ProductReviewNavigator implements Navigator2 {
         // product review detail.
         getChatLauncher().openRoom(activity, new RoomPayload.WithContext(String.valueOf(companyId),
                 new SendContext.Product(String.valueOf(productId), name, priceString,
-                        currency, productImageUrl), ChatPageEventSource.PRODUCT_REVIEW_DETAIL));
+                        currency, productImageUrl), ChatPageEventSourceSource.PRODUCT_CARD));
     }
 
     @Override

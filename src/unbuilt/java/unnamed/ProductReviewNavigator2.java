@@ -22,7 +22,7 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.company.review.comment.activity.ProductReviewCommentListingPayload;
@@ -144,7 +144,7 @@ public final class ProductReviewNavigator2 implements Navigator2 {
                                 productCurrency,
                                 productImagePreviewUrl
                         ),
-                        ChatPageEventSource.PRODUCT_REVIEW_DETAIL
+                        ChatPageEventSourceSource.PRODUCT_CARD
                 )
         );
     }

@@ -24,7 +24,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarDuration
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListAction
@@ -193,7 +193,7 @@ private fun RoomListLabelLaunchedEffect(
                     openChatForRoom(
                         RoomPayload.WithRoom(
                             room = effect.room,
-                            openedFrom = ChatPageEventSource.NOTIFICATIONS_CENTER
+                            openedFrom = ChatPageEventSourceSource.NOTIFICATIONS_CENTER
                         )
                     )
                 }

@@ -8,7 +8,7 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.analytics.source.ProductFeedbackSource;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
 import ua.midanor.b2c.ui.main.MainActivityContext;
@@ -47,7 +47,7 @@ public interface Router {
 
     void openCompanyReviewFormOrAuth(int companyId, Long orderId, FeedbackSource feedbackSource);
 
-    void openChatRoom(String roomIdent, ChatPageEventSource source);
+    void openChatRoom(String roomIdent, ChatPageEventSourceSource source);
 
     void openChatRoomFromPush(String roomIdent, boolean isDeeplink);
 

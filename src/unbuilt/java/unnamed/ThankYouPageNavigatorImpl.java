@@ -15,7 +15,7 @@ import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData;
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
@@ -150,7 +150,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
             products.add(new ChatSendOrderProduct(item.getProductId(), item.getName(), String.valueOf(item.getPrice()), item.getCurrencyCode(), item.getImageUrl(), item.getQuantity(), item.getMeasureUnit(), item.isGift()));
         }
         final SendContext.Order order = new SendContext.Order(cartTotalPrice, cartTotalCurrency, orderId, statusId, products);
-        final RoomPayload.WithContext context = new RoomPayload.WithContext(companyId, order, ChatPageEventSource.THANK_U_PAGE);
+        final RoomPayload.WithContext context = new RoomPayload.WithContext(companyId, order, ChatPageEventSourceSource.THANK_U_PAGE);
         // The room payload is built before authorization, so the callback opens chat with the data
         // from this label.
         if (label.getShowAuthorizationOverlay()) {

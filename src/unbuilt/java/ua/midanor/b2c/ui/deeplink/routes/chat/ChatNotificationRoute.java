@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;
@@ -39,7 +39,7 @@ public final class ChatNotificationRoute extends BaseRoute<RouteInputData, ChatN
         // A null room ident is not an error here; it falls back to the chat list instead of
         // opening an empty room.
         if (routeData.getRoomIdent() != null) {
-            router.openChatRoom(routeData.getRoomIdent(), ChatPageEventSource.PUSH);
+            router.openChatRoom(routeData.getRoomIdent(), ChatPageEventSourceSource.PUSH);
         } else {
             router.openChatNotifications();
         }

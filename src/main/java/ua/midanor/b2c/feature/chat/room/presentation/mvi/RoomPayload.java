@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 
@@ -93,7 +93,7 @@ public abstract class RoomPayload implements Parcelable {
         }
     }
 
-    public abstract ChatPageEventSource getSource();
+    public abstract ChatPageEventSourceSource getSource();
 
     /**
      * Builds the polymorphic serializer for every subclass. The subclasses and subclassSerializers
@@ -147,7 +147,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final KSerializer[] childSerializers;
         public final String roomId;
-        public final ChatPageEventSource source;
+        public final ChatPageEventSourceSource source;
 
         /**
          * The element indexes 0..n-1 used in the descriptor, in resolve, in write and in
@@ -203,7 +203,7 @@ public abstract class RoomPayload implements Parcelable {
                 CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithId.getChildSerializers();
                 String str = null;
-                ChatPageEventSource chatPageEventSource = null;
+                ChatPageEventSourceSource chatPageEventSource = null;
                 // Bit i is set once element i has been read. For example, reading only roomId
                 // gives 1, reading only source gives 2, and reading both gives 3, which is what
                 // the constructor requires.
@@ -211,7 +211,7 @@ public abstract class RoomPayload implements Parcelable {
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
                     str = composite.decodeStringElement(serialDescriptor, 0);
-                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
                     // In sequential mode both elements are taken as present, so the mask is set to
                     // all bits at once.
                     bitMask2 = 3;
@@ -226,7 +226,7 @@ public abstract class RoomPayload implements Parcelable {
                                 if (decodeElementIndex == 1) {
                                     // The value read so far is passed in, so a repeated element is
                                     // decoded against the previous one rather than from null.
-                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
@@ -243,7 +243,7 @@ public abstract class RoomPayload implements Parcelable {
                 composite.endStructure(serialDescriptor);
                 // Missing elements are still null here. The seen-mask check in the constructor
                 // rejects them before any field is assigned.
-                return new WithId(bitMask2, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithId(bitMask2, (String) str, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithId value) {
@@ -274,7 +274,7 @@ public abstract class RoomPayload implements Parcelable {
          * and both low bits must be set or the helper throws with the descriptor so the missing
          * names can be reported.
          */
-        public WithId(int seen, String roomId2, ChatPageEventSource source2, SerializationConstructorMarker marker) {
+        public WithId(int seen, String roomId2, ChatPageEventSourceSource source2, SerializationConstructorMarker marker) {
             super(seen, marker);
             // Both properties are required
             if (3 != (seen & 3)) {
@@ -287,8 +287,8 @@ public abstract class RoomPayload implements Parcelable {
         static {
             // Slot 0 is null because roomId is written with writeString or the String adapter, not
             // through this array. The enum serializer matches constants by name, so renaming a
-            // ChatPageEventSource constant breaks stored data.
-            childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            // ChatPageEventSourceSource constant breaks stored data.
+            childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource", ChatPageEventSourceSource.values())};
             CREATOR = new Creator();
         }
 
@@ -308,11 +308,11 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         @Override
-        public ChatPageEventSource getSource() {
+        public ChatPageEventSourceSource getSource() {
             return this.source;
         }
 
-        public WithId(String roomId2, ChatPageEventSource source2) {
+        public WithId(String roomId2, ChatPageEventSourceSource source2) {
             super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(roomId2, "roomId");
             Intrinsics.checkNotNullParameter(source2, "source");
@@ -327,7 +327,7 @@ public abstract class RoomPayload implements Parcelable {
                 // Reads in exactly the order writeToParcel writes: roomId, then the source name. A
                 // null or unknown name makes Enum.valueOf throw, so a parcel written with a
                 // renamed enum constant cannot be read.
-                return new WithId(parcel.readString(), ChatPageEventSource.valueOf(parcel.readString()));
+                return new WithId(parcel.readString(), ChatPageEventSourceSource.valueOf(parcel.readString()));
             }
 
             @Override
@@ -393,7 +393,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final KSerializer[] childSerializers;
         public final SendContext context;
-        public final ChatPageEventSource source;
+        public final ChatPageEventSourceSource source;
         public final String userOrCompanyId;
 
         /**
@@ -444,7 +444,7 @@ public abstract class RoomPayload implements Parcelable {
                 CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithContext.getChildSerializers();
                 String str = null;
-                ChatPageEventSource chatPageEventSource = null;
+                ChatPageEventSourceSource chatPageEventSource = null;
                 SendContext sendContext = null;
                 // The bits are 1 for userOrCompanyId, 2 for context and 4 for source, so a
                 // complete object gives 7.
@@ -453,7 +453,7 @@ public abstract class RoomPayload implements Parcelable {
                     // All elements arrive in declaration order
                     str = composite.decodeStringElement(serialDescriptor, 0);
                     sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
-                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 2, dataSerializerArr[2], (Object) null);
+                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 2, dataSerializerArr[2], (Object) null);
                     bitMask2 = 7;
                 } else {
                     boolean done = true;
@@ -465,7 +465,7 @@ public abstract class RoomPayload implements Parcelable {
                                     sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], sendContext);
                                     bitMask2 |= 2;
                                 } else if (decodeElementIndex == 2) {
-                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 2, dataSerializerArr[2], chatPageEventSource);
+                                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 2, dataSerializerArr[2], chatPageEventSource);
                                     bitMask2 |= 4;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
@@ -480,7 +480,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithContext(bitMask2, (String) str, (SendContext) sendContext, (ChatPageEventSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithContext(bitMask2, (String) str, (SendContext) sendContext, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithContext value) {
@@ -510,7 +510,7 @@ public abstract class RoomPayload implements Parcelable {
          * All three bits (mask 7) must be set, otherwise deserialization fails before any field is
          * assigned.
          */
-        public WithContext(int seen, String userOrCompanyId2, SendContext context2, ChatPageEventSource source2, SerializationConstructorMarker marker) {
+        public WithContext(int seen, String userOrCompanyId2, SendContext context2, ChatPageEventSourceSource source2, SerializationConstructorMarker marker) {
             super(seen, marker);
             // All three properties are required
             if (7 != (seen & 7)) {
@@ -524,7 +524,7 @@ public abstract class RoomPayload implements Parcelable {
         static {
             // Slot 0 is null because the id string uses the String adapter. Slots 1 and 2 are the
             // context serializer and the enum serializer, in element order.
-            childSerializers = new KSerializer[]{null, SendContext.Companion.serializer(), EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            childSerializers = new KSerializer[]{null, SendContext.Companion.serializer(), EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource", ChatPageEventSourceSource.values())};
             CREATOR = new Creator();
         }
 
@@ -541,7 +541,7 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         @Override
-        public ChatPageEventSource getSource() {
+        public ChatPageEventSourceSource getSource() {
             return this.source;
         }
 
@@ -553,7 +553,7 @@ public abstract class RoomPayload implements Parcelable {
             return this.userOrCompanyId;
         }
 
-        public WithContext(String userOrCompanyId2, SendContext context2, ChatPageEventSource source2) {
+        public WithContext(String userOrCompanyId2, SendContext context2, ChatPageEventSourceSource source2) {
             super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(userOrCompanyId2, "userOrCompanyId");
             Intrinsics.checkNotNullParameter(context2, "context");
@@ -570,7 +570,7 @@ public abstract class RoomPayload implements Parcelable {
                 // The read order must mirror writeToParcel: the id string, then the parcelable
                 // context, then the source name. The class loader of this class is used to resolve
                 // the SendContext type.
-                return new WithContext(parcel.readString(), (SendContext) parcel.readParcelable(WithContext.class.getClassLoader()), ChatPageEventSource.valueOf(parcel.readString()));
+                return new WithContext(parcel.readString(), (SendContext) parcel.readParcelable(WithContext.class.getClassLoader()), ChatPageEventSourceSource.valueOf(parcel.readString()));
             }
 
             @Override
@@ -637,7 +637,7 @@ public abstract class RoomPayload implements Parcelable {
         public final SendContext context;
         public final String contextOfflineId;
         public final Room room;
-        public final ChatPageEventSource source;
+        public final ChatPageEventSourceSource source;
 
         /**
          * Same scheme with four elements: context (0), room (1), contextOfflineId (2) and source
@@ -688,7 +688,7 @@ public abstract class RoomPayload implements Parcelable {
                 CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithContextAndRoom.getChildSerializers();
                 String str = null;
-                ChatPageEventSource chatPageEventSource = null;
+                ChatPageEventSourceSource chatPageEventSource = null;
                 Room room = null;
                 SendContext sendContext = null;
                 // The bits are 1 for context, 2 for room, 4 for contextOfflineId and 8 for source.
@@ -699,7 +699,7 @@ public abstract class RoomPayload implements Parcelable {
                     sendContext = (SendContext) composite.decodeSerializableElement(serialDescriptor, 0, dataSerializerArr[0], (Object) null);
                     room = (Room) composite.decodeSerializableElement(serialDescriptor, 1, Room.GeneratedSerializer.INSTANCE, (Object) null);
                     str = composite.decodeStringElement(serialDescriptor, 2);
-                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 3, dataSerializerArr[3], (Object) null);
+                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 3, dataSerializerArr[3], (Object) null);
                     bitMask2 = 15;
                 } else {
                     boolean done = true;
@@ -710,7 +710,7 @@ public abstract class RoomPayload implements Parcelable {
                                 if (decodeElementIndex != 1) {
                                     if (decodeElementIndex != 2) {
                                         if (decodeElementIndex == 3) {
-                                            chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 3, dataSerializerArr[3], chatPageEventSource);
+                                            chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 3, dataSerializerArr[3], chatPageEventSource);
                                             bitMask2 |= 8;
                                         } else {
                                             throw new UnknownFieldException(decodeElementIndex);
@@ -733,7 +733,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithContextAndRoom(bitMask2, (SendContext) sendContext, (Room) room, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithContextAndRoom(bitMask2, (SendContext) sendContext, (Room) room, (String) str, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithContextAndRoom value) {
@@ -762,7 +762,7 @@ public abstract class RoomPayload implements Parcelable {
         /**
          * All four bits (mask 15) are required.
          */
-        public WithContextAndRoom(int seen, SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSource source2, SerializationConstructorMarker marker) {
+        public WithContextAndRoom(int seen, SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSourceSource source2, SerializationConstructorMarker marker) {
             super(seen, marker);
             // All four properties are required
             if (15 != (seen & 15)) {
@@ -780,7 +780,7 @@ public abstract class RoomPayload implements Parcelable {
             // Nulls sit at the indexes whose serializers are referenced directly in resolve and
             // write (Room and String). Filling them in here would not change how those fields are
             // handled.
-            childSerializers = new KSerializer[]{SendContext.Companion.serializer(), null, null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            childSerializers = new KSerializer[]{SendContext.Companion.serializer(), null, null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource", ChatPageEventSourceSource.values())};
         }
 
         public static final KSerializer[] getChildSerializers() {
@@ -797,7 +797,7 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         @Override
-        public ChatPageEventSource getSource() {
+        public ChatPageEventSourceSource getSource() {
             return this.source;
         }
 
@@ -813,7 +813,7 @@ public abstract class RoomPayload implements Parcelable {
             return this.room;
         }
 
-        public WithContextAndRoom(SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSource source2) {
+        public WithContextAndRoom(SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSourceSource source2) {
             super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(context2, "context");
             Intrinsics.checkNotNullParameter(room2, "room");
@@ -832,7 +832,7 @@ public abstract class RoomPayload implements Parcelable {
                 // The Room is read inline through its CREATOR, with no class name or null marker.
                 // This only works because writeToParcel writes it with room.writeToParcel in the
                 // same position.
-                return new WithContextAndRoom((SendContext) parcel.readParcelable(WithContextAndRoom.class.getClassLoader()), Room.CREATOR.createFromParcel(parcel), parcel.readString(), ChatPageEventSource.valueOf(parcel.readString()));
+                return new WithContextAndRoom((SendContext) parcel.readParcelable(WithContextAndRoom.class.getClassLoader()), Room.CREATOR.createFromParcel(parcel), parcel.readString(), ChatPageEventSourceSource.valueOf(parcel.readString()));
             }
 
             @Override
@@ -882,7 +882,7 @@ public abstract class RoomPayload implements Parcelable {
             SendContext sendContext = this.context;
             Room room2 = this.room;
             String str = this.contextOfflineId;
-            ChatPageEventSource chatPageEventSource = this.source;
+            ChatPageEventSourceSource chatPageEventSource = this.source;
             return "WithContextAndRoom(context=" + sendContext + ", room=" + room2 + ", contextOfflineId=" + str + ", source=" + chatPageEventSource + ')';
         }
 
@@ -905,7 +905,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final KSerializer[] childSerializers;
         public final Room room;
-        public final ChatPageEventSource source;
+        public final ChatPageEventSourceSource source;
 
         /**
          * Same scheme with two elements: room (0) and source (1).
@@ -951,14 +951,14 @@ public abstract class RoomPayload implements Parcelable {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithRoom.getChildSerializers();
-                ChatPageEventSource chatPageEventSource = null;
+                ChatPageEventSourceSource chatPageEventSource = null;
                 Room room = null;
                 // The bits are 1 for room and 2 for source. Both must be present, giving 3.
                 int bitMask2 = 0;
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
                     room = (Room) composite.decodeSerializableElement(serialDescriptor, 0, Room.GeneratedSerializer.INSTANCE, (Object) null);
-                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
                     bitMask2 = 3;
                 } else {
                     boolean done = true;
@@ -967,7 +967,7 @@ public abstract class RoomPayload implements Parcelable {
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex != 0) {
                                 if (decodeElementIndex == 1) {
-                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
@@ -982,7 +982,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithRoom(bitMask2, (Room) room, (ChatPageEventSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithRoom(bitMask2, (Room) room, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithRoom value) {
@@ -1011,7 +1011,7 @@ public abstract class RoomPayload implements Parcelable {
         /**
          * Both bits (mask 3) are required.
          */
-        public WithRoom(int seen, Room room2, ChatPageEventSource source2, SerializationConstructorMarker marker) {
+        public WithRoom(int seen, Room room2, ChatPageEventSourceSource source2, SerializationConstructorMarker marker) {
             super(seen, marker);
             // Both properties are required
             if (3 != (seen & 3)) {
@@ -1024,7 +1024,7 @@ public abstract class RoomPayload implements Parcelable {
         static {
             $stable = 8;
             CREATOR = new Creator();
-            childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource", ChatPageEventSourceSource.values())};
         }
 
         public static final KSerializer[] getChildSerializers() {
@@ -1039,7 +1039,7 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         @Override
-        public ChatPageEventSource getSource() {
+        public ChatPageEventSourceSource getSource() {
             return this.source;
         }
 
@@ -1047,7 +1047,7 @@ public abstract class RoomPayload implements Parcelable {
             return this.room;
         }
 
-        public WithRoom(Room room2, ChatPageEventSource source2) {
+        public WithRoom(Room room2, ChatPageEventSourceSource source2) {
             super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(room2, "room");
             Intrinsics.checkNotNullParameter(source2, "source");
@@ -1061,7 +1061,7 @@ public abstract class RoomPayload implements Parcelable {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the inline Room first, then the source name, matching the order in
                 // writeToParcel.
-                return new WithRoom(Room.CREATOR.createFromParcel(parcel), ChatPageEventSource.valueOf(parcel.readString()));
+                return new WithRoom(Room.CREATOR.createFromParcel(parcel), ChatPageEventSourceSource.valueOf(parcel.readString()));
             }
 
             @Override
@@ -1101,7 +1101,7 @@ public abstract class RoomPayload implements Parcelable {
         @Override
         public String toString() {
             Room room2 = this.room;
-            ChatPageEventSource chatPageEventSource = this.source;
+            ChatPageEventSourceSource chatPageEventSource = this.source;
             return "WithRoom(room=" + room2 + ", source=" + chatPageEventSource + ')';
         }
 
@@ -1121,7 +1121,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final Parcelable.Creator<WithoutContext> CREATOR;
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final KSerializer[] childSerializers;
-        public final ChatPageEventSource source;
+        public final ChatPageEventSourceSource source;
         public final String userOrCompanyId;
 
         /**
@@ -1169,14 +1169,14 @@ public abstract class RoomPayload implements Parcelable {
                 CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 KSerializer[] dataSerializerArr = WithoutContext.getChildSerializers();
                 String str = null;
-                ChatPageEventSource chatPageEventSource = null;
+                ChatPageEventSourceSource chatPageEventSource = null;
                 // The bits are 1 for userOrCompanyId and 2 for source, giving 3 when the object is
                 // complete.
                 int bitMask2 = 0;
                 if (composite.decodeSequentially()) {
                     // All elements arrive in declaration order
                     str = composite.decodeStringElement(serialDescriptor, 0);
-                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
+                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], (Object) null);
                     bitMask2 = 3;
                 } else {
                     boolean done = true;
@@ -1185,7 +1185,7 @@ public abstract class RoomPayload implements Parcelable {
                         if (decodeElementIndex != -1) {
                             if (decodeElementIndex != 0) {
                                 if (decodeElementIndex == 1) {
-                                    chatPageEventSource = (ChatPageEventSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
+                                    chatPageEventSource = (ChatPageEventSourceSource) composite.decodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
@@ -1200,7 +1200,7 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithoutContext(bitMask2, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationConstructorMarker) null);
+                return new WithoutContext(bitMask2, (String) str, (ChatPageEventSourceSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
             public final void encodeValue(Encoder encoder, WithoutContext value) {
@@ -1229,7 +1229,7 @@ public abstract class RoomPayload implements Parcelable {
         /**
          * Both bits (mask 3) are required.
          */
-        public WithoutContext(int seen, String userOrCompanyId2, ChatPageEventSource source2, SerializationConstructorMarker marker) {
+        public WithoutContext(int seen, String userOrCompanyId2, ChatPageEventSourceSource source2, SerializationConstructorMarker marker) {
             super(seen, marker);
             // Both properties are required
             if (3 != (seen & 3)) {
@@ -1240,7 +1240,7 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         static {
-            childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource", ChatPageEventSourceSource.values())};
             CREATOR = new Creator();
         }
 
@@ -1256,7 +1256,7 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         @Override
-        public ChatPageEventSource getSource() {
+        public ChatPageEventSourceSource getSource() {
             return this.source;
         }
 
@@ -1264,7 +1264,7 @@ public abstract class RoomPayload implements Parcelable {
             return this.userOrCompanyId;
         }
 
-        public WithoutContext(String userOrCompanyId2, ChatPageEventSource source2) {
+        public WithoutContext(String userOrCompanyId2, ChatPageEventSourceSource source2) {
             super((DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(userOrCompanyId2, "userOrCompanyId");
             Intrinsics.checkNotNullParameter(source2, "source");
@@ -1278,7 +1278,7 @@ public abstract class RoomPayload implements Parcelable {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the id string, then the source name, in the order writeToParcel writes
                 // them.
-                return new WithoutContext(parcel.readString(), ChatPageEventSource.valueOf(parcel.readString()));
+                return new WithoutContext(parcel.readString(), ChatPageEventSourceSource.valueOf(parcel.readString()));
             }
 
             @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
@@ -51,7 +51,7 @@ public final class RoomReducer implements Reducer<RoomState, RoomMessage> {
             String contextOfflineId = joinMessage.getContextOfflineId();
             // Keeps the analytics source from the current payload, so joining a room does not lose
             // where the user came from.
-            ChatPageEventSource source = roomState.getPayload().getSource();
+            ChatPageEventSourceSource source = roomState.getPayload().getSource();
             // 65534 clears bit 0, so only the payload changes.
             newState = RoomState.copy$default(roomState, new RoomPayload.WithContextAndRoom(context, room, contextOfflineId, source), null, null, null, null, false,
                     null, null, false, null, null, null, false, false, false, null, 65534, null);

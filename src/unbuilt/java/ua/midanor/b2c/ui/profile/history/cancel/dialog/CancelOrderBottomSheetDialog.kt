@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.R
 import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.component.order.domain.model.OrderCompany
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatOrderProduct
 import ua.midanor.b2c.feature.chat.room.domain.models.Context as ChatContext
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
@@ -326,7 +326,7 @@ class CancelOrderBottomSheetDialog :
                     RoomPayload.WithContext(
                         companyId,
                         context,
-                        ChatPageEventSource.CANCEL_ORDER_PAGE,
+                        ChatPageEventSourceSource.CANCEL_ORDER_PAGE,
                     ).let { context ->
                         chatNavigator.openChat(requireActivity(), context)
                     }

@@ -21,7 +21,7 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.component.order.domain.model.Order
 import ua.midanor.b2c.component.order.domain.model.OrderCompany
 import ua.midanor.b2c.feature.canceled.order.company.review.activity.CanceledOrderCompanyReviewActivity
-import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource
+import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
@@ -311,7 +311,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView,
                         )
                     },
                 ),
-                chatPageEventSource = ChatPageEventSource.CANCEL_ORDER_PAGE,
+                chatPageEventSource = ChatPageEventSourceSource.CANCEL_ORDER_PAGE,
             )
         )
     }
