@@ -54,7 +54,7 @@ class CommentReplyRepository(
         is Result.Success -> {
             with(result.value) {
                 // -1 when no user is signed in
-                val userId = (userUseCase.getUserFlow() as? UserModel.Authorized)?.userId ?: -1L
+                val userId = (userUseCase.getUser() as? UserModel.Authorized)?.userId ?: -1L
                 Result.success(
                     toReviewCommentReply(
                         editOpinionComment.comment.commentFragment,
