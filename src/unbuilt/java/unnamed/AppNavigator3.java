@@ -1,6 +1,7 @@
 package unnamed;
 import ua.midanor.b2c.core.user.model.user.UserModel;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.platform.RunBlockingKt;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -242,7 +243,7 @@ public final class AppNavigator3 implements DeepLinkState {
         Intrinsics.checkNotNullParameter(url, "url");
         // Only an authorized session gets the management web page. Any other session starts
         // authorization with the url, so the flow can come back to it.
-        if (userUseCase.getUser() instanceof UserModel.Authorized) {
+        if (RunBlockingKt.runBlocking((coroutineScope, continuation) -> userUseCase.getUser(continuation)) instanceof UserModel.Authorized) {
             AdvertisementParams advertisementParams = advertisementParamsMapper.findProvider(url);
             if (advertisementParams != null) {
                 json.getSerializersModule();
@@ -269,7 +270,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openSupportChat(String rawDeeplink) {
         Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
-        if (userUseCase.getUser() instanceof UserModel.Authorized) {
+        if (RunBlockingKt.runBlocking((coroutineScope, continuation) -> userUseCase.getUser(continuation)) instanceof UserModel.Authorized) {
             // The feature flag chooses between the chat bot screen and the older support activity.
             // The check runs on every call.
             activity.startActivity(featureToggle.isEnabled(FeatureFlagChatBot.INSTANCE) ? ChatBotSupportActivity.Companion.createIntent(activity) : new Intent(activity, ChatSupportActivity.class));
@@ -345,7 +346,7 @@ public final class AppNavigator3 implements DeepLinkState {
         Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         // A signed-out user is not sent to authorization here. The main screen opens with a
         // create-review context carrying the same ids.
-        if (userUseCase.getUser() instanceof UserModel.Authorized) {
+        if (RunBlockingKt.runBlocking((coroutineScope, continuation) -> userUseCase.getUser(continuation)) instanceof UserModel.Authorized) {
             openCompanyReviewForm(companyId, reviewId, feedbackSource);
         } else {
             openMainWithContext(new MainActivityContext.CreateCompanyReviewContext(companyId, reviewId, feedbackSource));

@@ -1,6 +1,7 @@
 package unnamed;
 import ua.midanor.b2c.core.user.model.user.UserModel;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.platform.RunBlockingKt;
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter;
@@ -155,7 +156,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
         Intrinsics.checkNotNullParameter(url, "url");
         // The session is read at call time, so a login that finishes between two deep links
         // changes which branch the next call takes.
-        if (userUseCase.getUser() instanceof UserModel.Authorized) {
+        if (RunBlockingKt.runBlocking((coroutineScope, continuation) -> userUseCase.getUser(continuation)) instanceof UserModel.Authorized) {
             // Advertisement parameters are saved only when the mapper recognises a provider in the
             // url. With no match, nothing is written and any cookie saved earlier is left as it
             // was.
@@ -421,7 +422,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
             FeedbackSource feedbackSource
     ) {
         Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
-        if (userUseCase.getUser() instanceof UserModel.Authorized) {
+        if (RunBlockingKt.runBlocking((coroutineScope, continuation) -> userUseCase.getUser(continuation)) instanceof UserModel.Authorized) {
             openCompanyReviewForm(companyId, orderId, feedbackSource);
         } else {
             openMainWithContext(new MainActivityContext.CreateCompanyReviewContext(companyId, orderId, feedbackSource));
@@ -776,7 +777,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     @Override
     public void openSupportChat(String rawDeeplink) {
         Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
-        if (userUseCase.getUser() instanceof UserModel.Authorized) {
+        if (RunBlockingKt.runBlocking((coroutineScope, continuation) -> userUseCase.getUser(continuation)) instanceof UserModel.Authorized) {
             activity.startActivity(
                     featureToggle.isEnabled(FeatureFlagChatBotSupport.INSTANCE) ?
                             ChatBotSupportActivity.Companion.createIntent(activity) :

@@ -1,5 +1,6 @@
 package unnamed;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.platform.RunBlockingKt;
 import ua.midanor.b2c.core.user.model.user.UserModel;
 
 import kotlin.Result;
@@ -43,7 +44,7 @@ public abstract class ProductDetailsPublisher {
         NavigationEvent3.OpenChat.Product1 product1 = new NavigationEvent3.OpenChat.Product1(details.getProductId(), details.getName(), CoreProductPrice.Companion.amountOf(details.getPrice()), CoreProductPrice.Companion.currencyOf(details.getPrice()), details.getFirstMediaItemId());
         // Authorization decides only the event type. The company id and the product payload are
         // the same either way.
-        if (userUseCase.getUser() instanceof UserModel.Authorized) {
+        if (RunBlockingKt.runBlocking((coroutineScope, continuation) -> userUseCase.getUser(continuation)) instanceof UserModel.Authorized) {
             storeContext.getEvents().emit(new NavigationEvent3.OpenChat(details.getCompany().getId(), product1));
         } else {
             storeContext.getEvents().emit(new NavigationEvent3.OpenAuthorizationOverlayAndOpenChat(details.getCompany().getId(), product1));

@@ -1,6 +1,7 @@
 package unnamed;
 import ua.midanor.b2c.core.user.model.user.UserModel;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.platform.RunBlockingKt;
 
 import org.koin.dsl.DefinitionBindingKt;
 import java.util.List;
@@ -95,7 +96,7 @@ public abstract class ProductDiModuleKt {
      * session subtype throws.
      */
     public static final String resolveTitle(Scope scope) {
-        UserModel session = ((UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null)).getUser();
+        UserModel session = RunBlockingKt.runBlocking((coroutineScope, continuation) -> ((UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null)).getUser(continuation));
         if (session instanceof UserModel.Authorized) {
             return ((UserModel.Authorized) session).getToken();
         }
