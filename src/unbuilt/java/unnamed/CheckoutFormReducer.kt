@@ -1,6 +1,7 @@
 package unnamed
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.platform.runBlocking
 
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState
@@ -115,7 +116,7 @@ class CheckoutFormReducer(
     override fun MviComponents.onRestore(
         state: CheckoutCachedState?
     ) {
-        val sessionState = userUseCase.getUser()
+        val sessionState = runBlocking { userUseCase.getUser() }
         val prevState = stateHolder.value
 
         // Authorization state is dispatched before the fields, so the registration check started

@@ -1,5 +1,6 @@
 package unnamed
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.platform.runBlocking
 import ua.midanor.b2c.core.user.model.user.UserModel
 
 
@@ -97,7 +98,7 @@ class CompanyContactsViewModel(
     private fun emitContactsEvent(contact: CompanyContactModel) {
         // Whichever branch is taken, nothing is emitted when the contact has no location, since it
         // is passed as siteKey.
-        if (userUseCase.getUser() is UserModel.Anonymous) {
+        if (runBlocking { userUseCase.getUser() } is UserModel.Anonymous) {
             contact.location?.let {
                 publish(Label.OpenAuthorizationChatOverlay(contactID = contact.id, siteKey = it))
             }

@@ -1,6 +1,7 @@
 package unnamed
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.platform.runBlocking
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import android.content.Context
@@ -68,7 +69,7 @@ class SettingsPresenter(
         analytics.accept(ServicesClickEvent)
 
         // The current session snapshot is read at click time, not the collected flow state.
-        if (userUseCase.getUser() is UserModel.Authorized) {
+        if (runBlocking { userUseCase.getUser() } is UserModel.Authorized) {
             viewState?.openAuthorizedStatus()
         } else {
             viewState?.openUnauthorizedStatus()
