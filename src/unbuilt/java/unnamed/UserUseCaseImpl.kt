@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.logger.Logger
 import kotlin.Unit
 
 internal class UserUseCaseImpl(
-    private val userRepository: StateHolder<UserSession>,
-    private val fallback: suspend () -> Unit,
+    private val userRepository: StateHolder<UserModel>,
+    private val initUserRepositoryProvider: suspend () -> Unit,
     private val logger: Logger
 ) : UserUseCase {
 
@@ -19,18 +20,18 @@ internal class UserUseCaseImpl(
      * A failure in the stored state triggers the fallback, is logged, and ends the flow with the
      * current draft instead of propagating.
      */
-    override val primaryState: Flow<UserSession>
-        get() = userRepository.state
+    override fun getUserFlow(): Flow<UserModel> =
+        userRepository.state
             .catch {
                 // The fallback runs before logging and before the replacement value is emitted.
-                fallback.invoke()
+                initUserRepositoryProvider.invoke()
                 with(it) {
                     logger.log(
-                        priority = LogLevel.ERROR,
-                        tag = "UserUseCaseImpl",
-                        message = "Can't get User from data base | UserFlow",
-                        throwable = it,
-                        metadata = mapOf(
+                        level = LogLevel.ERROR,
+                        caller = "UserUseCaseImpl",
+                        msg = "Can't get User from data base | UserFlow",
+                        error = it,
+                        userInfo = mapOf(
                             "reason" to (message ?: ""),
                             "exception_type" to it
                         )
@@ -38,32 +39,32 @@ internal class UserUseCaseImpl(
                 }
                 // After an error the collector still receives a value, read synchronously from the
                 // holder.
-                emit(getDraft())
+                emit(getUser())
             }
 
-    override fun getDraft(): UserSession {
+    override suspend fun getUser(): UserModel {
         return userRepository.getStateFlow()
     }
 
-    override fun applyDraft(userModel: UserSession) {
+    override suspend fun setUser(userModel: UserModel) {
         userRepository.setStateFlow(userModel)
     }
 
     /**
      * Emits only when the authorized status flips, not on every session update.
      */
-    override val secondaryState: Flow<Boolean>
-        get() = userRepository.state.map { userSession ->
-            userSession is UserSession.AuthorizedSession
+    override fun getUserAuthorizationStateFlow(): Flow<Boolean> =
+        userRepository.state.map { userSession ->
+            userSession is UserModel.Authorized
         }.distinctUntilChanged().catch {
-            fallback.invoke()
+            initUserRepositoryProvider.invoke()
             with(it) {
                 logger.log(
-                    priority = LogLevel.ERROR,
-                    tag = "UserUseCaseImpl",
-                    message = "Can't get User from data base | AuthorizationStateFlow",
-                    throwable = it,
-                    metadata = mapOf(
+                    level = LogLevel.ERROR,
+                    caller = "UserUseCaseImpl",
+                    msg = "Can't get User from data base | AuthorizationStateFlow",
+                    error = it,
+                    userInfo = mapOf(
                         "reason" to (message ?: ""),
                         "exception_type" to it
                     )
@@ -72,7 +73,7 @@ internal class UserUseCaseImpl(
 
             // On error the last value is derived from the draft, so collectors see a final
             // authorization status.
-            emit(getDraft() is UserSession.AuthorizedSession)
+            emit(getUser() is UserModel.Authorized)
         }
 
 }
