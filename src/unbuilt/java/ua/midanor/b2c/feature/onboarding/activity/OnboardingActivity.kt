@@ -19,55 +19,49 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.inject
-import ua.midanor.b2c.feature.onboarding.compose.Screens
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.analytics.source.PageSource
-import unnamed.AnalyticsTracker
+import unnamed.PageSourceState
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.CategoriesScreen
-import unnamed.OnboardingCompletion
-import unnamed.OnboardingFlow
-import unnamed.OnboardingNavigator
-import unnamed.OnboardingStepProvider
-import unnamed.WelcomeScreen
-import unnamed.delegate
-import unnamed.screenBackgroundColor
-import unnamed.toScreen
-import unnamed.trackPageOpen
+import ua.midanor.b2c.feature.onboarding.domain.usecase.OnboardingNextStepUseCase
+import ua.midanor.b2c.feature.onboarding.domain.usecase.OnboardingSkipAllUseCase
+import ua.midanor.b2c.feature.onboarding.OnboardingDependencies
+import unnamed.OnboardingStepResolver2
+import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomeScreen
+import ua.midanor.b2c.platform.argumentDelegate
+import unnamed.PageTrackingKt
 
 class OnboardingActivity : BaseActivity() {
 
-    private val payload: Payload by delegate()
-    private val navigator: OnboardingNavigator by inject()
-    private val stepSource: OnboardingStepProvider by inject()
-    private val authSource: OnboardingCompletion by inject()
-    private val flow: OnboardingFlow by inject()
-    private val analyticsSource: AnalyticsTracker by inject()
+    private val payload: Payload by argumentDelegate()
+    private val navigator: OnboardingDependencies by inject()
+    private val stepSource: OnboardingStepResolver2 by inject()
+    private val authSource: OnboardingNextStepUseCase by inject()
+    private val flow: OnboardingSkipAllUseCase by inject()
+    private val analyticsSource: PageSourceState by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentCompose()
-        trackPageOpen(analyticsSource, PageSource.ONBOARDING)
-        // The navigator is started only after the content is set and the page-open event is
-        // tracked.
-        navigator.start()
+        PageTrackingKt.trackFragmentView(this, analyticsSource, PageSource.ONBOARDING)
     }
 
     private fun setContentCompose() {
-        val startScreen = toScreen(payload.startStep)
+        val startScreen = payload.startStep
         setContent {
             val onboardingNavController = rememberNavController()
 
             PromTheme {
                 Surface(
                     modifier = Modifier.fillMaxSize(),
-                    color = screenBackgroundColor(),
+                    color = PromTheme.colors.background,
                 ) {
                     // System bar colors are only set when the flow starts on the welcome screen.
                     // For any other start step the bars keep their current colors.
-                    if (startScreen == Screens.WELCOME) {
-                        rememberSystemUiController().setSystemBarsColor(screenBackgroundColor())
+                    if (startScreen == OnboardingStep.WELCOME) {
+                        rememberSystemUiController().setSystemBarsColor(PromTheme.colors.background)
                     }
 
                     NavHost(
@@ -79,32 +73,23 @@ class OnboardingActivity : BaseActivity() {
                                 {
                                     // Skip and close share one handler, so closing here also
                                     // records a skip in the flow.
-                                    flow.skip()
+                                    flow.skipAll()
                                     navigator.closeOnboarding(this@OnboardingActivity)
                                 },
                                 {
-                                    navigator.openAuth(this@OnboardingActivity) {
-                                        routeAfterAuth(it)
-                                    }
+                                    navigator.openAuthorization(this@OnboardingActivity)
                                 },
                                 {
-                                    flow.skip()
+                                    flow.skipAll()
                                     navigator.closeOnboarding(this@OnboardingActivity)
                                 },
-                                Modifier.background(screenBackgroundColor()),
                             )
                         }
 
                         composable("CATEGORIES") {
                             CategoriesScreen(
                                 {
-                                    flow.skip()
-                                    navigator.closeOnboarding(this@OnboardingActivity)
-                                },
-                                {
-                                    // Completing on the categories screen calls
-                                    // authSource.complete instead of flow.skip.
-                                    authSource.complete()
+                                    flow.skipAll()
                                     navigator.closeOnboarding(this@OnboardingActivity)
                                 },
                             )
@@ -132,7 +117,7 @@ class OnboardingActivity : BaseActivity() {
         // getNextStep runs inside lifecycleScope, so the routing is cancelled if this activity is
         // destroyed before the call returns.
         lifecycleScope.launch {
-            val nextStep = stepSource.getNextStep()
+            val nextStep = stepSource.resolveCurrentStep()
             when (nextStep) {
                 OnboardingStep.WELCOME,
                 OnboardingStep.CATEGORIES -> {
