@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
-import ua.midanor.b2c.feature.onboarding.compose.welcome.icon.getBracket1Icon
-import ua.midanor.b2c.feature.onboarding.compose.welcome.icon.getBracket2Icon
+import ua.midanor.b2c.feature.onboarding.compose.welcome.icon.Bracket1
+import ua.midanor.b2c.feature.onboarding.compose.welcome.icon.Bracket2
 
 @Composable
 internal fun AnimatedBrackets(
@@ -60,7 +60,7 @@ internal fun AnimatedBrackets(
                     contentAlignment = Alignment.TopCenter
                 ) {
                     Image(
-                        getBracket1Icon(),
+                        Bracket1,
                         contentDescription = null,
                         modifier = Modifier.size(bracketSize),
                         alignment = Alignment.TopCenter,
@@ -72,7 +72,7 @@ internal fun AnimatedBrackets(
                     contentAlignment = Alignment.BottomCenter
                 ) {
                     Image(
-                        getBracket2Icon(),
+                        Bracket2,
                         contentDescription = null,
                         modifier = Modifier.size(bracketSize),
                         alignment = Alignment.BottomCenter,
@@ -85,7 +85,7 @@ internal fun AnimatedBrackets(
         // default DescriptionTexts applies.
         DescriptionTexts(
             WelcomePage.STEP1,
-            color = Color.Unspecified,
+            textColor = Color.Unspecified,
         )
     }
 }

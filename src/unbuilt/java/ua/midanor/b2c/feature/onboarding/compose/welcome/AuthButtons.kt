@@ -44,10 +44,10 @@ fun AuthButtons(
                 .padding(horizontal = 16.dp)
                 .testTag("registerButton"),
             // background, content and disabled content colors
-            colors = ButtonDefaults.g(
-                PromTheme.colors.primary,
-                PromTheme.colors.onPrimary.enabled,
-                PromTheme.colors.onPrimary.disabled,
+            colors = ButtonDefaults.buttonColors(
+                backgroundColor = PromTheme.colors.accent.primary,
+                contentColor = PromTheme.colors.white,
+                disabledContentColor = PromTheme.colors.neutral.disabledContent,
             )
         )
 

@@ -25,7 +25,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 fun DescriptionTexts(
     welcomePage: WelcomePage,
     modifier: Modifier = Modifier,
-    textColor: Color = PromTheme.colors.primary,
+    textColor: Color = PromTheme.colors.text.primary,
 ) {
     Column(
         modifier = modifier,

@@ -29,7 +29,6 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 
-import unnamed.StatusBarStyler
 
 private val arcRadius = 146.dp
 
@@ -41,12 +40,12 @@ fun WelcomeScreen(
   onLoginClick: () -> Unit,
 ) {
   val systemUiController = rememberSystemUiController()
-  systemUiController.StatusBarStyler(color = PromTheme.colors.surfaces.background)
+  systemUiController.setStatusBarColor(color = PromTheme.colors.background)
 
   Column(
     modifier = Modifier
       .fillMaxSize()
-      .background(PromTheme.colors.surfaces.background)
+      .background(PromTheme.colors.background)
       .semantics { testTagsAsResourceId = true },
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.CenterHorizontally
@@ -56,7 +55,7 @@ fun WelcomeScreen(
     // The page count comes from the WelcomePage entries, so the pager and the indicator always
     // agree on it.
     val pagesCount = WelcomePage.values().size
-    val pagerState = rememberPagerState(initialPage = 0)
+    val pagerState = rememberPagerState(initialPage = 0) { pagesCount }
 
     // derivedStateOf lets readers recompose only when the page or offset value actually changes,
     // not on every pager state update.
@@ -76,14 +75,14 @@ fun WelcomeScreen(
     ) {
       // The brackets are drawn before the pager, so they render underneath the page content.
       AnimatedBrackets(
-        angleStart = angle,
-        offset = offset,
+        bracketAngle = angle,
+        bracketSize = offset,
         modifier = Modifier.fillMaxSize(),
       )
 
       HorizontalPager(
-        count = pagesCount,
-        state = pagerState,
+        pageCount = pagesCount,
+        pagerState = pagerState,
         modifier = Modifier.fillMaxSize()
       )
     }
@@ -93,8 +92,8 @@ fun WelcomeScreen(
     HorizontalPagerIndicator(
       pagerState = pagerState,
       pageCount = pagesCount,
-      activeColor = PromTheme.colors.accent,
-      inactiveColor = PromTheme.colors.surfaces.primary
+      activeColor = PromTheme.colors.accent.primary,
+      inactiveColor = PromTheme.colors.neutral.light
     )
 
     Spacer(modifier = Modifier.height(29.dp))
