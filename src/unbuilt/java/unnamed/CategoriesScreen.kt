@@ -55,6 +55,7 @@ import ua.midanor.b2c.feature.onboarding.localisation.FeatureOnboardingStringRes
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesEffect
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesEvent
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState
+import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingTopLevelCategory
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
@@ -130,7 +131,7 @@ fun CategoriesContent(
             AppTopBar(
                 title = stringResource(FeatureOnboardingStringResource.CATEGORIES_SCREEN_TITLE),
                 onNavigationClick = {
-                    onEvent(OnboardingCategoriesEvent.CloseClicked)
+                    onEvent(OnboardingCategoriesEvent.OnCloseClicked.INSTANCE)
                 },
                 backgroundColor = PromTheme.colors.background,
                 navigationIcon = PromIcons.Medium.Close
@@ -143,7 +144,7 @@ fun CategoriesContent(
             ) {
                 PrimaryButton(
                     onClick = {
-                        onEvent(OnboardingCategoriesEvent.SaveClicked)
+                        onEvent(OnboardingCategoriesEvent.SaveClicked.INSTANCE)
                     },
                     modifier = modifier
                         .fillMaxWidth()
@@ -163,7 +164,7 @@ fun CategoriesContent(
             contentAlignment = Alignment.Center
         ) {
             // MVI state tag handling
-            when (state.tag) {
+            when (state.stateTag) {
                 // Idle, loading, shown-content and save-loading states all render the same form.
                 // Only isLoading decides between skeletons and the real list.
                 OnboardingCategoriesState.StateTag.CONTENT_LOADING,
@@ -171,8 +172,8 @@ fun CategoriesContent(
                 OnboardingCategoriesState.StateTag.SHOW_CONTENT,
                 OnboardingCategoriesState.StateTag.SAVE_LOADING -> {
                     OnboardingCategoriesForm(
-                        isLoading = state.isLoading,
-                        title = state.userName,
+                        isLoading = state.isContentLoading,
+                        title = state.firstName,
                         categories = state.categories,
                         onCategoryToggle = { id ->
                             // processing user event on main MVI controller
@@ -188,7 +189,7 @@ fun CategoriesContent(
                     UnknownErrorScreenPlaceholder(
                         modifier = Modifier.testTag("unknownErrorScreenPlaceholder"),
                         onRetry = {
-                            onEvent(OnboardingCategoriesEvent.RefreshRequested)
+                            onEvent(OnboardingCategoriesEvent.RefreshRequested.INSTANCE)
                         }
                     )
                 }
@@ -198,7 +199,7 @@ fun CategoriesContent(
                     NoConnectionScreenPlaceholder(
                         modifier = Modifier.testTag("noConnectionScreenPlaceholder"),
                         onRetry = {
-                            onEvent(OnboardingCategoriesEvent.RefreshRequested)
+                            onEvent(OnboardingCategoriesEvent.RefreshRequested.INSTANCE)
                         }
                     )
                 }
@@ -240,7 +241,7 @@ fun CategoriesList(
         ) {
             itemsIndexed(
                 items = categories,
-                key = { _, category -> category.id },
+                key = { _, category -> category.categoryId },
                 contentType = { _,_ -> null }
             ){
                 index,category ->
@@ -267,7 +268,7 @@ fun CategoriesList(
                             testTag = "subtitleText_$index"
                             // The merged node exposes the category name as its text, so tests and
                             // accessibility read one node per card.
-                            text = AnnotatedString(category.details.name)
+                            text = AnnotatedString(category.category.caption)
                         }
                         .let {
                             // A disabled card gets no toggleable modifier at all, so it has no
@@ -279,7 +280,7 @@ fun CategoriesList(
                                     .toggleable(
                                         value = category.isSelected,
                                         role = Role.Checkbox,
-                                        onValueChange = { onCategoryToggle(category.id) }
+                                        onValueChange = { onCategoryToggle(category.categoryId) }
                                     )
                             }
                         }
@@ -338,8 +339,8 @@ fun CategoryItem(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             AsyncImage(
-                model = category.details.imageUrl,
-                contentDescription = category.details.name,
+                model = category.category.imageUrl,
+                contentDescription = category.category.caption,
                 modifier = Modifier
                     .clip(CircleShape)
                     .size(48.dp),
@@ -348,7 +349,7 @@ fun CategoryItem(
                 contentScale = ContentScale.Crop
             )
             Text(
-                text = category.details.name,
+                text = category.category.caption,
                 color = contentColor,
                 textAlign = TextAlign.Center,
                 style = PromTheme.typography.body
@@ -384,7 +385,7 @@ fun CategoriesScreen(close: () -> Unit) {
     // Keyed on Unit, so the screen-view event is sent once per entry into composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.store.accept(OnboardingCategoriesEvent.ScreenView)
+        viewModel.store.accept(OnboardingCategoriesEvent.ScreenView.INSTANCE)
     }
 
     // The collection restarts only if the labels flow instance changes. It is cancelled when this
@@ -394,8 +395,8 @@ fun CategoriesScreen(close: () -> Unit) {
 
             when (effect) {
                 // A successful save and an explicit close both end the screen the same way.
-                OnboardingCategoriesEffect.FavoriteCategoriesSavedSuccess -> close()
-                OnboardingCategoriesEffect.Close -> close()
+                is OnboardingCategoriesEffect.FavoriteCategoriesSavedSuccess -> close()
+                is OnboardingCategoriesEffect.Close -> close()
             }
         }
     }
