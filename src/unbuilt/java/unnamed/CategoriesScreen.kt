@@ -150,7 +150,7 @@ fun CategoriesContent(
                         .fillMaxWidth()
                         .testTag("saveButton"),
                     text = stringResource(CoreResourcesStringResource.SAVE),
-                    isLoading = state.isSaveLoading,
+                    loading = state.isSaveLoading,
                     enabled = state.categories.any { it.isSelected }
                 )
             }
@@ -188,7 +188,7 @@ fun CategoriesContent(
                     // handle error
                     UnknownErrorScreenPlaceholder(
                         modifier = Modifier.testTag("unknownErrorScreenPlaceholder"),
-                        onRetry = {
+                        actionButtonClick = {
                             onEvent(OnboardingCategoriesEvent.RefreshRequested.INSTANCE)
                         }
                     )
@@ -198,7 +198,7 @@ fun CategoriesContent(
                     // handle no network error
                     NoConnectionScreenPlaceholder(
                         modifier = Modifier.testTag("noConnectionScreenPlaceholder"),
-                        onRetry = {
+                        actionButtonClick = {
                             onEvent(OnboardingCategoriesEvent.RefreshRequested.INSTANCE)
                         }
                     )
