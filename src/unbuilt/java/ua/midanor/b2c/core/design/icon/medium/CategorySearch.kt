@@ -40,8 +40,8 @@ val PromIcons.Medium.CategorySearch: ImageVector
             // join and miter arguments have no visible effect.
             path(
                 fill = SolidColor(Color(0xFF01011B)), stroke = null, strokeLineWidth = 1f,
-                strokeLineCap = StrokeCap.b.a(), strokeLineJoin = StrokeJoin.b.b(),
-                strokeLineMiter = 4f, pathFillType = PathFillType.b.a(),
+                strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4f, pathFillType = PathFillType.NonZero,
             ) {
                 // Inner circle of radius 4 centred at (14, 9), traced as four cubic quarter arcs;
                 // it cuts the hole in the magnifier lens.

@@ -38,8 +38,8 @@ val PromIcons.Medium.Chat: ImageVector
             // do not apply because stroke is null.
             path(
                 fill = SolidColor(Color(0xFF01011B)), stroke = null, strokeLineWidth = 1f,
-                strokeLineCap = StrokeCap.b.a(), strokeLineJoin = StrokeJoin.b.b(),
-                strokeLineMiter = 4f, pathFillType = PathFillType.b.a(),
+                strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4f, pathFillType = PathFillType.NonZero,
             ) {
                 // Outer bubble with corners of radius 3; its tail drops to y 22.5388, past the
                 // lower edge of the rounded body.

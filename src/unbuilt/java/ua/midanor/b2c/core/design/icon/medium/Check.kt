@@ -35,8 +35,8 @@ val PromIcons.Medium.Check: ImageVector
             // stroke, so the tick keeps its visual weight at 24 dp.
             path(
                 fill = SolidColor(Color(0x00000000)), stroke = SolidColor(Color(0xFF01011B)), strokeLineWidth = 2.5f,
-                strokeLineCap = StrokeCap.b.b(), strokeLineJoin = StrokeJoin.b.b(),
-                strokeLineMiter = 4f, pathFillType = PathFillType.b.b(),
+                strokeLineCap = StrokeCap.Round, strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4f, pathFillType = PathFillType.EvenOdd,
             ) {
                 // Open polyline with no close(), so the stroke caps are drawn at both ends of the
                 // tick.

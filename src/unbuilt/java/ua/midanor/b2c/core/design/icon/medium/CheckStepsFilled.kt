@@ -34,8 +34,8 @@ val PromIcons.Medium.CheckStepsFilled: ImageVector
         ).apply {
             path(
                 fill = SolidColor(Color(0xFF01011B)), stroke = null, strokeLineWidth = 1f,
-                strokeLineCap = StrokeCap.b.a(), strokeLineJoin = StrokeJoin.b.b(),
-                strokeLineMiter = 4f, pathFillType = PathFillType.b.a(),
+                strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4f, pathFillType = PathFillType.NonZero,
             ) {
                 // A full 24 unit disc touching every edge of the viewport, so there is no padding
                 // around it.

@@ -40,10 +40,10 @@ public val PromIcons.Medium.Similar: ImageVector
             path(
                 fill = SolidColor(Color(0xFF01011B)),
                 strokeLineWidth = 0.0f,
-                strokeLineCap = StrokeCap.b.a(),
-                strokeLineJoin = StrokeJoin.b.b(),
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Round,
                 strokeLineMiter = 4.0f,
-                pathFillType = PathFillType.b.b(),
+                pathFillType = PathFillType.EvenOdd,
             ) {
                 moveTo(7.0f, 5.9279f)
                 curveTo(7.0f, 5.4154f, 7.4154f, 5.0f, 7.9279f, 5.0f)
@@ -57,10 +57,10 @@ public val PromIcons.Medium.Similar: ImageVector
             path(
                 fill = SolidColor(Color(0xFF01011B)),
                 strokeLineWidth = 0.0f,
-                strokeLineCap = StrokeCap.b.a(),
-                strokeLineJoin = StrokeJoin.b.b(),
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Round,
                 strokeLineMiter = 4.0f,
-                pathFillType = PathFillType.b.b(),
+                pathFillType = PathFillType.EvenOdd,
             ) {
                 // Two subpaths share one centre (14.99, 13.13): an inner circle of radius about
                 // 3.71 (11.28 to 18.70), then an outer outline of radius about 5.57 (9.42 to
@@ -89,10 +89,10 @@ public val PromIcons.Medium.Similar: ImageVector
             path(
                 fill = SolidColor(Color(0xFF01011B)),
                 strokeLineWidth = 0.0f,
-                strokeLineCap = StrokeCap.b.a(),
-                strokeLineJoin = StrokeJoin.b.b(),
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Round,
                 strokeLineMiter = 4.0f,
-                pathFillType = PathFillType.b.b(),
+                pathFillType = PathFillType.EvenOdd,
             ) {
                 // Outer frame from 2 to 18.7 on both axes, with walls 1.86 thick (2 to 3.86). Its
                 // right and bottom edges stop short of the lens, at y 6.9 to 7.8 and x 8.76 to

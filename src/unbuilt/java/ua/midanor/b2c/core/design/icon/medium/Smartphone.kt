@@ -41,10 +41,10 @@ public val PromIcons.Medium.Smartphone: ImageVector
                 fill = SolidColor(Color(0x00000000)),
                 stroke = SolidColor(Color(0xFF01011B)),
                 strokeLineWidth = 2.0f,
-                strokeLineCap = StrokeCap.b.b(),
-                strokeLineJoin = StrokeJoin.b.c(),
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Bevel,
                 strokeLineMiter = 4.0f,
-                pathFillType = PathFillType.b.b(),
+                pathFillType = PathFillType.EvenOdd,
             ) {
                 moveTo(17.0f, 21.0f)
                 horizontalLineTo(7.0f)

@@ -40,10 +40,10 @@ public val PromIcons.Medium.SmileFine: ImageVector
             path(
                 fill = SolidColor(Color(0xFF01011B)),
                 strokeLineWidth = 0.0f,
-                strokeLineCap = StrokeCap.b.a(),
-                strokeLineJoin = StrokeJoin.b.b(),
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Round,
                 strokeLineMiter = 4.0f,
-                pathFillType = PathFillType.b.a(),
+                pathFillType = PathFillType.NonZero,
             ) {
                 // Mouth: a bar from x 8 to 16 and y 14 to 16 with rounded ends of radius 1. The
                 // control offset 0.6 approximates each quarter circle.
