@@ -38,7 +38,7 @@ fun featureOnboardingDependencyModule() = module {
                 authorizationStarter.start(
                     activity,
                     AuthorizationFeatureInput.RegistrationFlow(
-                        source = AuthSource.ONBOARDING
+                        authSource = AuthSource.ONBOARDING
                     )
                 )
             }
@@ -47,8 +47,8 @@ fun featureOnboardingDependencyModule() = module {
                 authorizationStarter.start(
                     activity,
                     AuthorizationFeatureInput.AuthorizationFlow(
-                        initialScreenKey = NavigationAuthorizationInitialAction.COMMON,
-                        source = AuthSource.ONBOARDING
+                        initialAction = NavigationAuthorizationInitialAction.COMMON,
+                        authSource = AuthSource.ONBOARDING
                     )
                 )
             }
