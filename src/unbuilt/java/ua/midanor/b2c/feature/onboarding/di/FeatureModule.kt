@@ -44,7 +44,7 @@ fun createOnboardingModule(): Module =
             val userUseCase = get<UserUseCase>()
             OnboardingGetCurrentStepUseCase(
                 currentScreenRepository = get(),
-                categoriesRepository = get(),
+                onboardingCategoriesRepository = get(),
                 getUser = { userUseCase.getUser() },
             )
         }
@@ -78,15 +78,15 @@ fun createOnboardingModule(): Module =
 
         factory<OnboardingCategoriesRepository> {
             OnboardingCategoriesRepositoryImpl(
-                graphClient = get<GraphNetworkClient>(named("catalog_graphql_client")),
+                graphNetworkClient = get<GraphNetworkClient>(named("catalog_graphql_client")),
             )
         }
 
         factory<OnboardingCategoriesExecutor> {
             OnboardingCategoriesExecutor(
-                getUserUseCase = get(),
-                onboardingNextStepUseCase = get(),
-                repository = get(),
+                userUseCase = get(),
+                nextStepUseCase = get(),
+                categoriesRepository = get(),
             )
         }
 
@@ -103,7 +103,7 @@ fun createOnboardingModule(): Module =
                     OnboardingCategoriesLabel,
                 >(
                     name = "OnboardingCategoriesStore",
-                    initialState = OnboardingCategoriesState.initial(),
+                    initialState = OnboardingCategoriesState.createEmpty(),
                     reducer = OnboardingCategoriesReducer(),
                     bootstrapper =
                         SimpleBootstrapper(
