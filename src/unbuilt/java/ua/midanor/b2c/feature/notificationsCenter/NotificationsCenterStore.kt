@@ -19,7 +19,7 @@ class NotificationsCenterStore(
     featureMiddlewares: List<Middleware<NotificationsCenterViewState>>,
     dispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) {
-    private val store: Store<NotificationsCenterViewState>
+    val store: Store<NotificationsCenterViewState>
     /**
      * combineReducers passes each action through both reducers in turn, each receiving the state
      * the previous one returned.
@@ -45,7 +45,5 @@ class NotificationsCenterStore(
             )
         )
     }
-
-    fun getStore() = store
 
 }

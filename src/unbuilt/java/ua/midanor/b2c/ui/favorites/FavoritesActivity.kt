@@ -99,7 +99,7 @@ class FavoritesActivity : AppCompatActivity(), AndroidScopeComponent {
                     isVisible = true
                     setChatAction(
                         connectionController.isReady(),
-                        onClick = { Router.openChat(this@FavoritesActivity) }
+                        listener = { Router.openChatsList(this@FavoritesActivity) }
                     )
                 }
             }

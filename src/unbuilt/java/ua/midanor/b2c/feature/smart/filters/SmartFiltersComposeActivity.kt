@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.feature.smart.filters.compose.smartFiltersScreen
+import ua.midanor.b2c.feature.smart.filters.compose.SmartFiltersScreen
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.active.ActiveFilters
 import ua.midanor.b2c.feature.smart.filters.model.SmartFiltersAnchor
@@ -26,12 +26,12 @@ class SmartFiltersComposeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             PromTheme {
-                smartFiltersScreen(
+                SmartFiltersScreen(
                     listingType = listingType,
                     activeFilters = activeFilters,
                     anchor = anchor,
-                    onSavePressed = ::applyActiveFilters,
-                    onBackPressed = ::navigateBack
+                    applyFilters = ::applyActiveFilters,
+                    navigateBack = ::navigateBack
                 )
             }
         }

@@ -25,16 +25,16 @@ public final class ActivityWalletBinding implements ViewBinding {
   public final IdenticToolbar toolbar;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout walletTabLayout;
 
   @NonNull
   public final ViewPager viewPager;
 
   public ActivityWalletBinding(@NonNull LinearLayout rootView, @NonNull IdenticToolbar toolbar,
-      @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
+      @NonNull TabLayout walletTabLayout, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.toolbar = toolbar;
-    this.tabLayout = tabLayout;
+    this.walletTabLayout = walletTabLayout;
     this.viewPager = viewPager;
   }
 
@@ -58,8 +58,8 @@ public final class ActivityWalletBinding implements ViewBinding {
       }
 
       id = R.id.j0;
-      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabLayout == null) {
+      TabLayout walletTabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (walletTabLayout == null) {
         break missingId;
       }
 
@@ -71,7 +71,7 @@ public final class ActivityWalletBinding implements ViewBinding {
 
       // The cast requires the layout root to be a LinearLayout. Other root types throw a
       // ClassCastException.
-      return new ActivityWalletBinding((LinearLayout) rootView, toolbar, tabLayout, viewPager);
+      return new ActivityWalletBinding((LinearLayout) rootView, toolbar, walletTabLayout, viewPager);
     }
     // The resource name of the failed ID goes into the exception so the missing view can be found
     // without decoding numbers.
