@@ -113,7 +113,7 @@ public final class OrderDetailsActivity extends BaseActivity {
                                 }
                                 CombinedContract combinedContract = (CombinedContract) remembered;
                                 composer.endReplaceableGroup();
-                                OrderDetailsScreenKt.composeOrderDetailsScreen(payload, (Function0) combinedContract, null, null, null, null, null, null, null, null, composer, 0, 1020);
+                                OrderDetailsScreenKt.OrderDetailsScreen(payload, (Function0) combinedContract, null, null, null, null, null, null, null, null, composer, 0, 1020);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
