@@ -27,24 +27,24 @@ public final class FragmentOnboardingPageBinding implements ViewBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView titleTextView;
 
   @NonNull
   public final ImageView imageView;
 
   @NonNull
-  public final TextView descriptionView;
+  public final TextView descriptionTextView;
 
   public FragmentOnboardingPageBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout content, @NonNull Guideline guideline,
-      @NonNull TextView titleView, @NonNull ImageView imageView,
-      @NonNull TextView descriptionView) {
+      @NonNull TextView titleTextView, @NonNull ImageView imageView,
+      @NonNull TextView descriptionTextView) {
     this.rootView = rootView;
     this.content = content;
     this.guideline = guideline;
-    this.titleView = titleView;
+    this.titleTextView = titleTextView;
     this.imageView = imageView;
-    this.descriptionView = descriptionView;
+    this.descriptionTextView = descriptionTextView;
   }
 
   @Override
@@ -69,8 +69,8 @@ public final class FragmentOnboardingPageBinding implements ViewBinding {
       }
 
       id = R.id.g;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
         break missingId;
       }
 
@@ -81,13 +81,13 @@ public final class FragmentOnboardingPageBinding implements ViewBinding {
       }
 
       id = R.id.i;
-      TextView descriptionView = ViewBindings.findChildViewById(rootView, id);
-      if (descriptionView == null) {
+      TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTextView == null) {
         break missingId;
       }
 
       return new FragmentOnboardingPageBinding((ConstraintLayout) rootView, content, guideline,
-          titleView, imageView, descriptionView);
+          titleTextView, imageView, descriptionTextView);
     }
     // Reached only after a null lookup; the resource name makes the message readable.
     String missingId = rootView.getResources().getResourceName(id);

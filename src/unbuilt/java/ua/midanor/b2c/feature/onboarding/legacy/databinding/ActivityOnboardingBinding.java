@@ -32,24 +32,28 @@ public final class ActivityOnboardingBinding implements ViewBinding {
   public final PromButton skipButton;
 
   @NonNull
+  public final PromButton nextButton;
+
+  @NonNull
   public final PageIndicatorView pageIndicator;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager onboardingViewPager;
 
   @NonNull
   public final ImageView overlayImage;
 
   public ActivityOnboardingBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backgroundImage, @NonNull Guideline guideline,
-      @NonNull PromButton skipButton, @NonNull PageIndicatorView pageIndicator,
-      @NonNull ViewPager viewPager, @NonNull ImageView overlayImage) {
+      @NonNull PromButton skipButton, @NonNull PromButton nextButton, @NonNull PageIndicatorView pageIndicator,
+      @NonNull ViewPager onboardingViewPager, @NonNull ImageView overlayImage) {
     this.rootView = rootView;
     this.backgroundImage = backgroundImage;
     this.guideline = guideline;
     this.skipButton = skipButton;
+    this.nextButton = nextButton;
     this.pageIndicator = pageIndicator;
-    this.viewPager = viewPager;
+    this.onboardingViewPager = onboardingViewPager;
     this.overlayImage = overlayImage;
   }
 
@@ -83,6 +87,12 @@ public final class ActivityOnboardingBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.nextButton;
+      PromButton nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
+        break missingId;
+      }
+
       id = R.id.d;
       PageIndicatorView pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
@@ -90,8 +100,8 @@ public final class ActivityOnboardingBinding implements ViewBinding {
       }
 
       id = R.id.e;
-      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      ViewPager onboardingViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (onboardingViewPager == null) {
         break missingId;
       }
 
@@ -104,7 +114,7 @@ public final class ActivityOnboardingBinding implements ViewBinding {
       // The cast happens only after every lookup succeeded, so a wrong root type fails last, as
       // ClassCastException.
       return new ActivityOnboardingBinding((ConstraintLayout) rootView, backgroundImage, guideline,
-          skipButton, pageIndicator, viewPager, overlayImage);
+          skipButton, nextButton, pageIndicator, onboardingViewPager, overlayImage);
     }
     // Only reached through a break.
     String missingId = rootView.getResources().getResourceName(id);
