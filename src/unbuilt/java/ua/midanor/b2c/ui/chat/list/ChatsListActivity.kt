@@ -56,7 +56,7 @@ class ChatsListActivity : AppCompatActivity() {
             mode = currentMode
         )
         // Keep the selected mode in sync with mode changes coming from the room list
-        modeController.stateFlow
+        modeController.modeFlow
             .map {
                 // Maps the controller's payload mode back to the screen's Mode so currentMode and
                 // analytics use one type.
@@ -90,10 +90,10 @@ class ChatsListActivity : AppCompatActivity() {
         if (item.itemId == R.id.bottom_menu_filter) {
             val sheet = RoomListModeBottomSheetDialog.newInstance(
                 payload = RoomListModeBottomSheetDialog.Payload(
-                    initialMode = currentMode
+                    mode = currentMode
                 )
             )
-            sheet.setOnModeSelectedListener { mode ->
+            sheet.onModeSelected = { mode ->
                 currentMode = mode
                 trackModeChanged()
                 // Runs in the sheet's scope, so the emit is cancelled if the sheet is destroyed
@@ -101,7 +101,7 @@ class ChatsListActivity : AppCompatActivity() {
                 sheet.lifecycleScope.launch {
                     // This emission also reaches the collector in onCreate, which tracks the same
                     // change a second time.
-                    modeController.stateFlow.emit(mode.toPayloadMode(featureToggle))
+                    modeController.modeFlow.emit(mode.toPayloadMode(featureToggle))
                 }
             }
             sheet.show(supportFragmentManager, null)
@@ -114,7 +114,7 @@ class ChatsListActivity : AppCompatActivity() {
         val payload = RoomListPayload(mode = mode.toPayloadMode(featureToggle))
         val fragment: Fragment = if (featureToggle.isEnabled(FeatureFlagMessagingRoomListV2)) {
             @Suppress("DEPRECATION")
-            (RoomListLauncher.launcher.create(payload))
+            (RoomListLauncher.createLauncher().createFragment(payload))
         } else {
             ChatListFragment.newInstanceForMode(mode)
         }
