@@ -18,6 +18,12 @@ abstract class AbstractMviController<Label : Any, out S : Store<*, *, out Label>
      */
     open fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (Label) -> Unit) {}
 
+    // What the screens call: each hands over to the hook its controller overrides.
+    fun bindView(viewLifecycle: Lifecycle, view: View) = onViewCreated(viewLifecycle, view)
+
+    fun subscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (Label) -> Unit) =
+        onSubscribeLabelOutput(viewLifecycle, labelsOutput)
+
     override fun onCleared() {
         // Disposes the store when the ViewModel is cleared, so it stops once the screen scope
         // ends.
