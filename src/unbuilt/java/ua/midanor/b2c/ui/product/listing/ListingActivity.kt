@@ -170,7 +170,7 @@ class ListingActivity : BaseActivity(), AndroidScopeComponent, ListingView {
     override fun setFavorite(itemId: Int, isInFavorites: Boolean) {
         val index = adapter.items.indexOfFirst { it is ProductRenderedViewModel && it.id == itemId }
         if (index != -1) {
-            (adapter.items[index] as ProductRenderedViewModel).product.isFavorite = isInFavorites
+            (adapter.items[index] as ProductRenderedViewModel).product.isInFavorites = isInFavorites
             adapter.notifyItemChanged(index)
         }
     }
