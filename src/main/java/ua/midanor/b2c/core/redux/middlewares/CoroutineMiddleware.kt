@@ -8,7 +8,7 @@ import org.reduxkotlin.Store
 import org.reduxkotlin.middleware
 
 class CoroutineMiddleware<State> {
-    operator fun invoke(context: CoroutineContext): Middleware<State> {
+    fun createMiddleware(context: CoroutineContext): Middleware<State> {
         val scope = CoroutineScope(context)
 
         // Dispatch returns before next runs, so the value returned by next is discarded.

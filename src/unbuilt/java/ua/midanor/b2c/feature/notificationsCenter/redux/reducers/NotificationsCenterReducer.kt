@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationsViewMod
  * Only NotificationsCenterActions change state. Every other action, including the counters
  * actions, returns the state unchanged.
  */
-val reducer = { state: NotificationsCenterViewState, action: Any ->
+fun getNotificationsCenterReducer() = { state: NotificationsCenterViewState, action: Any ->
     when (action) {
         is NotificationsCenterActions -> when (action) {
             is NotificationsCenterActions.FetchNotificationsOrders -> state

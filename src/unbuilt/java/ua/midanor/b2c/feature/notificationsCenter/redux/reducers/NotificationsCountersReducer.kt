@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.notificationsCenter.redux.state.NotificationsCente
  * Reducer for counter actions; any action that is not a NotificationsCountersActions returns the
  * state unchanged, so it can sit in a chain with other reducers.
  */
-val reducer = { state: NotificationsCenterViewState, action: Any ->
+fun getNotificationsCountersReducer() = { state: NotificationsCenterViewState, action: Any ->
     when (action) {
         is NotificationsCountersActions -> when(action) {
             is NotificationsCountersActions.UpdateCounters -> state
