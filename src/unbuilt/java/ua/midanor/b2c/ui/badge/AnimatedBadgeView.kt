@@ -53,7 +53,7 @@ class AnimatedBadgeView @JvmOverloads constructor(
         applyStyle(context, attrs, defStyleAttr)
     }
 
-    var active: Boolean = false
+    var isActive: Boolean = false
         set(value) {
             // Repeated assignments of the same value are ignored, so an already running pulse is
             // not restarted.
