@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.checkout.data.mapper
 import ua.midanor.b2c.feature.checkout.data.source.model.suggest.SuggesterResponse
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue
 
-fun SuggesterResponse.Item.toSuggesterValue() = CheckoutDeliveryFieldValue.SuggesterValue(
+internal fun SuggesterResponse.Item.toSuggesterValue() = CheckoutDeliveryFieldValue.SuggesterValue(
     value,
     text,
     when {
