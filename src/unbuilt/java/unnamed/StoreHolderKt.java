@@ -1,14 +1,16 @@
 package unnamed;
 
-import kotlin.Lazy;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StoreHolderKt {
     /**
-     * The initializer is NullProvider, so the lazy value is always null.
+     * The default is NullProvider, so the local reads null until a store is provided.
      */
-    public static final Lazy defaultStore = LazyFactory.lazy$default(null, NullProvider.INSTANCE, 1, null);
+    public static final ProvidableCompositionLocal defaultStore = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), NullProvider.INSTANCE);
 
-    public static final Lazy getDefaultStore() {
+    public static final ProvidableCompositionLocal getDefaultStore() {
         return defaultStore;
     }
 }
