@@ -12,6 +12,6 @@ import ua.midanor.b2c.core.redux.reselect.SelectorSubscriberBuilder
  * function.
  */
 fun <State, V : ViewWithProvider<State>> presenter(
-        actions: (V) -> (SelectorSubscriberBuilder<State>.() -> Unit)
+        actions: V.() -> (SelectorSubscriberBuilder<State>.() -> Unit)
 ): (ViewComponent, CoroutineScope) -> (Store<State>) -> () -> Unit =
         presenterMiddleware(actions) as (ViewComponent, CoroutineScope) -> (Store<State>) -> () -> Unit

@@ -10,7 +10,7 @@ import org.reduxkotlin.combineReducers
 import org.reduxkotlin.compose
 import org.reduxkotlin.createThreadSafeStore
 import ua.midanor.b2c.core.redux.middlewares.CoroutineMiddleware
-import ua.midanor.b2c.core.redux.middlewares.presenterEnhancer
+import ua.midanor.b2c.core.redux.middlewares.presenterMiddleware
 import ua.midanor.b2c.feature.notificationsCenter.redux.reducers.getNotificationsCenterReducer
 import ua.midanor.b2c.feature.notificationsCenter.redux.reducers.getNotificationsCountersReducer
 import ua.midanor.b2c.feature.notificationsCenter.redux.state.NotificationsCenterViewState
@@ -38,7 +38,7 @@ class NotificationsCenterStore(
             reducer, NotificationsCenterViewState(),
             compose(
                 listOf(
-                    presenterEnhancer(dispatcher),
+                    presenterMiddleware(dispatcher),
                     applyMiddleware(CoroutineMiddleware<NotificationsCenterViewState>().createMiddleware(dispatcher)),
                     applyMiddleware(*featureMiddlewares.toTypedArray())
                 )

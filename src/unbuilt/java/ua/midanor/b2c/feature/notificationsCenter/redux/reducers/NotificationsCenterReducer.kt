@@ -90,7 +90,7 @@ fun getNotificationsCenterReducer() = { state: NotificationsCenterViewState, act
                     ButtonModel(
                         type = action.buttonType,
                         state = NotificationsButtonState.UPDATE,
-                        counter = action.counter
+                        count = action.counter
                     )
                 )
             )

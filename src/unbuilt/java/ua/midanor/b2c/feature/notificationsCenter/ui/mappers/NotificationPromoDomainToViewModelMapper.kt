@@ -3,21 +3,21 @@ package ua.midanor.b2c.feature.notificationsCenter.ui.mappers
 import ua.midanor.b2c.feature.notificationsCenter.domain.model.NotificationsPromoDomainModel
 import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationsViewModel
 
-class NotificationPromoDomainToViewModelMapper {
+internal class NotificationPromoDomainToViewModelMapper {
     /**
-     * Promo notifications have no products, so firstProductName is empty and productCount is zero;
-     * a null logo becomes an empty image string.
+     * Promo notifications have no products, so firstProductName is empty and orderProductsCount is zero;
+     * a null logo becomes an empty imageUrl.
      */
     fun map(domainModel: NotificationsPromoDomainModel): NotificationsViewModel =
         NotificationsViewModel.NotificationViewModel(
             id = domainModel.id,
             title = domainModel.title,
-            content = domainModel.content,
+            description = domainModel.content,
             date = domainModel.date,
-            image = domainModel.logo ?: "",
+            imageUrl = domainModel.logo ?: "",
             isViewed = domainModel.isViewed,
             type = NotificationViewTypeMapper().mapPromo(domainModel),
             firstProductName = "",
-            productCount = 0,
+            orderProductsCount = 0,
         )
 }

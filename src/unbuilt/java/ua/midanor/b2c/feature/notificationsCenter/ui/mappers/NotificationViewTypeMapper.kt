@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.notificationsCenter.domain.model.NotificationsOrde
 import ua.midanor.b2c.feature.notificationsCenter.domain.model.NotificationsPromoDomainModel
 import ua.midanor.b2c.feature.notificationsCenter.ui.models.NotificationViewType
 
-class NotificationViewTypeMapper {
+internal class NotificationViewTypeMapper {
     fun mapOrder(notificationsOrderDomainModel: NotificationsOrderDomainModel): NotificationViewType {
         // Each case reads its own keys from data; a key holding a non-String value throws
         // ClassCastException at the cast.
@@ -30,7 +30,7 @@ class NotificationViewTypeMapper {
                     notificationsOrderDomainModel.orderId,
                     notificationsOrderDomainModel.data["barcode"] as String?,
                     (notificationsOrderDomainModel.data["provider"] as String?)
-                        ?.let(PostalTypeMapper.instance::toPostalType)
+                        ?.let(PostalTypeMapper::toPostalType)
                         ?: PostalType.DefaultPost("")
                 )
 

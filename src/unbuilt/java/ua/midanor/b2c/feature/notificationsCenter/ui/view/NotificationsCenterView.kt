@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.notificationsCenter.redux.state.NotificationsCente
 interface NotificationsCenterView : ViewWithProvider<NotificationsCenterViewState> {
 
     // Fully qualified to reach the top-level presenter instead of this property
-    override val notificationsPresenter: (ViewComponent, CoroutineScope) -> (Store<NotificationsCenterViewState>) -> () -> Unit
+    override val presenter: (ViewComponent, CoroutineScope) -> (Store<NotificationsCenterViewState>) -> () -> Unit
         get() = ua.midanor.b2c.feature.notificationsCenter.ui.view.notificationsPresenter
 
     /**

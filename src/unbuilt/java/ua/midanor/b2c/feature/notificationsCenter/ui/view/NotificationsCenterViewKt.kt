@@ -13,7 +13,7 @@ val notificationsPresenter: (ViewComponent, CoroutineScope) -> (Store<Notificati
         {
             // Each subscription fires only when its selected field changes, so a button action
             // never replays the view action.
-            subscribe({ it.viewAction }, { onViewAction(state.viewAction) })
-            subscribe({ it.viewButtonAction }, { onButtonAction(state.viewButtonAction) })
+            select({ it.viewAction }, { onViewAction(state.viewAction) })
+            select({ it.viewButtonAction }, { onButtonAction(state.viewButtonAction) })
         }
     }
