@@ -70,7 +70,7 @@ fun notificationsCenterFeatureModule(): Module {
         // shares one state.
         single<NotificationsCenterStore> {
             NotificationsCenterStore(
-                middleware = get(named("notifications_centre_feature_middlewares"))
+                featureMiddlewares = get(named("notifications_centre_feature_middlewares"))
             )
         }
 
