@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.ui.imageView.BadgeState;
+import ua.midanor.b2c.ui.imageView.Badge;
 
 /**
  * Binds a filter preview item to its layout. The item's count is shown as a counter badge, and
@@ -36,7 +36,7 @@ public final class ProductImageDelegate extends ViewHolderFactory {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(holder, "holder");
         ProductImageBinding bind = ProductImageBinding.bind(holder.itemView);
-        bind.imageView.setBadge(new BadgeState.Counter2(model.getCount()));
+        bind.imageView.setBadge(new Badge.Counter(model.getCount()));
         ProductImageDelegate self = this;
         // A new listener is set on every bind, so a recycled view reports the item it currently
         // shows.

@@ -27,7 +27,7 @@ object MenuItemExt {
     // passed in this call.
     setActionView(R.layout.menu_item_badge)
     actionView?.findViewById<BadgeImageView>(R.id.badgeImageView)?.let {
-      it.badge = Badge.Counter(count)
+      it.setBadge(Badge.Counter(count))
       it.setIcon(iconResId)
     }
     // The listener receives the count captured at this call, not any later value shown on the

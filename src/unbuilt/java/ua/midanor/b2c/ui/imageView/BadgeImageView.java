@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.BadgeImageViewBinding;
-import unnamed.ContextExtensionsKt;
+import ua.midanor.b2c.ui.R;
+import ua.midanor.b2c.ui.databinding.ViewIconWithBadgeBinding;
+import ua.midanor.b2c.ui.extensions.TextViewExtKt;
+import ua.midanor.b2c.ui.extensions.ContextExtKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.StyleableAttributes;
-import unnamed.TextViewColor;
 import unnamed.TypedArrayExtensionsKt;
-import unnamed.ViewUtilsKt;
+import ua.midanor.b2c.ui.extensions.InflaterExtKt;
 
 /**
  * Compound view that inflates its binding into itself and shows an image with an optional counter
@@ -27,7 +27,7 @@ import unnamed.ViewUtilsKt;
  */
 public final class BadgeImageView extends ConstraintLayout {
 
-    public final BadgeImageViewBinding binding;
+    public final ViewIconWithBadgeBinding binding;
 
     public BadgeImageView(Context context, AttributeSet attributeSet) {
         // The mask 4 marks the style argument as omitted, so the three-argument constructor
@@ -41,15 +41,15 @@ public final class BadgeImageView extends ConstraintLayout {
      */
     public final void applyStyleAttributes(AttributeSet attributeSet, int i) {
         if (attributeSet == null) return;
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, StyleableAttributes.badgeImageStyleable, i, 0);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.BadgeImageView, i, 0);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
-        int i2 = StyleableAttributes.iconAttr;
+        int i2 = R.styleable.BadgeImageView_icon;
         if (obtainStyledAttributes.hasValue(i2)) {
             // Only attributes actually present are applied, so an unset icon or tint leaves the
             // defaults alone.
             setIcon(TypedArrayExtensionsKt.getResourceIdOrThrow(obtainStyledAttributes, i2));
         }
-        int i3 = StyleableAttributes.tintAttr;
+        int i3 = R.styleable.BadgeImageView_tint;
         if (obtainStyledAttributes.hasValue(i3)) {
             setTint(TypedArrayExtensionsKt.getResourceIdOrThrow(obtainStyledAttributes, i3));
         }
@@ -74,7 +74,7 @@ public final class BadgeImageView extends ConstraintLayout {
         }
     }
 
-    public final BadgeImageViewBinding getBinding() {
+    public final ViewIconWithBadgeBinding getBinding() {
         return this.binding;
     }
 
@@ -87,38 +87,40 @@ public final class BadgeImageView extends ConstraintLayout {
     }
 
     /**
-     * Shows the counter badge only for Counter2 and always hides the notification dot. Any other
-     * state throws after the visibility changes have already been made.
+     * Shows the counter badge only for Counter, and the notification dot only for a Notification
+     * with a new notification.
      */
-    public final void setBadge(BadgeState state) {
+    public final void setBadge(Badge state) {
         Intrinsics.checkNotNullParameter(state, "badge");
-        View badgeRoot = this.binding.badgeContainer.getRoot();
+        View badgeRoot = this.binding.badge.getRoot();
         Intrinsics.checkNotNullExpressionValue(badgeRoot, "getRoot(...)");
         // 0 and 8 are View.VISIBLE and View.GONE.
-        badgeRoot.setVisibility(state instanceof BadgeState.Counter2 ? 0 : 8);
-        View view = this.binding.notificationBadgeView;
+        badgeRoot.setVisibility(state instanceof Badge.Counter ? 0 : 8);
+        View view = this.binding.extraView;
         Intrinsics.checkNotNullExpressionValue(view, "notificationBadgeView");
-        view.setVisibility(8);
-        if (state instanceof BadgeState.Counter2) {
-            TextView root = this.binding.badgeContainer.getRoot();
+        view.setVisibility(state instanceof Badge.Notification && ((Badge.Notification) state).getHasNewNotification() ? 0 : 8);
+        if (state instanceof Badge.Counter) {
+            TextView root = this.binding.badge.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            TextViewColor.setCount(root, ((BadgeState.Counter2) state).getCount());
+            TextViewExtKt.setBadgeCount(root, ((Badge.Counter) state).getCount());
             return;
         }
-        throw new NoWhenBranchMatchedException();
+        if (!(state instanceof Badge.Notification)) {
+            throw new NoWhenBranchMatchedException();
+        }
     }
 
     public final void setIcon(int i) {
-        this.binding.imageView.setImageResource(i);
+        this.binding.icon.setImageResource(i);
     }
 
     public final void setTint(int i) {
-        ImageView imageView = this.binding.imageView;
+        ImageView imageView = this.binding.icon;
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The argument is a color resource id, resolved to a color value before it is used as the
         // filter.
-        imageView.setColorFilter(ContextExtensionsKt.getColorValue(context, i));
+        imageView.setColorFilter(ContextExtKt.getColorCompat(context, i));
     }
 
     public BadgeImageView(Context context2, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
@@ -129,7 +131,7 @@ public final class BadgeImageView extends ConstraintLayout {
     public BadgeImageView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         Intrinsics.checkNotNullParameter(context, "context");
-        BadgeImageViewBinding inflate = BadgeImageViewBinding.inflate(ViewUtilsKt.layoutInflaterOf(this), this);
+        ViewIconWithBadgeBinding inflate = ViewIconWithBadgeBinding.inflate(InflaterExtKt.layoutInflater(this), this);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = inflate;
         // Styles are applied after inflation because setIcon and setTint need the binding.
