@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.badge.MenuItemExt;
 import android.view.MenuItem;
 
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public final class NotificationCenterMenuHandler implements MenuActionHandler {
                             // effect on the next emission.
                             if (AppFlags.isEnabled(getApplicationConfig(NotificationCenterMenuHandler.this))) {
                                 // A click on this badge opens the orders tab
-                                MenuBadgeExtensions.INSTANCE.setCompareBadge(
+                                MenuItemExt.INSTANCE.setOrdersBadge(
                                         menuItem,
                                         count,
                                         clicked -> {
@@ -88,7 +89,7 @@ public final class NotificationCenterMenuHandler implements MenuActionHandler {
                                         });
 
                             } else {
-                                MenuBadgeExtensions.INSTANCE.setFavoriteBadge(
+                                MenuItemExt.INSTANCE.setCounterBadge(
                                         menuItem,
                                         count,
                                         clicked -> {

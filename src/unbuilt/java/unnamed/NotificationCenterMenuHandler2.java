@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.badge.MenuItemExt;
 import android.view.MenuItem;
 
 import kotlin.Unit;
@@ -73,9 +74,9 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
                     // The flag is read again on each count, so a change in config between
                     // emissions switches which badge style and which launch tab are used.
                     public final Object updateBadge(final int badgeCount, final Continuation<? super Unit> continuation) {
-                        MenuBadgeExtensions menuBadgeExtensions = MenuBadgeExtensions.INSTANCE;
+                        MenuItemExt menuBadgeExtensions = MenuItemExt.INSTANCE;
                         if (AppFlags.isEnabled(applicationConfig)) {
-                            menuBadgeExtensions.setCompareBadge($context_receiver_1, badgeCount, count -> {
+                            menuBadgeExtensions.setOrdersBadge($context_receiver_1, badgeCount, count -> {
                                 NotificationCenterStateBak.Tab ordersTab = NotificationCenterStateBak.Tab.ORDERS;
                                 // The flag-on path always opens on the orders tab, whatever tab
                                 // was passed to configure.
@@ -85,7 +86,7 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
                                 return Unit.INSTANCE;
                             });
                         } else {
-                            menuBadgeExtensions.setFavoriteBadge($context_receiver_1, badgeCount, count -> {
+                            menuBadgeExtensions.setCounterBadge($context_receiver_1, badgeCount, count -> {
                                 // tab is left to its default value
                                 notificationCenterBakLauncher.open(
                                         $context_receiver_0, new NotificationCenterInput(

@@ -13,12 +13,10 @@ import android.widget.ImageView
 import androidx.annotation.ColorInt
 import androidx.core.view.isVisible
 
-import unnamed.Animations
-import unnamed.Dimensions
-import unnamed.Drawables
-import unnamed.ImageViews
-import unnamed.PropertyGuards
-import unnamed.Styleables
+import ua.midanor.b2c.ui.R
+import ua.midanor.b2c.ui.extensions.dpToPx
+import ua.midanor.b2c.ui.extensions.setImageRes
+import ua.midanor.b2c.ui.extensions.throwNoGetter
 
 class AnimatedBadgeView @JvmOverloads constructor(
     context: Context,
@@ -26,20 +24,20 @@ class AnimatedBadgeView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val iconSize = Dimensions.dpToPx(5)
+    private val iconSize = 5.dpToPx()
     /**
      * Both icons share one params object, so they are stacked on the same centered square of 5 dp.
      */
     private val layoutParams = LayoutParams(iconSize, iconSize, Gravity.CENTER)
 
     private val firstIcon = ImageView(context).apply {
-        ImageViews.setImage(this, Drawables.badgeIcon)
+        setImageRes(R.drawable.badge_icon)
         isVisible = false
         addView(this, this@AnimatedBadgeView.layoutParams)
     }
 
     private val secondIcon = ImageView(context).apply {
-        ImageViews.setImage(this, Drawables.badgeIcon)
+        setImageRes(R.drawable.badge_icon)
         isVisible = false
         addView(this, this@AnimatedBadgeView.layoutParams)
     }
@@ -47,7 +45,7 @@ class AnimatedBadgeView @JvmOverloads constructor(
     /**
      * Loaded once and reused on every activation rather than reloaded per toggle.
      */
-    private val pulseAnimation: Animation = AnimationUtils.loadAnimation(context, Animations.pulse)
+    private val pulseAnimation: Animation = AnimationUtils.loadAnimation(context, R.anim.pulse)
 
     init {
         applyStyle(context, attrs, defStyleAttr)
@@ -73,10 +71,7 @@ class AnimatedBadgeView @JvmOverloads constructor(
 
     // Write-only: reading the tint color is not supported.
     private var tintColor: Int
-        @ColorInt get() {
-            PropertyGuards.noGetter()
-            TODO()
-        }
+        @ColorInt get() = throwNoGetter()
         set(@ColorInt value) {
             // Transparent means "no tint": the icons fall back to the drawable's own colours
             // instead of being filtered to invisible.
@@ -90,10 +85,10 @@ class AnimatedBadgeView @JvmOverloads constructor(
         }
 
     private fun applyStyle(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
-        context.obtainStyledAttributes(attrs, Styleables.AnimatedBadgeView, defStyleAttr, 0).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.AnimatedBadgeView, defStyleAttr, 0).apply {
             // With no tintColor attribute the default is transparent, which leaves the icons
             // unfiltered.
-            tintColor = getColor(Styleables.AnimatedBadgeView_tintColor, Color.TRANSPARENT)
+            tintColor = getColor(R.styleable.AnimatedBadgeView_tintColor, Color.TRANSPARENT)
         }.recycle()
     }
 }
