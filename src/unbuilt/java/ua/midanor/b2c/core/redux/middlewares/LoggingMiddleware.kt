@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.core.redux.actions.Printable
 
 class LoggingMiddleware<State> {
-    operator fun invoke(logger: Logger): Middleware<State> {
+    fun createMiddleware(logger: Logger): Middleware<State> {
         // Logs before passing the action on, so the line appears even if later middleware throws.
         return middleware { _: Store<State>, next, action ->
             logger.log(
