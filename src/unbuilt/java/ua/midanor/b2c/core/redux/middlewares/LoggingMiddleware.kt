@@ -14,8 +14,8 @@ class LoggingMiddleware<State> {
         return middleware { _: Store<State>, next, action ->
             logger.log(
                 level = LogLevel.DEBUG,
-                tag = "KMM",
-                message = "*** ACTION: ${if (action is Function<*>) "Async Function $action"
+                caller = "KMM",
+                msg = "*** ACTION: ${if (action is Function<*>) "Async Function $action"
                 else (action as? Printable)?.toString() ?: action::class.simpleName}"
             )
             // The action passes through unchanged, and next's result is returned to the

@@ -101,9 +101,9 @@ class NotificationsCenterRepositoryImpl(
         // the database or the counter.
         val userId = userIdProvider.getUserId() ?: run {
             logger.log(
-                logLevel = LogLevel.ERROR,
-                tag = "NotificationsCenterRepositoryImpl",
-                message = "Need User ID"
+                level = LogLevel.ERROR,
+                caller = "NotificationsCenterRepositoryImpl",
+                msg = "Need User ID"
             )
             return Either.failure(MissedInputArgumentException("Need User ID"))
         }
@@ -141,9 +141,9 @@ class NotificationsCenterRepositoryImpl(
     override suspend fun setNotificationsPromoViewed(ids: List<String>): Either<List<String>> {
         val userId = userIdProvider.getUserId() ?: run {
             logger.log(
-                logLevel = LogLevel.ERROR,
-                tag = "NotificationsCenterRepositoryImpl",
-                message = "Need User ID"
+                level = LogLevel.ERROR,
+                caller = "NotificationsCenterRepositoryImpl",
+                msg = "Need User ID"
             )
             return Either.failure(MissedInputArgumentException("Need User ID"))
         }
@@ -160,9 +160,9 @@ class NotificationsCenterRepositoryImpl(
     override suspend fun getNotificationsPromo(): Either<List<NotificationsPromoDomainModel>> {
         val userId = userIdProvider.getUserId() ?: run {
             logger.log(
-                logLevel = LogLevel.ERROR,
-                tag = "NotificationsCenterRepositoryImpl",
-                message = "Need User ID"
+                level = LogLevel.ERROR,
+                caller = "NotificationsCenterRepositoryImpl",
+                msg = "Need User ID"
             )
             return Either.failure(MissedInputArgumentException("Need User ID"))
         }
@@ -181,9 +181,9 @@ class NotificationsCenterRepositoryImpl(
     override suspend fun deleteNotificationPromo(id: String): Either<String> {
         val userId = userIdProvider.getUserId() ?: run {
             logger.log(
-                logLevel = LogLevel.ERROR,
-                tag = "NotificationsCenterRepositoryImpl",
-                message = "Need User ID"
+                level = LogLevel.ERROR,
+                caller = "NotificationsCenterRepositoryImpl",
+                msg = "Need User ID"
             )
             return Either.failure(MissedInputArgumentException("Need User ID"))
         }
@@ -201,9 +201,9 @@ class NotificationsCenterRepositoryImpl(
         // User ID" failure, so callers cannot tell the two cases apart from the message.
         if (userId == null || promos.isEmpty()) {
             logger.log(
-                logLevel = LogLevel.ERROR,
-                tag = "NotificationsCenterRepositoryImpl",
-                message = "Need User ID"
+                level = LogLevel.ERROR,
+                caller = "NotificationsCenterRepositoryImpl",
+                msg = "Need User ID"
             )
             return Either.failure(MissedInputArgumentException("Need User ID"))
         }
