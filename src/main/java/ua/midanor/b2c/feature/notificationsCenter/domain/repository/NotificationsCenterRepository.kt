@@ -7,18 +7,18 @@ import ua.midanor.b2c.platform.Either
 
 interface NotificationsCenterRepository {
 
-    suspend fun getOrderChains(orderId: String): Either<List<NotificationsChainDomainModel>>
-    suspend fun markAllRead(): Either<Unit>
-    suspend fun getPromos(): Either<List<NotificationsPromoDomainModel>>
+    suspend fun getNotificationsChain(orderId: String): Either<List<NotificationsChainDomainModel>>
+    suspend fun deleteNotificationsPromo(): Either<Unit>
+    suspend fun getNotificationsPromo(): Either<List<NotificationsPromoDomainModel>>
     /**
      * Takes a list of ids and returns a list of ids, wrapped in Either.
      */
-    suspend fun filterUnknownIds(ids: List<String>): Either<List<String>>
+    suspend fun setNotificationsOrdersViewed(ids: List<String>): Either<List<String>>
     /**
-     * Returns a String on success, unlike updatePromo, which returns Unit.
+     * Returns a String on success, unlike addNotificationsPromo, which returns Unit.
      */
-    suspend fun savePromos(promos: List<NotificationsPromoDomainModel>): Either<String>
-    suspend fun updatePromo(notification: NotificationsPromoDomainModel): Either<Unit>
+    suspend fun deleteNotificationPromo(promos: List<NotificationsPromoDomainModel>): Either<String>
+    suspend fun addNotificationsPromo(notification: NotificationsPromoDomainModel): Either<Unit>
     /**
      * limit defaults to 20 but offset has no default, so every caller must pass it.
      */
@@ -27,12 +27,12 @@ interface NotificationsCenterRepository {
         offset: Int
     ): Either<List<NotificationsOrderDomainModel>>
 
-    suspend fun deleteAll(): Either<Unit>
-    suspend fun markAsRead(id: String): Either<Unit>
-    suspend fun getNotificationTitle(id: String): Either<String>
+    suspend fun deleteNotificationsOrders(): Either<Unit>
+    suspend fun deleteNotificationOrders(id: String): Either<Unit>
+    suspend fun deleteNotificationPromo(id: String): Either<String>
     /**
      * Returns a list of ids rather than Unit, wrapped in Either.
      */
-    suspend fun markIdsRead(ids: List<String>): Either<List<String>>
+    suspend fun setNotificationsPromoViewed(ids: List<String>): Either<List<String>>
 
 }

@@ -15,8 +15,8 @@ internal class NotificationsCenterRepositoryWrapperImpl(
      * error's details.
      */
     override suspend fun getNotificationsChain(orderId: String): ChainsResponse {
-        // The outcome of getOrderChains is only read here and is never thrown as an exception.
-        val request = repository.getOrderChains(orderId)
+        // The outcome of getNotificationsChain is only read here and is never thrown as an exception.
+        val request = repository.getNotificationsChain(orderId)
 
         return when(request) {
             is Either.Success -> ChainsResponse.Success(request.value)

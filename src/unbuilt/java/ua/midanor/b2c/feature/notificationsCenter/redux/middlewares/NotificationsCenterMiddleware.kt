@@ -29,7 +29,7 @@ fun setNotificationsViewed(
     ids: List<String>
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     when (type) {
-        NotificationType.ORDER -> repository.filterUnknownIds(ids)
+        NotificationType.ORDER -> repository.setNotificationsOrdersViewed(ids)
             .doOnSuccess {
                 dispatch(NotificationsCenterActions.NotificationsViewed(ids))
             }.doOnError {
@@ -45,7 +45,7 @@ fun setNotificationsViewed(
                     else -> dispatch(NotificationsCenterActions.ShowError)
                 }
             }
-        NotificationType.PROMO -> repository.markIdsRead(ids)
+        NotificationType.PROMO -> repository.setNotificationsPromoViewed(ids)
             .doOnSuccess {
                 dispatch(NotificationsCenterActions.NotificationsViewed(ids))
             }.doOnError {
@@ -60,7 +60,7 @@ fun fetchNotificationsPromo(
     date: IClock
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     repository
-        .getPromos()
+        .getNotificationsPromo()
         .doOnSuccess {
             val currentTime = date.currentMillis()
             val oldNotifications = ArrayList<NotificationsPromoDomainModel>()
@@ -83,7 +83,7 @@ fun fetchNotificationsPromo(
             // The fresh list is dispatched before the expired ones are handed on, so the screen
             // shows the kept promos without waiting for the save.
             dispatch(NotificationsCenterActions.NotificationsPromoFetched(newNotifications))
-            // The expired promos are passed to savePromos, and counters are refreshed only once
+            // The expired promos are passed to deleteNotificationPromo, and counters are refreshed only once
             // that save succeeds. The list can be empty, and the call is still made.
             dispatch(deleteNotificationsPromo(repository, oldNotifications))
         }
@@ -100,7 +100,7 @@ fun deleteNotificationsPromo(
     promos: List<NotificationsPromoDomainModel>
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     repository
-        .savePromos(promos)
+        .deleteNotificationPromo(promos)
         .doOnSuccess {
             dispatch(NotificationsCountersActions.UpdateCounters)
         }
@@ -134,7 +134,7 @@ fun deleteNotification(
     id: String
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     when (type) {
-        NotificationType.ORDER -> repository.markAsRead(id)
+        NotificationType.ORDER -> repository.deleteNotificationOrders(id)
             .doOnSuccess {
                 dispatch(NotificationsCenterActions.NotificationDeleted(id,type))
             }.doOnError {
@@ -150,7 +150,7 @@ fun deleteNotification(
             }
         // On success the promo is dropped from state with the same NotificationDeleted action used
         // for orders.
-        NotificationType.PROMO -> repository.getNotificationTitle(id)
+        NotificationType.PROMO -> repository.deleteNotificationPromo(id)
             .doOnSuccess {
                 dispatch(NotificationsCenterActions.NotificationDeleted(id,type))
             }.doOnError {
@@ -165,7 +165,7 @@ fun addNotificationsPromo(
     notification: NotificationsPromoDomainModel
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     repository
-        .updatePromo(notification)
+        .addNotificationsPromo(notification)
         .doOnSuccess {
             dispatch(NotificationsCenterActions.NotificationPromoAdded)
         }
@@ -183,7 +183,7 @@ fun deleteAllNotifications(
         type: NotificationType
     ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
         when (type) {
-            NotificationType.ORDER -> repository.deleteAll()
+            NotificationType.ORDER -> repository.deleteNotificationsOrders()
                 .doOnSuccess {
                     dispatch(NotificationsCenterActions.AllNotificationsDeleted(type))
                 }.doOnError {
@@ -197,7 +197,7 @@ fun deleteAllNotifications(
                         else -> dispatch(NotificationsCenterActions.ShowError)
                     }
                 }
-            NotificationType.PROMO -> repository.markAllRead()
+            NotificationType.PROMO -> repository.deleteNotificationsPromo()
                 .doOnSuccess {
                     dispatch(NotificationsCenterActions.AllNotificationsDeleted(type))
                 }.doOnError {
