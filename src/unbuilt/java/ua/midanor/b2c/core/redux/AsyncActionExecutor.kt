@@ -1,6 +1,7 @@
 package ua.midanor.b2c.core.redux
 
 import co.touchlab.kermit.CommonWriter
+import co.touchlab.kermit.Severity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.platform.defaultDispatcher
@@ -22,7 +23,7 @@ fun executeAsyncAction(action: suspend () -> Unit) {
         try {
             action()
         } catch (e: Throwable) {
-            CommonWriter().c("Async failed", "KMM ASYNC", e)
+            CommonWriter().log(Severity.Error, "Async failed", "KMM ASYNC", e)
         }
     }
 }

@@ -79,15 +79,15 @@ fun notificationsCenterFeatureModule(): Module {
         factory<NotificationsCenterRepository> {
             NotificationsCenterRepositoryImpl(
                 database = get(),
-                serviceClient = get(named("notifications_centre_base_url")),
-                ordersNetworkToDomainMapper = NotificationsOrderNetworkToDomainMapper(
+                networkClient = get(named("notifications_centre_base_url")),
+                networkToDomainMapper = NotificationsOrderNetworkToDomainMapper(
                     stringNotificationTypeToNotificationTypeDomainMapper = StringNotificationTypeToNotificationTypeDomainMapper()
                 ),
-                notificationsChainNetworkToDomainMapper = NotificationsChainNetworkToDomainMapper(),
-                notificationDBToDomainMapper = NotificationDBToDomainMapper(),
-                notificationDomainToDBMapper = NotificationDomainToDBMapper(),
+                chainToDomainMapper = NotificationsChainNetworkToDomainMapper(),
+                dbToDomainMapper = NotificationDBToDomainMapper(),
+                domainToDBMapper = NotificationDomainToDBMapper(),
                 userIdProvider = get(named("notifications_centre_user_id_provider")),
-                counterLocalDataSource = get(),
+                localNotificationsCounterDataSource = get(),
                 logger = get(),
             )
         }
@@ -98,15 +98,15 @@ fun notificationsCenterFeatureModule(): Module {
             NotificationsCenterRepositoryWrapperImpl(
                 repository = NotificationsCenterRepositoryImpl(
                     database = get(),
-                    serviceClient = get(named("notifications_centre_base_url")),
-                    ordersNetworkToDomainMapper = NotificationsOrderNetworkToDomainMapper(
+                    networkClient = get(named("notifications_centre_base_url")),
+                    networkToDomainMapper = NotificationsOrderNetworkToDomainMapper(
                         stringNotificationTypeToNotificationTypeDomainMapper = StringNotificationTypeToNotificationTypeDomainMapper()
                     ),
-                    notificationsChainNetworkToDomainMapper = NotificationsChainNetworkToDomainMapper(),
-                    notificationDBToDomainMapper = NotificationDBToDomainMapper(),
-                    notificationDomainToDBMapper = NotificationDomainToDBMapper(),
+                    chainToDomainMapper = NotificationsChainNetworkToDomainMapper(),
+                    dbToDomainMapper = NotificationDBToDomainMapper(),
+                    domainToDBMapper = NotificationDomainToDBMapper(),
                     userIdProvider = get(named("notifications_centre_user_id_provider")),
-                    counterLocalDataSource = get(),
+                    localNotificationsCounterDataSource = get(),
                     logger = get(),
                 )
             )

@@ -1,6 +1,11 @@
 package ua.midanor.b2c.feature.notificationsCenter.domain.repository
 
+import ua.midanor.b2c.core.billboard.service.domain.model.ChainsResponse
+
 /**
- * Declares no members, so any class can implement it with no added methods.
+ * The order's notification chain as a ChainsResponse, as NotificationsCenterRepositoryWrapperImpl
+ * gives it.
  */
-interface NotificationsCenterRepositoryWrapper
+interface NotificationsCenterRepositoryWrapper {
+    suspend fun getNotificationsChain(orderId: String): ChainsResponse
+}

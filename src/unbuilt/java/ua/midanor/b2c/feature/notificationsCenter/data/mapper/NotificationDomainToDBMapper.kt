@@ -1,5 +1,6 @@
 package ua.midanor.b2c.feature.notificationsCenter.data.mapper
 
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import ua.midanor.b2c.data.database.notifications.model.NotificationDBO
 import ua.midanor.b2c.feature.notificationsCenter.domain.model.NotificationsPromoDomainModel
@@ -23,6 +24,7 @@ internal class NotificationDomainToDBMapper {
         link = domainModel.link,
         image = domainModel.image,
         logo = domainModel.logo,
+        orderId = null,
         productIds = Json.encodeToString(domainModel.productIds)
     )
 }

@@ -29,7 +29,7 @@ import ua.midanor.b2c.feature.notificationsCenter.domain.repository.Notification
 import ua.midanor.b2c.feature.notificationsCenter.providers.UserIdProvider
 import ua.midanor.b2c.platform.Either
 
-class NotificationsCenterRepositoryImpl(
+internal class NotificationsCenterRepositoryImpl(
     private val database: Database,
     private val networkClient: NetworkClient,
     private val networkToDomainMapper: NotificationsOrderNetworkToDomainMapper,
