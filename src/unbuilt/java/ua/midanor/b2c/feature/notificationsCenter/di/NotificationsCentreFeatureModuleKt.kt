@@ -28,7 +28,7 @@ import ua.midanor.b2c.feature.notificationsCenter.domain.repository.Notification
 import ua.midanor.b2c.feature.notificationsCenter.domain.repository.NotificationsCounterRepository
 import ua.midanor.b2c.feature.notificationsCenter.domain.repository.chat.SupportChatRepository
 import ua.midanor.b2c.feature.notificationsCenter.redux.middlewares.createAnalyticsMiddleware
-import ua.midanor.b2c.feature.notificationsCenter.redux.middlewares.createNotificationsCenterMiddleware
+import ua.midanor.b2c.feature.notificationsCenter.redux.middlewares.notificationsCenterMiddleware
 import ua.midanor.b2c.feature.notificationsCenter.redux.middlewares.notificationsCountersMiddleware
 import ua.midanor.b2c.feature.notificationsCenter.redux.state.NotificationsCenterViewState
 import ua.midanor.b2c.platform.BuildConfigProvider
@@ -39,7 +39,7 @@ fun notificationsCenterFeatureModule(): Module {
 
         // Registers the native dependencies into this module first, before the feature's own
         // definitions.
-        registerNativeDependencies(this)
+        nativeDependencies()
 
         // Logging middleware is only included in debug builds
         single<List<Middleware<NotificationsCenterViewState>>>(named("notifications_centre_feature_middlewares")) {
@@ -52,17 +52,17 @@ fun notificationsCenterFeatureModule(): Module {
             // middlewares.
             listOfNotNull(
                 LoggingMiddleware<NotificationsCenterViewState>().createMiddleware(logger)
-                    .takeIf { get<BuildConfigProvider>().isDebugBuild() },
+                    .takeIf { get<BuildConfigProvider>().isDebugBuild },
                 createThunkMiddleware(),
-                createNotificationsCenterMiddleware(
-                    repository = get(),
+                notificationsCenterMiddleware(
+                    notificationsCenterRepository = get(),
                     userIdProvider = get(named("notifications_centre_user_id_provider")),
-                    currentTime = IClock.currentSeconds()
+                    date = IClock.create()
                 ),
                 createAnalyticsMiddleware(
                     analytics = get()
                 ),
-                notificationsCountersMiddleware(repository = get()),
+                notificationsCountersMiddleware(notificationsCountersRepository = get()),
             )
         }
 
@@ -81,7 +81,7 @@ fun notificationsCenterFeatureModule(): Module {
                 database = get(),
                 networkClient = get(named("notifications_centre_base_url")),
                 networkToDomainMapper = NotificationsOrderNetworkToDomainMapper(
-                    stringNotificationTypeToNotificationTypeDomainMapper = StringNotificationTypeToNotificationTypeDomainMapper()
+                    notificationTypeMapper = StringNotificationTypeToNotificationTypeDomainMapper()
                 ),
                 chainToDomainMapper = NotificationsChainNetworkToDomainMapper(),
                 dbToDomainMapper = NotificationDBToDomainMapper(),
@@ -100,7 +100,7 @@ fun notificationsCenterFeatureModule(): Module {
                     database = get(),
                     networkClient = get(named("notifications_centre_base_url")),
                     networkToDomainMapper = NotificationsOrderNetworkToDomainMapper(
-                        stringNotificationTypeToNotificationTypeDomainMapper = StringNotificationTypeToNotificationTypeDomainMapper()
+                        notificationTypeMapper = StringNotificationTypeToNotificationTypeDomainMapper()
                     ),
                     chainToDomainMapper = NotificationsChainNetworkToDomainMapper(),
                     dbToDomainMapper = NotificationDBToDomainMapper(),

@@ -30,9 +30,9 @@ fun setNotificationsViewed(
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     when (type) {
         NotificationType.ORDER -> repository.setNotificationsOrdersViewed(ids)
-            .doOnSuccess {
+            .onSuccess {
                 dispatch(NotificationsCenterActions.NotificationsViewed(ids))
-            }.doOnError {
+            }.onFailure {
                 // Auth and connectivity failures get their own actions so the screen can ask for
                 // login or show an offline state instead of a generic error.
                 when (it) {
@@ -46,9 +46,9 @@ fun setNotificationsViewed(
                 }
             }
         NotificationType.PROMO -> repository.setNotificationsPromoViewed(ids)
-            .doOnSuccess {
+            .onSuccess {
                 dispatch(NotificationsCenterActions.NotificationsViewed(ids))
-            }.doOnError {
+            }.onFailure {
                 dispatch(NotificationsCenterActions.ShowError)
             }
         else -> return@dispatchAsyncThunk
@@ -61,7 +61,7 @@ fun fetchNotificationsPromo(
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     repository
         .getNotificationsPromo()
-        .doOnSuccess {
+        .onSuccess {
             val currentTime = date.currentMillis()
             val oldNotifications = ArrayList<NotificationsPromoDomainModel>()
             val newNotifications = ArrayList<NotificationsPromoDomainModel>()
@@ -87,7 +87,7 @@ fun fetchNotificationsPromo(
             // that save succeeds. The list can be empty, and the call is still made.
             dispatch(deleteNotificationsPromo(repository, oldNotifications))
         }
-        .doOnError {
+        .onFailure {
             dispatch(NotificationsCenterActions.ShowError)
         }
 }
@@ -101,7 +101,7 @@ fun deleteNotificationsPromo(
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     repository
         .deleteNotificationPromo(promos)
-        .doOnSuccess {
+        .onSuccess {
             dispatch(NotificationsCountersActions.UpdateCounters)
         }
 }
@@ -112,10 +112,10 @@ fun fetchNotificationsOrders(
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     repository
         .getNotificationsOrders(offset = offset)
-        .doOnSuccess {
+        .onSuccess {
             dispatch(NotificationsCenterActions.NotificationsOrdersFetched(it))
         }
-        .doOnError {
+        .onFailure {
             when (it) {
                 is UnauthorizedException -> {
                     dispatch(NotificationsCenterActions.NoAuthorized)
@@ -135,9 +135,9 @@ fun deleteNotification(
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     when (type) {
         NotificationType.ORDER -> repository.deleteNotificationOrders(id)
-            .doOnSuccess {
+            .onSuccess {
                 dispatch(NotificationsCenterActions.NotificationDeleted(id,type))
-            }.doOnError {
+            }.onFailure {
                 when (it) {
                     is UnauthorizedException -> {
                         dispatch(NotificationsCenterActions.NoAuthorized)
@@ -151,9 +151,9 @@ fun deleteNotification(
         // On success the promo is dropped from state with the same NotificationDeleted action used
         // for orders.
         NotificationType.PROMO -> repository.deleteNotificationPromo(id)
-            .doOnSuccess {
+            .onSuccess {
                 dispatch(NotificationsCenterActions.NotificationDeleted(id,type))
-            }.doOnError {
+            }.onFailure {
                 dispatch(NotificationsCenterActions.ShowError)
             }
         else -> return@dispatchAsyncThunk
@@ -166,10 +166,10 @@ fun addNotificationsPromo(
 ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
     repository
         .addNotificationsPromo(notification)
-        .doOnSuccess {
+        .onSuccess {
             dispatch(NotificationsCenterActions.NotificationPromoAdded)
         }
-        .doOnError {
+        .onFailure {
             dispatch(NotificationsCenterActions.ShowError)
         }
 }
@@ -184,9 +184,9 @@ fun deleteAllNotifications(
     ) = dispatchAsyncThunk<NotificationsCenterViewState> { dispatch ->
         when (type) {
             NotificationType.ORDER -> repository.deleteNotificationsOrders()
-                .doOnSuccess {
+                .onSuccess {
                     dispatch(NotificationsCenterActions.AllNotificationsDeleted(type))
-                }.doOnError {
+                }.onFailure {
                     when (it) {
                         is UnauthorizedException -> {
                             dispatch(NotificationsCenterActions.NoAuthorized)
@@ -198,9 +198,9 @@ fun deleteAllNotifications(
                     }
                 }
             NotificationType.PROMO -> repository.deleteNotificationsPromo()
-                .doOnSuccess {
+                .onSuccess {
                     dispatch(NotificationsCenterActions.AllNotificationsDeleted(type))
-                }.doOnError {
+                }.onFailure {
                     dispatch(NotificationsCenterActions.ShowError)
                 }
             else -> return@dispatchAsyncThunk
@@ -224,7 +224,7 @@ suspend fun addPromo(
                 NotificationsPromoDomainModel(
                     id = uuid(),
                     userId = userId.toString(),
-                    viewed = false,
+                    isViewed = false,
                     title = notification.title,
                     content = notification.content,
                     date = notification.date,
