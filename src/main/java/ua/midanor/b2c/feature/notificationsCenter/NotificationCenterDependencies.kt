@@ -27,7 +27,7 @@ interface NotificationCenterDependencies {
     /**
      * The launch mode is the starting mode the observer is created for.
      */
-    fun createChatModeObserver(launchMode: Mode): ChatModeChangedObserver
+    fun createChatModeChangedObserver(launchMode: Mode): ChatModeChangedObserver
 
     fun createLoginMediator(
         viewDelegate: NotificationCenterLoginViewDelegate<out AppCompatActivity>

@@ -18,7 +18,7 @@ class NotificationCenterLoginViewDelegateImpl(activity: NotificationCenterActivi
     private val activity = view
 
     override fun showToast(text: String) {
-        activity.showActivitySnackbar(text)
+        showActivitySnackbar(activity, text)
     }
 
     override fun setLoading(value: Boolean) {
@@ -28,14 +28,14 @@ class NotificationCenterLoginViewDelegateImpl(activity: NotificationCenterActivi
     }
 
     override fun showError(resId: Int) {
-        activity.showActivityResSnackbar(resId)
+        showActivityResSnackbar(activity, resId)
     }
 
     /**
      * This only shows the generic error snackbar; no input field is touched here.
      */
     override fun clearInput() {
-        activity.showActivityResSnackbar(R.string.error_message)
+        showActivityResSnackbar(activity, R.string.error_message)
     }
 
     /**

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.notificationsCenter.login
 import androidx.annotation.StringRes
 
 interface NotificationCenterLoginViewDelegate<View> {
-    fun getView(): View
+    val view: View
     fun setLoading(loading: Boolean)
     /**
      * Takes a string resource id, while showToast takes literal text.

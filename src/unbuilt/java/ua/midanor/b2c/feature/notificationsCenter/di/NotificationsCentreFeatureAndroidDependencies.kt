@@ -34,7 +34,7 @@ fun Module.nativeDependencies() {
 
     ////Login
     scope<NotificationCenterActivity> {
-        scoped<NotificationCenterLoginViewDelegate<AppCompatActivity>> { (notificationCenterActivity: NotificationCenterActivity) ->
+        scoped<NotificationCenterLoginViewDelegate<out AppCompatActivity>> { (notificationCenterActivity: NotificationCenterActivity) ->
             NotificationCenterLoginViewDelegateImpl(notificationCenterActivity)
         }
     }
@@ -51,7 +51,7 @@ fun Module.nativeDependencies() {
 
     ////Chats
     scope<NotificationCenterActivity> {
-        scoped<NotificationCenterChatsViewDelegate<AppCompatActivity>> { (notificationCenterActivity: NotificationCenterActivity) ->
+        scoped<NotificationCenterChatsViewDelegate<out AppCompatActivity>> { (notificationCenterActivity: NotificationCenterActivity) ->
             NotificationCenterChatsViewDelegateImpl(notificationCenterActivity)
         }
     }
@@ -83,6 +83,6 @@ fun Module.nativeDependencies() {
     }
     // Also a factory: every resolution calls createRouter again.
     factory<NotificationCenterRouter> {
-        get<NotificationCenterDependencies>().createRouter()
+        get<NotificationCenterDependencies>().router
     }
 }
