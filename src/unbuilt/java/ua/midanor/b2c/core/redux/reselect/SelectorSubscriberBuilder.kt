@@ -7,12 +7,15 @@ import org.reduxkotlin.Store
 
 /**
  * Collects a presenter's selections: each select names a part of the state and the view action
- * to run when that part changes. [state] is the store's state when the action runs.
+ * to run when that part changes. While the actions run, [state] is the state whose change they
+ * answer (read once, so a reducer running meanwhile on another thread is not disturbed).
  */
 class SelectorSubscriberBuilder<State>(private val store: Store<State>) {
 
+    private var shown: List<State> = emptyList()
+
     val state: State
-        get() = store.state
+        get() = shown.firstOrNull() ?: store.state
 
     private val selections = mutableListOf<Selection<State>>()
 
@@ -28,7 +31,10 @@ class SelectorSubscriberBuilder<State>(private val store: Store<State>) {
         val current = store.state
         val changed = selections.filter { it.update(current) }
         if (changed.isNotEmpty()) {
-            scope.launch(Dispatchers.Main.immediate) { changed.forEach { it.action() } }
+            scope.launch(Dispatchers.Main.immediate) {
+                shown = listOf(current)
+                changed.forEach { it.action() }
+            }
         }
     }
 
