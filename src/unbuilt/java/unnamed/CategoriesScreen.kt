@@ -50,6 +50,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil.compose.AsyncImage
 import kotlin.math.ceil
 import org.koin.androidx.compose.koinViewModel
+import com.arkivanov.mvikotlin.extensions.coroutines.labels
+import ua.midanor.b2c.feature.onboarding.viewmodel.OnboardingCategoriesAndroidViewModel
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource
 import ua.midanor.b2c.feature.onboarding.localisation.FeatureOnboardingStringResource
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesEffect
@@ -378,7 +380,7 @@ fun CategoryItem(
 
 @Composable
 fun CategoriesScreen(close: () -> Unit) {
-    val viewModel: CategoriesViewModel = koinViewModel()
+    val viewModel: OnboardingCategoriesAndroidViewModel = koinViewModel()
 
     val state by viewModel.state.collectAsStateWithLifecycle()
 

@@ -24,7 +24,6 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
-import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesStore;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
@@ -139,7 +138,7 @@ public abstract class OnboardingCategoriesModule {
         Function2 categoriesStoreDefinition = (scope, params) -> createCategoriesStore((Scope) scope, (ParametersHolder) params);
         Qualifier categoriesStoreScope = scopeRegistry.getRootScopeQualifier();
         List categoriesStoreTypes = CollectionsKt.emptyList();
-        BeanDefinition categoriesStoreBean = new BeanDefinition(categoriesStoreScope, Reflection.getOrCreateKotlinClass(OnboardingCategoriesStore.class), null, categoriesStoreDefinition, kind, categoriesStoreTypes);
+        BeanDefinition categoriesStoreBean = new BeanDefinition(categoriesStoreScope, Reflection.getOrCreateKotlinClass(OnboardingCategoriesStoreDelegate.class), null, categoriesStoreDefinition, kind, categoriesStoreTypes);
         FactoryInstanceFactory categoriesStoreFactory = new FactoryInstanceFactory(categoriesStoreBean);
         module.indexPrimaryType(categoriesStoreFactory);
         new KoinDefinition(module, categoriesStoreFactory);
@@ -164,7 +163,7 @@ public abstract class OnboardingCategoriesModule {
                 (ReviewsRepository) factory.get(Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, null));
     }
 
-    public static final OnboardingCategoriesStore createCategoriesStore(Scope factory, ParametersHolder it) {
+    public static final OnboardingCategoriesStoreDelegate createCategoriesStore(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -175,7 +174,7 @@ public abstract class OnboardingCategoriesModule {
         // executor is built lazily by the supplier.
         Store store = storeFactory.create("OnboardingCategoriesStore", true, state, new ActionBootstrapper(actions),
                 () -> createCategoriesExecutor(factory), reducer);
-        return new OnboardingCategoriesStore(store);
+        return new OnboardingCategoriesStoreDelegate(store);
     }
 
     public static final Executor createCategoriesExecutor(Scope scope) {

@@ -5,8 +5,9 @@ import org.koin.core.module.Module
 import ua.midanor.b2c.feature.onboarding.viewmodel.OnboardingCategoriesAndroidViewModel
 
 /**
- * Registers the Android view model with Koin, which resolves its single constructor argument.
+ * Registers the Android view model with Koin, which resolves its single constructor argument (the
+ * OnboardingCategoriesStoreDelegate that unnamed/OnboardingCategoriesModule binds); createOnboardingModule calls it.
  */
-internal actual fun Module.nativeDependencies() {
+internal fun Module.defineViewModels() {
     viewModel { OnboardingCategoriesAndroidViewModel(get()) }
 }

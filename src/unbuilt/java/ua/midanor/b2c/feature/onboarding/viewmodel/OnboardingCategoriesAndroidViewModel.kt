@@ -5,12 +5,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import ua.midanor.b2c.core.mvi.states
+import com.arkivanov.mvikotlin.extensions.coroutines.states
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState
-import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesStore
+import unnamed.OnboardingCategoriesStoreDelegate
 
 internal class OnboardingCategoriesAndroidViewModel(
-    public val store: OnboardingCategoriesStore
+    public val store: OnboardingCategoriesStoreDelegate
 ) : ViewModel() {
     /**
      * Keeps the upstream store subscription alive for 5 seconds after the last collector leaves,
