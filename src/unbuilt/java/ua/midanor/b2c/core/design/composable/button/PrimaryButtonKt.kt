@@ -30,8 +30,8 @@ fun PrimaryButton(
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
-    // Disabled content keeps onPrimary, so only the background changes when disabled; the text and
-    // icon stay the same color on the dimmer primary.disabled fill.
+    // Disabled content stays white, so only the background changes when disabled; the text and
+    // icon stay the same color on the dimmer accent.disabled fill.
     PromButton(
         onClick = onClick,
         modifier = modifier,
@@ -41,10 +41,10 @@ fun PrimaryButton(
         enabled = enabled,
         interactionSource = interactionSource,
         colors = ButtonDefaults.buttonColors(
-            backgroundColor = PromTheme.colors.primary.main,
-            contentColor = PromTheme.colors.onPrimary,
-            disabledBackgroundColor = PromTheme.colors.primary.disabled,
-            disabledContentColor = PromTheme.colors.onPrimary,
+            backgroundColor = PromTheme.colors.accent.main,
+            contentColor = PromTheme.colors.white,
+            disabledBackgroundColor = PromTheme.colors.accent.disabled,
+            disabledContentColor = PromTheme.colors.white,
         )
     )
 }
