@@ -71,7 +71,7 @@ fun ScreenPlaceholder(
                     .testTag(TestTag.SCREEN_PLACEHOLDER_DESCRIPTION_TEXT),
                 text = description,
                 textAlign = TextAlign.Center,
-                style = PromTheme.typography.description,
+                style = PromTheme.typography.body,
             )
         }
         // The button depends on the text alone, not on the click handler; with text but no
