@@ -210,7 +210,7 @@ public abstract class TopAppBarKt {
                         }
                         Function1 properties = (Function1) remembered;
                         innerComposer.endReplaceGroup();
-                        androidx.compose.material3.IconButtonKt.IconButton(resultSupplier, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, true, properties), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1730995367, true, new NavigationIconContent(currentIcon), innerComposer, 54), innerComposer, 196608, 28);
+                        androidx.compose.material3.IconButtonKt.IconButton(resultSupplier, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, true, properties), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1730995367, true, new TopAppBarNavigationIconContent(currentIcon), innerComposer, 54), innerComposer, 196608, 28);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -10,10 +10,10 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 /**
  * Composable content of the back button, drawing the captured icon.
  */
-public final class NavigationIconContent implements Function2 {
+public final class TopAppBarNavigationIconContent implements Function2 {
     public final ImageVector icon;
 
-    public NavigationIconContent(ImageVector imageVector) {
+    public TopAppBarNavigationIconContent(ImageVector imageVector) {
         this.icon = imageVector;
     }
 
