@@ -165,7 +165,7 @@ public abstract class TopAppBarKt {
                     }
                     Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "topAppBarTitleText");
                     AnnotatedString titleText = title;
-                    int mode = TextStyleProvider.INSTANCE.getMode();
+                    int mode = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
                     ComposeJvm.Text_IbK3jfQ(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, null, null, innerComposer, 48, 3120, 251900);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -338,7 +338,7 @@ public abstract class TopAppBarKt {
             // The mask 524174 keeps bits 1 to 18 and drops bit 0 and the title bits 16/32. The
             // nested call then compares the wrapped title itself, and defaults 0 makes it take
             // every argument as given.
-            topAppBar(currentModifier, AnnotatedStrings.of(title), navigateBack, color, imageVector, combiner, scopedComposer, dirty & 524174, 0);
+            topAppBar(currentModifier, ComposeJvm.AnnotatedString_default(title, null, null, 6, null), navigateBack, color, imageVector, combiner, scopedComposer, dirty & 524174, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
