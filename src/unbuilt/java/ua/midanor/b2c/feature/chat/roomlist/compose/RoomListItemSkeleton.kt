@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import ua.midanor.b2c.core.design.extension.placeholder
+import ua.midanor.b2c.ui.compose.util.placeholder
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.compose.widget.placeholder.textPlaceholder
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import ua.midanor.b2c.core.design.extension.placeholder
+import ua.midanor.b2c.ui.compose.util.placeholder
 
 /**
  * Text-shaped loading block with 16 dp rounded corners; it has no content of its own, so its size
