@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
-import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesReducer;
+import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesMsgReducer;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesViewModel;
 import org.koin.core.definition.BeanDefinition;
@@ -168,7 +168,7 @@ public abstract class OnboardingCategoriesModule {
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         OnboardingCategoriesState state = OnboardingCategoriesState.Companion.initial();
-        OnboardingCategoriesReducer reducer = new OnboardingCategoriesReducer();
+        OnboardingCategoriesMsgReducer reducer = new OnboardingCategoriesMsgReducer();
         OnboardingCategoriesAction[] actions = {OnboardingCategoriesAction.Init.INSTANCE};
         // The store starts from the initial state and the bootstrapper sends Init once; the
         // executor is built lazily by the supplier.

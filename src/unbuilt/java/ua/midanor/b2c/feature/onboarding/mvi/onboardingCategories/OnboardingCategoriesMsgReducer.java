@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.OnboardingTopLevelCategory;
+import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingTopLevelCategory;
 import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Builds each new state as a copy; only the fields the message touches change.
  */
-public final class OnboardingCategoriesReducer implements Reducer {
+public final class OnboardingCategoriesMsgReducer implements Reducer {
 
     public OnboardingCategoriesState reduceState(OnboardingCategoriesState onboardingCategoriesState, OnboardingCategoriesMsg msg) {
         Intrinsics.checkNotNullParameter(onboardingCategoriesState, "<this>");
@@ -43,10 +43,10 @@ public final class OnboardingCategoriesReducer implements Reducer {
         for (OnboardingTopLevelCategory onboardingTopLevelCategory : iterable) {
             // Flip the selection of the toggled category only
             if (onboardingTopLevelCategory.getCategoryId() == ((OnboardingCategoriesMsg.CategoryToggled) msg).getCategoryId()) {
-                // Mask 7 keeps id and the two other fields, so only the selection flag flips;
-                // every category with a matching id is toggled, and an unknown id leaves the list
+                // Id and the two other fields are kept, so only the selection flag flips; every
+                // category with a matching id is toggled, and an unknown id leaves the list
                 // unchanged.
-                onboardingTopLevelCategory = OnboardingTopLevelCategory.copy$default(onboardingTopLevelCategory, 0, null, null, !onboardingTopLevelCategory.isSelected(), 7, null);
+                onboardingTopLevelCategory = onboardingTopLevelCategory.copy(onboardingTopLevelCategory.getCategoryId(), onboardingTopLevelCategory.getChildrenIds(), onboardingTopLevelCategory.getCategory(), !onboardingTopLevelCategory.isSelected());
             }
             arrayList.add(onboardingTopLevelCategory);
         }
