@@ -13,18 +13,18 @@ import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCate
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import unnamed.LoadState
 import unnamed.OnboardingStepResolver2
-import unnamed.ReviewsRepository
+import ua.midanor.b2c.feature.onboarding.domain.repository.OnboardingCategoriesRepository
 import unnamed.ScreenViewed
 import unnamed.SelectedCategoriesCount
-import unnamed.SkipAllStepsUseCase
+import ua.midanor.b2c.feature.onboarding.domain.usecase.OnboardingSkipAllUseCase
 import unnamed.UserSession2
 import ua.midanor.b2c.analytics.api.PromAnalytics
 
 internal class OnboardingCategoriesViewModel(
     private val userUseCase: UserUseCase,
-	private val onboardingCategoriesRepository: ReviewsRepository,
+	private val onboardingCategoriesRepository: OnboardingCategoriesRepository,
 	private val analytics: PromAnalytics,
-    private val skipAllStepsUseCase: SkipAllStepsUseCase,
+    private val skipAllStepsUseCase: OnboardingSkipAllUseCase,
 	private val nextStepUseCase: OnboardingStepResolver2
 ) : CoroutineExecutor<OnboardingCategoriesEvent, LoadState, OnboardingCategoriesState, OnboardingCategoriesMsg, OnboardingCategoriesEffect>() {
 
@@ -41,16 +41,16 @@ internal class OnboardingCategoriesViewModel(
 
 	override fun executeIntent(intent: OnboardingCategoriesEvent) {
 		when (intent) {
-			OnboardingCategoriesEvent.ScreenView -> {
+			is OnboardingCategoriesEvent.ScreenView -> {
 				analytics.track(ScreenViewed)
 			}
-			OnboardingCategoriesEvent.RefreshRequested -> {
+			is OnboardingCategoriesEvent.RefreshRequested -> {
 				loadCategories()
 			}
 			is OnboardingCategoriesEvent.CategoryClicked -> {
 				dispatch(OnboardingCategoriesMsg.CategoryToggled(intent.categoryId))
 			}
-			OnboardingCategoriesEvent.SaveClicked -> {
+			is OnboardingCategoriesEvent.SaveClicked -> {
 				// The count is taken from the current state before saving starts, so it counts
 				// what the user had selected.
 				analytics.track(SelectedCategoriesCount(
@@ -58,10 +58,10 @@ internal class OnboardingCategoriesViewModel(
 				))
 				saveCategories()
 			}
-            OnboardingCategoriesEvent.OnCloseClicked -> {
+            is OnboardingCategoriesEvent.OnCloseClicked -> {
                 // Skipping all steps happens before the close effect is sent.
-                skipAllStepsUseCase.execute()
-				publish(OnboardingCategoriesEffect.Close)
+                skipAllStepsUseCase.skipAll()
+				publish(OnboardingCategoriesEffect.Close.INSTANCE)
             }
         }
 	}
@@ -72,7 +72,7 @@ internal class OnboardingCategoriesViewModel(
 		// loading at once.
 		dispatch(OnboardingCategoriesMsg.StateTagChanged(CONTENT_LOADING))
 		scope.launch {
-			when (val result = onboardingCategoriesRepository.fetchReviews()) {
+			when (val result = onboardingCategoriesRepository.getTopLevelCategories()) {
 				is Either.Failure -> {
 					// A missing network gets its own state, separate from every other failure.
 					when(result.error) {
@@ -104,9 +104,9 @@ internal class OnboardingCategoriesViewModel(
 		dispatch(OnboardingCategoriesMsg.StateTagChanged(SAVE_LOADING))
 		// The selection is read before the coroutine starts, so later toggles do not change what
 		// is sent.
-		val selectedCategories: List<Long> = state().categories.filter { it.isSelected }.map { it.categoryId }
+		val selectedCategories: List<Int> = state().categories.filter { it.isSelected }.map { it.categoryId }
 		scope.launch {
-            when (val result = onboardingCategoriesRepository.fetchReviewsPage(selectedCategories)) {
+            when (val result = onboardingCategoriesRepository.addFavoriteCategories(selectedCategories)) {
                 is Either.Failure -> {
                     // Save failures reuse the same error states as loading, so the save error is
                     // shown on the screen's error view.
@@ -119,7 +119,7 @@ internal class OnboardingCategoriesViewModel(
                     // The next step is resolved before the success effect, so whatever handles the
                     // effect sees the updated step.
                     nextStepUseCase.resolveCurrentStep()
-                    publish(OnboardingCategoriesEffect.FavoriteCategoriesSavedSuccess)
+                    publish(OnboardingCategoriesEffect.FavoriteCategoriesSavedSuccess.INSTANCE)
                 }
             }
 		}
