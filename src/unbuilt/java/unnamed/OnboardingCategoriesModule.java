@@ -25,6 +25,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.feature.onboarding.domain.repository.OnboardingCategoriesRepository;
+import ua.midanor.b2c.feature.onboarding.domain.usecase.OnboardingSkipAllUseCase;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
@@ -38,9 +40,9 @@ public abstract class OnboardingCategoriesModule {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OnboardingCategoriesViewModel((UserUseCase) factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
-                (ReviewsRepository) factory.get(Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, null),
+                (OnboardingCategoriesRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingCategoriesRepository.class), null, null),
                 (PromAnalytics) factory.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null),
-                (OnboardingNavigationSection) factory.get(Reflection.getOrCreateKotlinClass(OnboardingNavigationSection.class), null, null),
+                (OnboardingSkipAllUseCase) factory.get(Reflection.getOrCreateKotlinClass(OnboardingSkipAllUseCase.class), null, null),
                 (OnboardingStepResolver2) factory.get(Reflection.getOrCreateKotlinClass(OnboardingStepResolver2.class), null, null));
     }
 
