@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.feature.onboarding.TopLevelCategoriesQuery
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 
 class GraphBasketRepository(

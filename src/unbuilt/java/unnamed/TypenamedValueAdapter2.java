@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.feature.onboarding.TopLevelCategoriesQuery;
 import java.io.IOException;
 
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -25,7 +25,7 @@ internal object TopLevelCategoriesQuerySelections {
             typeCondition = "Category",
             possibleTypes = listOf("Category"),
         ).selections(
-            selections = CategoryFragmentSelections.selections,
+            selections = CategoryFragmentSelections.__selections,
         ).build(),
     )
     /**

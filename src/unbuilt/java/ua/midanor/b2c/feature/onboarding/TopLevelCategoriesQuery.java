@@ -1,4 +1,4 @@
-package unnamed;
+package ua.midanor.b2c.feature.onboarding;
 
 import java.io.IOException;
 
@@ -12,6 +12,9 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import ua.midanor.b2c.feature.onboarding.selections.TopLevelCategoriesQuerySelections;
+import unnamed.CategoryFragment;
+import unnamed.TopLevelCategoriesAdapter;
 
 /**
  * A GraphQL query with no variables that asks for the top-level categories and their fragment
@@ -61,6 +64,12 @@ public final class TopLevelCategoriesQuery implements Query {
     public Adapter adapter() {
         // The response is parsed by TopLevelCategoriesAdapter.
         return new com.apollographql.apollo3.api.ObjectAdapter(TopLevelCategoriesAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(TopLevelCategoriesQuerySelections.INSTANCE.getTopLevelCategoriesSelections()).build();
     }
 
     public boolean equals(Object other) {
