@@ -52,7 +52,7 @@ public final class TypenamedValueAdapter2 implements Adapter {
         JsonWriter writer,
         CustomScalarAdapters customScalarAdapters,
         TopLevelCategoriesQuery.Category value
-    ) {
+    ) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

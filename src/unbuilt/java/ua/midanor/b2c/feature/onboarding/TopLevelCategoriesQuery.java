@@ -20,7 +20,7 @@ import unnamed.TopLevelCategoriesAdapter;
  * A GraphQL query with no variables that asks for the top-level categories and their fragment
  * data.
  */
-public final class TopLevelCategoriesQuery implements Query {
+public final class TopLevelCategoriesQuery implements Query<TopLevelCategoriesQuery.Data> {
     public static final Companion companion = new Companion(null);
 
     public final static class Companion {
@@ -61,7 +61,7 @@ public final class TopLevelCategoriesQuery implements Query {
     }
 
     @Override
-    public Adapter adapter() {
+    public Adapter<Data> adapter() {
         // The response is parsed by TopLevelCategoriesAdapter.
         return new com.apollographql.apollo3.api.ObjectAdapter(TopLevelCategoriesAdapter.INSTANCE, false);
     }
@@ -82,15 +82,15 @@ public final class TopLevelCategoriesQuery implements Query {
         return Reflection.getOrCreateKotlinClass(TopLevelCategoriesQuery.class).hashCode();
     }
 
-    public final static class Data implements Operation.Data {
-        public final List topLevelCategories;
+    public final static class Data implements Query.Data {
+        public final List<TopLevelCategory> topLevelCategories;
 
-        public Data(List topLevelCategories) {
+        public Data(List<TopLevelCategory> topLevelCategories) {
             Intrinsics.checkNotNullParameter(topLevelCategories, "topLevelCategories");
             this.topLevelCategories = topLevelCategories;
         }
 
-        public final List getTopLevelCategories() {
+        public final List<TopLevelCategory> getTopLevelCategories() {
             return this.topLevelCategories;
         }
 
@@ -119,13 +119,13 @@ public final class TopLevelCategoriesQuery implements Query {
 
     public final static class TopLevelCategory {
         public final int categoryId;
-        public final List childrenIds;
+        public final List<Integer> childrenIds;
         public final TopLevelCategoriesQuery.Category category;
 
         /**
          * Children ids and the category must be non-null, while the category id is a plain int.
          */
-        public TopLevelCategory(int categoryId, List children_ids, TopLevelCategoriesQuery.Category category) {
+        public TopLevelCategory(int categoryId, List<Integer> children_ids, TopLevelCategoriesQuery.Category category) {
             Intrinsics.checkNotNullParameter(children_ids, "children_ids");
             Intrinsics.checkNotNullParameter(category, "category");
             this.categoryId = categoryId;
@@ -141,7 +141,7 @@ public final class TopLevelCategoriesQuery implements Query {
             return this.categoryId;
         }
 
-        public final List getChildrenIds() {
+        public final List<Integer> getChildrenIds() {
             return this.childrenIds;
         }
 

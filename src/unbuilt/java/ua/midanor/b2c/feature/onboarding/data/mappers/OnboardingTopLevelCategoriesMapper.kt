@@ -13,28 +13,28 @@ import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingTopLevelCategor
 internal object OnboardingTopLevelCategoriesMapper {
 
     fun toTopLevelCategories(result: TopLevelCategoriesQuery.Data): List<OnboardingTopLevelCategory> {
-        // Keeps the server's order and size; an empty list maps to an empty list. Only id, title
-        // and logoUrl are read from the category fragment.
+        // Keeps the server's order and size; an empty list maps to an empty list. Only id, caption
+        // and imageUrl are read from the category fragment.
         return result.topLevelCategories.map { data ->
             OnboardingTopLevelCategory(
                 categoryId = data.categoryId,
                 childrenIds = data.childrenIds,
                 category = OnboardingCategory(
-                    id = data.category.categoryFragment.id,
-                    title = data.category.categoryFragment.title,
-                    logoUrl = data.category.categoryFragment.logoUrl,
+                    id = data.category.categoryFragment.categoryId,
+                    caption = data.category.categoryFragment.caption,
+                    imageUrl = data.category.categoryFragment.imageUrl,
                 )
             )
         }
     }
 
     /**
-     * Copies categoryIds and expires unchanged from the mutation payload.
+     * Copies status and errorCode unchanged from the mutation payload.
      */
     fun toAddFavoriteCategories(result: AddCategoriesToFavoritesMutation.Data): AddFavoriteCategories {
         return AddFavoriteCategories(
-            categoryIds = result.addCategoriesToFavorites.categoryIds,
-            expires = result.addCategoriesToFavorites.expires,
+            status = result.addCategoriesToFavorites.status,
+            errorCode = result.addCategoriesToFavorites.errorCode,
         )
     }
 }

@@ -30,7 +30,7 @@ internal class OnboardingCategoriesRepositoryImpl(
     /**
      * The id list goes to the mutation as given, with no check for empty or duplicate ids.
      */
-    override suspend fun saveFavoriteCategories(categoryIds: List<Int>): Either<AddFavoriteCategories> {
+    override suspend fun addFavoriteCategories(categoryIds: List<Int>): Either<AddFavoriteCategories> {
         val result: Either<AddCategoriesToFavoritesMutation.Data> = graphNetworkClient.mutate(
             request = AddCategoriesToFavoritesMutation(categoryIds = categoryIds)
         )
