@@ -144,7 +144,7 @@ class OnboardingCategoriesExecutor(
     // Non-authorized emissions are ignored, so the last known first name stays in the state.
     fun fetchUserData() {
         scope.launch {
-            userUseCase.userFlow.collect { userModel ->
+            userUseCase.getUserFlow().collect { userModel ->
                 when (userModel) {
                     is UserModel.Authorized -> {
                         dispatch(OnboardingCategoriesResult.UpdateUserData(userModel.firstName))
