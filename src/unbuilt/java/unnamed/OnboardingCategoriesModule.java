@@ -29,6 +29,7 @@ import ua.midanor.b2c.feature.onboarding.domain.repository.OnboardingCategoriesR
 import ua.midanor.b2c.feature.onboarding.domain.usecase.OnboardingSkipAllUseCase;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 
 public abstract class OnboardingCategoriesModule {
@@ -169,12 +170,12 @@ public abstract class OnboardingCategoriesModule {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
-        OnboardingCategoriesState state = OnboardingCategoriesState.Companion.initial();
+        OnboardingCategoriesState state = OnboardingCategoriesState.Companion.createEmpty();
         OnboardingCategoriesMsgReducer reducer = new OnboardingCategoriesMsgReducer();
-        OnboardingCategoriesAction[] actions = {OnboardingCategoriesAction.Init.INSTANCE};
+        LoadState[] actions = {LoadState.Init.INSTANCE};
         // The store starts from the initial state and the bootstrapper sends Init once; the
         // executor is built lazily by the supplier.
-        Store store = storeFactory.create("OnboardingCategoriesStore", true, state, new ActionBootstrapper(actions),
+        Store store = storeFactory.create("OnboardingCategoriesStore", true, state, new SimpleBootstrapper(actions),
                 () -> createCategoriesExecutor(factory), reducer);
         return new OnboardingCategoriesStoreDelegate(store);
     }
