@@ -533,7 +533,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
 
     @Subscribe
     fun changeLang(event: ChangeLangEvent) {
-        presenter.onLanguageChanged(event.lang)
+        presenter.onLanguageChanged(event.language)
     }
 
     override fun onDestroy() {
@@ -769,12 +769,12 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveNewChatMessage(event: NewMessageEvent) {
-        presenter.onNewMessageReceived(event.message)
+        presenter.onNewMessageReceived(event.existNewMessages)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAddToBasket(event: AddToBasketEvent) {
-        presenter.onAddedToBasket(event.product)
+        presenter.onAddedToBasket(event.productId)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -784,17 +784,17 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAddToFavourites(event: AddToFavoritesEvent) {
-        presenter.onAddedToFavourites(event.product)
+        presenter.onAddedToFavourites(event.productId)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemovedFromFavourites(event: RemoveFromFavoritesEvent) {
-        presenter.onRemovedFromFavourites(event.product)
+        presenter.onRemovedFromFavourites(event.productId)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onProductRemovedFromBasket(event: RemoveFromBasketEvent) {
-        presenter.onRemovedFromBasket(event.product)
+        presenter.onRemovedFromBasket(event.productId)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -809,7 +809,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPhotoHasChanged(event: PhotoHasChangedEvent) {
-        presenter.onUserPhotoChanged(event.photoUrl)
+        presenter.onUserPhotoChanged(event.photo)
     }
 
     override fun onReselect() {
