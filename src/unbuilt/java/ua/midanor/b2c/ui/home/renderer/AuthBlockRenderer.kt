@@ -21,7 +21,7 @@ class AuthBlockRenderer(
     override fun bind(model: AuthBlockHomeItem, holder: ViewHolder) {
         // Listeners are reassigned on every bind, so a recycled view never keeps a stale handler.
         val binding = HomeItemAuthBlockBinding.bind(holder.itemView)
-        binding.authButton.setOnClickListener { openAuthScreen() }
-        binding.registerButton.setOnClickListener { openRegisterScreen() }
+        binding.actionPrimary.setOnClickListener { openAuthScreen() }
+        binding.actionSecondary.setOnClickListener { openRegisterScreen() }
     }
 }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemCategoryLinkBinding
 import ua.midanor.b2c.ui.extensions.getColorCompat
-import ua.midanor.b2c.ui.extensions.dimen
+import ua.midanor.b2c.ui.extensions.getDimension
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.home.CategoriesLinkChild
 import ua.midanor.b2c.ui.home.CategoriesLinksHomeItem
@@ -37,7 +37,7 @@ class CategoriesLinksRenderer : DefaultViewRenderer<CategoriesLinksHomeItem>() {
         }
         cardView.addView(linearLayout)
         cardView.apply {
-            radius = cardView.dimen(R.dimen.generalRadiusSmall)
+            radius = cardView.getDimension(R.dimen.generalRadiusSmall)
             cardElevation = 0f
             setCardBackgroundColor(context.getColorCompat(R.color.backgroundContrast))
         }
@@ -49,7 +49,7 @@ class CategoriesLinksRenderer : DefaultViewRenderer<CategoriesLinksHomeItem>() {
      * links again.
      */
     override fun bind(model: CategoriesLinksHomeItem, holder: ViewHolder) {
-        model.links.forEach { link: CategoriesLinkChild ->
+        model.list.forEach { link: CategoriesLinkChild ->
             val referenceView = KTX.inflateView(linearLayout,linearLayout, R.layout.item_category_link)
             val binding = ItemCategoryLinkBinding.bind(referenceView)
             binding.categoryIcon.setImageResource(link.imageResId)

@@ -104,7 +104,7 @@ class HorizontalSellersRenderer(
       // An empty favourites list hides the whole row, but the adapter still receives the empty
       // list so no earlier cards remain.
       binding.root.isVisible = model.favoriteCompanies.isNotEmpty()
-      adapter.setCompanies(model.favoriteCompanies)
+      adapter.submitList(model.favoriteCompanies)
       // The tip shows only when there are companies, HomeFragment.isReloadFlag is set and
       // HomeFragment.isFavoriteMerchantsFlag is not.
       if(model.favoriteCompanies.isNotEmpty() && HomeFragment.isReloadFlag && !HomeFragment.isFavoriteMerchantsFlag){

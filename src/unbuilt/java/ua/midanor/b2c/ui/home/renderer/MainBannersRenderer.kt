@@ -17,9 +17,8 @@ import java.lang.ref.WeakReference
 import ua.midanor.b2c.R
 import ua.midanor.b2c.core.billboard.service.domain.model.MainPageBanner
 import ua.midanor.b2c.databinding.ViewMainBannersBinding
-import ua.midanor.b2c.ui.extensions.dimension
+import ua.midanor.b2c.ui.extensions.getDimension
 import ua.midanor.b2c.ui.extensions.intDpToPx
-import ua.midanor.b2c.ui.extensions.setPaddingPx
 import ua.midanor.b2c.ui.home.MainBannersHomeItem
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
@@ -124,7 +123,7 @@ class MainBannersRenderer(
     override fun instantiateItem(view: ViewGroup, position: Int): Any {
       val mainPageBanner = item.banners[position]
       // Padding goes on the container, so every instantiated page sets the same 8dp value again.
-      view.setPaddingPx(pageMargin.intDpToPx)
+      pageMargin.intDpToPx.let { view.setPadding(it, it, it, it) }
       val context: Context = view.context
 
       val imageView = ImageView(context).apply {
@@ -132,7 +131,7 @@ class MainBannersRenderer(
         setOnClickListener { onBannerClicked(mainPageBanner) }
       }
 
-      val radius = view.dimension(R.dimen.rounding_radius_mini)
+      val radius = view.getDimension(R.dimen.rounding_radius_mini)
       // Gradient fills behind the image while it loads; a missing colour falls back to white, and
       // Color.parseColor throws on a malformed string.
       imageView.background = GradientDrawable(

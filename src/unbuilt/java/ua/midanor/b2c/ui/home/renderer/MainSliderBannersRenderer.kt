@@ -11,7 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import ua.midanor.b2c.R
 import ua.midanor.b2c.core.billboard.service.domain.model.SliderBanner
 import ua.midanor.b2c.databinding.ViewMainSliderBannersBinding
-import ua.midanor.b2c.ui.extensions.dimen
+import ua.midanor.b2c.ui.extensions.getDimension
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.home.MainSliderBannersHomeItem
 import ua.midanor.b2c.ui.recyclerview.decorator.SimpleLinearSpacingItemDecoration
@@ -99,7 +99,7 @@ class MainSliderBannersRenderer(
                         bannerImage.setOnClickListener { onBannerClicked(this) }
                         // The same radius rounds both the gradient background and the loaded
                         // image, so their corners line up.
-                        val radius = bannerImage.dimen(R.dimen.general_border_radius_8dp)
+                        val radius = bannerImage.getDimension(R.dimen.general_border_radius_8dp)
                         bannerImage.background = GradientDrawable(
                             GradientDrawable.Orientation.LEFT_RIGHT,
                             intArrayOf(

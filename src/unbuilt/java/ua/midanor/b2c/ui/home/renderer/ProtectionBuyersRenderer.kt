@@ -11,7 +11,7 @@ import java.util.Locale
 import ua.midanor.b2c.BuildConfig
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.HomeProtectionBuyersBinding
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showContextToastText
 import ua.midanor.b2c.ui.home.ProtectionBuyersHomeItem
 import ua.midanor.b2c.ui.product.ProtectionBuyersActivity
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
@@ -42,7 +42,7 @@ class ProtectionBuyersRenderer: DefaultViewRenderer<ProtectionBuyersHomeItem>() 
                 val dateFormat: DateFormat = SimpleDateFormat("dd.MM.yyyy", lang)
                 // buildTime is taken as epoch milliseconds, as Date expects.
                 val buildDate = Date(BuildConfig.BUILD_TIME)
-                binding.root.showToast("App version: ${BuildConfig.VERSION_NAME}, release date: ${dateFormat.format(buildDate)}")
+                binding.root.context.showContextToastText("App version: ${BuildConfig.VERSION_NAME}, release date: ${dateFormat.format(buildDate)}")
                 true
             }
         }

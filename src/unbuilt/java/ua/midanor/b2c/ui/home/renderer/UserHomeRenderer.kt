@@ -10,7 +10,6 @@ import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagMessagingRoom
 import ua.midanor.b2c.databinding.HomeItemAuthorizedUserBinding
 import ua.midanor.b2c.legacy.data.event.EmailHasChangedEvent
 import ua.midanor.b2c.legacy.data.event.PhotoHasChangedEvent
-import ua.midanor.b2c.ui.extensions.bindingRoot
 import ua.midanor.b2c.ui.home.UserHomeItem
 import ua.midanor.b2c.ui.imageView.Badge
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
@@ -60,19 +59,19 @@ class UserHomeRenderer(
         val binding = HomeItemAuthorizedUserBinding.bind(holder.itemView)
 
         with(binding) {
-            basketLL.visibility = if (featureToggle.isOverridden(
+            firstLayout.visibility = if (featureToggle.isOverridden(
                     FeatureFlagChatsButtonUserBlock)
             ) View.VISIBLE else View.GONE
 
             // The chat entry is shown only while the chats-button flag is enabled; otherwise it
             // takes no space.
-            chatLL.visibility =
+            secondLayout.visibility =
                 if (featureToggle.isEnabled(FeatureFlagChatsButtonUserBlock)) View.VISIBLE else View.GONE
             thirdLayout.setOnClickListener { onFavoritesClick(it) }
             fifthLayout.setOnClickListener { onOrderHistoryClick(it) }
             fourthLayout.setOnClickListener { onNotificationCenterClick(it) }
-            basketLL.setOnClickListener { onBasketClick(it) }
-            chatLL.setOnClickListener { onChatClick(it) }
+            firstLayout.setOnClickListener { onBasketClick(it) }
+            secondLayout.setOnClickListener { onChatClick(it) }
             thirdBadge.setBadge(Badge.Counter(model.favoriteProductCount))
             fourthBadge.setBadge(Badge.Counter(model.notificationCenterCount))
             firstBadge.setBadge(Badge.Counter(model.basketProductCount))
@@ -86,7 +85,7 @@ class UserHomeRenderer(
                 }
             )
 
-            with(Glide.with(bindingRoot)) {
+            with(Glide.with(root)) {
                 load(model.photo)
                     .c0(2131231337)
                     .e()
@@ -98,8 +97,8 @@ class UserHomeRenderer(
             )
             // Posts the photo and email on every bind, so subscribers may receive the same values
             // repeatedly as the row is recycled or rebound.
-            EventBus.getDefault().k(PhotoHasChangedEvent(model.photo))
-            EventBus.getDefault().k(EmailHasChangedEvent(model.email))
+            EventBus.getDefault().post(PhotoHasChangedEvent(model.photo))
+            EventBus.getDefault().post(EmailHasChangedEvent(model.email))
             iconImage.setOnClickListener { onProfileClick(it) }
         }
     }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.home.renderer.skeletons
 
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemSkeletonBannersBinding
-import ua.midanor.b2c.ui.extensions.startSkeletonAnimation
+import ua.midanor.b2c.ui.extensions.showSkeleton
 import ua.midanor.b2c.ui.home.viewModel.SkeletonBannersViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
@@ -17,7 +17,7 @@ class SkeletonBannersRenderer : DefaultViewRenderer<SkeletonBannersViewModel>() 
     override fun bind(model: SkeletonBannersViewModel, holder: ViewHolder) {
         ItemSkeletonBannersBinding.bind(holder.itemView).apply {
             // Started on each bind because recycled views may carry a stopped or stale animation.
-            root.startSkeletonAnimation()
+            root.showSkeleton()
         }
     }
 }

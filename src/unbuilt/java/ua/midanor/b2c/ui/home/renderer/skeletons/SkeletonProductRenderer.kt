@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.home.renderer.skeletons
 
 import android.view.View
 import ua.midanor.b2c.R
-import ua.midanor.b2c.ui.extensions.startSkeletonAnimation
+import ua.midanor.b2c.ui.extensions.showSkeleton
 import ua.midanor.b2c.ui.home.viewModel.SkeletonProductRendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
@@ -17,8 +17,8 @@ class SkeletonProductRenderer :
 
     override fun bind(model: SkeletonProductRendererViewModel, holder: ViewHolder) {
         // Only the sceletonIv view animates, not the whole item.
-        holder.itemView.findViewById<View>(R.id.sceletonIv).apply {
-            startSkeletonAnimation()
+        holder.itemView.findViewById<View>(R.id.sceletonIv)?.apply {
+            showSkeleton()
         }
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.home.renderer.skeletons
 
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemSkeletonUserBlockBinding
-import ua.midanor.b2c.ui.extensions.startSkeletonAnimation
+import ua.midanor.b2c.ui.extensions.showSkeleton
 import ua.midanor.b2c.ui.home.viewModel.SkeletonUserBlockViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
@@ -19,7 +19,7 @@ class SkeletonUserBlockRenderer : DefaultViewRenderer<SkeletonUserBlockViewModel
         ItemSkeletonUserBlockBinding.bind(holder.itemView).apply {
             // Restarted on every bind because recycled holders may come back with the animation
             // stopped.
-            root.startSkeletonAnimation()
+            root.showSkeleton()
         }
     }
 }
