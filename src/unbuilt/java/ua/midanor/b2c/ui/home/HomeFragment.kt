@@ -862,7 +862,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
         }
         // The dialog is shown after its listeners are set, so an early result is not lost. The
         // view event is tracked each time the dialog is shown.
-        OrderWithoutReviewDialog.newInstance(order).show(requireActivity().supportFragmentManager, null)
+        OrderWithoutReviewDialog.create(OrderWithoutReviewDialog.Payload(FeedbackSource.MAIN_SCREEN_POP_UP, order)).show(requireActivity().supportFragmentManager, null)
         analytics.track(
             ProfileHistoryFeedbackViewPromEvent(
                 FeedbackSource.MAIN_SCREEN_POP_UP,
@@ -877,7 +877,7 @@ class HomeFragment : ViewPagerFragment(), HomeView, Reselectable {
         initialRating: Int,
         feedbackSource: FeedbackSource
     ) {
-        featureCompanyReviewFormApi.startFeatureCompanyReviewFormFromFragment(
+        featureCompanyReviewFormApi.startFeatureCompanyReviewForm(
             fragment = this,
             input = ua.midanor.b2c.feature.company.review.form.dependency.FeatureCompanyReviewInput(
                 feedbackSource = feedbackSource,
