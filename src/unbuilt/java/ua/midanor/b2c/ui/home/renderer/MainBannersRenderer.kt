@@ -144,7 +144,7 @@ class MainBannersRenderer(
       GlideApp.with(imageView)
         .load(mainPageBanner.imageUrl)
         .transform(CenterCrop(), RoundedCorners(radius.toInt()))
-        .diskCacheStrategy(DiskCacheStrategy.a)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .transition(DrawableTransitionOptions.withCrossFade(700))
         .into(imageView)
 

@@ -87,8 +87,8 @@ class UserHomeRenderer(
 
             with(Glide.with(root)) {
                 load(model.photo)
-                    .c0(2131231337)
-                    .e()
+                    .placeholder(2131231337)
+                    .circleCrop()
                     .into(iconImage)
             }
             extraText.text = holder.itemView.context.resources.getString(
