@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter;
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter;
+import ua.midanor.b2c.ui.recyclerview.utils.RecyclerExtKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RecyclerViewPositions;
 
 /**
- * Grid whose span size for each position is taken from the adapter passed in.
+ * Grid whose span size for each position is the spanSize of that item in the adapter passed in.
  */
 public final class RendererGridLayoutManager extends GridLayoutManager {
 
-    public RendererGridLayoutManager(Context context, int spanCount, RendererAdapter adapter) {
+    public RendererGridLayoutManager(Context context, int spanCount, RendererRecyclerViewAdapter adapter) {
         super(context, spanCount);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
@@ -24,7 +24,7 @@ public final class RendererGridLayoutManager extends GridLayoutManager {
         setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return RecyclerViewPositions.getSpanSize(RendererGridLayoutManager.this , position , adapter);
+                return RecyclerExtKt.getSpanSizeForPosition(RendererGridLayoutManager.this, position, adapter);
             }
         });
     }
