@@ -8,7 +8,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 class EmptyViewRenderer(private val onButtonClick: () -> Unit) :
     DefaultViewRenderer<EmptyViewModel>() {
 
-    override val layoutId: Int = R.layout.item_favorite_empty_view
+    override val layoutRes: Int = R.layout.item_favorite_empty_view
 
     override fun bind(model: EmptyViewModel, holder: ViewHolder) {
         // A new binding is made on each bind because the holder keeps only the item view.

@@ -5,7 +5,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
 class MovedToBasketViewRenderer : DefaultViewRenderer<MovedToBasketViewModel>() {
-    override val layoutId: Int = R.layout.item_moved_to_basket_item
+    override val layoutRes: Int = R.layout.item_moved_to_basket_item
     /**
      * The layout is static, so there is nothing to bind.
      */

@@ -696,7 +696,7 @@ class ProductFavoritesPresenter(
         // Wishlist is paged by 50 products, other lists by 20
         val page = if (listName == AnalyticsListName.WISHLIST) models.size / 50 else models.size / 20
         val data = ProductFavoritesFragment.ListViewedAnalyticsData(products, listName, listUid, page, totalProducts)
-        view?.onListViewed(data)
+        view?.sendListViewedAnalytics(data)
     }
 
     /**
