@@ -57,7 +57,7 @@ class CompanyFavoritesFragment : Fragment(), CompanyFavoritesView, AndroidScopeC
      */
     override fun onResume() {
         super.onResume()
-        presenter.loadFavorites()
+        presenter.load()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,9 +72,9 @@ class CompanyFavoritesFragment : Fragment(), CompanyFavoritesView, AndroidScopeC
         binding.companyFavoritesRecyclerView.apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = CompanyFavoritesAdapter(
-                requireContext(), mutableListOf(),
+                requireContext(), arrayListOf(),
                 object: CompanyFavoritesAdapter.ActionListener {
-                    override fun openCompany(companyId: Int) {
+                    override fun onCardClicked(companyId: Int) {
                         // Opening the company page is run through the presenter's network check
                         // rather than started directly.
                         presenter.executeNetworkAction {
@@ -87,19 +87,19 @@ class CompanyFavoritesFragment : Fragment(), CompanyFavoritesView, AndroidScopeC
                         }
                     }
 
-                    override fun onFavoriteRemoveClick(companyId: Int) {
-                        presenter.removeCompanyFromFavorites(companyId)
+                    override fun onFavoriteUnchecked(companyId: Int) {
+                        presenter.removeCompany(companyId)
                     }
 
                     // Tapping the rating opens the same review listing as tapping the opinions.
-                    override fun onRatingClick(companyId: Int) {
-                        onOpinionsClick(companyId)
+                    override fun onPercentOfPositiveOpinionsClicked(companyId: Int) {
+                        onOpinionsAmountClicked(companyId)
                     }
 
-                    override fun onOpinionsClick(companyId: Int) {
+                    override fun onOpinionsAmountClicked(companyId: Int) {
                         CompanyReviewListingActivity.createIntent(
                             requireContext(),
-                            CompanyReviewListingPayload(companyId = companyId),
+                            CompanyReviewListingPayload(companyId),
                         ).let { requireActivity().startActivity(it) }
                     }
                 }
@@ -109,14 +109,14 @@ class CompanyFavoritesFragment : Fragment(), CompanyFavoritesView, AndroidScopeC
             showEmptyState()
         }
 
-        binding.secondRefreshLayout.setOnRefreshListener { presenter.refresh() }
+        binding.secondRefreshLayout.setOnRefreshListener { presenter.refreshCompanies() }
         binding.secondRefreshLayout.setProgressBackgroundColorSchemeResource(R.color.base_white)
         binding.secondRefreshLayout.setColorSchemeResources(R.color.base_primary)
 
         // The view must be attached before loadFavorites so the presenter's results have somewhere
         // to go.
         presenter.attachView(this)
-        presenter.loadFavorites()
+        presenter.load()
         // Registration is paired with unregister in onDestroyView, so events only reach the
         // fragment while its view and adapter exist.
         EventBus.getDefault().register(this)
@@ -147,11 +147,23 @@ class CompanyFavoritesFragment : Fragment(), CompanyFavoritesView, AndroidScopeC
         // state is shown through showEmptyState instead.
         if (companies.isNotEmpty()) {
             showContent()
-            adapter.setCompanies(companies)
+            adapter.replaceCompanies(companies)
         }
     }
 
-    override fun setRefreshing(isRefreshing: Boolean) {
+    /**
+     * The presenter calls this when a load or refresh has ended, so the pull-to-refresh spinner
+     * stops.
+     */
+    override fun showLoading(isLoading: Boolean) {
+        setRefreshing(false)
+    }
+
+    override fun hideEmptyState() {
+        showContent()
+    }
+
+    fun setRefreshing(isRefreshing: Boolean) {
         binding.secondRefreshLayout.isRefreshing = isRefreshing
     }
 
@@ -161,7 +173,7 @@ class CompanyFavoritesFragment : Fragment(), CompanyFavoritesView, AndroidScopeC
         binding.companyFavouritesEmptyPlaceholder.show()
     }
 
-    override fun showContent() {
+    fun showContent() {
         binding.companyFavoritesRecyclerView.show()
         binding.companyFavouritesEmptyPlaceholder.hide()
     }
@@ -199,7 +211,7 @@ class CompanyFavoritesFragment : Fragment(), CompanyFavoritesView, AndroidScopeC
         // The same company may already be in the list, for example when the add started from this
         // screen, so it is only requested again when missing to avoid a duplicate row.
         if (!adapter.containsCompany(event.companyId)) {
-            presenter.addCompanyToFavorites(event.companyId)
+            presenter.getCompany(event.companyId)
         }
     }
 
