@@ -43,6 +43,8 @@ abstract class BaseRxPresenter<V : BaseView> : BasePresenter<V>() {
     }
   }
 
+  protected fun addSubscriptionSafely(subscription: Subscription?) = subscription.addSubscriptionSafely()
+
   fun unsubscribeAll() {
     // Unsubscribing a composite is final; subscriptions added afterwards are unsubscribed
     // immediately.

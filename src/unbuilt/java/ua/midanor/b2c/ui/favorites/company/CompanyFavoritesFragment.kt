@@ -181,13 +181,13 @@ class CompanyFavoritesFragment : Fragment(), CompanyFavoritesView, AndroidScopeC
     override fun showErrorMessage(message: String?) {
         setRefreshing(false)
         if (message != null) {
-            view?.showViewSnackbar(message)
+            view?.let { showViewSnackbar(it, message) }
         }
     }
 
     override fun showError(errorResId: Int) {
         setRefreshing(false)
-        view?.showViewResSnackbar(errorResId)
+        view?.let { showViewResSnackbar(it, errorResId) }
     }
 
     override fun showNoNetworkError() {

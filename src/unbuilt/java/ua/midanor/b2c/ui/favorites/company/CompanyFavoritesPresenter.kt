@@ -84,7 +84,7 @@ class CompanyFavoritesPresenter(
         handleNetworkError(error)
     }
 
-    override fun isNetworkAvailable(): Boolean = networkState.isReachable
+    override fun isNetworkAvailable(): Boolean = networkState.isReachable()
 
     fun load() {
         // The job lets an unsubscribe cancel the blocking coroutine.

@@ -644,7 +644,7 @@ class ProductFavoritesPresenter(
     }
 
     override fun isNetworkAvailable(): Boolean {
-        return networkState.isReachable
+        return networkState.isReachable()
     }
 
     private fun buyProduct(product: ProductRenderedViewModel) {
