@@ -24,7 +24,7 @@ class AllFavoritesFragment : Fragment(R.layout.fragment_all_favorites),
      * Indexed by pager position: 0 is products, 1 is companies, matching getPageTitle and
      * getCount.
      */
-    private val fragments = listOf(
+    private val fragments = listOf<Fragment>(
         ProductFavoritesFragment.newInstance(),
         CompanyFavoritesFragment.newInstance()
     )
