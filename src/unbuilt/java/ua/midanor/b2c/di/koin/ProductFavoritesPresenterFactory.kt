@@ -18,7 +18,7 @@ internal object ProductFavoritesPresenterFactory {
             basketInteractor = this.get(),
             favoriteProductsInteractor = this.get(),
             productInteractor = this.get(),
-            promAnalytics = this.get(),
+            analytics = this.get(),
             uniqueIdListGenerator = this.get(),
             recentViewedProductSource = this.get {
                 // The recently viewed source is created with these two values so its analytics
@@ -29,9 +29,9 @@ internal object ProductFavoritesPresenterFactory {
                     ListViewedSource.WISHLIST,
                 )
             },
-            networkReachability = this.get(),
-            favoriteDelegate = this.get(),
-            badgeInteractor = this.get(),
+            networkState = this.get(),
+            standardFavoriteDelegate = this.get(),
+            cartProductFacade = this.get(),
             featureToggle = this.get(),
         )
     }

@@ -43,7 +43,7 @@ class CompanyFavoritesAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val itemView = parent.inflate(parent, R.layout.new_item_company_favorite)
+        val itemView = parent.inflate(R.layout.new_item_company_favorite)
         return ViewHolder(itemView)
     }
 
