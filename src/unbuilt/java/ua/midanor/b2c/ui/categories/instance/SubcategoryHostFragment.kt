@@ -105,19 +105,19 @@ class SubcategoryHostFragment :
         binding.swipeRefreshLayout.setRefreshing(value)
     }
 
-    override fun isLoading() = binding.progressBar.isVisible
+    override val isLoading: Boolean get() = binding.progressBar.isVisible
 
     /**
      * Despite its name, this is true while any error or blocked placeholder is visible. It does
      * not read the swipe spinner.
      */
-    override fun isRefreshing() = binding.let {
+    override val isRefreshing: Boolean get() = binding.let {
         it.categoryNoConnectionPlaceholder.isVisible ||
                 it.categoryInternalErrorPlaceholder.isVisible ||
                 it.categoryBlockedPlaceholder.isVisible
     }
 
-    override fun showCategoryBlocked() {
+    override fun showEmptyState() {
         // All three error views hide the content and stop the spinner before showing their
         // placeholder. showContentView reverses this.
         with(binding) {
@@ -130,7 +130,7 @@ class SubcategoryHostFragment :
         }
     }
 
-    override fun showEmpty() {
+    override fun showLoadError() {
         with(binding) {
             hostFrameLayout.hide()
             swipeRefreshLayout.isRefreshing = false
@@ -141,7 +141,7 @@ class SubcategoryHostFragment :
         }
     }
 
-    override fun showNetworkError() {
+    override fun showNoNetworkState() {
         with(binding) {
             hostFrameLayout.hide()
             swipeRefreshLayout.isRefreshing = false
@@ -260,7 +260,7 @@ class SubcategoryHostFragment :
         childFragmentManager.registerFragmentLifecycleCallbacks(fragmentLifecycleCallbacks, false)
     }
 
-    override fun getCurrentCategory(): CategoryDomainModel? {
+    override val currentCategory: CategoryDomainModel? get() {
         // Null when the current child is not a SubcategoriesFragment, such as a landing page, or
         // when nothing is shown.
         return (childFragmentManager.findFragmentById(R.id.hostFrameLayout) as? SubcategoriesFragment)
@@ -270,7 +270,7 @@ class SubcategoryHostFragment :
     /**
      * Any stacked screen counts as cached data, whatever its type.
      */
-    override fun hasCachedData() = childFragmentManager.backStackEntryCount > 0
+    override val hasCachedData: Boolean get() = childFragmentManager.backStackEntryCount > 0
 
     override fun addFragment(fragment: Fragment, withAnimation: Boolean, addToBackStack: Boolean) {
         showContentView()
@@ -297,7 +297,7 @@ class SubcategoryHostFragment :
         return when {
             // A visible placeholder over a screen that is already stacked is dismissed first,
             // showing that screen again instead of leaving it.
-            isRefreshing() && childFragmentManager.backStackEntryCount > 0 -> {
+            isRefreshing && childFragmentManager.backStackEntryCount > 0 -> {
                 showContentView()
                 true
             }
