@@ -64,7 +64,7 @@ class SubcategoryHostFragment :
             // other children, the current callback is left in place.
             val fragment = f as? NestedScrollContainer ?: return
             binding.swipeRefreshLayout.setOnChildScrollUpCallback { parent, child ->
-                fragment.getScrollPosition() == ScrollPosition.MIDDLE
+                fragment.scrollPosition == ScrollPosition.MIDDLE
             }
         }
 
@@ -154,7 +154,7 @@ class SubcategoryHostFragment :
 
     override fun showErrorMessage(message: String?) {
         setRefreshing(false)
-        message?.let { binding.rootView.showViewSnackbar(it) }
+        message?.let { showViewSnackbar(binding.rootView, it) }
     }
 
     override fun showNoNetworkError() {
@@ -164,7 +164,7 @@ class SubcategoryHostFragment :
 
     override fun showError(@StringRes resId: Int) {
         setRefreshing(false)
-        binding.rootView.showViewResSnackbar(resId)
+        showViewResSnackbar(binding.rootView, resId)
     }
 
     override fun showCategories(category: CategoryDomainModel) {
@@ -188,7 +188,7 @@ class SubcategoryHostFragment :
         setRefreshing(false)
         addFragment(
             fragment = LandingPageFactory.createFragment(
-                data = landingPageData,
+                landingPageData = landingPageData,
                 featureToggle = featureToggle
             ),
             withAnimation = true
@@ -204,7 +204,7 @@ class SubcategoryHostFragment :
         setRefreshing(false)
         addFragment(
             fragment = LandingPageFactory.createFragment(
-                data = landingPageData,
+                landingPageData = landingPageData,
                 featureToggle = featureToggle
             ),
             withAnimation = true,
