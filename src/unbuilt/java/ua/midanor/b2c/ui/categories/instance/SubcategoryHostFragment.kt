@@ -216,12 +216,11 @@ class SubcategoryHostFragment :
     override fun openSearch(initialSearchData: InitialSearchData) {
         setRefreshing(false)
         SearchResultRouter.openSearchResults(
-            source = requireActivity(),
+            context = requireActivity(),
             initialSearchData = initialSearchData,
-            listName = if (initialSearchData.listing is SmartCategoryListingContext)
+            analyticsListName = if (initialSearchData.listing is SmartCategoryListingContext)
                 AnalyticsListName.SMART_CATEGORY else AnalyticsListName.CATEGORIES,
-            replacePage = true,
-            searchPage = SearchPage.CATEGORY.instance
+            clearTop = true,
         )
     }
 
@@ -235,13 +234,13 @@ class SubcategoryHostFragment :
         // listing.
         showSearchPresented()
         SearchResultRouter.openSearchResults(
-            source = requireActivity(),
-            listName = listName,
+            context = requireActivity(),
+            analyticsListName = listName,
             initialSearchData = InitialSearchData(
                 openSource = source,
                 portalUrl = portalUrl
             ),
-            replacePage = true
+            clearTop = true
         )
     }
 
