@@ -218,7 +218,7 @@ class SubcategoryHostFragment :
         SearchResultRouter.openSearchResults(
             context = requireActivity(),
             initialSearchData = initialSearchData,
-            analyticsListName = if (initialSearchData.listing is SmartCategoryListingContext)
+            analyticsListName = if (initialSearchData.listingContext is SmartCategoryListingContext)
                 AnalyticsListName.SMART_CATEGORY else AnalyticsListName.CATEGORIES,
             clearTop = true,
         )
