@@ -38,8 +38,8 @@ abstract class BasePresenter<V : BaseView> {
 			is NoNetworkException -> view?.showNoNetworkError()
 			is NetworkException -> {
 				// A server message takes priority; otherwise networkErrorId is shown.
-				if (!error.errorMessage.isNullOrEmpty()) {
-					view?.showErrorMessage(error.errorMessage)
+				if (!error.reason.isNullOrEmpty()) {
+					view?.showErrorMessage(error.reason)
 				} else {
 					view?.showError(networkErrorId)
 				}
