@@ -26,34 +26,34 @@ public final class ActivityWriteToUsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final PromButton sendButton;
+  public final PromButton submitButton;
 
   @NonNull
   public final CardView formCard;
 
   @NonNull
-  public final LinearLayout containerLayout;
+  public final LinearLayout categoriesContainer;
 
   @NonNull
-  public final ToggleButton firstToggle;
+  public final ToggleButton bugButton;
 
   @NonNull
-  public final TextInputEditText firstInput;
+  public final TextInputEditText emailEt;
 
   @NonNull
-  public final TextInputLayout firstInputLayout;
+  public final TextInputLayout emailInputLayout;
 
   @NonNull
-  public final ToggleButton secondToggle;
+  public final ToggleButton improvementButton;
 
   @NonNull
-  public final ToggleButton thirdToggle;
+  public final ToggleButton issueButton;
 
   @NonNull
-  public final TextInputEditText secondInput;
+  public final TextInputEditText reviewEt;
 
   @NonNull
-  public final TextInputLayout secondInputLayout;
+  public final TextInputLayout reviewInputLayout;
 
   @NonNull
   public final LinearLayout buttonsLayout;
@@ -62,10 +62,10 @@ public final class ActivityWriteToUsBinding implements ViewBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final TextInputEditText thirdInput;
+  public final TextInputEditText usernameEt;
 
   @NonNull
-  public final TextInputLayout thirdInputLayout;
+  public final TextInputLayout usernameInputLayout;
 
   @NonNull
   public final IdenticToolbar toolbar;
@@ -74,29 +74,29 @@ public final class ActivityWriteToUsBinding implements ViewBinding {
    * Takes its arguments in field order. bind() passes the root LinearLayout itself as
    * buttonsLayout, so both fields refer to the same view.
    */
-  public ActivityWriteToUsBinding(@NonNull LinearLayout rootView, @NonNull PromButton sendButton,
-      @NonNull CardView formCard, @NonNull LinearLayout containerLayout,
-      @NonNull ToggleButton firstToggle, @NonNull TextInputEditText firstInput,
-      @NonNull TextInputLayout firstInputLayout, @NonNull ToggleButton secondToggle,
-      @NonNull ToggleButton thirdToggle, @NonNull TextInputEditText secondInput,
-      @NonNull TextInputLayout secondInputLayout, @NonNull LinearLayout buttonsLayout,
-      @NonNull ScrollView scrollView, @NonNull TextInputEditText thirdInput,
-      @NonNull TextInputLayout thirdInputLayout, @NonNull IdenticToolbar toolbar) {
+  public ActivityWriteToUsBinding(@NonNull LinearLayout rootView, @NonNull PromButton submitButton,
+      @NonNull CardView formCard, @NonNull LinearLayout categoriesContainer,
+      @NonNull ToggleButton bugButton, @NonNull TextInputEditText emailEt,
+      @NonNull TextInputLayout emailInputLayout, @NonNull ToggleButton improvementButton,
+      @NonNull ToggleButton issueButton, @NonNull TextInputEditText reviewEt,
+      @NonNull TextInputLayout reviewInputLayout, @NonNull LinearLayout buttonsLayout,
+      @NonNull ScrollView scrollView, @NonNull TextInputEditText usernameEt,
+      @NonNull TextInputLayout usernameInputLayout, @NonNull IdenticToolbar toolbar) {
     this.rootView = rootView;
-    this.sendButton = sendButton;
+    this.submitButton = submitButton;
     this.formCard = formCard;
-    this.containerLayout = containerLayout;
-    this.firstToggle = firstToggle;
-    this.firstInput = firstInput;
-    this.firstInputLayout = firstInputLayout;
-    this.secondToggle = secondToggle;
-    this.thirdToggle = thirdToggle;
-    this.secondInput = secondInput;
-    this.secondInputLayout = secondInputLayout;
+    this.categoriesContainer = categoriesContainer;
+    this.bugButton = bugButton;
+    this.emailEt = emailEt;
+    this.emailInputLayout = emailInputLayout;
+    this.improvementButton = improvementButton;
+    this.issueButton = issueButton;
+    this.reviewEt = reviewEt;
+    this.reviewInputLayout = reviewInputLayout;
     this.buttonsLayout = buttonsLayout;
     this.scrollView = scrollView;
-    this.thirdInput = thirdInput;
-    this.thirdInputLayout = thirdInputLayout;
+    this.usernameEt = usernameEt;
+    this.usernameInputLayout = usernameInputLayout;
     this.toolbar = toolbar;
   }
 
@@ -118,9 +118,9 @@ public final class ActivityWriteToUsBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the ID that was not found.
     // The code after the block turns that ID into a resource name for the message.
     missingId: {
-      id = R.id.sendButton;
-      PromButton sendButton = ViewBindings.findChildViewById(rootView, id);
-      if (sendButton == null) {
+      id = R.id.submitButton;
+      PromButton submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
         break missingId;
       }
 
@@ -130,51 +130,51 @@ public final class ActivityWriteToUsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.containerLayout;
-      LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (containerLayout == null) {
+      id = R.id.categoriesContainer;
+      LinearLayout categoriesContainer = ViewBindings.findChildViewById(rootView, id);
+      if (categoriesContainer == null) {
         break missingId;
       }
 
-      id = R.id.firstToggle;
-      ToggleButton firstToggle = ViewBindings.findChildViewById(rootView, id);
-      if (firstToggle == null) {
+      id = R.id.bugButton;
+      ToggleButton bugButton = ViewBindings.findChildViewById(rootView, id);
+      if (bugButton == null) {
         break missingId;
       }
 
-      id = R.id.firstInput;
-      TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
-      if (firstInput == null) {
+      id = R.id.emailEt;
+      TextInputEditText emailEt = ViewBindings.findChildViewById(rootView, id);
+      if (emailEt == null) {
         break missingId;
       }
 
-      id = R.id.firstInputLayout;
-      TextInputLayout firstInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstInputLayout == null) {
+      id = R.id.emailInputLayout;
+      TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emailInputLayout == null) {
         break missingId;
       }
 
-      id = R.id.secondToggle;
-      ToggleButton secondToggle = ViewBindings.findChildViewById(rootView, id);
-      if (secondToggle == null) {
+      id = R.id.improvementButton;
+      ToggleButton improvementButton = ViewBindings.findChildViewById(rootView, id);
+      if (improvementButton == null) {
         break missingId;
       }
 
-      id = R.id.thirdToggle;
-      ToggleButton thirdToggle = ViewBindings.findChildViewById(rootView, id);
-      if (thirdToggle == null) {
+      id = R.id.issueButton;
+      ToggleButton issueButton = ViewBindings.findChildViewById(rootView, id);
+      if (issueButton == null) {
         break missingId;
       }
 
-      id = R.id.secondInput;
-      TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
-      if (secondInput == null) {
+      id = R.id.reviewEt;
+      TextInputEditText reviewEt = ViewBindings.findChildViewById(rootView, id);
+      if (reviewEt == null) {
         break missingId;
       }
 
-      id = R.id.secondInputLayout;
-      TextInputLayout secondInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondInputLayout == null) {
+      id = R.id.reviewInputLayout;
+      TextInputLayout reviewInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (reviewInputLayout == null) {
         break missingId;
       }
 
@@ -188,15 +188,15 @@ public final class ActivityWriteToUsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.thirdInput;
-      TextInputEditText thirdInput = ViewBindings.findChildViewById(rootView, id);
-      if (thirdInput == null) {
+      id = R.id.usernameEt;
+      TextInputEditText usernameEt = ViewBindings.findChildViewById(rootView, id);
+      if (usernameEt == null) {
         break missingId;
       }
 
-      id = R.id.thirdInputLayout;
-      TextInputLayout thirdInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (thirdInputLayout == null) {
+      id = R.id.usernameInputLayout;
+      TextInputLayout usernameInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (usernameInputLayout == null) {
         break missingId;
       }
 
@@ -207,9 +207,9 @@ public final class ActivityWriteToUsBinding implements ViewBinding {
       }
 
       // Passing rootView_ here puts the root LinearLayout in the buttonsLayout slot.
-      return new ActivityWriteToUsBinding((LinearLayout) rootView, sendButton, formCard,
-          containerLayout, firstToggle, firstInput, firstInputLayout, secondToggle, thirdToggle,
-          secondInput, secondInputLayout, rootView_, scrollView, thirdInput, thirdInputLayout,
+      return new ActivityWriteToUsBinding((LinearLayout) rootView, submitButton, formCard,
+          categoriesContainer, bugButton, emailEt, emailInputLayout, improvementButton, issueButton,
+          reviewEt, reviewInputLayout, rootView_, scrollView, usernameEt, usernameInputLayout,
           toolbar);
     }
     // Reached only through a break, so id is always a real R.id value and getResourceName can

@@ -23,22 +23,21 @@ import org.koin.core.qualifier.named
 import ua.midanor.b2c.R
 
 import ua.midanor.b2c.databinding.ActivityWriteToUsBinding
-import unnamed.AppInfo
 import ua.midanor.b2c.ui.base.BaseActivity
-import ua.midanor.b2c.feature.company.review.form.utils.ColorResolver
-import unnamed.InputState
-import unnamed.InputStates
-import unnamed.KeyboardUtils
-import unnamed.NameErrors
-import unnamed.NetworkChecker
-import unnamed.OperationResult
-import unnamed.Snackbars
-import unnamed.SupportRepository
-import unnamed.SupportTicket
-import unnamed.Toasts
-import unnamed.UserProvider
-import unnamed.UserState
-import unnamed.Validator
+import androidx.core.content.ContextCompat
+import ua.midanor.b2c.BuildConfig
+import ua.midanor.b2c.core.user.model.user.UserModel
+import ua.midanor.b2c.core.user.useCase.UserUseCase
+import ua.midanor.b2c.legacy.domain.interactor.UserInteractor
+import ua.midanor.b2c.legacy.domain.model.support.SupportTicketDomainModel
+import ua.midanor.b2c.platform.NetworkReachability
+import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
+import ua.midanor.b2c.ui.extensions.showToastRes
+import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
+import ua.midanor.b2c.ui.extensions.InputValidationStatus
+import ua.midanor.b2c.ui.extensions.setValidationStatus
+import ua.midanor.b2c.util.ui.validateTextError
+import ua.midanor.b2c.util.DataValidator
 
 class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
     companion object {
@@ -48,11 +47,11 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
         }
     }
 
-    val supportRepository: SupportRepository by inject()
-    private val connectivityChecker: NetworkChecker by inject()
+    val userInteractor: UserInteractor by inject()
+    private val connectivityChecker: NetworkReachability by inject()
     val binding by viewBinding(ActivityWriteToUsBinding::bind)
     val deviceId: String by inject(named("device_id"))
-    private val deviceInfoProvider: UserProvider by inject()
+    private val deviceInfoProvider: UserUseCase by inject()
 
     private var userId: String? = null
 
@@ -71,9 +70,9 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
             if (categoryId != -1 && ticketType != null) {
                 // This elvis result is discarded; the ticket always carries the fixed ticketType
                 // string below, never the enum key.
-                ticketType?.key ?: WriteToUsTicketType.ISSUE.key
-                val supportTicket = SupportTicket(
-                    ticket =
+                ticketType?.value ?: WriteToUsTicketType.ISSUE.value
+                val supportTicket = SupportTicketDomainModel(
+                    subject =
                         if (ticketType == WriteToUsTicketType.REMOVE_USER_ACCOUNT)
                             getString(R.string.remove_user_account)
                         else {
@@ -82,12 +81,12 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                                 "Market.example"
                             )
                         },
-                    from = binding.usernameEt.text?.toString()?.takeIf { it.isNotEmpty() }
+                    fullName = binding.usernameEt.text?.toString()?.takeIf { it.isNotEmpty() }
                         ?: "Unknown user",
-                    replayEmail = binding.emailEt.text.toString(),
-                    text =
+                    email = binding.emailEt.text.toString(),
+                    contents =
                         run {
-                            val version = AppInfo.getVersionName(this@WriteToUsActivity) ?: "Unknown version"
+                            val version = BuildConfig.VERSION_NAME
                             val deviceInfo = buildDeviceInfo()
                             buildString {
                                 // Only the review text is trimmed here; the username falls back to
@@ -112,20 +111,20 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                                 append('\n')
                             }
                         },
-                    category = categoryId,
-                    ticketType = "prom_ua"
+                    departmentId = categoryId,
+                    tags = "prom_ua"
                 )
                 // Without a connection only the keyboard is hidden
-                if (connectivityChecker.isConnected()) {
+                if (connectivityChecker.isReachable()) {
                     submitTicket(supportTicket)
                 } else {
-                    currentFocus?.let { KeyboardUtils.hideKeyboard(it) }
+                    currentFocus?.let { hideSoftKeyboard(it) }
                 }
             } else {
                 // Without a category the form stays open: a snackbar asks for a pick and the red
                 // border marks the container until a category listener clears the background.
-                with(findViewById<View>(R.id.scrollView)) {
-                    Snackbars.show(
+                with(binding.scrollView) {
+                    showViewResSnackbar(
                         view = this,
                         resId = R.string.pick_category_to_us
                     )
@@ -138,40 +137,41 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
     fun updateSubmitButton() {
         // The button is enabled only when all three checks pass; it is recomputed after every edit
         // in any of the three fields and once after the signed-in user's data is filled in.
-        binding.submitButton.isEnabled = Validator.isValidEmail(binding.emailEt.text.toString())
+        binding.submitButton.isEnabled = DataValidator.isValidEmail(binding.emailEt.text.toString())
                 && isReviewValid()
-                && Validator.isValidUsername(binding.usernameEt.text?.toString())
+                && DataValidator.isCyrillicName(binding.usernameEt.text?.toString())
     }
 
-    fun submitTicket(supportTicket: SupportTicket) {
+    fun submitTicket(supportTicket: SupportTicketDomainModel) {
         setLoading(true)
-        lifecycleScope.launch {
+        run {
 
             // Success and Error branches are identical: both clear loading, show the same toast
             // for the ticket type, return RESULT_OK and finish, so a failed send looks the same to
             // the user and to the caller.
-            when (val result = supportRepository.sendTicket(supportTicket)) {
-                is OperationResult.Success -> {
+            userInteractor.sendSupportTicket(supportTicket).subscribe({
+                run {
                     setLoading(false)
                     if (ticketType == WriteToUsTicketType.REMOVE_USER_ACCOUNT) {
-                        Toasts.show(this@WriteToUsActivity, R.string.remove_user_request_sent)
+                        showToastRes(R.string.remove_user_request_sent)
                     } else {
-                        Toasts.show(this@WriteToUsActivity, R.string.thanks_for_feedback_label)
+                        showToastRes(R.string.thanks_for_feedback_label)
                     }
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
-                is OperationResult.Error -> {
+            }, {
+                run {
                     setLoading(false)
                     if (ticketType == WriteToUsTicketType.REMOVE_USER_ACCOUNT) {
-                        Toasts.show(this@WriteToUsActivity, R.string.remove_user_request_sent)
+                        showToastRes(R.string.remove_user_request_sent)
                     } else {
-                        Toasts.show(this@WriteToUsActivity, R.string.thanks_for_feedback_label)
+                        showToastRes(R.string.thanks_for_feedback_label)
                     }
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
-            }
+            })
         }
     }
 
@@ -180,27 +180,27 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
     }
 
     fun validateEmail(mail: String) {
-        val status = if (Validator.isValidEmail(mail)) {
-            InputState.Valid
+        val status = if (DataValidator.isValidEmail(mail)) {
+            InputValidationStatus.Valid
         } else if (mail.isEmpty()) {
-            InputState.Empty
+            InputValidationStatus.Empty
         } else {
-            InputState.Error(getString(R.string.error_format))
+            InputValidationStatus.Invalid(getString(R.string.error_format))
         }
-        InputStates.setState(binding.emailInputLayout, status)
+        binding.emailInputLayout.setValidationStatus(status)
     }
 
     fun validateUsername(name: String) {
-        val status = if (Validator.isValidName(name)) {
+        val status = if (DataValidator.isCyrillicName(name)) {
             // A non-blank invalid name gets an error from NameErrors; an empty or whitespace-only
             // one shows the neutral Empty state instead.
-            InputState.Valid
+            InputValidationStatus.Valid
         } else if (name.isNotBlank()) {
-            InputState.Error(getString(NameErrors.messageRes(name)))
+            InputValidationStatus.Invalid(getString(validateTextError(name)))
         } else {
-            InputState.Empty
+            InputValidationStatus.Empty
         }
-        InputStates.setState(binding.usernameInputLayout, status)
+        binding.usernameInputLayout.setValidationStatus(status)
     }
 
     /**
@@ -263,20 +263,20 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
             runCatching { deviceInfoProvider.getUser() }
                 .onSuccess { user ->
                     when (user) {
-                        is UserState.Authorized -> {
-                            userId = user.id.toString()
+                        is UserModel.Authorized -> {
+                            userId = user.userId.toString()
 
                             with(binding) {
 
                                 // A signed-in user without a name gets focus in the name field;
                                 // one with a name keeps whatever field has focus.
-                                user.name.takeIf { it.isNotEmpty() }?.let {
+                                user.firstName.takeIf { it.isNotEmpty() }?.let {
                                     usernameEt.setText(it)
                                 } ?: run {
                                     usernameEt.requestFocus()
                                 }
 
-                                user.email.takeIf { it.isNotEmpty() }?.let {
+                                user.mail.takeIf { it.isNotEmpty() }?.let {
                                     emailEt.setText(it)
                                 }
 
@@ -286,7 +286,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                                 updateSubmitButton()
                             }
                         }
-                        is UserState.Anonymous -> {
+                        is UserModel.Anonymous -> {
                             binding.reviewEt.requestFocus()
                         }
                     }
@@ -311,7 +311,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                     // supply one or this dereferences null.
                     issueButton.compoundDrawables[1].setColorFilter(
                         PorterDuffColorFilter(
-                            ColorResolver.getColor(this@WriteToUsActivity, R.color.colorPrimary),
+                            ContextCompat.getColor(this@WriteToUsActivity, R.color.colorPrimary),
                             PorterDuff.Mode.SRC_IN
                         )
                     )
@@ -321,7 +321,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                 } else {
                     issueButton.compoundDrawables[1].setColorFilter(
                         PorterDuffColorFilter(
-                            ColorResolver.getColor(this@WriteToUsActivity, R.color.black_700),
+                            ContextCompat.getColor(this@WriteToUsActivity, R.color.black_700),
                             PorterDuff.Mode.SRC_IN
                         )
                     )
@@ -339,7 +339,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                     categoriesContainer.background = null
                     bugButton.compoundDrawables[1].setColorFilter(
                         PorterDuffColorFilter(
-                            ColorResolver.getColor(
+                            ContextCompat.getColor(
                                 this@WriteToUsActivity,
                                 R.color.colorPrimary
                             ), PorterDuff.Mode.SRC_IN
@@ -349,7 +349,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                 } else {
                     bugButton.compoundDrawables[1].setColorFilter(
                         PorterDuffColorFilter(
-                            ColorResolver.getColor(
+                            ContextCompat.getColor(
                                 this@WriteToUsActivity,
                                 R.color.black_700
                             ), PorterDuff.Mode.SRC_IN
@@ -369,7 +369,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                     categoriesContainer.background = null
                     improvementButton.compoundDrawables[1].setColorFilter(
                         PorterDuffColorFilter(
-                            ColorResolver.getColor(
+                            ContextCompat.getColor(
                                 this@WriteToUsActivity,
                                 R.color.colorPrimary
                             ), PorterDuff.Mode.SRC_IN
@@ -379,7 +379,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                 } else {
                     improvementButton.compoundDrawables[1].setColorFilter(
                         PorterDuffColorFilter(
-                            ColorResolver.getColor(
+                            ContextCompat.getColor(
                                 this@WriteToUsActivity,
                                 R.color.black_700
                             ), PorterDuff.Mode.SRC_IN
@@ -395,7 +395,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
             // the checked state changes.
             issueButton.compoundDrawables[1].setColorFilter(
                 PorterDuffColorFilter(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         this@WriteToUsActivity,
                         R.color.black_700
                     ), PorterDuff.Mode.SRC_IN
@@ -403,7 +403,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
             )
             bugButton.compoundDrawables[1].setColorFilter(
                 PorterDuffColorFilter(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         this@WriteToUsActivity,
                         R.color.black_700
                     ), PorterDuff.Mode.SRC_IN
@@ -411,7 +411,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
             )
             improvementButton.compoundDrawables[1].setColorFilter(
                 PorterDuffColorFilter(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                         this@WriteToUsActivity,
                         R.color.black_700
                     ), PorterDuff.Mode.SRC_IN
@@ -446,7 +446,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                     scrollView.postDelayed({
                         scrollView.smoothScrollTo(0, usernameEt.bottom)
                     }, 100)
-                    InputStates.setState(usernameInputLayout, InputState.Focused)
+                    usernameInputLayout.setValidationStatus(InputValidationStatus.Undefined)
                 } else {
                     // On losing focus the name is trimmed before validation, while the text
                     // watcher validates it untrimmed.
@@ -458,7 +458,7 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                     scrollView.postDelayed({
                         scrollView.smoothScrollTo(0, emailEt.bottom)
                     }, 100)
-                    InputStates.setState(emailInputLayout, InputState.Focused)
+                    emailInputLayout.setValidationStatus(InputValidationStatus.Undefined)
                 } else {
                     validateEmail(emailEt.text.toString())
                 }
@@ -488,12 +488,12 @@ class WriteToUsActivity : BaseActivity(R.layout.activity_write_to_us) {
                 // its length, e.g. "abc " (3 after trim, 4 raw); otherwise the limit message
                 // shows, including for plain short text.
                 val status = if (isReviewValid())
-                    InputState.Valid
+                    InputValidationStatus.Valid
                 else if (it.trim().length != it.toString().length)
-                    InputState.Error(getString(R.string.user_entered_spaces_error_message))
+                    InputValidationStatus.Invalid(getString(R.string.user_entered_spaces_error_message))
                 else
-                    InputState.Error(getString(R.string.feedback_limit))
-                InputStates.setState(binding.reviewInputLayout, status)
+                    InputValidationStatus.Invalid(getString(R.string.feedback_limit))
+                binding.reviewInputLayout.setValidationStatus(status)
                 updateSubmitButton()
             }
         }
