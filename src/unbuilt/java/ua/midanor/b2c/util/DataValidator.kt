@@ -8,7 +8,7 @@ import ru.tinkoff.decoro.watchers.MaskFormatWatcher
 object DataValidator {
     private val phoneMaskUa = buildSlots("+38 (___) ___-__-__")
     private val phoneMaskRu = buildSlots("+7 ___-_______")
-    private var phoneMask = MaskImpl.a(phoneMaskUa).apply { setForbidInputWhenFilled(true) }
+    private var phoneMask = MaskImpl.createTerminated(phoneMaskUa).apply { setForbidInputWhenFilled(true) }
 
     /**
      * Works on a copy of phoneMask, so inserting digits leaves the shared mask unchanged.
@@ -21,12 +21,12 @@ object DataValidator {
 
     private fun buildSlots(format: String): Array<Slot> =
             format
-                    .map { char -> if (char == '_') PredefinedSlots.b() else
+                    .map { char -> if (char == '_') PredefinedSlots.digit() else
                         if (char == ' ' || char == '(' || char == ')' || char == '-')
                             // Marks the separator slots with this flag value so they differ from
                             // the digit slots.
-                            PredefinedSlots.c(char).y(14779)
-                        else PredefinedSlots.c(char) }
+                            PredefinedSlots.hardcodedSlot(char).withTags(14779)
+                        else PredefinedSlots.hardcodedSlot(char) }
                     .toTypedArray()
 
     /**

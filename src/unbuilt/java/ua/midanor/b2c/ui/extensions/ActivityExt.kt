@@ -81,7 +81,7 @@ fun Activity.startActivityAndFinish(intent: Intent) {
 
 fun AppCompatActivity.setSupportActionBarEnabled(enabled: Boolean) {
     // Does nothing when the activity has no support action bar.
-    supportActionBar?.w(enabled)
+    supportActionBar?.setDisplayShowTitleEnabled(enabled)
 }
 
 fun Activity.shareText(text: String, title: String = getString(R.string.share)) {
