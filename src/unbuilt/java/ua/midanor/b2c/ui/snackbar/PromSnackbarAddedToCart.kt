@@ -28,7 +28,7 @@ fun View.promSnackbarAddedToCart(
 ) {
     // The countdown is never used here; the bar closes after the long duration or after the action
     // is tapped.
-    promSnackbar(this, R.string.snackbar_added_to_cart, SnackbarLength.LONG) {
+    showViewResSnackbar(this, R.string.snackbar_added_to_cart, SnackbarLength.LONG) {
         setImageUrl(imageUrl)
         addActionButton(R.string.snackbar_open_cart) {
             onClick = {
