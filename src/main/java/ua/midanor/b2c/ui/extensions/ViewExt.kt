@@ -35,11 +35,6 @@ val ViewGroup.inflater: LayoutInflater
 
 fun View.layoutInflater(): LayoutInflater = LayoutInflater.from(context)
 
-/**
- * Message of the setter-only properties' hidden getters (see throwNoGetter).
- */
-const val NO_GETTER = "Property does not have a getter"
-
 fun View.getQuantityText(@PluralsRes resId: Int, quantity: Int, vararg args: Any): String =
     context.resources.getQuantityString(resId, quantity, *args)
 
