@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -108,7 +109,7 @@ public abstract class AskReviewBlockSkeleton {
             companion = Modifier.Companion;
             float lineHeight = 20;
             // Title placeholder bar, 186dp wide and 20dp tall.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(186)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(186)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getTop(), composer2, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -137,7 +138,7 @@ public abstract class AskReviewBlockSkeleton {
             float iconSize = 80;
             // The 80dp box is shimmered first and padded by 24dp afterwards, so the padding sits
             // inside the shimmer area and shrinks the drawn icon to 80 - 2*24 = 32dp.
-            Modifier iconShimmer = ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5);
+            Modifier iconShimmer = ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5);
             float largeSpacing = 24;
             Modifier iconModifier = ComposeJvm.padding_3ABfNKs(iconShimmer, ComposeJvm.Dp_constructor_impl(largeSpacing));
             // The placeholder icon is tinted with the background color, so it blends into the card
@@ -168,11 +169,11 @@ public abstract class AskReviewBlockSkeleton {
                 nodeComposer3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
             ComposeJvm.Updater_set_impl(nodeComposer3, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(215)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(130)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(215)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(130)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
             // Third bar reuses iconSize, so it is 80dp wide; changing iconSize also changes this
             // bar.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(iconSize)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(iconSize)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
             // Two endNode calls close the inner column and then the icon row; each must match a
             // startReusableNode above or the node tree goes out of balance.
             composer2.endNode();
@@ -207,7 +208,7 @@ public abstract class AskReviewBlockSkeleton {
             // keeps stable slot positions across recompositions.
             composer2.startReplaceableGroup(1708795970);
             for (int i5 = 0; i5 < 5; i5++) {
-                BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(48)), null, PromTheme.INSTANCE.getShapes(composer2, PromTheme.$stable).getComponent(), 0, composer2, 6, 5), composer2, 0);
+                BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(48)), null, PromTheme.INSTANCE.getShapes(composer2, PromTheme.$stable).getComponent(), 0, composer2, 6, 5), composer2, 0);
             }
             composer2.endReplaceableGroup();
             // Closes the chip row, then the outer column.

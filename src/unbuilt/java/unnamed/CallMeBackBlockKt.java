@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.RowScope;
@@ -245,11 +246,11 @@ public abstract class CallMeBackBlockKt {
             RoundedShape shape = RoundedShapes.getRoundedShape();
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(boxModifier, PromTheme.INSTANCE.getColors($composer2, themeStable).getBlack().getShade100(), PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getSecondary(), shape, 0, $composer2, 6, 8), $composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(boxModifier, PromTheme.INSTANCE.getColors($composer2, themeStable).getBlack().getShade100(), PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getSecondary(), shape, 0, $composer2, 6, 8), $composer2, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(14)), 0.9F);
             RoundedShape lineShape = RoundedShapes.getRoundedShape();
-            BoxKt.Box(ShimmerModifier.shimmer(lineModifier, PromTheme.INSTANCE.getColors($composer2, themeStable).getBlack().getShade100(), PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getSecondary(), lineShape, 0, $composer2, 6, 8), $composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(lineModifier, PromTheme.INSTANCE.getColors($composer2, themeStable).getBlack().getShade100(), PromTheme.INSTANCE.getColors($composer2, themeStable).getContent().getSecondary(), lineShape, 0, $composer2, 6, 8), $composer2, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

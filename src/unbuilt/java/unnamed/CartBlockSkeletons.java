@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 import androidx.compose.foundation.layout.BoxKt;
@@ -128,12 +129,12 @@ public abstract class CartBlockSkeletons {
             ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title shimmer 140 by 20 dp.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(140)),
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(140)),
                     ComposeJvm.Dp_constructor_impl(20)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(10)), composer2, 6);
             androidx.compose.ui.Modifier modifier4 = ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(65));
             float lineHeight = 18;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(modifier4, ComposeJvm.Dp_constructor_impl(lineHeight)), null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(modifier4, ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
             // Closes the header row; every startReusableNode needs a matching endNode in the same
             // order.
@@ -167,7 +168,7 @@ public abstract class CartBlockSkeletons {
             }
             ComposeJvm.Updater_set_impl(contentUpdater, contentModifier, node.getSetModifier());
             // Image placeholder 83 dp square with 24 dp inner padding.
-            ImagePlaceholderKt.ImagePlaceholder(ComposeJvm.padding_3ABfNKs(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(83)),
+            ImagePlaceholderKt.ImagePlaceholder(ComposeJvm.padding_3ABfNKs(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(83)),
                     null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), ComposeJvm.Dp_constructor_impl(24)), composer2, 0, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), composer2, 6);
 
@@ -196,12 +197,12 @@ public abstract class CartBlockSkeletons {
             }
             ComposeJvm.Updater_set_impl(textUpdater, textModifier, node.getSetModifier());
             float textLineHeight = 14;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(textLineHeight)),
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(textLineHeight)),
                     ComposeJvm.Dp_constructor_impl(215)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(textLineHeight)),
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(textLineHeight)),
                     ComposeJvm.Dp_constructor_impl(60)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
             // The last line uses the 18 dp header height rather than 14 dp.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)),
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)),
                     ComposeJvm.Dp_constructor_impl(80)), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
             // First end closes the text column, second closes the content row.
             composer2.endNode();
@@ -209,7 +210,7 @@ public abstract class CartBlockSkeletons {
 
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(12)), composer2, 6);
             // Full-width 40 dp bar at the bottom of the outer column.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)),
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)),
                     0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, 6, 5), composer2, 0);
             // Closes the outer column opened at the top.
             composer2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -181,7 +182,7 @@ public abstract class CartItemSkeletonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The shimmer call receives 6 as its changed word and 5 as its defaults word.
             // Arguments left at their defaults therefore ignore the null and 0 passed here.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -212,9 +213,9 @@ public abstract class CartItemSkeletonKt {
             androidx.compose.ui.Modifier titleModifier = ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.82f), ComposeJvm.Dp_constructor_impl(20));
             PromTheme localProviders = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(titleModifier, null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(titleModifier, null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.63f), ComposeJvm.Dp_constructor_impl(18)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.63f), ComposeJvm.Dp_constructor_impl(18)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
             // Two endNode calls close the inner text column first and then the outer row. Their
             // count must match the two nodes opened in this function.
             restartComposer.endNode();
@@ -284,7 +285,7 @@ public abstract class CartItemSkeletonKt {
             androidx.compose.ui.Modifier imageSize = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(88));
             PromTheme localProviders = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            androidx.compose.ui.Modifier imageModifier = ShimmerModifier.shimmer(imageSize, null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getContainer(), 0, restartComposer, 6, 5);
+            androidx.compose.ui.Modifier imageModifier = ShimmerModifierKt.shimmer(imageSize, null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getContainer(), 0, restartComposer, 6, 5);
             // The image box centers its single child, the icon drawn over the shimmer placeholder.
             // The false argument is passed straight through to the box measure policy.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -393,14 +394,14 @@ public abstract class CartItemSkeletonKt {
             ComposeJvm.Updater_set_impl(updater5, materialized5, nodeFactory.getSetModifier());
             // The three line placeholders are full width, 88% and 50% of the title column, each 16
             // dp tall and separated by 4 dp.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.88f), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.88f), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.5f), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.5f), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             // This closes the title row. The 32 dp spacer that follows sits in the right-side
             // column, below that row.
             restartComposer.endNode();
@@ -454,16 +455,16 @@ public abstract class CartItemSkeletonKt {
                 updater7.apply(Integer.valueOf(keyHash7), setKeyHash7);
             }
             ComposeJvm.Updater_set_impl(updater7, materialized7, nodeFactory.getSetModifier());
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getContainer(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getContainer(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getContainer(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getContainer(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
             // The weighted spacer pushes the 62 by 19 dp price placeholder to the row's end edge,
             // whatever the screen width.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), restartComposer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(62)), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(62)), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
             // The three endNode calls close, in order, the bottom row, the right-side column and
             // the outer product row.
             restartComposer.endNode();
@@ -558,9 +559,9 @@ public abstract class CartItemSkeletonKt {
             int themeIndex = PromTheme.$stable;
             // These shimmer calls pass 0 as changed rather than 6, because the weighted modifier
             // is not a static value.
-            BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 0, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(labelModifier, null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 0, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 0.3f, false, 2, null), restartComposer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, companion, 0.2f, false, 2, null), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 0, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, companion, 0.2f, false, 2, null), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 0, 5), restartComposer, 0);
             restartComposer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
             MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), restartComposer, 0);
@@ -589,18 +590,18 @@ public abstract class CartItemSkeletonKt {
             // In the second row, weights 0.6, 0.2 and 0.2 also sum to 1. This gives a wider 19 dp
             // label line than the first row's 16 dp.
             androidx.compose.ui.Modifier totalLabelWeight = ComposeJvm.weight_default(rowScope, companion, 0.6f, false, 2, null);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(totalLabelWeight, ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 0, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(totalLabelWeight, ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 0, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 0.2f, false, 2, null), restartComposer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, companion, 0.2f, false, 2, null), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 0, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, companion, 0.2f, false, 2, null), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getShimmer(), 0, restartComposer, 0, 5), restartComposer, 0);
             restartComposer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             // Two full-width button placeholders
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             // Both buttons are 40 dp tall and separated by 8 dp. The second rebuilds its own
             // fill-width modifier instead of reusing fillWidth, with the same resulting arguments.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(fillWidth, ComposeJvm.Dp_constructor_impl(40)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getContainer(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(fillWidth, ComposeJvm.Dp_constructor_impl(40)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getContainer(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(40)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getContainer(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ComposeJvm.Dp_constructor_impl(40)), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getContainer(), 0, restartComposer, 6, 5), restartComposer, 0);
             // This closes the outer totals column opened at the start of the function.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -74,9 +75,9 @@ public final class CategoriesCardLambda2 implements Function3 {
       ComposeJvm.Updater_set_impl(constructorComposer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       RowColumnScopeImpl rowColumnScopeInstance = RowColumnScopeImpl.INSTANCE;
 
-      BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(48)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, $composer, 6, 5), $composer, 0);
+      BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(48)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, $composer, 6, 5), $composer, 0);
 
-      androidx.compose.ui.Modifier modifier3 = ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, $composer, 6, 5);
+      androidx.compose.ui.Modifier modifier3 = ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, $composer, 6, 5);
       MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       // Same node setup as the outer row, using key2 and the shimmer-filled modifier.
       int key2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
@@ -81,7 +82,7 @@ public abstract class CategorySkeletonKt {
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shimmering placeholder bar inside the box
-            BoxLayout.box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(129), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(startedComposer, PromTheme.$stable).getShimmer(), 0, startedComposer, 6, 5), startedComposer, 0);
+            BoxLayout.box(ShimmerModifierKt.shimmer(ComposeJvm.size_VpY3zN4(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(129), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(startedComposer, PromTheme.$stable).getShimmer(), 0, startedComposer, 6, 5), startedComposer, 0);
             // Must pair with startReusableNode above, or the slot table is left unbalanced.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
@@ -189,7 +190,7 @@ public abstract class CharacteristicsSkeletonsKt {
          // column gives a 120 px bar.
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.5F, 0.75F, 0.4F, 0.6F, 0.65F})) {
             float widthFraction = number.floatValue();
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -229,7 +230,7 @@ public abstract class CharacteristicsSkeletonsKt {
          composer.startReplaceGroup(267224702);
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.4F, 0.8F, 0.45F, 0.7F, 0.35F})) {
             float widthFraction = number.floatValue();
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -319,7 +320,7 @@ public abstract class CharacteristicsSkeletonsKt {
          composer.startReplaceGroup(-1882004857);
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.9F, 0.8F, 0.95F, 0.4F})) {
             float widthFraction = number.floatValue();
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();

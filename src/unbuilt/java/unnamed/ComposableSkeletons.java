@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.ShapesKtKt;
 import androidx.compose.foundation.BackgroundKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -128,7 +129,7 @@ public abstract class ComposableSkeletons {
             ComposeJvm.Updater_set_impl(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 48 dp square placeholder for the avatar.
-            BoxKt.Box(SkeletonModifiers.skeleton(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer2, 6, 5), $composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer2, 6, 5), $composer2, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
             // The text column carries no weight or width limit, so its bars fill whatever width
             // the avatar and spacer leave.
@@ -157,9 +158,9 @@ public abstract class ComposableSkeletons {
             ComposeJvm.Updater_set_impl(updater3, materialized3, nodeCompanion.getSetModifier());
             // A 20 dp full-width bar, then a 10 dp gap, then a 16 dp bar at 80% of the column
             // width.
-            BoxKt.Box(SkeletonModifiers.skeleton(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(20)), 0.0F, 1, null), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer2, 6, 5), $composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(20)), 0.0F, 1, null), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer2, 6, 5), $composer2, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(10)), $composer2, 6);
-            BoxKt.Box(SkeletonModifiers.skeleton(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), 0.8F), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer2, 6, 5), $composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), 0.8F), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer2, 6, 5), $composer2, 0);
             // Two endNode calls close the text column first and then the avatar row; the order has
             // to match the start calls above.
             $composer2.endNode();
@@ -196,7 +197,7 @@ public abstract class ComposableSkeletons {
             for (int index = 0; index < 3; index++) {
                 // Each tile is 72 dp high with weight 1, so three tiles split the row width evenly
                 // after the two 8 dp gaps.
-                BoxKt.Box(SkeletonModifiers.skeleton(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(72)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getContainer(), 0, $composer2, 0, 5), $composer2, 0);
+                BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(72)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getContainer(), 0, $composer2, 0, 5), $composer2, 0);
             }
             $composer2.endReplaceGroup();
             // Closes the tile row and then the outer card column.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -110,7 +111,7 @@ public final class DeliveryOptionsSkeletonLambda1 implements Function2 {
             Modifier lineModifier = SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(padding)), 0.55f);
             PromTheme providers = PromTheme.INSTANCE;
             int providerIndex = PromTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(lineModifier, null, PromTheme.INSTANCE.getShapes(h, providerIndex).getComponent(), 0, h, 6, 5), h, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(lineModifier, null, PromTheme.INSTANCE.getShapes(h, providerIndex).getComponent(), 0, h, 6, 5), h, 0);
             // Closes the first inner column after one bar and one line; the second column holds
             // one bar and two lines.
             h.endNode();
@@ -139,13 +140,13 @@ public final class DeliveryOptionsSkeletonLambda1 implements Function2 {
             ComposeJvm.Updater_set_impl(updater3, materialized3, node.getSetModifier());
             SkeletonKt.skeletonBar(null, ComposeJvm.Dp_constructor_impl(85), ComposeJvm.Dp_constructor_impl(113), h, 432, 1);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), h, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(padding)), 0.55f), null, PromTheme.INSTANCE.getShapes(h, providerIndex).getComponent(), 0, h, 6, 5), h, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(padding)), 0.55f), null, PromTheme.INSTANCE.getShapes(h, providerIndex).getComponent(), 0, h, 6, 5), h, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), h, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(padding)), 0.55f), null, PromTheme.INSTANCE.getShapes(h, providerIndex).getComponent(), 0, h, 6, 5), h, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(modifier, ComposeJvm.Dp_constructor_impl(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(padding)), 0.55f), null, PromTheme.INSTANCE.getShapes(h, providerIndex).getComponent(), 0, h, 6, 5), h, 0);
             h.endNode();
             // Closes the second column, then draws a 40dp-tall full-width bar in the surface
             // colour; the last endNode closes the outer column.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.0f, 1, null), null, PromTheme.INSTANCE.getShapes(h, providerIndex).getContainer(), 0, h, 6, 5), h, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.0f, 1, null), null, PromTheme.INSTANCE.getShapes(h, providerIndex).getContainer(), 0, h, 6, 5), h, 0);
             h.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -269,7 +270,7 @@ public abstract class FavoriteCompanyProductComposables {
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5);
+            androidx.compose.ui.Modifier imageShimmer = ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5);
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int imageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap imageLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -354,7 +355,7 @@ public abstract class FavoriteCompanyProductComposables {
             androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(startRestartGroup, themeStable).getBody();
             // invisible text that keeps the height of two name lines
             ComposeJvm.Text__4IGK_g("This is for reserving space only", null, transparent, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 2, null, nameStyle, startRestartGroup, 390, 27696, 38906);
-            androidx.compose.ui.Modifier nameShimmer = ShimmerModifier.shimmer(modifierCompanion, null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5);
+            androidx.compose.ui.Modifier nameShimmer = ShimmerModifierKt.shimmer(modifierCompanion, null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5);
             MeasurePolicy nameShimmerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int nameShimmerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameShimmerLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -386,7 +387,7 @@ public abstract class FavoriteCompanyProductComposables {
             startRestartGroup.endNode();
             // 22 matches the spacer used before the single price on the real card.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(22)), startRestartGroup, 6);
-            androidx.compose.ui.Modifier priceShimmer = ShimmerModifier.shimmer(modifierCompanion, null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5);
+            androidx.compose.ui.Modifier priceShimmer = ShimmerModifierKt.shimmer(modifierCompanion, null, PromTheme.INSTANCE.getShapes(startRestartGroup, themeStable).getComponent(), 0, startRestartGroup, 6, 5);
             MeasurePolicy priceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap priceLocals = startRestartGroup.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -228,7 +229,7 @@ public abstract class GallerySkeletonKt {
                 // it.
                 androidx.compose.ui.Modifier sized = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(320));
                 PromTheme localProviders = PromTheme.INSTANCE;
-                androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(sized, null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0, restartComposer, 6, 5);
+                androidx.compose.ui.Modifier shimmered = ShimmerModifierKt.shimmer(sized, null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0, restartComposer, 6, 5);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -340,7 +341,7 @@ public abstract class GallerySkeletonKt {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier sized = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40));
                 PromTheme localProviders = PromTheme.INSTANCE;
-                androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(sized, null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0, restartComposer, 6, 5);
+                androidx.compose.ui.Modifier shimmered = ShimmerModifierKt.shimmer(sized, null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0, restartComposer, 6, 5);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();

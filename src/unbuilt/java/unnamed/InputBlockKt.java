@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.FocusableKt;
@@ -418,11 +419,11 @@ public abstract class InputBlockKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), 1.0f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 0, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(14)), 1.0f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 0, 5), restartComposer, 0);
             // 24 is used both for the gap and for the square shimmer placeholder.
             float size = 24;
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(size)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

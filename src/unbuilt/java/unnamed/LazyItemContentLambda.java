@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,7 +106,7 @@ public abstract class LegacyCartSkeletonKt {
             }
             ComposeJvm.Updater_set_impl(rowComposer, rowMaterialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), null, CircleShapeKt.getCircleShape(), 0,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(48)), null, CircleShapeKt.getCircleShape(), 0,
                     $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
@@ -135,10 +136,10 @@ public abstract class LegacyCartSkeletonKt {
             Modifier titleModifier = ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.82F), ComposeJvm.Dp_constructor_impl(titleHeight));
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(titleModifier, null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0,
+            BoxKt.Box(ShimmerModifierKt.shimmer(titleModifier, null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0,
                     $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.63F), ComposeJvm.Dp_constructor_impl(18)), null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.63F), ComposeJvm.Dp_constructor_impl(18)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             $composer.endNode();
             // Closes the outer row. Removing either endNode would leave the node stack unbalanced
@@ -323,7 +324,7 @@ public abstract class LegacyCartSkeletonKt {
             int themeStable = PromTheme.$stable;
             // The image placeholder is a shimmering box in the container shape, with the
             // placeholder icon centered and tinted in the background color.
-            Modifier imageModifier = ShimmerModifier.shimmer(imageSize, null,
+            Modifier imageModifier = ShimmerModifierKt.shimmer(imageSize, null,
                     PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer(), 0, $composer, 6, 5);
             MeasurePolicy imagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(imageAlignment, false);
             int imageKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -430,22 +431,22 @@ public abstract class LegacyCartSkeletonKt {
             }
             ComposeJvm.Updater_set_impl(titleComposer, titleMaterialized, uiNode.getSetModifier());
             // Three title lines 16 high at 100%, 88% and 50% of the column width, separated by 4.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(padding)), null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5),
                     $composer, 0);
             float lineGap = 4;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(lineGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.88F), ComposeJvm.Dp_constructor_impl(padding)), null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.88F), ComposeJvm.Dp_constructor_impl(padding)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(lineGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.5F), ComposeJvm.Dp_constructor_impl(padding)), null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion, 0.5F), ComposeJvm.Dp_constructor_impl(padding)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes the title column. The next endNode closes the header row, so the circle and
             // its gap stay inside the header.
             $composer.endNode();
             float largeGap = 32;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), null, CircleShapeKt.getCircleShape(), 0,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), null, CircleShapeKt.getCircleShape(), 0,
                     $composer, 6, 5), $composer, 0);
             $composer.endNode();
             // Vertical 32 gap between the header and the footer inside the details column.
@@ -502,22 +503,22 @@ public abstract class LegacyCartSkeletonKt {
                 counterComposer.apply(counterKeyHash, counterSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(counterComposer, counterMaterialized, uiNode.getSetModifier());
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer(), 0, $composer, 6, 5), $composer,
                     0);
             float counterGap = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(counterGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), null, CircleShapeKt.getCircleShape(),
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(padding)), null, CircleShapeKt.getCircleShape(),
                     0, $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(counterGap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(largeGap)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer(), 0, $composer, 6, 5), $composer,
                     0);
             $composer.endNode();
             // The weighted spacer takes the free footer width and pushes the 62 by 19 price line
             // to the end.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(62)), ComposeJvm.Dp_constructor_impl(19)), null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(62)), ComposeJvm.Dp_constructor_impl(19)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes footer, details column and outer row in that order. These three calls must
             // stay matched to their three starts.
@@ -618,10 +619,10 @@ public abstract class LegacyCartSkeletonKt {
                     ComposeJvm.Dp_constructor_impl(padding));
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0,
+            BoxKt.Box(ShimmerModifierKt.shimmer(labelModifier, null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0,
                     $composer, 0, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.3F, false, 2, null), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2,
                     null), ComposeJvm.Dp_constructor_impl(padding)), null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 0, 5),
                     $composer, 0);
             $composer.endNode();
@@ -655,10 +656,10 @@ public abstract class LegacyCartSkeletonKt {
             // the total line.
             Modifier totalLabelWeight = ComposeJvm.weight_default(rowScope, modifierCompanion, 0.6F, false, 2, null);
             float totalHeight = 19;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(totalLabelWeight, ComposeJvm.Dp_constructor_impl(totalHeight)), null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(totalLabelWeight, ComposeJvm.Dp_constructor_impl(totalHeight)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 0, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2, null), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.weight_default(rowScope, modifierCompanion, 0.2F, false, 2,
                     null), ComposeJvm.Dp_constructor_impl(totalHeight)), null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 0,
                     5), $composer, 0);
             $composer.endNode();
@@ -668,10 +669,10 @@ public abstract class LegacyCartSkeletonKt {
             float buttonHeight = 40;
             // The two bars have the same size and shape. Changing one alone makes the block
             // uneven.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(fullWidth, ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(fullWidth, ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer(), 0, $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null),
                     ComposeJvm.Dp_constructor_impl(buttonHeight)), null, PromTheme.INSTANCE.getShapes($composer, themeStable).getContainer(), 0, $composer, 6,
                     5), $composer, 0);
             // Closes the outer column opened at the top of this body. The two rows were already

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.ShapesKtKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.ArrayList;
@@ -109,14 +110,14 @@ public abstract class LegalInfoBlockKt {
             androidx.compose.foundation.shape.CornerBasedShape firstShape = ShapesKtKt.getShapes().getShimmer();
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(firstLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
+            BoxKt.Box(ShimmerModifierKt.shimmer(firstLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
                     PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getShimmer(), firstShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             androidx.compose.ui.Modifier secondLine = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), 0.0F, 1, null);
             androidx.compose.foundation.shape.CornerBasedShape secondShape = ShapesKtKt.getShapes().getShimmer();
-            BoxKt.Box(ShimmerModifier.shimmer(secondLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
+            BoxKt.Box(ShimmerModifierKt.shimmer(secondLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
                     PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getShimmer(), secondShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
@@ -125,7 +126,7 @@ public abstract class LegalInfoBlockKt {
             androidx.compose.ui.Modifier thirdLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), 0.6F);
             androidx.compose.foundation.shape.CornerBasedShape thirdShape = ShapesKtKt.getShapes().getShimmer();
-            BoxKt.Box(ShimmerModifier.shimmer(thirdLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
+            BoxKt.Box(ShimmerModifierKt.shimmer(thirdLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
                     PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getShimmer(), thirdShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             // An 8dp width spacer in a column adds no height. It is emitted after the last bar.

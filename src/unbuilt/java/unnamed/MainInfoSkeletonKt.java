@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -180,9 +181,9 @@ public abstract class MainInfoSkeletonKt {
                   androidx.compose.ui.Modifier buttonModifier = ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonHeight)), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(spacingMedium), 0.0F, 2, null);
                   PromTheme theme = PromTheme.INSTANCE;
                   int themeIndex = PromTheme.$stable;
-                  BoxKt.Box(ShimmerModifier.shimmer(buttonModifier, null, PromTheme.INSTANCE.getShapes(columnComposer, themeIndex).getShimmer(), 0, columnComposer, 6, 5), columnComposer, 0);
+                  BoxKt.Box(ShimmerModifierKt.shimmer(buttonModifier, null, PromTheme.INSTANCE.getShapes(columnComposer, themeIndex).getShimmer(), 0, columnComposer, 6, 5), columnComposer, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingSmall)), columnComposer, 6);
-                  BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonHeight)), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(spacingMedium), 0.0F, 2, null), null, PromTheme.INSTANCE.getShapes(columnComposer, themeIndex).getShimmer(), 0, columnComposer, 6, 5), columnComposer, 0);
+                  BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonHeight)), 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(spacingMedium), 0.0F, 2, null), null, PromTheme.INSTANCE.getShapes(columnComposer, themeIndex).getShimmer(), 0, columnComposer, 6, 5), columnComposer, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacingLarge)), columnComposer, 6);
                   if (info.getAdditionalInfo() == null) {
                      columnComposer.startReplaceGroup(-1071213971);

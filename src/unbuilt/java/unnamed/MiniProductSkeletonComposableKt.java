@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -111,7 +112,7 @@ public abstract class MiniProductSkeletonComposableKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             // A full-width image placeholder, 48 dp tall, with a shimmer clipped to the default
             // shape.
-            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(companion,
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(companion,
                     0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0, restartComposer, 6, 5), ComposeJvm.Dp_constructor_impl(48));
             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.placeholder, restartComposer, 0), null, imageModifier, null, null, 0.0F,
                     ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getBackground(), 0, 2, null), restartComposer, 48, 56);
@@ -119,14 +120,14 @@ public abstract class MiniProductSkeletonComposableKt {
             float lineHeight = 16;
             // Two 16 dp text lines at 80% and 75% width, separated by 18 dp, stand in for the
             // title and price.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
+            BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
                     0.8F), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(18)), restartComposer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
+            BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)),
                     0.75F), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             // A full-width 32 dp block with the button shape stands in for the action button.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)),
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)),
                     0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getButton(), 0, restartComposer, 6, 5), restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(smallSpacing)), restartComposer, 6);
             restartComposer.endNode();

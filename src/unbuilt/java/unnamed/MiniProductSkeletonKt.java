@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -103,17 +104,17 @@ public abstract class MiniProductSkeletonKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(8)), restartable, 6);
             // Image placeholder: 144 square, shimmer, horizontal padding 8, then padding 48 around
             // it.
-            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(144)), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getComponent(), 0, restartable, 6, 5), ComposeJvm.Dp_constructor_impl(48));
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(144)), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getComponent(), 0, restartable, 6, 5), ComposeJvm.Dp_constructor_impl(48));
             androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.skeletonImage, restartable, 0), null, imageModifier, null, null, 0.0f, ((ColorFilter.a) null).c(ColorFilter.b, PromTheme.INSTANCE.getColors(restartable, themeChanged).getNeutral().getBackground(), 0, 2, null), restartable, 48, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(18)), restartable, 6);
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
             // Text bars: 12 high at 80 percent width, 12 high full width, then 17 high at 75
             // percent width, separated by spacers 3 and 35.
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(paddedModifier, ComposeJvm.Dp_constructor_impl(12)), 0.8f), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getComponent(), 0, restartable, 6, 5), restartable, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(paddedModifier, ComposeJvm.Dp_constructor_impl(12)), 0.8f), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getComponent(), 0, restartable, 6, 5), restartable, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(3)), restartable, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(12)), 0.0f, 1, null), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getComponent(), 0, restartable, 6, 5), restartable, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(12)), 0.0f, 1, null), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getComponent(), 0, restartable, 6, 5), restartable, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(35)), restartable, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(17)), 0.75f), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getComponent(), 0, restartable, 6, 5), restartable, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), ComposeJvm.Dp_constructor_impl(17)), 0.75f), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getComponent(), 0, restartable, 6, 5), restartable, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(8)), restartable, 6);
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(empty, ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -143,9 +144,9 @@ public abstract class MiniProductSkeletonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Row: a 32-high bar taking the remaining weight, a 16-wide gap, then a 32 square
             // shimmer with its own shape.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(32)), 1.0f, false, 2, null), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getShimmer(), 0, restartable, 0, 5), restartable, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(32)), 1.0f, false, 2, null), null, PromTheme.INSTANCE.getShapes(restartable, themeChanged).getShimmer(), 0, restartable, 0, 5), restartable, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(16)), restartable, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(32)), null, RoundedCornerShapeKt.getCircleShape(), 0, restartable, 6, 5), restartable, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(empty, ComposeJvm.Dp_constructor_impl(32)), null, RoundedCornerShapeKt.getCircleShape(), 0, restartable, 6, 5), restartable, 0);
             // Closes the row node; the next call to S closes the column, so their order must match
             // the opening order.
             restartable.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -114,11 +115,11 @@ public abstract class OrderItemSkeleton {
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.height_3ABfNKs(sizeModifier, ComposeJvm.Dp_constructor_impl(lineHeight));
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(paddedModifier, null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(paddedModifier, null,
                     PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // The 8-high spacer separates the two title lines inside the column.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(70)), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes the column; the following weighted spacer and block must be children of the
@@ -126,7 +127,7 @@ public abstract class OrderItemSkeleton {
             $composer.endNode();
             // Weight 1 takes all leftover width, so the last block is pushed flush right.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(40)), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes the outer row. Every startReusableNode needs exactly one endNode, or the slot
@@ -305,7 +306,7 @@ public abstract class OrderItemSkeleton {
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(imageSize));
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            androidx.compose.ui.Modifier shimmerModifier = ShimmerModifier.shimmer(imageModifier, null,
+            androidx.compose.ui.Modifier shimmerModifier = ShimmerModifierKt.shimmer(imageModifier, null,
                     PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent(), 0, $composer, 6, 5);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -372,16 +373,16 @@ public abstract class OrderItemSkeleton {
             // ragged text.
             androidx.compose.ui.Modifier firstLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.93F);
             float lineHeight = 14;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(firstLine,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(firstLine,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), null, PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0,
                     $composer, 6, 5), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.73F), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.82F), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.26F), ComposeJvm.Dp_constructor_impl(lineHeight)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // The first endNode closes the column and the second closes the row; both are needed.
@@ -480,12 +481,12 @@ public abstract class OrderItemSkeleton {
                     ComposeJvm.weight_default(rowScope, modifier, 0.44F, false, 2, null), ComposeJvm.Dp_constructor_impl(18));
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null,
+            BoxKt.Box(ShimmerModifierKt.shimmer(labelModifier, null,
                     PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0, $composer, 0, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifier, 0.36F, false, 2, null), $composer, 0);
             androidx.compose.ui.Modifier priceModifier = ComposeJvm.weight_default(rowScope, modifier, 0.2F, false, 2, null);
             float priceHeight = 16;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(priceModifier,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(priceModifier,
                     ComposeJvm.Dp_constructor_impl(priceHeight)), null, PromTheme.INSTANCE.getShapes($composer, themeIndex).getShimmer(), 0,
                     $composer, 0, 5), $composer, 0);
             // Closes the label row before the vertical spacer and full-width button, which belong
@@ -495,7 +496,7 @@ public abstract class OrderItemSkeleton {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(priceHeight)), $composer, 6);
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifier, 0.0F, 1, null);
             float buttonHeight = 40;
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(fillWidth,
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(fillWidth,
                     ComposeJvm.Dp_constructor_impl(buttonHeight)), null, PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent(),
                     0, $composer, 6, 5), $composer, 0);
             float gap = 8;
@@ -528,12 +529,12 @@ public abstract class OrderItemSkeleton {
             ComposeJvm.Updater_set_impl(buttonRowUpdater, buttonRowModifier, uiNode.getSetModifier());
             // Weight 1 lets this button take all width left after the 8 gap and the fixed 56
             // button.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.weight_default(rowScope, modifier, 1.0F, false, 2, null), ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent(), 0, $composer, 0, 5),
                     $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(gap)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.height_3ABfNKs(
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(
                     ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(56)), ComposeJvm.Dp_constructor_impl(buttonHeight)), null,
                     PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent(), 0, $composer, 6, 5),
                     $composer, 0);

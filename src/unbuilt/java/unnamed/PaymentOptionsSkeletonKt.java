@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -93,9 +94,9 @@ public abstract class PaymentOptionsSkeletonKt {
             int index = PromTheme.$stable;
             // The icon uses the surface shape and the title bar the text shape, both from the
             // theme locals.
-            BoxKt.Box(ShimmerModifier.shimmer(dIconSkeletonSize, null, PromTheme.INSTANCE.getShapes(composer2, index).getContainer(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(dIconSkeletonSize, null, PromTheme.INSTANCE.getShapes(composer2, index).getContainer(), 0, composer2, 6, 5), composer2, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(rowModifier, ComposeJvm.Dp_constructor_impl((float) 16)), composer2, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(rowModifier, ComposeJvm.Dp_constructor_impl((float) 170), ComposeJvm.Dp_constructor_impl((float) 16)), null, PromTheme.INSTANCE.getShapes(composer2, index).getComponent(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_VpY3zN4(rowModifier, ComposeJvm.Dp_constructor_impl((float) 170), ComposeJvm.Dp_constructor_impl((float) 16)), null, PromTheme.INSTANCE.getShapes(composer2, index).getComponent(), 0, composer2, 6, 5), composer2, 0);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -113,25 +114,25 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
 
         // Each line is offset 40 dp from the start, is 16 dp high, and covers a fraction of the
         // width; the differing fractions give the lines a ragged look.
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.55f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.55f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
 
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.8f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.8f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
 
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
 
         // The 2 dp gap here, in place of 8 dp, places the next line close beneath the previous
         // one.
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(2)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.15f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.15f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
 
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.6f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.6f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
 
         // Closes the first inner column; the second icon title skeleton below belongs to the outer
         // column.
@@ -165,25 +166,25 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
 
         PaymentOptionsSkeletonKt.IconTitleSkeletonForward(null, composer, 0, 1);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
 
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(2)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
 
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(2)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.9f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
 
         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(2)), composer, 6);
 
-        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.75f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(ComposeJvm.padding_qDBjuR0_default(aVar, ComposeJvm.Dp_constructor_impl(40), 0.0f, 0.0f, 0.0f, 14, null), ComposeJvm.Dp_constructor_impl(16)), 0.75f), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
 
         // Closes the second inner column.
         composer.endNode();
 
         // A full-width 40 dp high block using the block style, unlike the line style above.
-        BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(40)), 0.0f, 1, null), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(40)), 0.0f, 1, null), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 6, 5), composer, 0);
 
         // Closes the outer column opened first; removing any endNode unbalances the node stack.
         composer.endNode();

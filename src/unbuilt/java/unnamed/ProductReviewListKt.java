@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
@@ -610,7 +611,7 @@ public abstract class ProductReviewListKt {
                   androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                   // The shimmer placeholder is 82 by 20 dp and is followed by the same 8 dp
                   // trailing spacer used by the real buttons.
-                  cx.a(ShimmerModifier.a(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(82), ComposeJvm.Dp_constructor_impl(20)), null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
+                  cx.a(ShimmerModifierKt.shimmer(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(82), ComposeJvm.Dp_constructor_impl(20)), null, PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getShimmer(), 0, restartComposer, 6, 5), restartComposer, 0);
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
                   restartComposer.endReplaceGroup();
                   break;

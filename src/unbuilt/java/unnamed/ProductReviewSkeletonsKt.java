@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class ProductReviewSkeletonsKt {
             ShapeStyle cardShape = PromTheme.INSTANCE.getShapes(composerR, i2).getCard();
             // A 60 dp square shimmer inside a card whose border colour comes from the theme's
             // shapes.
-            Card2.surface(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), null, PromTheme.INSTANCE.getShapes(composerR, i2).getShimmer(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
+            Card2.surface(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(60)), null, PromTheme.INSTANCE.getShapes(composerR, i2).getShimmer(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

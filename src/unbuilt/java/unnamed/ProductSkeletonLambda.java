@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -76,7 +77,7 @@ public final class ProductSkeletonLambda implements Function2 {
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
             // The image placeholder uses the base shimmer colour.
-            androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(imageModifier, null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5);
+            androidx.compose.ui.Modifier imageShimmer = ShimmerModifierKt.shimmer(imageModifier, null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5);
             // Children sit at top start unless they align themselves. The 48 dp icon below asks
             // for center.
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -110,13 +111,13 @@ public final class ProductSkeletonLambda implements Function2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // These bars differ only in Dp value, fraction and shimmer colour: highlight for the
             // 15 dp bars, base for the 19 and 21 dp bars.
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.85F), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.85F), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(15)), 0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 0.6F), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 0.6F), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(21)), 0.9F), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(21)), 0.9F), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(9)), composer, 6);
             // In the first row, the weighted 32 dp bar takes what the fixed 32 dp box and the 16
             // dp spacer leave over.
@@ -144,14 +145,14 @@ public final class ProductSkeletonLambda implements Function2 {
             }
             ComposeJvm.Updater_set_impl(composer4, materializedModifier3, node.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 0, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             // Closes the first row.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // A 1 dp highlight bar that separates the two rows.
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(1)), 0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(1)), 0.0F, 1, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             // The second row follows the same pattern: a weighted bar, an 8 dp spacer, then a 40
             // by 19 dp box.
@@ -178,9 +179,9 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer5.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
             }
             ComposeJvm.Updater_set_impl(composer5, materializedModifier4, node.getSetModifier());
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 0, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             // Closes the second row.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);

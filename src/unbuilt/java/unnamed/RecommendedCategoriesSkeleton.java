@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.google.firebase.perf.metrics.Trace;
 
@@ -202,7 +203,7 @@ public abstract class RecommendedCategoriesSkeleton {
             RoundCornerShape roundShape = RoundShapes.defaultShape();
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(companion, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, roundShape, 0, $composer, 6, 10);
+            androidx.compose.ui.Modifier shimmered = ShimmerModifierKt.shimmer(companion, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, roundShape, 0, $composer, 6, 10);
             float spacing = 8;
             // The padding sits between the shimmer and the background, so the shimmer shows as an
             // 8dp frame around the image area.
@@ -234,7 +235,7 @@ public abstract class RecommendedCategoriesSkeleton {
             }
             ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ImagePlaceholderKt.ImagePlaceholder(ShimmerModifier.shimmerDefault(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(84)),
+            ImagePlaceholderKt.ImagePlaceholder(ShimmerModifierKt.shimmer(ComposeJvm.padding_3ABfNKs(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(84)),
                     ComposeJvm.Dp_constructor_impl(18)), null, PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent(), 0, $composer, 6, 5), $composer, 0, 0);
             // Closes the inner box; the second endNode closes the column, and their order must
             // match the starts.
@@ -245,12 +246,12 @@ public abstract class RecommendedCategoriesSkeleton {
             androidx.compose.ui.Modifier firstLine = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(82));
             CornerShapeBase firstLineShape = PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent();
-            BoxKt.Box(ShimmerModifier.shimmer(firstLine, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, firstLineShape, 0, $composer, 6, 10), $composer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(firstLine, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, firstLineShape, 0, $composer, 6, 10), $composer, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), $composer, 6);
             androidx.compose.ui.Modifier secondLine = ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), ComposeJvm.Dp_constructor_impl(79));
             CornerShapeBase secondLineShape = PromTheme.INSTANCE.getShapes($composer, themeStable).getComponent();
-            BoxKt.Box(ShimmerModifier.shimmer(secondLine, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, secondLineShape, 0, $composer, 6, 10), $composer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(secondLine, PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getPlaceholder(), 0L, secondLineShape, 0, $composer, 6, 10), $composer, 0);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -51,7 +52,7 @@ public abstract class RoomShimmerKt {
             int themeIndex = PromTheme.$stable;
             // Only the color bits (i3 & 112) are passed to the shimmer, because color is its only
             // argument that comes from this call.
-            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.background_bw27NRU(sizedModifier, color, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent()), color, 0L, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, i3 & 112, 10), composer2, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.background_bw27NRU(sizedModifier, color, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent()), color, 0L, PromTheme.INSTANCE.getShapes(composer2, themeIndex).getComponent(), 0, composer2, i3 & 112, 10), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -110,14 +111,14 @@ public final class SearchTermsCardLambda1 implements Function3 {
             androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.45F);
             PromTheme localProviders = PromTheme.INSTANCE;
             int $changed2 = PromTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(firstLineModifier, null, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), 0, $composer, 6, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(firstLineModifier, null, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), 0, $composer, 6, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(7)), $composer, 6);
-            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.75F), null, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), 0, $composer, 6, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.75F), null, PromTheme.INSTANCE.getShapes($composer, $changed2).getComponent(), 0, $composer, 6, 5), $composer, 0);
             // Closes the column node; the following spacer and square box belong to the outer row.
             $composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(outerPadding)), $composer, 6);
             // 24 dp square shimmer centred vertically on the row's right side.
-            BoxKt.Box(ShimmerModifier.shimmer(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenterVertically()), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, $composer, 0, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getCenterVertically()), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, $composer, 0, 5), $composer, 0);
             // Closes the row node; every startReusableNode here must be paired with one endNode.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -80,7 +81,7 @@ public final class SkeletonCardLambda implements Function3 {
          androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), 1.0F, false);
          PromTheme theme = PromTheme.INSTANCE;
          int themeStable = PromTheme.$stable;
-         androidx.compose.ui.Modifier shimmerModifier = ShimmerModifier.shimmer(iconBoxModifier, null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5);
+         androidx.compose.ui.Modifier shimmerModifier = ShimmerModifierKt.shimmer(iconBoxModifier, null, PromTheme.INSTANCE.getShapes($composer, themeStable).getShimmer(), 0, $composer, 6, 5);
          // The box content aligns at the top start, and its icon is then centred through boxScope.
          MeasurePolicy boxPolicy = cx.h(alignment.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -122,7 +123,7 @@ public final class SkeletonCardLambda implements Function3 {
          for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{0.8F, 0.6F, 0.75F})) {
             float sizeFraction = number.floatValue();
             androidx.compose.ui.Modifier.Companion lineCompanion = androidx.compose.ui.Modifier.Companion;
-            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(lineCompanion, ComposeJvm.Dp_constructor_impl(13)), sizeFraction), null, PromTheme.INSTANCE.getShapes($composer, PromTheme.$stable).getShimmer(), 0, $composer, 0, 5), $composer, 0);
+            cx.a(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(lineCompanion, ComposeJvm.Dp_constructor_impl(13)), sizeFraction), null, PromTheme.INSTANCE.getShapes($composer, PromTheme.$stable).getShimmer(), 0, $composer, 0, 5), $composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(lineCompanion, ComposeJvm.Dp_constructor_impl(4)), $composer, 6);
          }
 

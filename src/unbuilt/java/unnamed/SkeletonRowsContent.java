@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
@@ -112,12 +113,12 @@ public final class SkeletonRowsContent implements Function2 {
             androidx.compose.ui.Modifier tmp39_this = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(tmp15_safe_receiver0, ComposeJvm.Dp_constructor_impl(baseSize)), float0);
             PromTheme providers = PromTheme.INSTANCE;
             int providerIndex = PromTheme.$stable;
-            BoxKt.Box(ShimmerModifier.shimmer(tmp39_this, null, PromTheme.INSTANCE.getShapes($composer, providerIndex).getShimmer(), 0, $composer, 0, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(tmp39_this, null, PromTheme.INSTANCE.getShapes($composer, providerIndex).getShimmer(), 0, $composer, 0, 5), $composer, 0);
             // Weight 1 spacer takes the remaining width, pushing the square box to the right end.
             Spacing.draw(RowWeights.weight(tmp31_this, tmp15_safe_receiver0, 1.0f, false, 2, null), $composer, 0);
             // Square box is 24 dp on each side, the same as the row height.
             androidx.compose.ui.Modifier tmp86_this = ComposeJvm.size_3ABfNKs(tmp15_safe_receiver0, ComposeJvm.Dp_constructor_impl(tmp20_heightDp));
-            BoxKt.Box(ShimmerModifier.shimmer(tmp86_this, null, PromTheme.INSTANCE.getShapes($composer, providerIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(tmp86_this, null, PromTheme.INSTANCE.getShapes($composer, providerIndex).getShimmer(), 0, $composer, 6, 5), $composer, 0);
             // Closes this row's node; the loop must open and close one node per pass.
             $composer.endNode();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
@@ -43,7 +44,7 @@ public abstract class TextPlaceholders {
          }
 
          // Forwards only the modifier's change bits (mask 0xe) to the shimmer call.
-         BoxKt.Box(ShimmerModifier.create(modifier, null, PromTheme.INSTANCE.getTypography($this$TextPlaceholder_u24lambda_u2d0, PromTheme.$stable).getBody(), 0, $this$TextPlaceholder_u24lambda_u2d0, $dirty & 0xe, 5), $this$TextPlaceholder_u24lambda_u2d0, 0);
+         BoxKt.Box(ShimmerModifierKt.shimmer(modifier, null, PromTheme.INSTANCE.getTypography($this$TextPlaceholder_u24lambda_u2d0, PromTheme.$stable).getBody(), 0, $this$TextPlaceholder_u24lambda_u2d0, $dirty & 0xe, 5), $this$TextPlaceholder_u24lambda_u2d0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -135,7 +136,7 @@ public abstract class TopBarSkeletonKt {
                         // Two shimmer placeholders, three when the notification center is shown
                         int shimmerCount = skeleton.getNotificationCenterEnabled() ? 3 : 2;
                         for (int i5 = 0; i5 < shimmerCount; i5++) {
-                            BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), null, PromTheme.INSTANCE.getShapes(composer2, PromTheme.$stable).getShimmer(), 0, composer2, 6, 5), composer2, 0);
+                            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), null, PromTheme.INSTANCE.getShapes(composer2, PromTheme.$stable).getShimmer(), 0, composer2, 6, 5), composer2, 0);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -86,7 +87,7 @@ public abstract class TotalSkeletonKt {
             ComposeJvm.Updater_set_impl(updater, modifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Title placeholder
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(22)), 0.55f), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(22)), 0.55f), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
             // The same 24 dp gap is placed before the summary block and after it.
             float sectionGap = 24;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sectionGap)), composer, 6);
@@ -148,9 +149,9 @@ public abstract class TotalSkeletonKt {
                 float lineHeight = 12;
                 // Row weights are 0.35, 0.5 and 0.15, which add up to 1. On a 300 dp row that
                 // gives a 105 dp label bar, a 150 dp gap and a 45 dp value bar.
-                androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.35f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.35f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, rowCompanion, 0.5f, false, 2, null), composer, 0);
-                androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.15f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(rowCompanion, ComposeJvm.Dp_constructor_impl(lineHeight)), 0.15f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
                 // Closes the row node started in this iteration. Every startReusableNode needs
                 // exactly one endNode.
                 composer.endNode();
@@ -190,9 +191,9 @@ public abstract class TotalSkeletonKt {
             float totalHeight = 20;
             // Total row weights are 0.7, 0.1 and 0.2, so the bars take 70% and 20% of the width
             // with a 10% gap between them.
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(totalCompanion, ComposeJvm.Dp_constructor_impl(totalHeight)), 0.7f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(totalCompanion, ComposeJvm.Dp_constructor_impl(totalHeight)), 0.7f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, totalCompanion, 0.1f, false, 2, null), composer, 0);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifier.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(totalCompanion, ComposeJvm.Dp_constructor_impl(totalHeight)), 0.2f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(totalCompanion, ComposeJvm.Dp_constructor_impl(totalHeight)), 0.2f, false, 2, null), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 0, 5), composer, 0);
             // Closes the total row.
             composer.endNode();
             // Closes the outer card column. Together with the closes above, this balances the four
