@@ -111,14 +111,14 @@ public abstract class LegalInfoBlockKt {
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
             BoxKt.Box(ShimmerModifierKt.shimmer(firstLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
-                    PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getShimmer(), firstShape, 0, restartComposer, 6, 8),
+                    PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getContent().getSecondary(), firstShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
             androidx.compose.ui.Modifier secondLine = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion,
                     ComposeJvm.Dp_constructor_impl(lineHeight)), 0.0F, 1, null);
             androidx.compose.foundation.shape.CornerBasedShape secondShape = ShapesKtKt.getShapes().getShimmer();
             BoxKt.Box(ShimmerModifierKt.shimmer(secondLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
-                    PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getShimmer(), secondShape, 0, restartComposer, 6, 8),
+                    PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getContent().getSecondary(), secondShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), restartComposer, 6);
             // The third bar is 0.6 of the width, which gives the short last line of the
@@ -127,7 +127,7 @@ public abstract class LegalInfoBlockKt {
                     ComposeJvm.Dp_constructor_impl(lineHeight)), 0.6F);
             androidx.compose.foundation.shape.CornerBasedShape thirdShape = ShapesKtKt.getShapes().getShimmer();
             BoxKt.Box(ShimmerModifierKt.shimmer(thirdLine, PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getBlack().getShade100(),
-                    PromTheme.INSTANCE.getShapes(restartComposer, themeFlags).getShimmer(), thirdShape, 0, restartComposer, 6, 8),
+                    PromTheme.INSTANCE.getColors(restartComposer, themeFlags).getContent().getSecondary(), thirdShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             // An 8dp width spacer in a column adds no height. It is emitted after the last bar.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), restartComposer, 6);
