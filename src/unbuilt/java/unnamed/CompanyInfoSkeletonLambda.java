@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.ShapesKtKt;
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function4;
@@ -136,14 +137,14 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             Modifier titleModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(95)), ComposeJvm.Dp_constructor_impl(padding));
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(titleModifier, null, PromTheme.INSTANCE.getColors(composer, themeFlags).getContent().getPlaceholder(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(titleModifier, null, PromTheme.INSTANCE.getShapes(composer, themeFlags).getShimmer(), 0, composer, 6, 5), composer, 0);
             // Weight 1 takes the leftover width, pushing the two 24 dp icon placeholders to the
             // right edge.
             SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), composer, 0);
             float iconSize = 24;
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, PromTheme.INSTANCE.getColors(composer, themeFlags).getContent().getPlaceholder(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, PromTheme.INSTANCE.getShapes(composer, themeFlags).getShimmer(), 0, composer, 6, 5), composer, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, PromTheme.INSTANCE.getColors(composer, themeFlags).getContent().getPlaceholder(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(iconSize)), null, PromTheme.INSTANCE.getShapes(composer, themeFlags).getShimmer(), 0, composer, 6, 5), composer, 0);
             // Closes the title row node.
             composer.endNode();
             float spacing = 8;
@@ -179,7 +180,7 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             ComposeJvm.Updater_set_impl(infoRowUpdater, infoRowMaterialized, node.getSetModifier());
             // Logo placeholder uses the default skeleton colors, unlike the theme placeholder
             // color used for the text blocks.
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, SkeletonColors.getDefault(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(48)), null, ShapesKtKt.getShapes().getShimmer(), 0, composer, 6, 5), composer, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -206,9 +207,9 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
                 textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(235)), ComposeJvm.Dp_constructor_impl(21)), null, PromTheme.INSTANCE.getColors(composer, themeFlags).getContent().getPlaceholder(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(235)), ComposeJvm.Dp_constructor_impl(21)), null, PromTheme.INSTANCE.getShapes(composer, themeFlags).getShimmer(), 0, composer, 6, 5), composer, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), composer, 6);
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(198)), ComposeJvm.Dp_constructor_impl(14)), null, PromTheme.INSTANCE.getColors(composer, themeFlags).getContent().getPlaceholder(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(198)), ComposeJvm.Dp_constructor_impl(14)), null, PromTheme.INSTANCE.getShapes(composer, themeFlags).getShimmer(), 0, composer, 6, 5), composer, 0);
             // First endNode closes the text column, the second closes the info row.
             composer.endNode();
             composer.endNode();

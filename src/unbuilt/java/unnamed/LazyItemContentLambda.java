@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.ShapesKtKt;
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
         // Items must be boxed Dp values; any other element type fails on this cast.
         float width = ((Dp) this.$items[index]).unbox();
         composer.startReplaceGroup(-1894712474);
-        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), width), null, SkeletonColors.getDefault(), 0, composer, 0, 5), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.width_3ABfNKs(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40)), width), null, ShapesKtKt.getShapes().getShimmer(), 0, composer, 0, 5), composer, 0);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

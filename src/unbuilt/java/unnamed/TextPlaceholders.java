@@ -44,7 +44,7 @@ public abstract class TextPlaceholders {
          }
 
          // Forwards only the modifier's change bits (mask 0xe) to the shimmer call.
-         BoxKt.Box(ShimmerModifierKt.shimmer(modifier, null, PromTheme.INSTANCE.getTypography($this$TextPlaceholder_u24lambda_u2d0, PromTheme.$stable).getBody(), 0, $this$TextPlaceholder_u24lambda_u2d0, $dirty & 0xe, 5), $this$TextPlaceholder_u24lambda_u2d0, 0);
+         BoxKt.Box(ShimmerModifierKt.shimmer(modifier, null, PromTheme.INSTANCE.getShapes($this$TextPlaceholder_u24lambda_u2d0, PromTheme.$stable).getShimmer(), 0, $this$TextPlaceholder_u24lambda_u2d0, $dirty & 0xe, 5), $this$TextPlaceholder_u24lambda_u2d0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
