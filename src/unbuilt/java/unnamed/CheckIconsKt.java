@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -15,7 +16,7 @@ public abstract class CheckIconsKt {
     public static ImageVector cachedCheckIcon;
 
     // Builds the check mark icon once and reuses the cached instance afterwards.
-    public static final ImageVector createCheckIcon(IconCatalog.IconScope iconScope) {
+    public static final ImageVector createCheckIcon(PromIcons.Medium iconScope) {
         ImageVector cached = cachedCheckIcon;
         if (cached != null) {
             return cached;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.NoWhenBranchMatchedException;
@@ -354,7 +355,7 @@ public abstract class CommonCardKt {
                                         case ENABLED:
                                         case DISABLED:
                                             composer4.startReplaceGroup(2023486631);
-                                            ComposeJvm.Icon_ww6aTOc(ActionIconKt.getActionIcon(((IconCatalog.Style) null).INSTANCE), (String) null, null, 0L, composer4, 48, 12);
+                                            ComposeJvm.Icon_ww6aTOc(ActionIconKt.getActionIcon(PromIcons.Medium.INSTANCE), (String) null, null, 0L, composer4, 48, 12);
                                             composer4.endReplaceGroup();
                                             break;
                                         case LOADING:

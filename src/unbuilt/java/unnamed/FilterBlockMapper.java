@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import ua.midanor.b2c.core.design.icon.medium.FiltersKt;
+import ua.midanor.b2c.core.design.icon.medium.DownKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,18 +32,18 @@ public final class FilterBlockMapper {
                 FiltersStaticBlock.FilterOption.Category category = (FiltersStaticBlock.FilterOption.Category) filterOption;
                 // Category, price and quick-filter entries share a down-arrow trailing icon and
                 // have no leading icon and no count.
-                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(category.getLabel(), null, category.getTitle(), DownIconProvider.downIcon(((IconCatalog.Style) null).INSTANCE), null, "CategoryItem", 18, null));
+                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(category.getLabel(), null, category.getTitle(), DownKt.getDown(PromIcons.Medium.INSTANCE), null, "CategoryItem", 18, null));
             } else if (filterOption instanceof FiltersStaticBlock.FilterOption.Filters) {
                 FiltersStaticBlock.FilterOption.Filters filters = (FiltersStaticBlock.FilterOption.Filters) filterOption;
                 // This is the only entry with a badge count: the number of active filters, next to
                 // a leading filter icon.
-                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(filters.getLabel(), FilterIconProvider.filterIcon(((IconCatalog.Style) null).INSTANCE), filters.getTitle(), DownIconProvider.downIcon(((IconCatalog.Style) null).INSTANCE), filters.getActiveFiltersCount(), "FiltersItem"));
+                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(filters.getLabel(), FiltersKt.getFilters(PromIcons.Medium.INSTANCE), filters.getTitle(), DownKt.getDown(PromIcons.Medium.INSTANCE), filters.getActiveFiltersCount(), "FiltersItem"));
             } else if (filterOption instanceof FiltersStaticBlock.FilterOption.Price) {
                 FiltersStaticBlock.FilterOption.Price price = (FiltersStaticBlock.FilterOption.Price) filterOption;
-                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(price.getLabel(), null, price.getTitle(), DownIconProvider.downIcon(((IconCatalog.Style) null).INSTANCE), null, "PriceItem", 18, null));
+                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(price.getLabel(), null, price.getTitle(), DownKt.getDown(PromIcons.Medium.INSTANCE), null, "PriceItem", 18, null));
             } else if (filterOption instanceof FiltersStaticBlock.FilterOption.QuickFilter) {
                 FiltersStaticBlock.FilterOption.QuickFilter quickFilter = (FiltersStaticBlock.FilterOption.QuickFilter) filterOption;
-                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(quickFilter.getLabel(), null, quickFilter.getData().getName(), DownIconProvider.downIcon(((IconCatalog.Style) null).INSTANCE), null, "QuickFilterItem", 18, null));
+                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(quickFilter.getLabel(), null, quickFilter.getData().getName(), DownKt.getDown(PromIcons.Medium.INSTANCE), null, "QuickFilterItem", 18, null));
             } else {
                 // An option type not handled above raises an exception, so it is never dropped
                 // silently.
@@ -49,7 +52,7 @@ public final class FilterBlockMapper {
                 }
                 FiltersStaticBlock.FilterOption.Sort sort = (FiltersStaticBlock.FilterOption.Sort) filterOption;
                 // Sort shows a leading sorting icon and has no trailing arrow.
-                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(sort.getLabel(), SortingIconCache.getSortingIcon(((IconCatalog.Style) null).INSTANCE), sort.getTitle(), null, null, "SortItem", 24, null));
+                arrayList.add(new FilterUiModel3.FilterModel.SimpleFilter(sort.getLabel(), SortingIconCache.getSortingIcon(PromIcons.Medium.INSTANCE), sort.getTitle(), null, null, "SortItem", 24, null));
             }
         }
         return new FilterUiModel3(PersistentListFactory.toPersistentList(arrayList), block.isLoading());

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import androidx.compose.foundation.text.KeyboardOptions;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +115,7 @@ public abstract class FilterSearchInputKt2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1187569065, iconChanged, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput.<anonymous> (FilterSearchInput.kt:52)");
                         }
-                        ImageVector clearIcon = ClearIconProvider.get(((IconCatalog.Style) null).INSTANCE);
+                        ImageVector clearIcon = ClearIconProvider.get(PromIcons.Medium.INSTANCE);
                         long iconColor = PromTheme.INSTANCE.getColors(iconComposer, PromTheme.$stable).getContent().getIcon();
                         iconComposer.startReplaceGroup(-154567201);
                         boolean clearChanged = iconComposer.changed(onClearButtonClicked);

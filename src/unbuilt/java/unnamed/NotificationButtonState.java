@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.icon.medium.NotificationKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +16,7 @@ public final class NotificationButtonState {
 
     // Bit 1 of the mask selects the default counter, bit 2 the default icon.
     public NotificationButtonState(int counter, ImageVector image, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? 0 : counter, (mask & 2) != 0 ? IconVectors.imageVector(IconCatalog.IconScope.NOTIFICATION_NEW) : image);
+        this((mask & 1) != 0 ? 0 : counter, (mask & 2) != 0 ? NotificationKt.getNotification(PromIcons.Medium.INSTANCE) : image);
     }
 
     public NotificationButtonState(int counter, ImageVector image) {
