@@ -22,7 +22,7 @@ public abstract class PaymentIcons2 {
      * after that. The iconSet argument is not read anywhere in the body, so every icon set gets
      * the same cached vector.
      */
-    public static final ImageVector getMastercardSecureCodeIcon(PromIcons.Medium iconSet) {
+    public static final ImageVector getMastercardSecureCodeIcon(PromIcons.Logos iconSet) {
         // Built once on first use, then served from the cache
         ImageVector cached = PaymentIcons2.cachedIcon;
         // A non-null cache short-circuits the whole build. Anything changed below only shows up on

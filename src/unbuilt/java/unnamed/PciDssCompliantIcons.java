@@ -419,7 +419,7 @@ public abstract class PciDssCompliantIcons {
      * Returns the icon variant for the current theme, building it only on the first request for
      * that theme.
      */
-    public static final ImageVector getPciDssCompliant(PromIcons.Medium receiver, Composer composer, int changed) {
+    public static final ImageVector getPciDssCompliant(PromIcons.Logos receiver, Composer composer, int changed) {
         // Paired with the final composer.K(); the inner V and K pairs in each branch nest inside
         // this one and must stay balanced.
         composer.startReplaceGroup(562382794);

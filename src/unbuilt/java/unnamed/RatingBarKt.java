@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.icon.medium.StarFillKt;
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
@@ -416,7 +418,7 @@ public abstract class RatingBarKt {
     }
 
     /**
-     * A rating bar whose two star shapes both come from CardBrandIconFactory. Modifier comes first
+     * A rating bar whose two star shapes both are the medium filled star (StarFill). Modifier comes first
      * here and rating defaults to 0; the other defaults match RatingBarContent.
      */
     public static final void RatingBarPlaceholder(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 onRatingChanged, long emptyColor, long filledColor, float starSize, Composer composer, int changed, int defaults) {
@@ -521,9 +523,9 @@ public abstract class RatingBarKt {
                 }
             }
             composerImpl.endDefaults();
-            CardBrandHolder.Builder builder = CardBrandHolder.Builder.INSTANCE;
-            ImageVector imageVector = CardBrandIconFactory.create(builder);
-            ImageVector imageVector2 = CardBrandIconFactory.create(builder);
+            PromIcons.Medium builder = PromIcons.Medium.INSTANCE;
+            ImageVector imageVector = StarFillKt.getStarFill(builder);
+            ImageVector imageVector2 = StarFillKt.getStarFill(builder);
             // Remaps slots to RatingBarContent's order. Rating and modifier swap (>> 3, << 3),
             // while count, arrangement and callback stay put. Colors and star size move up two
             // slots (<< 6) past the two icon parameters. The icon slots stay 0, so

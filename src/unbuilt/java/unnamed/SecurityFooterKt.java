@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.icon.PromIcons;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -124,10 +125,10 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             // Each icon has weight 1, so the three badges split the row width equally. Each icon
             // is 24 dp tall.
             Modifier mastercardModifier = WeightedScope.weight(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null);
-            CardBrandHolder.IconSet iconSet = ((CardBrandHolder.IconSet) null).INSTANCE;
+            PromIcons.Logos iconSet = PromIcons.Logos.INSTANCE;
             ImageComposables.image(PaymentIcons2.getMastercardSecureCodeIcon(iconSet), null, mastercardModifier, null, null, 0.0f, null, composer2, 48, 120);
             Modifier visaModifier = WeightedScope.weight(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null);
-            int iconFlags = ((CardBrandHolder.IconSet) null).STABLE_FLAGS;
+            int iconFlags = PromIcons.Logos.$stable;
             ImageComposables.image(VerifiedByVisaIcon.getVerifiedByVisa(iconSet, composer2, iconFlags), null, visaModifier, null, null, 0.0f, null, composer2, 48, 120);
             ImageComposables.image(PciDssCompliantIcons.getPciDssCompliant(iconSet, composer2, iconFlags), null, WeightedScope.weight(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null), null, null, 0.0f, null, composer2, 48, 120);
             // Closes the row. This must happen before the spacer, so the spacer becomes a child of
