@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -128,7 +129,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
             String deliveryDiscount = advantage.getDeliveryDiscount();
             String iconUrl;
             // Chooses between the regular and the dark icon variant
-            if (mq4.a.a(composer, mq4.b).k()) {
+            if (PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).isLight()) {
                IconAsset icon = advantage.getIcon();
                if (icon != null) {
                   iconUrl = icon.getIconUrl();

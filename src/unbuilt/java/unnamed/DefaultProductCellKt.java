@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -71,11 +70,11 @@ public abstract class DefaultProductCellKt {
             float cellHeight = 88;
             androidx.compose.ui.Modifier sized = ComposeJvm.height_3ABfNKs(cellModifier, ComposeJvm.Dp_constructor_impl(cellHeight));
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
+            PromTheme appTheme = PromTheme.INSTANCE;
+            int themeStable = PromTheme.$stable;
             // The same theme shape is used for the border and the clip, so the image corners are
             // cut along the drawn border line.
-            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(BorderKt.border(sized, borderWidth, PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), appTheme.getLocalShapes(current, themeStable).getDefault()), PromTheme.INSTANCE.getShapes(current, themeStable).getComponent());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(ComposeJvm.border_xT4_qwU(sized, borderWidth, PromTheme.INSTANCE.getColors(current, themeStable).getNeutral().getBorder(), appTheme.getShapes(current, themeStable).getComponent()), PromTheme.INSTANCE.getShapes(current, themeStable).getComponent());
             float imageSpacing = 16;
             // Mask 11 keeps start, top and bottom at their defaults; only end padding of 16 is
             // set, which is also the gap after the image.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class DeliveryHeaderLambda1 implements Function2 {
                     "ua.midanor.b2c.feature.checkout.main.composable.delivery.ComposableSingletons$DeliveryHeaderKt.lambda-1.<anonymous> (DeliveryHeader.kt:126)");
         }
         ComposeJvm.Icon_ww6aTOc(HelpIconKt.getHelpIcon(PromIcons.Medium.INSTANCE), null, null,
-                LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).c().g(), composer,
+                PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getIcon(), composer,
                 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.f
@@ -96,14 +97,14 @@ fun FavoriteButton(
                                 .f(),
                             qZ4.f(),
                         ).clickable { onClick() },
-                        mq4.a.a().h().g(),
+                        PromTheme.colors.background,
                     )
                 }
 
                 FavoriteStatusUiModel.IN_PROGRESS -> {
                     Km4.a(
                         modifier = Modifier.f(),
-                        color = mq4.a.a().c().k(),
+                        color = PromTheme.colors.text.primary,
                         strokeWidth = 3.dp,
                     )
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.design.theme.PromTheme
 import com.arkivanov.mvikotlin.core.store.Store
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
@@ -99,7 +100,7 @@ public fun FilterSearchInput(
                     // Clear icon is shown only while the field has text.
                     IconContentHelper.drawVectorIcon(
                         Icon = FilterSearchInputDefaults.ClearIcon,
-                        colorFilter = LocalProviders.getLocalShapes().iconColors().secondary(),
+                        colorFilter = PromTheme.colors.content.icon,
                         contentDescription = "filterSearchInputClearIcon",
                         onClick = onClearButtonClicked,
                     )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarDefaults;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.NoWhenBranchMatchedException;
@@ -288,12 +289,12 @@ public abstract class GalleryAppBarKt {
          RowColumnScopeImpl scope = RowColumnScopeImpl.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
-         AppTheme appTheme = AppTheme.INSTANCE;
+         TopAppBarDefaults appTheme = TopAppBarDefaults.INSTANCE;
          // The bar container takes the theme surface colour. The other four colours pass 0L and
          // rely on the 30 mask marking them as defaulted.
          long containerColor = ColorSchemeProvider.INSTANCE.getColorScheme(composer, ColorSchemeProvider.DEFAULT_INDEX).getSurface();
-         int colorsChanged = AppTheme.STABLE << 15;
-         TopAppBarColors topAppBarColors = appTheme.topAppBarColors(containerColor, 0L, 0L, 0L, 0L, composer, colorsChanged, 30);
+         int colorsChanged = TopAppBarDefaults.$stable << 15;
+         TopAppBarColors topAppBarColors = ComposeJvm.TopAppBarDefaults_topAppBarColors_zjMxDiM(containerColor, 0L, 0L, 0L, 0L, composer, colorsChanged, 30);
          TopAppBars.topAppBar(
             (Function2) ComposableLambdaKt.rememberComposableLambda(
                2139611334,

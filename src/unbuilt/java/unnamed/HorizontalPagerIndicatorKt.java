@@ -71,7 +71,7 @@ public abstract class HorizontalPagerIndicatorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-400161960, i5, -1, "ua.midanor.b2c.feature.main.page.bannerBlock.composable.HorizontalPagerIndicator (HorizontalPagerIndicator.kt:27)");
             }
-            Modifier modifierC = ComposeJvm.background_bw27NRU(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getBrush(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16)));
+            Modifier modifierC = ComposeJvm.background_bw27NRU(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), PromTheme.INSTANCE.getColors(composerStartRestartGroup, PromTheme.$stable).getSurface(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16)));
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;

@@ -61,11 +61,11 @@ public abstract class NoticeBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-182991488, dirty, -1, "ua.midanor.b2c.feature.card.input.composable.NoticeBannerFilled (NoticeBannerFilled.kt:17)");
             }
-            LocalProviders localProviders = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme localProviders = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             // The padding is applied after the background, so the 16 dp inset falls inside the
             // filled shape.
-            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(resolvedModifier, localProviders.getLocalShapes(current, themeIndex).getNotice().getFilled(), PromTheme.INSTANCE.getShapes(current, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(16));
+            androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(resolvedModifier, localProviders.getColors(current, themeIndex).getYellow().getShade50(), PromTheme.INSTANCE.getShapes(current, themeIndex).getCard()), ComposeJvm.Dp_constructor_impl(16));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +93,7 @@ public abstract class OrderHistoryTopBarKt {
             }
 
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            final androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(modifierCompanion, AppTheme.a.a(restartComposer, AppTheme.b).L(), null, 2, null);
+            final androidx.compose.ui.Modifier backgroundModifier = ComposeJvm.background_bw27NRU_default(modifierCompanion, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getBackground(), null, 2, null);
             final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             final Alignment.Companion alignment = Alignment.Companion;

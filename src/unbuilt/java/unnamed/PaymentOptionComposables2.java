@@ -265,8 +265,8 @@ public abstract class PaymentOptionComposables2 {
                 textColor = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getSecondary();
                 composer.endReplaceGroup();
             }
-            mq4 theme = mq4.a;
-            int i12 = mq4.b;
+            PromTheme theme = PromTheme.INSTANCE;
+            int i12 = PromTheme.$stable;
             ComposeJvm.Text__4IGK_g(name, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer, i12).getBody(), composer, (i5 & 14) | 48, 0, 65528);
             composer.endNode();
             // Edit icon is shown through animated visibility controlled by isEditVisible, so it
@@ -337,7 +337,7 @@ public abstract class PaymentOptionComposables2 {
             if (!isAvailable) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(baseModifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "paymentUnavailableText");
-                ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION, new Object[0], composer, 6), unavailableModifier, theme.a(composer, i12).f().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION, new Object[0], composer, 6), unavailableModifier, theme.getColors(composer, i12).getText().getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -429,10 +430,10 @@ public abstract class PciDssCompliantIcons {
         }
         // Each theme variant is built once and then reused from its cache field.
         ImageVector vector;
-        // The check on the ambient value decides which variant is returned: when k() is true the
+        // The theme's colours decide which variant is returned: when they are light the
         // variant built with darkTheme true is used and stored in compliantIconCache, otherwise
         // the darkTheme false variant goes to nonCompliantIconCache.
-        if (mq4.a.a(composer, mq4.b).k()) {
+        if (PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).isLight()) {
             // Each branch opens its own group with a distinct key, so the two theme paths are told
             // apart; the K() at the end of the branch closes it.
             composer.startReplaceGroup(23099689);

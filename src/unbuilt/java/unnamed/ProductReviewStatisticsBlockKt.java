@@ -168,7 +168,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             starIcon(starModifier, restartComposer, 6, 0);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(4)), restartComposer, 6);
             String rating = uiModel.getRating();
-            LocalProviders localProviders = LocalProviders.INSTANCE;
+            PromTheme localProviders = PromTheme.INSTANCE;
             ComposeJvm.Text__4IGK_g(rating, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(restartComposer, PromTheme.$stable).getH1(), restartComposer, 48, 0, 65532);
             // A weighted spacer with weight 1 takes up the leftover width, which pushes the
             // add-review link to the end of the row.
@@ -402,8 +402,8 @@ public abstract class ProductReviewStatisticsBlockKt {
                             ComposerKt.traceEventStart(88333243, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton.<anonymous> (ProductReviewStatisticsBlock.kt:61)");
                         }
                         androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody();
-                        AppTheme appTheme = AppTheme.INSTANCE;
-                        ComposeJvm.Text__4IGK_g(text, null, appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).G(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                        PromTheme appTheme = PromTheme.INSTANCE;
+                        ComposeJvm.Text__4IGK_g(text, null, appTheme.getColors(composer2, PromTheme.$stable).getText().getLink(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

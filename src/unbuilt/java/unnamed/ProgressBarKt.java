@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.model.ColorPalette;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
@@ -51,25 +53,25 @@ public abstract class ProgressBarKt {
             float f = 6;
             float f1 = ComposeJvm.Dp_constructor_impl(f);
             float f2 = ComposeJvm.Dp_constructor_impl(f);
-            ColorShades shades;
+            ColorPalette shades;
             // Progress at or above 1 switches to the complete palette; each branch opens its own
             // replaceable group so slot keys stay stable.
             if (progress >= 1.0f) {
                 $composer.startReplaceableGroup(-1307920313);
-                shades = LocalProviders.INSTANCE.getLocalShapes($composer, 6).getCompleteColors();
+                shades = PromTheme.INSTANCE.getColors($composer, 6).getGreen();
             } else {
                 $composer.startReplaceableGroup(-1307919129);
-                shades = LocalProviders.INSTANCE.getLocalShapes($composer, 6).getIncompleteColors();
+                shades = PromTheme.INSTANCE.getColors($composer, 6).getOrange();
             }
             long j = shades.getPrimary();
             $composer.endReplaceableGroup();
-            ColorShades shades2;
+            ColorPalette shades2;
             if (progress >= 1.0f) {
                 $composer.startReplaceableGroup(-1307916633);
-                shades2 = LocalProviders.INSTANCE.getLocalShapes($composer, 6).getCompleteColors();
+                shades2 = PromTheme.INSTANCE.getColors($composer, 6).getGreen();
             } else {
                 $composer.startReplaceableGroup(-1307915449);
-                shades2 = LocalProviders.INSTANCE.getLocalShapes($composer, 6).getIncompleteColors();
+                shades2 = PromTheme.INSTANCE.getColors($composer, 6).getOrange();
             }
             long j2 = shades2.getShade50();
             $composer.endReplaceableGroup();

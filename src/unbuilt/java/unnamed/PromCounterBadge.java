@@ -1,5 +1,6 @@
 package unnamed;
 
+import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -74,12 +75,12 @@ public abstract class PromCounterBadge {
                 }
 
                 if (($default & 2) != 0) {
-                    background = LocalProviders.INSTANCE
-                            .getLocalShapes(
+                    background = PromTheme.INSTANCE
+                            .getColors(
                                     $composer2,
                                     6
                             )
-                            .i();
+                            .getNeutral().getBackground();
                 }
 
             } else {
@@ -201,13 +202,13 @@ public abstract class PromCounterBadge {
             androidx.compose.ui.Modifier shapedModifier =
                     ComposeJvm.background_bw27NRU(
                             testTaggedModifier2,
-                            LocalProviders.INSTANCE
-                                    .getLocalShapes(
+                            PromTheme.INSTANCE
+                                    .getColors(
                                             $composer2,
                                             6
                                     )
-                                    .g()
-                                    .a(),
+                                    .getRed()
+                                    .getPrimary(),
                             CommonShapes.f()
                     );
 

@@ -78,10 +78,10 @@ public abstract class PromotionBannerKt {
 
             final androidx.compose.ui.Modifier bordered = ComposeJvm.border_xT4_qwU(resolvedModifier,
                     ComposeJvm.Dp_constructor_impl(1),
-                    AppTheme.a
-                            .a(composer, AppTheme.b)
-                            .j()
-                            .d(),
+                    PromTheme.INSTANCE
+                            .getColors(composer, PromTheme.$stable)
+                            .getAccent()
+                            .getPrimary(),
                     PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getComponent());
 
             final androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU(bordered,

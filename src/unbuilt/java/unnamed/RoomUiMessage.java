@@ -593,7 +593,7 @@ public abstract class RoomUiMessage {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(839681791);
-                color = mq4.a.a($composer, mq4.b).h().f();
+                color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getAccent().getBackground();
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -619,7 +619,7 @@ public abstract class RoomUiMessage {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(277596511);
-                color = mq4.a.a($composer, mq4.b).h().d();
+                color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getPrimary();
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

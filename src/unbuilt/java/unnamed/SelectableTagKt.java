@@ -187,7 +187,7 @@ public abstract class SelectableTagKt {
                         TextStyle emojiStyle = new TextStyle(0L, fontSize, null, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, platformStyle, null, 0, 0, null,
                                 16252925, null);
-                        long emojiColor = ThemeColorUtils.textColor(LocalProviders.INSTANCE.getColors(contentComposer, LocalProviders.DEFAULT_INDEX), contentComposer, 0);
+                        long emojiColor = PromTheme.INSTANCE.getColors(contentComposer, PromTheme.$stable).getText().getPrimary();
                         // The emoji is placed inside the box with 4 dp of bottom padding only.
                         ComposeJvm.Text__4IGK_g(emojiText, ComposeJvm.padding_qDBjuR0_default(boxScope.a(boxModifier, boxAlignment.getCenter()), 0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(4), 7, null), emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, contentComposer, 0, 0, 65528);
                         contentComposer.endNode();
@@ -205,10 +205,10 @@ public abstract class SelectableTagKt {
             }, restartComposer, 54), restartComposer, 12582918, 56);
             // Adds an 8 dp vertical gap between the circle and the title.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
-            LocalProviders theme = LocalProviders.INSTANCE;
-            int themeIndex = LocalProviders.DEFAULT_INDEX;
+            PromTheme theme = PromTheme.INSTANCE;
+            int themeIndex = PromTheme.$stable;
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeIndex).getLabel();
-            ColorGroup titleColors;
+            long titleColors;
             // The title color follows selection: accent primary when selected, neutral primary
             // otherwise.
             if (selected) {
@@ -218,7 +218,7 @@ public abstract class SelectableTagKt {
                 restartComposer.startReplaceGroup(-1751607053);
                 titleColors = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getText().getPrimary();
             }
-            long titleColor = titleColors.getPrimary();
+            long titleColor = titleColors;
             restartComposer.endReplaceGroup();
             Modifier titleModifier = TestTagKt.testTag(columnScope.align(modifierCompanion, alignmentCompanion.getCenterHorizontally()), "selectableTagTitle");
             // dirty & 14 passes on only the title slot's bits, because title is the first argument

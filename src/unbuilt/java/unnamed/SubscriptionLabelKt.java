@@ -54,8 +54,8 @@ public abstract class SubscriptionLabelKt {
                 ComposerKt.traceEventStart(-1252183242, dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.LabelFreeTrialAvailable (SubscriptionLabel.kt:21)");
             }
             String stringResource = StringResources.stringResource(FeaturePromoOverlayStringResource.LABEL__FREE, new Object[0], startRestartGroup, 6);
-            LocalProviders providers = LocalProviders.INSTANCE;
-            int index = LocalProviders.DEFAULT_INDEX;
+            PromTheme providers = PromTheme.INSTANCE;
+            int index = PromTheme.$stable;
             // The modifier's 3 bits move from slot 0 to slot 3 (shift 9, mask 0x1c00), because
             // modifier is SubscriptionLabel's fourth parameter.
             SubscriptionLabel(stringResource, PromTheme.INSTANCE.getColors(startRestartGroup, index).getText().getTertiary(), PromTheme.INSTANCE.getColors(startRestartGroup, index).getSurface(), modifier, startRestartGroup, dirty << 9 & 0x1c00, 0);
@@ -108,11 +108,11 @@ public abstract class SubscriptionLabelKt {
                 ComposerKt.traceEventStart(-655252326, dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.LabelActiveSubscription (SubscriptionLabel.kt:31)");
             }
             String stringResource = StringResources.stringResource(FeaturePromoOverlayStringResource.LABEL__SUBSCRIPTION_ACTIVE, new Object[0], startRestartGroup, 6);
-            LocalProviders providers = LocalProviders.INSTANCE;
-            int index = LocalProviders.DEFAULT_INDEX;
+            PromTheme providers = PromTheme.INSTANCE;
+            int index = PromTheme.$stable;
             // Unlike the free-trial label, the text colour here is read directly from getPrimary()
             // rather than through getValue().
-            SubscriptionLabel(stringResource, providers.getLocalShapes(startRestartGroup, index).getPrimary(), PromTheme.INSTANCE.getColors(startRestartGroup, index).getText().getSecondary(), modifier, startRestartGroup, dirty << 9 & 0x1c00, 0);
+            SubscriptionLabel(stringResource, providers.getColors(startRestartGroup, index).getText().getPrimary(), PromTheme.INSTANCE.getColors(startRestartGroup, index).getText().getSecondary(), modifier, startRestartGroup, dirty << 9 & 0x1c00, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
