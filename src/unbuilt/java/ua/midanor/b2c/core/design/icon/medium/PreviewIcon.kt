@@ -13,6 +13,7 @@ internal fun PreviewIcon(icon: ImageVector) {
 }
 
 @Composable
+@JvmName("PreviewIconOf")
 internal fun ImageVector.PreviewIcon() {
     PreviewIcon(icon = this)
 }
