@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.ui.compose.util.shimmer
+import ua.midanor.b2c.ui.compose.util.skeletonShimmer
 
 @Composable
 fun messagePlaceholder(modifier: Modifier, color: Color) {
@@ -29,7 +29,7 @@ fun messagePlaceholder(modifier: Modifier, color: Color) {
             .fillMaxWidth()
             .height(37.dp)
             .background(color, PromTheme.shapes.message)
-            .shimmer(
+            .skeletonShimmer(
                 color = color,
                 cornerRadius = PromTheme.shapes.message
             )
