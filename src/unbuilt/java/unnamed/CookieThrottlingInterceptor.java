@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CookieThrottlingInterceptor implements StandaloneInterceptor {
     public final AppConfig applicationConfig;
-    public final ThrottlingToken ipsThrottlingToken;
+    public final IpsThrottlingToken ipsThrottlingToken;
 
-    public CookieThrottlingInterceptor(ThrottlingToken ipsThrottlingToken, AppConfig applicationConfig) {
+    public CookieThrottlingInterceptor(IpsThrottlingToken ipsThrottlingToken, AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(ipsThrottlingToken, "ipsThrottlingToken");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.ipsThrottlingToken = ipsThrottlingToken;

@@ -575,7 +575,7 @@ public abstract class DependencyModulesKt {
         Function2 canaryHeader = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
-                return new CanaryHeaderInterceptor((CanaryFlagProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CanaryFlagProvider.class), null, null));
+                return new CanaryHeaderInterceptor((CanaryHostProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CanaryHostProvider.class), null, null));
             }
 
             @Override

@@ -18,13 +18,13 @@ public final class UninstallTrackingPushHandler implements PushMessageHandler {
 
     public static final Companion Companion = new Companion(null);
     public static final int STABLE;
-    public final ThrottlingToken throttlingToken;
+    public final IpsThrottlingToken throttlingToken;
 
     static {
         STABLE = 8;
     }
 
-    public UninstallTrackingPushHandler(ThrottlingToken ipsThrottlingToken) {
+    public UninstallTrackingPushHandler(IpsThrottlingToken ipsThrottlingToken) {
         Intrinsics.checkNotNullParameter(ipsThrottlingToken, "ipsThrottlingToken");
         this.throttlingToken = ipsThrottlingToken;
     }
