@@ -377,11 +377,8 @@ public abstract class DependencyModulesKt {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-                // CartTimer is a factory, so this interceptor and CartInterceptor each get their
-                // own CartTimer. Both timers share one TimerStorage only if TimerStorage is a
-                // singleton elsewhere.
-                CartTimer cartTimer = (CartTimer) $this$factory.get(Reflection.getOrCreateKotlinClass(CartTimer.class), null, null);
-                return new CookieThrottlingInterceptor(cartTimer, appConfig);
+                IpsThrottlingToken ipsThrottlingToken = (IpsThrottlingToken) $this$factory.get(Reflection.getOrCreateKotlinClass(IpsThrottlingToken.class), null, null);
+                return new CookieThrottlingInterceptor(ipsThrottlingToken, appConfig);
             }
 
             @Override

@@ -20,7 +20,7 @@ public final class HeadersInterceptor implements StandaloneInterceptor {
         @Override
         public StandaloneRequest intercept(StandaloneRequest request) {
                 Intrinsics.checkNotNullParameter(request, "request");
-                Map map = MapsKt.mapOf(TuplesKt.to("X-App-Version", CollectionsKt.listOf(this.applicationConfig.getVersionName())), TuplesKt.to("X-App-Device", CollectionsKt.listOf(DeviceInfo.INSTANCE.getDeviceId().toString())));
+                Map map = MapsKt.mapOf(TuplesKt.to("X-App-Version", CollectionsKt.listOf(this.applicationConfig.getVersionName())), TuplesKt.to("X-App-Device", CollectionsKt.listOf(PlatformProvider.INSTANCE.getPlatform().toString())));
                 // Only the headers argument is changed in the copy. The mask 1 keeps the copied
                 // request's first field at its default.
                 return request.copy(request.getUrl(), request.getHeaders().copy().addAll(map));
