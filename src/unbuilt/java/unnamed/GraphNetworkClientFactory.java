@@ -5,13 +5,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider;
 
 public abstract class GraphNetworkClientFactory {
     /**
-     * The request URL is the base label followed directly by path with no separator, so path must
+     * The request URL is the base URL followed directly by path with no separator, so path must
      * supply any leading slash. The two extra interceptor lists are always empty here.
      */
-    public static final GraphNetworkClient createRequest(Labeled baseUrlProvider, String path, NetworkLogger networkLogger, LogActivityProvider logActivityProvider, HttpPerformance httpPerformance, KeyValueListener unauthorizedEventConsumer, List<? extends Object> interceptors, Function0 ipsPowProvider, RewriteBaseUrlRequest standaloneUrlTransformerInterceptor) {
+    public static final GraphNetworkClient createRequest(BaseUrlProvider baseUrlProvider, String path, NetworkLogger networkLogger, LogActivityProvider logActivityProvider, HttpPerformance httpPerformance, KeyValueListener unauthorizedEventConsumer, List<? extends Object> interceptors, Function0 ipsPowProvider, RewriteBaseUrlRequest standaloneUrlTransformerInterceptor) {
         Intrinsics.checkNotNull(baseUrlProvider, "baseUrlProvider");
         Intrinsics.checkNotNull(path, "path");
         Intrinsics.checkNotNull(networkLogger, "logger");
@@ -21,6 +22,6 @@ public abstract class GraphNetworkClientFactory {
         Intrinsics.checkNotNull(interceptors, "interceptors");
         Intrinsics.checkNotNull(ipsPowProvider, "ipsPowProvider");
         Intrinsics.checkNotNull(standaloneUrlTransformerInterceptor, "standaloneUrlTransformerInterceptor");
-        return new GraphQlRequestExecutor(baseUrlProvider.getLabel() + path, baseUrlProvider.getLabel(), networkLogger, logActivityProvider, httpPerformance, unauthorizedEventConsumer, interceptors, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ipsPowProvider, standaloneUrlTransformerInterceptor);
+        return new GraphQlRequestExecutor(baseUrlProvider.getUrl() + path, baseUrlProvider.getUrl(), networkLogger, logActivityProvider, httpPerformance, unauthorizedEventConsumer, interceptors, CollectionsKt.emptyList(), CollectionsKt.emptyList(), ipsPowProvider, standaloneUrlTransformerInterceptor);
     }
 }

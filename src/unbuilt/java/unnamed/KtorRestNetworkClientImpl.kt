@@ -12,6 +12,8 @@ import kotlinx.serialization.json.JsonBuilder
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
+import ua.midanor.b2c.data.network.rest.HttpClientFactory
+import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.getOrNull
 import java.util.concurrent.CancellationException
@@ -23,7 +25,7 @@ import ua.midanor.b2c.core.logger.Logger
 import kotlin.Unit
 
 class KtorRestNetworkClientImpl(
-    private val urlProvider: Labeled,
+    private val urlProvider: BaseUrlProvider,
     private val logger: Logger,
     private val logActivityProvider: LogActivityProvider,
     private val httpPerformance: RequestFactory,
@@ -110,7 +112,7 @@ class KtorRestNetworkClientImpl(
     }
 
     override fun copy(
-        urlProvider: Labeled?,
+        urlProvider: BaseUrlProvider?,
         interceptors: List<StandaloneInterceptor>?,
         extraInterceptors: List<StandaloneInterceptor>?,
         extraResponseValidators: List<ResponseErrorHandler<HttpResponse>>?,
@@ -182,7 +184,7 @@ class KtorRestNetworkClientImpl(
         config.install(ContentNegotiation) {
             installContentNegotiation(this)
         }
-        if (urlProvider.label.isNotBlank()) {
+        if (urlProvider.url.isNotBlank()) {
             config.install(UrlTransformerPlugin(urlProvider))
         }
         interceptors.forEach {

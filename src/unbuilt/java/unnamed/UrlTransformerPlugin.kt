@@ -8,6 +8,7 @@ import io.ktor.http.Url
 import io.ktor.http.encodedPath
 import io.ktor.http.takeFrom
 import io.ktor.util.AttributeKey
+import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
 import kotlin.Unit
 class UrlTransformerPlugin(private val baseUrlProvider: BaseUrlProvider) : HttpClientPlugin<Unit, UrlTransformerPlugin> {
     override val key: AttributeKey<UrlTransformerPlugin>
@@ -17,7 +18,7 @@ class UrlTransformerPlugin(private val baseUrlProvider: BaseUrlProvider) : HttpC
         scope.requestPipeline.intercept(HttpRequestPipeline.Before) {
             // The trailing slash is removed so appending a request path that starts with "/" gives
             // one separator.
-            val baseUrl = baseUrlProvider.baseUrl.removeSuffix("/")
+            val baseUrl = baseUrlProvider.url.removeSuffix("/")
 
             // Scheme, host and port come from the base URL; the request's path is appended after
             // the base path.

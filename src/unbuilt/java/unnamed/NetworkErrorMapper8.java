@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
-public final class NetworkErrorMapper implements ErrorHandler {
+public final class NetworkErrorMapper8 implements ErrorHandler {
     @Override
     public Object handle(Throwable th, Continuation continuation) {
         try {
