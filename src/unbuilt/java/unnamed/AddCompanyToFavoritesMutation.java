@@ -155,4 +155,10 @@ public final class AddCompanyToFavoritesMutation implements Mutation {
         // Writes companyId as the only variable, matching the $companyId declared in the document.
         CompanyIdAdapter3.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
+                .selections(ua.midanor.b2c.core.favorites.selections.AddCompanyToFavoritesMutationSelections.INSTANCE.get__addCompanyToFavorites()).build();
+    }
 }

@@ -187,4 +187,10 @@ public final class AddProductsToWishlistMutation implements Mutation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductIdsVariablesAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
+                .selections(ua.midanor.b2c.core.favorites.selections.AddProductsToWishlistMutationSelections.INSTANCE.get__addProductsToWishlist()).build();
+    }
 }

@@ -859,4 +859,10 @@ public final class BasketProductsUpdateCatalogQuery implements Query {
     public int hashCode() {
         return (this.productIdList.hashCode() * 31) + this.productQuantityList.hashCode();
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.product.selections.BasketProductsUpdateCatalogQuerySelections.INSTANCE.getProductListSelections()).build();
+    }
 }

@@ -657,4 +657,10 @@ public final class ByPortalUrlQuery implements Query {
             return "Tag(id=" + id + ", name=" + name + ", url_alias=" + url_alias + ")";
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.productListing.selections.ByPortalUrlQuerySelections.INSTANCE.getRootSelections()).build();
+    }
 }

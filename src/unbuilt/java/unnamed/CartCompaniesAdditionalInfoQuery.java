@@ -393,4 +393,10 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
             }
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.company.selections.CartCompaniesAdditionalInfoQuerySelections.INSTANCE.getCompanyListSelections()).build();
+    }
 }

@@ -786,4 +786,10 @@ public final class CategoryListingQuery implements Query {
             return Intrinsics.areEqual(this.typename, seoTag.typename) && Intrinsics.areEqual(this.seoLinkFragment, seoTag.seoLinkFragment);
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.productListing.selections.CategoryListingQuerySelections.INSTANCE.getRootSelections()).build();
+    }
 }

@@ -301,4 +301,10 @@ public final class CompanyAchievementsQuery implements Query {
                     "opinionStats { opinionPositivePercent } } }";
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.feature.company.block.selections.CompanyAchievementsQuerySelections.INSTANCE.getCompanySelections()).build();
+    }
 }

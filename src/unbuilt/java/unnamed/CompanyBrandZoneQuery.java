@@ -1175,4 +1175,10 @@ return "query CompanyBrandZoneQuery($companyIds: Int!) { company(id: $companyIds
       return "Data(company=" + this.company + ")";
     }
   }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.company.selections.CompanyBrandZoneQuerySelections.INSTANCE.getCompanyByIdSelections()).build();
+    }
 }

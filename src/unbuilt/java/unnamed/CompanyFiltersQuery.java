@@ -249,4 +249,10 @@ public final class CompanyFiltersQuery implements Query {
         // Writes companyId and the present optional variables through the input adapter.
         CompanyFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.feature.smart.filters.selections.CompanyFiltersQuerySelections.INSTANCE.getCompanyListingSelections()).build();
+    }
 }

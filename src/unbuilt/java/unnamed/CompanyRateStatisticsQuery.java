@@ -430,4 +430,10 @@ public final class CompanyRateStatisticsQuery implements Query {
             return "Data(company=" + this.company + ")";
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2b.feature.company.review.listing.list.selections.CompanyRateStatisticsQuerySelections.INSTANCE.getRoot()).build();
+    }
 }

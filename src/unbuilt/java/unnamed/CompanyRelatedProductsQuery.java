@@ -252,4 +252,9 @@ public final class CompanyRelatedProductsQuery implements Query {
         }
     }
 
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.product.selections.CompanyRelatedProductsQuerySelections.INSTANCE.getCompanyRelatedSelections()).build();
+    }
 }

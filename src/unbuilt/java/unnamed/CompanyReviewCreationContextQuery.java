@@ -303,4 +303,10 @@ public final class CompanyReviewCreationContextQuery implements Query {
             return "Url(__typename=" + this.typename + ", uploadImagesUrlPostFragment=" + this.uploadImagesUrlPostFragment + ")";
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.companyReview.selections.CompanyReviewCreationContextQuerySelections.INSTANCE.getRootSelections()).build();
+    }
 }

@@ -196,4 +196,10 @@ public final class CompanyReviewGalleryQuery implements Query {
     public String name() {
         return "CompanyReviewGalleryQuery";
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.feature.company.review.gallery.selections.CompanyReviewGalleryQuerySelections.INSTANCE.getOpinionFields()).build();
+    }
 }

@@ -292,4 +292,10 @@ public final class CompanyReviewListingPageQuery implements Query {
             this();
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2b.feature.company.review.listing.list.selections.CompanyReviewListingPageQuerySelections.INSTANCE.getRoot()).build();
+    }
 }

@@ -186,4 +186,10 @@ public final class CompanyReviewQuery implements Query<CompanyReviewQuery.Data> 
     public String toString() {
         return "CompanyReviewQuery(reviewId=" + this.reviewId + ")";
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2b.feature.company.review.listing.list.selections.CompanyReviewQuerySelections.INSTANCE.getRoot()).build();
+    }
 }

@@ -276,4 +276,10 @@ public final class ManufacturerFiltersQuery implements Query {
         Optional<String> sortType = this.sortType;
         return "ManufacturerFiltersQuery(alias=" + alias + ", params=" + params + ", limit=" + limit + ", offset=" + offset + ", sortType=" + sortType + ")";
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.feature.smart.filters.selections.ManufacturerFiltersQuerySelections.INSTANCE.getManufacturerListingSelections()).build();
+    }
 }

@@ -810,4 +810,10 @@ public final class ManufacturerListingQuery implements Query {
             return "QuickFilter(__typename=" + this.typename + ", quickFiltersFragment=" + this.quickFiltersFragment + ")";
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.productListing.selections.ManufacturerListingQuerySelections.INSTANCE.getQuerySelections()).build();
+    }
 }

@@ -2054,4 +2054,10 @@ public final class OrderDetailsQuery implements Query {
       return "User(hasSubscription=" + hasSubscriptionValue + ")";
     }
   }
+
+  @Override
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+    return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+        .selections(ua.midanor.b2c.feature.order.common.selections.OrderDetailsQuerySelections.INSTANCE.getOrderSelections()).build();
+  }
 }

@@ -261,4 +261,10 @@ public final class PersonalFeedMainPageQuery implements Query {
          return "Product(__typename=" + this.typename + ", coreProductItemFragment=" + this.coreProductItemFragment + ")";
       }
    }
+
+   @Override
+   public com.apollographql.apollo3.api.CompiledField rootField() {
+      return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+            .selections(ua.midanor.b2c.feature.main.page.selections.PersonalFeedMainPageQuerySelections.INSTANCE.getMobilePersonalFeedSelections()).build();
+   }
 }

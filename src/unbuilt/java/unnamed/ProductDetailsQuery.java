@@ -1665,4 +1665,10 @@ public final class ProductDetailsQuery implements Query {
                 ", genitiveMeasureUnit=" + genitiveMeasureUnit + ")";
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.feature.product.details.selections.ProductDetailsQuerySelections.INSTANCE.getProductSelections()).build();
+    }
 }

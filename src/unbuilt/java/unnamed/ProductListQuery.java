@@ -207,4 +207,10 @@ public final class ProductListQuery implements Query {
             return "ProductItemsList(__typename=" + this.typename + ", productItemFragment=" + this.productItemFragment + ")";
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.productListing.selections.ProductListQuerySelections.INSTANCE.getProductItemsListSelections()).build();
+    }
 }

@@ -900,4 +900,10 @@ public final class SearchListingQuery implements Query {
       return "SearchTermData(__typename=" + typeName + ", searchTermAnalyticsFragment=" + searchTermAnalyticsFragment + ")";
     }
   }
+
+  @Override
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+    return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+        .selections(ua.midanor.b2c.catalogGraph.productListing.selections.SearchListingQuerySelections.INSTANCE.get__root()).build();
+  }
 }

@@ -176,4 +176,10 @@ public final class SuggestedWishlistTitlesQuery implements Query {
             return stringBuilder.toString();
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.feature.wishlist.selections.SuggestedWishlistTitlesQuerySelections.INSTANCE.getFavoritesSelections()).build();
+    }
 }

@@ -291,4 +291,10 @@ public final class TagFiltersQuery implements Query {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.feature.smart.filters.selections.TagFiltersQuerySelections.INSTANCE.getTagListingSelections()).build();
+    }
 }

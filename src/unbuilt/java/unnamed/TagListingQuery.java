@@ -737,4 +737,10 @@ public final class TagListingQuery implements Query {
             this();
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.catalogGraph.productListing.selections.TagListingQuerySelections.INSTANCE.getRootSelections()).build();
+    }
 }

@@ -233,4 +233,10 @@ public final class TrendingCategoriesQuery implements Query {
     public String document() {
         return Companion.getQueryText();
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.feature.smart.suggestion.selections.TrendingCategoriesQuerySelections.INSTANCE.getSeasonCategoriesSelections()).build();
+    }
 }

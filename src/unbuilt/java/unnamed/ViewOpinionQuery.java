@@ -704,4 +704,10 @@ public final class ViewOpinionQuery implements Query {
             return "Tag(id=" + this.id + ", title=" + this.title + ")";
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.catalog.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.selections.ViewOpinionQuerySelections.INSTANCE.getOpinionQueryFields()).build();
+    }
 }

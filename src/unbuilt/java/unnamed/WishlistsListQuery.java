@@ -336,4 +336,10 @@ public final class WishlistsListQuery implements Query {
             this();
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Query.Companion.getType())
+                .selections(ua.midanor.b2c.feature.wishlist.selections.WishlistsListQuerySelections.INSTANCE.getFavoritesSelections()).build();
+    }
 }
