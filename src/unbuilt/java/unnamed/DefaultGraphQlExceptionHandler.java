@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.UrlKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -38,13 +40,13 @@ public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandl
         GraphQlHttpException httpException = (GraphQlHttpException) cause;
         String message = httpException.getStatusMessage() + " : " + httpException.getStatusCode();
         Throwable error = HttpExceptionFactory.createHttpException(message, httpException.getStatusCode());
-        // On 429 the failing URL goes through the base URL rewrite and is then normalized before
-        // being handed to the provider's listener.
+        // On 429 the failing URL goes through the base URL rewrite; its scheme and authority are
+        // handed to the provider's listener.
         if (httpException.getStatusCode() == 429) {
             // The rewrite gets an empty header list, so only the URL affects the result.
             StandaloneRequest originalRequest = new StandaloneRequest(httpException.getUrl(), new Headers());
             String newUrl = this.standaloneUrlTransformerInterceptor.intercept(originalRequest).getUrl();
-            ((TextInputListener) this.ipsPowProvider.invoke()).onValueSelected(UrlStringsKt.toUrlString(UrlNormalizer.normalize(UrlParser.parse(newUrl, 0, 0, null, 7, null))));
+            ((TextInputListener) this.ipsPowProvider.invoke()).onValueSelected(UrlKt.getProtocolWithAuthority(URLUtilsKt.Url(newUrl)));
         }
         Logger logger = this.logger;
         LogLevel logLevel = LogLevel.ERROR;

@@ -3,6 +3,10 @@ package unnamed;
 import ua.midanor.b2c.core.network.common.model.StandaloneResponse;
 import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+import io.ktor.http.UrlKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,14 +33,13 @@ public final class PowRetryInterceptor implements StandaloneInterceptor {
         Intrinsics.checkNotNullParameter(modifiedRequest, "modifiedRequest");
         Intrinsics.checkNotNullParameter(response, "response");
         if (response.getCode() == 429) {
-            Url url = modifiedRequest.getUrl();
-            // Copies the modified request's URL rather than the original, so any rewrites by
+            // Parses the modified request's URL rather than the original, so any rewrites by
             // earlier interceptors are kept.
-            UrlBuilder u = UrlBuilder.copy$default(url, 0, 0, null, 7, null);
-            Url urlparsed = UrlParser.parse(u);
+            URLBuilder u = URLUtilsKt.URLBuilder(modifiedRequest.getUrl());
+            Url urlparsed = u.build();
             // The supplier is queried per 429 response, not once at construction.
             TextInputListener ipsPow = (TextInputListener) this.ipsPowProvider.invoke();
-            String url2 = UrlStringsKt.toUrlString(urlparsed);
+            String url2 = UrlKt.getProtocolWithAuthority(urlparsed);
             ipsPow.onValueSelected(url2);
         }
         return response;
