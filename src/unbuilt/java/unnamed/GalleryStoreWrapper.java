@@ -20,10 +20,10 @@ public final class GalleryStoreWrapper implements StoreContract, Store {
 
     public GalleryStoreWrapper(GalleryPayload galleryPayload, StoreFactory stateFactory, FavoriteDelegate favoriteDelegate) {
         GalleryState initialState = GalleryStateMapperKt.toGalleryState(galleryPayload);
-        StateSerializer stateSerializer = new StateSerializer();
+        GalleryReducer reducer = new GalleryReducer();
         // The store starts from the state mapped from the payload and receives INIT as its first
         // action; the favourite feature is created lazily through the supplier.
-        this.store = stateFactory.create("GalleryStore", true, initialState, new SimpleBootstrapper(new GalleryStoreActions.Action[]{GalleryStoreActions.Action.INIT}), () -> createFavoriteFeature(favoriteDelegate), stateSerializer);
+        this.store = stateFactory.create("GalleryStore", true, initialState, new SimpleBootstrapper(new GalleryStoreActions.Action[]{GalleryStoreActions.Action.INIT}), () -> createFavoriteFeature(favoriteDelegate), reducer);
     }
 
     public static final Executor createFavoriteFeature(FavoriteDelegate favoriteDelegate) {
