@@ -984,10 +984,10 @@ public abstract class DependencyModulesKt {
      */
     public static final Unit configureJson(JsonBuilder $this$Json) {
         // JSON configuration
-        $this$Json.j(true);
-        $this$Json.i(true);
-        $this$Json.m(false);
-        $this$Json.f(true);
+        $this$Json.setLenient(true);
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setPrettyPrint(false);
+        $this$Json.setCoerceInputValues(true);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ object HttpClientFactory {
 
     private fun configureJson(json: JsonBuilder) = with(json) {
         k(true)
-        j(true)
+        isLenient = true
     }
 
 

@@ -102,7 +102,7 @@ public abstract class LandingPageModule {
 
     public static final Unit configureJson(JsonBuilder $this$Json) {
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        $this$Json.i(true);
+        $this$Json.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 

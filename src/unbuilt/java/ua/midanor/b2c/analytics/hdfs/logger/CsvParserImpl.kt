@@ -12,8 +12,8 @@ internal class CsvParserImpl(
 ) : CsvParser {
 
     private val json = Json {
-        g(true)
-        h(true)
+        encodeDefaults = true
+        explicitNulls = true
     }
 
     override fun format(request: HdfsRequest): CsvRecord = with(CsvRecordBuilder()) {

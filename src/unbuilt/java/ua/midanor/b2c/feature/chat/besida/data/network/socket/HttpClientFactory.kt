@@ -25,7 +25,7 @@ internal object HttpClientFactory {
         install(ContentNegotiation) {
             json(Json {
                 k(true)
-                j(true)
+                isLenient = true
             })
         }
 
