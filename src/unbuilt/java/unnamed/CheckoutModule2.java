@@ -653,7 +653,7 @@ public abstract class CheckoutModule2 {
         it.setIgnoreUnknownKeys(true);
         it.setPrettyPrint(false);
         it.setCoerceInputValues(true);
-        it.setEncodeDefaults(false);
+        it.setExplicitNulls(false);
         return Unit.INSTANCE;
     }
 
