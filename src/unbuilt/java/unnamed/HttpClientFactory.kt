@@ -31,7 +31,7 @@ object HttpClientFactory {
         with(httpClient) {
             // The steps below run in this order, so validation is set up before content
             // negotiation, timeouts and the header plugins.
-            l(true)
+            expectSuccess = true
 
             // 1. Настраиваем валидатор исключений
             HttpResponseValidator {
@@ -79,12 +79,12 @@ object HttpClientFactory {
 
 
     /**
-     * The 30 000 ms value is 30 seconds; the second limit is Long.MAX_VALUE, which in practice
+     * The socket timeout is 30 seconds; the request timeout is Long.MAX_VALUE, which in practice
      * never expires.
      */
     private fun configureTimeouts(install: HttpTimeout.HttpTimeoutCapabilityConfiguration) = with(install) {
-        f(30_000L)
-        e(Long.MAX_VALUE)
+        socketTimeoutMillis = 30_000L
+        requestTimeoutMillis = Long.MAX_VALUE
     }
 
 }

@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.socket.interceptor.Static
 internal object HttpClientFactory {
 
     fun createClient(authorizationTokenProvider: AuthorizationTokenProvider) = HttpClient {
-        l(true)
+        expectSuccess = true
 
         HttpResponseValidator {
             handleResponseExceptionWithRequest { exception, _ ->
@@ -32,8 +32,8 @@ internal object HttpClientFactory {
         // Sessions are opened with a 30000 ms ping interval and an unbounded frame size, so large
         // chat payloads are never rejected for size.
         install(WebSockets) {
-            f(30000L)
-            e(Long.MAX_VALUE)
+            pingInterval = 30000L
+            maxFrameSize = Long.MAX_VALUE
         }
 
         install(StaticHeadersPlugin)
