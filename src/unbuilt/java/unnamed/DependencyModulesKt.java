@@ -701,7 +701,7 @@ public abstract class DependencyModulesKt {
                 // The base URL is passed as a supplier, so AppConfig is read each time the client
                 // asks for it, not frozen at construction. The 32 is the default-argument mask for
                 // the omitted trailing parameter, left null here.
-                return NetworkClientBuilders.createWithDefaultValidators(
+                return RequestFactoryKt.createWithDefaultValidators(
                     () -> getDefaultBaseUrl($this$single),
                     (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                     (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
@@ -733,7 +733,7 @@ public abstract class DependencyModulesKt {
         Function2 hdfsClientFactory = new Function2() {
             public final Object create(Scope $this$single,
                                        ParametersHolder it) {
-                return NetworkClientBuilders.createWithDefaultValidators(
+                return RequestFactoryKt.createWithDefaultValidators(
                     () -> getHdfsBaseUrl($this$single),
                     (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                     (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
@@ -767,7 +767,7 @@ public abstract class DependencyModulesKt {
         Function2 komoraClientFactory = new Function2() {
             public final Object create(Scope $this$single,
                                        ParametersHolder it) {
-                return NetworkClientBuilders.createWithDefaultValidators(
+                return RequestFactoryKt.createWithDefaultValidators(
                     () -> getKomoraBaseUrl($this$single),
                     (Logger) $this$single.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                     (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
@@ -814,7 +814,7 @@ public abstract class DependencyModulesKt {
                 // Catalog uses the GraphQL base URL with the path "graphql" and the full shared
                 // interceptor list. The HTTP client is supplied lazily through the shared
                 // TextInputListener singleton.
-                return Builders.createRequest(baseUrlProvider, "graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getCatalogHttpClient($this$single), rewriteBaseUrlRequest);
+                return GraphNetworkClientFactory.createRequest(baseUrlProvider, "graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getCatalogHttpClient($this$single), rewriteBaseUrlRequest);
             }
 
             @Override
@@ -850,7 +850,7 @@ public abstract class DependencyModulesKt {
                 RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);
                 // User catalog uses the REST base URL, not the GraphQL one, with the path
                 // "graphql". It differs from the catalog client only by host.
-                return Builders.createRequest(baseUrlProvider, "graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getUserCatalogHttpClient($this$single), rewriteBaseUrlRequest);
+                return GraphNetworkClientFactory.createRequest(baseUrlProvider, "graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getUserCatalogHttpClient($this$single), rewriteBaseUrlRequest);
             }
 
             @Override
@@ -879,7 +879,7 @@ public abstract class DependencyModulesKt {
                 LogActivityProvider logActivityProvider = (LogActivityProvider) $this$single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null);
                 RequestFactory requestFactory = (RequestFactory) $this$single.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
                 RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);
-                return Builders.createRequest(baseUrlProvider, "cabinet/user/graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getUserCabinetHttpClient($this$single), rewriteBaseUrlRequest);
+                return GraphNetworkClientFactory.createRequest(baseUrlProvider, "cabinet/user/graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getUserCabinetHttpClient($this$single), rewriteBaseUrlRequest);
             }
 
             @Override
@@ -911,7 +911,7 @@ public abstract class DependencyModulesKt {
                 RewriteBaseUrlRequest rewriteBaseUrlRequest = (RewriteBaseUrlRequest) $this$single.get(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null);
                 // BFG uses the GraphQL base URL with the path "bfg/graphql". It shares both the
                 // host and the interceptor list with the catalog client.
-                return Builders.createRequest(baseUrlProvider, "bfg/graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getBfgHttpClient($this$single), rewriteBaseUrlRequest);
+                return GraphNetworkClientFactory.createRequest(baseUrlProvider, "bfg/graphql", logger, logActivityProvider, requestFactory, listener, interceptors, () -> getBfgHttpClient($this$single), rewriteBaseUrlRequest);
             }
 
             @Override

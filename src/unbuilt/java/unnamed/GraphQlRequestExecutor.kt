@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.network.graph.ApolloClientFactory
 import com.apollographql.apollo3.network.http.LoggingInterceptor
 import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.exception.network.NoResultException
+import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.core.logger.interruptable.LogKind
 import ua.midanor.b2c.library.network.graph.validation.response.GraphValidationErrorHandler
 import ua.midanor.b2c.core.logger.Logger

@@ -13,7 +13,6 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider
 import ua.midanor.b2c.data.network.rest.HttpClientFactory
-import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.getOrNull
 import java.util.concurrent.CancellationException
@@ -25,7 +24,7 @@ import ua.midanor.b2c.core.logger.Logger
 import kotlin.Unit
 
 class KtorRestNetworkClientImpl(
-    private val urlProvider: BaseUrlProvider,
+    private val urlProvider: () -> String,
     private val logger: Logger,
     private val logActivityProvider: LogActivityProvider,
     private val httpPerformance: RequestFactory,
@@ -112,7 +111,7 @@ class KtorRestNetworkClientImpl(
     }
 
     override fun copy(
-        urlProvider: BaseUrlProvider?,
+        urlProvider: (() -> String)?,
         interceptors: List<StandaloneInterceptor>?,
         extraInterceptors: List<StandaloneInterceptor>?,
         extraResponseValidators: List<ResponseErrorHandler<HttpResponse>>?,
@@ -184,7 +183,7 @@ class KtorRestNetworkClientImpl(
         config.install(ContentNegotiation) {
             installContentNegotiation(this)
         }
-        if (urlProvider.url.isNotBlank()) {
+        if (urlProvider().isNotBlank()) {
             config.install(UrlTransformerPlugin(urlProvider))
         }
         interceptors.forEach {

@@ -2,7 +2,6 @@ package unnamed
 
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
 import io.ktor.client.HttpClient
-import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
 import io.ktor.client.statement.HttpResponse
 import ua.midanor.b2c.platform.Either
 
@@ -27,7 +26,7 @@ interface NetworkClient {
      * A client like this one; a null argument keeps this client's value.
      */
     fun copy(
-        urlProvider: BaseUrlProvider? = null,
+        urlProvider: (() -> String)? = null,
         interceptors: List<StandaloneInterceptor>? = null,
         extraInterceptors: List<StandaloneInterceptor>? = null,
         extraResponseValidators: List<ResponseErrorHandler<HttpResponse>>? = null,

@@ -3,23 +3,24 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 
 public abstract class RequestFactoryKt {
     /**
-     * Builds an InterceptedNetworkClient with the boolean argument fixed to false and a null in
-     * the seventh slot; the 80 is a default-argument mask telling the constructor which parameters
-     * to fill with its defaults.
+     * Builds a KtorRestNetworkClientImpl with verbose false and no response validators (the
+     * constructor's defaults for those two).
      */
-    public static final NetworkClient createInterceptedRequest(UrlProvider urlProvider, NetworkLogger logger, LogActivityProvider logActivityProvider, RequestFactory httpPerformance, List interceptors, List additionalRequestFailureValidators) {
+    public static final NetworkClient createInterceptedRequest(Function0<String> urlProvider, Logger logger, LogActivityProvider logActivityProvider, RequestFactory httpPerformance, List interceptors, List additionalRequestFailureValidators) {
         Intrinsics.checkNotNullParameter(urlProvider, "urlProvider");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(logActivityProvider, "logActivityProvider");
         Intrinsics.checkNotNullParameter(httpPerformance, "httpPerformance");
         Intrinsics.checkNotNullParameter(interceptors, "interceptors");
         Intrinsics.checkNotNullParameter(additionalRequestFailureValidators, "additionalRequestFailureValidators");
-        return new InterceptedNetworkClient(urlProvider, logger, logActivityProvider, httpPerformance, false, interceptors, null, additionalRequestFailureValidators, 80, null);
+        return new KtorRestNetworkClientImpl(urlProvider, logger, logActivityProvider, httpPerformance, false, interceptors, CollectionsKt.emptyList(), additionalRequestFailureValidators);
     }
 
     /**
@@ -27,7 +28,7 @@ public abstract class RequestFactoryKt {
      * validators are ignored and an empty list is used instead. Other mask bits are not examined
      * here.
      */
-    public static NetworkClient createWithDefaultValidators(UrlProvider urlProvider, NetworkLogger logger, LogActivityProvider logActivityProvider, RequestFactory httpPerformance, List interceptors, List additionalRequestFailureValidators, int mask, Object defaultConstructor) {
+    public static NetworkClient createWithDefaultValidators(Function0<String> urlProvider, Logger logger, LogActivityProvider logActivityProvider, RequestFactory httpPerformance, List interceptors, List additionalRequestFailureValidators, int mask, Object defaultConstructor) {
         List alist1;
         if ((mask & 32) != 0) {
             alist1 = CollectionsKt.emptyList();

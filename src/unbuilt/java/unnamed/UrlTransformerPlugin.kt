@@ -8,9 +8,8 @@ import io.ktor.http.Url
 import io.ktor.http.encodedPath
 import io.ktor.http.takeFrom
 import io.ktor.util.AttributeKey
-import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider
 import kotlin.Unit
-class UrlTransformerPlugin(private val baseUrlProvider: BaseUrlProvider) : HttpClientPlugin<Unit, UrlTransformerPlugin> {
+class UrlTransformerPlugin(private val baseUrlProvider: () -> String) : HttpClientPlugin<Unit, UrlTransformerPlugin> {
     override val key: AttributeKey<UrlTransformerPlugin>
         get() = pluginKey
 
@@ -18,7 +17,7 @@ class UrlTransformerPlugin(private val baseUrlProvider: BaseUrlProvider) : HttpC
         scope.requestPipeline.intercept(HttpRequestPipeline.Before) {
             // The trailing slash is removed so appending a request path that starts with "/" gives
             // one separator.
-            val baseUrl = baseUrlProvider.url.removeSuffix("/")
+            val baseUrl = baseUrlProvider().removeSuffix("/")
 
             // Scheme, host and port come from the base URL; the request's path is appended after
             // the base path.
