@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
+import io.ktor.http.ContentType;
 
 /**
  * Converts message bodies to and from bytes in a given charset. Both methods are suspending-style
@@ -11,5 +12,5 @@ public interface BodyConverter {
 
     Object read(Charset charset, TypeInfo typeInfo, ByteReadSource source, Continuation continuation);
 
-    Object write(ApplicationHolder applicationHolder, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation);
+    Object write(ContentType applicationHolder, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation);
 }

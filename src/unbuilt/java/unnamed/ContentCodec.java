@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
+import io.ktor.http.ContentType;
 
 public interface ContentCodec {
     /**
@@ -9,5 +10,5 @@ public interface ContentCodec {
      */
     Object decode(Charset charset, TypeDescriptor typeDescriptor, ContentSource contentSource, Continuation contextualCallback);
 
-    Object encode(ApplicationHolder applicationHolder, Charset charset, TypeDescriptor typeDescriptor, Object obj, Continuation contextualCallback);
+    Object encode(ContentType applicationHolder, Charset charset, TypeDescriptor typeDescriptor, Object obj, Continuation contextualCallback);
 }

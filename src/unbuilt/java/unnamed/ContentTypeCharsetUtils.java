@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.ContentType;
 
 public abstract class ContentTypeCharsetUtils {
     public static final Charset charsetOf(HeaderValue2 headerValue) {
@@ -20,19 +21,19 @@ public abstract class ContentTypeCharsetUtils {
         return charset;
     }
 
-    public static final ApplicationHolder withCharset(ApplicationHolder contentType, Charset charset) {
+    public static final ContentType withCharset(ContentType contentType, Charset charset) {
         Intrinsics.checkNotNullParameter(contentType, "<this>");
         Intrinsics.checkNotNullParameter(charset, "charset");
         // Sets the charset parameter from the Charset's name.
         return contentType.withParameter("charset", CharsetNameHelper.nameOf(charset));
     }
 
-    public static final ApplicationHolder withCharsetIfText(ApplicationHolder contentType, Charset charset) {
+    public static final ContentType withCharsetIfText(ContentType contentType, Charset charset) {
         Intrinsics.checkNotNullParameter(contentType, "<this>");
         Intrinsics.checkNotNullParameter(charset, "charset");
         // The media type is compared in Locale.ROOT, so "TEXT" also matches. Non-text types are
         // returned unchanged.
-        String lowerCase = contentType.getMediaType().toLowerCase(Locale.ROOT);
+        String lowerCase = contentType.getContentType().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         return Intrinsics.areEqual(lowerCase, "text") ? contentType.withParameter("charset", CharsetNameHelper.nameOf(charset)) : contentType;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.ContentType;
 
 public final class JsonContentTypeMatcher implements ContentTypeFilter {
     public static final JsonContentTypeMatcher INSTANCE = new JsonContentTypeMatcher();
 
     @Override
-    public boolean matches(ApplicationHolder applicationHolder) {
+    public boolean matches(ContentType applicationHolder) {
         Intrinsics.checkNotNullParameter(applicationHolder, "contentType");
         boolean matched = true;
-        if (applicationHolder.match(ApplicationHolder.ApplicationHolderCompanion.INSTANCE.getJson())) {
+        if (applicationHolder.match(ContentType.Application.INSTANCE.getJson())) {
             return true;
         }
         // Also accept vendor JSON types such as "application/...+json"

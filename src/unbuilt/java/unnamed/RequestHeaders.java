@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.ContentType;
 
 public abstract class RequestHeaders {
 	@NotNull
@@ -29,7 +30,7 @@ public abstract class RequestHeaders {
 		return request.withConfig(context.getConfig()).withHeaders(CollectionOperations.concat(existingHeaders, (Iterable)extraHeaders));
 	}
 
-   public static final void setContentType(ModelHolder $this$setContentType, ApplicationHolder contentType) {
+   public static final void setContentType(ModelHolder $this$setContentType, ContentType contentType) {
       Intrinsics.checkNotNullParameter($this$setContentType, "<this>");
       Intrinsics.checkNotNullParameter(contentType, "contentType");
       // Appends rather than replaces, so calling twice yields two Content-Type values.
