@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Task that forwards an activity pause to the measurement service along with the task timestamp.
@@ -20,6 +21,6 @@ public final class ActivityPauseCallback extends MeasurementClient.Task {
      */
     @Override // unnamed.MeasurementClient.Task
     public final void onPaused() {
-        ((MeasurementService) ObjectChecks.checkNotNull(MeasurementClient.getService(this.parent.this$0))).onActivityPaused(ObjectWrappers.wrap(this.activity), this.timestamp);
+        ((MeasurementService) Preconditions.checkNotNull(MeasurementClient.getService(this.parent.this$0))).onActivityPaused(ObjectWrappers.wrap(this.activity), this.timestamp);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Deferred operation that reports the current screen to the analytics service when it runs.
@@ -21,6 +22,6 @@ public final class ScreenTrackingTask extends AnalyticsConnector.Operation {
 
    @Override
    public final void trackScreen() {
-      ((MeasurementService) NullGuards.checkNotNull(AnalyticsConnector.getService(this.owner))).setCurrentScreen(ObjectWrappers.wrap(this.activity), this.screenName, this.screenClass, this.timestamp);
+      ((MeasurementService) Preconditions.checkNotNull(AnalyticsConnector.getService(this.owner))).setCurrentScreen(ObjectWrappers.wrap(this.activity), this.screenName, this.screenClass, this.timestamp);
    }
 }
