@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.savedstate.SavedStateRegistry;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class SavedStateHandleController implements SavedStateRegistry.Save
         Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.savedStateRegistry = savedStateRegistry;
-        handlesProvider = LazyValues.lazy(new SavedStateVmInitializer(viewModelStoreOwner));
+        handlesProvider = LazyKt.lazy(new SavedStateVmInitializer(viewModelStoreOwner));
     }
 
     @Override

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedExceptions {
    /**
     * The reflective lookup runs once, on first use, and its result is reused.
     */
-   public static final Lazy addSuppressedLookup = LazyValues.create(AddSuppressedLookup.INSTANCE);
+   public static final Lazy addSuppressedLookup = LazyKt.lazy(AddSuppressedLookup.INSTANCE);
 
    /**
     * Attaches other as suppressed to throwable when the platform offers addSuppressed; otherwise
