@@ -1,13 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+
 /**
  * Emits each value the store reports through observeOnce; closing the callback closes the channel,
  * and cancelling the collector disposes the observation.
  */
-fun StateStore.asFlow(): Flow<Any?> = FlowStateIn.fromCallback {
-    val callback = CallbackFactory.createCallback({ asChannel().close() }) { asChannel().trySend(it) }
+fun StateStore.asFlow(): Flow<Any?> = callbackFlow {
+    val callback = CallbackFactory.createCallback({ channel.close() }) { channel.trySend(it) }
     val observe = observeOnce(callback)
-    ProducerScopes.awaitClose(this) { observe.dispose() }
+    awaitClose { observe.dispose() }
 }
 
 fun StateStore.asSharedFlow(): StateFlow<Any?> {
@@ -17,8 +22,8 @@ fun StateStore.asSharedFlow(): StateFlow<Any?> {
 /**
  * Same as asFlow but subscribes with observe instead of observeOnce.
  */
-fun StateStore.asFlowWithCancel(): Flow<Any?> = FlowStateIn.fromCallback {
-    val callback = CallbackFactory.createCallback({ asChannel().close() }) { asChannel().trySend(it) }
+fun StateStore.asFlowWithCancel(): Flow<Any?> = callbackFlow {
+    val callback = CallbackFactory.createCallback({ channel.close() }) { channel.trySend(it) }
     val observe = observe(callback)
-    ProducerScopes.awaitClose(this) { observe.dispose() }
+    awaitClose { observe.dispose() }
 }
