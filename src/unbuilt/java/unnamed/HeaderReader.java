@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Headers;
 
 public final class HeaderReader {
    public static final HeaderReader.Companion companion;
@@ -22,8 +23,8 @@ public final class HeaderReader {
    /**
     * Collects lines up to the first empty line, which ends the header block and is not added.
     */
-   public final HeaderList readHeaders() {
-      HeaderList.Builder result = new HeaderList.Builder();
+   public final Headers readHeaders() {
+      Headers.Builder result = new Headers.Builder();
 
       while (true) {
          String line = this.readLine();
