@@ -52,7 +52,7 @@ public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandl
         LogLevel logLevel = LogLevel.ERROR;
         Pair statusCodePair = TuplesKt.to("status_code", Boxing.boxInt(httpException.getStatusCode()));
         HeadersJsonSerializer headersJsonSerializer = HeadersJsonSerializer.INSTANCE;
-        HttpHeaders.Companion httpHeadersFactory = HttpHeaders.Companion;
+        HeaderList.Companion httpHeadersFactory = HeaderList.Companion;
         Iterable headers = (Iterable) httpException.getHeaders();
         // Headers become name and value pairs so the log carries them as one JSON value.
         Collection values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headers, 10));

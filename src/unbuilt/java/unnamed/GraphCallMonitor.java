@@ -60,7 +60,7 @@ public final class GraphCallMonitor {
         for (HttpHeader header : (Iterable<HttpHeader>) headerList) {
             pairs.add(TuplesKt.to(header.getName(), header.getValue()));
         }
-        String headers = JsonFormatter.INSTANCE.asString(JsonFormatter.INSTANCE.toJsonObject(HttpHeaders.Companion.fromPairs(pairs)));
+        String headers = HeadersJsonSerializer.INSTANCE.toJson(HeaderList.Companion.fromPairs(pairs));
         TimingListener span = this.span;
         String responseData = String.valueOf(response.data);
         Charset charset = CharsetHolder.UTF_8;
@@ -93,14 +93,14 @@ public final class GraphCallMonitor {
         Intrinsics.checkNotNullParameter(exception, "exception");
         if (exception instanceof HttpException) {
             TimingListener span = this.span;
-            HttpHeaders.Companion headerFactory = HttpHeaders.Companion;
+            HeaderList.Companion headerFactory = HeaderList.Companion;
             HttpException httpException = (HttpException) exception;
             Iterable headerList = (Iterable) httpException.getHeaders();
             Collection pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerList, 10));
             for (HttpHeader header : (Iterable<HttpHeader>) headerList) {
                 pairs.add(TuplesKt.to(header.getName(), header.getValue()));
             }
-            span.putAttribute("headers", JsonFormatter.INSTANCE.asString(JsonFormatter.INSTANCE.toJsonObject(headerFactory.fromPairs(pairs))));
+            span.putAttribute("headers", HeadersJsonSerializer.INSTANCE.toJson(headerFactory.fromPairs(pairs)));
             MediaSource body = httpException.getResponseBody();
             this.span.putAttribute("response_body", String.valueOf(body != null ? body.readText() : null));
             MediaSource body2 = httpException.getResponseBody();

@@ -12,7 +12,7 @@ object HttpTracePluginProvider {
             val attributeKey = AttributeKey<TimingListener>("http_rest_trace")
 
             transformRequestBody { request, content, _ ->
-                val headers = HeadersUtils.toText(HeadersUtils.normalize(HeaderList.from(request.headers.entries().toList())))
+                val headers = HeadersJsonSerializer.toJson(HeaderList.from(request.headers.entries().toList()))
                 val spanImpl = httpPerformance.build(request.url.toString(), request.method.value)
                 spanImpl.apply {
                     recordRequestSize(content.toString().toByteArray(Charsets.UTF_8).size)

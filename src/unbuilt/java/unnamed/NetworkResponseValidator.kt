@@ -70,8 +70,8 @@ internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandl
 
         // Logs only 4xx and higher; the query string is cut from the URL before logging.
         if (statusCode >= 400) {
-            val headers = HeadersSerializer.serialize(
-                HeadersSerializer.toJson(HeaderEntries.from(e.response.request.headers.flattenEntries())),
+            val headers = HeadersJsonSerializer.toJson(
+                HeaderList.fromPairs(e.response.request.headers.flattenEntries()),
             )
             logger.log(
                 level = LogLevel.ERROR,
