@@ -290,7 +290,7 @@ public final class DeliveryOptionsMapper {
             PricesSchemaDto.DescriptionDto descriptionDto = pricesSchemaDto != null ? pricesSchemaDto.getDescription() : null;
             String rawText = descriptionDto != null ? descriptionDto.getTitle() : null;
             FormattedText firstExtraInfo = rawText != null ? FormattedTextParser.parseFormattedText(rawText) : null;
-            FormattedText description = ValueOrLog.orEmpty(firstExtraInfo);
+            FormattedText description = FormattedTextDefaults.orEmpty(firstExtraInfo);
             LocalizedDeliveryInfo localizedDeliveryInfo2 = model.getLocalizedInfo();
             DeliveryOptionDto.ShippingServiceDto shippingServiceDto2 = model.getShippingService();
             PricesSchemaDto pricesSchemaDto2 = this.pickLocalized(localizedDeliveryInfo2, shippingServiceDto2 != null ? shippingServiceDto2.getKey() : null);
@@ -303,7 +303,7 @@ public final class DeliveryOptionsMapper {
                 String string2 = model.getDescription();
                 formattedText = string2 != null ? FormattedTextParser.parseFormattedText(string2) : null;
                 FormattedText fmtString = formattedText;
-                formattedText = ValueOrLog.orEmpty(fmtString);
+                formattedText = FormattedTextDefaults.orEmpty(fmtString);
             }
             FormattedText subtitle = formattedText;
             Float f = model.getMinOrderPrice();
