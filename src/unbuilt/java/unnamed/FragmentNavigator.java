@@ -3,7 +3,7 @@ package unnamed;
 import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.activity.result.ActivityResultLauncher;
-import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.state.NavigationState;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.Activity;
 
@@ -22,7 +22,7 @@ public interface FragmentNavigator {
 
     void showAtTime(Activity owner, long maxScrollPosition);
 
-    NavigationState createNavigationState(androidx.navigation.NavBackStackEntry launcher);
+    Flow createNavigationState(androidx.navigation.NavBackStackEntry launcher);
 
     void commitTransaction(FragmentManager fragmentManager, int containerId, int flags, Function0 fragmentTag);
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
@@ -46,7 +47,7 @@ public final class NavigationRouterDelegate implements FragmentNavigator {
     }
 
     @Override
-    public EventFlow createNavigationState(androidx.navigation.NavBackStackEntry entry) {
+    public Flow createNavigationState(androidx.navigation.NavBackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         return this.router.createNavigationState(entry);
     }
