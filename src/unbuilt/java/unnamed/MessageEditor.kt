@@ -26,7 +26,7 @@ class MessageEditor(private val roomRepository: RoomRepository) {
             roomRepository.editMessage(roomId, messageId, newMessage) // Попытка изменить сообщение
         }.onStart {
             // До отправки помечаем сообщение с messageId как отправляемое
-            val editedMessage = SectionMessages.flatten(sections)
+            val editedMessage = sections.flatMap { it.messages }
                 .filterIsInstance<ChatMessage.TextMessage>()
                 .firstOrNull { it.id == messageId }
 
@@ -50,7 +50,7 @@ class MessageEditor(private val roomRepository: RoomRepository) {
             )
         }.catch { throwable ->
             delay(200)
-            val editedMessage = SectionMessages.flatten(sections)
+            val editedMessage = sections.flatMap { it.messages }
                 .filterIsInstance<ChatMessage.TextMessage>()
                 .firstOrNull { it.id == messageId }
 
