@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 
 /**
  * What the chat shows in place of a room or the room list when there is nothing to show or an
