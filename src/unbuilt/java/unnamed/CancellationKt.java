@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.os.CancellationSignal;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
@@ -19,9 +22,9 @@ public abstract class CancellationKt {
     }
 
     public static final Job awaitCancellable(CoroutineScope coroutineContextHolder, final CancellationSignal cancellationSignal, Function2 binaryOperation) {
-        // The mask 3 leaves the context and start arguments at their defaults, so the job starts
+        // The context and start arguments are the defaults (empty context, DEFAULT), so the job starts
         // with the holder's own context.
-        Job job = CoroutineBuilders2.launch$default(coroutineContextHolder, null, null, binaryOperation, 3, null);
+        Job job = BuildersKt.launch(coroutineContextHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, binaryOperation);
 
         // Cancels the signal when the job completes with an error
         final class CancelOnError extends Lambda implements Function1 {

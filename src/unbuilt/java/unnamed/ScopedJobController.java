@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,6 +54,6 @@ public final class ScopedJobController implements Lifecycle4 {
         if (job != null) {
             CoroutineJobsKt.closeWithErrorDefault(job, "Old job was still running!", null, 2, null);
         }
-        this.job = CoroutineBuilders2.launchDefault(this.scope, null, null, this.block, 3, null);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
     }
 }
