@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.GlobalScope
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
 import ua.midanor.b2c.analytics.api.PromAnalytics
@@ -107,7 +108,7 @@ class NotificationPopupViewModel(
      * the current value. The == true check treats a null emission as not authorized.
      */
     private fun updateSubscriptions(subscriptions: Array<NotificationSubscription>) {
-        MainDispatcherScope.launch {
+        GlobalScope.launch {
             if (subscriptions.isEmpty()) return@launch
             val isAuthorized = userUseCase.observeIsAuthorized().first()
             if (isAuthorized == true) {

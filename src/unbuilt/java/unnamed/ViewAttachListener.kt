@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import android.view.View
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ internal class ViewAttachListener(
     attachJob?.cancel()
     // Disposal runs on the main dispatcher; immediate avoids a re-post when already on the main
     // thread.
-    attachJob = MainDispatcherScope.instance.launch(Dispatchers.Main.immediate()) {
+    attachJob = GlobalScope.launch(Dispatchers.Main.immediate) {
       // Dispose the attached request and clear it.
       setListener(null)
     }
