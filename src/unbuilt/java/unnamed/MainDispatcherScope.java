@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,6 +12,6 @@ public final class MainDispatcherScope implements CoroutineScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return CoroutineContexts.DEFAULT;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
