@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.PresentAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes SavePasswordInput as a JSON object for outgoing operations.
@@ -23,16 +24,16 @@ public final class ChangePasswordInputAdapter implements Adapter {
 
     @Override
     public SavePasswordInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        NullChecks.checkNonNull(jsonReader, "reader");
-        NullChecks.checkNonNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This input type is only ever written, so reading one always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePasswordInput savePasswordInput) {
-        NullChecks.checkNonNull(jsonWriter, "writer");
-        NullChecks.checkNonNull(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkNonNull(savePasswordInput, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(savePasswordInput, "value");
         // The "code" key is emitted only for a Present value. Otherwise the field is left out of
         // the object entirely.
         boolean hasCode = savePasswordInput.getCode() instanceof Optional.Present;

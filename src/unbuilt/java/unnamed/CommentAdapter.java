@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one Opinion object of ProfileCompanyReviewListQuery to and from JSON; a single shared
@@ -63,8 +64,8 @@ public final class CommentAdapter implements Adapter {
     public ProfileCompanyReviewListQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Both arguments are required; a null reader or registry fails here before any token is
         // consumed.
-        NullChecks.checkParameterNotNull(reader, "reader");
-        NullChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Each field starts as null so that, once the loop ends, a required field the response
         // never contained can be told apart from one that was present.
         Integer value = null;
@@ -154,28 +155,28 @@ public final class CommentAdapter implements Adapter {
                 // checkNotNull instead of producing a partial Opinion. linkedOrderId, order and
                 // video are passed through unchecked and may stay null.
                 default:
-                    NullChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     // id, rating and the three flags are unboxed because the constructor takes
                     // primitives; the null check just above keeps the unboxing from throwing a
                     // bare NullPointerException.
                     int intValue = value.intValue();
-                    NullChecks.checkNotNull(value2);
-                    NullChecks.checkNotNull(list);
-                    NullChecks.checkNotNull(value4);
-                    NullChecks.checkNotNull(value6);
+                    Intrinsics.checkNotNull(value2);
+                    Intrinsics.checkNotNull(list);
+                    Intrinsics.checkNotNull(value4);
+                    Intrinsics.checkNotNull(value6);
                     int intValue2 = value6.intValue();
-                    NullChecks.checkNotNull(value7);
-                    NullChecks.checkNotNull(list2);
-                    NullChecks.checkNotNull(list3);
-                    NullChecks.checkNotNull(value9);
-                    NullChecks.checkNotNull(value10);
+                    Intrinsics.checkNotNull(value7);
+                    Intrinsics.checkNotNull(list2);
+                    Intrinsics.checkNotNull(list3);
+                    Intrinsics.checkNotNull(value9);
+                    Intrinsics.checkNotNull(value10);
                     boolean bValue = value10.booleanValue();
-                    NullChecks.checkNotNull(value11);
+                    Intrinsics.checkNotNull(value11);
                     boolean bValue2 = value11.booleanValue();
-                    NullChecks.checkNotNull(list4);
-                    NullChecks.checkNotNull(value12);
-                    NullChecks.checkNotNull(value13);
-                    NullChecks.checkNotNull(value14);
+                    Intrinsics.checkNotNull(list4);
+                    Intrinsics.checkNotNull(value12);
+                    Intrinsics.checkNotNull(value13);
+                    Intrinsics.checkNotNull(value14);
                     boolean bValue3 = value14.booleanValue();
                     // Arguments follow the constructor's parameter order, which matches
                     // RESPONSE_NAMES; swapping two values of the same type would compile but put
@@ -209,9 +210,9 @@ public final class CommentAdapter implements Adapter {
      * fromJson uses, so output read back by fromJson yields an equal set of fields.
      */
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Opinion value) {
-        NullChecks.checkParameterNotNull(writer, "writer");
-        NullChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        NullChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // One adapter reference is reused for every field of the same scalar type; rating below is
         // written through it as well.

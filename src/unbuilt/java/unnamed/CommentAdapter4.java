@@ -51,7 +51,7 @@ public final class CommentAdapter4 implements Adapter {
 
       // A response without a comment fails here instead of building an opinion comment with a null
       // value.
-      NullChecks.checkNotNull(comment);
+      Intrinsics.checkNotNull(comment);
       return new EditProductCommentReplyMutation.EditProductOpinionComment(comment);
    }
 }

@@ -81,12 +81,12 @@ public final class CompanyAdapter9 implements Adapter {
             default:
                // logo is the only field not checked, matching its nullable adapter on read and
                // write.
-               NullChecks.checkNotNull(id);
+               Intrinsics.checkNotNull(id);
                int idValue = id.intValue();
-               NullChecks.checkNotNull(name);
-               NullChecks.checkNotNull(inTopSegment);
+               Intrinsics.checkNotNull(name);
+               Intrinsics.checkNotNull(inTopSegment);
                boolean inTopSegmentValue = inTopSegment.booleanValue();
-               NullChecks.checkNotNull(opinionStats);
+               Intrinsics.checkNotNull(opinionStats);
                return new ProfileCompanyReviewListQuery.Company2(idValue, logo, name, inTopSegmentValue, opinionStats);
          }
       }

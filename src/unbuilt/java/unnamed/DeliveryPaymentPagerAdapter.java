@@ -32,13 +32,13 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
     public final WebViewLauncher2 webViewLauncher;
 
     public DeliveryPaymentPagerAdapter(Activity activity, List deliveryMethods, List subscriptionDeliveryMethods, List policyItemUiModelList, boolean isSubscriptionMode, Function0 onDeliveryRegionClickListener, Function0 onSubscriptionDeliveryMoreInfoClick, Function1 onPolicyTermClick, WebViewLauncher2 webViewLauncher, AppConfig applicationConfig) {
-        NullChecks.checkNonNull(activity, "activity");
-        NullChecks.checkNonNull(policyItemUiModelList, "policyItemUiModelList");
-        NullChecks.checkNonNull(onDeliveryRegionClickListener, "onDeliveryRegionClickListener");
-        NullChecks.checkNonNull(onSubscriptionDeliveryMoreInfoClick, "onSubscriptionDeliveryMoreInfoClick");
-        NullChecks.checkNonNull(onPolicyTermClick, "onPolicyTermClick");
-        NullChecks.checkNonNull(webViewLauncher, "webViewLauncher");
-        NullChecks.checkNonNull(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(policyItemUiModelList, "policyItemUiModelList");
+        Intrinsics.checkNotNullParameter(onDeliveryRegionClickListener, "onDeliveryRegionClickListener");
+        Intrinsics.checkNotNullParameter(onSubscriptionDeliveryMoreInfoClick, "onSubscriptionDeliveryMoreInfoClick");
+        Intrinsics.checkNotNullParameter(onPolicyTermClick, "onPolicyTermClick");
+        Intrinsics.checkNotNullParameter(webViewLauncher, "webViewLauncher");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.activity = activity;
         this.deliveryMethods = deliveryMethods;
         this.subscriptionDeliveryMethods = subscriptionDeliveryMethods;
@@ -54,8 +54,8 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        NullChecks.checkNonNull(viewGroup, "collection");
-        NullChecks.checkNonNull(obj, "view");
+        Intrinsics.checkNotNullParameter(viewGroup, "collection");
+        Intrinsics.checkNotNullParameter(obj, "view");
         // The key object is the page view itself, so destroying a page just removes that view.
         viewGroup.removeView((View) obj);
     }
@@ -76,7 +76,7 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int i) {
-        NullChecks.checkNonNull(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
         // attachToParent is true, so the inflated view is already inside the container when its
         // root is returned.
         RecyclerViewBinding recyclerViewBindingInflate = RecyclerViewBinding.inflate(ViewUtilsKt.layoutInflaterOf(viewGroup), viewGroup, true);
@@ -113,8 +113,8 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object obj) {
-        NullChecks.checkNonNull(view, "view");
-        NullChecks.checkNonNull(obj, "object");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(obj, "object");
         // Identity comparison works because instantiateItem returns the root view as the key.
         return view == obj;
     }
@@ -124,7 +124,7 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
      * constructor accepts null.
      */
     public final void setDeliveryMethods(List list) {
-        NullChecks.checkNonNull(list, "deliveryMethods");
+        Intrinsics.checkNotNullParameter(list, "deliveryMethods");
         this.deliveryAdapter.submitList(list);
     }
 }

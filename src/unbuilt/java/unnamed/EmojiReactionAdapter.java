@@ -62,13 +62,13 @@ public final class EmojiReactionAdapter implements Adapter {
         }
         // All five fields are required. A missing one fails here, after the whole object has been
         // read.
-        NullChecks.checkNotNull(id);
+        Intrinsics.checkNotNull(id);
         int intValue = id.intValue();
-        NullChecks.checkNotNull(title);
-        NullChecks.checkNotNull(count);
+        Intrinsics.checkNotNull(title);
+        Intrinsics.checkNotNull(count);
         int intValue2 = count.intValue();
-        NullChecks.checkNotNull(type);
-        NullChecks.checkNotNull(emojiUnicode);
+        Intrinsics.checkNotNull(type);
+        Intrinsics.checkNotNull(emojiUnicode);
         return new ReviewTagsStatisticsQuery.OpinionTagsStat(intValue, title, intValue2, type, emojiUnicode);
     }
 

@@ -50,11 +50,11 @@ public final class ImageItemAdapter2 implements Adapter {
                 // Any index other than 0 to 3 means the object is finished. All four fields must
                 // then be present, or a null check throws.
                 if (index != 3) {
-                    NullChecks.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    NullChecks.checkNotNull(caption);
-                    NullChecks.checkNotNull(alias);
-                    NullChecks.checkNotNull(imageUrl);
+                    Intrinsics.checkNotNull(caption);
+                    Intrinsics.checkNotNull(alias);
+                    Intrinsics.checkNotNull(imageUrl);
                     return new CategoryImageItems.Category(idValue, caption, alias, imageUrl);
                 }
                 imageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

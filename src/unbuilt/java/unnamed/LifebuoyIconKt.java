@@ -24,7 +24,7 @@ public abstract class LifebuoyIconKt {
         Intrinsics.checkNotNullParameter(iconScope, "<this>");
         ImageVector imageVector = LifebuoyIconKt.cachedLifebuoyIcon;
         if (imageVector != null) {
-            NullChecks.checkNotNull(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         // Declares a 24 by 24 dp icon with a 24 by 24 unit viewport, so path coordinates map one
@@ -88,7 +88,7 @@ public abstract class LifebuoyIconKt {
         // Cached only after a successful build, so a failure during building leaves the field null
         // and the next call tries again.
         LifebuoyIconKt.cachedLifebuoyIcon = icon;
-        NullChecks.checkNotNull(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

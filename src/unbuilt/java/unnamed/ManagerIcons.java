@@ -20,7 +20,7 @@ public abstract class ManagerIcons {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = _managerIcon;
         if (imageVector != null) {
-            NullChecks.checkNotNull(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         // 24 by 24 dp viewport matching the 24 by 24 unit path coordinates.
@@ -74,7 +74,7 @@ public abstract class ManagerIcons {
         ImageVector build = imageVectorBuilder.build();
         // Cached before returning; the builder runs again only while the field is null.
         _managerIcon = build;
-        NullChecks.checkNotNull(build);
+        Intrinsics.checkNotNull(build);
         return build;
     }
 }

@@ -38,7 +38,7 @@ public abstract class MinimumTouchAreaCompositionProviderKt {
             // The configuration is read from the current Android context, so it follows the host.
             ViewConfiguration viewConfiguration = ViewConfiguration.get((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ProvidableLocal localViewConfiguration = LocalConfigurations.localViewConfiguration();
-            NullChecks.checkNotNull(viewConfiguration);
+            Intrinsics.checkNotNull(viewConfiguration);
             // Provides a view configuration wrapper to the content
             LocalProviderHost.provide(localViewConfiguration.provides(new MinimumTouchViewConfiguration(viewConfiguration)), content, startedComposer, (dirty << 3) & 112 | ProvidedLocalValue.STABLE_MASK);
             if (ComposerKt.isTraceInProgress()) {

@@ -61,7 +61,7 @@ public final class OutputStreamSink implements ByteSink2 {
                 // interrupted by the timeout.
                 this.timeout.throwIfReached();
                 BufferSegment head = source.head;
-                NullChecks.checkNotNull(head);
+                Intrinsics.checkNotNull(head);
                 // Copies at most one segment per pass; the int cast is safe because the minimum is
                 // bounded by the segment length.
                 int toCopy = (int) Math.min(remaining, head.limit - head.pos);

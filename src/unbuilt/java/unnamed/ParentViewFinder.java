@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentViewFinder extends Lambda implements Function1 {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();
@@ -17,7 +18,7 @@ public final class ParentViewFinder extends Lambda implements Function1 {
      * detached view. That null ends the upward walk.
      */
     public final View getParentView(View currentView) {
-        NullChecks.checkNonNull(currentView, "currentView");
+        Intrinsics.checkNotNullParameter(currentView, "currentView");
         ViewParent parent = currentView.getParent();
         if (parent instanceof View) {
             return (View) parent;

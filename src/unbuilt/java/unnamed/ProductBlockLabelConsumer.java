@@ -38,7 +38,7 @@ public final class ProductBlockLabelConsumer implements Function1 {
                 Object result;
                 try {
                     Result.Companion factory = Result.Companion;
-                    NullChecks.checkNotNull(details);
+                    Intrinsics.checkNotNull(details);
                     result = details;
                 } catch (Throwable th) {
                     Result.Companion factory = Result.Companion;

@@ -63,12 +63,12 @@ public final class PromoItemAdapter implements Adapter {
                     CoreProductPriceFragment coreProductPriceFragment = ProductExtraAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
                     // Every field except image is required; a missing one throws here rather than
                     // producing a partial product.
-                    NullChecks.checkNotNull(typename);
-                    NullChecks.checkNotNull(id);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(id);
                     long idValue = id;
-                    NullChecks.checkNotNull(name);
-                    NullChecks.checkNotNull(category);
-                    NullChecks.checkNotNull(company2);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(category);
+                    Intrinsics.checkNotNull(company2);
                     return new ListingByUrlQuery.Product(typename, idValue, name, image, category, company2, coreProductPriceFragment);
                 }
                 company2 = (ListingByUrlQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);

@@ -49,7 +49,7 @@ public final class RejectProductOpinionAdapter implements Adapter {
             request = (RejectProductOpinionMutation.RejectProductOpinionRequest) AdapterUtils.objectAdapter(StatusAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // Fails if the response never contained the field, since Data requires it.
-        NullChecks.checkNotNull(request);
+        Intrinsics.checkNotNull(request);
         return new RejectProductOpinionMutation.Data(request);
     }
 }

@@ -14,7 +14,7 @@ public interface ReviewFormEvent {
 
         public CommentChangedEvent(String comment) {
             // A null comment is rejected; an empty string is accepted as a cleared comment.
-            NullChecks.checkParameterNotNull(comment, "comment");
+            Intrinsics.checkNotNullParameter(comment, "comment");
             this.comment = comment;
         }
 

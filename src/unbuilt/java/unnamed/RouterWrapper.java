@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards attachActivity and getTracker to the wrapped router and renders the room list itself.
@@ -22,14 +23,14 @@ public final class RouterWrapper implements ActivityScreen {
     public final androidx.navigation.NavController navController;
 
     public RouterWrapper(ActivityScreen router, androidx.navigation.NavController navController) {
-        NullChecks.checkNonNull(router, "router");
-        NullChecks.checkNonNull(navController, "navController");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.router = router;
         this.navController = navController;
     }
 
     public static final Unit renderContent$lambda$1$lambda$0(RouterWrapper this$0, RoomPayload roomPayload) {
-        NullChecks.checkNonNull(roomPayload, "roomPayload");
+        Intrinsics.checkNotNullParameter(roomPayload, "roomPayload");
         RoomNavigation.navigateToRoom(this$0.navController, roomPayload);
         return Unit.INSTANCE;
     }
@@ -42,7 +43,7 @@ public final class RouterWrapper implements ActivityScreen {
 
     @Override
     public void attachActivity(Activity activity) {
-        NullChecks.checkNonNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.router.attachActivity(activity);
     }
 

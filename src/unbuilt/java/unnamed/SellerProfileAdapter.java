@@ -63,11 +63,11 @@ public final class SellerProfileAdapter implements ResponseAdapter {
                     opinionStats = (CompanyAchievementsInfoQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    NullChecks.checkNotNull(name);
-                    NullChecks.checkNotNull(ageYears);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(ageYears);
                     int ageYearsValue = ageYears;
-                    NullChecks.checkNotNull(deliveryStats);
-                    NullChecks.checkNotNull(opinionStats);
+                    Intrinsics.checkNotNull(deliveryStats);
+                    Intrinsics.checkNotNull(opinionStats);
                     return new CompanyAchievementsInfoQuery.Company2(name, ageYearsValue, deliveredOrdersText, deliveryStats, opinionStats);
             }
         }

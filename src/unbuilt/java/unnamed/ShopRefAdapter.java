@@ -40,7 +40,7 @@ public final class ShopRefAdapter implements Adapter {
         jsonReader.rewind();
         CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Absent __typename throws, even when the fragment parsed successfully.
-        NullChecks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new PaginationTagListingQuery.ProductsBadMatch(typename, coreProductItemFragment);
     }
 

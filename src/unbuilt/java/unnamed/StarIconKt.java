@@ -20,7 +20,7 @@ public abstract class StarIconKt {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cachedStarIcon;
         if (imageVector != null) {
-            NullChecks.checkNotNull(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         float size = 24;
@@ -74,7 +74,7 @@ public abstract class StarIconKt {
         // Cached only after build succeeds, so a failure leaves the cache empty and the next call
         // retries.
         cachedStarIcon = starIcon;
-        NullChecks.checkNotNull(starIcon);
+        Intrinsics.checkNotNull(starIcon);
         return starIcon;
     }
 }

@@ -24,7 +24,7 @@ public abstract class TelegramIcons {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector cached = cachedTelegramIcon;
         if (cached != null) {
-            NullChecks.checkNotNull(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         float size;
@@ -82,7 +82,7 @@ public abstract class TelegramIcons {
         ComposeJvm.addPath_oIyEayM_default(pathTarget, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         cachedTelegramIcon = resultBuilder.build();
         ImageVector res = cachedTelegramIcon;
-        NullChecks.checkNotNull(res);
+        Intrinsics.checkNotNull(res);
         return res;
     }
 }

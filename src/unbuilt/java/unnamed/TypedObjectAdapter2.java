@@ -42,7 +42,7 @@ public final class TypedObjectAdapter2 implements Adapter {
       reader.rewind();
       CoreProductAdvertFragment coreProductAdvertFragment = CustomParamsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
       // The object must contain __typename; without it this check fails.
-      NullChecks.checkNotNull(typename);
+      Intrinsics.checkNotNull(typename);
       return new ProductDetailsQuery.ProductAdvert(typename, coreProductAdvertFragment);
    }
 

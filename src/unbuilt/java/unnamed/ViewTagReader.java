@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTagReader extends Lambda implements Function1 {
     public static final ViewTagReader INSTANCE = new ViewTagReader();
@@ -16,7 +17,7 @@ public final class ViewTagReader extends Lambda implements Function1 {
      * parent.
      */
     public final LifecycleProvider getOwnerTag(View viewParent) {
-        NullChecks.checkNonNull(viewParent, "viewParent");
+        Intrinsics.checkNotNullParameter(viewParent, "viewParent");
         Object tag = viewParent.getTag(ViewIds2.SEARCH_BAR_ID);
         if (tag instanceof LifecycleProvider) {
             return (LifecycleProvider) tag;

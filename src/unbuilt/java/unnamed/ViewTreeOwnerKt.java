@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewTreeOwnerKt {
     /**
@@ -9,12 +10,12 @@ public abstract class ViewTreeOwnerKt {
      * under SEARCH_BAR_ID, or null if no view has one.
      */
     public static final LifecycleProvider findViewTreeOwner(View view) {
-        NullChecks.checkNonNull(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (LifecycleProvider) SequencesKt.firstOrNull(SequencesKt.mapNotNull(Sequences.iterate(view, ParentViewFinder.INSTANCE), ViewTagReader.INSTANCE));
     }
 
     public static final void setViewTreeOwner(View view, LifecycleProvider lifecycleProvider) {
-        NullChecks.checkNonNull(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // A null provider clears the tag, so later lookups continue on to ancestors.
         view.setTag(ViewIds2.SEARCH_BAR_ID, lifecycleProvider);
     }
