@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Callback that reports the host's current screen class to the listener, or null on failure.
  */
@@ -25,6 +27,6 @@ public final class ScreenClassCallback extends ScreenClassOwner.Callback {
 
     @Override
     public final void onSuccess() {
-        ((ScreenClassProvider) NullChecks.requireNonNull(ScreenClassOwner.getHost(this.screenClassOwner))).getCurrentScreenClass(this.screenClassListener);
+        ((ScreenClassProvider) Preconditions.checkNotNull(ScreenClassOwner.getHost(this.screenClassOwner))).getCurrentScreenClass(this.screenClassListener);
     }
 }
