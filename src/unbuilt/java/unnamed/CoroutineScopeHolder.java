@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +21,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
     @Override
     public void close() {
         // Cancels the context's job with no cause.
-        CoroutineJobsKt.cancel(getCoroutineContext(), null, 1, null);
+        JobKt.cancel(getCoroutineContext(), (CancellationException) null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public abstract class ScopedJobBase extends BaseNetworkPresenter implements Coro
     public void detachView() {
         // Cancelling the job before detaching stops every coroutine started in this scope once the
         // view is gone.
-        CoroutineJobsKt.cancelJobDefault$default(this.scopeJob, null, 1, null);
+        this.scopeJob.cancel((CancellationException) null);
         super.detachView();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +53,7 @@ public final class ScopedJobController implements Lifecycle4 {
         // never run at once.
         Job job = this.job;
         if (job != null) {
-            CoroutineJobsKt.closeWithErrorDefault(job, "Old job was still running!", null, 2, null);
+            JobKt.cancel(job, "Old job was still running!", null);
         }
         this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
     }
