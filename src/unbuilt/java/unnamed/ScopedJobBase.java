@@ -19,10 +19,7 @@ public abstract class ScopedJobBase extends BaseNetworkPresenter implements Coro
 
     public ScopedJobBase(Job job, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of the mask means the caller left out job, so a new one is created instead.
-        if ((i & 1) != 0) {
-            job = SupervisorKt.SupervisorJob(null);
-        }
-        this(job);
+        this((i & 1) != 0 ? SupervisorKt.SupervisorJob(null) : job);
     }
 
     public ScopedJobBase(Job scopeJob) {
