@@ -12,6 +12,7 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.FilterType;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource;
+import kotlin.text.StringsKt;
 
 public final class AnalyticsLogger {
     public final Analytics3 analytics;
@@ -65,7 +66,7 @@ public final class AnalyticsLogger {
                 return;
             }
             // Ids that are not numeric are skipped in silence.
-            Integer itemId = IntParser.toIntOrNull(selectedItem.getId());
+            Integer itemId = StringsKt.toIntOrNull(selectedItem.getId());
             if (itemId != null) {
                 // The position is zero-based, taken from the index in items.
                 analytics.accept(new ProductCardViewEvent(position, size, source, itemId.intValue(), null, null, null, null, 224, null));

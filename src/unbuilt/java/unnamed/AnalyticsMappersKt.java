@@ -19,6 +19,7 @@ import ua.midanor.b2c.legacy.domain.model.search.CatalogLastViewedProductModel;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.analytics.event.param.AnalyticsProductCommissionType;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AnalyticsMappersKt {
     /**
@@ -75,10 +76,10 @@ public abstract class AnalyticsMappersKt {
         Double parsedPrice;
         double price;
         // The discounted price wins; otherwise fall back to the regular price
-        if (discountedPrice == null || (parsedPrice = NumberParsing.toDoubleOrNull(discountedPrice)) == null) {
+        if (discountedPrice == null || (parsedPrice = StringsKt.toDoubleOrNull(discountedPrice)) == null) {
             String regularPrice = model.getPrice();
             if (regularPrice != null) {
-                parsedPrice = NumberParsing.toDoubleOrNull(regularPrice);
+                parsedPrice = StringsKt.toDoubleOrNull(regularPrice);
             } else {
                 parsedPrice = null;
             }
@@ -95,7 +96,7 @@ public abstract class AnalyticsMappersKt {
         // discount is 120.
         String fullPrice = model.getPrice();
         if (fullPrice != null) {
-            Double parsedFullPrice = NumberParsing.toDoubleOrNull(fullPrice);
+            Double parsedFullPrice = StringsKt.toDoubleOrNull(fullPrice);
             if (parsedFullPrice != null) {
                 discount = parsedFullPrice;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class AnimationHelpers {
     /**
@@ -24,7 +25,7 @@ public abstract class AnimationHelpers {
      * gives 0.
      */
     public static final long clampScrollOffset(DurationSpec durationSpec, long offset) {
-        return MathUtil.clamp(offset - durationSpec.getFirstValue(), 0L, durationSpec.getSecondValue());
+        return RangesKt.coerceIn(offset - durationSpec.getFirstValue(), 0L, durationSpec.getSecondValue());
     }
 
     public static final ItemPositionProvider buildItemPositions(final FloatBuffer floatBuffer, final float f, final float f2) {
@@ -45,7 +46,7 @@ public abstract class AnimationHelpers {
             {
                 // One position is built per buffer entry, ahead of time. An index outside 0 to
                 // size-1 throws from the list.
-                Iterable range = MathUtil.until(0, floatBuffer.getSize());
+                Iterable range = RangesKt.until(0, floatBuffer.getSize());
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (it.hasNext()) {

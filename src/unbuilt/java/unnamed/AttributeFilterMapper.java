@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.L
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AttributeFilterMapper {
 
@@ -139,7 +140,7 @@ public abstract class AttributeFilterMapper {
         }
         // Any missing or unparsable bound (name, title, min or max) drops the whole range filter
         // with null, not a partial entry.
-        Float minValue = NumberParsing.parseFloatOrNull(minString);
+        Float minValue = StringsKt.toFloatOrNull(minString);
         if (minValue == null) {
             return null;
         }
@@ -148,7 +149,7 @@ public abstract class AttributeFilterMapper {
         if (maxString == null) {
             return null;
         }
-        Float maxValue = NumberParsing.parseFloatOrNull(maxString);
+        Float maxValue = StringsKt.toFloatOrNull(maxString);
         if (maxValue == null) {
             return null;
         }
@@ -156,9 +157,9 @@ public abstract class AttributeFilterMapper {
         String selectedMin = rangeFilter != null ? rangeFilter.getMinValue() : null;
         // An active bound that is missing or unparsable leaves the initial value null, so no
         // slider bound is preset.
-        Float initialMin = selectedMin != null ? NumberParsing.parseFloatOrNull(selectedMin) : null;
+        Float initialMin = selectedMin != null ? StringsKt.toFloatOrNull(selectedMin) : null;
         String selectedMax = rangeFilter != null ? rangeFilter.getMaxValue() : null;
-        Float initialMax = selectedMax != null ? NumberParsing.parseFloatOrNull(selectedMax) : null;
+        Float initialMax = selectedMax != null ? StringsKt.toFloatOrNull(selectedMax) : null;
 
         float range = max - min;
         // Splits the span into about range/2 buckets, rounded to a multiple of 5. Example: min 0,
@@ -195,9 +196,9 @@ public abstract class AttributeFilterMapper {
             }
             // The token is name|rowMin|rowMax, for example "size|0|1". It identifies the chosen
             // row.
-            String rowToken = CollectionsKt.joinToString$default(
+            String rowToken = CollectionsKt.joinToString(
                     CollectionsKt.listOf(new Object[]{n, pair.getFirst(), pair.getSecond()}),
-                    "|", null, null, 0, null, null, 62, null);
+                    "|", "", "", -1, "...", null);
             Object minLabel = pair.getFirst();
             Object maxLabel = pair.getSecond();
 

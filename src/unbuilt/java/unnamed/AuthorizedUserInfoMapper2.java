@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo;
+import kotlin.text.StringsKt;
 
 public abstract class AuthorizedUserInfoMapper2 {
     /**
@@ -17,7 +18,7 @@ public abstract class AuthorizedUserInfoMapper2 {
         String gender = AuthorizedUserInfo.Gender.Companion.toValue(info.getGender());
         // getPhoto() is expected to be non-null. Only a null photo id leaves photoId null.
         String photoIdString = info.getPhoto().getId();
-        Long photoId = photoIdString != null ? IntParser.parseLong(photoIdString) : null;
+        Long photoId = photoIdString != null ? StringsKt.toLongOrNull(photoIdString) : null;
         // The argument order is first, patronymic, last, gender, birthday, photo, which differs
         // from the getter order above.
         return new UpdateUserInfoRequest(firstName, patronimycName, lastName, gender, birthday, photoId);

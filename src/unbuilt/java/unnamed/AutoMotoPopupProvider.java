@@ -7,6 +7,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
 import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import kotlin.text.StringsKt;
 
 /**
  * Popup provider gated by a feature flag, a dismissal limit and a show-count check; it builds its
@@ -57,7 +58,7 @@ public final class AutoMotoPopupProvider implements ScalarField {
         }
         // A missing or non-numeric remote string gives null, and then no popup is shown even if
         // the request was forced.
-        Integer discount = IntParser.toIntOrNull(this.remoteConfig.getString("auto_moto_overlay_insurance_discount_percent"));
+        Integer discount = StringsKt.toIntOrNull(this.remoteConfig.getString("auto_moto_overlay_insurance_discount_percent"));
         if (discount != null) {
             return new AutoMotoPopup(new AutoMotoPopupPayload(discount.intValue(), "polis", ListViewedSource.AUTO_MOTO_POPUP));
         }

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import kotlin.ranges.RangesKt;
 
 public abstract class AvailableFreeDeliveriesCardKt {
     /**
@@ -124,7 +125,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
                         composer2.endReplaceableGroup();
                     }
                     // Negative counts display as 0, e.g. -3 shows "0".
-                    TextViewsKt.text(String.valueOf(MathUtil.coerceAtLeast(premiumDeliveriesAvailableCount2, 0)), androidx.compose.ui.platform.TestTagKt.testTag(modifier4, "freeDeliveriesAvailableCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle(), composer2, 0, 0, 65528);
+                    TextViewsKt.text(String.valueOf(RangesKt.coerceAtLeast(premiumDeliveriesAvailableCount2, 0)), androidx.compose.ui.platform.TestTagKt.testTag(modifier4, "freeDeliveriesAvailableCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle(), composer2, 0, 0, 65528);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

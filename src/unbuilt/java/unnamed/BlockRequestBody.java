@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
 
 /**
  * Request body that streams the ReadChannel returned by block. The length is unknown unless given,
@@ -63,7 +64,7 @@ public final class BlockRequestBody extends RequestBody {
                             } catch (Throwable closeError) {
                                 // A close failure after a failed write is attached as suppressed,
                                 // so the write error stays the one thrown.
-                                ThrowableUtils.addSuppressed(writeError, closeError);
+                                ExceptionsKt.addSuppressed(writeError, closeError);
                             }
                         }
                         error = writeError;

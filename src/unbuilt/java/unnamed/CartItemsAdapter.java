@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the cartItems list of the canceled-order query.
@@ -18,7 +19,7 @@ public final class CartItemsAdapter implements Adapter {
 
     public static final CartItemsAdapter INSTANCE = new CartItemsAdapter();
 
-    public static final List RESPONSE_NAMES = ListFactory.listOf("cartItems");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("cartItems");
 
     public static final int STABILITY;
 

@@ -246,7 +246,7 @@ public abstract class CatalogModulesKt {
     public static final List createItemHandlers(Scope scope) {
         EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
         OrderListSource orderListSource = (OrderListSource)scope.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null);
-        return ListFactory.listOf(new ItemHandler[]{new OrderItemHandler(orderListSource, eventTracker),
+        return CollectionsKt.listOf(new ItemHandler[]{new OrderItemHandler(orderListSource, eventTracker),
                 new ReviewItemHandler((EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
                 (OrderListSource)scope.get(Reflection.getOrCreateKotlinClass(OrderListSource.class), null, null),
                 (ProductRepository2)scope.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null))});

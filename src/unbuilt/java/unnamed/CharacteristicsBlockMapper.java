@@ -51,7 +51,7 @@ public final class CharacteristicsBlockMapper {
                 // example, values ["red", "blue"] become "red, blue", and an empty list becomes
                 // "".
                 manufacturerUiModel = new SimpleAttributeUiModel(simple.getName(),
-                        CollectionJoiner.joinToString((Iterable) simple.getValues(), ", ", null, null, 0, null, null, 62, null));
+                        CollectionsKt.joinToString((Iterable) simple.getValues(), ", ", "", "", -1, "...", null));
             } else if (attribute instanceof ProductDetailsAttributesGroup.Attribute.Manufacturer) {
                 ProductDetailsAttributesGroup.Attribute.Manufacturer manufacturer = (ProductDetailsAttributesGroup.Attribute.Manufacturer) attribute;
                 manufacturerUiModel =

@@ -165,7 +165,7 @@ public abstract class ChatSupportModuleKt {
                                 (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null),
                                 (LogActivityProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                                 (RequestFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
-                                CollectionJoiner.plus(
+                                CollectionsKt.plus(
                                         (Collection) $this$factory.get(Reflection.getOrCreateKotlinClass(List.class), null, null),
                                         $this$factory.get(Reflection.getOrCreateKotlinClass(BasicAuthInterceptor.class), null, null)),
                                 null,

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the chatUpdate field of the subscription data.
@@ -18,7 +19,7 @@ public final class ChatUpdateAdapter implements Adapter {
 
     public static final ChatUpdateAdapter INSTANCE = new ChatUpdateAdapter();
 
-    public static final List RESPONSE_NAMES = ListFactory.listOf("chatUpdate");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("chatUpdate");
 
     public static final int STABILITY;
 

@@ -7,6 +7,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
 import ua.midanor.b2c.core.logger.Logger;
+import kotlin.text.StringsKt;
 
 public final class CheckoutCardHandler implements CheckoutCallback {
     public final CheckoutAnalytics analytics;
@@ -27,7 +28,7 @@ public final class CheckoutCardHandler implements CheckoutCallback {
      */
     public final void updateCardField(MviComponents mviComponents, String comment) {
         // Comments are capped at 255 characters.
-        String trimmed = TextLimits.take(comment, 255);
+        String trimmed = StringsKt.take(comment, 255);
         mviComponents.getDispatcher().invoke(new CommentAction.SetComment(trimmed));
         mviComponents.getDispatcher().invoke(new CommentAction.ValidationChanged(null, true));
     }

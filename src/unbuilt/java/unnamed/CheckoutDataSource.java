@@ -147,7 +147,7 @@ public final class CheckoutDataSource {
         final DeliveryPromotionEvent.PrivacyPolicyClicked privacyPolicyClicked = DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE;
         final LocalisationService localisation = this.localisation;
         final FeatureCheckoutStringResource policyResource = FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_COD;
-        final TextBlockModel2.Paragraph paragraph = new TextBlockModel2.Paragraph(localisation.formatString(policyResource, buttonTitle), null, null, ListFactory.listOf(new TextBlockModel2.ClickableText[]{new TextBlockModel2.ClickableText(localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_COD__POLICY_LINK), privacyPolicyClicked), new TextBlockModel2.ClickableText(localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_COD__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)}), 6, null);
+        final TextBlockModel2.Paragraph paragraph = new TextBlockModel2.Paragraph(localisation.formatString(policyResource, buttonTitle), null, null, CollectionsKt.listOf(new TextBlockModel2.ClickableText[]{new TextBlockModel2.ClickableText(localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_COD__POLICY_LINK), privacyPolicyClicked), new TextBlockModel2.ClickableText(localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_COD__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)}), 6, null);
         final DeliveryPromotionEvent.TermsAndConditionsExpansionPanelClicked termsAndConditionsExpansionPanelClicked = DeliveryPromotionEvent.TermsAndConditionsExpansionPanelClicked.INSTANCE;
         final String title = localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__TITLE);
         final TextBlockModel2.Paragraph[] paragraphs = new TextBlockModel2.Paragraph[2];
@@ -163,16 +163,16 @@ public final class CheckoutDataSource {
         paragraphs[1] = new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COD_BANK_COMMISSION), null, null, null, 14, null);
         // The cash-on-delivery terms are always one paragraph followed by one panel; the panel
         // holds the commission text, then the bank commission text.
-        return ListFactory.listOf(new TextBlockModel2[]{paragraph, new TextBlockModel2.ExpansionPanel(title, expanded, ListFactory.listOfNotNull(paragraphs), termsAndConditionsExpansionPanelClicked)});
+        return CollectionsKt.listOf(new TextBlockModel2[]{paragraph, new TextBlockModel2.ExpansionPanel(title, expanded, CollectionsKt.listOfNotNull(paragraphs), termsAndConditionsExpansionPanelClicked)});
     }
 
     public final List buildDefaultDeliveryTerms(final String buttonTitle, final boolean expanded, final LegalInfoBlock.PaymentInfo paymentInfo) {
-        return ListFactory.listOfNotNull(new TextBlockModel2[]{
+        return CollectionsKt.listOfNotNull(new TextBlockModel2[]{
                 new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__ACCEPT_BELOW, buttonTitle), null, null, null, 14, null),
-                new TextBlockModel2.ExpansionPanel(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__TITLE), expanded, ListFactory.listOf(new TextBlockModel2.Paragraph[]{
-                        new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__GENERAL), null, ListFactory.listOf(new TextBlockModel2.Paragraph[]{
-                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_1), "1.", ListFactory.listOf(new TextBlockModel2.Paragraph[]{
-                                        new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_1_1), "•", null, ListFactory.listOf(new TextBlockModel2.ClickableText[]{
+                new TextBlockModel2.ExpansionPanel(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__TITLE), expanded, CollectionsKt.listOf(new TextBlockModel2.Paragraph[]{
+                        new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__GENERAL), null, CollectionsKt.listOf(new TextBlockModel2.Paragraph[]{
+                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_1), "1.", CollectionsKt.listOf(new TextBlockModel2.Paragraph[]{
+                                        new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_1_1), "•", null, CollectionsKt.listOf(new TextBlockModel2.ClickableText[]{
                                                 new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_1_1_PUBLIC_CONTRACT), DeliveryPromotionEvent.PublicContractClicked.INSTANCE),
                                                 new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_1_1_PUBLIC_CONTRACT_DETAILS), DeliveryPromotionEvent.PublicContractDetailsClicked.INSTANCE)}), 4, null),
                                         new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__DEFAULT_DELIVERY_1_2), "•", null, null, 12, null)}), null, 8, null),
@@ -184,14 +184,14 @@ public final class CheckoutDataSource {
     }
 
     public final List buildPaymentInPartsTerms(final String buttonTitle, final String paymentName, final boolean expanded, final LegalInfoBlock.PaymentInfo paymentInfo) {
-        return ListFactory.listOfNotNull(new TextBlockModel2[]{
+        return CollectionsKt.listOfNotNull(new TextBlockModel2[]{
                 new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__ACCEPT_BELOW, buttonTitle), null, null, null, 14, null),
                 new TextBlockModel2.ExpansionPanel(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__TITLE), expanded, CollectionsKt.listOf(
-                        new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__GENERAL), null, ListFactory.listOf(new TextBlockModel2.Paragraph[]{
-                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PAYMENT_IN_PARTS_1), "1.", null, ListFactory.listOf(new TextBlockModel2.ClickableText[]{
+                        new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__GENERAL), null, CollectionsKt.listOf(new TextBlockModel2.Paragraph[]{
+                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PAYMENT_IN_PARTS_1), "1.", null, CollectionsKt.listOf(new TextBlockModel2.ClickableText[]{
                                         new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PAYMENT_IN_PARTS_1_PUBLIC_CONTRACT), DeliveryPromotionEvent.PublicContractClicked.INSTANCE),
                                         new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PAYMENT_IN_PARTS_1_PUBLIC_CONTRACT_DETAILS), DeliveryPromotionEvent.PublicContractDetailsClicked.INSTANCE)}), 4, null),
-                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PAYMENT_IN_PARTS_2, paymentName), "2.", null, ListFactory.listOf(new TextBlockModel2.ClickableText[]{
+                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PAYMENT_IN_PARTS_2, paymentName), "2.", null, CollectionsKt.listOf(new TextBlockModel2.ClickableText[]{
                                         new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PAYMENT_IN_PARTS_2_POLICY), DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE),
                                         new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PAYMENT_IN_PARTS_2_CONDITIONS, paymentName), DeliveryPromotionEvent.PaymentInPartsConditionsClicked.INSTANCE)}), 4, null)}), null, 10, null)),
                         DeliveryPromotionEvent.TermsAndConditionsExpansionPanelClicked.INSTANCE),
@@ -199,19 +199,19 @@ public final class CheckoutDataSource {
     }
 
     public final List buildPromDeliveryTerms(final String buttonTitle, final boolean expanded, final LegalInfoBlock.PaymentInfo paymentInfo) {
-        return ListFactory.listOfNotNull(new TextBlockModel2[]{
+        return CollectionsKt.listOfNotNull(new TextBlockModel2[]{
                 new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__ACCEPT_BELOW, buttonTitle), null, null, null, 14, null),
-                new TextBlockModel2.ExpansionPanel(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__TITLE), expanded, ListFactory.listOf(new TextBlockModel2.Paragraph[]{
-                        new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__GENERAL), null, ListFactory.listOf(new TextBlockModel2.Paragraph[]{
-                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_1), "1.", ListFactory.listOf(new TextBlockModel2.Paragraph[]{
-                                        new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_1_1), "•", ListFactory.listOf(new TextBlockModel2.Paragraph[]{
+                new TextBlockModel2.ExpansionPanel(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__TITLE), expanded, CollectionsKt.listOf(new TextBlockModel2.Paragraph[]{
+                        new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__GENERAL), null, CollectionsKt.listOf(new TextBlockModel2.Paragraph[]{
+                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_1), "1.", CollectionsKt.listOf(new TextBlockModel2.Paragraph[]{
+                                        new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_1_1), "•", CollectionsKt.listOf(new TextBlockModel2.Paragraph[]{
                                                 new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_1_1_1), "•", null, null, 12, null),
                                                 new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_1_1_2), "•", null, null, 12, null)}),
-                                                ListFactory.listOf(new TextBlockModel2.ClickableText[]{
+                                                CollectionsKt.listOf(new TextBlockModel2.ClickableText[]{
                                                         new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_1_1_PUBLIC_CONTRACT), DeliveryPromotionEvent.PublicContractClicked.INSTANCE),
                                                         new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_1_1_PUBLIC_CONTRACT_DETAILS), DeliveryPromotionEvent.PublicContractDetailsClicked.INSTANCE)})),
                                         new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_1_2), "•", null, null, 12, null)}), null, 8, null),
-                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_2), "2.", null, ListFactory.listOf(new TextBlockModel2.ClickableText[]{
+                                new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_2), "2.", null, CollectionsKt.listOf(new TextBlockModel2.ClickableText[]{
                                         new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_2_POLICY), DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE),
                                         new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__PROM_DELIVERY_2_DELIVERY_CONDITIONS), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)}), 4, null)}), null, 10, null),
                         new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__COMMISSION), null, null, null, 14, null),
@@ -221,7 +221,7 @@ public final class CheckoutDataSource {
     }
 
     public final List buildSubscriptionTerms(final String buttonTitle) {
-        return CollectionsKt.listOf(new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION, buttonTitle), null, null, ListFactory.listOf(new TextBlockModel2.ClickableText[]{new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION__POLICY_LINK), DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE), new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)}), 6, null));
+        return CollectionsKt.listOf(new TextBlockModel2.Paragraph(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION, buttonTitle), null, null, CollectionsKt.listOf(new TextBlockModel2.ClickableText[]{new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION__POLICY_LINK), DeliveryPromotionEvent.PrivacyPolicyClicked.INSTANCE), new TextBlockModel2.ClickableText(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__POLICY_SUBSCRIPTION__PROM_DELIVERY_LINK), DeliveryPromotionEvent.PromDeliveryConditionsClicked.INSTANCE)}), 6, null));
     }
 
     public final List buildPromoCodeItems(final CheckoutPaymentBlock checkoutPaymentBlock) {
@@ -280,7 +280,7 @@ public final class CheckoutDataSource {
         }
         // Description and legal text are joined with a blank line; if both are missing or the join
         // is blank the result is null.
-        return StringUtils.nullIfBlank(CollectionJoiner.joinToString(ListFactory.listOfNotNull(new String[]{description, legalText}), "\n\n", null, null, 0, null, null, 62, null));
+        return StringUtils.nullIfBlank(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{description, legalText}), "\n\n", "", "", -1, "...", null));
     }
 
     public final String buildPayButtonTitle(final CheckoutState state) {
@@ -377,7 +377,7 @@ public final class CheckoutDataSource {
         // Deliveries come first, then payment, then discount and gift, so when four or more
         // benefits are present the cap of three drops the collected ones from the end; a null
         // payment type takes no slot.
-        return CollectionJoiner.take(ListFactory.listOfNotNull(filterParamBuilder.toArray(new BenefitTypeDomainModel[filterParamBuilder.size()])), 3);
+        return CollectionsKt.take(CollectionsKt.listOfNotNull(filterParamBuilder.toArray(new BenefitTypeDomainModel[filterParamBuilder.size()])), 3);
     }
 
     public final String formatPhoneNumber(final String phoneNumber) {
@@ -505,7 +505,7 @@ public final class CheckoutDataSource {
         // Legal notices of unselected payments are appended after the main terms in every branch;
         // no payment block means no notices.
         final List notices = noticePaymentBlock != null ? buildPromoCodeItems(noticePaymentBlock) : null;
-        return CollectionJoiner.plus((Collection) sections, (Iterable) (notices == null ? CollectionsKt.emptyList() : notices));
+        return CollectionsKt.plus((Collection) sections, (Iterable) (notices == null ? CollectionsKt.emptyList() : notices));
     }
 
     public final List buildSummaryBenefitTypes(final CheckoutState state) {
@@ -526,7 +526,7 @@ public final class CheckoutDataSource {
         filterParamBuilder.add(deliveryModel);
         filterParamBuilder.add(paymentModel);
         filterParamBuilder.addSpread(((Collection) collectBenefitTypes(state)).toArray(new BenefitTypeDomainModel[0]));
-        return CollectionJoiner.take(ListFactory.listOfNotNull(filterParamBuilder.toArray(new BenefitTypeDomainModel[filterParamBuilder.size()])), 3);
+        return CollectionsKt.take(CollectionsKt.listOfNotNull(filterParamBuilder.toArray(new BenefitTypeDomainModel[filterParamBuilder.size()])), 3);
     }
 
     public final String getRowTitle(final PriceItem priceItem) {
@@ -643,6 +643,6 @@ public final class CheckoutDataSource {
         final DeliveryPromotionEvent.PaymentInfoExpansionPanelClicked paymentInfoExpansionPanelClicked = DeliveryPromotionEvent.PaymentInfoExpansionPanelClicked.INSTANCE;
         // The title is prefixed with an asterisk, and the details paragraph is dropped when
         // details are null.
-        return new TextBlockModel2.ExpansionPanel("*" + paymentInfo.getTitle(), expanded, ListFactory.listOfNotNull(new TextBlockModel2.Paragraph[]{new TextBlockModel2.Paragraph(paymentInfo.getText(), null, null, null, 14, null), paymentInfo.getDetails() != null ? new TextBlockModel2.Paragraph(paymentInfo.getDetails(), null, null, null, 14, null) : null}), paymentInfoExpansionPanelClicked);
+        return new TextBlockModel2.ExpansionPanel("*" + paymentInfo.getTitle(), expanded, CollectionsKt.listOfNotNull(new TextBlockModel2.Paragraph[]{new TextBlockModel2.Paragraph(paymentInfo.getText(), null, null, null, 14, null), paymentInfo.getDetails() != null ? new TextBlockModel2.Paragraph(paymentInfo.getDetails(), null, null, null, 14, null) : null}), paymentInfoExpansionPanelClicked);
     }
 }

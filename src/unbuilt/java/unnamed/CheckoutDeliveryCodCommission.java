@@ -42,7 +42,7 @@ public final class CheckoutDeliveryCodCommission {
         if (d2 != null && (strFormatNumber = PriceFormatter.formatNumber(d2)) != null) {
             strFormatNumber = strFormatNumber + '%';
         }
-        String tmpValue = CollectionJoiner.joinToString$default(CollectionsKt.listOfNotNull(new String[]{strFormatPrice, strFormatNumber}), " + ", null, null, 0, null, null, 62, null);
+        String tmpValue = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{strFormatPrice, strFormatNumber}), " + ", "", "", -1, "...", null);
         // Unlike the fixed value, this does not check the formatted max price for null before
         // appending currency.
         String strFormatPrice2 = this.maxValue != null ? PriceFormatter.formatPrice(this.maxValue.doubleValue()) + currency : null;

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class CollectionUtils {
     public static final boolean containsIgnoreCase(List list, String value, boolean ignoreCase) {
@@ -137,7 +138,7 @@ public abstract class CollectionUtils {
         Intrinsics.checkNotNullParameter(list, "<this>");
 
         return from >= 0 && to >= 0 && from <= to && !((Collection) list).isEmpty()
-                ? list.subList(MathUtil.coerceAtMost(from, list.size()), MathUtil.coerceAtMost(to + 1, list.size()))
+                ? list.subList(RangesKt.coerceAtMost(from, list.size()), RangesKt.coerceAtMost(to + 1, list.size()))
                 : CollectionsKt.emptyList();
     }
 

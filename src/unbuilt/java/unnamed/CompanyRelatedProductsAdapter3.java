@@ -10,10 +10,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class CompanyRelatedProductsAdapter3 implements Adapter {
     public static final CompanyRelatedProductsAdapter3 instance = new CompanyRelatedProductsAdapter3();
-    public static final List RESPONSE_NAMES = ListFactory.listOf("companyRelatedProducts");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("companyRelatedProducts");
     public static final int $stable = 8;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ConcurrentStateMap {
     public static final AtomicReferenceFieldUpdater currentUpdater;
@@ -12,7 +13,7 @@ public final class ConcurrentStateMap {
     }
     
     // Holds a Map that is replaced as a whole through currentUpdater
-    private volatile Object current = MapFactory.emptyMap();
+    private volatile Object current = MapsKt.emptyMap();
     
     /**
      * Reads a volatile snapshot without locking; a concurrent replacement is seen either wholly or

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stores constraint sets and transitions as raw content strings keyed by name.
@@ -59,7 +60,7 @@ public final class ConstraintSetParser extends ConstraintLayoutContent implement
    public String getConstraintSetAt(int index) {
       Collection values = this.constraintSets.values();
       Intrinsics.checkNotNullExpressionValue(values, "constraintSetsContent.values");
-      return (String) CollectionJoiner.elementAt(values, index);
+      return (String) CollectionsKt.elementAt(values, index);
    }
 
    @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class ConstraintsHelper {
     public static final int coerceSpan(boolean isVertical, int maxColumns, int crossAxisSize) {
         // Returns crossAxisSize, raised to at least 1, unless the layout is horizontal and
         // maxColumns is single-line mode; in that case it returns 1.
         if (isVertical || !TextStyleProvider.sameMode(maxColumns, TextStyleProvider.Companion.getSingleLineMode())) {
-            return MathUtil.coerceAtLeast(crossAxisSize, 1);
+            return RangesKt.coerceAtLeast(crossAxisSize, 1);
         }
         return 1;
     }
@@ -23,7 +25,7 @@ public abstract class ConstraintsHelper {
         }
         // Otherwise the rounded-up density is clamped into [minWidth, max]. For example, 2.3 with
         // bounds [0, 100] gives 3.
-        return MathUtil.coerceIn(TextLayoutUtils.ceilToInt(pixelDensity), PackedConstraints.minWidth(sourceConstraints), mainAxisMaxConstraint);
+        return RangesKt.coerceIn(TextLayoutUtils.ceilToInt(pixelDensity), PackedConstraints.minWidth(sourceConstraints), mainAxisMaxConstraint);
     }
 
     public static final long createConstraints(long sourceConstraints, boolean isVertical, int maxColumns, float pixelDensity) {

@@ -82,12 +82,12 @@ public final class ControlByteHashMap2 extends ObjectLongMapBase {
                         values[i] = values[emptyIndex];
                         i--;
                     }
-                    metadata[ArrayHelpers.getLastIndex(metadata)] = metadata[0] & 72057594037927935L | Long.MIN_VALUE;
+                    metadata[ArraysKt.getLastIndex(metadata)] = metadata[0] & 72057594037927935L | Long.MIN_VALUE;
                     i++;
                     continue;
                 }
                 metadata[index2] = (long) (m & 127) << shift | ~(255L << shift) & metadata[index2];
-                metadata[ArrayHelpers.getLastIndex(metadata)] = metadata[0] & 72057594037927935L | Long.MIN_VALUE;
+                metadata[ArraysKt.getLastIndex(metadata)] = metadata[0] & 72057594037927935L | Long.MIN_VALUE;
             }
             i++;
         }

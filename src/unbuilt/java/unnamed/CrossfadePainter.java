@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import androidx.compose.runtime.MutableState;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws startPainter and endPainter together, with endPainter's alpha rising over durationMillis.
@@ -123,7 +124,7 @@ public final class CrossfadePainter extends AbstractPainter {
         // With durationMillis 300 and 150 ms elapsed, fraction is 0.5 and the end alpha is half of
         // alphaValue. A durationMillis of 0 gives 0/0 on the first frame and infinity after that.
         float fraction = (float) (uptimeMillis - startTime) / durationMillis;
-        float alpha = MathUtil.clamp(fraction, 0.0f, 1.0f) * getAlphaValue();
+        float alpha = RangesKt.coerceIn(fraction, 0.0f, 1.0f) * getAlphaValue();
         // Without reverse, the start painter stays at full alpha underneath. With reverse, the
         // start and end alphas always add up to alphaValue.
         float startAlpha = reverse ? getAlphaValue() - alpha : getAlphaValue();

@@ -6,6 +6,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.ranges.RangesKt;
 
 public abstract class CursorAnchorInfoHelper2 {
     /**
@@ -122,7 +123,7 @@ public abstract class CursorAnchorInfoHelper2 {
             ItemSize cursorRect = layoutResult.getBoundingBox(offsetInTransformedText);
             // The left coordinate is clamped to the range from 0 to the layout's packed height
             // value.
-            float left = MathUtil.clamp(cursorRect.getLeft(), 0.0F, PackedIntSize.getHeight(layoutResult.getPackedSize()));
+            float left = RangesKt.coerceIn(cursorRect.getLeft(), 0.0F, PackedIntSize.getHeight(layoutResult.getPackedSize()));
             boolean isTopVisible = containsPoint(innerTextFieldBounds, left, cursorRect.getTop());
             boolean isBottomVisible = containsPoint(innerTextFieldBounds, left, cursorRect.getBottom());
             boolean isRtl = layoutResult.getBidiRunDirection(offsetInTransformedText) == ResolvedTextDirection.Rtl;

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the response of the comment deletion mutation. Only the single known field is
@@ -21,7 +22,7 @@ public final class DeleteProductOpinionCommentMutationAdapter implements Adapter
     public static final int STABILITY;
 
     static {
-        List<String> names = ListFactory.listOf("deleteProductOpinionComment");
+        List<String> names = CollectionsKt.listOf("deleteProductOpinionComment");
         RESPONSE_NAMES = names;
         STABILITY = 8;
     }

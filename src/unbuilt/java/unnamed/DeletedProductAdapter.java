@@ -10,13 +10,14 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parses and writes ProductQuery.Product with the fields id, alias and name.
  */
 public final class DeletedProductAdapter implements Adapter {
    public static final DeletedProductAdapter INSTANCE = new DeletedProductAdapter();
-   public static final List RESPONSE_FIELDS = ListFactory.listOf(new String[]{"id", "alias", "name"});
+   public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "alias", "name"});
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 /**
  * All density and unit conversions go to the wrapped density; only the layout direction belongs to
@@ -47,8 +48,8 @@ public final class DensityWrapper implements MeasuringScope, DensityScope {
     @Override
     public MeasuredLayout layout(int width, int height, Map alignmentLines, LayoutBlock placementBlock, LayoutBlock rulers) {
         // Negative sizes become 0, so a width of -5 is measured as 0.
-        final int coercedWidth = MathUtil.coerceAtLeast(width, 0);
-        final int coercedHeight = MathUtil.coerceAtLeast(height, 0);
+        final int coercedWidth = RangesKt.coerceAtLeast(width, 0);
+        final int coercedHeight = RangesKt.coerceAtLeast(height, 0);
 
         // Both dimensions have to fit into 24 bits
         if (

@@ -6,6 +6,7 @@ import android.system.Os;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one JSON snapshot of OS, hardware, screen, app, user settings, ids and network, returned
@@ -86,7 +87,7 @@ public final class DeviceInfoCollector implements NamedValue {
       String packageName = this.context.getPackageName();
       Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
       // Signatures are joined as "[a,b]"; an empty list gives "[]".
-      String signatures = CollectionJoiner.joinToString$default((Iterable)SignatureProvider.getSignatures(this.context), ",", "[", "]", 0, null, null, 56, null);
+      String signatures = CollectionsKt.joinToString((Iterable)SignatureProvider.getSignatures(this.context), ",", "[", "]", -1, "...", null);
       AppInfo app = new AppInfo(packageName, signatures);
       UserConfigurationInfo userConfigurationInfo = new UserConfigurationInfo(DeviceInfoUtils.getLanguage(this.context), this.timeZoneProvider.getTimeZone(), this.localeProvider.getSubtitle(), String.valueOf(DeviceInfoUtils.getFontScale(this.context)));
       // Title holds the unstable id and subtitle the device id; swapping them would mislabel both

@@ -39,7 +39,7 @@ public final class DialogNavigator extends Navigator {
         // The state is updated before the index lookup, so the position is read from the visible
         // back stack as it stands after this call.
         this.getState().h(entry, saveState);
-        int index = CollectionJoiner.indexOf((Iterable) this.getState().c().getValue(), entry);
+        int index = CollectionsKt.indexOf((Iterable) this.getState().c().getValue(), entry);
         Iterator iterator = ((Iterable) this.getState().c().getValue()).iterator();
         i = 0;
         // Every entry positioned after the popped one is dismissed

@@ -65,7 +65,7 @@ public final class DigitEditText extends AppCompatEditText {
         } else {
             digit = null;
         }
-        if ((digit != null ? IntParser.toIntOrNull(digit) : missing) == null) {
+        if ((digit != null ? StringsKt.toIntOrNull(digit) : missing) == null) {
             return "";
         }
         // Android always passes dest to an InputFilter.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable primitive double buffer; only the first size slots hold values.
@@ -23,7 +24,7 @@ public final class DoubleList extends ArrayBuilderBase {
   public void setCapacity(int capacity) {
     if (this.data.length < capacity) {
       // At least doubles, so repeated adds cost amortised constant time.
-      double[] copy = Arrays.copyOf(this.data, MathUtil.max(capacity, this.data.length * 2));
+      double[] copy = Arrays.copyOf(this.data, RangesKt.coerceAtLeast(capacity, this.data.length * 2));
       Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
       this.data = copy;
     }

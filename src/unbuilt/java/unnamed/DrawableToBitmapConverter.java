@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import coil.size.Scale;
+import kotlin.math.MathKt;
 
 /**
  * Turns a Drawable into a Bitmap of the requested config, scaled to the requested size.
@@ -35,8 +36,8 @@ public final class DrawableToBitmapConverter {
         }
         double computeScaleFromSizes = SampleSizeCalculator.computeScaleFromSizes(width, height, StatusUtils.isDefault(modelValue) ? width : ImageUtils.toPx(modelValue.getWidth(), scale), StatusUtils.isDefault(modelValue) ? height : ImageUtils.toPx(modelValue.getHeight(), scale), scale);
         // For example, a scale of 2.0 on a 100x50 drawable gives a 200x100 bitmap.
-        int bitmapWidth = MathUtils.roundToInt(width * computeScaleFromSizes);
-        int bitmapHeight = MathUtils.roundToInt(computeScaleFromSizes * height);
+        int bitmapWidth = MathKt.roundToInt(width * computeScaleFromSizes);
+        int bitmapHeight = MathKt.roundToInt(computeScaleFromSizes * height);
         Bitmap bitmap2 = Bitmap.createBitmap(bitmapWidth, bitmapHeight, BitmapUtils.safeConfig(config));
         // The drawable's bounds are saved, replaced for drawing, and then restored, so its layout
         // elsewhere stays as it was.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.ranges.RangesKt;
 
 /**
  * Atomic array that grows when an element is written past its current length.
@@ -37,7 +38,7 @@ public final class ElasticArray {
         }
         int iLength = atomicReferenceArray.length();
         // Growth at least doubles the capacity, or reaches index + 1 when that is larger.
-        AtomicReferenceArray<Object> atomicReferenceArray2 = new AtomicReferenceArray<>(MathUtil.coerceAtLeast(index + 1, iLength * 2));
+        AtomicReferenceArray<Object> atomicReferenceArray2 = new AtomicReferenceArray<>(RangesKt.coerceAtLeast(index + 1, iLength * 2));
         for (int i = 0; i < iLength; i++) {
             atomicReferenceArray2.set(i, atomicReferenceArray.get(i));
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
 
 /**
  * Writes lines to a CSV event log file under the storage root.
@@ -44,7 +45,7 @@ public final class EventLogWriter {
             if (error == null) {
                 error = closeError;
             } else {
-                ThrowableUtils.addSuppressed(error, closeError);
+                ExceptionsKt.addSuppressed(error, closeError);
             }
         }
         if (error != null) {
@@ -90,7 +91,7 @@ public final class EventLogWriter {
             if (error == null) {
                 error = closeError;
             } else {
-                ThrowableUtils.addSuppressed(error, closeError);
+                ExceptionsKt.addSuppressed(error, closeError);
             }
         }
         if (error != null) {

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each WorkGenerationalId to one StartStopToken; every access holds lock, so the map is used
@@ -60,7 +61,7 @@ public final class ExecutionRegistry {
             while (it.hasNext()) {
                 this.workItems.remove((WorkGenerationalId) it.next());
             }
-            listValues = CollectionJoiner.toList(matching.values());
+            listValues = CollectionsKt.toList(matching.values());
         }
         return listValues;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.logger.Logger;
+import kotlin.ExceptionsKt;
 
 /**
  * Logger that reports the configured level list as its entries and prints each record as one
@@ -42,7 +43,7 @@ public final class FilteredLogWriter implements Logger {
         String[] parts = new String[3];
         parts[0] = message;
         if (error != null) {
-            stackTrace = ThrowableUtils.stackTraceToString(error);
+            stackTrace = ExceptionsKt.stackTraceToString(error);
         } else {
             stackTrace = null;
         }
@@ -53,6 +54,6 @@ public final class FilteredLogWriter implements Logger {
         parts[2] = extra;
         // listOfNotNull removes the missing parts, so no empty lines appear; if all three are
         // missing the printed text is empty.
-        LogPrinter.log(logLevel, caller, CollectionJoiner.joinToString((Iterable) CollectionsKt.listOfNotNull(parts), "\n", null, null, 0, null, null, 62, null));
+        LogPrinter.log(logLevel, caller, CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(parts), "\n", "", "", -1, "...", null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Shifts a font weight by a fixed adjustment, clamped to the range 1..1000.
  */
@@ -14,7 +16,7 @@ public final class FontWeightResolveInterceptor implements FontWeightInterceptor
         }
 
         // For example, 900 + 300 gives 1000, and 100 - 200 gives 1.
-        final int adjustedWeight = MathUtil.clamp(
+        final int adjustedWeight = RangesKt.coerceIn(
                 fontWeight.getWeight() + fontWeightAdjustment,
                 1,
                 1000

@@ -21,7 +21,7 @@ public abstract class FormattedTextParser {
      */
     public static final FormattedText parseFormattedText(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        List styles = CollectionJoiner.toList(TextStyle.getEntries());
+        List styles = CollectionsKt.toList(TextStyle.getEntries());
         String text = StringsKt.replace(StringsKt.replace(new Regex("([ \\t])?\\|([ \\t]*)?").replace(str, "\n"), "$UAH", "₴", false), "$KZT", "₸", false);
         Iterable iterable = (Iterable) styles;
         ArrayList ranges = new ArrayList();
@@ -47,7 +47,7 @@ public abstract class FormattedTextParser {
         // Markers of the other styles are removed first, so the offsets count only the final text
         // plus this style's own markers. For example, with "a$strikeb$strikec" the parts are "a",
         // "b" and "c", which gives the range 1 to 2.
-        List parts = StringsKt.split(stripStyleMarkers(str, CollectionJoiner.minus((Iterable) CollectionJoiner.toList(TextStyle.getEntries()), textStyle)), new String[]{styleMarker(textStyle)}, false, 0);
+        List parts = StringsKt.split(stripStyleMarkers(str, CollectionsKt.minus((Iterable) CollectionsKt.toList(TextStyle.getEntries()), textStyle)), new String[]{styleMarker(textStyle)}, false, 0);
         ArrayList arrayList = new ArrayList();
         int i = 0;
         int offset = 0;

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.text.StringsKt;
 
 public abstract class FreeDeliveriesUsedCardKt {
     /**
@@ -126,7 +127,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                     ComposeJvm.Text__4IGK_g(label, labelModifier, PromTheme.INSTANCE.getColors(composer2, index).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, index).getBody(), composer2, 0, 0, 65528);
                     // Text that does not parse as an integer is treated as 0 and shown in the
                     // secondary color. Only positive amounts use the highlight color.
-                    Integer amount = IntParser.toIntOrNull(str);
+                    Integer amount = StringsKt.toIntOrNull(str);
                     long countColor;
                     if ((amount != null ? amount.intValue() : 0) > 0) {
                         // Separate replace groups keep each color branch's slot state apart across

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.ranges.RangesKt;
 
 /**
  * Compose content for the gallery pager.
@@ -155,7 +156,7 @@ public abstract class GalleryPagerKt {
                     Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // Example: f = 0 gives 1.0, f = 0.25 gives 0.875, and f of 1 or more gives
                     // 0.5.
-                    graphicsLayerScope.l(MathUtils.lerp(0.5f, 1.0f, 1.0f - MathUtil.clamp(f, 0.0f, 1.0f)));
+                    graphicsLayerScope.l(MathUtils.lerp(0.5f, 1.0f, 1.0f - RangesKt.coerceIn(f, 0.0f, 1.0f)));
                     // r and q both take the same animated value.
                     graphicsLayerScope.r(readFloat(valueProvider5));
                     graphicsLayerScope.q(readFloat(valueProvider5));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class GrowableByteBuffer extends GrowableBuffer {
 
@@ -14,7 +15,7 @@ public final class GrowableByteBuffer extends GrowableBuffer {
         if (UnsignedByteArrays.getSize(this.buffer) < requiredCapacity) {
             byte[] current = this.buffer;
             // grows to at least twice the current length
-            byte[] grown = Arrays.copyOf(current, MathUtil.coerceAtLeast(requiredCapacity, 2 * UnsignedByteArrays.getSize(current)));
+            byte[] grown = Arrays.copyOf(current, RangesKt.coerceAtLeast(requiredCapacity, 2 * UnsignedByteArrays.getSize(current)));
             Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.buffer = UnsignedByteArrays.wrap(grown);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * A char buffer that grows, pre-filled with the given array. Writing starts after the existing
@@ -33,7 +34,7 @@ public final class GrowableCharBuffer extends GrowableBuffer {
         if (cArr.length < requiredCapacity) {
             // Grows to the larger of the requested size and double the current size. For example,
             // length 10 with a request for 11 gives 20.
-            char[] copyOf = Arrays.copyOf(cArr, MathUtil.coerceAtLeast(requiredCapacity, cArr.length * 2));
+            char[] copyOf = Arrays.copyOf(cArr, RangesKt.coerceAtLeast(requiredCapacity, cArr.length * 2));
             Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.buffer = copyOf;
         }

@@ -38,7 +38,7 @@ public final class HdfsEventCache {
 
         Intrinsics.checkNotNullParameter(event, "event");
 
-        this.saveEvents(CollectionJoiner.plus((Collection) this.loadEvents(), event));
+        this.saveEvents(CollectionsKt.plus((Collection) this.loadEvents(), event));
 
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class HorizontalAlignment implements ArrangementFactory.HorizontalArranger {
     public final Alignment.Horizontal alignment;
@@ -23,7 +24,7 @@ public final class HorizontalAlignment implements ArrangementFactory.HorizontalA
         }
         // Otherwise the aligned x is clamped so the item stays inside the margins. With the
         // numbers above and width 100, x stays within [16, 284].
-        return MathUtil.coerceIn(this.alignment.a(itemWidth, PackedIntSize.getWidth(windowSize), layoutDirection), this.margin, (PackedIntSize.getWidth(windowSize) - this.margin) - itemWidth);
+        return RangesKt.coerceIn(this.alignment.a(itemWidth, PackedIntSize.getWidth(windowSize), layoutDirection), this.margin, (PackedIntSize.getWidth(windowSize) - this.margin) - itemWidth);
     }
 
     public boolean equals(Object obj) {

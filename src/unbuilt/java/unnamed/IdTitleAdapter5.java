@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for an item with an integer id and a string title.
@@ -23,7 +24,7 @@ public final class IdTitleAdapter5 implements Adapter {
     static {
         IdTitleAdapter5 adapter = new IdTitleAdapter5();
         INSTANCE = adapter;
-        RESPONSE_NAMES = ListFactory.listOf(new String[]{"id", "title"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title"});
     }
 
     @Override

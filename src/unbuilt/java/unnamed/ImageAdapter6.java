@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps InitialCategoryListingQuery.ChildCategory to and from JSON; all five fields are required.
@@ -22,7 +23,7 @@ public final class ImageAdapter6 implements Adapter {
      * The index of each name is the value tested in fromJson; 4 ("path") is handled in the final
      * else branch.
      */
-    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"id", "alias", "imageUrl", "caption", "path"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "alias", "imageUrl", "caption", "path"});
     public static final int $stable;
 
     static {

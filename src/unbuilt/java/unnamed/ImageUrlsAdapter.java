@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps ProductReviewQuery.AllImage to and from an object with three string fields, all of which
@@ -27,7 +28,7 @@ public final class ImageUrlsAdapter implements Adapter {
         $stable = 8;
         // Order matters: selectName returns an index into this list, and fromJson reads index 0 as
         // imageId, 1 as thumbnail and 2 as fullscreen.
-        fieldNames = ListFactory.listOf(new String[]{"imageId", "thumbnail", "fullscreen"});
+        fieldNames = CollectionsKt.listOf(new String[]{"imageId", "thumbnail", "fullscreen"});
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewQuery.AllImage value){

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class IntArrayBuilder extends GrowableBuffer {
     public int[] buffer;
@@ -24,7 +25,7 @@ public final class IntArrayBuilder extends GrowableBuffer {
         int[] buffer = this.buffer;
         if (buffer.length < requiredCapacity) {
             // Grow to at least double the current length.
-            int[] grown = Arrays.copyOf(buffer, MathUtil.max(requiredCapacity, buffer.length * 2));
+            int[] grown = Arrays.copyOf(buffer, RangesKt.coerceAtLeast(requiredCapacity, buffer.length * 2));
             Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.buffer = grown;
         }

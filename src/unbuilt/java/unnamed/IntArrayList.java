@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * A growable int list. Only the first size slots of data hold values.
@@ -52,7 +53,7 @@ public final class IntArrayList extends GrowableBuffer {
             int[] iArr = this.data;
             // The array grows to at least twice its current length. For example, length 10 needing
             // 11 gives 20, so that repeated adds take amortised constant time.
-            int[] iArrCopyOf = Arrays.copyOf(iArr, MathUtil.max(i, IntArrayHelpers.length(iArr) * 2));
+            int[] iArrCopyOf = Arrays.copyOf(iArr, RangesKt.coerceAtLeast(i, IntArrayHelpers.length(iArr) * 2));
             Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
             this.data = IntArrayHelpers.wrap(iArrCopyOf);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
 
 public final class IoDispatcher extends CoroutineScopeHandle implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
@@ -13,7 +14,7 @@ public final class IoDispatcher extends CoroutineScopeHandle implements Executor
         int parallelism = ConfigAccessors.defaultInt();
         // The parallelism limit comes from the kotlinx.coroutines.io.parallelism setting, and its
         // default is at least 64.
-        defaultDispatcher = mainThreadDispatcher.limitedParallelism(ConfigAccessors.resolveIntWithDefault("kotlinx.coroutines.io.parallelism", MathUtil.coerceAtLeast(64, parallelism), 0, 0, 12, null));
+        defaultDispatcher = mainThreadDispatcher.limitedParallelism(ConfigAccessors.resolveIntWithDefault("kotlinx.coroutines.io.parallelism", RangesKt.coerceAtLeast(64, parallelism), 0, 0, 12, null));
     }
 
     @Override

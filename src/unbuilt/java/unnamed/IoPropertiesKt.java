@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class IoPropertiesKt {
     /**
@@ -16,7 +17,7 @@ public abstract class IoPropertiesKt {
             // Falls back to the default when system properties can't be read.
         }
         if (str != null) {
-            Integer parsed = IntParser.toIntOrNull(str);
+            Integer parsed = StringsKt.toIntOrNull(str);
             // A missing or non-numeric value keeps the default instead of failing.
             if (parsed != null) {
                 defaultValue = parsed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class ItemGroupLayout {
 
@@ -40,7 +41,7 @@ public final class ItemGroupLayout {
             index++;
         }
         this.maxChildSize = maxSize;
-        this.totalSize = MathUtil.coerceAtLeast(this.maxChildSize + this.spacing, 0);
+        this.totalSize = RangesKt.coerceAtLeast(this.maxChildSize + this.spacing, 0);
     }
 
     public final int getKey() {

@@ -52,7 +52,7 @@ public final class JsonLiteralSerializer implements KSerializer {
                 encoder.encodeInline(value.getInlineDescriptor()).encodeString(value.getContent());
                 return;
             }
-            number = IntParser.toLongOrNull(value.getContent());
+            number = StringsKt.toLongOrNull(value.getContent());
             if (number != null) {
                 encoder.encodeLong(number.longValue());
             } else {

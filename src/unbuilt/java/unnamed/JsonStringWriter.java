@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds JSON text in a pooled char buffer; releaseBuffer hands the buffer back, and the writer
@@ -22,7 +23,7 @@ public final class JsonStringWriter implements OutputSink {
         int required = count + offset;
         char[] buffer = this.charBuffer;
         if (buffer.length <= required) {
-            char[] grown = Arrays.copyOf(buffer, MathUtil.coerceAtLeast(required, offset * 2));
+            char[] grown = Arrays.copyOf(buffer, RangesKt.coerceAtLeast(required, offset * 2));
             Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.charBuffer = grown;
         }

@@ -5,6 +5,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decodes a JsonObject as a map. Each entry becomes two elements: the key first, then its value.
@@ -20,7 +21,7 @@ public final class JsonTreeMapDecoder extends JsonTreeDecoder {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
         this.jsonObject = value;
-        this.keys = CollectionJoiner.toList((Iterable) currentObject().keySet());
+        this.keys = CollectionsKt.toList((Iterable) currentObject().keySet());
         // Two elements per key, e.g. 3 keys give 6 elements with indexes 0 to 5.
         this.elementCount = this.keys.size() * 2;
         // Starts at -1 so the first call to decodeElementIndex returns 0.

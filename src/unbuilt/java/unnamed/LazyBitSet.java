@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.ArraysKt;
 
 /**
  * Tracks which descriptor elements have been visited. A set bit means visited or beyond the
@@ -114,7 +115,7 @@ public final class LazyBitSet {
             long[] array = new long[bitCount >>> 6];
             int bitsInLastWord = n & 0x3f;
             if (bitsInLastWord != 0) {
-                array[ArrayHelpers.getLastIndex(array)] = -1L << n;
+                array[ArraysKt.getLastIndex(array)] = -1L << n;
             }
             return array;
         }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes ScreenResources to ItemMeasureProvider. Several methods return a value other than their
@@ -43,7 +44,7 @@ public final class LazyListScrollAdapter implements ItemMeasureProvider {
     @Override
     public int getFirstVisibleIndex() {
         // Returns the index of the last visible item, or 0 when none is visible.
-        LazyItemInfo lazyListItemInfo = (LazyItemInfo) CollectionJoiner.lastOrNull(this.state.getLayoutInfo().getVisibleItems());
+        LazyItemInfo lazyListItemInfo = (LazyItemInfo) CollectionsKt.lastOrNull(this.state.getLayoutInfo().getVisibleItems());
         if (lazyListItemInfo != null) {
             return lazyListItemInfo.getIndex();
         }

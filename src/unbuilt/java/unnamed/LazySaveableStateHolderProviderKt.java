@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 public abstract class LazySaveableStateHolderProviderKt {
     public static final void LazySaveableStateHolderProvider(final Function3 content, Composer composer, final int changed) {
@@ -44,7 +45,7 @@ public abstract class LazySaveableStateHolderProviderKt {
 
                     @Override
                     public final LazyStateHolder invoke() {
-                        return new LazyStateHolder(registry, MapFactory.emptyMap());
+                        return new LazyStateHolder(registry, MapsKt.emptyMap());
                     }
                 }
                 remembered = new HolderFactory();

@@ -74,7 +74,7 @@ public final class ListingAnalyticsMapper {
         }
         // Primary products come first, so they keep their order and win ties in the category vote
         // below.
-        List products = CollectionJoiner.plus(primaryProducts, secondaryProducts);
+        List products = CollectionsKt.plus(primaryProducts, secondaryProducts);
 
         RegionFilter regionFilter = activeFilters.getRegionFilter();
         // This event reports the region filter's value, while buildPremiumBlockEvent reports its
@@ -232,7 +232,7 @@ public final class ListingAnalyticsMapper {
         );
 
         AnalyticsListName analyticsListName = AnalyticsListName.PREMIUM_ADV;
-        ProductDomainModel firstProduct = (ProductDomainModel) CollectionJoiner.firstOrNull(catalog.getPremiumProducts());
+        ProductDomainModel firstProduct = (ProductDomainModel) CollectionsKt.firstOrNull(catalog.getPremiumProducts());
         String listId = firstProduct != null ? firstProduct.getListUid() : null;
 
         AdditionalParams additionalParams = new AdditionalParams(analyticsListName, listId, null, 4, null);
@@ -348,7 +348,7 @@ public final class ListingAnalyticsMapper {
             binaryIds.add(binaryFilter.getId());
         }
         builder.add(new Filter.BinaryFilterParam(binaryIds));
-        return ListsKt.listOf(builder.toArray(new Filter[builder.size()]));
+        return CollectionsKt.listOf(builder.toArray(new Filter[builder.size()]));
     }
 
     /**

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class LocationAdapter implements Adapter {
 
@@ -19,7 +20,7 @@ public final class LocationAdapter implements Adapter {
      * zoom. The key is spelled "longtitude" here and in writeLocation, and only that spelling
      * matches.
      */
-    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"latitude", "longtitude", "zoom"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"latitude", "longtitude", "zoom"});
     public static final int OBJECT_VERSION = 8;
 
     @Override

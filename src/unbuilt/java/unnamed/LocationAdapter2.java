@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 public final class LocationAdapter2 implements Adapter {
 
@@ -18,7 +19,7 @@ public final class LocationAdapter2 implements Adapter {
      * The list order defines the indices that selectName returns, so it must match the branches
      * below.
      */
-    public static final List FIELD_NAMES = ListFactory.listOf((Object[]) new String[]{"id", "name", "isCity", "isCountry"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"id", "name", "isCity", "isCountry"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -83,7 +83,7 @@ public final class MainPageState {
       };
       // For example, orders banner=2 and welcome=1 put welcome first; a block with no entry stays
       // after both.
-      this.blocks = CollectionJoiner.sortedWith(blockList, blockOrder);
+      this.blocks = CollectionsKt.sortedWith(blockList, blockOrder);
    }
 
    /**

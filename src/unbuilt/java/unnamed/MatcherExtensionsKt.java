@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class MatcherExtensionsKt {
     public static final kotlin.text.MatchResult findMatch(Matcher matcher, int i, CharSequence input) {
@@ -46,10 +47,10 @@ public abstract class MatcherExtensionsKt {
      * The range stops before end(); e.g. start 2 and end 5 give 2 through 4.
      */
     public static final IntRange matchRangeOf(final MatchResult matchResult) {
-        return MathUtil.until(matchResult.start(), matchResult.end());
+        return RangesKt.until(matchResult.start(), matchResult.end());
     }
 
     public static final IntRange groupRangeOf(final MatchResult matchResult, int i) {
-        return MathUtil.until(matchResult.start(i), matchResult.end(i));
+        return RangesKt.until(matchResult.start(i), matchResult.end(i));
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MeasureViewSizeKt {
 
@@ -133,7 +134,7 @@ public abstract class MeasureViewSizeKt {
 
         // The pixel size is converted to dp and packed, so content receives it as a DpSize.
         final long viewSize = PackedFloatsKt.packSize(scope.toDp(viewPlaceable.getWidth()), scope.toDp(viewPlaceable.getHeight()));
-        Measurable measurable = (Measurable) CollectionJoiner.firstOrNull(scope.subcompose("content", (Function2) ComposableLambdaKt.composableLambdaInstance(1304219994, true, new Function2() {
+        Measurable measurable = (Measurable) CollectionsKt.firstOrNull(scope.subcompose("content", (Function2) ComposableLambdaKt.composableLambdaInstance(1304219994, true, new Function2() {
 
             public final void RenderContent(Composer composer, int i) {
                 if ((i & 3) != 2 || !composer.getSkipping()) {

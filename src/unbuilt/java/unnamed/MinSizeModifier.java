@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 public final class MinSizeModifier extends androidx.compose.ui.Modifier.Node implements CompositionLocalConsumerNode, androidx.compose.ui.node.e {
    @Override
@@ -34,8 +35,8 @@ public final class MinSizeModifier extends androidx.compose.ui.Modifier.Node imp
 
       public final void placeChild(Placeable.PlacementScope $this$layout) {
          // For example, a 48 px slot holding a 30 px child places it at x 9.
-         int x = MathUtils.roundToInt((float)(this.width - this.placeable.getWidth()) / (float)2);
-         int y = MathUtils.roundToInt((float)(this.height - this.placeable.getHeight()) / (float)2);
+         int x = MathKt.roundToInt((float)(this.width - this.placeable.getWidth()) / (float)2);
+         int y = MathKt.roundToInt((float)(this.height - this.placeable.getHeight()) / (float)2);
          Placeable.PlacementScope.place($this$layout, this.placeable, x, y, 0.0F, 4, null);
       }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.ranges.RangesKt;
 
 /**
  * Grows a measured child to at least the local minimum interactive size in both axes and centres
@@ -26,7 +27,7 @@ public final class MinimumSizeNode extends Modifier.Node implements CompositionL
         )).getValue();
 
         // Negative minimums are clamped to 0 dp.
-        float minimumSize = ComposeJvm.Dp_constructor_impl((float) MathUtil.coerceAtLeast(
+        float minimumSize = ComposeJvm.Dp_constructor_impl((float) RangesKt.coerceAtLeast(
                 minimumSizeValue,
                 ComposeJvm.Dp_constructor_impl((float) 0)
         ));

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the class descriptor for MonthBased: one non-optional int element named "months".
@@ -26,7 +27,7 @@ public final class MonthBasedDescriptorBuilder extends Lambda implements Functio
 
     public final void buildMonths(ClassSerialDescriptorBuilder classSerialDescriptorBuilder) {
         Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder, "$this$buildClassSerialDescriptor");
-        List emptyList = ListFactory.o();
+        List emptyList = CollectionsKt.emptyList();
         // Element index 0 must match the index the serializer reads and writes; optional=false
         // makes the field required.
         classSerialDescriptorBuilder.element("months", Serializers.serializerOf(Reflection.typeOf(Integer.TYPE)).getDescriptor(), emptyList, false);

@@ -78,7 +78,7 @@ public abstract class NavigatorBackStack {
         try {
             // The stack is copied before the change, so the published list is never changed in
             // place.
-            List list = CollectionJoiner.toMutableList((Collection) this.backStack.getValue());
+            List list = CollectionsKt.toMutableList((Collection) this.backStack.getValue());
             ListIterator listIterator = list.listIterator(list.size());
             int index;
             while (true) {
@@ -192,7 +192,7 @@ public abstract class NavigatorBackStack {
         reentrantLock.lock();
         try {
             MutableStateFlow atomicValueRef = this.mutableBackStack;
-            atomicValueRef.setValue(CollectionJoiner.plus((Collection) atomicValueRef.getValue(), backStackEntry));
+            atomicValueRef.setValue(CollectionsKt.plus((Collection) atomicValueRef.getValue(), backStackEntry));
             Unit unit = Unit.INSTANCE;
         } finally {
             reentrantLock.unlock();
@@ -229,7 +229,7 @@ public abstract class NavigatorBackStack {
             }
         }
         // The top must be read before push, or it would be the new entry itself.
-        NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionJoiner.lastOrNull((List) this.backStack.getValue());
+        NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) this.backStack.getValue());
         if (lastEntry != null) {
             MutableStateFlow atomicValueRef = this.mutableTransitioning;
             atomicValueRef.setValue(SetOperations.plusElement((Set) atomicValueRef.getValue(), lastEntry));

@@ -444,7 +444,7 @@ public final class NestedListFilter {
          * in loops.
          */
         public final List getAll() {
-            return CollectionJoiner.join((Collection) this.visible, (Iterable) this.hidden);
+            return CollectionsKt.plus((Collection) this.visible, (Iterable) this.hidden);
         }
 
         public final List getHidden() {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class NestedScrollUtilsKt {
     public static final int accessOffsetSignFlags(long offset) {
@@ -65,8 +66,8 @@ public abstract class NestedScrollUtilsKt {
      * with bounds[0] = -4 gives 4.
      */
     public static final long scrollOffsetWithBounds(int[] bounds, long offset) {
-        float availableHorizontal = PackedOffset.getX(offset) >= 0.0f ? MathUtil.coerceAtMost(NestedScrollUtilsKt.negateInt(bounds[0]), PackedOffset.getX(offset)) : MathUtil.coerceAtLeast(NestedScrollUtilsKt.negateInt(bounds[0]), PackedOffset.getX(offset));
-        return OffsetPacking.pack(availableHorizontal, PackedOffset.getY(offset) >= 0.0f ? MathUtil.coerceAtMost(NestedScrollUtilsKt.negateInt(bounds[1]), PackedOffset.getY(offset)) : MathUtil.coerceAtLeast(NestedScrollUtilsKt.negateInt(bounds[1]), PackedOffset.getY(offset)));
+        float availableHorizontal = PackedOffset.getX(offset) >= 0.0f ? RangesKt.coerceAtMost(NestedScrollUtilsKt.negateInt(bounds[0]), PackedOffset.getX(offset)) : RangesKt.coerceAtLeast(NestedScrollUtilsKt.negateInt(bounds[0]), PackedOffset.getX(offset));
+        return OffsetPacking.pack(availableHorizontal, PackedOffset.getY(offset) >= 0.0f ? RangesKt.coerceAtMost(NestedScrollUtilsKt.negateInt(bounds[1]), PackedOffset.getY(offset)) : RangesKt.coerceAtLeast(NestedScrollUtilsKt.negateInt(bounds[1]), PackedOffset.getY(offset)));
     }
 
     /**

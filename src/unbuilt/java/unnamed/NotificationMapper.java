@@ -8,6 +8,7 @@ import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificati
 import ua.midanor.b2c.feature.notification.center.orders.domain.model.ChainItemType;
 import ua.midanor.b2c.feature.notification.center.orders.domain.model.DeliveryStatus;
 import ua.midanor.b2c.feature.notification.center.orders.domain.model.SubtitleStyle;
+import kotlin.collections.CollectionsKt;
 
 public final class NotificationMapper {
    public final NotificationDateFormatter dateFormatter;
@@ -78,7 +79,7 @@ public final class NotificationMapper {
       
       // only the first images are shown, the remaining count is shown as "+N"
       int maxSize = 6;
-      List images = CollectionJoiner.take((Iterable)notificationData.getImages(), maxSize);
+      List images = CollectionsKt.take((Iterable)notificationData.getImages(), maxSize);
       // The extra count comes from productsCount, not the image list size: 9 products gives "+3",
       // while 6 or fewer gives no label.
       Number extraCount = Math.max(notificationData.getProductsCount() - maxSize, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Open-addressing map from long keys to object values. Control bytes are stored eight to a long,
  * and indices wrap with "& capacity", so capacity serves as a bit mask.
@@ -120,10 +122,10 @@ public final class ObjectScatterMap extends ScatterMapBase {
 
                // The last control word is rebuilt from the first one, because a write may have
                // changed the first group.
-               control[ArrayHelpers.lastIndex(control)] = control[0] & 72057594037927935L | -9223372036854775808L;
+               control[ArraysKt.getLastIndex(control)] = control[0] & 72057594037927935L | -9223372036854775808L;
             } else {
                control[groupIndex] = (long)(scrambled & 127) << shift | ~(255L << shift) & control[groupIndex];
-               control[ArrayHelpers.lastIndex(control)] = control[0] & 72057594037927935L | -9223372036854775808L;
+               control[ArraysKt.getLastIndex(control)] = control[0] & 72057594037927935L | -9223372036854775808L;
             }
          }
       }

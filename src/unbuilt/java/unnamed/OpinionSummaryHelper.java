@@ -55,7 +55,7 @@ public abstract class OpinionSummaryHelper {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
 
-                Object accumulator = ListExtensions.first(cord);
+                Object accumulator = CollectionsKt.first(cord);
                 int lastIndex1 = CollectionsKt.getLastIndex(cord);
                 // Folds every delta into the first one; for deltas (3,1) and (2,4) the sum is
                 // (5,5).
@@ -70,7 +70,7 @@ public abstract class OpinionSummaryHelper {
                 }
                 sum = ((PackedOffset) accumulator).getValue();
             } else {
-                sum = ((PackedOffset) ListExtensions.first(cord)).getValue();
+                sum = ((PackedOffset) CollectionsKt.first(cord)).getValue();
             }
 
             float horizontal = PackedOffset.x(sum);

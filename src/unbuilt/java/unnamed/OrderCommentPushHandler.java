@@ -8,6 +8,7 @@ import ua.midanor.b2c.analytics.event.param.PushType;
 import ua.midanor.b2c.analytics.event.param.UTM;
 import ua.midanor.b2c.push.handler.CloudMessage;
 import ua.midanor.b2c.ui.deeplink.routes.order.OrderFeedbackNotificationRoute;
+import kotlin.text.StringsKt;
 
 /**
  * Handles pushes whose data carries "opinionOrderId" and routes them to order feedback.
@@ -62,7 +63,7 @@ public final class OrderCommentPushHandler extends PushRouteHandler {
         String orderIdValue = (String)input.getData().get("opinionOrderId");
         long orderId = -1L;
         if (orderIdValue != null) {
-            Long parsed = IntParser.parseLong(orderIdValue);
+            Long parsed = StringsKt.toLongOrNull(orderIdValue);
             if (parsed != null) {
                 orderId = parsed.longValue();
             }

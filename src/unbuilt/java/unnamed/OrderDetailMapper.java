@@ -26,6 +26,7 @@ import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType;
 import ua.midanor.b2c.core.models.CardType;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.core.logger.Logger;
+import kotlin.text.StringsKt;
 
 public final class OrderDetailMapper {
     public final Logger logger;
@@ -72,7 +73,7 @@ public final class OrderDetailMapper {
         // The final price comes from the first usable source in this order: the parsed FinalPrice
         // row, then the order's fallback, then the order price. An unparsable row value falls
         // through to the next source.
-        Double dUnwrapResult = (Double) ResultUnwrapper.unwrapResult((totalRow == null || (value = totalRow.getValue()) == null) ? null : NumberParser.toDoubleOrNull(value), logger);
+        Double dUnwrapResult = (Double) ResultUnwrapper.unwrapResult((totalRow == null || (value = totalRow.getValue()) == null) ? null : StringsKt.toDoubleOrNull(value), logger);
         Double d = dUnwrapResult == null ? order.getFinalPriceFallback() : dUnwrapResult;
         double price2 = d != null ? d.doubleValue() : order.getPrice();
         Total total = new Total(price, discount, promoCodeDiscount, price2);

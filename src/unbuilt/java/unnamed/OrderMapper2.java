@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class OrderMapper2 {
   public final AppConfig applicationConfig;
@@ -31,7 +32,7 @@ public final class OrderMapper2 {
     }
     String image = (String) CollectionsKt.firstOrNull(images);
     // An order with no items still counts as 1, never 0.
-    int productsCount = MathUtil.coerceAtLeast(((Collection) order.getProducts().getItems()).size(), 1);
+    int productsCount = RangesKt.coerceAtLeast(((Collection) order.getProducts().getItems()).size(), 1);
     String price = null;
     String priceText = order.getPrice();
     // A missing or unparseable price leaves the price null rather than failing the mapping.

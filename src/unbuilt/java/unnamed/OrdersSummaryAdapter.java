@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for serializing and deserializing objects of type {@link
@@ -28,7 +29,7 @@ public final class OrdersSummaryAdapter implements Adapter {
   /**
    * The order of names sets the selectName index: 0 for ordersCount, 1 for orders.
    */
-  public static final List<String> fieldNames = ListFactory.listOf(new String[]{"ordersCount", "orders"});
+  public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"ordersCount", "orders"});
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

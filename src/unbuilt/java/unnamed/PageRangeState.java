@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class PageRangeState implements State {
     public static final PageRangeState.Companion COMPANION = new PageRangeState.Companion(null);
@@ -58,7 +59,7 @@ public final class PageRangeState implements State {
             // margin 5 gives base 40 and the range 35 until 65. With index 3 the lower end clamps
             // to 0. A pageSize of zero throws.
             int base = index / pageSize * pageSize;
-            return MathUtil.until(Math.max(base - margin, 0), base + pageSize + margin);
+            return RangesKt.until(Math.max(base - margin, 0), base + pageSize + margin);
         }
 
         public Companion(DefaultConstructorMarker $constructor_marker) {

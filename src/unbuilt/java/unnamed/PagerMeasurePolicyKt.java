@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds the pager's measure policy and keeps it in the composition, so the same instance is
@@ -87,7 +88,7 @@ public abstract class PagerMeasurePolicyKt {
                     long visualPageOffset = reverseLayout && mainAxisAvailableSize <= 0 ? PackedOffset.of(!isVertical ? startPadding + mainAxisAvailableSize : startPadding, isVertical ? topPadding + mainAxisAvailableSize : topPadding) : PackedOffset.of(startPadding, topPadding);
                     // Clamped so a resolver returning a negative size cannot produce negative page
                     // constraints.
-                    int pageAvailableSize = MathUtil.max(positionResolver.resolvePosition(measureScope, mainAxisAvailableSize, spaceBetweenPages), 0);
+                    int pageAvailableSize = RangesKt.coerceAtLeast(positionResolver.resolvePosition(measureScope, mainAxisAvailableSize, spaceBetweenPages), 0);
                     // Pages get minimums of 0. The main-axis max is the page size, and the
                     // cross-axis max comes from the content constraints.
                     progressItemState.setMeasureConstraints(ComposeJvm.Constraints_default(0, orientation == Orientation.Vertical ? ComposeJvm.Constraints_getMaxWidth_impl(contentConstraints) : pageAvailableSize, 0, orientation != Orientation.Vertical ? ComposeJvm.Constraints_getMaxHeight_impl(contentConstraints) : pageAvailableSize, 5, null));

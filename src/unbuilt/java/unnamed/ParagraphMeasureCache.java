@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.ranges.RangesKt;
 
 /**
  * Caches line heights for one style, direction, density and font resolver, so heights can be
@@ -64,7 +65,7 @@ public final class ParagraphMeasureCache {
     // example, 3 lines with the numbers above gives 20+32=52. With one line the incoming minHeight
     // stays unchanged.
     if (paramInt != 1) {
-      paramInt = MathUtil.coerceAtMost(MathUtil.coerceAtLeast(Math.round(f1 + f2 * (paramInt - 1)), 0), ComposeJvm.Constraints_getMaxHeight_impl(paramLong));
+      paramInt = RangesKt.coerceAtMost(RangesKt.coerceAtLeast(Math.round(f1 + f2 * (paramInt - 1)), 0), ComposeJvm.Constraints_getMaxHeight_impl(paramLong));
     } else {
       paramInt = ComposeJvm.Constraints_getMinHeight_impl(paramLong);
     } 

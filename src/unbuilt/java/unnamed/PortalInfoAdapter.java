@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one CompanyBrandZoneQuery.Company2 as a JSON object; the shared INSTANCE is
@@ -24,7 +25,7 @@ public final class PortalInfoAdapter implements Adapter {
      * Index in this list is the case number in fromJson, so reordering or inserting a name shifts
      * every case below it and mismatches the fields.
      */
-    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"__typename", "id", "isOperating", "countryName", "name", "deliveredOrdersCategoryText", "deliveredOrdersText", "phones", "city", "street", "portalPageURL", "extraContacts", "scheduleDays", "mainLogoUrl", "timeOnPortal", "lastActivityTime", "opinionStats", "isChatVisible", "geoCoordinates", "categories", "ageYears", "deliveryStats", "deliveryOptionsCatalog", "paymentOptions", "owner", "inTopSegment"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "isOperating", "countryName", "name", "deliveredOrdersCategoryText", "deliveredOrdersText", "phones", "city", "street", "portalPageURL", "extraContacts", "scheduleDays", "mainLogoUrl", "timeOnPortal", "lastActivityTime", "opinionStats", "isChatVisible", "geoCoordinates", "categories", "ageYears", "deliveryStats", "deliveryOptionsCatalog", "paymentOptions", "owner", "inTopSegment"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters sCA, Object obj) throws IOException {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Prefetches one item beyond the visible range in the scroll direction and keeps at most one
@@ -40,9 +41,9 @@ public final class PrefetchController implements ViewStateListener {
         if (forward) {
             // Forward targets the item after the last laid-out entry, backward the one before the
             // first.
-            index = ((IndexedEntry) CollectionJoiner.last(entries)).getIndex() + 1;
+            index = ((IndexedEntry) CollectionsKt.last(entries)).getIndex() + 1;
         } else {
-            index = ((IndexedEntry) CollectionJoiner.first(entries)).getIndex() - 1;
+            index = ((IndexedEntry) CollectionsKt.first(entries)).getIndex() - 1;
         }
         // Out-of-range targets, such as -1 before the first item, are dropped without touching the
         // pending request.
@@ -64,7 +65,7 @@ public final class PrefetchController implements ViewStateListener {
         }
         // Hurry the pending request when the next item comes into view within this delta.
         if (forward) {
-            IndexedEntry last = (IndexedEntry) CollectionJoiner.last(entries);
+            IndexedEntry last = (IndexedEntry) CollectionsKt.last(entries);
             int last2 = info.getLastVisibleIndex();
             // Compares the distance the last entry extends past the visible window with this
             // delta's magnitude; -scrolled is positive when moving forward.
@@ -73,7 +74,7 @@ public final class PrefetchController implements ViewStateListener {
                 if (h != null) h.onSuccess();
             }
         } else {
-            IndexedEntry first = (IndexedEntry) CollectionJoiner.first(entries);
+            IndexedEntry first = (IndexedEntry) CollectionsKt.first(entries);
             // Backward counterpart: the gap before the first entry is compared with the positive
             // delta.
             if (info.getContentPadding() - first.getOffset() < scrolled) {
@@ -95,9 +96,9 @@ public final class PrefetchController implements ViewStateListener {
         }
         int index;
         if (forward) {
-            index = ((IndexedEntry) CollectionJoiner.last(entries)).getIndex() + 1;
+            index = ((IndexedEntry) CollectionsKt.last(entries)).getIndex() + 1;
         } else {
-            index = ((IndexedEntry) CollectionJoiner.first(entries)).getIndex() - 1;
+            index = ((IndexedEntry) CollectionsKt.first(entries)).getIndex() - 1;
         }
         // If layout no longer puts the tracked index next to the visible range, the pending
         // request is cancelled and tracking resets.

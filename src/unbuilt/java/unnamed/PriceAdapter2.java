@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the Price object of ProfileCompanyReviewListQuery as a JSON object with the
@@ -28,7 +29,7 @@ public final class PriceAdapter2 implements Adapter {
 
     static {
         List m2;
-        m2 = ListFactory.listOf(new String[]{"amount", "currencyText"});
+        m2 = CollectionsKt.listOf(new String[]{"amount", "currencyText"});
         RESPONSE_NAMES = m2;
     }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
 import ua.midanor.b2c.ui.product.model.PriceViewModel;
+import kotlin.math.MathKt;
 
 /**
  * Builds PriceViewModel values from raw price strings.
@@ -63,7 +64,7 @@ public abstract class PriceMapper2 {
         // price 200 and oldPrice 150 give (50 × 100) / 200 = 25 percent. The max with 1 keeps a
         // tiny difference from rounding to 0 percent.
         Pair2 pair2 = price2 != null && oldPrice2 != null && oldPrice2.floatValue() < price2.floatValue() ?
-                new Pair2(true, Integer.valueOf(Math.max(1, MathUtils.roundToInt(((price2.floatValue() - oldPrice2.floatValue()) * 100) / price2.floatValue())))) :
+                new Pair2(true, Integer.valueOf(Math.max(1, MathKt.roundToInt(((price2.floatValue() - oldPrice2.floatValue()) * 100) / price2.floatValue())))) :
                 new Pair2(false, 0);
         boolean hasDiscount = (Boolean) pair2.getFirst();
         int discountPercent = ((Number) pair2.getSecond()).intValue();

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Product object field by field, then merges in a ProductPriceFragment parsed
@@ -22,7 +23,7 @@ public final class ProductAdapter4 implements Adapter {
      * The order of names must match the case indices in fromJson. Reordering this list silently
      * assigns values to the wrong fields.
      */
-    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"__typename", "id", "name", "imageUrl", "sku", "payPartsPrice",
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "imageUrl", "sku", "payPartsPrice",
             "buyButtonDisplayType", "payPartsButtonText", "minimumOrderQuantity", "isRozetkaDeliveryEnabled",
             "productOpinionCounters", "catalogPresence", "mobileProhibitedStatus", "promoLabelBanner", "company",
             "group", "category", "isFavorite"});

@@ -68,12 +68,12 @@ public final class ProductAnalyticsTracker2 {
                 CoreProductPrice.Companion companion = CoreProductPrice.Companion;
                 String strG = companion.toPriceString(((CoreProduct) cheapest).getPrice());
                 Double parsed;
-                double dDoubleValue = strG != null && (parsed = NumberParser.toDoubleOrNull(strG)) != null ? parsed : 0.0d;
+                double dDoubleValue = strG != null && (parsed = StringsKt.toDoubleOrNull(strG)) != null ? parsed : 0.0d;
                 do {
                     Object next = it2.next();
                     String strG2 = companion.toPriceString(((CoreProduct) next).getPrice());
                     Double parsed2;
-                    double price = strG2 != null && (parsed2 = NumberParser.toDoubleOrNull(strG2)) != null ? parsed2 : 0.0d;
+                    double price = strG2 != null && (parsed2 = StringsKt.toDoubleOrNull(strG2)) != null ? parsed2 : 0.0d;
                     // Only a strictly lower price wins, so on a tie the earliest product stays
                     // cheapest.
                     if (Double.compare(dDoubleValue, price) > 0) {

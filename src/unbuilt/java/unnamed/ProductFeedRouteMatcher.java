@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Matches deep links to a product model page and opens it by model id.
@@ -41,7 +42,7 @@ public final class ProductFeedRouteMatcher extends OrderHolder {
         if (match != null) {
             List list = match.getGroupValues();
             if (list != null) {
-                return (String) CollectionJoiner.m0(list, 1);
+                return (String) CollectionsKt.getOrNull(list, 1);
             }
         }
         return null;

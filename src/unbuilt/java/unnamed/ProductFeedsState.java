@@ -153,7 +153,7 @@ public final class ProductFeedsState {
      * an empty stack.
      */
     public final ListingPayload getFirstListingType() {
-        return (ListingPayload) CollectionJoiner.first(this.listingPayloadsStack);
+        return (ListingPayload) CollectionsKt.first(this.listingPayloadsStack);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProductInfoMapperKt {
     /**
@@ -23,8 +24,8 @@ public abstract class ProductInfoMapperKt {
                 destination$iv$iv.add(productName);
             }
         }
-        String productsText = CollectionJoiner.joinToString(destination$iv$iv, ", ", null, null, 0, null, null, 62, null);
-        OrderHistoryQuery.CartItem it2 = (OrderHistoryQuery.CartItem) CollectionJoiner.firstOrNull($this$toProductInfo.getCart().getItems());
+        String productsText = CollectionsKt.joinToString(destination$iv$iv, ", ", "", "", -1, "...", null);
+        OrderHistoryQuery.CartItem it2 = (OrderHistoryQuery.CartItem) CollectionsKt.firstOrNull($this$toProductInfo.getCart().getItems());
         OrderHistoryQuery.Product product;
         String photoLink;
         // The photo is null when the cart is empty or when the first item has no product. Later

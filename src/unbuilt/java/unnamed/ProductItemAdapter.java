@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an OrderQuery.OrderItem. All three fields are nullable strings, so an empty
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  */
 public final class ProductItemAdapter implements Adapter {
     public static final ProductItemAdapter INSTANCE = new ProductItemAdapter();
-    public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"imageUrl", "productName", "itemPrice"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"imageUrl", "productName", "itemPrice"});
     public static final int $stable;
 
     static {

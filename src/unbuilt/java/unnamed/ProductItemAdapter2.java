@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an opinion tag as a JSON object with the fields id, emojiUnicode and title.
@@ -23,7 +24,7 @@ public final class ProductItemAdapter2 implements Adapter {
         INSTANCE = new ProductItemAdapter2();
         // The order of these names gives the selectName indexes used in fromJson: 0 is id, 1 is
         // emojiUnicode, 2 is title.
-        RESPONSE_NAMES = ListFactory.listOf(new String[]{"id", "emojiUnicode", "title"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "emojiUnicode", "title"});
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the single-field "product" response object.
@@ -19,7 +20,7 @@ public final class ProductResponseAdapter implements Adapter {
    @NotNull
    public static final ProductResponseAdapter INSTANCE = new ProductResponseAdapter();
    @NotNull
-   public static final List<String> RESPONSE_KEYS = ListFactory.listOf("product");
+   public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("product");
    public static final int STABILITY = 8;
 
    @Override

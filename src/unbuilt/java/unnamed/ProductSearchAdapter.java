@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ListAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for the listing-by-URL object. Reading and writing handle the same nine fields.
@@ -22,7 +23,7 @@ public final class ProductSearchAdapter implements Adapter {
      * selectName returns an index into this list, so the case numbers in fromJson must follow this
      * order. Reordering breaks decoding.
      */
-    public static final List fieldNames = ListFactory.listOf(new String[]{"product", "manufacturer", "tag", "category", "smartCategory", "companyId", "searchTerm", "appliedFilters", "region"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"product", "manufacturer", "tag", "category", "smartCategory", "companyId", "searchTerm", "appliedFilters", "region"});
     public static final int stable;
 
     static {

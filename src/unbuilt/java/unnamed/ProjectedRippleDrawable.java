@@ -8,6 +8,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 
 /**
  * RippleDrawable that caches its color and radius so unchanged values skip the framework setters.
@@ -64,9 +65,9 @@ public final class ProjectedRippleDrawable extends RippleDrawable {
     public final long adjustAlpha(long value, float alphaBase) {
         float derivedAlpha;
         if (Build.VERSION.SDK_INT < 28) {
-            derivedAlpha = MathUtil.clamp(alphaBase * 2.0f, 1.0f);
+            derivedAlpha = RangesKt.coerceAtMost(alphaBase * 2.0f, 1.0f);
         } else {
-            derivedAlpha = MathUtil.clamp(alphaBase, 1.0f);
+            derivedAlpha = RangesKt.coerceAtMost(alphaBase, 1.0f);
         }
         return ComposeJvm.Color_copy_wmQWz5c_default(value, derivedAlpha, 0.0f, 0.0f, 0.0f, 14, null);
     }

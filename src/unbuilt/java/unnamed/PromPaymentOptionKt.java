@@ -40,6 +40,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.text.StringsKt;
 
 /**
  * Composable entry points for one payment option and its saved-card rows. Each takes a Compose
@@ -547,7 +548,7 @@ public abstract class PromPaymentOptionKt {
             composer.startReplaceGroup(-250239228);
             // A null or blank description renders nothing, including its leading spacer. dirty >>
             // 3 & 0xe forwards the description's flags (bits 4–6) as the first-parameter slot.
-            if (description != null && !StringUtils.isBlank(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
                 androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "paymentDescriptionText");

@@ -142,7 +142,7 @@ public abstract class PromoPopupKoinModule {
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownKey, null);
         FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         StringKeyLookup stringLookup = (StringKeyLookup) scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null);
-        return ListFactory.listOf(new PromoDeliveryPopupProvider(deliveryProvider, lastShownStorage, featureToggle, stringLookup));
+        return CollectionsKt.listOf(new PromoDeliveryPopupProvider(deliveryProvider, lastShownStorage, featureToggle, stringLookup));
     }
 
     public static final PopupListSource createSubscriptionRequestProvider(Scope scope, ParametersHolder it) {
@@ -162,7 +162,7 @@ public abstract class PromoPopupKoinModule {
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownKey, null);
         FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
         StringKeyLookup stringLookup = (StringKeyLookup) scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null);
-        return ListFactory.listOf(new SubscriptionPopupProvider(deliveryProvider, transformer, lastShownStorage, featureToggle, stringLookup));
+        return CollectionsKt.listOf(new SubscriptionPopupProvider(deliveryProvider, transformer, lastShownStorage, featureToggle, stringLookup));
     }
 
     public static final ShownHandlerSource createPromoDeliveryShownProvider(Scope scope, ParametersHolder it) {
@@ -178,7 +178,7 @@ public abstract class PromoPopupKoinModule {
         StringQualifier lastShownKey = QualifierKt.named("promo_delivery_popup_last_shown_time_key");
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownKey, null);
         PromAnalytics eventSink = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
-        return ListFactory.listOf(new PromoShownHandler(lastShownStorage, eventSink));
+        return CollectionsKt.listOf(new PromoShownHandler(lastShownStorage, eventSink));
     }
 
     public static final ShownHandlerSource createSubscriptionShownProvider(Scope scope, ParametersHolder it) {
@@ -191,7 +191,7 @@ public abstract class PromoPopupKoinModule {
         StringQualifier lastShownKey = QualifierKt.named("subscription_popup_last_shown_time_key");
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownKey, null);
         PromAnalytics eventSink = (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
-        return ListFactory.listOf(new SubscriptionShownHandler(lastShownStorage, eventSink));
+        return CollectionsKt.listOf(new SubscriptionShownHandler(lastShownStorage, eventSink));
     }
 
     /**

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.ranges.RangesKt;
 
 /**
  * Rating bar composables: a row of count stars, each filled according to rating, and clickable
@@ -213,7 +214,7 @@ public abstract class RatingBarKt {
             int end = count + 1;
             for (int index = 1; index < end; index++) {
                 // Part of the rating that falls on this star, from 0 (empty) to 1 (full).
-                float fillStarFraction = MathUtil.coerceIn(rating - index + 1, 0.0F, 1.0F);
+                float fillStarFraction = RangesKt.coerceIn(rating - index + 1, 0.0F, 1.0F);
                 Modifier starModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, starSize);
                 boolean isClickable = callback != null;
                 int buttonType = ComposeJvm.Role_Companion_getButton_o7Vup1c();

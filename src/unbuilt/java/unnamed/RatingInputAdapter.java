@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for serializing and deserializing objects of type {@link OrderDetailsQuery.OpinionRating}.
@@ -26,7 +27,7 @@ public final class RatingInputAdapter implements Adapter {
   /**
    * The order of names sets the index that selectName returns: 0 for id, 1 for rating.
    */
-  public static final List<String> fieldNames = ListFactory.listOf(new String[]{"id", "rating"});
+  public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "rating"});
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RecentItemsKt {
     public static final List<ListingPayload> pushRecent(List<ListingPayload> list, ListingPayload listingPayload) {
@@ -27,8 +28,8 @@ public abstract class RecentItemsKt {
         }
         // Example: with [A, B, C, D], pushing B gives [A, C, D, B], and pushing E gives [B, C, D,
         // E]. The result always holds at most four items, with the new one last.
-        List takeLast = CollectionJoiner.takeLast(remaining, 3);
-        return CollectionJoiner.plus((Collection<? extends ListingPayload>) takeLast, listingPayload);
+        List takeLast = CollectionsKt.takeLast(remaining, 3);
+        return CollectionsKt.plus((Collection<? extends ListingPayload>) takeLast, listingPayload);
     }
 
     // Clears the loaded content of states that carry it; the other states are returned unchanged.

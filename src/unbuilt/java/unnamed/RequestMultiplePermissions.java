@@ -11,6 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps requested permission names to whether each was granted.
@@ -51,7 +52,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         }
         int length = input.length;
         // Sized from the input length and never below 16.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MathUtil.atLeast(HashCapacity.forSize(length), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(HashCapacity.forSize(length), 16));
         for (String str2 : input) {
             // Duplicate permission names collapse into one entry.
             Pair pair = TuplesKt.to(str2, Boolean.TRUE);

@@ -16,7 +16,7 @@ public abstract class ResponseExtensionsKt {
         Intrinsics.checkNotNullParameter(response, "<this>");
         List list = response.errors;
         if (list != null) {
-            return (ResponseError) ListExtensions.firstOrNull(list);
+            return (ResponseError) CollectionsKt.firstOrNull(list);
         }
         return null;
     }
@@ -79,7 +79,7 @@ public abstract class ResponseExtensionsKt {
         Intrinsics.checkNotNullParameter(response, "<this>");
         List list = response.errors;
         Object object = null;
-        ResponseError error = list != null ? (ResponseError) ListExtensions.firstOrNull(list) : null;
+        ResponseError error = list != null ? (ResponseError) CollectionsKt.firstOrNull(list) : null;
         Map map = error != null ? error.getExtensions() : null;
         Object object2 = map != null ? map.get("errors") : null;
         if (object2 instanceof List) {
@@ -93,7 +93,7 @@ public abstract class ResponseExtensionsKt {
         List errors = ResponseExtensionsKt.getErrors(response);
         // Casts the first element to Map without checking, so a list holding anything else throws
         // ClassCastException.
-        Map map = errors != null ? (Map) ListExtensions.firstOrNull(errors) : null;
+        Map map = errors != null ? (Map) CollectionsKt.firstOrNull(errors) : null;
         Object object = map != null ? map.get("message") : null;
         if (object instanceof String) {
             return (String) object;

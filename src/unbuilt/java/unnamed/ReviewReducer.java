@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ReviewReducer implements Reducer {
     /**
@@ -92,7 +93,7 @@ public final class ReviewReducer implements Reducer {
                 }
                 // The new block is appended at the end, and only if it has items. An empty block
                 // therefore just clears the old one.
-                return SmartSuggestionState.copy$default(smartSuggestionState, null, null, false, false, null, !((Collection) ((ReviewMessage.LastViewedAdded) reviewMessage).getBlock().getItems()).isEmpty() ? CollectionJoiner.plus(arrayList5, ((ReviewMessage.LastViewedAdded) reviewMessage).getBlock()) : arrayList5, null, 95, null);
+                return SmartSuggestionState.copy$default(smartSuggestionState, null, null, false, false, null, !((Collection) ((ReviewMessage.LastViewedAdded) reviewMessage).getBlock().getItems()).isEmpty() ? CollectionsKt.plus(arrayList5, ((ReviewMessage.LastViewedAdded) reviewMessage).getBlock()) : arrayList5, null, 95, null);
             } else {
                 // Thrown for any message subtype not handled above.
                 throw new NoWhenBranchMatchedException();

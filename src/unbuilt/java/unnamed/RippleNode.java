@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.math.MathKt;
 
 /**
  * Draws ripples on a view obtained from a recycler owned by host. The painter and pressed state
@@ -80,7 +81,7 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
         this.startTime = drawScope.getSize();
         // A NaN radius means the radius is derived from the draw size and bounded; otherwise the
         // given dp radius is converted to pixels.
-        this.rippleId = Float.isNaN(this.radius) ? MathUtils.roundToInt(PanelSizeUtils.calculateCornerRadius(drawScope, this.bounded, drawScope.getSize())) : drawScope.roundToPx(this.radius);
+        this.rippleId = Float.isNaN(this.radius) ? MathKt.roundToInt(PanelSizeUtils.calculateCornerRadius(drawScope, this.bounded, drawScope.getSize())) : drawScope.roundToPx(this.radius);
         long value = ComposeJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) this.color.getValue());
         float alpha = ((RippleAlpha) this.rippleAlpha.getValue()).getAlpha();
         // Content goes down first so the state layer and ripple paint on top of it.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared stateless scope for the card content; it adds weight and horizontal alignment modifiers.
@@ -17,7 +18,7 @@ public final class RowColumnScopeImpl implements CardScope {
         // Zero, negative and NaN weights are rejected, since NaN > 0 is false; the value is capped
         // at Float.MAX_VALUE.
         if (weight > 0.0d) {
-            return $this$weight.then(new LayoutWeightElement(MathUtil.coerceAtMost(weight, Float.MAX_VALUE), fill));
+            return $this$weight.then(new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), fill));
         }
         throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import kotlin.ranges.RangesKt;
 
 public final class RowLayoutScopeInstance implements RowLayoutScope {
     /**
@@ -15,7 +16,7 @@ public final class RowLayoutScopeInstance implements RowLayoutScope {
         // Weight must be strictly positive. Zero, negatives and NaN throw, while infinity is
         // capped to Float.MAX_VALUE.
         if (f > 0.0d) {
-            return modifier.then(new LayoutWeightElement(MathUtil.coerceAtMost(f, Float.MAX_VALUE), z));
+            return modifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(f, Float.MAX_VALUE), z));
         }
         throw new IllegalArgumentException(("invalid weight " + f + "; must be greater than zero").toString());
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 
 /**
  * Nested-scroll link that gives pre-scroll user input to the pager state while a page sits partway
@@ -44,7 +45,7 @@ public final class ScrollFlingConnection implements Delayable {
                 lowerBound = swapped;
             }
             // Clamping keeps the consumed delta from scrolling past the adjacent page boundary.
-            float coerced = MathUtil.coerceIn(this.orientation == Orientation.Horizontal ? PackedOffset.getX(packedOffset) : PackedOffset.getY(packedOffset), lowerBound, upperBound);
+            float coerced = RangesKt.coerceIn(this.orientation == Orientation.Horizontal ? PackedOffset.getX(packedOffset) : PackedOffset.getY(packedOffset), lowerBound, upperBound);
             // dispatchRawDelta is given the negated delta, and its result is negated back.
             float consumed = -this.state.dispatchRawDelta(-coerced);
             result = PackedOffset.copy(packedOffset, this.orientation == Orientation.Horizontal ? consumed : PackedOffset.getX(packedOffset), this.orientation == Orientation.Vertical ? consumed : PackedOffset.getY(packedOffset));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Keeps a value within offset of the anchor.
  */
@@ -16,7 +18,7 @@ public final class ScrollOffsetClamp implements PagesFactory {
         long anchorLong = anchor;
         // Example: anchor 5, offset 10 gives the range 0 to 15; the bounds never go below 0 or
         // above Integer.MAX_VALUE.
-        return MathUtil.clamp(value, (int) MathUtil.max(anchorLong - this.offset, 0L), (int) MathUtil.min(anchorLong + this.offset, 2147483647L));
+        return RangesKt.coerceIn(value, (int) RangesKt.coerceAtLeast(anchorLong - this.offset, 0L), (int) RangesKt.coerceAtMost(anchorLong + this.offset, 2147483647L));
     }
 
     /**

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapts a LazyListState to ItemMeasureProvider, turning item indices into pixel distances for
@@ -92,7 +93,7 @@ public final class ScrollStateAdapter implements ItemMeasureProvider {
     @Override
     public int getLastVisibleIndex() {
         final IndexedEntry indexedEntry =
-                (IndexedEntry) CollectionJoiner.lastOrNull(
+                (IndexedEntry) CollectionsKt.lastOrNull(
                         this.state.getLayoutInfo().getVisibleItemsInfo()
                 );
         if (indexedEntry != null) {

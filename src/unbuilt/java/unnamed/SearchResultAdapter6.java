@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ListAdapter;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchResultAdapter6 implements Adapter {
 
@@ -20,7 +21,7 @@ public final class SearchResultAdapter6 implements Adapter {
      * The list order defines the indices that selectName returns, so it must match the switch
      * cases below.
      */
-    public static final List FIELD_NAMES = ListFactory.listOf((Object[]) new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

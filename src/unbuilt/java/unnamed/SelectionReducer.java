@@ -65,8 +65,7 @@ public final class SelectionReducer implements Reducer {
             )) {
                 // Both branches copy into a mutable list first, so the list held by the old state
                 // is not altered.
-                ratings = CollectionJoiner
-                        .toMutableList(
+                ratings = CollectionsKt.toMutableList(
                                 (Collection) state.getWithRating()
                         );
                 // Boxed with Integer.valueOf so remove(Object) drops the value; remove(int) would
@@ -77,8 +76,7 @@ public final class SelectionReducer implements Reducer {
                         )
                 );
             } else {
-                ratings = CollectionJoiner
-                        .toMutableList(
+                ratings = CollectionsKt.toMutableList(
                                 (Collection) state.getWithRating()
                         );
                 ratings.add(

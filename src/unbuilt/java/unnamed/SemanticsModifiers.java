@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Modifiers that merge child semantics and expose progress-bar range info to accessibility
@@ -27,7 +28,7 @@ public abstract class SemanticsModifiers {
              * valid progress.
              */
             public final void applySemantics(SemanticsPropertyReceiver $this$appendSemantics) {
-                SemanticsPropertiesKt.setProgressBarRangeInfo($this$appendSemantics, new ProgressBarRangeInfo(((Number) MathUtil.coerceIn(Float.valueOf(value), range)).floatValue(), range, steps));
+                SemanticsPropertiesKt.setProgressBarRangeInfo($this$appendSemantics, new ProgressBarRangeInfo(((Number) RangesKt.coerceIn(Float.valueOf(value), range)).floatValue(), range, steps));
             }
 
             @Override

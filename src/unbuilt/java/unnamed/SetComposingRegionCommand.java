@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Moves the composing region to [start, end], clamped to the editor's text.
  */
@@ -39,8 +41,8 @@ public final class SetComposingRegionCommand implements EventListener5 {
         if (textEditor.isComposing()) {
             textEditor.finishComposingText();
         }
-        int iClamp = MathUtil.clamp(this.start, 0, textEditor.length());
-        int iClamp2 = MathUtil.clamp(this.end, 0, textEditor.length());
+        int iClamp = RangesKt.coerceIn(this.start, 0, textEditor.length());
+        int iClamp2 = RangesKt.coerceIn(this.end, 0, textEditor.length());
         if (iClamp == iClamp2) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements EventListener5 {
     public final int start;
     public final int end;
@@ -13,8 +15,8 @@ public final class SetSelectionCommand implements EventListener5 {
     public void onEvent(Event2 buffer) {
         // Both ends are clamped to the range 0 to length. For example, start -3 and end 50 on a
         // length of 10 give a selection of 0 to 10.
-        int clampedStart = MathUtil.clamp(this.start, 0, buffer.getLength());
-        int clampedEnd = MathUtil.clamp(this.end, 0, buffer.getLength());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, buffer.getLength());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, buffer.getLength());
         // Reversed ends are swapped, so (7, 2) selects 2 to 7. Equal ends take the else branch and
         // give an empty selection.
         if (clampedStart < clampedEnd) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable buffer of shorts. size counts the used slots, and data may be longer.
@@ -25,7 +26,7 @@ public final class ShortArrayBuilder2 extends GrowableBuffer {
         if (current.length < newCapacity) {
             // Capacity grows at least twofold. For example, a length of 4 asked to hold 5 becomes
             // 8.
-            short[] copy = Arrays.copyOf(current, MathUtil.max(newCapacity, current.length * 2));
+            short[] copy = Arrays.copyOf(current, RangesKt.coerceAtLeast(newCapacity, current.length * 2));
             Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             this.data = copy;
         }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.ranges.RangesKt;
 
 /**
  * Minimum-size layout node: a specified width or height raises only a zero minimum constraint and
@@ -43,7 +44,7 @@ public final class SizeModifierNode extends androidx.compose.ui.Modifier.Node im
     @Override
     public MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
         // A specified size only replaces a zero minimum, clamped to the maximum
-        Placeable placeable = measurable.measure(ConstraintsFactory.Constraints(!Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) && ComposeJvm.Constraints_getMinWidth_impl(constraints) == 0 ? MathUtil.max(MathUtil.min($this$measure.roundToPx(this.width), ComposeJvm.Constraints_getMaxWidth_impl(constraints)), 0) : ComposeJvm.Constraints_getMinWidth_impl(constraints), ComposeJvm.Constraints_getMaxWidth_impl(constraints), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) && ComposeJvm.Constraints_getMinHeight_impl(constraints) == 0 ? MathUtil.max(MathUtil.min($this$measure.roundToPx(this.height), ComposeJvm.Constraints_getMaxHeight_impl(constraints)), 0) : ComposeJvm.Constraints_getMinHeight_impl(constraints), ComposeJvm.Constraints_getMaxHeight_impl(constraints)));
+        Placeable placeable = measurable.measure(ConstraintsFactory.Constraints(!Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) && ComposeJvm.Constraints_getMinWidth_impl(constraints) == 0 ? RangesKt.coerceAtLeast(RangesKt.coerceAtMost($this$measure.roundToPx(this.width), ComposeJvm.Constraints_getMaxWidth_impl(constraints)), 0) : ComposeJvm.Constraints_getMinWidth_impl(constraints), ComposeJvm.Constraints_getMaxWidth_impl(constraints), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) && ComposeJvm.Constraints_getMinHeight_impl(constraints) == 0 ? RangesKt.coerceAtLeast(RangesKt.coerceAtMost($this$measure.roundToPx(this.height), ComposeJvm.Constraints_getMaxHeight_impl(constraints)), 0) : ComposeJvm.Constraints_getMinHeight_impl(constraints), ComposeJvm.Constraints_getMaxHeight_impl(constraints)));
         return $this$measure.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(placeable));
     }
 
@@ -72,21 +73,21 @@ public final class SizeModifierNode extends androidx.compose.ui.Modifier.Node im
     public int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
         // Intrinsics report at least the specified size, or the child's value when the size is
         // unspecified. They apply no max clamp, unlike measure.
-        return MathUtil.max(measurable.minIntrinsicWidth(height), !Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) ? $this$minIntrinsicWidth.roundToPx(this.width) : 0);
+        return RangesKt.coerceAtLeast(measurable.minIntrinsicWidth(height), !Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) ? $this$minIntrinsicWidth.roundToPx(this.width) : 0);
     }
 
     @Override
     public int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
-        return MathUtil.max(measurable.maxIntrinsicWidth(height), !Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) ? $this$maxIntrinsicWidth.roundToPx(this.width) : 0);
+        return RangesKt.coerceAtLeast(measurable.maxIntrinsicWidth(height), !Dp.equalsValue(this.width, Dp.Companion.getUnspecified()) ? $this$maxIntrinsicWidth.roundToPx(this.width) : 0);
     }
 
     @Override
     public int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, IntrinsicMeasurable measurable, int width) {
-        return MathUtil.max(measurable.minIntrinsicHeight(width), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) ? $this$minIntrinsicHeight.roundToPx(this.height) : 0);
+        return RangesKt.coerceAtLeast(measurable.minIntrinsicHeight(width), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) ? $this$minIntrinsicHeight.roundToPx(this.height) : 0);
     }
 
     @Override
     public int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, IntrinsicMeasurable measurable, int width) {
-        return MathUtil.max(measurable.maxIntrinsicHeight(width), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) ? $this$maxIntrinsicHeight.roundToPx(this.height) : 0);
+        return RangesKt.coerceAtLeast(measurable.maxIntrinsicHeight(width), !Dp.equalsValue(this.height, Dp.Companion.getUnspecified()) ? $this$maxIntrinsicHeight.roundToPx(this.height) : 0);
     }
 }

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.NullableAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the single "smartCategory" field of the query data; stateless, so the shared
@@ -18,7 +19,7 @@ import com.apollographql.apollo3.api.NullableAdapter;
  */
 public final class SmartCategoryAdapter2 implements Adapter<SmartCategoryJsonDataQuery.Data> {
     public static final SmartCategoryAdapter2 INSTANCE = new SmartCategoryAdapter2();
-    public static final List<String> FIELD_NAMES = ListsKt.e("smartCategory");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("smartCategory");
     public static final int $stable = 8;
 
     @Override

@@ -9,7 +9,7 @@ public abstract class StickyItems {
      * index is at or before the last visible item.
      */
     public static final StickyItemInfo pinStickyItem(List visibleItemsInfo, LazyMeasuredItemProvider measuredItemProvider, List stickyIndices, int i, int i2, int i3) {
-        int lastVisibleIndex = ((StickyItemInfo) CollectionJoiner.last(visibleItemsInfo)).getIndex();
+        int lastVisibleIndex = ((StickyItemInfo) CollectionsKt.last(visibleItemsInfo)).getIndex();
         int size = stickyIndices.size();
         int indexStickingAfter = -1;
         int indexStickingBefore = -1;

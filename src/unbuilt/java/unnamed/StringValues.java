@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each name to a list of values. Equality and hash include caseInsensitive, so the same
@@ -75,7 +76,7 @@ public abstract class StringValues implements FrameHeaders {
       public String getValue(String name) {
             Intrinsics.checkNotNullParameter(name, "name");
             List list = this.findValues(name);
-            return list != null ? (String)CollectionJoiner.firstOrNull(list) : null;
+            return list != null ? (String)CollectionsKt.firstOrNull(list) : null;
       }
 
       @Override

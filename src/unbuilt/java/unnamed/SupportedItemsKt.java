@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SupportedItemsKt {
     /**
@@ -10,7 +11,7 @@ public abstract class SupportedItemsKt {
      */
     public static final List defaultList(FeatureFlagContract flagContract) {
         Intrinsics.checkNotNullParameter(flagContract, "<this>");
-        return ListFactory.listOf(new FeatureFlag[]{
+        return CollectionsKt.listOf(new FeatureFlag[]{
                 PromoFilterFeatureFlag.INSTANCE,
                 OrderDetailsFeatureFlag.INSTANCE,
                 OrderListFeatureFlag.INSTANCE,

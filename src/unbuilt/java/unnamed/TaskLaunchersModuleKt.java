@@ -126,7 +126,7 @@ public abstract class TaskLaunchersModuleKt {
         List extraLaunchers = ((SessionDependencies) scope.get(Reflection.getOrCreateKotlinClass(SessionDependencies.class), null, null)).getExtraTaskLaunchers().getLaunchers();
         Qualifier sharedQualifier = QualifierKt.named("SHARED_TASK_LAUNCHERS");
         List sharedLaunchers = ((TaskLauncherProvider) scope.get(Reflection.getOrCreateKotlinClass(TaskLauncherProvider.class), sharedQualifier, null)).getLaunchers();
-        return CollectionJoiner.plus((Collection) CollectionJoiner.plus((Collection) CollectionsKt.listOf(new ApplicationTask[]{(ApplicationTask) scope.get(Reflection.getOrCreateKotlinClass(EvoConfigSyncTask.class), null, null), (ApplicationTask) scope.get(Reflection.getOrCreateKotlinClass(SessionContextTracker.class), null, null), (ApplicationTask) scope.get(Reflection.getOrCreateKotlinClass(UserLauncherTask.class), null, null), (ApplicationTask) scope.get(Reflection.getOrCreateKotlinClass(LoginApplicationTask.class), null, null)}), (Iterable) extraLaunchers), (Iterable) sharedLaunchers);
+        return CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.listOf(new ApplicationTask[]{(ApplicationTask) scope.get(Reflection.getOrCreateKotlinClass(EvoConfigSyncTask.class), null, null), (ApplicationTask) scope.get(Reflection.getOrCreateKotlinClass(SessionContextTracker.class), null, null), (ApplicationTask) scope.get(Reflection.getOrCreateKotlinClass(UserLauncherTask.class), null, null), (ApplicationTask) scope.get(Reflection.getOrCreateKotlinClass(LoginApplicationTask.class), null, null)}), (Iterable) extraLaunchers), (Iterable) sharedLaunchers);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class TextDetector {
 
@@ -14,7 +15,7 @@ public abstract class TextDetector {
     try {
 
       Buffer3 buffer = new Buffer3();
-      buffer3.copyTo(buffer, 0, MathUtil.min(buffer3.size(), 64));
+      buffer3.copyTo(buffer, 0, RangesKt.coerceAtMost(buffer3.size(), 64));
 
       int codePointCount = 0;
       while (codePointCount < 16 && !buffer.exhausted()) {

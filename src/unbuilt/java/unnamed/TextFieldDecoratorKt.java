@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out a text field with optional leading, trailing, prefix, suffix, hint and supporting slots
@@ -216,10 +217,10 @@ public abstract class TextFieldDecoratorKt {
             if (leading != null) {
                 // An icon already brings its own spacing, so the padding next to it shrinks by the
                 // icon padding and is held at zero when the padding is smaller than that.
-                startPadding = ComposeJvm.Dp_constructor_impl(MathUtil.max(ComposeJvm.Dp_constructor_impl(startPadding - AppConfig.iconPadding()), ComposeJvm.Dp_constructor_impl(0)));
+                startPadding = ComposeJvm.Dp_constructor_impl(RangesKt.coerceAtLeast(ComposeJvm.Dp_constructor_impl(startPadding - AppConfig.iconPadding()), ComposeJvm.Dp_constructor_impl(0)));
             }
             if (trailing != null) {
-                endPadding = ComposeJvm.Dp_constructor_impl(MathUtil.max(ComposeJvm.Dp_constructor_impl(endPadding - AppConfig.iconPadding()), ComposeJvm.Dp_constructor_impl(0)));
+                endPadding = ComposeJvm.Dp_constructor_impl(RangesKt.coerceAtLeast(ComposeJvm.Dp_constructor_impl(endPadding - AppConfig.iconPadding()), ComposeJvm.Dp_constructor_impl(0)));
             }
             startRestartGroup.startReplaceableGroup(-171801175);
             if (prefix != null) {

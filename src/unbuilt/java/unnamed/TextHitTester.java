@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.text.Layout;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public abstract class TextHitTester {
     /**
@@ -46,8 +47,8 @@ public abstract class TextHitTester {
             return -1;
         }
         // Clamp to the run so every offset read below indexes a character of this run.
-        int rangeStart = MathUtil.coerceAtLeast(segmentStart, bidiRun.getStart());
-        int rangeEnd = MathUtil.coerceAtMost(segmentEnd, bidiRun.getEnd());
+        int rangeStart = RangesKt.coerceAtLeast(segmentStart, bidiRun.getStart());
+        int rangeEnd = RangesKt.coerceAtMost(segmentEnd, bidiRun.getEnd());
         // The test rectangle always spans the full line height, so only its horizontal edges
         // change per segment.
         RectF rectF2 = new RectF(0.0f, lineTop, 0.0f, lineBottom);
@@ -65,7 +66,7 @@ public abstract class TextHitTester {
             if (rangeEnd == -1 || rangeEnd <= bidiRun.getStart()) {
                 break;
             }
-            rangeStart = MathUtil.coerceAtLeast(segmentOffsetNavigator.offsetIn(rangeEnd), bidiRun.getStart());
+            rangeStart = RangesKt.coerceAtLeast(segmentOffsetNavigator.offsetIn(rangeEnd), bidiRun.getStart());
         }
         return -1;
     }
@@ -87,7 +88,7 @@ public abstract class TextHitTester {
         layoutLines.fillHorizontalPositions(line, horizontalPositions);
         LineBidiRuns.BidiRun[] runs = lineBidiRuns.getRuns(line);
         // Runs are visited forwards when looking for the start, backwards for the end.
-        IntProgression runIndices = findStart ? ArraysKt.getIndices(runs) : MathUtil.downTo(ArraysKt.getLastIndex(runs), 0);
+        IntProgression runIndices = findStart ? ArraysKt.getIndices(runs) : RangesKt.downTo(ArraysKt.getLastIndex(runs), 0);
         int first = runIndices.getFirst();
         int last = runIndices.getLast();
         int step = runIndices.getStep();
@@ -146,8 +147,8 @@ public abstract class TextHitTester {
         if (segmentEnd == -1 || (segmentStart = segmentOffsetNavigator.offsetIn(segmentEnd)) >= bidiRun.getEnd()) {
             return -1;
         }
-        int rangeStart = MathUtil.coerceAtLeast(segmentStart, bidiRun.getStart());
-        int rangeEnd = MathUtil.coerceAtMost(segmentEnd, bidiRun.getEnd());
+        int rangeStart = RangesKt.coerceAtLeast(segmentStart, bidiRun.getStart());
+        int rangeEnd = RangesKt.coerceAtMost(segmentEnd, bidiRun.getEnd());
         RectF rectF2 = new RectF(0.0f, lineTop, 0.0f, lineBottom);
         while (true) {
             rectF2.left = bidiRun.isRtl() ? getCharLeft(rangeEnd - 1, lineStart, horizontalPositions) : getCharLeft(rangeStart, lineStart, horizontalPositions);
@@ -161,7 +162,7 @@ public abstract class TextHitTester {
             if (rangeStart == -1 || rangeStart >= bidiRun.getEnd()) {
                 break;
             }
-            rangeEnd = MathUtil.coerceAtMost(segmentOffsetNavigator.offsetOut(rangeStart), bidiRun.getEnd());
+            rangeEnd = RangesKt.coerceAtMost(segmentOffsetNavigator.offsetOut(rangeStart), bidiRun.getEnd());
         }
         return -1;
     }

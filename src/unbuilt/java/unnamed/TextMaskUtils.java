@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class TextMaskUtils {
     /**
@@ -111,7 +112,7 @@ public abstract class TextMaskUtils {
                         count++;
                     }
                 }
-                return MathUtil.coerceIn(count, 0, text.length());
+                return RangesKt.coerceIn(count, 0, text.length());
             }
 
             @Override

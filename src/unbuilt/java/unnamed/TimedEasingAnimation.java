@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Float animation spec that applies easing over a delayed time window.
  */
@@ -73,6 +75,6 @@ public final class TimedEasingAnimation implements FloatAnimationSpec {
      * with endMicros 1,000,000 and startMicros 2,000,000, an input of 2,500,000 gives 1,500,000.
      */
     public final long clampPlayTime(long playTime) {
-        return MathUtil.clamp(playTime - endMicros, 0L, startMicros);
+        return RangesKt.coerceIn(playTime - endMicros, 0L, startMicros);
     }
 }

@@ -10,10 +10,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameFragmentAdapter8 implements Adapter {
     public static final TypenameFragmentAdapter8 INSTANCE = new TypenameFragmentAdapter8();
-    public static final List ROOT_FIELDS = ListFactory.listOf("__typename");
+    public static final List ROOT_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.my.profile.data.api.response.UpdateUserInfoDetailedError;
 import ua.midanor.b2c.feature.my.profile.data.mapper.UpdateUserInfoResultMapper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a failed profile update to a field-specific exception; first name wins over last name,
@@ -28,14 +29,14 @@ public final class UpdateUserInfoErrorMapper implements UpdateUserInfoResultMapp
             // The casts assume the errors map is a HashMap of lists of strings; only the first
             // message of a field is used, empty string when the list is null or empty.
             List list = (List) ((HashMap) baseError.getErrors()).get(UpdateUserInfoDetailedError.FIRST_NAME);
-            if (list == null || (strL2 = (String) CollectionJoiner.firstOrNull(list)) == null) {
+            if (list == null || (strL2 = (String) CollectionsKt.firstOrNull(list)) == null) {
                 strL2 = "";
             }
             return new FirstNameException(strL2);
         }
         if (((Map) baseError.getErrors()).containsKey(UpdateUserInfoDetailedError.LAST_NAME)) {
             List list2 = (List) ((HashMap) baseError.getErrors()).get(UpdateUserInfoDetailedError.LAST_NAME);
-            if (list2 == null || (strL = (String) CollectionJoiner.firstOrNull(list2)) == null) {
+            if (list2 == null || (strL = (String) CollectionsKt.firstOrNull(list2)) == null) {
                 strL = "";
             }
             return new ReviewNetworkException(strL);
@@ -45,7 +46,7 @@ public final class UpdateUserInfoErrorMapper implements UpdateUserInfoResultMapp
             return new NetworkException(null, 1, null);
         }
         List list3 = (List) ((HashMap) baseError.getErrors()).get(UpdateUserInfoDetailedError.MIDDLE_NAME);
-        if (list3 == null || (strL = (String) CollectionJoiner.firstOrNull(list3)) == null) {
+        if (list3 == null || (strL = (String) CollectionsKt.firstOrNull(list3)) == null) {
             strL = "";
         }
         return new MiddleNameException(strL);

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.CollectionsKt;
 
 public final class UploadResponseParser {
 
@@ -23,7 +24,7 @@ public final class UploadResponseParser {
         // false flag and empty token.
         JsonArray payloadArray = payload != null ? JsonElementKt.getJsonArray(payload) : null;
         if (payloadArray != null) {
-            JsonElement firstPayload = (JsonElement) ListsKt.firstOrNull(payloadArray);
+            JsonElement firstPayload = (JsonElement) CollectionsKt.firstOrNull(payloadArray);
             if (firstPayload != null) {
                 payloadElement = JsonElementKt.getJsonObject(firstPayload);
             }

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.ExceptionsKt;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps each user property as a JSON string in settings under a prefixed key. A legacy text file
@@ -90,7 +91,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
                 arrayList2.add(userProperty);
             }
         }
-        return CollectionJoiner.toSet(arrayList2);
+        return CollectionsKt.toSet(arrayList2);
     }
 
     /**
@@ -173,7 +174,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
                                 // -1, as in a=b=c.
                                 List split$default = StringsKt.split((CharSequence) readUtf8Line, (String[]) new String[]{"="}, false, 0);
                                 if (split$default != null) {
-                                    String str2 = (String) CollectionJoiner.firstOrNull(split$default);
+                                    String str2 = (String) CollectionsKt.firstOrNull(split$default);
                                     if (str2 == null) {
                                         str2 = "null";
                                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Animates each vector component with its own float spec, picked by index. The result vectors are
@@ -32,7 +33,7 @@ public final class VectorAnimationSpecImpl implements Dismissible2 {
 
     @Override
     public long computeKey(VectorValue targetValue, VectorValue eventTimeNanos, VectorValue drawingTimeNanos) {
-        Iterator it = MathUtil.until(0, targetValue.getSize()).iterator();
+        Iterator it = RangesKt.until(0, targetValue.getSize()).iterator();
         long maxDuration = 0;
         while (it.hasNext()) {
             int index = ((IntIteratorBase) it).nextInt();

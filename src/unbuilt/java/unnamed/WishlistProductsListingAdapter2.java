@@ -10,10 +10,11 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 public final class WishlistProductsListingAdapter2 implements Adapter {
     public static final WishlistProductsListingAdapter2 instance = new WishlistProductsListingAdapter2();
-    public static final List RESPONSE_NAMES = ListFactory.listOf("wishlistProductsListing");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("wishlistProductsListing");
 
     @Override
     public WishlistProductFiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -5,12 +5,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.ranges.IntRange;
 import unnamed.IntRect;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MathUtil;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.PackedIntPair;
 import unnamed.PackedIntSize;
 import unnamed.PackedOffset;
 import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.ranges.RangesKt;
 
 /**
  * Places a tooltip above or below its anchor and records the chosen quadrant and arrow offset for
@@ -71,10 +71,10 @@ public final class TooltipPositionProvider implements PopupPositionProvider {
         int maxX = PackedIntSize.getHeight(windowSize) - PackedIntSize.getHeight(popupContentSize);
         // Keeps the popup inside the window horizontally, e.g. window 1080, popup 300, centred
         // start -50 becomes 0.
-        int x = MathUtil.coerceIn(anchorCenterX, new IntRange(minX, maxX));
+        int x = RangesKt.coerceIn(anchorCenterX, new IntRange(minX, maxX));
 
         // Рассчитываем смещение стрелки
-        this.arrowOffset = MathUtil.coerceIn(
+        this.arrowOffset = RangesKt.coerceIn(
                 PackedIntPair.highPart(intRect.getCenter()) - x - this.arrowInset,
                 new IntRange(
                         edgePadding,

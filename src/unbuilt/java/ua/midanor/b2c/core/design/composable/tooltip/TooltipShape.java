@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.Path;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemSize;
-import unnamed.MathUtil;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds the tooltip outline: an arrow triangle plus a rounded rectangle body in one path.
@@ -27,8 +27,8 @@ public abstract class TooltipShape {
         // Corner radii may not exceed half of the shorter side
         float maxRadius = Math.min(Math.abs(anchorRight - anchorLeft), Math.abs(anchorBottom - anchorTop)) / 2;
         // Clamping keeps opposite corner ovals from overlapping; negative radii become 0.
-        float clampedRadiusX = MathUtil.coerceIn(radiusX, 0.0F, maxRadius);
-        float clampedRadiusY = MathUtil.coerceIn(radiusY, 0.0F, maxRadius);
+        float clampedRadiusX = RangesKt.coerceIn(radiusX, 0.0F, maxRadius);
+        float clampedRadiusY = RangesKt.coerceIn(radiusY, 0.0F, maxRadius);
 
         Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
 

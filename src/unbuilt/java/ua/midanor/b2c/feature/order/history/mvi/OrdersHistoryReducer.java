@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.component.order.domain.model.Order;
 
-import unnamed.CollectionJoiner;
 import kotlin.collections.CollectionsKt;
 import unnamed.FilterUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +51,7 @@ public final class OrdersHistoryReducer implements Reducer {
             OrdersHistoryMessage.NextPageOrdersLoaded nextPageOrdersLoaded = (OrdersHistoryMessage.NextPageOrdersLoaded) message;
             // Existing orders come first, so an id repeated on the next page keeps its already
             // loaded copy.
-            return mergeOrders(ordersHistoryState2, CollectionJoiner.plus((Collection) ordersHistoryState2.getOrders(), (Iterable) nextPageOrdersLoaded.getOrders()));
+            return mergeOrders(ordersHistoryState2, CollectionsKt.plus((Collection) ordersHistoryState2.getOrders(), (Iterable) nextPageOrdersLoaded.getOrders()));
         }
         if (message instanceof OrdersHistoryMessage.DataFinished) {
             // Pagination mask 1 keeps the page number and sets only the state.

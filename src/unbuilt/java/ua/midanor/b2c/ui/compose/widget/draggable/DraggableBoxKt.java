@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MathUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.geometry.Offset;
 import unnamed.PackedIntPair;
@@ -33,6 +32,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import kotlin.math.MathKt;
 
 public abstract class DraggableBoxKt {
 
@@ -276,6 +276,6 @@ public abstract class DraggableBoxKt {
         Intrinsics.checkNotNullParameter(intrinsicDensity, "$this$offset");
         // requireOffset is rounded to whole pixels for the x axis while y stays 0; it requires
         // that the anchors have already been set.
-        return PackedIntPair.of(Offset.pack(MathUtils.roundToInt(state.requireOffset()), 0));
+        return PackedIntPair.of(Offset.pack(MathKt.roundToInt(state.requireOffset()), 0));
     }
 }

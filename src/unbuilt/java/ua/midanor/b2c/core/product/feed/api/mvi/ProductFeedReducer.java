@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.CollectionJoiner;
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Item;
@@ -70,7 +69,7 @@ public final class ProductFeedReducer implements Reducer {
             Iterable items;
             // Existing items come first, so a new item with an already-present id is the one
             // dropped.
-            items = (Iterable)CollectionJoiner.plus((Collection)state.getScrollableItems(), (Iterable)((ProductFeedMutation.ScrollableItemsAppended)msg).getItems());
+            items = (Iterable)CollectionsKt.plus((Collection)state.getScrollableItems(), (Iterable)((ProductFeedMutation.ScrollableItemsAppended)msg).getItems());
             HashSet seenIds;
             Collection distinctItems;
             Iterator iterator;

@@ -6,9 +6,9 @@ import java.util.Map;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.DeliveryOptionType;
 
-import unnamed.CollectionJoiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable view of a saved delivery address; summary is computed once in the constructor from the
@@ -45,8 +45,8 @@ public final class SavedDeliveryAddress {
         // Joins the display text of each remaining field with the default ", " separator; 31 marks
         // all five optional arguments as defaults. An empty map, or one holding only
         // "delivery_type", yields "".
-        this.summary = CollectionJoiner.joinToString(filteredFields.values(), (CharSequence) null, (CharSequence) null, (CharSequence) null, 0, (CharSequence) null,
-                value -> fieldDisplayText((CheckoutDeliveryFieldValue) value), 31, (Object) null);
+        this.summary = CollectionsKt.joinToString(filteredFields.values(), ", ", "", "", -1, "...",
+                value -> fieldDisplayText((CheckoutDeliveryFieldValue) value));
     }
 
     /**

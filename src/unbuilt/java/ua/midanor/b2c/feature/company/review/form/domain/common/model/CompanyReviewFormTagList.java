@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionJoiner;
 import kotlin.collections.CollectionsKt;
 import unnamed.FilterUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ public final class CompanyReviewFormTagList {
      */
     public final CompanyReviewFormTagList withTagSelected(int tagId, boolean isSelected) {
         // The work is done on a copy so the current instance keeps its original list.
-        List list = CollectionJoiner.toMutableList((Collection) tags);
+        List list = CollectionsKt.toMutableList((Collection) tags);
 
         // Only the first tag with a matching id is changed; later duplicates keep their old
         // selection.
