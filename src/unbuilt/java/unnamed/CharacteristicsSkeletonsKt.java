@@ -189,7 +189,7 @@ public abstract class CharacteristicsSkeletonsKt {
          composer.startReplaceGroup(267204638);
          // Fixed width fractions give a ragged, text-like outline. For example, 0.75 of a 160 px
          // column gives a 120 px bar.
-         for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{0.5F, 0.75F, 0.4F, 0.6F, 0.65F})) {
+         for (Number number : (List<Float>) CollectionsKt.listOf(new Float[]{0.5F, 0.75F, 0.4F, 0.6F, 0.65F})) {
             float widthFraction = number.floatValue();
             BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
          }
@@ -229,7 +229,7 @@ public abstract class CharacteristicsSkeletonsKt {
          ComposeJvm.Updater_set_impl(rightUpdater, rightModifier, rightNodeFactory.getSetModifier());
          RowColumnScopeImpl rightColumnScope = RowColumnScopeImpl.INSTANCE;
          composer.startReplaceGroup(267224702);
-         for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{0.4F, 0.8F, 0.45F, 0.7F, 0.35F})) {
+         for (Number number : (List<Float>) CollectionsKt.listOf(new Float[]{0.4F, 0.8F, 0.45F, 0.7F, 0.35F})) {
             float widthFraction = number.floatValue();
             BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
          }
@@ -319,7 +319,7 @@ public abstract class CharacteristicsSkeletonsKt {
          ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          composer.startReplaceGroup(-1882004857);
-         for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{0.9F, 0.8F, 0.95F, 0.4F})) {
+         for (Number number : (List<Float>) CollectionsKt.listOf(new Float[]{0.9F, 0.8F, 0.95F, 0.4F})) {
             float widthFraction = number.floatValue();
             BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), ComposeJvm.Dp_constructor_impl(16)), null, PromTheme.INSTANCE.getShapes(composer, PromTheme.$stable).getShimmer(), 0, composer, 0, 5), composer, 0);
          }

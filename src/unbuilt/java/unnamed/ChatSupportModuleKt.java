@@ -167,7 +167,7 @@ public abstract class ChatSupportModuleKt {
                                 (RequestFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
                                 CollectionsKt.plus(
                                         (Collection) $this$factory.get(Reflection.getOrCreateKotlinClass(List.class), null, null),
-                                        $this$factory.get(Reflection.getOrCreateKotlinClass(BasicAuthInterceptor.class), null, null)),
+                                        (Object) $this$factory.get(Reflection.getOrCreateKotlinClass(BasicAuthInterceptor.class), null, null)),
                                 null,
                                 32,
                                 null),

@@ -42,8 +42,8 @@ public final class SavedDeliveryAddress {
                 filteredFields.put(entry.getKey(), entry.getValue());
             }
         }
-        // Joins the display text of each remaining field with the default ", " separator; 31 marks
-        // all five optional arguments as defaults. An empty map, or one holding only
+        // Joins the display text of each remaining field with the default ", " separator (the
+        // other optional arguments at their defaults too). An empty map, or one holding only
         // "delivery_type", yields "".
         this.summary = CollectionsKt.joinToString(filteredFields.values(), ", ", "", "", -1, "...",
                 value -> fieldDisplayText((CheckoutDeliveryFieldValue) value));
