@@ -9,7 +9,9 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.network.graph.validation.response.GraphErrorCode;
 import com.apollographql.apollo3.api.ApolloResponse;
@@ -36,10 +38,10 @@ public final class GraphCallMonitor {
         TimingListener span = httpPerformance.build(host + StringUtilsKt.camelToSnakeCase(apolloCall2.getRequest().getOperationName()), "POST");
         span.putAttribute("host", apolloCall2.getRequest().getOperationName());
         String requestBody = apolloCall2.getRequest().getBody();
-        Charset charset = CharsetHolder.UTF_8;
+        Charset charset = Charsets.UTF_8;
         // The charset compared with itself is always equal, so only the UTF-8 branch ever runs;
         // payload sizes are UTF-8 byte counts.
-        byte[] data = Intrinsics.areEqual(charset, charset) ? StringsKt.encodeToByteArray(requestBody) : CharsetEncoders.encode(charset.newEncoder(), requestBody, 0, requestBody.length());
+        byte[] data = Intrinsics.areEqual(charset, charset) ? StringsKt.encodeToByteArray(requestBody) : CharsetJVMKt.encodeToByteArray(charset.newEncoder(), requestBody, 0, requestBody.length());
         span.setRequestPayloadSize((long) data.length);
         span.putAttribute("request_body", apolloCall2.getRequest().getBody());
         this.span = span;
@@ -63,8 +65,8 @@ public final class GraphCallMonitor {
         String headers = HeadersJsonSerializer.INSTANCE.toJson(HeaderList.Companion.fromPairs(pairs));
         TimingListener span = this.span;
         String responseData = String.valueOf(response.data);
-        Charset charset = CharsetHolder.UTF_8;
-        byte[] data = Intrinsics.areEqual(charset, charset) ? StringsKt.encodeToByteArray(responseData) : CharsetEncoders.encode(charset.newEncoder(), responseData, 0, responseData.length());
+        Charset charset = Charsets.UTF_8;
+        byte[] data = Intrinsics.areEqual(charset, charset) ? StringsKt.encodeToByteArray(responseData) : CharsetJVMKt.encodeToByteArray(charset.newEncoder(), responseData, 0, responseData.length());
         span.setResponsePayloadSize((long) data.length);
         span.putAttribute("headers", headers);
         List list = response.errors;
