@@ -25,7 +25,7 @@ class BesidaChatRepository2(
 ) : ContextBesidaRepository {
 
     override fun observeLatestMessage(): Flow<RoomLastContextOutput> =
-        DataEventFlow(besidaConnection.eventFlow)
+        besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
             .mapNotNull { it.response as? JoinResponse }
             .mapNotNull { it.contexts?.first() }
             .map { messageDtoToDomainModelMapper.map(it, besidaCache.currentUserId) }
@@ -34,7 +34,7 @@ class BesidaChatRepository2(
 
 
     override fun observeTopicContext(): Flow<TopicContextOutput> =
-        DataEventFlow(besidaConnection.eventFlow)
+        besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
             .mapNotNull { it.response as? ContextResponse }
             .map { topicContextResponseToDomainModelMapper.map(it, besidaCache.currentUserId) }
             .filterIsInstance<BesidaMessage.ContextMessage>()
@@ -120,10 +120,10 @@ class BesidaChatRepository2(
 
         // first error or success response that answers this request
         val response = merge(
-            DataEventFlow(eventFlow)
+            eventFlow.filterIsInstance<SocketEvent.DataEvent>()
                 .mapNotNull { it.response as? ErrorResponse }
                 .filter { it.requestId == request.requestId },
-            DataEventFlow(eventFlow)
+            eventFlow.filterIsInstance<SocketEvent.DataEvent>()
                 .mapNotNull { it.response as? SendContextWithMessageResponse }
                 .filter { it.requestId == request.requestId }
         ).firstOrNull()

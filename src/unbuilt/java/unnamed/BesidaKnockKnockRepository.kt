@@ -22,6 +22,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.response.MarkRoomUnreadRe
 import ua.midanor.b2c.feature.chat.besida.data.network.response.TypingResponse
 import ua.midanor.b2c.feature.chat.besida.data.network.response.UnbanRoomRequest
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain
+import kotlinx.coroutines.flow.filterIsInstance
 
 class BesidaKnockKnockRepository(
     private val besidaConnection: BesidaConnection,
@@ -33,7 +34,7 @@ class BesidaKnockKnockRepository(
     /**
      * Only ErrorResponse payloads pass; other data events are dropped.
      */
-    override fun observeErrors(): Flow<BesidaError> = DataEventFlow(besidaConnection.eventFlow)
+    override fun observeErrors(): Flow<BesidaError> = besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
         .mapNotNull { it.response as? ErrorResponse }
         .map(BesidaErrorMapper::mapToDomain)
         .map { BesidaError(it) }
@@ -43,7 +44,7 @@ class BesidaKnockKnockRepository(
      * at most one ChatEvent. The merged order follows arrival, not the list order below.
      */
     override fun observeUpdates(): Flow<BesidaUpdate> {
-        val typingEvents = DataEventFlow(besidaConnection.eventFlow)
+        val typingEvents = besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
             .mapNotNull { it.response as? TypingResponse }
             .map {
                 ChatEvent.Typing(
@@ -51,7 +52,7 @@ class BesidaKnockKnockRepository(
                     userId = messageSenderMapper.map(it.userId),
                 )
             }
-        val unbanEvents = DataEventFlow(besidaConnection.eventFlow)
+        val unbanEvents = besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
             .mapNotNull { it.response as? UnbanRoomRequest }
             .map {
                 ChatEvent.BanRoom(
@@ -59,7 +60,7 @@ class BesidaKnockKnockRepository(
                 )
             }
         // Only buyers get the notice; the hide status is stored before it is emitted
-        val noticeEvents = DataEventFlow(besidaConnection.eventFlow)
+        val noticeEvents = besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
             .mapNotNull { it.response as? BanPhoneRequest }
             .filter { besidaCache.userRole() == UserRoleBesidaDomain.BUYER }
             .map {
@@ -67,14 +68,14 @@ class BesidaKnockKnockRepository(
                 // The notice carries no text; the stored hide status is the part that holds state.
                 ChatEvent.Notice("")
             }
-        val banEvents = DataEventFlow(besidaConnection.eventFlow)
+        val banEvents = besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
             .mapNotNull { it.response as? BanRoomRequest }
             .map {
                 ChatEvent.BanRoom(
                     roomId = it.roomId,
                 )
             }
-        val readEvents = DataEventFlow(besidaConnection.eventFlow)
+        val readEvents = besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
             .mapNotNull { it.response as? MarkReadResponse }
             .map {
                 ChatEvent.MessageRead(
@@ -83,7 +84,7 @@ class BesidaKnockKnockRepository(
                     lastReadMessageId = it.messageId,
                 )
             }
-        val unreadEvents = DataEventFlow(besidaConnection.eventFlow)
+        val unreadEvents = besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
             .mapNotNull { it.response as? MarkRoomUnreadResponse2 }
             .map {
                 ChatEvent.MarkUnread(
@@ -113,14 +114,12 @@ class BesidaKnockKnockRepository(
             (knockKnockIdRequest.contextId + "_" + userRoleMapper.toDto(besidaCache.userRole())).lowercase()
         )
         // The request is sent once the events are subscribed to, then the matching reply is awaited
-        return DataEventFlow(
-            besidaConnection.eventFlow.onSubscription {
+        return besidaConnection.eventFlow.onSubscription {
                 // Sending inside onSubscription means the reply cannot arrive before the collector
                 // is listening; sending first could let a fast KnockKnockResponse be dropped and
                 // leave firstOrNull waiting.
                 besidaConnection.sendRequest(request)
-            },
-        )
+            }.filterIsInstance<SocketEvent.DataEvent>()
             .mapNotNull { it.response as? KnockKnockResponse }
             .filter { it.requestId == request.requestId }
             .firstOrNull()
@@ -133,7 +132,7 @@ class BesidaKnockKnockRepository(
      * "system-<userId>" ban-phone topic before the output is emitted, so this runs again on every
      * hello.
      */
-    override fun observeBanStatus(): Flow<HelloOutput> = DataEventFlow(besidaConnection.eventFlow)
+    override fun observeBanStatus(): Flow<HelloOutput> = besidaConnection.eventFlow.filterIsInstance<SocketEvent.DataEvent>()
         .mapNotNull { it.response as? HelloResponse }
         .map { hello ->
             if (besidaCache.userRole() == UserRoleBesidaDomain.BUYER) {
