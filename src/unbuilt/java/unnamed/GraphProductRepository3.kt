@@ -16,7 +16,7 @@ class GraphProductRepository(
             is Either.Success -> {
                 // Only the first product node is used; an empty list becomes a failure rather than
                 // a null product.
-                val payload = CollectionJoiner.firstOrNull(output.value.products) as ProductPageInput.ProductNode?
+                val payload = output.value.products.firstOrNull() as ProductPageInput.ProductNode?
                 if (payload != null) {
                     // The mapper gets an empty string as its second argument.
                     Either.success(productMapper.mapProduct(payload.product, ""))
