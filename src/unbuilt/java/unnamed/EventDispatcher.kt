@@ -9,12 +9,12 @@ class EventDispatcher(
         when (event) {
             is ChatEvent3.ContextClicked -> {
                 // A message id that does not parse as an Int drops the event without calling back.
-                val id = IntParser.parseOrNull(event.messageId) ?: return
+                val id = event.messageId.toIntOrNull() ?: return
                 callback(ChatBotInteraction.ContextInteraction(id))
             }
 
             is ChatEvent3.ExpandOrderClicked -> {
-                val id = IntParser.parseOrNull(event.messageId) ?: return
+                val id = event.messageId.toIntOrNull() ?: return
                 callback(ChatBotInteraction.ExpandOrder(id))
             }
         }
