@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -20,13 +21,13 @@ public abstract class OrderNotificationMapper {
     }
 
     /**
-     * Returns null when the DTO has no orderId, otherwise whatever IntParser.n yields for that
-     * text. Every caller treats null as a reason to fall back.
+     * Returns null when the DTO has no orderId, otherwise the text parsed as a Long (null when it is
+     * not a number). Every caller treats null as a reason to fall back.
      */
     public static final Long parseOrderId(NotificationOrderDTO notificationOrderDTO) {
         String orderId = notificationOrderDTO.getOrderId();
         if (orderId != null) {
-            return IntParser.n(orderId);
+            return StringsKt.toLongOrNull(orderId);
         }
         return null;
     }
@@ -105,10 +106,10 @@ public abstract class OrderNotificationMapper {
             data = MapsKt.emptyMap();
         }
         String companyIdText = (String) data.get("company_id");
-        // A missing company_id, or one for which IntParser.l returns null, sends the whole item to
+        // A missing company_id, or one that does not parse as an Int, sends the whole item to
         // the fallback even when the order id is valid.
         if (companyIdText != null) {
-            Number companyId = IntParser.l(companyIdText);
+            Number companyId = StringsKt.toIntOrNull(companyIdText);
             if (companyId != null) {
                 int companyIdValue = companyId.intValue();
                 String id = notificationOrderDTO.getId();
