@@ -28,7 +28,8 @@ import unnamed.CategoryFilterStore
 import unnamed.CategoryFiltersOverlayContent
 import unnamed.FavoriteProductsCategoryFilterState
 import unnamed.StepEvent
-import unnamed.StoreFlows
+import ua.midanor.b2c.core.mvi.labels
+import ua.midanor.b2c.core.mvi.states
 import unnamed.WishlistScopeHolder
 import kotlin.properties.PropertyDelegateProvider
 
@@ -74,7 +75,7 @@ class CategoryFiltersOverlayFragment : BottomSheetDialogFragment(), KoinScopeCom
     ): View {
         // Eager sharing starts collecting immediately in the fragment's lifecycle scope; the empty
         // state is shown until the store emits.
-        val uiState = StoreFlows.state(viewModel).stateIn(
+        val uiState = viewModel.states().stateIn(
             lifecycleScope, SharingStarted.Eagerly, FavoriteProductsCategoryFilterState.empty,
         )
         val composeView = ComposeView(inflater.context)
@@ -85,8 +86,8 @@ class CategoryFiltersOverlayFragment : BottomSheetDialogFragment(), KoinScopeCom
             val state = uiState.collectAsStateWithLifecycle().value
             PromTheme {
                 // Closes the overlay once the store reports that it is finished.
-                LaunchedEffect(StoreFlows.effects(viewModel)) {
-                    StoreFlows.effects(viewModel).collect { effect ->
+                LaunchedEffect(viewModel.labels()) {
+                    viewModel.labels().collect { effect ->
                         when (effect) {
                             is StepEvent.Finish -> V3()
                         }
