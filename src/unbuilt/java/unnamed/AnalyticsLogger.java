@@ -58,7 +58,7 @@ public final class AnalyticsLogger {
         Intrinsics.checkNotNullParameter(items, "items");
         Analytics3 analytics = this.analytics;
         // Nothing is logged when the selected item is not in the list or the source is null.
-        Integer index = FilterUtils.indexOfFirst(items, item -> logListItemViewed$lambda$2(selectedItem, (CategoryItemSource) item));
+        Integer index = CollectionUtils.indexOfFirstMatch(items, item -> logListItemViewed$lambda$2(selectedItem, (CategoryItemSource) item));
         if (index != null) {
             int position = index.intValue();
             int size = items.size();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AnimationHelpers {
     /**
@@ -47,7 +48,7 @@ public abstract class AnimationHelpers {
                 // One position is built per buffer entry, ahead of time. An index outside 0 to
                 // size-1 throws from the list.
                 Iterable range = RangesKt.until(0, floatBuffer.getSize());
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new ItemPosition(f, f2, floatBuffer.get(((IntIterator) it).nextInt())));

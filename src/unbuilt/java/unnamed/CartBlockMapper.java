@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
+import kotlin.collections.CollectionsKt;
 
 public final class CartBlockMapper {
     public static final int PRICE_MAPPER_VERSION = PriceMapper.VERSION;
@@ -35,7 +36,7 @@ public final class CartBlockMapper {
     public final BlockState2.Content mapItemsBlock(CartBlock.Items itemsBlock) {
         Iterable items = (Iterable) itemsBlock.getItems();
         // Presizes from the item count, falling back to 10 when the iterable has no known size.
-        Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it2 = items.iterator();
         while (it2.hasNext()) {
             CartProductItemDomainModel cartProductItemDomainModel = (CartProductItemDomainModel) it2.next();

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CoreProductMapperKt {
    /**
@@ -64,7 +65,7 @@ public abstract class CoreProductMapperKt {
               : FavoriteStatusUiModel.NOT_IN_FAVORITES;
       Iterable products = (Iterable) company.getProducts();
       // Capacity comes from the collection size, or 10 when the size is not known.
-      ArrayList offers = new ArrayList<>(CollectionUtils.sizeOrDefault(products, 10));
+      ArrayList offers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
       for (CoreProduct product : (Iterable<CoreProduct>) products) {
          offers.add(toUiModel(product));
       }

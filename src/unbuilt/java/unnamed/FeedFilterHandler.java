@@ -118,7 +118,7 @@ public final class FeedFilterHandler implements ProductsListener {
                             List topGroups = groupAttributesListing.getTopGroups();
                             // The reported position is the index in the current top-groups list,
                             // sent together with that list's size.
-                            Integer index = FilterUtils.indexOfFirstMatch(topGroups, group -> matchesOptionIntent(intent, (CompanyTopGroupData) group));
+                            Integer index = CollectionUtils.indexOfFirstMatch(topGroups, group -> matchesOptionIntent(intent, (CompanyTopGroupData) group));
                             if (index != null) {
                                 Object item = CollectionsKt.getOrNull(topGroups, index);
                                 if (item != null) {
@@ -209,7 +209,7 @@ public final class FeedFilterHandler implements ProductsListener {
         // The position comes from the block read before the update, so it reflects the order the
         // user clicked in.
         List topGroups = groupAttributesListing.getTopGroups();
-        Integer index = FilterUtils.indexOfFirstMatch(topGroups, group -> matchesAttributeIntent(intent, (CompanyTopGroupData) group));
+        Integer index = CollectionUtils.indexOfFirstMatch(topGroups, group -> matchesAttributeIntent(intent, (CompanyTopGroupData) group));
         Object item;
         Pair indexedSelection;
         if (index != null && (item = CollectionsKt.getOrNull(topGroups, index)) != null) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ImmutableCollectionsKt {
     public static final PersistentList emptyPersistentList() {
@@ -31,7 +32,7 @@ public abstract class ImmutableCollectionsKt {
             result = $this$addAllToList.addAll_2((Collection) elements);
         } else {
             PersistentList.Builder builder = $this$addAllToList.builder();
-            CollectionUtils.addAll(builder, elements);
+            CollectionsKt.addAll(builder, elements);
             result = builder.build();
         }
 

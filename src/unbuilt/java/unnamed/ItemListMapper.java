@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemListMapper {
     public final ProductBlockUi.VariationsBlock map(ProductBlock.Variations block) {
         Intrinsics.checkNotNullParameter(block, "block");
         Iterable groups = (Iterable) block.getVariations();
         // Pre-sizes the list to the group count, or 10 when the count is unknown.
-        Collection destination = new ArrayList(CollectionUtils.sizeOrDefault(groups, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
         Iterator iterator = groups.iterator();
 
         while(iterator.hasNext()) {

@@ -231,7 +231,7 @@ public final class ListParams {
     // With wrapInArrays set, single values are written as one-element JSON arrays too
     public final String toFilterJson(final boolean wrapInArrays) {
         // An empty or missing filter list gives null rather than "{}".
-        List<? extends Filter> filterList = CollectionUtils.takeIfNotEmpty(this.filters);
+        List<? extends Filter> filterList = CollectionUtils.nullIfEmpty(this.filters);
         if (filterList == null) {
             return null;
         }

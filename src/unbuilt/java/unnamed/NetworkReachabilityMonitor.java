@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.platform.NetworkReachability;
 import ua.midanor.b2c.core.logger.Logger;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps a connectivity flag that is seeded from the active network and then updated from
@@ -108,7 +109,7 @@ public final class NetworkReachabilityMonitor implements NetworkReachability {
          super.onLost(network);
          // This removes every entry equal to the lost network. Connectivity stays true if other
          // networks remain.
-         CollectionUtils.removeAll(this.activeNetworks, candidate -> isSameNetwork(network, (Network) candidate));
+         CollectionsKt.removeAll(this.activeNetworks, candidate -> isSameNetwork(network, (Network) candidate));
          access$setConnected$p(NetworkReachabilityMonitor.this, !((Collection) this.activeNetworks).isEmpty());
       }
    }

@@ -47,6 +47,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable UI for the product block of the order details screen. Each public composable takes a
@@ -192,7 +193,7 @@ public abstract class OrderProductsContentKt {
             Iterable groupedProducts = (Iterable) OrderGrouper.groupProducts(order);
             // The size of groupedProducts is only an initial capacity hint. Ten is used when the
             // size is not known.
-            ArrayList productModels = new ArrayList<>(CollectionUtils.sizeOrDefault(groupedProducts, 10));
+            ArrayList productModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupedProducts, 10));
             for (OrderProduct p : (Iterable<OrderProduct>) groupedProducts) {
                 productModels.add(ProductMapper.INSTANCE.mapToProductUiModel(p, restartComposer, OrderProduct.$stable | 0x30));
             }

@@ -88,7 +88,7 @@ public final class ProductAnalyticsTracker2 {
         CoreProduct coreProduct = (CoreProduct) cheapest;
         // An empty list gives null for the cheapest product, so this flag is false.
         boolean z = coreProduct != null && coreProduct.getId() == productId;
-        Integer numB = CollectionUtils.findIndex(list, product -> hasId$lambda$2(productId, (CoreProduct) product));
+        Integer numB = CollectionUtils.indexOfFirstMatch(list, product -> hasId$lambda$2(productId, (CoreProduct) product));
         // True only when the product is at index 0.
         boolean z2 = numB != null && numB.intValue() == 0;
         ArrayList arrayList = new ArrayList();

@@ -71,7 +71,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
             return;
         }
         List<CompanyTopGroups.Group> groups = data2.getGroups();
-        Integer integer = CollectionUtils.indexOfFirstOrNull(groups,
+        Integer integer = CollectionUtils.indexOfFirstMatch(groups,
                 item -> matchesClickedGroup(intent, (CompanyTopGroups.Group) item));
         Object element;
         // Pairs the group with its zero-based index, e.g. the third group gives position 2.
@@ -131,7 +131,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
             return;
         }
         List<CompanyTopGroups.Group> groups = data2.getGroups();
-        Integer integer = CollectionUtils.indexOfFirstOrNull(groups,
+        Integer integer = CollectionUtils.indexOfFirstMatch(groups,
                 item -> matchesShownGroup(intent, (CompanyTopGroups.Group) item));
         Object element;
         Pair valuePair = (integer == null || (element = CollectionsKt.getOrNull(groups, integer.intValue())) == null) ? null : new Pair(element, integer);

@@ -118,7 +118,7 @@ public final class ProductDetailsIntentHandler implements Visitor {
         }
         // Position of the matching item in the list, passed on as the item index for the open
         // event.
-        Integer index = FilterUtils.findIndex(list, item -> matchesRelatedItem(relatedItem, (RelatedProduct) item));
+        Integer index = CollectionUtils.indexOfFirstMatch(list, item -> matchesRelatedItem(relatedItem, (RelatedProduct) item));
         PreloadedProduct product = new PreloadedProduct(relatedItem.getName(), relatedItem.getImage(), relatedItem.getPrice(), null, relatedItem.getOldPrice(),
                 new PreloadedProduct.Company(details.getCompany().getId(), details.getCompany().getName(), details.getCompany().getRating().getValue()));
         mviContext.getEvents().send(new NavigationEvent.OpenProduct(relatedItem.getId(), product, null, index,

@@ -142,7 +142,7 @@ public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
      */
     public final void trackImpressions(List items, ProductCardSampler filter, int start, int end) {
         int index = 0;
-        for (Object item : FilterUtils.slice(items, start, end)) {
+        for (Object item : CollectionUtils.sliceOrEmpty(items, start, end)) {
             int nextIndex = index + 1;
             // guards against the index overflowing past Integer.MAX_VALUE
             if (index < 0) {

@@ -42,6 +42,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReportCompanyFormScreenKt {
     /**
@@ -319,7 +320,7 @@ public abstract class ReportCompanyFormScreenKt {
                         Iterable orderItems = (Iterable) formState.f().e();
                         // The list is pre-sized from the order items. An empty order gives an
                         // empty list and an empty summary.
-                        ArrayList items = new ArrayList<>(CollectionUtils.z(orderItems, 10));
+                        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderItems, 10));
                         for (ReportOrder.Item item : (Iterable<ReportOrder.Item>) orderItems) {
                             items.add(new ReviewOrder.ItemModel(item.a(), item.d(), item.c(), item.e(), item.f(), item.g(),
                                     item.b()));
@@ -401,7 +402,7 @@ public abstract class ReportCompanyFormScreenKt {
                         ReportDescriptionBlock.ReportDescriptionBlock(description, descriptionMessage, descriptionLimit,
                                 descriptionRequired, onDescriptionChange, descriptionModifier, contentComposer, 196608, 0);
                         Iterable files = (Iterable) formState.e().d();
-                        ArrayList fileModels = new ArrayList<>(CollectionUtils.z(files, 10));
+                        ArrayList fileModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                         for (ReportCompanyFile file : (Iterable<ReportCompanyFile>) files) {
                             fileModels.add(ReportFileMapper.a(file));
                         }

@@ -35,7 +35,7 @@ public abstract class ResponseMappers {
             for(Object item: source) {
                 ((Collection)mapped).add(ResponseMappers.mapPair(((AttachmentNetworkModel)item)));
             }
-            attachments = FilterUtils.nullIfEmpty(((List)mapped));
+            attachments = CollectionUtils.nullIfEmpty(((List)mapped));
         }
         return new ChatSupportComment(id, body, createdAt, authorId, isPublic, attachments);
     }

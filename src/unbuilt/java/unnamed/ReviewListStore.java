@@ -50,7 +50,7 @@ public final class ReviewListStore {
      */
     public final Object removeItem(int i, Continuation callback) {
         // index of the first review with the given id, or null when there is none
-        Integer index = CollectionUtils.b((List) this.items.getValue(), review -> matchesRemovedId(i, (CoreCompanyReview) review));
+        Integer index = CollectionUtils.indexOfFirstMatch((List) this.items.getValue(), review -> matchesRemovedId(i, (CoreCompanyReview) review));
         if (index != null) {
             int intValue = index.intValue();
             // Works on a copy so the published list is never mutated in place; observers see a new
@@ -74,7 +74,7 @@ public final class ReviewListStore {
      * Replaces only the first review with a matching id; nothing happens when no id matches.
      */
     public final Object updateItem(int i, Function1 transformer, Continuation callback) {
-        Number index = CollectionUtils.b((List) this.items.getValue(), review -> matchesUpdatedId(i, (CoreCompanyReview) review));
+        Number index = CollectionUtils.indexOfFirstMatch((List) this.items.getValue(), review -> matchesUpdatedId(i, (CoreCompanyReview) review));
         if (index != null) {
             Object replaceAt = replaceAt(index.intValue(), transformer, callback);
             if (replaceAt == SuspendMarkers.f()) {

@@ -42,7 +42,7 @@ public final class SeoTagsFeature implements ReviewItemsController {
 
         // Finds an existing SEO tags item so new blocks continue 16 positions after it, or start
         // at index 15 when there is none.
-        Integer seoIndex = CollectionUtils.indexOfFirst(items, item -> isSeoTagsItem((ProductFeedState3) item));
+        Integer seoIndex = CollectionUtils.indexOfFirstMatch(items, item -> isSeoTagsItem((ProductFeedState3) item));
         int startIndex = seoIndex != null ? seoIndex.intValue() : -1;
         // Example: no existing block gives 15, then 31, 47 while below size minus one.
         startIndex += 16;

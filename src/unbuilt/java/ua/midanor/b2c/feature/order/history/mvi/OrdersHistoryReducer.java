@@ -9,10 +9,10 @@ import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.component.order.domain.model.Order;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FilterUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderMessage;
 import com.arkivanov.mvikotlin.core.store.Reducer;
+import unnamed.CollectionUtils;
 
 /**
  * Pure state transition: every branch returns a new OrdersHistoryState2 or the same one, and never
@@ -122,7 +122,7 @@ public final class OrdersHistoryReducer implements Reducer {
 
     public final OrdersHistoryState2 replaceOrder(OrdersHistoryState2 ordersHistoryState2, final Order order) {
         // Every order whose id matches is replaced; if none matches the list is kept as it was.
-        List list = FilterUtils.replace(ordersHistoryState2.getOrders(), order, orderToCheck -> isSameOrderId$lambda$1(order, (Order) orderToCheck));
+        List list = CollectionUtils.replaceIf(ordersHistoryState2.getOrders(), order, orderToCheck -> isSameOrderId$lambda$1(order, (Order) orderToCheck));
         return OrdersHistoryState2.copy$default(ordersHistoryState2, null, new OrdersHistoryState.Data(false), null, list, null, 21, null);
     }
 

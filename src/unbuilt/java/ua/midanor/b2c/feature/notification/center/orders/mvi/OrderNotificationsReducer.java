@@ -87,7 +87,7 @@ public final class OrderNotificationsReducer implements Reducer {
       // Every notification with this order id is replaced by the updated copy of the first match,
       // so duplicates of an order end up identical.
       OrderNotificationsState orderNotificationsStateB = OrderNotificationsState.copy$default(state,
-          CollectionUtils.replace(state.getNotifications(), updated,
+          CollectionUtils.replaceIf(state.getNotifications(), updated,
               item -> updateNotificationStatus$lambda$3$lambda$2(orderId, (FeedItem.OrderItem) item)),
           null, null, 6, null);
       if (orderNotificationsStateB != null) {

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.FilterUtils;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.CollectionUtils;
 
 /**
  * Represents the list of review tags shown in the company review form.
@@ -80,7 +80,7 @@ public final class CompanyReviewFormTagList {
 
         // Only the first tag with a matching id is changed; later duplicates keep their old
         // selection.
-        Integer num = FilterUtils.indexOfFirstOrNull(list, obj -> matchesId(tagId, (CompanyReviewFormTag) obj));
+        Integer num = CollectionUtils.indexOfFirstMatch(list, obj -> matchesId(tagId, (CompanyReviewFormTag) obj));
         if (num != null) {
             int position = num.intValue();
             CompanyReviewFormTag tag = (CompanyReviewFormTag) list.get(position);
