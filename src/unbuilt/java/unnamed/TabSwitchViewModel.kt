@@ -84,8 +84,8 @@ class TabSwitchViewModel(
         }
         // A destination that is missing from the list selects the first tab. For example,
         // PRODUCT_REVIEW with the toggle off selects index 0, which is the merchants tab.
-        val selectedIndex = FilterUtils
-            .findIndex(tabs) { it.screenDestination == destination }
+        val selectedIndex = CollectionUtils
+            .indexOfFirstMatch(tabs) { it.screenDestination == destination }
             ?: 0
         dispatch(TabListEvent.UpdateTabListRequested(tabs, selectedIndex))
     }
