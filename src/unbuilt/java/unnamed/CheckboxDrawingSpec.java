@@ -4,6 +4,8 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationSpecKt;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 public final class CheckboxDrawingSpec implements Function3 {
     public static final CheckboxDrawingSpec INSTANCE = new CheckboxDrawingSpec();
@@ -17,9 +19,9 @@ public final class CheckboxDrawingSpec implements Function3 {
         composer.startReplaceableGroup(-1748418675);
         Object initialState = $this$animateFloat.getInitialState();
         ToggleableState off = ToggleableState.Off;
-        AnimationSpec2 spec = initialState == off ? AnimationSpecKt.tweenWithDefaults(100, 0, null, 6, null)
+        AnimationSpec2 spec = initialState == off ? AnimationJvm.tween_default(100, 0, null, 6, null)
                 : $this$animateFloat.getTargetState() == off ? AnimationSpecKt.snap(100)
-                        : AnimationSpecKt.springWithDefaults(0.0F, 0.0F, null, 7, null);
+                        : AnimationJvm.spring_default(0.0F, 0.0F, null, 7, null);
         composer.endReplaceableGroup();
         return spec;
     }

@@ -4,6 +4,8 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationSpecKt;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 public final class CheckboxShiftSpec implements Function3 {
     public static final CheckboxShiftSpec INSTANCE = new CheckboxShiftSpec();
@@ -17,9 +19,9 @@ public final class CheckboxShiftSpec implements Function3 {
         composer.startReplaceableGroup(-62790698);
         Object initialState = $this$animateFloat.getInitialState();
         ToggleableState off = ToggleableState.Off;
-        AnimationSpec2 spec = initialState == off ? AnimationSpecKt.snapWithDefaults(0, 1, null)
+        AnimationSpec2 spec = initialState == off ? AnimationJvm.snap_default(0, 1, null)
                 : $this$animateFloat.getTargetState() == off ? AnimationSpecKt.snap(100)
-                        : AnimationSpecKt.tweenWithDefaults(100, 0, null, 6, null);
+                        : AnimationJvm.tween_default(100, 0, null, 6, null);
         composer.endReplaceableGroup();
         return spec;
     }

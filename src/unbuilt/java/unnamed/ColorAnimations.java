@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 /**
  * Color animation helper with default spec, label and listener.
@@ -14,7 +16,7 @@ public abstract class ColorAnimations {
 
     static {
         // Spring spec built with all defaults, as flagged by mask 7.
-        defaultSpec = AnimationSpecKt.j(0.0f, 0.0f, null, 7, null);
+        defaultSpec = AnimationJvm.spring_default(0.0f, 0.0f, null, 7, null);
     }
 
     public static final ValueProvider animateColor(long value, AnimationSpec animationSpecIn, String label, Function1 finishedListener, Composer composer, int changed, int defaults) {
@@ -40,7 +42,7 @@ public abstract class ColorAnimations {
         }
         int shifted = changed << 6;
         // Change bits of value, spec and label are shifted into the slot layout of the inner call.
-        ValueProvider state = AnimateColorKt.f(ComposeJvm.Color_box_impl(value), (TransformerPair) obj, animationSpecIn, null, label, finishedListener, composer, (changed & 14) | ((changed << 3) & 896) | (57344 & shifted) | (shifted & 458752), 8);
+        ValueProvider state = AnimateAsStateKt.animateValueAsState(ComposeJvm.Color_box_impl(value), (TransformerPair) obj, animationSpecIn, null, label, finishedListener, composer, (changed & 14) | ((changed << 3) & 896) | (57344 & shifted) | (shifted & 458752), 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

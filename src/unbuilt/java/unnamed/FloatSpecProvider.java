@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 public final class FloatSpecProvider implements Function3 {
     public static final FloatSpecProvider INSTANCE = new FloatSpecProvider();
@@ -14,7 +15,7 @@ public final class FloatSpecProvider implements Function3 {
     public final AnimationSpec2 createFloatSpec(Transition.Segment segment, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
         composer.startReplaceableGroup(2142436922);
-        ProxyMapBuilder spec = AnimationSpecKt.tween$default(150, 0, null, 6, null);
+        ProxyMapBuilder spec = AnimationJvm.tween_default(150, 0, null, 6, null);
         composer.endReplaceableGroup();
         return spec;
     }

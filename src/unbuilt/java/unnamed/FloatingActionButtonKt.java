@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.animation.core.AnimationSpecKt;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 public abstract class FloatingActionButtonKt {
 
@@ -29,14 +31,14 @@ public abstract class FloatingActionButtonKt {
         FabEasings easings = FabEasings.INSTANCE;
         androidx.compose.animation.EnterTransition fadeIn =
             androidx.compose.animation.EnterExitTransitionKt.q(
-                AnimationSpecKt.l(100, 0, easings.fadeEasing(), 2, null),
+                AnimationJvm.tween_default(100, 0, easings.fadeEasing(), 2, null),
                 0.0f,
                 2,
                 null
             );
 
         TweenAnimationSpec animationSpec =
-            AnimationSpecKt.l(
+            AnimationJvm.tween_default(
                 500,
                 0,
                 easings.sizeEasing(),
@@ -59,7 +61,7 @@ public abstract class FloatingActionButtonKt {
 
         androidx.compose.animation.ExitTransition fadeOut =
             androidx.compose.animation.EnterExitTransitionKt.o(
-                AnimationSpecKt.k(
+                AnimationSpecKt.tween(
                     200,
                     100,
                     easings.fadeEasing()
@@ -73,7 +75,7 @@ public abstract class FloatingActionButtonKt {
         // size-eased spec on the same alignment, so enter and exit stay symmetric.
         ExitTransition = fadeOut.c(
             androidx.compose.animation.EnterExitTransitionKt.i(
-                AnimationSpecKt.l(
+                AnimationJvm.tween_default(
                     500,
                     0,
                     easings.sizeEasing(),

@@ -22,6 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 /**
  * Compose content for the gallery pager.
@@ -104,7 +106,7 @@ public abstract class GalleryPagerKt {
                     final float abs = Math.abs(GalleryPagerKt.getPageOffset(pagerState, i4));
                     // Targets 1.0 only on a page whose offset is exactly zero, otherwise 0.75. The
                     // change is animated over 300 ms.
-                    final State animateFloatAsState = AnimateAsStateKt.d(abs == 0.0f ? 1.0f : 0.75f, AnimationSpecKt.l(300, 0, EasingsKt.getAccelerateEasing(), 2, null), 0.0f, "pageAnimation", null, composer2, 3072, 20);
+                    final State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(abs == 0.0f ? 1.0f : 0.75f, AnimationJvm.tween_default(300, 0, EasingsKt.getAccelerateEasing(), 2, null), 0.0f, "pageAnimation", null, composer2, 3072, 20);
                     composer2.startReplaceGroup(-2033583382);
                     final ProgressItemState progressItemState2 = pagerState;
                     Object cached = composer2.rememberedValue();

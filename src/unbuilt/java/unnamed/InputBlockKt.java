@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 /**
  * Compose UI for a collapsible input block with an arrow, a text field and a save button, plus a
@@ -160,7 +161,7 @@ public abstract class InputBlockKt {
             }
             // Target angle is 0 when collapsed and 180 when expanded. The label names this
             // animation.
-            State arrowAngle = AnimateAsStateKt.d(isCollapsed ? 0.0f : ARROW_START_ANGLE, null, 0.0f, "inputBlockArrowAnimation", null, restartComposer, 3072, 22);
+            State arrowAngle = AnimateAsStateKt.animateFloatAsState(isCollapsed ? 0.0f : ARROW_START_ANGLE, null, 0.0f, "inputBlockArrowAnimation", null, restartComposer, 3072, 22);
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(ComposeJvm.animateContentSize_default(resolvedModifier, null, null, 3, null), 0.0f, 1, null);
             PromTheme theme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 public abstract class OtpTextFieldComponents {
     /**
@@ -67,9 +68,9 @@ public abstract class OtpTextFieldComponents {
 
             // The error state wins over focus, so an errored cell keeps a 1dp border even when
             // focused; focus alone gives 2dp.
-            State borderWidth = AnimateColorKt.animateDp(
+            State borderWidth = AnimationJvm.animateDpAsState_AjpBEmI(
                     hasError ? ComposeJvm.Dp_constructor_impl(1) : isFocused ? ComposeJvm.Dp_constructor_impl(2) : ComposeJvm.Dp_constructor_impl(1),
-                    AnimationSpecKt.l(300, 0, null, 6, null),
+                    AnimationJvm.tween_default(300, 0, null, 6, null),
                     "",
                     null,
                     composer,
@@ -94,7 +95,7 @@ public abstract class OtpTextFieldComponents {
 
             State borderColorAnimated = ComposeJvm.animateColorAsState_euL9pac(
                     borderColor,
-                    AnimationSpecKt.l(300, 0, null, 6, null),
+                    AnimationJvm.tween_default(300, 0, null, 6, null),
                     "",
                     null,
                     composer,

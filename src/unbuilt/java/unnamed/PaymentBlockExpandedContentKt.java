@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 public abstract class PaymentBlockExpandedContentKt {
     /**

@@ -35,6 +35,8 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
@@ -497,7 +499,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             final MutableIntState progressState = (MutableIntState) RememberSaveableKt.c(inputs, null, null, resultSupplier, restartComposer, 3072, 6);
             // The animation runs for 500 ms after a 100 ms delay, following every change to the
             // target value.
-            State animatedProgress = AnimateAsStateKt.e(getProgressValue(progressState), AnimationSpecKt.l(500, 100, null, 4, null), "", null, restartComposer, 432, 8);
+            State animatedProgress = AnimateAsStateKt.animateIntAsState(getProgressValue(progressState), AnimationJvm.tween_default(500, 100, null, 4, null), "", null, restartComposer, 432, 8);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);

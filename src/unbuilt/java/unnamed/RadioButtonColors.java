@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 /**
  * Four packed colors for each combination of enabled and selected.
@@ -72,7 +73,7 @@ public final class RadioButtonColors {
         long target = color;
         if (enabled) {
             $composer.startReplaceableGroup(350067971);
-            storeColor = ColorAnimations.animateColor(target, AnimationSpecKt.tween$default(100, 0, null, 6, null), null, null, $composer, 48, 12);
+            storeColor = ColorAnimations.animateColor(target, AnimationJvm.tween_default(100, 0, null, 6, null), null, null, $composer, 48, 12);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(350170674);

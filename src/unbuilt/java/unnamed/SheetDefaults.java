@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.jvm.internal.Boxing;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 public abstract class SheetDefaults {
     public static final Converter2 SheetAnimationSpec;
@@ -23,7 +24,7 @@ public abstract class SheetDefaults {
         float dpvar = ComposeJvm.Dp_constructor_impl(22);
         SheetPeekHeight = dpvar;
         // 300 ms tween with the standard easing, shared by all callers.
-        SheetAnimationSpec = AnimationSpecKt.tween(300, 0, EasingsKt.getStandardEasing(), 2, (Object) null);
+        SheetAnimationSpec = AnimationJvm.tween_default(300, 0, EasingsKt.getStandardEasing(), 2, (Object) null);
     }
 
     /**

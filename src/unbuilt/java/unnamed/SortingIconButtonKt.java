@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 public abstract class SortingIconButtonKt {
    /**
@@ -100,7 +101,7 @@ public abstract class SortingIconButtonKt {
 
          // The card animates its size changes with a spring, so switching into or out of DATE
          // resizes smoothly instead of jumping.
-         Modifier cardModifier = ComposeJvm.animateContentSize_default(currentModifier, AnimationSpecKt.spring$default(1.0F, 0.0F, null, 6, null), null, 2, null)
+         Modifier cardModifier = ComposeJvm.animateContentSize_default(currentModifier, AnimationJvm.spring_default(1.0F, 0.0F, null, 6, null), null, 2, null)
                .then(sortingType == SortingTypeUiModel.DATE
                ? ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(40))
                : Modifier.Companion);

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 public abstract class SubscriptionPromoBlockKt {
     public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int i, final int i2) {

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AnchorsConfig;
-import unnamed.AnimationSpecKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,6 +32,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.math.MathKt;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 public abstract class DraggableBoxKt {
 
@@ -188,7 +188,7 @@ public abstract class DraggableBoxKt {
                 // exponential decay.
                 rememberedState = new DragState(DragAnchors.DEFAULT,
                         androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(config -> defineAnchors(offsetPx, (AnchorsConfig) config)),
-                        distance -> halve(((Float) distance).floatValue()), () -> offsetThreshold(density), AnimationSpecKt.tween(0, 0, null, 7, null),
+                        distance -> halve(((Float) distance).floatValue()), () -> offsetThreshold(density), AnimationJvm.tween_default(0, 0, null, 7, null),
                         SpacerKt.createModifier(new ExponentialDecaySpec(0.5f, 0.0f, 2, null)), null, 64, null);
                 restartComposer.updateRememberedValue(rememberedState);
             }

@@ -1,12 +1,13 @@
 package ua.midanor.b2c.core.design.composable.input.base;
 
-import unnamed.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
 import unnamed.Easings;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Transition;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 /**
  * Stateless animation-spec factory shared through INSTANCE; it picks the float animation for each
@@ -26,11 +27,11 @@ public final class InputPhaseAnimationSpec implements Function3 {
         composer.startReplaceGroup(-1439147688);
         // Focus loss on an empty input and focus gain use tweens, every other change a spring
         FiniteAnimationSpec spec = animateFloat.isTransitioningTo(InputPhase.Focused, InputPhase.UnfocusedEmpty)
-                ? AnimationSpecKt.tween$default(67, 0, Easings.defaultEasing(), 2, null)
+                ? AnimationJvm.tween_default(67, 0, Easings.defaultEasing(), 2, null)
                 : animateFloat.isTransitioningTo(InputPhase.UnfocusedEmpty, InputPhase.Focused) ||
                 animateFloat.isTransitioningTo(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)
                 ? AnimationSpecKt.tween(83, 67, Easings.defaultEasing())
-                : AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+                : AnimationJvm.spring_default(0.0F, 0.0F, null, 7, null);
 
         composer.endReplaceGroup();
         return spec;

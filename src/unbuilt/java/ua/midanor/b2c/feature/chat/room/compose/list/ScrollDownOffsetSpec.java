@@ -1,6 +1,5 @@
 package ua.midanor.b2c.feature.chat.room.compose.list;
 
-import unnamed.AnimationSpecKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.SpringSpec;
 import unnamed.Transition;
 import unnamed.VisibilityThresholdsKt;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 /**
  * Shared stateless animation spec factory for the scroll-down offset, used as a single instance.
@@ -27,7 +27,7 @@ public final class ScrollDownOffsetSpec extends Lambda implements Function3 {
         }
         // Spring with default damping and stiffness, settling once within the Dp visibility
         // threshold so it does not run on sub-pixel changes.
-        SpringSpec spec = AnimationSpecKt.j(0.0f, 0.0f, Dp.j(VisibilityThresholdsKt.a(Dp.Companion)), 3, null);
+        SpringSpec spec = AnimationJvm.spring_default(0.0f, 0.0f, Dp.j(VisibilityThresholdsKt.a(Dp.Companion)), 3, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,7 +14,6 @@ import java.io.InputStream;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AnchorsBuilder;
-import unnamed.AnimationSpecKt;
 import unnamed.AppConfig;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
@@ -60,6 +59,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.unit.Density;
 import org.koin.core.parameter.ParametersHolderKt;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 public abstract class NovaPoshtaScreenKt {
     public static final void SpecialOffersNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
@@ -194,7 +194,7 @@ public abstract class NovaPoshtaScreenKt {
                                             androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(builder -> draggableAnchors(maxWidthPx, (AnchorsBuilder) builder)),
                                             totalDistance -> positionalThreshold(((Float) totalDistance).floatValue()),
                                             () -> velocityThreshold(density),
-                                            AnimationSpecKt.l(0, 0, null, 7, null),
+                                            AnimationJvm.tween_default(0, 0, null, 7, null),
                                             b11.d(new WK1(0.5F, 0.0F, 2, null)), null, 64, null);
                                     composer.updateRememberedValue(savedState);
                                 }

@@ -19,7 +19,6 @@ import ua.midanor.b2c.feature.special.offers.receiver.ShareReferralLinkReceiver;
 import androidx.compose.ui.Alignment;
 import unnamed.AnchoredDraggableState;
 import unnamed.AnimationSpecFactory;
-import unnamed.AnimationSpecKt;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -64,6 +63,7 @@ import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.unit.Density;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
 import org.koin.core.parameter.ParametersHolderKt;
+import ua.midanor.b2c.core.compose.AnimationJvm;
 
 /**
  * Static composable entry points for the referral program screen and its draggable form, plus the
@@ -212,7 +212,7 @@ public abstract class AppConfig {
                             rememberedState = new AnchoredDraggableState(DragAnchors.EXPANDED,
                                     androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(anchorsConfig -> anchorsLambda(maxHeightPx, (DraggableAnchorsConfig) anchorsConfig)),
                                     distance -> positionalThresholdLambda(((Float) distance).floatValue()), () -> velocityThreshold(density),
-                                    AnimationSpecKt.l(0, 0, null, 7, null), AnimationSpecFactory.d(new PositionalThreshold(0.5F, 0.0F, 2, null)), null, 64, null);
+                                    AnimationJvm.tween_default(0, 0, null, 7, null), AnimationSpecFactory.d(new PositionalThreshold(0.5F, 0.0F, 2, null)), null, 64, null);
                             boxComposer.updateRememberedValue(rememberedState);
                         }
                         AnchoredDraggableState draggableState = (AnchoredDraggableState) rememberedState;
