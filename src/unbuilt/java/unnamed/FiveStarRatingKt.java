@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.KeyframesSpec;
 
 /**
  * Compose-compiled five-star row. Each parameter owns a slot in the changed/dirty masks, and a set

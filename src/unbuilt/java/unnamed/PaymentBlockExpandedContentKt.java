@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.State;
 
 public abstract class PaymentBlockExpandedContentKt {
     /**

@@ -37,6 +37,7 @@ import ua.midanor.b2c.core.design.icon.PromIcons;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
+import androidx.compose.runtime.State;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,

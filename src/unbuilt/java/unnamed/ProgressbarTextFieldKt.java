@@ -16,6 +16,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
+import androidx.compose.runtime.State;
 
 public abstract class ProgressbarTextFieldKt {
    public static Unit restartLambda(
@@ -90,7 +91,7 @@ public abstract class ProgressbarTextFieldKt {
          
          // Passes progress's changed bits, shifted from slot 3 down to slot 0, so the animation
          // sees whether its target moved.
-         ValueProvider animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, AnimationJvm.spring_default(0.0F, 50.0F, null, 5, null), 0.0F, "", null, $composer, $dirty >> 9 & 14 | 3120, 20);
+         State animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, AnimationJvm.spring_default(0.0F, 50.0F, null, 5, null), 0.0F, "", null, $composer, $dirty >> 9 & 14 | 3120, 20);
          float textFieldHeight = ComposeJvm.Dp_constructor_impl(142);
          int dirtyShifted = $dirty >> 15;
          // The flag words remap this function's slots for text, placeholder, hint and the callback

@@ -73,7 +73,7 @@ public final class RadioButtonColors {
         long target = color;
         if (enabled) {
             $composer.startReplaceableGroup(350067971);
-            storeColor = ColorAnimations.animateColor(target, AnimationJvm.tween_default(100, 0, null, 6, null), null, null, $composer, 48, 12);
+            storeColor = ComposeJvm.animateColorAsState_euL9pac(target, AnimationJvm.tween_default(100, 0, null, 6, null), null, null, $composer, 48, 12);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(350170674);

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.State;
 
 public abstract class SubscriptionPromoBlockKt {
     public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int i, final int i2) {
@@ -465,7 +466,7 @@ public abstract class SubscriptionPromoBlockKt {
                 PanelState.Expandable expandablePanel = (PanelState.Expandable) panelState;
                 // The arrow targets 180 degrees while expanded and 0 while collapsed. The
                 // animation is labelled so it can be found in inspection tools.
-                AnimatedState arrowRotation = AnimateAsStateKt.animateFloatAsState(expandablePanel.isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startedComposer, 3072, 22);
+                State arrowRotation = AnimateAsStateKt.animateFloatAsState(expandablePanel.isExpanded() ? 180.0f : 0.0f, null, 0.0f, "ExpansionPanelArrowAnimation", null, startedComposer, 3072, 22);
                 // The modifier chain, read from the inside out: test tag, 8 dp padding, clip to
                 // the medium shape, minimum height 32 dp, clickable calling getOnToggle, then
                 // another 8 dp padding. The clip comes before clickable, so the ripple stays
@@ -852,7 +853,7 @@ public abstract class SubscriptionPromoBlockKt {
      * This reads the animated value. Calling it during composition subscribes the caller to every
      * frame of the animation.
      */
-    public static final float currentDegrees(AnimatedState animatedState) {
+    public static final float currentDegrees(State animatedState) {
         return ((Number) animatedState.getValue()).floatValue();
     }
 }
