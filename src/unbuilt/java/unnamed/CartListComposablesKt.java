@@ -710,7 +710,7 @@ public abstract class CartListComposablesKt {
                 TextStyle textStyleE = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getCaption();
                 // The old price is struck through with TextDecoration.b() and shown only when
                 // non-null.
-                ComposeJvm.Text__4IGK_g(oldPrice, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
+                ComposeJvm.Text__4IGK_g(oldPrice, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0,
                         null, textStyleE, composerStartRestartGroup, 100663296, 0, 65274);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -779,7 +779,7 @@ public abstract class CartListComposablesKt {
                 if (uiModel.getPriceInfo().getTotalOldPrice() != null) {
                     String totalOldPrice = uiModel.getPriceInfo().getTotalOldPrice();
                     TextStyle textStyleD2 = PromTheme.INSTANCE.getTypography(composerStartRestartGroup, themeIndex).getBody();
-                    ComposeJvm.Text__4IGK_g(totalOldPrice, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
+                    ComposeJvm.Text__4IGK_g(totalOldPrice, null, PromTheme.INSTANCE.getColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0,
                             null, textStyleD2, composerStartRestartGroup, 100663296, 0, 65274);
                 }
                 composerStartRestartGroup.endReplaceableGroup();

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Compose functions for one legacy cart product entry: the product row, its gift rows, the
@@ -668,7 +669,7 @@ public abstract class CartProductComposables {
                 // The old per-unit price is drawn with a text decoration in the secondary color.
                 ComposeJvm.Text__4IGK_g(oldPricePerUnit, oldPricePerUnitModifier,
                         PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
-                        null, 0L, HE5.b.b(), null, 0L, 0, false, 0, 0, null, oldPricePerUnitStyle, $composer2,
+                        null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPricePerUnitStyle, $composer2,
                         100663344, 0, 65272);
             }
             $composer2.endReplaceGroup();
@@ -1049,7 +1050,7 @@ public abstract class CartProductComposables {
                 androidx.compose.ui.text.TextStyle oldPriceStyle = PromTheme.INSTANCE.getTypography($composer2, themeChanged).getBody();
                 ComposeJvm.Text__4IGK_g(oldPrice, oldPriceModifier,
                         PromTheme.INSTANCE.getColors($composer2, themeChanged).getNeutral().getSecondary(), 0L, null, null,
-                        null, 0L, HE5.b.b(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, $composer2, 100663344, 0,
+                        null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, $composer2, 100663344, 0,
                         65272);
             }
             $composer2.endReplaceGroup();

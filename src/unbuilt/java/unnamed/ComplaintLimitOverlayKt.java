@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable that shows the complaint-limit notice: a centered title, a description ending in the
@@ -133,7 +134,7 @@ public abstract class ComplaintLimitOverlayKt {
                     // The space separates the plain description from the bold limit text that
                     // follows.
                     builder.append(" ");
-                    int pushStyle = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                    int pushStyle = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // The bold style is popped in finally, so the builder's style stack stays
                     // balanced even if appending throws.
                     try {

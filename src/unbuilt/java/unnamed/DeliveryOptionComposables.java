@@ -348,7 +348,7 @@ public abstract class DeliveryOptionComposables {
                     // connector and highlight do not break apart at those joins when the line
                     // wraps.
                     builder.append('\u00a0');
-                    int boldIndex = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
+                    int boldIndex = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
                         builder.append(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getBoldText());
@@ -374,7 +374,7 @@ public abstract class DeliveryOptionComposables {
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.countStatusPrefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     composerStartRestartGroup.startReplaceGroup(1136143383);
-                    int boldIndex = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
+                    int boldIndex = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
                         // The count both selects the plural form and is passed as the format
@@ -411,7 +411,7 @@ public abstract class DeliveryOptionComposables {
                     builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusPrefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     composerStartRestartGroup.startReplaceGroup(1136177047);
-                    int boldIndex = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
+                    int boldIndex = builder.n(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
                         builder.append(StringResources_androidKt.stringResource(DeliveryStrings.textStatusBold, composerStartRestartGroup, 0));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shifts a font weight by a fixed adjustment, clamped to the range 1..1000.
@@ -9,7 +10,7 @@ public final class FontWeightResolveInterceptor implements FontWeightInterceptor
     public final int fontWeightAdjustment;
 
     @Override
-    public FontSpec interceptFontWeight(FontSpec fontWeight) {
+    public FontWeight interceptFontWeight(FontWeight fontWeight) {
         // 0 and Integer.MAX_VALUE both mean no adjustment, and the input is returned unchanged.
         if (this.fontWeightAdjustment == 0 || this.fontWeightAdjustment == Integer.MAX_VALUE) {
             return fontWeight;
@@ -22,7 +23,7 @@ public final class FontWeightResolveInterceptor implements FontWeightInterceptor
                 1000
         );
 
-        return new FontSpec(adjustedWeight);
+        return new FontWeight(adjustedWeight);
     }
 
     public FontWeightResolveInterceptor(int fontWeightAdjustment) {

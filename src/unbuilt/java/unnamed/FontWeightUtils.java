@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class FontWeightUtils {
     public static final TypefaceProvider createFontFamily() {
@@ -11,7 +12,7 @@ public abstract class FontWeightUtils {
      * Buckets by weight / 100, e.g. 300 gives 3 and "-light". Weights 600-799 and values outside
      * 0-1099 return the name unchanged.
      */
-    public static final String appendWeightSuffix(String str, FontWeightSource fontWeightSource) {
+    public static final String appendWeightSuffix(String str, FontWeight fontWeightSource) {
         int weightClass = fontWeightSource.getWeight() / 100;
         // Regular (4) and bold (6-7) weights keep the plain family name.
         if (weightClass >= 0 && weightClass < 2) {

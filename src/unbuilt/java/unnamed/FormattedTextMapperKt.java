@@ -14,6 +14,7 @@ import ua.midanor.b2c.feature.checkout.domain.model.order.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /* compiled from: FormattedTextMapper.kt */
 public abstract class FormattedTextMapperKt {
@@ -40,7 +41,7 @@ public abstract class FormattedTextMapperKt {
             // Strikethrough sets only the text decoration; green sets only the text colour, read
             // from the current theme.
             if (style == TextStyle.STRIKETHROUGH) {
-                spanStyle = ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, HE5.b.b(), null, null, null, 61439, null);
+                spanStyle = ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, null, null, 61439, null);
             } else if (style == TextStyle.COLOR_GREEN) {
                 spanStyle = ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getGreen().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
             } else {

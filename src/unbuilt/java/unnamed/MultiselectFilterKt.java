@@ -221,7 +221,7 @@ public abstract class MultiselectFilterKt {
          AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
          // Selected values get a different font weight from unselected ones; the span covers only
          // the title text.
-         FontWeight titleWeight = uiModel.getValue().isSelected() ? FontWeight.Companion.a() : FontWeight.Companion.d();
+         FontWeight titleWeight = uiModel.getValue().isSelected() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
          int titleStyleIndex = titleBuilder.pushStyle(ComposeJvm.SpanStyle_default(0L, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
 
          // pop runs in finally so the style stack stays balanced even if append throws.

@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import ua.midanor.b2c.core.compose.AnimationJvm;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class OtpTextFieldComponents {
     /**
@@ -183,7 +184,7 @@ public abstract class OtpTextFieldComponents {
                     PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getText().getPrimary(),
                     androidx.compose.ui.unit.TextUnitKt.getSp(32),
                     null,
-                    FontWeightSource.COMPANION.defaultWeight(),
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,

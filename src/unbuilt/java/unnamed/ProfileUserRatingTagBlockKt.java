@@ -143,7 +143,7 @@ public abstract class ProfileUserRatingTagBlockKt {
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
                         builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString$default(titleText,
-                                ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(content, themeStable).getText().getPrimary(), 0L, FontWeight.Companion.a(), null, null, null, null,
+                                ComposeJvm.SpanStyle_default(PromTheme.INSTANCE.getColors(content, themeStable).getText().getPrimary(), 0L, FontWeight.Companion.getBold(), null, null, null, null,
                                 0L, null, null, null, 0L, null, null, null, null, 65530, null), null, 4, null));
                         builder.append(" ");
                         builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString$default(String.valueOf(countValue),

@@ -14,6 +14,7 @@ import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature._return_.and.warranty.localisation.FeatureReturnAndWarrantyStringResource;
 import ua.midanor.b2c.feature.returnandwarranty.contracts.ReturnAndWarrantyStringKey;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Turns return and warranty domain policies into the list of UI items, with texts taken from the
@@ -46,7 +47,7 @@ public final class ReturnAndWarrantyItemsMapper {
             Pair $this$component1$iv = TextSearchKt.findRange(description, descriptionSelection);
             int selectionStart = ((Number) $this$component1$iv.getFirst()).intValue();
             int selectionEnd = ((Number) $this$component1$iv.getSecond()).intValue();
-            return new PolicyDescription.StyledText(ComposeJvm.AnnotatedString_default(description, CollectionsKt.listOf(new androidx.compose.ui.text.AnnotatedString.Range(ComposeJvm.SpanStyle_default(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), selectionStart, selectionEnd)), null, 4, null));
+            return new PolicyDescription.StyledText(ComposeJvm.AnnotatedString_default(description, CollectionsKt.listOf(new androidx.compose.ui.text.AnnotatedString.Range(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), selectionStart, selectionEnd)), null, 4, null));
         }
         return new PolicyDescription.LinkText(description, descriptionSelection, this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_EXCEPTIONS_DESCRIPTION_URL));
     }

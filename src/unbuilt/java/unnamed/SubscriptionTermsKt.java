@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.SpanStyle;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class SubscriptionTermsKt {
 
@@ -106,7 +107,7 @@ public abstract class SubscriptionTermsKt {
       int endIndex = linkText.length() + startIndex;
 
       builder.append(termsText);
-      builder.addStyle(ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, HE5.b.d(), null, null, null, 61439, null), startIndex, endIndex);
+      builder.addStyle(ComposeJvm.SpanStyle_default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, null, 61439, null), startIndex, endIndex);
       // The "URL" tag must match the tag that openLinkAt looks up, or taps will find no
       // annotation.
       builder.addStringAnnotation("URL", applicationConfig.g().d().d(), startIndex, endIndex);

@@ -405,7 +405,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
         try {
             TextDecoration textDecoration = this.textStyle.A();
             if (textDecoration == null) {
-                textDecoration = TextDecoration.Companion.c();
+                textDecoration = TextDecoration.Companion.getNone();
             }
             Shadow shadow = this.textStyle.x();
             if (shadow == null) {

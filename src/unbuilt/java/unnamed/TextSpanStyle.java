@@ -6,6 +6,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Immutable set of span attributes. Color is held by colorHolder, which also supplies brush and
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextSpanStyle {
     public final ColorSpec colorHolder;
     public final long fontSize;
-    public final FontWeightSource fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyle2 fontStyle;
     public final FontSynthesis fontSynthesis;
     public final FontFamily2 fontFamily;
@@ -35,7 +36,7 @@ public final class TextSpanStyle {
      * (drawStyle). Example: mask 3 keeps style's color and fontSize and uses the passed values for
      * all the rest. marker is never read.
      */
-    public static TextSpanStyle copy$default(TextSpanStyle style, long color, long fontSize, FontWeightSource fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, int mask, Object marker) {
+    public static TextSpanStyle copy$default(TextSpanStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, int mask, Object marker) {
         long newFontSize;
         BaseViewState newDrawStyle;
         BaseMarker7 newPlatformStyle;
@@ -50,7 +51,7 @@ public final class TextSpanStyle {
         FontFamily2 newFontFamily;
         FontSynthesis newFontSynthesis;
         FontStyle2 newFontStyle;
-        FontWeightSource newFontWeight;
+        FontWeight newFontWeight;
         long newColor;
 
         if ((mask & 1) != 0) {
@@ -143,7 +144,7 @@ public final class TextSpanStyle {
      * Builds a new style from all sixteen values. The only thing it can share with this instance
      * is colorHolder.
      */
-    public final TextSpanStyle copy(long color, long fontSize, FontWeightSource fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle) {
+    public final TextSpanStyle copy(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle) {
         TextSpanStyle textSpanStyle;
         ColorSpec colorSpec;
         // Keeps the existing holder when the packed color is unchanged, so its brush and alpha
@@ -205,7 +206,7 @@ public final class TextSpanStyle {
         return this.fontSynthesis;
     }
 
-    public final FontWeightSource getFontWeight() {
+    public final FontWeight getFontWeight() {
         return this.fontWeight;
     }
 
@@ -232,7 +233,7 @@ public final class TextSpanStyle {
     /**
      * Marker overload. It forwards unchanged and ignores marker.
      */
-    public TextSpanStyle(ColorSpec colorHolder, long fontSize, FontWeightSource fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, DefaultConstructorMarker marker) {
+    public TextSpanStyle(ColorSpec colorHolder, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, DefaultConstructorMarker marker) {
         this(colorHolder, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
 
@@ -247,7 +248,7 @@ public final class TextSpanStyle {
     /**
      * platformStyle is accepted only for signature compatibility and is not stored.
      */
-    public TextSpanStyle(ColorSpec colorHolder, long fontSize, FontWeightSource fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle) {
+    public TextSpanStyle(ColorSpec colorHolder, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle) {
         this.colorHolder = colorHolder;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -295,7 +296,7 @@ public final class TextSpanStyle {
         // Each step is result = (result + fieldHash) * 31. A null field adds 0 but still shifts
         // the result by 31, so reordering fields changes every hash.
         result = (((result + (brush != null ? brush.hashCode() : 0)) * 31 + Float.hashCode(getAlpha())) * 31 + TextUnit.hashCodeImpl(this.fontSize)) * 31;
-        FontWeightSource fontWeight = this.fontWeight;
+        FontWeight fontWeight = this.fontWeight;
         result = (result + (fontWeight != null ? fontWeight.hashCode() : 0)) * 31;
         FontStyle2 fontStyle = this.fontStyle;
         result = (result + (fontStyle != null ? FontStyle2.hashCodeImpl(fontStyle.getValue()) : 0)) * 31;
@@ -393,7 +394,7 @@ public final class TextSpanStyle {
      */
     public final int textHashCode() {
         int result = TextUnit.hashCodeImpl(this.fontSize) * 31;
-        FontWeightSource fontWeight = this.fontWeight;
+        FontWeight fontWeight = this.fontWeight;
         int none = 0;
         result = (result + (fontWeight != null ? fontWeight.hashCode() : 0)) * 31;
         FontStyle2 fontStyle = this.fontStyle;
@@ -430,7 +431,7 @@ public final class TextSpanStyle {
     /**
      * Marker overload. It forwards to the packed-color constructor, and marker is never read.
      */
-    public TextSpanStyle(long color, long fontSize, FontWeightSource fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, DefaultConstructorMarker marker) {
+    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, DefaultConstructorMarker marker) {
         this(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
 
@@ -439,14 +440,14 @@ public final class TextSpanStyle {
      * transparent for color and background, unspecified TextUnit for fontSize and letterSpacing,
      * null for everything else. Bit order matches copy$default.
      */
-    public TextSpanStyle(long color, long fontSize, FontWeightSource fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, int mask, DefaultConstructorMarker marker) {
+    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ComposeJvm.Color_Companion_getTransparent_0d7_KjU() : color, (mask & 2) != 0 ? TextUnit.Companion.getUnspecified() : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnit.Companion.getUnspecified() : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ComposeJvm.Color_Companion_getTransparent_0d7_KjU() : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (mask & 16384) != 0 ? null : platformStyle, (mask & 32768) != 0 ? null : drawStyle, (DefaultConstructorMarker) null);
     }
 
     /**
      * Wraps the packed color in a new ColorSpec. That holder then decides the brush and alpha.
      */
-    public TextSpanStyle(long color, long fontSize, FontWeightSource fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle) {
+    public TextSpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle2 fontStyle, FontSynthesis fontSynthesis, FontFamily2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, BaseMarker7 platformStyle, BaseViewState drawStyle) {
         this(ColorSpec.Companion.fromPacked(color), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle, (DefaultConstructorMarker) null);
     }
 }

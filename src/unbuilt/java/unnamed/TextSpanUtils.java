@@ -15,6 +15,7 @@ import java.text.DecimalFormat;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TextSpanUtils {
     public static final AnnotatedString highlightText(AnnotatedString $this$highlightText, String textToFind) {
@@ -29,7 +30,7 @@ public abstract class TextSpanUtils {
         // Only the first case-insensitive match is bolded. If the term is absent, start is -1 and
         // the style range falls before the text.
         int start = StringsKt.indexOf($this$highlightText, textToFind, 0, true);
-        builder.addStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), start, textToFind.length() + start);
+        builder.addStyle(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), start, textToFind.length() + start);
         return builder.toAnnotatedString();
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TextStyleApplier {
 
@@ -58,7 +59,7 @@ public abstract class TextStyleApplier {
             paint.setTextSize(paint.getTextSize() * TextUnit.h(textSpanStyle.getFontSize()));
         }
         if (hasFontSpecifics(textSpanStyle)) {
-            paint.setTypeface((Typeface) quadFunction.invoke(textSpanStyle.getFontFamily(), textSpanStyle.getFontWeight() != null ? textSpanStyle.getFontWeight() : FontWeightSource.Companion.getNormal(), FontStyle2.box(textSpanStyle.getFontStyle() != null ? textSpanStyle.getFontStyle().unbox() : FontStyle2.Companion.getNormal()), FontSynthesis.e(textSpanStyle.getFontSynthesis() != null ? textSpanStyle.getFontSynthesis().k() : FontSynthesis.b.a())));
+            paint.setTypeface((Typeface) quadFunction.invoke(textSpanStyle.getFontFamily(), textSpanStyle.getFontWeight() != null ? textSpanStyle.getFontWeight() : FontWeight.Companion.getNormal(), FontStyle2.box(textSpanStyle.getFontStyle() != null ? textSpanStyle.getFontStyle().unbox() : FontStyle2.Companion.getNormal()), FontSynthesis.e(textSpanStyle.getFontSynthesis() != null ? textSpanStyle.getFontSynthesis().k() : FontSynthesis.b.a())));
         }
         // An unset or default locale list leaves the paint's locales untouched.
         if (!(textSpanStyle.getLocaleList() == null || Intrinsics.areEqual(textSpanStyle.getLocaleList(), LocaleList.c.a()))) {

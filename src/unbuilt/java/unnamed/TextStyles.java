@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each helper returns a copy of the given style with exactly one attribute replaced and all other
@@ -20,7 +21,7 @@ public abstract class TextStyles {
          style,
          0L,
          0L,
-         FontWeightSource.Companion.getRegular(),
+         FontWeight.Companion.getNormal(),
          null,
          null,
          null,
@@ -53,7 +54,7 @@ public abstract class TextStyles {
          style,
          0L,
          0L,
-         FontWeightSource.Companion.getBold(),
+         FontWeight.Companion.getBold(),
          null,
          null,
          null,
@@ -120,7 +121,7 @@ public abstract class TextStyles {
          style,
          0L,
          0L,
-         FontWeightSource.Companion.getSemiBold(),
+         FontWeight.Companion.getSemiBold(),
          null,
          null,
          null,
@@ -165,7 +166,7 @@ public abstract class TextStyles {
          null,
          null,
          0L,
-         TextDecoration.Companion.b(),
+         TextDecoration.Companion.getLineThrough(),
          null,
          null,
          0,

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TextSuggestionComposables {
 
@@ -98,7 +99,7 @@ public abstract class TextSuggestionComposables {
       androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
       builder.append(textSuggestion.b());
       // The matched part of the suggestion is styled with the given font weight
-      builder.c(ComposeJvm.SpanStyle_default(0L, 0L, FontSpec.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), textSuggestion.a().r(), textSuggestion.a().s());
+      builder.c(ComposeJvm.SpanStyle_default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), textSuggestion.a().r(), textSuggestion.a().s());
       ComposeJvm.Text_IbK3jfQ(builder.toAnnotatedString(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, PromTheme.INSTANCE.getTypography(composerR, PromTheme.$stable).getBody(), composerR, 48, 0, 131068);
       composerR.endNode();
       if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable that renders text followed by a non-breaking space and an inline slot sized iconSize,
@@ -21,7 +22,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  */
 public abstract class TextWithTrailingIconKt {
     public static final void textWithTrailingIcon(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            TextFontStyle fontStyle, FontWeightSource fontWeight, TextFontFamily fontFamily, long letterSpacing,
+            TextFontStyle fontStyle, FontWeight fontWeight, TextFontFamily fontFamily, long letterSpacing,
             TextDecorationStyle textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, float iconSize, Function2 trailingIcon,
             Composer composer, int changed, int changed1, int defaults) {
@@ -146,7 +147,7 @@ public abstract class TextWithTrailingIconKt {
         }
         androidx.compose.ui.Modifier resolvedModifier;
         TextFontStyle resolvedFontStyle;
-        FontWeightSource resolvedFontWeight;
+        FontWeight resolvedFontWeight;
         TextFontFamily resolvedFontFamily;
         TextDecorationStyle resolvedTextDecoration;
         TextAlign resolvedTextAlign;
@@ -277,7 +278,7 @@ public abstract class TextWithTrailingIconKt {
             final long capturedColor = color;
             final long capturedFontSize = fontSize;
             final TextFontStyle capturedFontStyle = resolvedFontStyle;
-            final FontWeightSource capturedFontWeight = resolvedFontWeight;
+            final FontWeight capturedFontWeight = resolvedFontWeight;
             final TextFontFamily capturedFontFamily = resolvedFontFamily;
             final long capturedLetterSpacing = letterSpacing;
             final TextDecorationStyle capturedTextDecoration = resolvedTextDecoration;
@@ -300,7 +301,7 @@ public abstract class TextWithTrailingIconKt {
     }
 
     public static final Unit textWithTrailingIconRestart(String text, androidx.compose.ui.Modifier modifier, long color,
-            long fontSize, TextFontStyle fontStyle, FontWeightSource fontWeight, TextFontFamily fontFamily,
+            long fontSize, TextFontStyle fontStyle, FontWeight fontWeight, TextFontFamily fontFamily,
             long letterSpacing, TextDecorationStyle textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, float iconSize,
             Function2 trailingIcon, int changed, int changed1, int defaults, Composer composer, int force) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Loads typefaces by font source and style, with or without variation settings.
  */
 public interface TypefaceProvider {
-    Typeface loadTypeface(FontWeightSource font, int style);
+    Typeface loadTypeface(FontWeight font, int style);
 
-    Typeface loadTypefaceVariant(LabeledValue fontVariantSettings, FontWeightSource fontSource, int style);
+    Typeface loadTypefaceVariant(LabeledValue fontVariantSettings, FontWeight fontSource, int style);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Immutable value key that describes a typeface. fontFamily and resourceLoaderCacheKey may be
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypefaceRequest {
     public final FontFamilySource fontFamily;
-    public final FontWeightSource fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
@@ -18,7 +19,7 @@ public final class TypefaceRequest {
      * The marker parameter only keeps this signature distinct from the other constructor; it is
      * ignored.
      */
-    public TypefaceRequest(FontFamilySource fontFamily, FontWeightSource fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey, DefaultConstructorMarker marker) {
+    public TypefaceRequest(FontFamilySource fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey, DefaultConstructorMarker marker) {
         this(fontFamily, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey);
     }
 
@@ -27,7 +28,7 @@ public final class TypefaceRequest {
      * fontWeight, 4 fontStyle, 8 fontSynthesis and 16 the cache key. For example, mask 5 keeps the
      * family and the style.
      */
-    public static TypefaceRequest copy$default(TypefaceRequest typefaceRequest, FontFamilySource fontFamily, FontWeightSource fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey, int mask, Object unused) {
+    public static TypefaceRequest copy$default(TypefaceRequest typefaceRequest, FontFamilySource fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey, int mask, Object unused) {
         if ((mask & 1) != 0) {
             fontFamily = typefaceRequest.fontFamily;
         }
@@ -46,7 +47,7 @@ public final class TypefaceRequest {
         return typefaceRequest.copy(fontFamily, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey);
     }
 
-    public final TypefaceRequest copy(FontFamilySource fontFamily, FontWeightSource fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public final TypefaceRequest copy(FontFamilySource fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         return new TypefaceRequest(fontFamily, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey, null);
     }
 
@@ -58,7 +59,7 @@ public final class TypefaceRequest {
         return this.fontStyle;
     }
 
-    public final FontWeightSource getFontWeight() {
+    public final FontWeight getFontWeight() {
         return this.fontWeight;
     }
 
@@ -106,7 +107,7 @@ public final class TypefaceRequest {
         return "TypefaceRequest(fontFamily=" + this.fontFamily + ", fontWeight=" + this.fontWeight + ", fontStyle=" + FontStyles.describe(this.fontStyle) + ", fontSynthesis=" + FontSyntheses.describe(this.fontSynthesis) + ", resourceLoaderCacheKey=" + this.resourceLoaderCacheKey + ')';
     }
 
-    public TypefaceRequest(FontFamilySource fontFamily, FontWeightSource fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(FontFamilySource fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

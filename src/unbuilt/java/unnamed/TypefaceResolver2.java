@@ -31,7 +31,7 @@ public final class TypefaceResolver2 implements PlatformTypefaces {
     public final Typeface createTypeface(String custom_font, FontWeight fontWeight, int i) {
         // When the style is normal and the weight is the companion's default, and no family name
         // is given, the plain default typeface is returned.
-        boolean isNormal = !FontStyle.f(i, FontStyle.Companion.b()) || !Intrinsics.areEqual(fontWeight, FontWeight.Companion.d());
+        boolean isNormal = !FontStyle.f(i, FontStyle.Companion.b()) || !Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal());
         if (isNormal || ((custom_font != null && custom_font.length() != 0))) {
             int typefaceStyle = AndroidFontUtils_androidKt.c(fontWeight, i);
             if (custom_font == null || custom_font.length() == 0) {

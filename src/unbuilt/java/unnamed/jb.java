@@ -53,7 +53,7 @@ public abstract class jb {
         } else {
             spannable = new SpannableString(sequence);
         }
-        if (Intrinsics.areEqual(style.A(), TextDecoration.b.d())) {
+        if (Intrinsics.areEqual(style.A(), TextDecoration.Companion.getUnderline())) {
             Kp5.u(spannable, a, 0, text.length());
         }
         // The simple line-height span is used only when the paragraph flag is set and no explicit
