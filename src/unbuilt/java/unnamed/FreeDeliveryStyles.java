@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
@@ -21,7 +22,7 @@ public final class FreeDeliveryStyles {
     public static final float spacing = ComposeJvm.Dp_constructor_impl(8);
     public static final float paddingLarge = ComposeJvm.Dp_constructor_impl(24);
     public static final long fontSizeSmall = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-    public static final FontSpec fontWeight = FontSpec.Companion.getDefault();
+    public static final FontWeight fontWeight = FontWeight.Companion.getMedium();
     public static final long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(20);
     public static final long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.1F);
 
@@ -67,7 +68,7 @@ public final class FreeDeliveryStyles {
     public final androidx.compose.ui.text.TextStyle createTextStyle(long color) {
         int textMaxLines = FreeDeliveryStyles.maxLines;
         long textFontSize = FreeDeliveryStyles.fontSizeSmall;
-        FontSpec textFontWeight = FreeDeliveryStyles.fontWeight;
+        FontWeight textFontWeight = FreeDeliveryStyles.fontWeight;
         long textLineHeight = FreeDeliveryStyles.lineHeight;
         long textLetterSpacing = FreeDeliveryStyles.letterSpacing;
         // The large int near the end is a bitmask that tells the constructor which arguments to
