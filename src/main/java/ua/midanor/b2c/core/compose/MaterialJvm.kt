@@ -1,0 +1,22 @@
+@file:JvmName("MaterialJvm")
+
+package ua.midanor.b2c.core.compose
+
+// Java-callable forwarder for material's ripple factory, whose JVM name (`ripple-H2RKhps$default`,
+// synthetic) Java cannot write, in the manner of ComposeJvm: Dp travels as its raw float, Color as
+// its raw long, with the `$default` mask; the defaults restated are the library's.
+
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.material.ripple
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+private fun isDefault(mask: Int, bit: Int): Boolean = mask and (1 shl bit) != 0
+
+/** androidx.compose.material.RippleKt.ripple-H2RKhps$default(bounded, radius, color, mask, marker) */
+fun ripple_H2RKhps_default(bounded: Boolean, radius: Float, color: Long, mask: Int, marker: Any?): IndicationNodeFactory =
+    ripple(
+        if (isDefault(mask, 0)) true else bounded,
+        if (isDefault(mask, 1)) Dp.Unspecified else Dp(radius),
+        if (isDefault(mask, 2)) Color.Unspecified else Color(color.toULong()),
+    )
