@@ -209,7 +209,7 @@ public abstract class ButtonKt2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(7524271, i, -1, "androidx.compose.material.Button.<anonymous> (Button.kt:118)");
                         }
-                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentAlphaLocals.getLocalContentAlpha().provides(PackedColor.getAlpha(ButtonKt2.accessStateColor(contentColorState))),
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(PackedColor.getAlpha(ButtonKt2.accessStateColor(contentColorState))),
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1699085201, true, new ButtonSurfaceContent(padding, content), $composer, 54), $composer,
                                 ProvidedValueInfo.stable | 48);
                         if (ComposerKt.isTraceInProgress()) {

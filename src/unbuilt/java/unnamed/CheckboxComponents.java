@@ -17,6 +17,7 @@ import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import ua.midanor.b2c.core.compose.MaterialJvm;
 
 /**
  * Checkbox building blocks split into layers: Checkbox turns a boolean into a toggleable state,
@@ -567,7 +568,7 @@ public abstract class CheckboxComponents {
                 int checkboxType = ComposeJvm.Role_Companion_getCheckbox_o7Vup1c();
                 selectableModifier = androidx.compose.foundation.selection.ToggleableKt.triStateToggleable(
                         modifierCompanion, state, suspendableMatcher1,
-                        RippleKt3.rememberRipple(false, ComposeJvm.Dp_constructor_impl(20), 0L, 4, null), enabled1, ComposeJvm.Role_box_impl(checkboxType),
+                        MaterialJvm.ripple_H2RKhps_default(false, ComposeJvm.Dp_constructor_impl(20), 0L, 4, null), enabled1, ComposeJvm.Role_box_impl(checkboxType),
                         onClick);
             } else {
                 selectableModifier = Modifier.Companion;

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import ua.midanor.b2c.core.compose.MaterialJvm;
 
 /**
  * Compose UI for the collapsed checkout contact card.
@@ -227,7 +228,7 @@ public abstract class CheckoutContactComposables {
             }
             Dependency dependency = (Dependency) remembered;
             restartComposer.endReplaceableGroup();
-            Indication ripple = RippleKt3.createRippleTheme(false, 0.0F, 0L, 6, null);
+            Indication ripple = MaterialJvm.ripple_H2RKhps_default(false, 0.0F, 0L, 6, null);
             restartComposer.startReplaceableGroup(494385822);
             // 0xe000 isolates the onUserInteraction slot. A value of 16384 means it changed, and
             // the edit and sign-in click lambdas are then rebuilt.

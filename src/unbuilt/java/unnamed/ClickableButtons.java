@@ -51,12 +51,12 @@ public abstract class ClickableButtons {
             }
             startedComposer.startReplaceGroup(548910783);
             // No ripple while loading
-            RippleConfig rippleConfig = isLoading ? null : (RippleConfig) startedComposer.consume(RippleLocals.getLocalRippleTheme());
+            RippleConfig rippleConfig = isLoading ? null : (RippleConfig) startedComposer.consume(androidx.compose.material.RippleKt.getLocalRippleConfiguration());
             startedComposer.endReplaceGroup();
             final Modifier modifier2 = modifier;
             // Provides the possibly null ripple theme to the button content, so the loading state
             // shows no press feedback.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(RippleLocals.getLocalRippleTheme().provides(rippleConfig), (Function2) ComposableLambdaKt.rememberComposableLambda(54661202, true, new Function2() {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.RippleKt.getLocalRippleConfiguration().provides(rippleConfig), (Function2) ComposableLambdaKt.rememberComposableLambda(54661202, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return ClickableButtons.ClickableButton$lambda$2(isLoading, onClick, modifier2, (Composer) obj, ((Number) obj2).intValue());

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import ua.midanor.b2c.core.compose.MaterialJvm;
 
 /**
  * Icon composables for input fields. Each takes a Compose-style $changed bit set, three bits per
@@ -166,7 +167,7 @@ public abstract class InputIconsKt {
         }
         SuspendableMatcher interactionSource = (SuspendableMatcher) currentSource;
         $composer.endReplaceableGroup();
-        DataResolver rememberRipple = RippleKt3.createRippleTheme(false, 0.0f, 0L, 6, null);
+        DataResolver rememberRipple = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
         boolean enabled = onClick2 != null;
         $composer.startReplaceableGroup(667218811);
         // The cached click lambda is rebuilt only if onClick's bits report a change, or the

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.compose.MaterialJvm;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
 public final class NavigationBarItems implements Function3 {
@@ -84,7 +85,7 @@ public final class NavigationBarItems implements Function3 {
             }
             final InteractionState interactionSource = (InteractionState) rememberedSource;
             composer.endReplaceGroup();
-            DataResolver ripple = RippleKt3.createRippleTheme$default(false, 0.0f, 0L, 6, null);
+            DataResolver ripple = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
             Role role = ComposeJvm.Role_box_impl(tabType);
             composer.startReplaceGroup(1681781375);
             // The click handler is rebuilt when either the context or the tab index changes, so it

@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
+import ua.midanor.b2c.core.compose.MaterialJvm;
 
 /**
  * Composable entry points for one payment option and its saved-card rows. Each takes a Compose
@@ -511,7 +512,7 @@ public abstract class PromPaymentOptionKt {
                             }
                             Dependency interactionSource = (Dependency) interactionValue;
                             editComposer.endReplaceGroup();
-                            Indication indication = RippleKt3.ripple(false, 0.0F, 0L, 6, null);
+                            Indication indication = MaterialJvm.ripple_H2RKhps_default(false, 0.0F, 0L, 6, null);
                             editComposer.startReplaceGroup(-1482610846);
                             // The edit lambda is rebuilt only when the callback instance changes.
                             // Clicking it sends EditClicked.

@@ -178,7 +178,7 @@ public abstract class SignInPromptKt {
             }
             composer.endReplaceGroup();
             ComposeJvm.Icon_ww6aTOc(painter, null, null, ColorValues.Companion.getUnspecified(), composer, 3120, 4);
-            SpacingKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
             Modifier e4 = ComposeJvm.fillMaxWidth_default(companion, 0F, 1, null);
             String s = uiModel.getText();
             TextStyle textStyle = PromTheme.INSTANCE.getTypography(composer, i4).getBody();
@@ -186,7 +186,7 @@ public abstract class SignInPromptKt {
             // Closes the row node. The second endNode below closes the column, so the two
             // start/end pairs must stay balanced.
             composer.endNode();
-            SpacingKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(12)), composer, 6);
             ButtonType typeYellow = ButtonType.YELLOW;
             // Shifting dirty right by 3 and masking with 0xe moves the click-callback slot (bits
             // 3–5) into the first slot of Button, whose first argument is that callback. 0x30
