@@ -62,7 +62,7 @@ public abstract class ComposeComponentsKt {
 
             final Modifier resolved = modifier;
             // Provides a local spacing of -2 dp to everything composed inside this button.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.SurfaceKt.getLocalAbsoluteTonalElevation().provides(Dp.j(ComposeJvm.Dp_constructor_impl(-2))), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1129971471, true, (new Function2() {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.SurfaceKt.getLocalAbsoluteTonalElevation().provides(ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(-2))), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1129971471, true, (new Function2() {
 
                 public final void render(Composer composer, int changed) {
                     if ((changed & 0xB) == 2 && composer.getSkipping()) {

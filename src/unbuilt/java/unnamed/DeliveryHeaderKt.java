@@ -37,6 +37,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.compose.MaterialJvm;
+import androidx.compose.foundation.Indication;
 
 public abstract class DeliveryHeaderKt {
     public static Unit restartDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
@@ -295,7 +296,7 @@ public abstract class DeliveryHeaderKt {
                     }
                     SuspendableMatcher suspendableMatcher = (SuspendableMatcher) objRememberedValue3;
                     composer2.endReplaceGroup();
-                    RippleTheme rippleThemeCreateRippleTheme = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
+                    Indication rippleThemeCreateRippleTheme = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
                     composer2.startReplaceGroup(495541189);
                     // The click lambda is rebuilt only when onUserInteraction changes, so stale
                     // callbacks are never invoked.

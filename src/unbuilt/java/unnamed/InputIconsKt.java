@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
 import ua.midanor.b2c.core.compose.MaterialJvm;
+import androidx.compose.foundation.Indication;
 
 /**
  * Icon composables for input fields. Each takes a Compose-style $changed bit set, three bits per
@@ -167,7 +168,7 @@ public abstract class InputIconsKt {
         }
         SuspendableMatcher interactionSource = (SuspendableMatcher) currentSource;
         $composer.endReplaceableGroup();
-        DataResolver rememberRipple = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
+        Indication rememberRipple = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
         boolean enabled = onClick2 != null;
         $composer.startReplaceableGroup(667218811);
         // The cached click lambda is rebuilt only if onClick's bits report a change, or the

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.compose.MaterialJvm;
+import androidx.compose.foundation.Indication;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
 public final class NavigationBarItems implements Function3 {
@@ -85,7 +86,7 @@ public final class NavigationBarItems implements Function3 {
             }
             final InteractionState interactionSource = (InteractionState) rememberedSource;
             composer.endReplaceGroup();
-            DataResolver ripple = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
+            Indication ripple = MaterialJvm.ripple_H2RKhps_default(false, 0.0f, 0L, 6, null);
             Role role = ComposeJvm.Role_box_impl(tabType);
             composer.startReplaceGroup(1681781375);
             // The click handler is rebuilt when either the context or the tab index changes, so it

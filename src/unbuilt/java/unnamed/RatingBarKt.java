@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.ranges.RangesKt;
 import ua.midanor.b2c.core.compose.MaterialJvm;
+import androidx.compose.foundation.Indication;
 
 /**
  * Rating bar composables: a row of count stars, each filled according to rating, and clickable
@@ -231,7 +232,7 @@ public abstract class RatingBarKt {
                 SuspendableMatcher interactionSource = (SuspendableMatcher) current;
                 composerImpl.endReplaceGroup();
                 // The ripple radius is half the star size, e.g. 24 dp for a 48 dp star.
-                DataResolver rippleTheme = MaterialJvm.ripple_H2RKhps_default(false, ComposeJvm.Dp_constructor_impl(starSize / 2), 0L, 4, null);
+                Indication rippleTheme = MaterialJvm.ripple_H2RKhps_default(false, ComposeJvm.Dp_constructor_impl(starSize / 2), 0L, 4, null);
                 Role controlType = ComposeJvm.Role_box_impl(buttonType);
                 composerImpl.startReplaceGroup(263273925);
                 // The click lambda is rebuilt when the callback slot reads changed (16384) or the

@@ -81,7 +81,7 @@ public abstract class ThemedCardKt {
             boolean enabled2 = enabled;
             SuspendableMatcher suspendableSource2 = suspendableSource;
             // Caps the minimum touch target at 24 dp for the radio button inside.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(Dp.j(ComposeJvm.Dp_constructor_impl(24f))), (Function2) ComposableLambdaKt.rememberComposableLambda(1040250210, true, new Function2() {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides(ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(24f))), (Function2) ComposableLambdaKt.rememberComposableLambda(1040250210, true, new Function2() {
                 public final void content(Composer composer, int $changed) {
                     if (($changed & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
