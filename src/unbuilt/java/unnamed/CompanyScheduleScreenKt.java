@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.parameter.ParametersHolderKt;
+import ua.midanor.b2c.core.compose.MaterialJvm;
 
 public abstract class CompanyScheduleScreenKt {
    public static Unit onScopeRestart(ReportScheduleViewModel viewModel, Function0 navigateBack, Modifier modifier, ScheduleActions actions, int changed, int changed1, Composer $composer, int $changed) {
@@ -192,7 +193,7 @@ public abstract class CompanyScheduleScreenKt {
          // Captured in a final local so the content lambda sees the resolved instance, default or
          // passed in.
          final ScheduleActions scheduleActions = currentActions;
-         ScaffoldKt.a(screenModifier, topBar, (Function2) ComposableLambdaKt.rememberComposableLambda(-450854421, true, new Function2() {
+         ComposeJvm.Scaffold_TvnljyQ(screenModifier, (Function2) topBar, (Function2) ComposableLambdaKt.rememberComposableLambda(-450854421, true, new Function2() {
             public final void render(Composer $composer, int $changed) {
                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                   if (ComposerKt.isTraceInProgress()) {
@@ -214,7 +215,7 @@ public abstract class CompanyScheduleScreenKt {
                this.render((Composer) p1, ((Number) p2).intValue());
                return Unit.INSTANCE;
             }
-         }, $composer, 54), null, null, 0, MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).L(), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1031919413, true, new Function3() {
+         }, $composer, 54), null, null, 0, MaterialJvm.ColorScheme_getBackground_0d7_KjU(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, androidx.compose.material3.MaterialTheme.$stable)), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1031919413, true, new Function3() {
             public final void render(PaddingValues contentPadding, Composer $composer, int $changed) {
                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                int dirty = $changed;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.compose.MaterialJvm;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class ComposeComponentsKt {
@@ -70,7 +71,7 @@ public abstract class ComposeComponentsKt {
                     } else {
                         Modifier sizedModifier = ComposeJvm.size_3ABfNKs(resolved, ComposeJvm.Dp_constructor_impl(40));
                         RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                        long color = MaterialTheme.INSTANCE.a(composer, 6).i();
+                        long color = MaterialJvm.ColorScheme_getSurface_0d7_KjU(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         float firstElevation = ComposeJvm.Dp_constructor_impl(2);
                         float secondElevation = ComposeJvm.Dp_constructor_impl(2);
                         float thirdElevation = ComposeJvm.Dp_constructor_impl(2);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import ua.midanor.b2c.core.design.theme.PromTheme;
 
 /**
  * Holds the composable for the overlay with the edit and remove actions.
@@ -138,12 +139,12 @@ public abstract class EditCompanyReviewOverlay {
                         SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(buttonPadding)), composer, 6);
                         String editText = StringResources_androidKt.stringResource(Strings.editButtonText, composer, 0);
                         Painter editIcon = PainterResources_androidKt.painterResource(Drawables.editIcon, composer, 0);
-                        MaterialTheme theme = MaterialTheme.INSTANCE;
-                        int themeFlags = MaterialTheme.b;
-                        ActionButtonKt.ActionButton(editText, editIcon, theme.a(composer, themeFlags).c().j(), editClick,
+                        PromTheme theme = PromTheme.INSTANCE;
+                        int themeFlags = PromTheme.$stable;
+                        ActionButtonKt.ActionButton(editText, editIcon, theme.getColors(composer, themeFlags).getText().getPrimary(), editClick,
                                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(buttonPadding),
                                 0.0F, 2, null), "editButton"), composer, 24576, 0);
-                        ActionButtonKt.ActionButton(StringResources_androidKt.stringResource(Strings.removeButtonText, composer, 0), PainterResources_androidKt.painterResource(Drawables.removeIcon, composer, 0), theme.a(composer, themeFlags).g().k(), removeClick,
+                        ActionButtonKt.ActionButton(StringResources_androidKt.stringResource(Strings.removeButtonText, composer, 0), PainterResources_androidKt.painterResource(Drawables.removeIcon, composer, 0), theme.getColors(composer, themeFlags).getRed().getPrimary(), removeClick,
                                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion, ComposeJvm.Dp_constructor_impl(buttonPadding),
                                 0.0F, 2, null), "removeButton"), composer, 24576, 0);
                         composer.endNode();
