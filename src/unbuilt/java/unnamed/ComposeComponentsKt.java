@@ -102,7 +102,7 @@ public abstract class ComposeComponentsKt {
                     render((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
-            }), startedComposer, 54), startedComposer, ProvidedValueFlags.stable | 0x30);
+            }), startedComposer, 54), startedComposer, androidx.compose.runtime.ProvidedValue.$stable | 0x30);
         }
 
         final Modifier finalModifier = modifier;

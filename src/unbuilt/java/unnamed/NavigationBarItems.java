@@ -150,7 +150,7 @@ public final class NavigationBarItems implements Function3 {
                 tint = PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getContent().getSecondary();
                 composer.endReplaceGroup();
             }
-            LocalsProvider.provide(ColorLocals.getContentColorLocal().d(ComposeJvm.Color_box_impl(tint)), (Function2) ComposableLambdaKt.rememberComposableLambda(747340461, true, new NavigationItemLabel(navigationItem), composer, 54), composer, ProvidedValueFlags.STABLE | 48);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(ComposeJvm.Color_box_impl(tint)), (Function2) ComposableLambdaKt.rememberComposableLambda(747340461, true, new NavigationItemLabel(navigationItem), composer, 54), composer, androidx.compose.runtime.ProvidedValue.$stable | 48);
             // Closes the node opened above; must stay paired with the start for every tab.
             composer.endNode();
             index = nextIndex;
