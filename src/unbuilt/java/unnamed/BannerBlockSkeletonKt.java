@@ -67,7 +67,7 @@ public abstract class BannerBlockSkeletonKt {
                     PromTheme.INSTANCE.getColors($composer, themeIndex).getBackground(), PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent()),
                     ComposeJvm.Dp_constructor_impl(padding)), null, PromTheme.INSTANCE.getShapes($composer, themeIndex).getComponent(), 0, $composer, 0, 5);
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCompositionData();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, shimmerModifier);

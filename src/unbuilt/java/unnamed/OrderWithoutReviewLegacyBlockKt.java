@@ -301,7 +301,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // 24dp gap between the order row and the rating selector.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             androidx.compose.ui.Modifier boxModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);

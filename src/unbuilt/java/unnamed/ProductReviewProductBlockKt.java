@@ -123,7 +123,7 @@ public abstract class ProductReviewProductBlockKt {
             // Weight 1 lets this box take the row's spare width, so the achievements button keeps
             // its own size at the end.
             Modifier boxModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.h(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);

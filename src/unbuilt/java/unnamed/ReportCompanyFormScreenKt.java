@@ -543,7 +543,7 @@ public abstract class ReportCompanyFormScreenKt {
             }
             Alignment.Companion alignment = Alignment.Companion;
             // The box centres its content. alignment.e() places the indicator inside that box.
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
