@@ -78,7 +78,7 @@ public final class ButtonIconContent implements Function2 {
                 composer.startReplaceGroup(1625496323);
                 // A 20 dp spinner with a 2 dp stroke in the theme primary colour. The icon branch
                 // uses 24 dp, so the button size changes slightly between states.
-                ProgressIndicators.circular(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(20)), PromTheme.INSTANCE.getColors(composer, 6).getText().getPrimary(), ComposeJvm.Dp_constructor_impl(2), 0L, 0, composer, 390, 24);
+                ComposeJvm.CircularProgressIndicator_LxG7B9w(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(20)), PromTheme.INSTANCE.getColors(composer, 6).getText().getPrimary(), ComposeJvm.Dp_constructor_impl(2), 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1625750802);
