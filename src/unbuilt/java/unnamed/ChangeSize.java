@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class ChangeSize {
 
@@ -10,7 +11,7 @@ public final class ChangeSize {
 
     public final Function1 size;
 
-    public final AnimationSpec2 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     public final boolean clip;
 
@@ -18,7 +19,7 @@ public final class ChangeSize {
      * No null checks here, yet hashCode dereferences alignment, size and animationSpec, so those
      * must be non-null once hashing is used.
      */
-    public ChangeSize(Alignment alignment, Function1 size, AnimationSpec2 animationSpec, boolean clip) {
+    public ChangeSize(Alignment alignment, Function1 size, FiniteAnimationSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -29,7 +30,7 @@ public final class ChangeSize {
         return this.alignment;
     }
 
-    public final AnimationSpec2 getAnimationSpec() {
+    public final FiniteAnimationSpec getAnimationSpec() {
         return this.animationSpec;
     }
 

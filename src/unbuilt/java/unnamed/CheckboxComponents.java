@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import ua.midanor.b2c.core.compose.MaterialJvm;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Checkbox building blocks split into layers: Checkbox turns a boolean into a toggleable state,
@@ -329,7 +331,7 @@ public abstract class CheckboxComponents {
         } else {
             // The transition is keyed on the toggle state, so both animated values below move
             // together on each state change.
-            Transition transition = TransitionUtils.updateTransition(value, "checkboxTransition", it,
+            Transition transition = androidx.compose.animation.core.TransitionKt.updateTransition(value, "checkboxTransition", it,
                     dirty >> 3 & 0xe | 0x30, 0);
             Function3 drawingSpec = CheckboxDrawingSpec.INSTANCE;
             Holder3 floatType = Holder3.INSTANCE;
@@ -368,7 +370,7 @@ public abstract class CheckboxComponents {
             }
             it.endReplaceableGroup();
             Computed drawFraction = TransitionUtils.animateValue(transition, initialDraw, targetDraw,
-                    (AnimationSpec2) drawingSpec.invoke(transition.getSegment(), it, 0), drawConverter,
+                    (FiniteAnimationSpec) drawingSpec.invoke(transition.getSegment(), it, 0), drawConverter,
                     "checkboxDrawing", it, 196608);
             Function3 shiftSpec = CheckboxShiftSpec.INSTANCE;
             TransformerPair shiftConverter = VectorConverters.getVectorConverter(floatType);
@@ -404,7 +406,7 @@ public abstract class CheckboxComponents {
             }
             it.endReplaceableGroup();
             Computed shiftTransition = TransitionUtils.animateValue(transition, initialShift, targetShift,
-                    (AnimationSpec2) shiftSpec.invoke(transition.getSegment(), it, 0), shiftConverter,
+                    (FiniteAnimationSpec) shiftSpec.invoke(transition.getSegment(), it, 0), shiftConverter,
                     "checkboxShift", it, 196608);
             it.startReplaceableGroup(-660321255);
             // The path objects are created once and reused on every draw, so no paths are

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationSpecKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 public final class CheckboxShiftSpec implements Function3 {
     public static final CheckboxShiftSpec INSTANCE = new CheckboxShiftSpec();
@@ -14,12 +16,12 @@ public final class CheckboxShiftSpec implements Function3 {
      * Leaving Off snaps straight to the new shape, entering Off holds the shape for 100ms while
      * the check fades, and On to Indeterminate tweens over 100ms.
      */
-    public final AnimationSpec2 shiftSpec(Transition.Segment $this$animateFloat, Composer composer, int $changed) {
+    public final FiniteAnimationSpec shiftSpec(Transition.Segment $this$animateFloat, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$animateFloat, "$this$animateFloat");
         composer.startReplaceableGroup(-62790698);
         Object initialState = $this$animateFloat.getInitialState();
         ToggleableState off = ToggleableState.Off;
-        AnimationSpec2 spec = initialState == off ? AnimationJvm.snap_default(0, 1, null)
+        FiniteAnimationSpec spec = initialState == off ? AnimationJvm.snap_default(0, 1, null)
                 : $this$animateFloat.getTargetState() == off ? AnimationSpecKt.snap(100)
                         : AnimationJvm.tween_default(100, 0, null, 6, null);
         composer.endReplaceableGroup();

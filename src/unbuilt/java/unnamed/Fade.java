@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * A value type for a target alpha and the animation spec that reaches it.
  */
 public final class Fade {
    public final float alpha;
-   public final AnimationSpec2 animationSpec;
+   public final FiniteAnimationSpec animationSpec;
 
-   public Fade(float alpha, AnimationSpec2 animationSpec) {
+   public Fade(float alpha, FiniteAnimationSpec animationSpec) {
       this.alpha = alpha;
       this.animationSpec = animationSpec;
    }
@@ -18,7 +19,7 @@ public final class Fade {
       return this.alpha;
    }
 
-   public final AnimationSpec2 getAnimationSpec() {
+   public final FiniteAnimationSpec getAnimationSpec() {
       return this.animationSpec;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Source of interval animation specs that may be inactive.
  */
@@ -7,7 +9,7 @@ public interface IntervalSource {
     /**
      * Parameters are range first, then start.
      */
-    AnimationSpec2 createRange(long range, long start);
+    FiniteAnimationSpec createRange(long range, long start);
 
     boolean isActive();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Active while visible; the range spec comes from the listener given the two packed sizes.
@@ -20,9 +21,9 @@ public final class ProgressBarState implements IntervalSource {
     }
 
     @Override // unnamed.IntervalSource
-    public AnimationSpec2 createRange(long initialSize, long targetSize) {
+    public FiniteAnimationSpec createRange(long initialSize, long targetSize) {
         // Both sizes are packed longs and are unpacked into size objects before the listener is
         // called.
-        return (AnimationSpec2) this.listener.invoke(PackedIntSize.of(initialSize), PackedIntSize.of(targetSize));
+        return (FiniteAnimationSpec) this.listener.invoke(PackedIntSize.of(initialSize), PackedIntSize.of(targetSize));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Modifier node that passes itself on as parent data, so the parent layout reads its three
@@ -11,40 +12,40 @@ public final class TripleStateNode
         extends androidx.compose.ui.Modifier.Node
         implements ParentDataModifierNode {
 
-    public AnimationSpec2 startValue;
+    public FiniteAnimationSpec startValue;
 
-    public AnimationSpec2 centerValue;
+    public FiniteAnimationSpec centerValue;
 
-    public AnimationSpec2 endValue;
+    public FiniteAnimationSpec endValue;
 
-    public TripleStateNode(AnimationSpec2 startValue, AnimationSpec2 centerValue, AnimationSpec2 endValue) {
+    public TripleStateNode(FiniteAnimationSpec startValue, FiniteAnimationSpec centerValue, FiniteAnimationSpec endValue) {
         super();
         this.startValue = startValue;
         this.centerValue = centerValue;
         this.endValue = endValue;
     }
 
-    public final AnimationSpec2 getStartValue() {
+    public final FiniteAnimationSpec getStartValue() {
         return startValue;
     }
 
-    public final void setStartValue(AnimationSpec2 animationSpec) {
+    public final void setStartValue(FiniteAnimationSpec animationSpec) {
         startValue = animationSpec;
     }
 
-    public final AnimationSpec2 getEndValue() {
+    public final FiniteAnimationSpec getEndValue() {
         return endValue;
     }
 
-    public final void setEndValue(AnimationSpec2 animationSpec) {
+    public final void setEndValue(FiniteAnimationSpec animationSpec) {
         endValue = animationSpec;
     }
 
-    public final AnimationSpec2 getCenterValue() {
+    public final FiniteAnimationSpec getCenterValue() {
         return centerValue;
     }
 
-    public final void setCenterValue(AnimationSpec2 animationSpec) {
+    public final void setCenterValue(FiniteAnimationSpec animationSpec) {
         centerValue = animationSpec;
     }
 

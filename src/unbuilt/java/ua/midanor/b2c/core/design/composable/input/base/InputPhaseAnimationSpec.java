@@ -6,7 +6,7 @@ import unnamed.Easings;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Transition;
+import androidx.compose.animation.core.Transition;
 import ua.midanor.b2c.core.compose.AnimationJvm;
 
 /**

@@ -22,7 +22,7 @@ import unnamed.ResourceIcon;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScrollDownButtonComposableSingletons;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.Transition;
+import androidx.compose.animation.core.Transition;
 import unnamed.TransitionUtils;
 import kotlin.Unit;
 import unnamed.ValueConverter;
@@ -67,7 +67,7 @@ public abstract class ChatScrollDownButtonKt {
             }
             // The transition keeps one Visibility target so that flipping isShow mid-animation
             // retargets rather than restarts.
-            Transition transition = TransitionUtils.updateTransition(isShow ? Visibility.VISIBLE : Visibility.GONE, "ChatScrollDownButton visibility animation", $composer, 48, 0);
+            Transition transition = androidx.compose.animation.core.TransitionKt.updateTransition(isShow ? Visibility.VISIBLE : Visibility.GONE, "ChatScrollDownButton visibility animation", $composer, 48, 0);
             ScrollDownOffsetSpec createOffsetSpec = ScrollDownOffsetSpec.INSTANCE;
             ValueConverter typeConverter = VectorConverters.converterOf(Dp.Companion);
             Visibility currentState = (Visibility) transition.i();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.SpringSpec;
-import unnamed.Transition;
+import androidx.compose.animation.core.Transition;
 import unnamed.VisibilityThresholdsKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
 
@@ -20,7 +20,7 @@ public final class ScrollDownOffsetSpec extends Lambda implements Function3 {
         super(3);
     }
 
-    public final SpringSpec createOffsetSpec(Transition.b $this$animateDp, Composer composer, int i) {
+    public final SpringSpec createOffsetSpec(Transition.Segment $this$animateDp, Composer composer, int i) {
         composer.startReplaceGroup(-575880366);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-575880366, i, -1, "androidx.compose.animation.core.animateDp.<anonymous> (Transition.kt:1994)");
@@ -39,6 +39,6 @@ public final class ScrollDownOffsetSpec extends Lambda implements Function3 {
     public Object invoke(Object this_animateDp, Object initialValue, Object targetValue) {
         // Arguments are the transition segment, the composer and the changed flags, despite the
         // parameter names.
-        return createOffsetSpec((Transition.b) this_animateDp, (Composer) initialValue, ((Number) targetValue).intValue());
+        return createOffsetSpec((Transition.Segment) this_animateDp, (Composer) initialValue, ((Number) targetValue).intValue());
     }
 }
