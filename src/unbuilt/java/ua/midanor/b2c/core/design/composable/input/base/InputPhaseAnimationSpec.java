@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.design.composable.input.base;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
-import unnamed.Easings;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,10 +27,10 @@ public final class InputPhaseAnimationSpec implements Function3 {
         composer.startReplaceGroup(-1439147688);
         // Focus loss on an empty input and focus gain use tweens, every other change a spring
         FiniteAnimationSpec spec = animateFloat.isTransitioningTo(InputPhase.Focused, InputPhase.UnfocusedEmpty)
-                ? AnimationJvm.tween_default(67, 0, Easings.defaultEasing(), 2, null)
+                ? AnimationJvm.tween_default(67, 0, EasingKt.getLinearEasing(), 2, null)
                 : animateFloat.isTransitioningTo(InputPhase.UnfocusedEmpty, InputPhase.Focused) ||
                 animateFloat.isTransitioningTo(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)
-                ? AnimationSpecKt.tween(83, 67, Easings.defaultEasing())
+                ? AnimationSpecKt.tween(83, 67, EasingKt.getLinearEasing())
                 : AnimationJvm.spring_default(0.0F, 0.0F, null, 7, null);
 
         composer.endReplaceGroup();

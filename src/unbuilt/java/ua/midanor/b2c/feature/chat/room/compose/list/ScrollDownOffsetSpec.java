@@ -7,7 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Transition;
-import unnamed.VisibilityThresholdsKt;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.compose.AnimationJvm;
 
 /**
@@ -27,7 +28,7 @@ public final class ScrollDownOffsetSpec extends Lambda implements Function3 {
         }
         // Spring with default damping and stiffness, settling once within the Dp visibility
         // threshold so it does not run on sub-pixel changes.
-        SpringSpec spec = AnimationJvm.spring_default(0.0f, 0.0f, Dp.j(VisibilityThresholdsKt.a(Dp.Companion)), 3, null);
+        SpringSpec spec = AnimationJvm.spring_default(0.0f, 0.0f, ComposeJvm.Dp_box_impl(VisibilityThresholdsKt.getVisibilityThreshold(Dp.Companion)), 3, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
