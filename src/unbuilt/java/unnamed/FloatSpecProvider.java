@@ -17,7 +17,7 @@ public final class FloatSpecProvider implements Function3 {
     public final FiniteAnimationSpec createFloatSpec(Transition.Segment segment, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
         composer.startReplaceableGroup(2142436922);
-        ProxyMapBuilder spec = AnimationJvm.tween_default(150, 0, null, 6, null);
+        FiniteAnimationSpec spec = AnimationJvm.tween_default(150, 0, null, 6, null);
         composer.endReplaceableGroup();
         return spec;
     }
