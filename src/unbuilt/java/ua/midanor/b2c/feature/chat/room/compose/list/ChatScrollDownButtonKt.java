@@ -1,6 +1,5 @@
 package ua.midanor.b2c.feature.chat.room.compose.list;
 
-import androidx.compose.foundation.layout.q;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
-import unnamed.FiniteAnimation;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ResourceIcon;
@@ -23,17 +22,17 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ScrollDownButtonComposableSingletons;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.core.Transition;
-import unnamed.TransitionUtils;
+import androidx.compose.animation.core.TransitionKt;
 import kotlin.Unit;
-import unnamed.ValueConverter;
-import unnamed.ValueState;
-import unnamed.VectorConverters;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 
 public abstract class ChatScrollDownButtonKt {
-    public static final float ChatScrollDownButton$lambda$0(ValueState valueState) {
-        return ((Dp) valueState.getValue()).t();
+    public static final float ChatScrollDownButton$lambda$0(State valueState) {
+        return ((Dp) valueState.getValue()).getValue();
     }
 
     /**
@@ -67,10 +66,10 @@ public abstract class ChatScrollDownButtonKt {
             }
             // The transition keeps one Visibility target so that flipping isShow mid-animation
             // retargets rather than restarts.
-            Transition transition = androidx.compose.animation.core.TransitionKt.updateTransition(isShow ? Visibility.VISIBLE : Visibility.GONE, "ChatScrollDownButton visibility animation", $composer, 48, 0);
+            Transition transition = TransitionKt.updateTransition(isShow ? Visibility.VISIBLE : Visibility.GONE, "ChatScrollDownButton visibility animation", $composer, 48, 0);
             ScrollDownOffsetSpec createOffsetSpec = ScrollDownOffsetSpec.INSTANCE;
-            ValueConverter typeConverter = VectorConverters.converterOf(Dp.Companion);
-            Visibility currentState = (Visibility) transition.i();
+            TwoWayConverter typeConverter = VectorConvertersKt.getVectorConverter(Dp.Companion);
+            Visibility currentState = (Visibility) transition.getCurrentState();
             $composer.startReplaceGroup(2127706822);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2127706822, 0, -1, "ua.midanor.b2c.feature.chat.room.compose.list.ChatScrollDownButton.<anonymous> (ChatScrollDownButton.kt:38)");
@@ -81,8 +80,8 @@ public abstract class ChatScrollDownButtonKt {
                 ComposerKt.traceEventEnd();
             }
             $composer.endReplaceGroup();
-            Dp dpJ = Dp.j(f);
-            Visibility targetState = (Visibility) transition.p();
+            Dp dpJ = ComposeJvm.Dp_box_impl(f);
+            Visibility targetState = (Visibility) transition.getTargetState();
             $composer.startReplaceGroup(2127706822);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2127706822, 0, -1, "ua.midanor.b2c.feature.chat.room.compose.list.ChatScrollDownButton.<anonymous> (ChatScrollDownButton.kt:38)");
@@ -94,12 +93,12 @@ public abstract class ChatScrollDownButtonKt {
                 ComposerKt.traceEventEnd();
             }
             $composer.endReplaceGroup();
-            Dp dpJ2 = Dp.j(f2);
-            FiniteAnimation animationSpec = (FiniteAnimation) createOffsetSpec.apply(transition.n(), $composer, 0);
-            ValueState valueProviderD = TransitionUtils.createAnimation(transition, dpJ, dpJ2, animationSpec, typeConverter, "ChatScrollDownButton offset animation", $composer, 196608);
+            Dp dpJ2 = ComposeJvm.Dp_box_impl(f2);
+            FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) createOffsetSpec.invoke(transition.getSegment(), $composer, 0);
+            State valueProviderD = TransitionKt.createTransitionAnimation(transition, dpJ, dpJ2, animationSpec, typeConverter, "ChatScrollDownButton offset animation", $composer, 196608);
             // The animated value is negated because a positive y offset moves down: 8dp becomes -8
             // (raised), -48 becomes 48 (pushed below the edge).
-            Modifier offsetModifier = q.c(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(-ChatScrollDownButton$lambda$0(valueProviderD)), 1, null);
+            Modifier offsetModifier = ComposeJvm.offset_VpY3zN4_default(modifier, 0.0f, ComposeJvm.Dp_constructor_impl(-ChatScrollDownButton$lambda$0(valueProviderD)), 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
