@@ -20,6 +20,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import ua.midanor.b2c.core.compose.MaterialJvm;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * Checkbox building blocks split into layers: Checkbox turns a boolean into a toggleable state,
@@ -238,11 +242,11 @@ public abstract class CheckboxComponents {
             int dirtyShr6 = dirty >> 6;
             // The shifts move the bits of each argument into the slot the callee expects; for
             // example, value's bits 4-6 become bits 1-3 for checkColor.
-            Computed checkColor = colors.checkColor(value, it, dirtyShr3 & 0xe | dirtyShr6 & 0x70);
+            State checkColor = colors.checkColor(value, it, dirtyShr3 & 0xe | dirtyShr6 & 0x70);
             int valueBits = dirty & 0x70;
             int colorFlags = dirty & 0x7e | dirtyShr3 & 0x380;
-            Computed borderColor = colors.borderColor(enabled, value, it, colorFlags);
-            Computed boxColor = colors.boxColor(enabled, value, it, colorFlags);
+            State borderColor = colors.borderColor(enabled, value, it, colorFlags);
+            State boxColor = colors.boxColor(enabled, value, it, colorFlags);
             float size;
             // Any shape other than SQUARE or CIRCLE throws.
             switch (shape) {
@@ -334,8 +338,8 @@ public abstract class CheckboxComponents {
             Transition transition = androidx.compose.animation.core.TransitionKt.updateTransition(value, "checkboxTransition", it,
                     dirty >> 3 & 0xe | 0x30, 0);
             Function3 drawingSpec = CheckboxDrawingSpec.INSTANCE;
-            Holder3 floatType = Holder3.INSTANCE;
-            TransformerPair drawConverter = VectorConverters.getVectorConverter(floatType);
+            FloatCompanionObject floatType = FloatCompanionObject.INSTANCE;
+            TwoWayConverter drawConverter = VectorConvertersKt.getVectorConverter(floatType);
             ToggleableState currentState = (ToggleableState) transition.getCurrentState();
             it.startReplaceableGroup(-777329011);
             float currentDraw;
@@ -369,11 +373,11 @@ public abstract class CheckboxComponents {
                     throw new NoWhenBranchMatchedException();
             }
             it.endReplaceableGroup();
-            Computed drawFraction = TransitionUtils.animateValue(transition, initialDraw, targetDraw,
+            State drawFraction = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialDraw, targetDraw,
                     (FiniteAnimationSpec) drawingSpec.invoke(transition.getSegment(), it, 0), drawConverter,
                     "checkboxDrawing", it, 196608);
             Function3 shiftSpec = CheckboxShiftSpec.INSTANCE;
-            TransformerPair shiftConverter = VectorConverters.getVectorConverter(floatType);
+            TwoWayConverter shiftConverter = VectorConvertersKt.getVectorConverter(floatType);
             ToggleableState shiftCurrentState = (ToggleableState) transition.getCurrentState();
             it.startReplaceableGroup(94882518);
             float currentShift;
@@ -405,7 +409,7 @@ public abstract class CheckboxComponents {
                     throw new NoWhenBranchMatchedException();
             }
             it.endReplaceableGroup();
-            Computed shiftTransition = TransitionUtils.animateValue(transition, initialShift, targetShift,
+            State shiftTransition = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialShift, targetShift,
                     (FiniteAnimationSpec) shiftSpec.invoke(transition.getSegment(), it, 0), shiftConverter,
                     "checkboxShift", it, 196608);
             it.startReplaceableGroup(-660321255);
@@ -446,7 +450,7 @@ public abstract class CheckboxComponents {
     }
 
     public static final Unit drawCheckbox(long borderColor, long boxColor, float borderWidth, long checkColor,
-            Computed $checkDrawFraction, Computed $checkCenterGravitationShiftFraction, CheckPathState $checkCache,
+            State $checkDrawFraction, State $checkCenterGravitationShiftFraction, CheckPathState $checkCache,
             DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($checkDrawFraction, "$checkDrawFraction");
         Intrinsics.checkNotNullParameter($checkCenterGravitationShiftFraction, "$checkCenterGravitationShiftFraction");
