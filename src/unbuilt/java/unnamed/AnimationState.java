@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * The value and the running flag live in snapshot state so observers see their changes. The frame
@@ -35,12 +36,12 @@ public final class AnimationState {
         this.initialValue = obj2;
         this.durationNanos = j2;
         this.animationSpec = function0;
-        this.valueState = SnapshotStates.mutableStateOf$default(obj, null, 2, null);
+        this.valueState = ComposeJvm.mutableStateOf_default(obj, null, 2, null);
         this.velocityVector = InfinityVectorFactory.copyVector(floatBuffer);
         this.playTimeNanos = j;
         // Long.MIN_VALUE stands for "no frame recorded yet".
         this.lastFrameTimeNanos = Long.MIN_VALUE;
-        this.running$delegate = SnapshotStates.mutableStateOf$default(Boolean.valueOf(bl), null, 2, null);
+        this.running$delegate = ComposeJvm.mutableStateOf_default(Boolean.valueOf(bl), null, 2, null);
     }
 
     /**

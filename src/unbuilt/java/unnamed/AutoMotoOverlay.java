@@ -26,6 +26,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
 
 /**
  * Composable overlay that offers insurance ordering: a mascot image, a formatted title, a subtitle
@@ -106,7 +107,7 @@ public abstract class AutoMotoOverlay {
             Scope dependencyScope = DependencyScopes.current(startedComposer, 0);
             // The parameters state is remembered from null, so the supplier below always falls
             // through to an empty parameter set.
-            final ValueState parametersState = SnapshotStates.rememberUpdated(null, startedComposer, 0);
+            final State parametersState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, startedComposer, 0);
             startedComposer.startReplaceableGroup(855641119);
             boolean scopeChanged = startedComposer.changed(null) | startedComposer.changed(dependencyScope);
             Object remembered = startedComposer.rememberedValue();

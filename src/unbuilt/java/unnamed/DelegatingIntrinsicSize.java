@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import ua.midanor.b2c.core.compose.ComposeJvm;
 
 /**
  * Intrinsic width measure that forwards every call to a delegate kept in snapshot state.
@@ -12,7 +13,7 @@ public final class DelegatingIntrinsicSize implements IntrinsicWidthMeasure {
 
     public DelegatingIntrinsicSize(IntrinsicWidthMeasure delegate) {
         // The state starts out holding the delegate given here.
-        this.state = SnapshotStates.createMutableState(delegate, null, 2, null);
+        this.state = ComposeJvm.mutableStateOf_default(delegate, null, 2, null);
     }
 
     @Override

@@ -216,7 +216,7 @@ public abstract class DropdownMenuKt {
                 // computed from the anchor and menu bounds.
                 Object cachedTransformOrigin = composer.rememberedValue();
                 if (cachedTransformOrigin == composerCompanion.getEmpty()) {
-                    cachedTransformOrigin = SnapshotStates.mutableStateOfDefault(androidx.compose.ui.graphics.m.b(androidx.compose.ui.graphics.m.b.a()), null, 2, null);
+                    cachedTransformOrigin = ComposeJvm.mutableStateOf_default(androidx.compose.ui.graphics.m.b(androidx.compose.ui.graphics.m.b.a()), null, 2, null);
                     composer.updateRememberedValue(cachedTransformOrigin);
                 }
                 MutableValueState transformOriginState = (MutableValueState) cachedTransformOrigin;

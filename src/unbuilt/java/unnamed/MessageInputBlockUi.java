@@ -141,7 +141,7 @@ public abstract class MessageInputBlockUi {
             if (rememberedState == companion.getEmpty()) {
                 // The text field keeps local state starting empty; the model text is copied in by
                 // the side effect after composition, so the first frame shows an empty field.
-                rememberedState = SnapshotStates.mutableStateOf(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf_default(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
                 $composer2.updateRememberedValue(rememberedState);
             }
             final MutableState inputState = (MutableState) rememberedState;

@@ -23,6 +23,7 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
 
 /**
  * Navigation wiring for the wishlist tab: a route to open it and a builder for its nested graph.
@@ -67,11 +68,11 @@ public abstract class WishListTabGraphKt {
         // The lambda key 521124108 is also passed to traceEventStart below; the two must stay
         // equal.
         ComposableBlock content = ComposableLambdaKt.composableLambdaInstance(521124108, true, new Function4() {
-            public static final NotificationButtonState readNotificationButtonState(ValueState state) {
+            public static final NotificationButtonState readNotificationButtonState(State state) {
                 return notificationButtonState(state);
             }
 
-            private static final NotificationButtonState notificationButtonState(ValueState state) {
+            private static final NotificationButtonState notificationButtonState(State state) {
                 return (NotificationButtonState) state.getValue();
             }
 
@@ -90,7 +91,7 @@ public abstract class WishListTabGraphKt {
                 // the cached lookup. Unbalanced start/end calls would corrupt the composition.
                 composer.startReplaceableGroup(414512006);
                 Scope diScope = ScopeLocals.currentScope(composer, 0);
-                ValueState parametersState = SnapshotStates.rememberUpdated(null, composer, 0);
+                State parametersState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 // The router factory is resolved from DI once and cached in the composition. It is
                 // resolved again only when the DI scope instance changes or the slot is still
@@ -107,7 +108,7 @@ public abstract class WishListTabGraphKt {
                 // Unlike the factory, the router is created on every recomposition. It is bound to
                 // the tab controller and this back-stack entry.
                 WishListRouter router = ((WishListRouterFactory) routerFactory).create(tabsNavController, navBackStackEntry);
-                ValueState notificationButtonState = SnapshotStates.collectAsState(notificationButtonFlow, null, composer, 0, 1);
+                State notificationButtonState = androidx.compose.runtime.SnapshotStateKt.collectAsState(notificationButtonFlow, null, composer, 0, 1);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0F, 1, null);
                 HorizontalViewedBlockRouter viewedBlockRouter = horizontalViewedBlockRouter;

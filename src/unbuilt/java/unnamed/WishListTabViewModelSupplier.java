@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies DI injection parameters taken from the callback held in the state. It falls back to
  * empty parameters when there is no callback or when the callback yields null.
  */
 public final class WishListTabViewModelSupplier implements Function0 {
-    public final ValueState callbackState;
+    public final State callbackState;
 
-    public WishListTabViewModelSupplier(ValueState callbackState) {
+    public WishListTabViewModelSupplier(State callbackState) {
         this.callbackState = callbackState;
     }
 
