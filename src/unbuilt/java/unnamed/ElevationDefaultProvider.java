@@ -19,6 +19,6 @@ public final class ElevationDefaultProvider extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        return Dp.j(defaultElevation());
+        return ComposeJvm.Dp_box_impl(defaultElevation());
     }
 }

@@ -103,7 +103,7 @@ public abstract class PromoAdvantages {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          restartComposer.startReplaceGroup(1387957694);
          // One placeholder block per width
-         for (Dp width : (List<Dp>) CollectionsKt.listOf(new Dp[]{Dp.j(ComposeJvm.Dp_constructor_impl(175)), Dp.j(ComposeJvm.Dp_constructor_impl(148))})) {
+         for (Dp width : (List<Dp>) CollectionsKt.listOf(new Dp[]{ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(175)), ComposeJvm.Dp_box_impl(ComposeJvm.Dp_constructor_impl(148))})) {
             float widthValue = width.t();
             rA5.a(ComposeJvm.width_3ABfNKs(ComposeJvm.fillMaxHeight_default(Modifier.Companion,
                   0.0F, 1, null), widthValue), PromTheme.INSTANCE.getShapes(restartComposer, PromTheme.$stable).getComponent(), 0L, 0L, 0.0F, 0.0F, null,

@@ -60,7 +60,7 @@ public abstract class TextFieldImplKt {
 			composer.endReplaceGroup();
 		} else {
 			composer.startReplaceGroup(1023478388);
-			borderWidth = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Dp.j(unfocusedBorderThickness), composer, (changed >> 15) & 14);
+			borderWidth = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeJvm.Dp_box_impl(unfocusedBorderThickness), composer, (changed >> 15) & 14);
 			composer.endReplaceGroup();
 		}
 		// Rebuilt from the current values of both states, so a change in either width or colour

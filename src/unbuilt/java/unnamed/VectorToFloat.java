@@ -21,6 +21,6 @@ public final class VectorToFloat extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object value) {
-        return Dp.j(invoke((vd) value));
+        return ComposeJvm.Dp_box_impl(invoke((vd) value));
     }
 }

@@ -370,7 +370,7 @@ public abstract class ScrollableItemsGridKt {
                 // size. This makes siblings of equal size take the widest width among them. A
                 // single match, or none, leaves the width unspecified.
                 Integer num = ScrollableItemsGridKt.unwrapItems(relatedItems).size() > 1 ? maxWidth : null;
-                Dp maxSize = num != null ? Dp.j(ComposeJvm.Density_toDp_u2uoSUM(density, num.intValue())) : null;
+                Dp maxSize = num != null ? ComposeJvm.Dp_box_impl(ComposeJvm.Density_toDp_u2uoSUM(density, num.intValue())) : null;
                 // The width helper is given either the widest matching width converted from pixels
                 // to dp, or the unspecified Dp value. Padding from the entry's spacing and row
                 // position is then added.
