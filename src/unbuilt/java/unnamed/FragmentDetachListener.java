@@ -19,7 +19,7 @@ public final class FragmentDetachListener extends FragmentManager.FragmentLifecy
     }
 
     @Override
-    public void n(FragmentManager fm, Fragment f) {
+    public void onFragmentDetached(FragmentManager fm, Fragment f) {
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(f, "f");
         this.manager.unregisterFragmentLifecycleCallbacks(this);

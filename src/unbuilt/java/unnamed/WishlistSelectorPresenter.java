@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.favorites.domain.model.WishlistsModel;
-import ua.midanor.b2c.feature.wishlist.selectWishlist.SelectWishlistOverlayFragment;
+import ua.midanor.b2c.feature.wishlist.selectWishlist.SelectWishlistBottomSheetDialog;
 import androidx.fragment.app.FragmentActivity;
 
 public final class WishlistSelectorPresenter extends WeakActivityTracker implements WishlistsListener {
@@ -34,9 +34,9 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
         // Closes any overlay still open from an earlier call, so only one is shown at a time.
         Reference previousRef = this.fragmentRef;
         if (previousRef != null) {
-            SelectWishlistOverlayFragment previousFragment = (SelectWishlistOverlayFragment) previousRef.get();
+            SelectWishlistBottomSheetDialog previousFragment = (SelectWishlistBottomSheetDialog) previousRef.get();
             if (previousFragment != null && previousFragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
-                previousFragment.V3();
+                previousFragment.dismiss();
             }
         }
         this.fragmentRef = null;
@@ -53,11 +53,11 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
         // Registered before showing, so dismissing the overlay without choosing still reports null
         // through the listener.
         manager.registerFragmentLifecycleCallbacks(fragmentDetachListener, false);
-        SelectWishlistOverlayFragment selectWishlistOverlayFragment = SelectWishlistOverlayFragment.factory.newInstance(new SelectWishlistOverlayFragment.Payload(wishlists, productId));
-        selectWishlistOverlayFragment.setOnWishlistSelectedListener(selectedId -> onWishlistSelected(manager, fragmentDetachListener, onAddedToWishlist, (String) selectedId));
+        SelectWishlistBottomSheetDialog selectWishlistOverlayFragment = SelectWishlistBottomSheetDialog.Companion.newInstance(new SelectWishlistBottomSheetDialog.Payload(wishlists, productId));
+        selectWishlistOverlayFragment.setSelectionListener(selectedId -> onWishlistSelected(manager, fragmentDetachListener, onAddedToWishlist, (String) selectedId));
         Reference currentActivityRef = getActivityRef();
         if (currentActivityRef != null) {
-            LifecycleHolder currentActivity = (FragmentActivity) currentActivityRef.get();
+            FragmentActivity currentActivity = (FragmentActivity) currentActivityRef.get();
             if (currentActivity != null) {
                 Lifecycle lifecycle = currentActivity.getLifecycle();
                 if (lifecycle != null) {
@@ -65,7 +65,7 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
                     // Shown only when the activity is at least resumed; otherwise nothing is
                     // shown, fragmentRef stays null and the callback waits on the listener.
                     if (state != null && state.isAtLeast(Lifecycle.State.RESUMED)) {
-                        selectWishlistOverlayFragment.i4(manager, "SelectWishlistOverlay");
+                        selectWishlistOverlayFragment.show(manager, "SelectWishlistOverlay");
                         this.fragmentRef = new WeakReference<>(selectWishlistOverlayFragment);
                     }
                 }
