@@ -55,16 +55,16 @@ public abstract class ModuleDefinitions6 {
                 secondaryTypes2);
         var provider2 = new FactoryInstanceFactory(spec2);
         $this$module.indexPrimaryType(provider2);
-        // Also binds the second definition to NavigatorFactory, so it answers requests for that
+        // Also binds the second definition to ProductReviewNavigatorFactory, so it answers requests for that
         // type too.
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, provider2), null),
-                Reflection.getOrCreateKotlinClass(NavigatorFactory.class));
+                Reflection.getOrCreateKotlinClass(ProductReviewNavigatorFactory.class));
         return Unit.INSTANCE;
     }
 
     public static final Navigator2 createFactory(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return (Navigator2) (new ProductReviewNavigator($this$factory));
+        return (Navigator2) (new ProductReviewNavigator3($this$factory));
     }
 }

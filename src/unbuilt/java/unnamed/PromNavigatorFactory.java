@@ -7,7 +7,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
  * Builds a product review navigator for each NavController, sharing one analytics sink and
  * localisation service.
  */
-public final class PromNavigatorFactory implements NavigatorFactory {
+public final class PromNavigatorFactory implements ProductReviewNavigatorFactory {
     public final LocalisationService localisation;
     public final PromAnalytics promAnalytics;
 

@@ -46,7 +46,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
  * Navigation used by the product review screens. Its three scope dependencies are resolved only on
  * first use.
  */
-public final class ProductReviewNavigator implements Navigator2 {
+public final class ProductReviewNavigator3 implements Navigator2 {
     public final Lazy chatLauncher;
     public final Lazy phoneDialogs;
     public final Lazy stringResources;
@@ -67,7 +67,7 @@ public final class ProductReviewNavigator implements Navigator2 {
     }
 
     @Override
-    public void openCommentListing(Activity activity, long productFeedbackId, boolean isAddReply) {
+    public void openComments(Activity activity, long productFeedbackId, boolean isAddReply) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         CompanyReviewCommentListingActivity.Companion
                 .start(activity,
@@ -75,7 +75,7 @@ public final class ProductReviewNavigator implements Navigator2 {
     }
 
     @Override
-    public void openPhones(Context context, List phones, int position,
+    public void openPhoneSelector(Context context, List phones, int position,
                            long idOfParentFragment, Integer positionInList, String listingName,
                            boolean isTrackListEvents) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -96,7 +96,7 @@ public final class ProductReviewNavigator implements Navigator2 {
     }
 
     @Override
-    public void openCartPromEvent(Activity activity, long viewId, CartPagePromEvent.Source source) {
+    public void openCartPage(Activity activity, long viewId, CartPagePromEvent.Source source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(source, "source");
         // The mask 8 sets bit 3, so the trailing null is replaced by its default.
@@ -104,7 +104,7 @@ public final class ProductReviewNavigator implements Navigator2 {
     }
 
     @Override
-    public void openChat(Activity activity, int companyId, long productId, String name, String priceString, String currency, String productImageUrl) {
+    public void openChatRoom(Activity activity, int companyId, long productId, String name, String priceString, String currency, String productImageUrl) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(name, "name");
         // Company and product ids travel as strings, and the room is tagged as opened from the
@@ -164,7 +164,7 @@ public final class ProductReviewNavigator implements Navigator2 {
     }
 
     @Override
-    public void openGallery(Activity activity, long idOfParent,
+    public void openImageGallery(Activity activity, long idOfParent,
                             int startFromImageWithPosition, List mediaItemList,
                             ProductReview productReview) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -201,7 +201,7 @@ public final class ProductReviewNavigator implements Navigator2 {
     }
 
     @Override
-    public void openReviewForm(Activity activity, long productId) {
+    public void openEditReview(Activity activity, long productId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Opens the form in Edit mode for productId.
         ProductReviewFormActivity.Companion
@@ -210,7 +210,7 @@ public final class ProductReviewNavigator implements Navigator2 {
     }
 
     @Override
-    public void showAchievements(FragmentManager fragmentManager, int companyId,
+    public void showCompanyAchievements(FragmentManager fragmentManager, int companyId,
                                  boolean isOpenProductFeedback, String companyName,
                                  String companyImageUrl, CompanyScreenSource companyScreenSource) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
@@ -228,7 +228,7 @@ public final class ProductReviewNavigator implements Navigator2 {
     }
 
     @Override
-    public void openProductImages(Context context, long productId, PreloadedProduct product, String productUid, AnalyticsListName analyticsListName, String itemListUid) {
+    public void openProductListing(Context context, long productId, PreloadedProduct product, String productUid, AnalyticsListName analyticsListName, String itemListUid) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
@@ -242,7 +242,7 @@ public final class ProductReviewNavigator implements Navigator2 {
      * SYNCHRONIZED means each dependency is resolved once even if several threads ask first at the
      * same time. The null qualifier and parameters request the default binding.
      */
-    public ProductReviewNavigator(Scope scope) {
+    public ProductReviewNavigator3(Scope scope) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.chatLauncher =
                 LazyKt.lazy(mode, new ChatLauncherProvider(scope, null, null));
