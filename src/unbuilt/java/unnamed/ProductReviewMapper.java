@@ -45,8 +45,8 @@ public final class ProductReviewMapper {
         }
         boolean isRecommended = value.isRecommended();
         int helpfulCount = value.getHelpfulCount();
-        int likesAmount = value.getProductReviewLikesModel().getLikesAmount();
-        int dislikesAmount = value.getProductReviewLikesModel().getDislikesAmount();
+        int likesAmount = value.getProductReviewLikesModel().getLikes();
+        int dislikesAmount = value.getProductReviewLikesModel().getDislikes();
         // Tri-state: TRUE for liked, FALSE for disliked, null when the user has not voted.
         Boolean isLiked;
         ProductReviewLikesModel.LikeState likeState = value.getProductReviewLikesModel().getLikeState();

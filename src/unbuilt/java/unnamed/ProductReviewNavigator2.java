@@ -200,7 +200,7 @@ public final class ProductReviewNavigator2 implements Navigator2 {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(link, "link");
 
-        ActivityExtensionsKt.openLink(activity, link, null, 2, null);
+        ua.midanor.b2c.platform.ext.ActivityExtKt.openLink(activity, link);
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class ProductReviewNavigator3 implements Navigator2 {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(link, "link");
         // The mask 2 gives the null its default.
-        ActivityExtensionsKt.openUrl$default(activity, link, null, 2, null);
+        ua.midanor.b2c.platform.ext.ActivityExtKt.openLink(activity, link);
     }
 
     @Override

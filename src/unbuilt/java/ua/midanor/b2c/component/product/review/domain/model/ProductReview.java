@@ -21,7 +21,7 @@ public interface ProductReview {
 
     int getRating();
 
-    int getHelpfulCommentCount();
+    int getHelpfulCount();
 
     String getDate();
 
@@ -31,7 +31,7 @@ public interface ProductReview {
 
     String getTitle();
 
-    ProductReviewLikesModel getLikes();
+    ProductReviewLikesModel getProductReviewLikesModel();
 
     /**
      * Takes every field at once, so callers pass the current value for each field they don't
@@ -81,7 +81,7 @@ public interface ProductReview {
                     (mask & 0x10) != 0 ? "" : reviewTitle, (mask & 0x20) != 0 ? "" : text,
                     (mask & 0x40) != 0 ? "" : advantages, (mask & 0x80) != 0 ? "" : disadvantages,
                     (mask & 0x100) != 0 ? CollectionsKt.emptyList() : mediaItemList,
-                    (mask & 0x200) != 0 ? ProductReviewLikesModel.COMPANION.empty() : likes,
+                    (mask & 0x200) != 0 ? ProductReviewLikesModel.Companion.empty() : likes,
                     (mask & 0x400) != 0 ? false : isRecommended, (mask & 0x800) != 0 ? 0 : helpfulCommentCount,
                     (mask & 0x1000) != 0 ? "" : shareLink, (mask & 0x2000) != 0 ? "" : authorName,
                     (mask & 0x4000) != 0 ? false : isVerifiedBuyer, (mask & 0x8000) != 0 ? "" : authorUrl,
@@ -145,9 +145,9 @@ public interface ProductReview {
                     (mask & 0x40) != 0 ? review.getAdvantages() : advantages,
                     (mask & 0x80) != 0 ? review.getDisadvantages() : disadvantages,
                     (mask & 0x100) != 0 ? review.getMediaItemList() : mediaItemList,
-                    (mask & 0x200) != 0 ? review.getLikes() : likes,
+                    (mask & 0x200) != 0 ? review.getProductReviewLikesModel() : likes,
                     (mask & 0x400) != 0 ? review.isRecommended() : isRecommended,
-                    (mask & 0x800) != 0 ? review.getHelpfulCommentCount() : helpfulCommentCount,
+                    (mask & 0x800) != 0 ? review.getHelpfulCount() : helpfulCommentCount,
                     (mask & 0x1000) != 0 ? review.getShareLink() : shareLink,
                     (mask & 0x2000) != 0 ? review.getAuthorName() : authorName,
                     (mask & 0x4000) != 0 ? review.isVerifiedBuyer() : isVerifiedBuyer,
