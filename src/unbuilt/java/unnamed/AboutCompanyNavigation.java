@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.net.Uri;
 import android.os.Bundle;
@@ -102,7 +104,7 @@ public abstract class AboutCompanyNavigation {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(CompanyOrderContract composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+            public final void invoke(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 // Trace start and end only run while Compose tracing is active, and the two must
@@ -145,7 +147,7 @@ public abstract class AboutCompanyNavigation {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((CompanyOrderContract) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         });

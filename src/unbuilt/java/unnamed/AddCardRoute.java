@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -64,7 +66,7 @@ public final class AddCardRoute {
         }
     }
 
-    public void addCardScreen(NavGraphBuilder $context_receiver_0, final Function4<? super CompanyOrderContract, ? super Payload, ? super Composer, ? super Integer, Unit> screenContent) {
+    public void addCardScreen(NavGraphBuilder $context_receiver_0, final Function4<? super AnimatedContentScope, ? super Payload, ? super Composer, ? super Integer, Unit> screenContent) {
         Intrinsics.checkNotNullParameter($context_receiver_0, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(screenContent, "screenContent");
         // Mask 254 sets bits 1 through 7, so the seven null arguments take their defaults while

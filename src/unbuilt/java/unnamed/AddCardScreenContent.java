@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,21 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts the navigation entry lambda to the screen content. The back stack entry is ignored and
  * the singleton Payload is always passed.
  */
-public final class AddCardScreenContent implements Function4<CompanyOrderContract, NavBackStackEntry, Composer, Integer, Unit> {
-    public final Function4<? super CompanyOrderContract, ? super AddCardRoute.Payload, ? super Composer, ? super Integer, Unit> $screenContent;
+public final class AddCardScreenContent implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final Function4<? super AnimatedContentScope, ? super AddCardRoute.Payload, ? super Composer, ? super Integer, Unit> $screenContent;
 
-    public AddCardScreenContent(Function4<? super CompanyOrderContract, ? super AddCardRoute.Payload, ? super Composer, ? super Integer, Unit> function4) {
+    public AddCardScreenContent(Function4<? super AnimatedContentScope, ? super AddCardRoute.Payload, ? super Composer, ? super Integer, Unit> function4) {
         this.$screenContent = function4;
     }
 
     @Override
-    public Unit invoke(CompanyOrderContract companyOrderContract, NavBackStackEntry entry, Composer composer, Integer changed) {
+    public Unit invoke(AnimatedContentScope companyOrderContract, NavBackStackEntry entry, Composer composer, Integer changed) {
         // Bridge overload that unboxes the change flags and delegates.
         invoke(companyOrderContract, entry, composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CompanyOrderContract composable, NavBackStackEntry it, Composer composer, int i) {
+    public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
@@ -33,11 +35,11 @@ public abstract class AddPasswordNavigationKt {
         final jv0 composableLambda = ComposableLambdaKt.composableLambdaInstance(-1387530331, true, new Function4() {
             @Override
             public Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-                this.invoke((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
+                this.invoke((AnimatedContentScope) o, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(final CompanyOrderContract companyOrderContract, final androidx.navigation.NavBackStackEntry navBackStackEntry, final Composer composer, final int n) {
+            public final void invoke(final AnimatedContentScope companyOrderContract, final androidx.navigation.NavBackStackEntry navBackStackEntry, final Composer composer, final int n) {
                 Intrinsics.checkNotNullParameter(companyOrderContract, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {

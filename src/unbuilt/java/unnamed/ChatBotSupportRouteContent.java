@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +21,7 @@ public final class ChatBotSupportRouteContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void content(CompanyOrderContract $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void content(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -49,7 +51,7 @@ public final class ChatBotSupportRouteContent implements Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The fourth argument arrives boxed and is unboxed to the int changed flags.
-        content((CompanyOrderContract) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        content((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

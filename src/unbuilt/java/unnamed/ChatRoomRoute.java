@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import android.os.Bundle;
@@ -31,7 +33,7 @@ public final class ChatRoomRoute implements Function4 {
     /**
      * Decodes the chat room route from the back stack entry and renders the room screen.
      */
-    public final void renderContent(CompanyOrderContract $this$composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
+    public final void renderContent(AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (ComposerKt.isTraceInProgress()) {
@@ -87,7 +89,7 @@ public final class ChatRoomRoute implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        renderContent((CompanyOrderContract) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        renderContent((AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

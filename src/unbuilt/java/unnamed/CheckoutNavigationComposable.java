@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
@@ -39,7 +41,7 @@ public final class CheckoutNavigationComposable implements Function4 {
     * Decodes the route from the entry arguments, with destination defaults filling any gaps, then
     * renders the checkout screen.
     */
-   public final void renderCheckout(CompanyOrderContract $this$composable, NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
+   public final void renderCheckout(AnimatedContentScope $this$composable, NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
       Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
       if (ComposerKt.isTraceInProgress()) {
@@ -105,7 +107,7 @@ public final class CheckoutNavigationComposable implements Function4 {
 
    @Override
    public Object invoke(Object composable, Object backStackEntry, Object composer, Object changed) {
-      renderCheckout((CompanyOrderContract)composable, (NavBackStackEntry)backStackEntry, (Composer)composer, ((Number)changed).intValue());
+      renderCheckout((AnimatedContentScope)composable, (NavBackStackEntry)backStackEntry, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

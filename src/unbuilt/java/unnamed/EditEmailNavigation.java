@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.serialization.RouteDeserializerKt;
@@ -35,7 +37,7 @@ public abstract class EditEmailNavigation {
         ComposableLambda editEmailScreen = ComposableLambdaKt.composableLambdaInstance(-1986820271, true, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                content((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -54,7 +56,7 @@ public abstract class EditEmailNavigation {
                 return Unit.INSTANCE;
             }
 
-            public final void content(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry it, Composer composer, int i) {
+            public final void content(AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {

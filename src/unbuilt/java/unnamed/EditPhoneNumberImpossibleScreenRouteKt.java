@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
@@ -35,11 +37,11 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(274259121, true, new Function4() {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((CompanyOrderContract) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(CompanyOrderContract composable, NavBackStackEntry it, Composer composer, int i) {
+            public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
@@ -32,7 +34,7 @@ public abstract class EditPhoneNumberNavigationKt {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-383528249, true, new Function4() {
-            public final void invoke(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+            public final void invoke(AnimatedContentScope composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -100,7 +102,7 @@ public abstract class EditPhoneNumberNavigationKt {
 
             @Override
             public Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
-                invoke((CompanyOrderContract) composable, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
+                invoke((AnimatedContentScope) composable, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -96,7 +98,7 @@ public abstract class LandingPageNavigation {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(landingDependencies, "dependency");
         Function4 function4 = (scope, entry, composerArg, changedArg) -> {
-            CompanyOrderContract composable = (CompanyOrderContract) scope;
+            AnimatedContentScope composable = (AnimatedContentScope) scope;
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
             Composer composer = (Composer) composerArg;
             int i = ((Number) changedArg).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.net.Uri;
 import android.os.Bundle;
@@ -110,7 +112,7 @@ public abstract class MultiSearchListingNavigation {
                 return Unit.INSTANCE;
             }
 
-            public final void content(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changedFlags) {
+            public final void content(AnimatedContentScope composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changedFlags) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -171,7 +173,7 @@ public abstract class MultiSearchListingNavigation {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                content((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
@@ -65,11 +67,11 @@ public final class NotificationCenterRouteContent implements Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unpacks the generic arguments. The fourth is the changed-flags int.
-        ScreenContent((CompanyOrderContract) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        ScreenContent((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void ScreenContent(CompanyOrderContract companyOrderContract, NavBackStackEntry backStackEntry, Composer composer, int changedFlags) {
+    public final void ScreenContent(AnimatedContentScope companyOrderContract, NavBackStackEntry backStackEntry, Composer composer, int changedFlags) {
         Bundle bundle;
         Intrinsics.checkNotNullParameter(companyOrderContract, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

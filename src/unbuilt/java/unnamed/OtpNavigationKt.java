@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
 
@@ -72,11 +74,11 @@ public abstract class OtpNavigationKt {
 
             @Override
             public Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
-                invoke((CompanyOrderContract) composable, (NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
+                invoke((AnimatedContentScope) composable, (NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(CompanyOrderContract composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+            public final void invoke(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -31,7 +33,7 @@ public abstract class OtpPasswordNavigationKt {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2036772935, true, new Function4() {
-            public final void renderOtpPasswordScreen(CompanyOrderContract $this$composable, androidx.navigation.NavBackStackEntry entry, Composer $composer, int $changed) {
+            public final void renderOtpPasswordScreen(AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry entry, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "navStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -94,7 +96,7 @@ public abstract class OtpPasswordNavigationKt {
 
             @Override
             public Object invoke(Object scope, Object navStackEntry, Object composer, Object changed) {
-                renderOtpPasswordScreen((CompanyOrderContract) scope, (androidx.navigation.NavBackStackEntry) navStackEntry, (Composer) composer, ((Number) changed).intValue());
+                renderOtpPasswordScreen((AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) navStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         });

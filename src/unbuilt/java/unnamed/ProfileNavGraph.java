@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLink;
@@ -87,11 +89,11 @@ public abstract class ProfileNavGraph {
          603031563, true, new Function4() {
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-               ProfileScreenContent((CompanyOrderContract) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+               ProfileScreenContent((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void ProfileScreenContent(CompanyOrderContract $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
+            public final void ProfileScreenContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                Intrinsics.checkNotNullParameter(it, "it");
                if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
@@ -50,11 +52,11 @@ public final class ProfileReviewScreen implements Function4 {
 
     @Override // unnamed.QuadFunction
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry navBackEntry, Composer composer, int i) {
+    public final void invoke(AnimatedContentScope composable, androidx.navigation.NavBackStackEntry navBackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackEntry, "navBackEntry");
         // Trace start and end calls run only while composition tracing is on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
@@ -133,7 +135,7 @@ public abstract class ReturnWarrantyLauncher {
                 (Function4) ComposableLambdaKt.composableLambdaInstance(1430559412, true, new Function4() {
 
                     public final void content(
-                            CompanyOrderContract $this$composable,
+                            AnimatedContentScope $this$composable,
                             NavBackStackEntry navBackStackEntry,
                             Composer $composer,
                             int changedFlags
@@ -266,7 +268,7 @@ public abstract class ReturnWarrantyLauncher {
 
                     @Override
                     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-                        this.content((CompanyOrderContract) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                        this.content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
                 }));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class SessionScreenComposable implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        Content((CompanyOrderContract) o, (SessionScreenRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
+        Content((AnimatedContentScope) o, (SessionScreenRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -37,7 +39,7 @@ public final class SessionScreenComposable implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(CompanyOrderContract screen, SessionScreenRoute.Payload it, Composer composer, int i) {
+    public final void Content(AnimatedContentScope screen, SessionScreenRoute.Payload it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screen, "$this$screen");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {

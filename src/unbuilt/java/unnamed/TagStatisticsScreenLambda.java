@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 
@@ -50,7 +52,7 @@ public final class TagStatisticsScreenLambda implements Function4 {
      * Decodes the route from the back-stack entry, resolves the view model with the company id,
      * and renders its current state through TagStatisticsScreen.
      */
-    public final void renderTagStatistics(CompanyOrderContract $this$composable, NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
+    public final void renderTagStatistics(AnimatedContentScope $this$composable, NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (ComposerKt.isTraceInProgress()) {
@@ -130,7 +132,7 @@ public final class TagStatisticsScreenLambda implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Bridges the untyped four-argument call; changed arrives boxed and is unboxed to int.
-        renderTagStatistics((CompanyOrderContract) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        renderTagStatistics((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
@@ -33,7 +35,7 @@ public final class ThankYouPageContent implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        Content((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
+        Content((AnimatedContentScope) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -45,7 +47,7 @@ public final class ThankYouPageContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(CompanyOrderContract composable, final androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void Content(AnimatedContentScope composable, final androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -22,11 +24,11 @@ public final class TransactionsComposable implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        Content((CompanyOrderContract) o, (OtherProjectCardRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
+        Content((AnimatedContentScope) o, (OtherProjectCardRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(CompanyOrderContract screen, OtherProjectCardRoute.Payload it, Composer composer, int i) {
+    public final void Content(AnimatedContentScope screen, OtherProjectCardRoute.Payload it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screen, "$this$screen");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {

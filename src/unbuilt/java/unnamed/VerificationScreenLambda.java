@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
@@ -48,7 +50,7 @@ public final class VerificationScreenLambda implements Function4 {
     return Unit.INSTANCE;
   }
 
-  public final void renderScreen(@NotNull CompanyOrderContract $this$composable, @NotNull NavBackStackEntry navBackStackEntry, @Nullable Composer $composer, int $changed) {
+  public final void renderScreen(@NotNull AnimatedContentScope $this$composable, @NotNull NavBackStackEntry navBackStackEntry, @Nullable Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
     if (ComposerKt.isTraceInProgress()) {
@@ -109,7 +111,7 @@ public final class VerificationScreenLambda implements Function4 {
   @Override
   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     // Entry point: the four arguments are the scope, back stack entry, composer and change flags.
-    this.renderScreen((CompanyOrderContract)p1, (NavBackStackEntry)p2, (Composer)p3, ((Number)p4).intValue());
+    this.renderScreen((AnimatedContentScope)p1, (NavBackStackEntry)p2, (Composer)p3, ((Number)p4).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.State;
 import androidx.navigation.serialization.RouteDeserializerKt;
 import android.os.Bundle;
@@ -33,7 +35,7 @@ public final class WebViewComposable implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void ComposeWebView(CompanyOrderContract companyOrderContract, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void ComposeWebView(AnimatedContentScope companyOrderContract, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Composer composerEndRestartGroup = composer;
         Intrinsics.checkNotNullParameter(companyOrderContract, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
@@ -106,7 +108,7 @@ public final class WebViewComposable implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ComposeWebView((CompanyOrderContract) p1, (androidx.navigation.NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        ComposeWebView((AnimatedContentScope) p1, (androidx.navigation.NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }
