@@ -1,6 +1,5 @@
 package unnamed;
 
-import ua.midanor.b2c.feature.authorization.navigation.NewAuthNavigator;
 
 import android.app.Activity;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 
 /**
@@ -15,6 +16,6 @@ public final class ResourceStringProvider implements TitleProvider {
 
     @Override
     public String getLabel() {
-        return ContextExtensionsKt.getString2(ScopeExtensionsKt.getContext(this.scope), R.string.localizer_cart_title);
+        return ModuleExtKt.androidContext(this.scope).getString(R.string.localizer_cart_title);
     }
 }
