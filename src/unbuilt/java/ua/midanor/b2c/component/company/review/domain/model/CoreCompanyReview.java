@@ -183,7 +183,7 @@ public interface CoreCompanyReview {
                "",
                CollectionsKt.emptyList(),
                CollectionsKt.emptyList(),
-               CompanyReviewLikesModel.companion.empty(),
+               CompanyReviewLikesModel.Companion.empty(),
                false,
                0);
       }
