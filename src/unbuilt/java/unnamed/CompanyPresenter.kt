@@ -1,6 +1,7 @@
 package unnamed
 
 import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.legacy.domain.interactor.CompanyInteractor
 import android.content.Context
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

@@ -34,6 +34,22 @@ import ua.midanor.b2c.core.featureFlags.interfaces.abTest.AbTestProvider;
 import ua.midanor.b2c.ui.home.banner.BannerRepository;
 import ua.midanor.b2c.legacy.domain.repository.ListingRepository;
 import kotlin.jvm.functions.Function2;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.analytics.event.ViewSearchResultPromEvent;
+import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.legacy.domain.interactor.CompanyInteractor;
+import ua.midanor.b2c.legacy.domain.interactor.FavoriteProductsInteractor;
+import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor;
+import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor;
+import ua.midanor.b2c.legacy.domain.interactor.listing.ListingInteractor;
+import ua.midanor.b2c.legacy.domain.repository.BasketRepository;
+import ua.midanor.b2c.platform.NetworkReachability;
+import ua.midanor.b2c.promShipping.PromShippingPromotion;
+import ua.midanor.b2c.ui.product.delegates.StandardProductFavouriteDelegate;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Declares the screen-level dependency definitions: presenters scoped to a screen class, and view
@@ -144,13 +160,13 @@ public abstract class ScreenModulesKt {
     }
 
     /**
-     * All three dependencies are resolved from the given scope with no qualifier; a missing
-     * binding fails at resolution time.
+     * Each dependency is resolved from the given scope with no qualifier; a missing binding fails
+     * at resolution time.
      */
     public static final CancelOrderPresenter createCancelOrderPresenter(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$scoped");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new CancelOrderPresenter((OrderRepository) scope.get(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null), (CancelOrderInteractor) scope.get(Reflection.getOrCreateKotlinClass(CancelOrderInteractor.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new CancelOrderPresenter((GetOrderCancellationReasonsUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetOrderCancellationReasonsUseCase.class), null, null), (CancelOrderUseCase) scope.get(Reflection.getOrCreateKotlinClass(CancelOrderUseCase.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 
     /**
@@ -162,13 +178,15 @@ public abstract class ScreenModulesKt {
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         InitialSearchData data = (InitialSearchData) params.elementAt(0, Reflection.getOrCreateKotlinClass(InitialSearchData.class));
         AnalyticsListName name = (AnalyticsListName) params.elementAt(1, Reflection.getOrCreateKotlinClass(AnalyticsListName.class));
-        return new SearchResultFragmentPresenter((SearchRepository) scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (AuthManager) scope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), data, name, (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (FilterRepository) scope.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (FavoritesInteractor) scope.get(Reflection.getOrCreateKotlinClass(FavoritesInteractor.class), null, null), (CartInteractor) scope.get(Reflection.getOrCreateKotlinClass(CartInteractor.class), null, null), (ListingRepository) scope.get(Reflection.getOrCreateKotlinClass(ListingRepository.class), null, null), (ProductItemMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null), (AbTestProvider) scope.get(Reflection.getOrCreateKotlinClass(AbTestProvider.class), null, null), (RemoteConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class), null, null), (ViewedProductsStorage) scope.get(Reflection.getOrCreateKotlinClass(ViewedProductsStorage.class), null, null));
+        // The event type is optional: SearchResultFragment passes only the data and the list name.
+        ViewSearchResultPromEvent.Type type = (ViewSearchResultPromEvent.Type) params.getOrNull(Reflection.getOrCreateKotlinClass(ViewSearchResultPromEvent.Type.class));
+        return new SearchResultFragmentPresenter((ListingInteractor) scope.get(Reflection.getOrCreateKotlinClass(ListingInteractor.class), null, null), (BasketInteractor) scope.get(Reflection.getOrCreateKotlinClass(BasketInteractor.class), null, null), (BasketRepository) scope.get(Reflection.getOrCreateKotlinClass(BasketRepository.class), null, null), (FavoriteProductsInteractor) scope.get(Reflection.getOrCreateKotlinClass(FavoriteProductsInteractor.class), null, null), data, name, type, (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (PromShippingPromotion) scope.get(Reflection.getOrCreateKotlinClass(PromShippingPromotion.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (FirebaseRemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null), (UniqueIdListGenerator) scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null), (NetworkReachability) scope.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null), (ProductInteractor) scope.get(Reflection.getOrCreateKotlinClass(ProductInteractor.class), null, null), (StandardProductFavouriteDelegate) scope.get(Reflection.getOrCreateKotlinClass(StandardProductFavouriteDelegate.class), null, null));
     }
 
     public static final CompanyPresenter createCompanyPresenter(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$scoped");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new CompanyPresenter((AuthManager) scope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), (CompanyRepository) scope.get(Reflection.getOrCreateKotlinClass(CompanyRepository.class), null, null), (DeepLinkResolver) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkResolver.class), null, null), (ShareHelper) scope.get(Reflection.getOrCreateKotlinClass(ShareHelper.class), null, null));
+        return new CompanyPresenter((CartListGateway) scope.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (CompanyInteractor) scope.get(Reflection.getOrCreateKotlinClass(CompanyInteractor.class), null, null), (StateHolder4) scope.get(Reflection.getOrCreateKotlinClass(StateHolder4.class), null, null), (CompaniesAuthorizationController) scope.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null));
     }
 
     /**
@@ -179,27 +197,19 @@ public abstract class ScreenModulesKt {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         List items = (List) params.elementAt(0, Reflection.getOrCreateKotlinClass(List.class));
-        ProductItemMapper productItemMapper = (ProductItemMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, null);
-        ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-        return new DeliveryMethodsPresenter(productItemMapper, resourceProvider, items);
+        return new DeliveryMethodsPresenter((ProductListingUseCase) scope.get(Reflection.getOrCreateKotlinClass(ProductListingUseCase.class), null, null), (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), items);
     }
 
     /**
-     * Index 0 is InitialState and index 1 is ListingSource. The constructor takes the source
+     * Index 0 is InitialState and index 1 is the listing source. The constructor takes the source
      * before the state, the reverse of the parameter order.
      */
     public static final ProductListingPresenter createListingPresenter(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$scoped");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         AdditionalParams.InitialState initialState = (AdditionalParams.InitialState) params.elementAt(0, Reflection.getOrCreateKotlinClass(AdditionalParams.InitialState.class));
-        ListingSource listingSource = (ListingSource) params.elementAt(1, Reflection.getOrCreateKotlinClass(ListingSource.class));
-        ListingRepository listingRepository = (ListingRepository) scope.get(Reflection.getOrCreateKotlinClass(ListingRepository.class), null, null);
-        AuthManager authManager = (AuthManager) scope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null);
-        ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-        FilterMapper filterMapper = (FilterMapper) scope.get(Reflection.getOrCreateKotlinClass(FilterMapper.class), null, null);
-        AbTestProvider abTestProvider = (AbTestProvider) scope.get(Reflection.getOrCreateKotlinClass(AbTestProvider.class), null, null);
-        RemoteConfigProvider remoteConfigProvider = (RemoteConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class), null, null);
-        return new ProductListingPresenter(listingRepository, listingSource, initialState, resourceProvider, authManager, abTestProvider, remoteConfigProvider, filterMapper);
+        PagedListSource listingSource = (PagedListSource) params.elementAt(1, Reflection.getOrCreateKotlinClass(PagedListSource.class));
+        return new ProductListingPresenter((NetworkReachability) scope.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null), listingSource, initialState, (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (CartListGateway) scope.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (WishlistEventSender) scope.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null), (ProductsAuthorizationPresenter) scope.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null), (ApplicationConfigResolver) scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
     }
 
     /**
@@ -232,6 +242,6 @@ public abstract class ScreenModulesKt {
     public static final SettingsPresenter createSettingsPresenter(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$scoped");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new SettingsPresenter((AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (LanguageManager) scope.get(Reflection.getOrCreateKotlinClass(LanguageManager.class), null, null), (AppInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null, null));
+        return new SettingsPresenter((FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (PromEventTracker2) scope.get(Reflection.getOrCreateKotlinClass(PromEventTracker2.class), null, null), (ThemeStorage) scope.get(Reflection.getOrCreateKotlinClass(ThemeStorage.class), null, null), (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (LogoutUseCase) scope.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), null, null), (TrialAvailabilityUseCase) scope.get(Reflection.getOrCreateKotlinClass(TrialAvailabilityUseCase.class), null, null));
     }
 }
