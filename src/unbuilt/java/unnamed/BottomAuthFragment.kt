@@ -71,7 +71,7 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // Result listening is registered only when a registry was supplied through create.
         registry?.let { registry ->
-            authorizationFeature.startWithSettings(registry) { onAuthorizationResult(it) }
+            authorizationFeature.startWithSettings(registry) { onAuthorizationResult(it as AuthorizationResult) }
         }
     }
 
@@ -108,26 +108,27 @@ class BottomAuthFragment : BottomSheetDialogFragment() {
 
     private fun getAuthSource(bundle: Bundle?): AuthSource? {
         // Returns null when no source was stored. Otherwise the stored value is passed to
-        // AuthSource.fromValue.
-        return bundle?.getString("AuthSourceKey")?.let { AuthSource.fromValue(it) }
+        // AuthSource.fromString.
+        return bundle?.getString("AuthSourceKey")?.let { AuthSource.fromString(it) }
     }
 
     private fun openSignInFlow() {
         authorizationFeature.start(
-            activity = requireActivity(),
-            input = AuthorizationFeatureInput.AuthorizationFlow(
-                action = NavigationAuthorizationInitialAction.COMMON,
-                authSource = getAuthSource(arguments),
-            )
+            requireActivity(),
+            AuthorizationFeatureInput.AuthorizationFlow(
+                NavigationAuthorizationInitialAction.COMMON,
+                getAuthSource(arguments),
+                null,
+            ),
+            null,
         )
     }
 
     private fun openRegistrationFlow() {
         authorizationFeature.start(
-            activity = requireActivity(),
-            input = AuthorizationFeatureInput.RegistrationFlow(
-                authSource = getAuthSource(arguments),
-            )
+            requireActivity(),
+            AuthorizationFeatureInput.RegistrationFlow(getAuthSource(arguments)),
+            null,
         )
     }
 
