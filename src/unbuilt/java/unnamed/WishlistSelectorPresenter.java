@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.favorites.domain.model.WishlistsModel;
-import ua.midanor.b2c.feature.wishlist.selectWishlist.SelectWishlistBottomSheetDialog;
+import ua.midanor.b2c.feature.wishlist.selectWishlist.SelectWishlistOverlayFragment;
 import androidx.fragment.app.FragmentActivity;
 
 public final class WishlistSelectorPresenter extends WeakActivityTracker implements WishlistsListener {
@@ -34,7 +34,7 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
         // Closes any overlay still open from an earlier call, so only one is shown at a time.
         Reference previousRef = this.fragmentRef;
         if (previousRef != null) {
-            SelectWishlistBottomSheetDialog previousFragment = (SelectWishlistBottomSheetDialog) previousRef.get();
+            SelectWishlistOverlayFragment previousFragment = (SelectWishlistOverlayFragment) previousRef.get();
             if (previousFragment != null && previousFragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                 previousFragment.dismiss();
             }
@@ -53,8 +53,8 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
         // Registered before showing, so dismissing the overlay without choosing still reports null
         // through the listener.
         manager.registerFragmentLifecycleCallbacks(fragmentDetachListener, false);
-        SelectWishlistBottomSheetDialog selectWishlistOverlayFragment = SelectWishlistBottomSheetDialog.Companion.newInstance(new SelectWishlistBottomSheetDialog.Payload(wishlists, productId));
-        selectWishlistOverlayFragment.setSelectionListener(selectedId -> onWishlistSelected(manager, fragmentDetachListener, onAddedToWishlist, (String) selectedId));
+        SelectWishlistOverlayFragment selectWishlistOverlayFragment = SelectWishlistOverlayFragment.Factory.newInstance(new SelectWishlistOverlayFragment.Payload(wishlists, productId));
+        selectWishlistOverlayFragment.setListener(selectedId -> onWishlistSelected(manager, fragmentDetachListener, onAddedToWishlist, (String) selectedId));
         Reference currentActivityRef = getActivityRef();
         if (currentActivityRef != null) {
             FragmentActivity currentActivity = (FragmentActivity) currentActivityRef.get();
