@@ -177,20 +177,17 @@ public final class ProductReviewNavigator2 implements Navigator2 {
                 throw new NoWhenBranchMatchedException();
         }
 
-        // The 18 mask defaults the second and fifth arguments; the tag lets the fragment manager
-        // find the dialog.
-        BottomAuthFragment.Factory
-                .newInstance(
-                        BottomAuthFragment.Companion,
+        // The default picture and no dismiss callback; the tag lets the fragment manager find the
+        // dialog.
+        BottomAuthFragment.Companion
+                .create(
                         authSource,
-                        0,
+                        AuthImageRes.DEFAULT_IMAGE,
                         localizedTitle,
                         localizedDescription,
                         null,
                         activity.getActivityResultRegistry(),
-                        userInitialData -> ProductReviewNavigator2.ignoreUserData((UserInitialData) userInitialData),
-                        18,
-                        null
+                        userInitialData -> ProductReviewNavigator2.ignoreUserData((UserInitialData) userInitialData)
                 )
                 .show(activity.getSupportFragmentManager(), "BottomAuthFragment");
     }

@@ -138,11 +138,10 @@ public final class ProductReviewNavigator3 implements Navigator2 {
             }
             default -> throw new NoWhenBranchMatchedException();
         }
-        // The mask 18 (2 + 16) gives the 0 and the null after the description their defaults. The
-        // result callback ignores the returned data.
-        var bottomAuthFragment = BottomAuthFragment.Companion.create$default(BottomAuthFragment.Companion,
-                authSource, 0, dialogTitle, dialogDescription, null, activity.getAuthConfig(),
-                initialData -> handleInitialData((UserInitialData) initialData), 18, null);
+        // The default picture and no dismiss callback; the result callback ignores the returned data.
+        var bottomAuthFragment = BottomAuthFragment.Companion.create(
+                authSource, AuthImageRes.DEFAULT_IMAGE, dialogTitle, dialogDescription, null, activity.getActivityResultRegistry(),
+                initialData -> handleInitialData((UserInitialData) initialData));
         // The tag identifies the dialog in the fragment manager.
         bottomAuthFragment.show(activity.getSupportFragmentManager(), "BottomAuthFragment");
     }
