@@ -1,21 +1,75 @@
 package ua.midanor.b2c.feature.company.review.comment.activity
 
-import ua.midanor.b2c.core.company.review.compose.MediaItemUiModel
-import ua.midanor.b2c.core.company.review.list.CompanyReviewMediaGalleryItem
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+import ua.midanor.b2c.core.design.theme.PromTheme
+import ua.midanor.b2c.feature.company.review.comment.activity.compose.CompanyReviewCommentListingScreen
+import ua.midanor.b2c.feature.company.review.comment.viewModel.CompanyReviewCommentListingViewModel
+import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.intent.CompanyReviewCommentListIntent
+import ua.midanor.b2c.ui.base.BaseActivity
 
 /**
- * Maps gallery items to UI media; the when is exhaustive, so a new gallery item type must be
- * handled here.
+ * The comments of one company or product review, opened with a [ReviewCommentListingPayload].
  */
-fun CompanyReviewMediaGalleryItem.toMediaItemUiModel(): MediaItemUiModel =
-    when (this) {
-        is CompanyReviewMediaGalleryItem.Photo -> MediaItemUiModel.Image(
-            id = id,
-            url = url,
-        )
+class CompanyReviewCommentListingActivity : BaseActivity() {
 
-        is CompanyReviewMediaGalleryItem.Video -> MediaItemUiModel.Video(
-            id = id,
-            thumbnailUrl = thumbnailUrl,
-        )
+    private val payload: ReviewCommentListingPayload by lazy {
+        intent?.extras?.get(EXTRA_PAYLOAD) as? ReviewCommentListingPayload
+            ?: error("Missing argument ($EXTRA_PAYLOAD) in $this")
     }
+
+    private val viewModel: CompanyReviewCommentListingViewModel by viewModel { parametersOf(payload) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            PromTheme {
+                val state = viewModel.state.collectAsStateWithLifecycle().value
+                val snackbarState = remember { PromSnackbarState() }
+                CompanyReviewCommentListingScreen(
+                    state = state,
+                    promSnackbarState = snackbarState,
+                    onProductClicked = { accept(CompanyReviewCommentListIntent.OpenProductCard(it)) },
+                    onMediaItemClicked = { _, position, _ -> accept(CompanyReviewCommentListIntent.OpenImageGallery(position)) },
+                    onCreateCommentClick = { accept(CompanyReviewCommentListIntent.ClickComment) },
+                    onLikeClicked = { accept(CompanyReviewCommentListIntent.LikeReview) },
+                    onDislikeClicked = { accept(CompanyReviewCommentListIntent.DislikeReview) },
+                    onCommentActionsClicked = { accept(CompanyReviewCommentListIntent.DeleteComment(it)) },
+                    onCreateReplyClicked = { accept(CompanyReviewCommentListIntent.ClickReply(it)) },
+                    onOpenReplyClicked = { accept(CompanyReviewCommentListIntent.ClickReplyIcon(it)) },
+                    onCommentInputChanged = { accept(CompanyReviewCommentListIntent.UpdateAddCommentInputText(it)) },
+                    onSendCommentClicked = { accept(CompanyReviewCommentListIntent.AddOrUpdateComment) },
+                    onEditCancelClicked = { accept(CompanyReviewCommentListIntent.CancelEditing) },
+                    onReviewActionButtonClicked = null,
+                    navigateBack = ::finish,
+                )
+            }
+        }
+        if (savedInstanceState == null && payload.shouldOpenKeyboard) {
+            accept(CompanyReviewCommentListIntent.ClickComment)
+        }
+    }
+
+    private fun accept(intent: CompanyReviewCommentListIntent) {
+        viewModel.store.accept(intent)
+    }
+
+    companion object {
+        private const val EXTRA_PAYLOAD = "payload"
+
+        fun createIntent(context: Context, payload: ReviewCommentListingPayload): Intent =
+            Intent(context, CompanyReviewCommentListingActivity::class.java).putExtra(EXTRA_PAYLOAD, payload)
+
+        fun start(activity: Activity, payload: ReviewCommentListingPayload) {
+            activity.startActivity(createIntent(activity, payload))
+        }
+    }
+}
