@@ -14,7 +14,11 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.company.review.comment.activity.compose.CompanyReviewCommentListingScreen
 import ua.midanor.b2c.feature.company.review.comment.viewModel.CompanyReviewCommentListingViewModel
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.intent.CompanyReviewCommentListIntent
+import ua.midanor.b2c.feature.view.company.review.ui.R
 import ua.midanor.b2c.ui.base.BaseActivity
+import ua.midanor.b2c.ui.dialog.dialog
+import ua.midanor.b2c.ui.dialog.negativeButton
+import ua.midanor.b2c.ui.dialog.positiveButton
 
 /**
  * The comments of one company or product review, opened with a [ReviewCommentListingPayload].
@@ -42,7 +46,7 @@ class CompanyReviewCommentListingActivity : BaseActivity() {
                     onCreateCommentClick = { accept(CompanyReviewCommentListIntent.ClickComment) },
                     onLikeClicked = { accept(CompanyReviewCommentListIntent.LikeReview) },
                     onDislikeClicked = { accept(CompanyReviewCommentListIntent.DislikeReview) },
-                    onCommentActionsClicked = { accept(CompanyReviewCommentListIntent.DeleteComment(it)) },
+                    onCommentActionsClicked = ::confirmDeleteComment,
                     onCreateReplyClicked = { accept(CompanyReviewCommentListIntent.ClickReply(it)) },
                     onOpenReplyClicked = { accept(CompanyReviewCommentListIntent.ClickReplyIcon(it)) },
                     onCommentInputChanged = { accept(CompanyReviewCommentListIntent.UpdateAddCommentInputText(it)) },
@@ -53,9 +57,23 @@ class CompanyReviewCommentListingActivity : BaseActivity() {
                 )
             }
         }
-        if (savedInstanceState == null && payload.shouldOpenKeyboard) {
-            accept(CompanyReviewCommentListIntent.ClickComment)
-        }
+    }
+
+    private fun confirmDeleteComment(commentId: Int) {
+        dialog(context = this, themeResId = R.style.DeleteCommentDialogTheme) {
+            titleResId(R.string.delete_comment_dialog_title)
+            positiveButton {
+                titleResId(R.string.delete_comment_dialog_confirm)
+                onClick {
+                    accept(CompanyReviewCommentListIntent.DeleteComment(commentId = commentId))
+                    it.dismiss()
+                }
+            }
+            negativeButton {
+                titleResId(R.string.delete_comment_dialog_cancel)
+                onClick { it.dismiss() }
+            }
+        }.show()
     }
 
     private fun accept(intent: CompanyReviewCommentListIntent) {
