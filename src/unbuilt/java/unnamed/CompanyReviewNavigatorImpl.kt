@@ -122,13 +122,12 @@ class CompanyReviewNavigatorImpl(
     }
 
     override fun registerCallback(activity: ResultCallerActivity, payload: ValueWithFlag) {
-        // The flag is passed on as the review type, so ValueWithFlag must carry the type in that
-        // field.
+        // The flag tells whether the comment input opens at once.
         CompanyReviewCommentListingActivity.start(
             activity = activity,
             payload = CompanyReviewCommentListingPayload(
                 reviewId = payload.value,
-                reviewType = payload.flag,
+                shouldOpenKeyboard = payload.flag,
             )
         )
     }

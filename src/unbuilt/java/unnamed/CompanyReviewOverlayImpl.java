@@ -116,7 +116,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
     public void openDialog(Activity activity, int reviewId, boolean eventId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
-        CompanyReviewCommentListingActivity.companion.start(
+        CompanyReviewCommentListingActivity.Companion.start(
             activity,
             new CompanyReviewCommentListingPayload(reviewId, eventId)
         );

@@ -112,7 +112,7 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
     @Override
     public  void openCompanyReviewComments(Activity activity, long reviewId, boolean openKeyboard) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        CompanyReviewCommentListingActivity.companion.open(activity, new ProductReviewCommentListingPayload(reviewId, openKeyboard));
+        CompanyReviewCommentListingActivity.Companion.start(activity, new ProductReviewCommentListingPayload(reviewId, openKeyboard));
     }
 
     @Override
