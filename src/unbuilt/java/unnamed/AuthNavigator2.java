@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * recording the source of a login.
  */
 public interface AuthNavigator2 {
-    ActivityResultLauncher createView(DismissListener onDismissRequest, Composer composer, int $composition);
+    ActivityResultLauncher registerEditCompanyReviewForm(Function1 callback, Composer composer, int $composition);
 
     void openDialog(Activity activity, int requestCode, boolean isCancelable);
 

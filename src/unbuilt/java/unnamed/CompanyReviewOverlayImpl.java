@@ -21,6 +21,9 @@ import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewComme
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import org.koin.core.scope.Scope;
@@ -74,7 +77,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
             mediaItems.add(toMediaItem(media));
         }
 
-        CompanyReviewGalleryActivity.companion.start(
+        CompanyReviewGalleryActivity.Companion.start(
             activity,
             new CompanyReviewGalleryActivity.Payload.CompanyReview(
                 reviewId,
@@ -98,8 +101,8 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
         // Title and subtitle come from the like-auth strings, so this sheet is worded for liking a
         // review.
         BottomAuthFragment.Companion.create(
-            BottomAuthFragment.companion, authSource, 0, getStringResources().formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE), getStringResources().formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE),
-            null, activity.getActivityResultRegistry(), data -> handleInitialData((UserInitialData) data), 18, null
+            authSource, AuthImageRes.DEFAULT_IMAGE, getStringResources().formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_TITLE), getStringResources().formatString(CoreUiStringResource.LIKE_AUTH_BOTTOM_DIALOG_SUBTITLE),
+            null, activity.getActivityResultRegistry(), data -> handleInitialData((UserInitialData) data)
         ).show(activity.getSupportFragmentManager(), null);
     }
 
@@ -123,7 +126,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
     }
 
     @Override
-    public k3 registerEditCompanyReviewForm(Function1 callback, Composer composer, int flags) {
+    public ActivityResultLauncher registerEditCompanyReviewForm(Function1 callback, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startReplaceGroup(-428636171);
         if (ComposerKt.isTraceInProgress()) {
@@ -148,7 +151,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
         Function1 resultHandler = (Function1) nextValue;
         composer.endReplaceGroup();
         // The launcher is registered with a fresh contract but the remembered handler.
-        MK2 launcher = p3.a(formContract, resultHandler, composer, 0);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(formContract, resultHandler, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
