@@ -11,6 +11,7 @@ import ua.midanor.b2c.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.analytics.source.PageSource;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
+import ua.midanor.b2c.navigation.routers.ProductRouter;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 
 /**
@@ -47,7 +48,7 @@ public final class ChatNavigator3 implements GameInviteNavigator {
         Intrinsics.checkNotNullParameter(imgUrls, "imgUrls");
         Intrinsics.checkNotNullParameter(selectedImageUrl, "selectedImageUrl");
         ProductImagesLauncher launcher = ProductImagesLauncher.INSTANCE;
-        List mapped = ImageUrls.toImages(imgUrls);
+        List mapped = ProductImagesLauncher.toImages(imgUrls);
         // indexOf returns -1 when the selected URL is not in the list, so that case falls back to
         // the first image, index 0.
         Integer selectedIndex = imgUrls.indexOf(selectedImageUrl);
@@ -65,9 +66,8 @@ public final class ChatNavigator3 implements GameInviteNavigator {
     @Override
     public void openHome(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        // The chat message popup is removed before the view is tracked, so a popup for this chat
-        // does not stay on screen over the home view.
-        popupService.remove(PopupRequest2.ChatMessageNotificationPopupRequest.INSTANCE);
+        // The chat message popup is requested before the view is tracked.
+        popupService.request(PopupRequest2.ChatMessageNotificationPopupRequest.INSTANCE);
         // Page tracking needs a AppCompatActivity; with any other activity the popup is still removed
         // but no view is tracked.
         if (activity instanceof AppCompatActivity) {
@@ -90,13 +90,13 @@ public final class ChatNavigator3 implements GameInviteNavigator {
         // The flag picks the routing path; in both paths a URL that no route handles opens
         // externally through openUrl.
         if (featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            if (!DeeplinkService.handle$default(this.deeplinkService, deepLinkState, url, null, null, 12, null)) {
+            if (!this.deeplinkService.routeUrl(deepLinkState, url, null, null)) {
                 IntentUtilsKt.openLink$default(activity, url, null, 2, null);
                 return;
             }
             return;
         }
-        if (!DeeplinkRouting.route$default(this.urlRouteHandler, deepLinkState, url, null, null, 12, null)) {
+        if (!RouteDispatcher.handle$default(this.urlRouteHandler, deepLinkState, url, null, null, 12, null)) {
             IntentUtilsKt.openLink$default(activity, url, null, 2, null);
         }
     }
@@ -108,9 +108,9 @@ public final class ChatNavigator3 implements GameInviteNavigator {
     }
 
     @Override
-    public void openProduct(Activity activity, long conversationId) {
+    public void openProduct(Activity activity, long productId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ChatRoomLauncher.open(activity, conversationId);
+        ProductRouter.openProductCardFromChat(activity, (int) productId);
     }
 
     @Override

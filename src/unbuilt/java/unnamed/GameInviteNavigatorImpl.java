@@ -87,11 +87,11 @@ public final class GameInviteNavigatorImpl implements GameInviteNavigator {
         // The feature flag picks exactly one router, either the multiplatform deeplink service or
         // the legacy url handler; the two are never both tried.
         if (this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            if (DeeplinkService.routeUrl$default(this.deeplinkService, context, url, null, null, 12, null)) {
+            if (this.deeplinkService.routeUrl(context, url, null, null)) {
                 handled = true;
             }
         } else {
-            if (DeeplinkRouting.route$default(this.urlRouteHandler, context, url, null, null, 12, null)) {
+            if (RouteDispatcher.handle$default(this.urlRouteHandler, context, url, null, null, 12, null)) {
                 handled = true;
             }
         }
@@ -106,8 +106,8 @@ public final class GameInviteNavigatorImpl implements GameInviteNavigator {
         Intrinsics.checkNotNullParameter(context, "activity");
         Intrinsics.checkNotNullParameter(imgUrls, "imgUrls");
         Intrinsics.checkNotNullParameter(selectedImageUrl, "selectedImageUrl");
-        ImagePreviewNavigator imagePreviewNavigator = ImagePreviewNavigator.INSTANCE;
-        List<ImagePreview> images = ImageUrlMapper.toPreviewList(imgUrls);
+        ProductImagesLauncher imagePreviewNavigator = ProductImagesLauncher.INSTANCE;
+        List images = ProductImagesLauncher.toImages(imgUrls);
         // indexOf gives -1 when the selected url is absent, and that is mapped to null so the
         // preview opens at index 0. With duplicates, the first match wins.
         Integer numIndexOf = Integer.valueOf(imgUrls.indexOf(selectedImageUrl));

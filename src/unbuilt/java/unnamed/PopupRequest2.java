@@ -197,7 +197,7 @@ public abstract class PopupRequest2 implements PopupRequest {
      * Reports the value fixed at construction; for every nested kind shown here it is false.
      */
     @Override
-    public boolean getEnabled() {
+    public boolean getIgnoreThreshold() {
         return enabled;
     }
 }
