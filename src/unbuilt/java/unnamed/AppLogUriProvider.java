@@ -28,7 +28,7 @@ public final class AppLogUriProvider implements UriProvider {
         Context context = this.context;
         // The lowercase is done with Locale.ROOT so the file name does not depend on the device
         // locale.
-        String fileName = applicationConfig.getName().getValue().toLowerCase(Locale.ROOT);
+        String fileName = applicationConfig.getSettings().getValue().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(fileName, "toLowerCase(...)");
         File imageFile = ViewExtensionsKt.createImageFile(context, fileName);
         // The authority must match the FileProvider declared in the manifest, or getUriForFile
