@@ -5,6 +5,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.models.OrderStatus;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class StatusColorMapper {
@@ -15,9 +16,9 @@ public final class StatusColorMapper {
      * group so that recomposition keeps the group structure stable. The start and end group calls
      * must stay balanced, and that includes the default branch.
      */
-    public final long mapToComposeColor(OrderStatus.ProgressState progressState, ComposerScope $composer, int $changed) {
+    public final long mapToComposeColor(OrderStatus.ProgressState progressState, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(progressState, "progressState");
-        $composer.startGroup(-769108642);
+        $composer.startReplaceGroup(-769108642);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-769108642, $changed, -1, "ua.midanor.b2c.core.order.mapper.StatusColorMapper.mapToComposeColor (StatusColorMapper.kt:20)");
         }
@@ -25,30 +26,30 @@ public final class StatusColorMapper {
         long color;
         switch (progressState) {
             case PROCESSING:
-               $composer.startGroup(-1387692434);
+               $composer.startReplaceGroup(-1387692434);
                color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getBlue().getPrimary();
-               $composer.endGroup();
+               $composer.endReplaceGroup();
                break;
             case SUCCESS:
-               $composer.startGroup(-1387689873);
+               $composer.startReplaceGroup(-1387689873);
                color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getGreen().getPrimary();
-               $composer.endGroup();
+               $composer.endReplaceGroup();
                break;
             case ERROR:
-               $composer.startGroup(-1387687409);
+               $composer.startReplaceGroup(-1387687409);
                color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getRed().getPrimary();
-               $composer.endGroup();
+               $composer.endReplaceGroup();
                break;
             case UNKNOWN:
-               $composer.startGroup(-1387684817);
+               $composer.startReplaceGroup(-1387684817);
                color = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getText().getSecondary();
-               $composer.endGroup();
+               $composer.endReplaceGroup();
                break;
             // Not reached by any known state; the group is still closed before the throw so the
             // composer stays balanced.
             default:
-               $composer.startGroup(-1387695254);
-               $composer.endGroup();
+               $composer.startReplaceGroup(-1387695254);
+               $composer.endReplaceGroup();
                throw new NoWhenBranchMatchedException();
         }
 
@@ -56,7 +57,7 @@ public final class StatusColorMapper {
             ComposerKt.traceEventEnd();
         }
 
-        $composer.endGroup();
+        $composer.endReplaceGroup();
         return color;
     }
 }
