@@ -17,6 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 import org.koin.dsl.ModuleDSLKt;
 
 /**
@@ -56,7 +57,7 @@ public abstract class CompanyReviewFormModule {
         $this$module.indexPrimaryType(factoryAdapter2);
         // The navigator is also bound to CompanyReviewNavigatorBinding, so lookups by that type
         // resolve to the same factory.
-        DefinitionBinder.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter2), null), Reflection.getOrCreateKotlinClass(CompanyReviewNavigatorBinding.class));
+        DefinitionBindingKt.bind(new KoinDefinition($this$module, factoryAdapter2), Reflection.getOrCreateKotlinClass(CompanyReviewNavigatorBinding.class));
 
         return Unit.INSTANCE;
     }
