@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -87,7 +89,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
         CompanyReviewTypLauncher reviewTypRouter = getReviewTypRouter();
         CompanyReviewTypPayload.Context context = CompanyReviewTypPayload.Context.EDIT;
         CompanyReviewTypPayload payload = new CompanyReviewTypPayload(companyId, reviewId, context);
-        reviewTypRouter.open(activity, payload);
+        reviewTypRouter.openCompanyReviewTyp(activity, payload);
     }
 
     @Override
@@ -96,7 +98,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
         CompanyReviewTypLauncher reviewTypRouter = getReviewTypRouter();
         CompanyReviewTypPayload.Context context = CompanyReviewTypPayload.Context.CREATE;
         CompanyReviewTypPayload payload = new CompanyReviewTypPayload(companyId, reviewId, context);
-        reviewTypRouter.open(activity, payload);
+        reviewTypRouter.openCompanyReviewTyp(activity, payload);
     }
 
     @Override
@@ -131,10 +133,10 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
     }
 
     @Override
-    public void renderBanner(AuthorizationRegistry registry, Function0 callback) {
+    public void renderBanner(ActivityResultRegistry registry, Function0 callback) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        getAuthorizationRouter().registerForResult(
+        getAuthorizationRouter().startWithSettings(
                 registry,
                 (result) -> onAuthorizationResult(callback, (AuthorizationResult) result)
         );

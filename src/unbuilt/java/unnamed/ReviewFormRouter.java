@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.core.models.OrderStatus;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
@@ -26,7 +28,7 @@ public interface ReviewFormRouter {
      */
     void openWebLink(Context context, String url);
 
-    void renderBanner(BannerData data, Function0 onClick);
+    void renderBanner(ActivityResultRegistry registry, Function0 onClick);
 
     long getStatusColor(OrderStatus status, Composer composer, int changed);
 

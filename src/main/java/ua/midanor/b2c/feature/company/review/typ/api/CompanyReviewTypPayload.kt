@@ -8,5 +8,16 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 class CompanyReviewTypPayload(
-    val reviewId: Int,
-) : Parcelable
+    val companyId: Int,
+    val feedbackId: Int,
+    val context: Context,
+) : Parcelable {
+
+    /**
+     * Whether the review was just written or edited.
+     */
+    enum class Context {
+        EDIT,
+        CREATE,
+    }
+}
