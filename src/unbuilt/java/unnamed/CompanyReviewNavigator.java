@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.view.company.review.activity.ViewCompanyReviewActivity;
+import ua.midanor.b2c.feature.view.company.review.ui.activity.LegacyViewCompanyReviewActivity;
 
 public final class CompanyReviewNavigator {
 
@@ -16,14 +16,14 @@ public final class CompanyReviewNavigator {
                                          ActivityResultLauncher callback) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (callback != null) {
-            callback.launch(ViewCompanyReviewActivity.Companion.createIntent(
+            callback.launch(LegacyViewCompanyReviewActivity.Companion.createIntent(
                     context,
-                    new ViewCompanyReviewActivity.Payload(reviewId))
+                    new LegacyViewCompanyReviewActivity.Payload(reviewId))
             );
         } else {
-            context.startActivity(ViewCompanyReviewActivity.Companion.createIntent(
+            context.startActivity(LegacyViewCompanyReviewActivity.Companion.createIntent(
                     context,
-                    new ViewCompanyReviewActivity.Payload(reviewId))
+                    new LegacyViewCompanyReviewActivity.Payload(reviewId))
             );
         }
     }
