@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
+import ua.midanor.b2c.ui.extensions.ActivityExtKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -183,23 +184,21 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // Mask 18 (bits 1 and 4) defaults the 0 and null placeholders. The fragment tag is a fixed
+        // The picture and the dismiss action keep their defaults. The fragment tag is a fixed
         // string, so a second show uses the same tag.
-        BottomAuthFragment.Factory.create$default(BottomAuthFragment.Companion,
+        BottomAuthFragment.Companion.create(
                         authSource,
-                        0,
+                        AuthImageRes.DEFAULT_IMAGE,
                         title,
                         subtitle,
                         null,
-                        activity.getAuthHandler(),
+                        activity.getActivityResultRegistry(),
                         new Function1() {
                             @Override
                             public Object invoke(Object obj) {
                                 return onAuthSuccess((UserInitialData) obj);
                             }
-                        },
-                        18,
-                        null)
+                        })
                 .show(activity.getSupportFragmentManager(), "BottomAuthFragment");
     }
 
@@ -213,7 +212,7 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(link, "link");
         // The link is handed to the system share sheet as text and is not opened in a browser.
-        ActivityExtensionsKt.shareText$default(activity, link, null, 2, null);
+        ActivityExtKt.shareText(activity, link, activity.getString(ua.midanor.b2c.ui.R.string.share));
     }
 
     @Override
@@ -251,7 +250,7 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
     @Override
     public  void openReviewEdit(Activity activity, long reviewId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ProductReviewFormActivity.Companion2.open(activity, new ProductReviewFormActivity.Payload(new ProductReviewFormActivity.Payload.Mode.Edit(reviewId)));
+        ProductReviewFormActivity.Companion.start(activity, new ProductReviewFormActivity.Payload(new ProductReviewFormActivity.Payload.Mode.Edit(reviewId)));
     }
 
     @Override
@@ -296,15 +295,15 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
             GalleryItem item$iv = null;
             // Every item must be Image or Video. Any other subtype throws, so a new MediaItem kind
             // needs a branch here.
-            if (it instanceof MediaItem.Image) {
-                item$iv = new GalleryItem.Image(((MediaItem.Image) it).getUrl());
-            } else if (!(it instanceof MediaItem.Video)) {
+            if (it instanceof MediaItem.UrlMediaItem) {
+                item$iv = new GalleryItem.Image(((MediaItem.UrlMediaItem) it).getUrl());
+            } else if (!(it instanceof MediaItem.ThumbnailMediaItem)) {
                 throw new NoWhenBranchMatchedException();
             } else {
-                item$iv = new GalleryItem.Video(((MediaItem.Video) it).getVideoId(), ((MediaItem.Video) it).getThumbnail());
+                item$iv = new GalleryItem.Video(((MediaItem.ThumbnailMediaItem) it).getId(), ((MediaItem.ThumbnailMediaItem) it).getThumbnailUrl());
             }
             destination$iv$iv.add(item$iv);
         }
-        MediaGallery.Companion.open(activity, requestCode, (List<? extends GalleryItem>) destination$iv$iv, ProductImagesPageSource.PRODUCT_FEEDBACK_LISTING);
+        ProductImagesLauncher.INSTANCE.open(activity, requestCode, (List<? extends GalleryItem>) destination$iv$iv, ProductImagesPageSource.PRODUCT_FEEDBACK_LISTING);
     }
 }
