@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
+import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload;
 import ua.midanor.b2c.ui.extensions.ActivityExtKt;
 
 import java.util.ArrayList;
@@ -71,7 +73,7 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
         this.sender$delegate = LazyKt.lazy(mode, new Function0() {
             @Override
             public final Object invoke() {
-                return scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null);
+                return scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
             }
         });
         this.strings$delegate = LazyKt.lazy(mode, new Function0() {
@@ -98,8 +100,8 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
         return Unit.INSTANCE;
     }
 
-    public final Analytics3 getSender() {
-        return (Analytics3) this.sender$delegate.getValue();
+    public final PromAnalytics getSender() {
+        return (PromAnalytics) this.sender$delegate.getValue();
     }
 
     public final LocalisationService getStrings() {
@@ -126,10 +128,7 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
                                   boolean isSubHeader) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(phones, "phones");
-        // The literal 64 is a default-argument mask that, by the generated convention, marks one
-        // trailing parameter as defaulted. It has to agree with the argument list if parameters
-        // are added.
-        PhoneCallHelper.callPhones(context, getSender(), new PhoneDialogParams(phones, phoneIndex, Long.valueOf(productId), storeId, storeName, isSubHeader, false, 64, null));
+        PhoneCallHelper.callPhones(context, getSender(), new ShowMerchantPhonesPayload(phones, phoneIndex, Integer.valueOf((int) productId), storeId, storeName, isSubHeader, false));
     }
 
     @Override
