@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.serialization.RouteSerializerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext;
@@ -93,7 +94,7 @@ public final class ProductReviewListingNavComponentDependency implements Product
         androidx.navigation.NavController controller = this.navController;
         // The route id is derived from the route's serializer, so renaming or re-serializing
         // MainBottomNavigationRoute changes the id.
-        int routeId = GZ4.g(MainBottomNavigationRoute.INSTANCE.serializer());
+        int routeId = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         // Fails fast with IllegalArgumentException when the graph lacks the route, instead of
         // popping to nothing.
         if (controller.findDestinationComprehensive(controller.getGraph(), routeId, true, null) == null) {

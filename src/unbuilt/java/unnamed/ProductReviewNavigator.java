@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.navigation.serialization.RouteSerializerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.review.comment.activity.ProductReviewCommentListingPayload;
@@ -34,7 +35,7 @@ public final class ProductReviewNavigator implements ActivityTracker {
         Intrinsics.checkNotNullParameter(activity, "activity");
         androidx.navigation.NavController rootNavController = this.rootNavController;
         // The route id is derived from the route serializer, the same way the graph is keyed.
-        int routeId = RouteHashing.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
+        int routeId = RouteSerializerKt.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         // the main route has to be in the graph before popping back to it
         if (rootNavController.findDestinationComprehensive(rootNavController.getGraph(), routeId, true, null) == null) {
             String message = "Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph "
