@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
@@ -102,7 +103,7 @@ public final class RoomPlaceholderContent implements Function3 {
                 remembered = new RoomIntentAdapter(model);
                 composer.updateRememberedValue(remembered);
             }
-            CallableFunction intentFunction = (CallableFunction) remembered;
+            KFunction intentFunction = (KFunction) remembered;
             composer.endReplaceableGroup();
             RoomInitialContext initialContext = RoomScreenKt2.getUiState(uiState).getInitialContext();
             boolean isShowInitialContext = RoomScreenKt2.getUiState(uiState).isShowInitialContext();
