@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
@@ -11,7 +13,7 @@ import ua.midanor.b2c.analytics.event.param.FeedbackSource;
  * Launches the review form in edit mode for an existing review, reporting the source stored at
  * construction.
  */
-public final class CompanyReviewFormContract extends Y2 {
+public final class CompanyReviewFormContract extends ActivityResultContract {
     public final FeedbackSource feedbackSource;
 
     public CompanyReviewFormContract(FeedbackSource feedbackSource) {
@@ -20,7 +22,7 @@ public final class CompanyReviewFormContract extends Y2 {
     }
 
     @Override
-    public Intent a(Context context, Object input) {
+    public Intent createIntent(Context context, Object input) {
         return createIntent(context, (CompanyReviewEditInput) input);
     }
 
@@ -31,7 +33,7 @@ public final class CompanyReviewFormContract extends Y2 {
     }
 
     @Override
-    public CompanyReviewFormActivity.Result c(int resultCode, Intent intent) {
+    public CompanyReviewFormActivity.Result parseResult(int resultCode, Intent intent) {
         // Only an OK result (-1) that carries data produces a Result. A cancel or a missing intent
         // returns null.
         if (resultCode != -1 || intent == null) {

@@ -28,7 +28,7 @@ import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewComme
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity;
-import ua.midanor.b2c.feature.view.company.review.activity.ViewCompanyReviewActivity;
+import ua.midanor.b2c.feature.view.company.review.ui.activity.LegacyViewCompanyReviewActivity;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
@@ -135,13 +135,13 @@ public abstract class ProfileCompanyReviewModuleKt {
         public void showReviewSheet(Activity activity, IntBooleanPair payload) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             Intrinsics.checkNotNullParameter(payload, "payload");
-            CompanyReviewCommentListingActivity.INSTANCE.start(activity, new CompanyReviewCommentListingPayload(payload.getIndex(), payload.isEnabled()));
+            CompanyReviewCommentListingActivity.Companion.start(activity, new CompanyReviewCommentListingPayload(payload.getIndex(), payload.isEnabled()));
         }
 
         @Override
         public void showErrorDialog(Activity activity, int reviewId) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            activity.startActivity(ViewCompanyReviewActivity.INSTANCE.createIntent(activity, new ViewCompanyReviewActivity.Payload(reviewId)));
+            activity.startActivity(LegacyViewCompanyReviewActivity.Companion.createIntent(activity, new LegacyViewCompanyReviewActivity.Payload(reviewId)));
         }
 
         @Override
@@ -157,7 +157,7 @@ public abstract class ProfileCompanyReviewModuleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(847588218, $changed, -1, "ua.midanor.b2c.di.koin.featureProfileCompanyReviewDependencyModule.<anonymous>.<anonymous>.<no name provided>.registerCompanyReviewEditForResult (FeatureProfileCompanyReviewDependencyModule.kt:101)");
             }
-            CompanyReviewEditContract contract = new CompanyReviewEditContract(FeedbackSource.PROFILE_COMPANY_FEEDBACK_LISTING);
+            CompanyReviewFormContract contract = new CompanyReviewFormContract(FeedbackSource.PROFILE_COMPANY_FEEDBACK_LISTING);
             $composer.startReplaceableGroup(88730920);
             // The remembered handler is recreated only when the callback changed.
             boolean invalid = ((($changed & 14) ^ 6) > 4 && $composer.changed(callback)) || ($changed & 6) == 4;
