@@ -78,7 +78,7 @@ public final class NavigationRouterDelegate implements FragmentNavigator {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(payload, "payload");
         // Payload value and flag become the comment listing payload.
-        CommentListingNavigation.open(this.navController, new CompanyReviewCommentListingPayload(payload.getValue(), payload.getFlag()));
+        CommentListingNavigation.navigateToCommentListing(this.navController, new CompanyReviewCommentListingPayload(payload.getValue(), payload.getFlag()));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ProductReviewNavigator implements ActivityTracker {
     @Override
     public void startTracking(Activity activity, long j, boolean z) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ReviewCommentNavigation.navigateToCommentListing(this.rootNavController, new ProductReviewCommentListingPayload(j, z));
+        CommentListingNavigation.navigateToCommentListing(this.rootNavController, new ProductReviewCommentListingPayload(j, z));
     }
 
     @Override

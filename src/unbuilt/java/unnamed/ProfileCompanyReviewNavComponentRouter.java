@@ -83,7 +83,7 @@ public final class ProfileCompanyReviewNavComponentRouter implements ReviewScree
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(payload, "payload");
         // The pair's first value and second value become the payload fields in that order.
-        CompanyReviewCommentNavigation.openCommentListing(this.navController, new CompanyReviewCommentListingPayload(payload.getIndex(), payload.isEnabled()));
+        CommentListingNavigation.navigateToCommentListing(this.navController, new CompanyReviewCommentListingPayload(payload.getIndex(), payload.isEnabled()));
     }
 
     @Override
