@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,11 +15,8 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.company.review.comment.activity.compose.CompanyReviewCommentListingScreen
 import ua.midanor.b2c.feature.company.review.comment.viewModel.CompanyReviewCommentListingViewModel
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.intent.CompanyReviewCommentListIntent
-import ua.midanor.b2c.feature.view.company.review.ui.R
+import ua.midanor.b2c.R
 import ua.midanor.b2c.ui.base.BaseActivity
-import ua.midanor.b2c.ui.dialog.dialog
-import ua.midanor.b2c.ui.dialog.negativeButton
-import ua.midanor.b2c.ui.dialog.positiveButton
 
 /**
  * The comments of one company or product review, opened with a [ReviewCommentListingPayload].
@@ -60,20 +58,15 @@ class CompanyReviewCommentListingActivity : BaseActivity() {
     }
 
     private fun confirmDeleteComment(commentId: Int) {
-        dialog(context = this, themeResId = R.style.DeleteCommentDialogTheme) {
-            titleResId(R.string.delete_comment_dialog_title)
-            positiveButton {
-                titleResId(R.string.delete_comment_dialog_confirm)
-                onClick {
-                    accept(CompanyReviewCommentListIntent.DeleteComment(commentId = commentId))
-                    it.dismiss()
-                }
+        // The delete intent is sent only from the confirm button; cancel just closes the dialog.
+        AlertDialog.Builder(this)
+            .setTitle(R.string.delete_comment_dialog_title)
+            .setPositiveButton(R.string.delete_comment_dialog_confirm) { dialog, _ ->
+                accept(CompanyReviewCommentListIntent.DeleteComment(commentId = commentId))
+                dialog.dismiss()
             }
-            negativeButton {
-                titleResId(R.string.delete_comment_dialog_cancel)
-                onClick { it.dismiss() }
-            }
-        }.show()
+            .setNegativeButton(R.string.delete_comment_dialog_cancel) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     private fun accept(intent: CompanyReviewCommentListIntent) {
