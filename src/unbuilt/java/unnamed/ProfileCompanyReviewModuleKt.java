@@ -28,6 +28,7 @@ import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewComme
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity;
+import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity;
 import ua.midanor.b2c.feature.view.company.review.ui.activity.LegacyViewCompanyReviewActivity;
 import ua.midanor.b2c.analytics.event.param.AuthSource;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
@@ -108,8 +109,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         @Override
         public void openProductReviews(Activity activity, long productId) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            // The mask 28 leaves the last three optional arguments at their defaults.
-            ProductReviewsLauncher.openProductReviews$default(activity, productId, null, null, null, 28, null);
+            ProductReviewListingActivity.Companion.start(activity, new ProductReviewListingActivity.Payload(productId));
         }
 
         @Override
