@@ -25,9 +25,9 @@ public final class GameInviteNavigatorImpl implements GameInviteNavigator {
     public final Scope koinScope;
     public final NavController rootNavController;
     public final NavController tabsNavController;
-    public final UrlRouteHandler urlRouteHandler;
+    public final NavRoutes urlRouteHandler;
 
-    public GameInviteNavigatorImpl(NavController rootNavController, NavController tabsNavController, Scope koinScope, FeatureToggle featureToggle, DeeplinkService deeplinkService, UrlRouteHandler urlRouteHandler) {
+    public GameInviteNavigatorImpl(NavController rootNavController, NavController tabsNavController, Scope koinScope, FeatureToggle featureToggle, DeeplinkService deeplinkService, NavRoutes urlRouteHandler) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");
@@ -82,7 +82,7 @@ public final class GameInviteNavigatorImpl implements GameInviteNavigator {
     public void openUrl(Activity activity, String url) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(url, "url");
-        NavigationContext context = NavigationContextFactory.create$default(activity, this.rootNavController, this.tabsNavController, this.koinScope, null, null, 48, null);
+        DeepLinkState context = ListScreenFactory.createListComponent$default(activity, this.rootNavController, this.tabsNavController, this.koinScope, null, null, 48, null);
         boolean handled = false;
         // The feature flag picks exactly one router, either the multiplatform deeplink service or
         // the legacy url handler; the two are never both tried.
