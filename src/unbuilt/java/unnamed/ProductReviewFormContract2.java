@@ -24,12 +24,11 @@ public final class ProductReviewFormContract2 extends ActivityResultContract {
     public Intent buildIntent(Context context, MillisValue input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        // The trailing 4, null arguments fill the remaining Create parameter with its default,
-        // leaving only the millis value and listing source set.
-        return ProductReviewFormActivity.Companion.newIntent(
+        // Only the product and the listing source are set; the initial rating stays null.
+        return ProductReviewFormActivity.Companion.createIntent(
             context,
             new ProductReviewFormActivity.Payload(
-                new ProductReviewFormActivity.Payload.Mode.Create(input.getMillis(), ProductFeedbackSource.PRODUCT_FEEDBACK_LISTING, null, 4, null)
+                new ProductReviewFormActivity.Payload.Mode.Create(input.getMillis(), ProductFeedbackSource.PRODUCT_FEEDBACK_LISTING, null)
             )
         );
     }
