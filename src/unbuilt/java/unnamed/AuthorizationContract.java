@@ -13,10 +13,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 public final class AuthorizationContract extends ActivityResultContract {
     /**
-     * Same request code as AuthorizationHelper, so results are matched to that helper.
+     * Same request code as RegistrationContract, so results are matched to that contract.
      */
-    public static final int REQUEST_CODE = AuthorizationHelper.REQUEST_CODE;
-    public final AuthorizationHelper authorizationHelper = new AuthorizationHelper();
+    public static final int REQUEST_CODE = RegistrationContract.REQUEST_CODE;
+    public final RegistrationContract authorizationHelper = new RegistrationContract();
 
     @Override
     public Intent createIntent(Context context, Object input) {
