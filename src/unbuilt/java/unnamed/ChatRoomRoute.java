@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
-
+import androidx.navigation.serialization.RouteDeserializerKt;
+import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import android.os.Bundle;
@@ -51,12 +52,12 @@ public final class ChatRoomRoute implements Function4 {
         for (Map.Entry entry : (Set<Map.Entry>) u.entrySet()) {
             argumentMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
-        RoomPayload payload = ((ChatRoomScreenRoute) RouteBundleDecoder.decodeBundle(ChatRoomScreenRoute.Companion.serializer(), bundle, argumentMap)).getPayload();
+        RoomPayload payload = ((ChatRoomScreenRoute) RouteDeserializerKt.decodeArguments(ChatRoomScreenRoute.Companion.serializer(), bundle, argumentMap)).getPayload();
         // Root navigation handles back presses; tabs navigation is passed to the router factory.
         androidx.navigation.NavHostController navController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         androidx.navigation.NavHostController tabsNavController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
         $composer.startReplaceableGroup(414512006);
-        Scope currentScope = ScopeProvider.currentScope($composer, 0);
+        Scope currentScope = KoinApplicationKt.currentKoinScope($composer, 0);
         State viewModelStoreOwner = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
         $composer.startReplaceableGroup(855641119);
         // The factory is looked up again only when the DI scope changes, or on first composition.

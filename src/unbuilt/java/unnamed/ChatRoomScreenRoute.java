@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
@@ -89,7 +90,7 @@ public final class ChatRoomScreenRoute {
             INSTANCE = routeSerializer;
             // The serial name includes the navigation package and must stay stable to read saved
             // routes.
-            PluginGeneratedSerialDescriptor2 pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor2("ua.midanor.b2c.navigation.compose.chat.ChatRoomScreenRoute", routeSerializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.navigation.compose.chat.ChatRoomScreenRoute", routeSerializer, 1);
             // false marks the payload as required, with no default value.
             pluginGeneratedSerialDescriptor2.addElement("payload", false);
             descriptor = pluginGeneratedSerialDescriptor2;
