@@ -22,6 +22,7 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 
 public abstract class RoomNavigation {
@@ -32,7 +33,7 @@ public abstract class RoomNavigation {
      */
     public static final NavType ROOM_PAYLOAD_NAV_TYPE;
 
-    public static final void registerRoomRoutes(NavGraphScope composeRouteHost) {
+    public static final void registerRoomRoutes(NavGraphBuilder composeRouteHost) {
         Intrinsics.checkNotNullParameter(composeRouteHost, "<this>");
         NavType navType = ROOM_PAYLOAD_NAV_TYPE;
         // Tells the route factory to use ROOM_PAYLOAD_NAV_TYPE for the RoomPayload argument of
@@ -43,7 +44,7 @@ public abstract class RoomNavigation {
         List routes = CollectionsKt.emptyList();
         ComposeNavigatorDestinationBuilder composableNavHost = new ComposeNavigatorDestinationBuilder((ComposeNavigator) composeRouteHost.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(ChatRoomScreenRoute.class), map, routeContent);
         for (NavDeepLink route : (List<NavDeepLink>) routes) {
-            composableNavHost.addRoute(route);
+            composableNavHost.deepLink(route);
         }
         // Null transitions leave the host defaults in place.
         composableNavHost.setEnterTransition(null);
