@@ -70,7 +70,7 @@ public abstract class CompanyReviewFormModule {
         Intrinsics.checkNotNullParameter(it, "it");
         // The scope is passed in so the implementation can resolve its launchers lazily on first
         // use.
-        return new CompanyReviewNavigatorImpl($this$factory);
+        return new CompanyReviewFormRouterImpl($this$factory);
     }
 
 }

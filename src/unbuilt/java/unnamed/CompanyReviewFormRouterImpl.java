@@ -28,7 +28,7 @@ import org.koin.core.scope.Scope;
  * Routes review-form actions to other feature launchers, each fetched from the scope only when
  * first needed.
  */
-public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
+public final class CompanyReviewFormRouterImpl implements ReviewFormRouter {
 
     public final Scope scope;
 
@@ -40,7 +40,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
     public final Lazy reviewTypRouter;
 
-    public CompanyReviewNavigatorImpl(Scope scope) {
+    public CompanyReviewFormRouterImpl(Scope scope) {
         this.scope = scope;
         // SYNCHRONIZED means each launcher is resolved at most once, even when several threads ask
         // for it at the same time.
