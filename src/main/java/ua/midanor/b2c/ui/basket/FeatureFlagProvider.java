@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.FeatureToggle;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import org.koin.core.qualifier.Qualifier;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.databinding.ActivityBasketBinding;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewBindingFactories;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
 
 /**
  * One-argument factory that binds ActivityBasketBinding to the host activity's root view.
@@ -17,7 +17,7 @@ public final class BindingFactory extends Lambda implements Function1 {
     }
 
     public final ViewBinding bindActivity(AppCompatActivity activity) {
-        return ActivityBasketBinding.bind(ViewBindingFactories.getRootView(activity));
+        return ActivityBasketBinding.bind(UtilsKt.findRootView(activity));
     }
 
     @Override

@@ -19,43 +19,42 @@ import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent;
 import ua.midanor.b2c.analytics.source.PageSource;
 
 import ua.midanor.b2c.databinding.ActivityBasketBinding;
-import unnamed.ActivityContract;
 import unnamed.PageSourceState;
 import ua.midanor.b2c.ui.base.BaseActivity;
 import unnamed.CartLauncher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FeatureFlagKeys;
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter;
 import kotlin.Lazy;
-import unnamed.FeatureToggle;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.LazyKt;
-import unnamed.Marker21;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import unnamed.NotificationCenterConfigurer;
-import unnamed.NotificationCenterMenuConfigurer;
+import unnamed.MenuActionHandler;
 import unnamed.PageTrackingKt;
-import unnamed.PropertyRef;
-import unnamed.ReflectionHelper;
-import unnamed.ToolbarActivity;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import unnamed.ViewBindingFactories;
-import unnamed.ViewBindingPropertyKt;
+import by.kirich1409.viewbindingdelegate.internal.UtilsKt;
+import by.kirich1409.viewbindingdelegate.ActivityViewBindings;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that hosts the cart fragment, with a toolbar and a notification-center menu item.
  */
-public final class CartListActivity extends ToolbarActivity implements ActivityContract {
+public final class CartListActivity extends BaseActivity {
     /**
      * Order matters: index 0 is "binding" and index 1 is "payload", and the getters look them up
      * by these indexes.
      */
-    public static final KProperty[] delegatedProperties = {ReflectionHelper.property(new PropertyRef(CartListActivity.class, "binding",
+    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(CartListActivity.class, "binding",
             "getBinding()Lua/midanor/b2c/databinding/ActivityBasketBinding;", 0)),
-            ReflectionHelper.property(new PropertyRef(CartListActivity.class, "payload",
+            Reflection.property1(new PropertyReference1Impl(CartListActivity.class, "payload",
             "getPayload()Lua/midanor/b2c/ui/basket/CartListActivity$Payload;", 0))};
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
-    public final Marker21 binding$delegate = ViewBindingPropertyKt.viewBindingProperty(this,
-            ViewBindingFactories.getViewBindingSource(), new BindingFactory());
+    public final ViewBindingProperty binding$delegate = ActivityViewBindings.viewBindingActivityWithCallbacks(this,
+            UtilsKt.emptyVbCallback(), new BindingFactory());
     /**
      * The property name "payload" must match the extra key written by Companion.createIntent.
      */
@@ -91,8 +90,8 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
         return (NotificationCenterConfigurer) this.notificationCenterBak$delegate.getValue();
     }
 
-    private final NotificationCenterMenuConfigurer getNotificationCenter() {
-        return (NotificationCenterMenuConfigurer) this.notificationCenter$delegate.getValue();
+    private final MenuActionHandler getNotificationCenter() {
+        return (MenuActionHandler) this.notificationCenter$delegate.getValue();
     }
 
     /**
@@ -117,7 +116,7 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setDisplayShowHomeEnabled(true);
             actionBar.setTitle(2131886202);
-            actionBar.setHomeAsUpIndicator(BaseActivity.getDrawable(this, 2131231048));
+            actionBar.setHomeAsUpIndicator(ContextCompat.getDrawable(this, 2131231048));
         }
     }
 
@@ -127,7 +126,7 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
     public final void showCartContent(Long productId, CartPagePromEvent.Source source) {
         Fragment instance = CartLauncher.Companion.createFragment(this.getFeatureFlags(), source, productId);
         // Replaces any fragment already in the container, so calling this again swaps the content.
-        this.getSupportFragmentManager().r().b(2131296669, instance).h();
+        this.getSupportFragmentManager().beginTransaction().replace(2131296669, instance).commit();
     }
 
     public final ActivityBasketBinding getBinding() {
@@ -171,10 +170,10 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         MenuItem item = menu.findItem(2131296318);
-        if (this.getFeatureFlags().isEnabled(FeatureFlagKeys.NOTIFICATION_CENTER)) {
-            NotificationCenterMenuConfigurer configurer = this.getNotificationCenter();
+        if (this.getFeatureFlags().isEnabled(FeatureFlagNotificationsCenter.INSTANCE)) {
+            MenuActionHandler configurer = this.getNotificationCenter();
             NotificationCenterState.Tab assignedTab = NotificationCenterState.Tab.ORDERS;
-            configurer.configure(this, item, () -> notificationCenterSource(), assignedTab);
+            configurer.handle(this, item, () -> notificationCenterSource(), assignedTab);
         } else {
             NotificationCenterConfigurer configurer2 = this.getNotificationCenterBak();
             NotificationCenterStateBak.Tab assignedTab2 = NotificationCenterStateBak.Tab.ORDERS;

@@ -5,11 +5,11 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.NotificationCenterMenuConfigurer;
+import unnamed.MenuActionHandler;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy lookup of the NotificationCenterMenuConfigurer from the component's scope, used when the
+ * Lazy lookup of the MenuActionHandler from the component's scope, used when the
  * NOTIFICATION_CENTER flag is on.
  */
 public final class NotificationCenterProvider implements Function0 {
@@ -25,6 +25,6 @@ public final class NotificationCenterProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(NotificationCenterMenuConfigurer.class), qualifier, parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(MenuActionHandler.class), qualifier, parameters);
     }
 }
