@@ -91,7 +91,7 @@ public final class AppNavigator implements KoinComponent {
       TaskStackBuilder stackBuilder = TaskStackBuilder.create((Context)context);
       Intent mainIntent = (new Intent((Context)context, MainActivity.class)).putExtra("bottom_navigation_item_id_extra", BottomNavigationItem.CABINET).setFlags(32768);
       // orderId is narrowed to int. Values above Integer.MAX_VALUE wrap and give a different id.
-      stackBuilder.addNextIntent(mainIntent).addNextIntent(OrderHistoryActivity.Companion.createIntent((Context)context)).addNextIntent(OrderDetailsActivity.Companion.createIntent((Context)context, new OrderDetailsState.Payload((int)orderId, source, null, false, 4, null))).startActivities();
+      stackBuilder.addNextIntent(mainIntent).addNextIntent(OrderHistoryActivity.Companion.createIntent((Context)context)).addNextIntent(OrderDetailsActivity.launcher.createIntent((Context)context, new OrderDetailsState.Payload((int)orderId, source, null, false, 4, null))).startActivities();
    }
 
    public final void openListing(@NotNull Context context, @NotNull AdditionalParams additionalParams) {

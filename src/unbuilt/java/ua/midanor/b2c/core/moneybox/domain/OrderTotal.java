@@ -9,9 +9,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import unnamed.DefaultMarker;
-import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ListCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -35,7 +34,7 @@ public final class OrderTotal implements Parcelable {
      * A shared codec array. Index 0 is the list codec for totalRows, reused by writeSelf,
      * getSubItems and resolve.
      */
-    public static final KSerializer[] childSerializers = {new ListCodec(TotalRow.TotalRowSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TotalRow.Companion.serializer())};
 
     public static final Companion Companion = new Companion(null);
 
