@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import androidx.compose.foundation.ClickableKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.Arrangement;
@@ -299,7 +301,7 @@ public abstract class BuyBoxScreenKt {
                     acceptAction = new AcceptReference(currentViewModel);
                     screenComposer.updateRememberedValue(acceptAction);
                 }
-                CombinedContract onIntent = (CombinedContract) acceptAction;
+                KFunction onIntent = (KFunction) acceptAction;
                 screenComposer.endReplaceGroup();
                 BuyBoxProductsLazyColumnKt.buyBoxProductsLazyColumn(products, (Function1) onIntent, listModifier, screenComposer, 384, 0);
                 screenComposer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
@@ -808,7 +810,7 @@ public abstract class CardPickerOverlayContentKt {
                     rememberedAccept = new ContentAcceptReference(actualViewModel);
                     restartGroup.updateRememberedValue(rememberedAccept);
                 }
-                CombinedContract acceptFunction = (CombinedContract) rememberedAccept;
+                KFunction acceptFunction = (KFunction) rememberedAccept;
                 restartGroup.endReplaceGroup();
                 // The final 0 marks every argument as unknown, so CardPickerOverlayContent
                 // compares state and onIntent itself.
@@ -841,7 +843,7 @@ public abstract class CardPickerOverlayContentKt {
                 rememberedAccept = new LabelAcceptReference(actualViewModel);
                 restartGroup.updateRememberedValue(rememberedAccept);
             }
-            CombinedContract acceptFunction = (CombinedContract) rememberedAccept;
+            KFunction acceptFunction = (KFunction) rememberedAccept;
             restartGroup.endReplaceGroup();
             // dirty << 3 & 0x1f80 shifts onClose (bits 4-6) and onCardPicked (bits 7-9) into the
             // callee's third and fourth slots (bits 7-12).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 
@@ -283,7 +285,7 @@ public abstract class ProductFeedScreenKt {
                             obj = new ScreenIntentHandler(productFeedViewModel);
                             composer2.updateRememberedValue(obj);
                         }
-                        CombinedContract combinedContract = (CombinedContract) obj;
+                        KFunction combinedContract = (KFunction) obj;
                         composer2.endReplaceGroup();
                         // The value 48 reports the modifier argument as static to the callee.
                         topBar.render((Function1) combinedContract, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer2, 48);

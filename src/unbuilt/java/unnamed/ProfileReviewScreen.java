@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -171,7 +173,7 @@ public final class ProfileReviewScreen implements Function4 {
             dispatcher = new IntentDispatcher(reviewViewModel);
             composer.updateRememberedValue(dispatcher);
         }
-        CombinedContract intentFunction = (CombinedContract) dispatcher;
+        KFunction intentFunction = (KFunction) dispatcher;
         composer.endReplaceGroup();
         Function1 onIntent = (Function1) intentFunction;
         composer.startReplaceGroup(-1184243179);

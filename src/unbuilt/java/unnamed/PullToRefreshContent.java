@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -125,7 +127,7 @@ public final class PullToRefreshContent implements Function3 {
                     obj = new ItemIntentHandler(productFeedViewModel);
                     composer.updateRememberedValue(obj);
                 }
-                CombinedContract combinedContract = (CombinedContract) obj;
+                KFunction combinedContract = (KFunction) obj;
                 composer.endReplaceGroup();
                 feedItem.render((Function1) combinedContract, androidx.compose.ui.Modifier.Companion, composer, 48);
             }
@@ -144,7 +146,7 @@ public final class PullToRefreshContent implements Function3 {
                 obj2 = new ContentIntentHandler(productFeedViewModel);
                 composer.updateRememberedValue(obj2);
             }
-            CombinedContract combinedContract2 = (CombinedContract) obj2;
+            KFunction combinedContract2 = (KFunction) obj2;
             composer.endReplaceGroup();
             ScrollableItemsGridKt.ScrollableItemsGrid(scrollableItems, (Function1) combinedContract2, weighted, 0, composer, 0, 8);
             // Closes the outer column node that was opened above.

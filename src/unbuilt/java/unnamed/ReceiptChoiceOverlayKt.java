@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -83,7 +85,7 @@ public abstract class ReceiptChoiceOverlayKt {
                 }
                 // The cached object is the ViewModelAcceptRef stored above. Casting it to
                 // Function1 for the call relies on that class implementing it.
-                final CombinedContract onAccept = (CombinedContract) rememberedValue;
+                final KFunction onAccept = (KFunction) rememberedValue;
                 startRestartGroup.endReplaceGroup();
                 ReceiptChoiceOverlayContent(uiModelState, (Function1) onAccept, startRestartGroup, 0);
             }

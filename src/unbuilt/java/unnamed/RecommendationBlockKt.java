@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -246,7 +248,7 @@ public abstract class RecommendationBlockKt {
             composer.updateRememberedValue(rememberNext);
         }
 
-        CombinedContract combinedContract = (CombinedContract) rememberNext;
+        KFunction combinedContract = (KFunction) rememberNext;
 
         composer.endReplaceGroup();
         // i >> 3 & 14 moves the caller's changed bits for lazyGridState, bits 4 to 6, into the

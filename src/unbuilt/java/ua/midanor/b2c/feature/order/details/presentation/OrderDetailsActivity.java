@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.base.BaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.CombinedContract;
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
@@ -111,7 +111,7 @@ public final class OrderDetailsActivity extends BaseActivity {
                                     remembered = new OnBackPressedAction(OrderDetailsActivity.this);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                CombinedContract combinedContract = (CombinedContract) remembered;
+                                KFunction combinedContract = (KFunction) remembered;
                                 composer.endReplaceableGroup();
                                 OrderDetailsScreenKt.OrderDetailsScreen(payload, (Function0) combinedContract, null, null, null, null, null, null, null, null, composer, 0, 1020);
                                 if (ComposerKt.isTraceInProgress()) {
