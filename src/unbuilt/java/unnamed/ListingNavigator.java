@@ -23,6 +23,8 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.TagListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import ua.midanor.b2c.ui.search.results.fragment.mapper.FiltersMapperKt;
+import ua.midanor.b2c.ui.search.results.fragment.mapper.ListingContextMapperKt;
 import ua.midanor.b2c.ui.search.results.SearchResultActivity;
 import org.koin.core.Koin;
 
@@ -76,7 +78,7 @@ public final class ListingNavigator implements KoinComponent {
                 String specialCaption = initialSearchData.getSpecialCaption();
                 // The new feed screen is given caption, listing type, filters, source and
                 // unavailability. The slot passed as null is left empty.
-                startSearchResultActivityIntent = ProductFeedsComposableActivity.Companion.createIntent(context, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(specialCaption, ListingTypeMapper.toListingType(initialSearchData.getListingContext()), FiltersMapper.toFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())));
+                startSearchResultActivityIntent = ProductFeedsComposableActivity.Companion.createIntent(context, new ProductFeedsModulePayload.Data(new ProductFeedsModulePayloadData(specialCaption, ListingContextMapperKt.toListingType(initialSearchData.getListingContext()), FiltersMapperKt.toActiveFilters(initialSearchData.getFilters()), null, new ProductFeedsModulePayloadData.AnalyticsData(initialSearchData.getSource()), initialSearchData.isProductUnavailable())));
             } else {
                 // The older search results screen is the only path that receives analyticsListName
                 // and num.

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.feeds;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.CompanyNavigator3;
+import unnamed.NavigationActionsApi;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -20,7 +20,7 @@ public final class ControllerGetter implements Function0 {
    }
 
     /**
-     * Resolves CompanyNavigator3 from the component's dependency scope, using the stored qualifier
+     * Resolves NavigationActionsApi from the component's dependency scope, using the stored qualifier
      * and parameters. Each call performs a fresh lookup, and the lazy wrapper limits it to once
      * per activity.
      */
@@ -29,6 +29,6 @@ public final class ControllerGetter implements Function0 {
         ComponentCallbacks owner = this.callbacks;
         Qualifier key = this.qualifier;
         Function0 params = this.parameters;
-        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(CompanyNavigator3.class), key, params);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(NavigationActionsApi.class), key, params);
     }
 }

@@ -12,8 +12,8 @@ import ua.midanor.b2c.analytics.source.PageSource;
 import unnamed.PageSourceState;
 import ua.midanor.b2c.core.design.theme.ThemeKt;
 import ua.midanor.b2c.ui.base.BaseActivity;
-import unnamed.BaseActivityKt;
-import unnamed.CompanyNavigator3;
+import androidx.activity.compose.ComponentActivityKt;
+import unnamed.NavigationActionsApi;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import unnamed.PageTrackingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
      * The property name "payload" is used as the intent extra key. It must match the key written
      * by createIntent.
      */
-    public static final KProperty[] payloadProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1(ProductFeedsComposableActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/product/feeds/domain/model/ProductFeedsModulePayload;", 0))};
+    public static final KProperty[] payloadProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(ProductFeedsComposableActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/product/feeds/domain/model/ProductFeedsModulePayload;", 0))};
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     public static final int stable = 8;
     public final Lazy routerProp$delegate;
@@ -63,7 +63,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
       return activity.getPayload();
    }
 
-   public static final CompanyNavigator3 access$getController(ProductFeedsComposableActivity activity) {
+   public static final NavigationActionsApi access$getController(ProductFeedsComposableActivity activity) {
       return activity.getController();
    }
 
@@ -75,14 +75,14 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
       return (ProductFeedsModulePayload)(this.payloadProp$delegate.getValue());
    }
 
-   public final CompanyNavigator3 getController() {
-      return (CompanyNavigator3)(this.controllerProp$delegate.getValue());
+   public final NavigationActionsApi getController() {
+      return (NavigationActionsApi)(this.controllerProp$delegate.getValue());
    }
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      BaseActivityKt.setContent$default(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1541702931, true, new Function2() {
+      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1541702931, true, new Function2() {
          public final void render(Composer $composer, int $changed) {
             // When no inputs changed and the composer may skip, rendering is skipped entirely.
             if (($changed & 3) == 2 && $composer.getSkipping()) {
@@ -113,7 +113,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
                            onPageShown = (Function1) page -> {
                               PageSource it = (PageSource) page;
                               Intrinsics.checkNotNullParameter(it, "it");
-                              PageTrackingKt.trackPageView(activity, ProductFeedsComposableActivity.access$getRouter(activity), it);
+                              PageTrackingKt.trackFragmentView(activity, ProductFeedsComposableActivity.access$getRouter(activity), it);
                               return Unit.INSTANCE;
                            };
                            $composer.updateRememberedValue(onPageShown);
@@ -168,14 +168,14 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
             render((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
-      }), 1, null);
+      }));
    }
 
    public static final class Companion {
       public Companion() {
       }
 
-      public final Intent createIntent$feeds_release(Context context, ProductFeedsModulePayload payload) {
+      public final Intent createIntent(Context context, ProductFeedsModulePayload payload) {
          Intrinsics.checkNotNullParameter(context, "context");
          Intrinsics.checkNotNullParameter(payload, "payload");
          Intent intent = new Intent(context, ProductFeedsComposableActivity.class);
