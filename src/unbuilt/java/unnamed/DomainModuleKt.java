@@ -224,6 +224,6 @@ public abstract class DomainModuleKt {
     public static final AnalyticsTracker4 createAnalyticsTracker(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ListingNavigatorImpl();
+        return new ListingNavigatorImpl2();
     }
 }

@@ -21,7 +21,7 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
  * Implements the tracker interface but its methods navigate: one opens the cart, the other starts
  * a category listing.
  */
-public final class ListingNavigatorImpl implements AnalyticsTracker4 {
+public final class ListingNavigatorImpl2 implements AnalyticsTracker4 {
     /**
      * Copies an active brand filter into the listing filter model, keeping key, title and each
      * value's id and title in their original order.
