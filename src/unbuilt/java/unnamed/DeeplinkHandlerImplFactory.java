@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.legacy.data.cache.MemoryCache;
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +15,7 @@ public final class DeeplinkHandlerImplFactory implements Function2 {
      * built only from what the scope provides.
      */
     public final Object create(Scope scope, ParametersHolder params) {
-        return new DeeplinkHandlerImpl((AppSchemeUrlMapper) scope.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null), (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (MemoryCache2) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache2.class), null, null));
+        return new DeeplinkHandlerImpl((AppSchemeUrlMapper) scope.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null), (UrlRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null), (UtmParser) scope.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null), (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null), (DeeplinkService) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), (MemoryCache) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, null));
     }
 
     @Override

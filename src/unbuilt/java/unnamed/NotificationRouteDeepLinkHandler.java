@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.legacy.data.cache.MemoryCache;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -25,7 +27,7 @@ import ua.midanor.b2c.analytics.api.PromAnalytics;
  */
 public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
 
-    public final MemoryCache2 memoryCache;
+    public final MemoryCache memoryCache;
 
     public final Logger logger;
 
@@ -37,7 +39,7 @@ public final class NotificationRouteDeepLinkHandler implements DeeplinkHandler {
 
     public final String tag = "NotificationRouteDeepLinkHandler";
 
-    public NotificationRouteDeepLinkHandler(MemoryCache2 memoryCache, Logger logger, NotificationRouteHandler notificationRouteHandler, PromAnalytics analytics, UtmMarksCacheRepository utmMarksCacheRepository) {
+    public NotificationRouteDeepLinkHandler(MemoryCache memoryCache, Logger logger, NotificationRouteHandler notificationRouteHandler, PromAnalytics analytics, UtmMarksCacheRepository utmMarksCacheRepository) {
         super();
         this.memoryCache = memoryCache;
         this.logger = logger;

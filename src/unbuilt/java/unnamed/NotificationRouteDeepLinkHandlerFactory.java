@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.legacy.data.cache.MemoryCache;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -14,7 +16,7 @@ public final class NotificationRouteDeepLinkHandlerFactory implements Function2 
      * are not used.
      */
     public final Object create(Scope scope, ParametersHolder params) {
-        return new NotificationRouteDeepLinkHandler((MemoryCache2) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache2.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (NotificationRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(NotificationRouteHandler.class), null, null), (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null));
+        return new NotificationRouteDeepLinkHandler((MemoryCache) scope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null), (NotificationRouteHandler) scope.get(Reflection.getOrCreateKotlinClass(NotificationRouteHandler.class), null, null), (PromAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null), (UtmMarksCacheRepository) scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import ua.midanor.b2c.legacy.data.cache.MemoryCache
+
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.component.shared.popup.domain.models.RecommendedMiniProductsPopup
 
@@ -8,7 +10,7 @@ class RecommendedMiniProductsPopupProvider(
     private val viewedProductsRepository: ViewedProductsRepository,
     private val popupInteractionRepository: PreferenceStorage,
     private val featureToggle: FeatureToggle,
-    private val memoryCache: MemoryCache2,
+    private val memoryCache: MemoryCache,
     popupSettingsRepository: StringKeyLookup
 ) : ScalarField {
 
@@ -59,6 +61,6 @@ class RecommendedMiniProductsPopupProvider(
         val isOrderRequest = request is RecommendedMiniProductsRequest
 
         return isOrderRequest && featureToggle.isEnabled(FeatureFlags.RecommendedMiniProductsFlag) &&
-            memoryCache.getOrDefaultCached<Int>(SHOWN_TIMES_KEY, 0) < 1
+            memoryCache.getOrDefault<Int>(SHOWN_TIMES_KEY, 0) < 1
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ua.midanor.b2c.legacy.data.cache.MemoryCache;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import java.util.List;
@@ -62,12 +64,12 @@ public abstract class VariationsNavigationKt {
                 boolean changedInstance2 = composer.changed((Object) currentScope);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed2 || changedInstance2 || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = currentScope.get(Reflection.getOrCreateKotlinClass(MemoryCache2.class), null, new ParametersHolderSupplier(hasArgs));
+                    rememberedValue = currentScope.get(Reflection.getOrCreateKotlinClass(MemoryCache.class), null, new ParametersHolderSupplier(hasArgs));
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                final MemoryCache2 vm = (MemoryCache2) rememberedValue;
+                final MemoryCache vm = (MemoryCache) rememberedValue;
                 final MutableState isInProgress = ComposeJvm.mutableStateOf_default(Boolean.FALSE, null, 2, null);
                 final androidx.navigation.NavHostController navController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
                 // The payload is read on every composition, so once the key is removed a later
@@ -143,7 +145,7 @@ public abstract class VariationsNavigationKt {
 
             // Order matters: the flag is set before the key is removed, so the null-payload check
             // does not pop a second time while navigateUp runs.
-            public static final Unit content$lambda$5$lambda$4(MemoryCache2 $vm, androidx.navigation.NavHostController $navController, MutableState $isInProgress$delegate) {
+            public static final Unit content$lambda$5$lambda$4(MemoryCache $vm, androidx.navigation.NavHostController $navController, MutableState $isInProgress$delegate) {
                 content$lambda$2($isInProgress$delegate, true);
                 $vm.remove("variation_view_model_key");
                 $navController.navigateUp();
@@ -152,7 +154,7 @@ public abstract class VariationsNavigationKt {
 
             // Same order as back: mark the exit, drop the cached payload, then hand the result to
             // the caller under its key.
-            public static final Unit content$lambda$7$lambda$6(MemoryCache2 $vm, androidx.navigation.NavHostController $navController, MutableState $isInProgress$delegate, VariationResult result) {
+            public static final Unit content$lambda$7$lambda$6(MemoryCache $vm, androidx.navigation.NavHostController $navController, MutableState $isInProgress$delegate, VariationResult result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 content$lambda$2($isInProgress$delegate, true);
                 $vm.remove("variation_view_model_key");

@@ -1,12 +1,13 @@
 package ua.midanor.b2c.ui.search.results.fragment
 
+import ua.midanor.b2c.legacy.data.cache.MemoryCache
+
 import android.content.ComponentCallbacks
 import unnamed.La
-import unnamed.MemoryCache2
 import unnamed.Nw4
 
 /**
- * Resolves MemoryCache2 through La.a(callbacks) each time it is invoked, returned as Any.
+ * Resolves MemoryCache through La.a(callbacks) each time it is invoked, returned as Any.
  */
 class MemoryCacheProvider(
 		private val callbacks: ComponentCallbacks,
@@ -14,5 +15,5 @@ class MemoryCacheProvider(
 		private val parameters: Function0<*>
 ) : Function0<Any> {
 	override fun invoke(): Any =
-		La.a(callbacks).f(MemoryCache2::class, qualifier, parameters)
+		La.a(callbacks).f(MemoryCache::class, qualifier, parameters)
 }
