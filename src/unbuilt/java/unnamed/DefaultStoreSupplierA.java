@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public final class DefaultStoreSupplierA implements Function0 {
-    public final StateValue valueProvider;
+    public final State valueProvider;
 
-    public DefaultStoreSupplierA(final StateValue valueProvider) {
+    public DefaultStoreSupplierA(final State valueProvider) {
         this.valueProvider = valueProvider;
     }
 

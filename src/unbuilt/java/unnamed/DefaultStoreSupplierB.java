@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public final class DefaultStoreSupplierB implements Function0 {
-    public final StateValue valueProvider;
+    public final State valueProvider;
 
-    public DefaultStoreSupplierB(final StateValue valueProvider) {
+    public DefaultStoreSupplierB(final State valueProvider) {
         this.valueProvider = valueProvider;
     }
 

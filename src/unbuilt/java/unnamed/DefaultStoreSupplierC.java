@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 
 public final class DefaultStoreSupplierC implements Function0 {
-    public final StateValue valueProvider;
+    public final State valueProvider;
 
-    public DefaultStoreSupplierC(final StateValue valueProvider) {
+    public DefaultStoreSupplierC(final State valueProvider) {
         this.valueProvider = valueProvider;
     }
 

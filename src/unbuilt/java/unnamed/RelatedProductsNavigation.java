@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.State;
+
 
 import androidx.navigation.serialization.RouteDeserializerKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -206,7 +210,7 @@ public abstract class RelatedProductsNavigation {
                 // Otherwise the composer's group structure breaks.
                 composer.startReplaceableGroup(414512006);
                 Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-                StateValue state = StateHelpers.rememberUpdated(null, composer, 0);
+                State state = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 // No qualifier is passed here, so only a change of scope re-resolves the navigator
                 // factory.
@@ -225,7 +229,7 @@ public abstract class RelatedProductsNavigation {
                 Qualifier qualifierOf = QualifierKt.named("DefaultScrollableItemMapper");
                 composer.startReplaceableGroup(414512006);
                 Scope scope1 = KoinApplicationKt.currentKoinScope(composer, 0);
-                StateValue state1 = StateHelpers.rememberUpdated(null, composer, 0);
+                State state1 = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean changedItemMapper = composer.changed(qualifierOf) | composer.changed(scope1);
                 Object rememberedValue1 = composer.rememberedValue();
@@ -240,7 +244,7 @@ public abstract class RelatedProductsNavigation {
                 Qualifier qualifierOf2 = QualifierKt.named("ProductFeedRelatedTopBarMapper");
                 composer.startReplaceableGroup(414512006);
                 Scope scope2 = KoinApplicationKt.currentKoinScope(composer, 0);
-                StateValue state2 = StateHelpers.rememberUpdated(null, composer, 0);
+                State state2 = SnapshotStateKt.rememberUpdatedState(null, composer, 0);
                 composer.startReplaceableGroup(855641119);
                 boolean changedTopBarMapper = composer.changed(qualifierOf2) | composer.changed(scope2);
                 Object rememberedValue2 = composer.rememberedValue();
