@@ -16,6 +16,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import org.koin.core.Koin;
 import ua.midanor.b2c.analytics.api.PromAnalytics;
+import ua.midanor.b2c.analytics.event.CompanyScreenViewedPromEvent;
 
 public final class CompanyOverlayLauncher implements KoinComponent {
     public static final CompanyOverlayLauncher INSTANCE = new CompanyOverlayLauncher();
@@ -50,7 +51,7 @@ public final class CompanyOverlayLauncher implements KoinComponent {
         // Resolves the event sink from this holder's own scope when it has one, otherwise from the
         // root scope.
         KoinComponent holder = INSTANCE;
-        ((PromAnalytics) (holder instanceof KoinScopeComponent ? ((KoinScopeComponent) holder).getScope() : holder.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)).track(new CompanyScreenViewedEvent(companyId, companyScreenSource));
+        ((PromAnalytics) (holder instanceof KoinScopeComponent ? ((KoinScopeComponent) holder).getScope() : holder.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)).track(new CompanyScreenViewedPromEvent(companyId, companyScreenSource));
         ListingFilters.Companion companion = ListingFilters.Companion;
         // A free-delivery criterion is added only when the state is present and enabled. Otherwise
         // the criteria list is empty.
@@ -66,7 +67,7 @@ public final class CompanyOverlayLauncher implements KoinComponent {
             companyListingContext = new CompanyListingContext(companyId, viewedFromSource);
             initialSearchData = new InitialSearchData(viewedFromSource, companyListingContext, listingFilters, listViewedSource, null, false, 48, null);
         }
-        ListingNavigator.open$default(ListingNavigator.INSTANCE, context, initialSearchData, AnalyticsListName.MERCHANT_STORE, false, null, 16, null);
+        ListingNavigator.startListing$default(ListingNavigator.INSTANCE, context, initialSearchData, AnalyticsListName.MERCHANT_STORE, false, null, 16, null);
     }
 
     @Override // org.koin.core.component.KoinComponent
