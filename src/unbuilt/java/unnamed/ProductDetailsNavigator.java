@@ -27,7 +27,7 @@ public final class ProductDetailsNavigator {
         }
         // A missing list name is sent as NOT_SET. Here both strings reach the analytics payload,
         // while openProduct passes null in the third slot.
-        NavigationUtils.navigate$default(navController, new ProductDetailsModulePayload.Product(productId, preloadedProduct, new ProductDetailsAnalyticsPayload(analyticsListName == null ? AnalyticsListName.NOT_SET : analyticsListName, str2, str, num)), null, 2, null);
+        navController.navigate(new ProductDetailsModulePayload.Product(productId, preloadedProduct, new ProductDetailsAnalyticsPayload(analyticsListName == null ? AnalyticsListName.NOT_SET : analyticsListName, str2, str, num)));
     }
 
     public final void openProduct(NavController navController, long productId, AnalyticsListName analyticsListName, String str, Integer num, NavOptions navOptions) {
@@ -36,6 +36,6 @@ public final class ProductDetailsNavigator {
             return;
         }
         // The nav options are passed through unchanged and may be null.
-        NavigationUtils.navigate(navController, new ProductDetailsModulePayload.Product(productId, null, new ProductDetailsAnalyticsPayload(analyticsListName == null ? AnalyticsListName.NOT_SET : analyticsListName, str, null, num)), navOptions);
+        navController.navigate(new ProductDetailsModulePayload.Product(productId, null, new ProductDetailsAnalyticsPayload(analyticsListName == null ? AnalyticsListName.NOT_SET : analyticsListName, str, null, num)), navOptions);
     }
 }
