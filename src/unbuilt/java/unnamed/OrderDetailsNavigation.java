@@ -62,7 +62,7 @@ public abstract class OrderDetailsNavigation {
      */
     public static final androidx.navigation.NavType PAYLOAD_NAV_TYPE = new androidx.navigation.NavType(false) {
         @Override
-        public Object f(String str) {
+        public Object parseValue(String str) {
             Intrinsics.checkNotNullParameter(str, "value");
             Json jsonCodec = Json.Default;
             // Route values arrive URL-encoded, so they must be decoded before parsing; i applies
@@ -74,7 +74,7 @@ public abstract class OrderDetailsNavigation {
         }
 
         @Override
-        public void h(Bundle bundle, String str, Object payload) {
+        public void put(Bundle bundle, String str, Object payload) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(str, "key");
             Json.Default jsonCodecCompanion = Json.Default;
@@ -83,7 +83,7 @@ public abstract class OrderDetailsNavigation {
         }
 
         @Override
-        public Object a(Bundle bundle, String str) {
+        public Object get(Bundle bundle, String str) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(str, "key");
             Json jsonCodec = Json.Default;
@@ -98,7 +98,7 @@ public abstract class OrderDetailsNavigation {
         }
 
         @Override
-        public String i(Object payload) {
+        public String serializeAsValue(Object payload) {
             Json.Default jsonCodecCompanion = Json.Default;
             jsonCodecCompanion.getSerializersModule();
             String encoded = Uri.encode(jsonCodecCompanion.encodeToString(OrderDetailsState.Payload.Companion.serializer(), payload));

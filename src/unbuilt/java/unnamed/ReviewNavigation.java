@@ -27,7 +27,7 @@ public abstract class ReviewNavigation {
      */
     public static final androidx.navigation.NavType payloadType = new androidx.navigation.NavType(false) {
         @Override
-        public Object a(Bundle bundle, String key) {
+        public Object get(Bundle bundle, String key) {
             String value;
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
@@ -43,7 +43,7 @@ public abstract class ReviewNavigation {
         }
 
         @Override
-        public Object f(String value) {
+        public Object parseValue(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
             Json codec = Json.Default;
             // Route values reach here URI-encoded, so they are decoded before JSON parsing; i does
@@ -56,7 +56,7 @@ public abstract class ReviewNavigation {
         }
 
         @Override
-        public void h(Bundle bundle, String key, Object value) {
+        public void put(Bundle bundle, String key, Object value) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
 
@@ -66,7 +66,7 @@ public abstract class ReviewNavigation {
         }
 
         @Override
-        public String i(Object value) {
+        public String serializeAsValue(Object value) {
             Json.Default codec = Json.Default;
             codec.getSerializersModule();
 

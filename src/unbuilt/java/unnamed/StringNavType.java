@@ -15,25 +15,25 @@ public final class StringNavType extends androidx.navigation.NavType {
     }
 
     @Override
-    public String a(Bundle bundle, String key) {
+    public String get(Bundle bundle, String key) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
-    public String b() {
+    public String getName() {
         return "unknown";
     }
 
     @Override
-    public String f(String value) {
+    public String parseValue(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         return "null";
     }
 
     @Override
-    public void h(Bundle bundle, String key, Object value) {
+    public void put(Bundle bundle, String key, Object value) {
         put(bundle, key, (String) value);
     }
 

@@ -31,7 +31,7 @@ public abstract class WishlistNavigationKt {
      */
     public static final androidx.navigation.NavType payloadType = new androidx.navigation.NavType(false) {
         @Override
-        public Object a(Bundle bundle, String key) {
+        public Object get(Bundle bundle, String key) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
             Pj2 json = Pj2.d;
@@ -46,7 +46,7 @@ public abstract class WishlistNavigationKt {
         }
 
         @Override
-        public Object f(String value) {
+        public Object parseValue(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
             Pj2 json = Pj2.d;
             // Route strings hold the payload URI-encoded (see the encoder below), so it has to be
@@ -58,7 +58,7 @@ public abstract class WishlistNavigationKt {
         }
 
         @Override
-        public void h(Bundle bundle, String key, Object payload) {
+        public void put(Bundle bundle, String key, Object payload) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
             Pj2.a json = Pj2.d;
@@ -67,7 +67,7 @@ public abstract class WishlistNavigationKt {
         }
 
         @Override
-        public String i(Object payload) {
+        public String serializeAsValue(Object payload) {
             Pj2.a json = Pj2.d;
             json.a();
             // Encoding keeps JSON characters such as slashes, braces and quotes from being read as
