@@ -39,7 +39,7 @@ public abstract class OrderDetailsNavigation {
      * Registers OrderDetailsScreenRoute with PAYLOAD_NAV_TYPE for its Payload argument. The deep
      * link list is empty, so the loop adds nothing.
      */
-    public static final void registerNavGraph(V13 builder) {
+    public static final void registerNavGraph(androidx.navigation.NavGraphBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(OrderDetailsState.Payload.class), PAYLOAD_NAV_TYPE));
         Function4 content = ComposableSingletons11.INSTANCE.m1917getLambda1$feature_order_release();
@@ -57,15 +57,15 @@ public abstract class OrderDetailsNavigation {
     }
 
     /**
-     * Payload travels as JSON. In routes it is URL-encoded by i and decoded by f. In bundles h
-     * stores raw JSON and a reads it back.
+     * Payload travels as JSON. In routes it is URL-encoded by serializeAsValue and decoded by parseValue. In bundles put
+     * stores raw JSON and get reads it back.
      */
     public static final androidx.navigation.NavType PAYLOAD_NAV_TYPE = new androidx.navigation.NavType(false) {
         @Override
         public Object parseValue(String str) {
             Intrinsics.checkNotNullParameter(str, "value");
             Json jsonCodec = Json.Default;
-            // Route values arrive URL-encoded, so they must be decoded before parsing; i applies
+            // Route values arrive URL-encoded, so they must be decoded before parsing; serializeAsValue applies
             // the matching encode.
             String decoded = Uri.decode(str);
             Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
@@ -93,7 +93,7 @@ public abstract class OrderDetailsNavigation {
                 return null;
             }
             jsonCodec.getSerializersModule();
-            // h stored this string without URL encoding, so it is parsed directly.
+            // put stored this string without URL encoding, so it is parsed directly.
             return jsonCodec.decodeFromString(BuiltinSerializersKt.getNullable(OrderDetailsState.Payload.Companion.serializer()), string);
         }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -44,7 +45,7 @@ public final class OrderDetailsScreenRoute {
      * descriptor.
      */
     public static final void writeSelf(OrderDetailsScreenRoute self, CompositeEncoder output, SerialDescriptor descriptor) {
-        output.encodeSerializableElement(descriptor, 0, OrderDetailsState.Payload.PayloadSerializer.INSTANCE, self.payload);
+        output.encodeSerializableElement(descriptor, 0, OrderDetailsState.Payload.PayloadSerializer.serializerInstance, self.payload);
     }
 
     public final OrderDetailsState.Payload getPayload() {
@@ -107,7 +108,7 @@ public final class OrderDetailsScreenRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{OrderDetailsState.Payload.PayloadSerializer.INSTANCE};
+            return new KSerializer[]{OrderDetailsState.Payload.PayloadSerializer.serializerInstance};
         }
 
         @Override
@@ -126,7 +127,7 @@ public final class OrderDetailsScreenRoute {
             int seenMask = 1;
             OrderDetailsState.Payload payload;
             if (sequential) {
-                payload = (OrderDetailsState.Payload) composite.decodeSerializableElement(desc, 0, OrderDetailsState.Payload.PayloadSerializer.INSTANCE, null);
+                payload = (OrderDetailsState.Payload) composite.decodeSerializableElement(desc, 0, OrderDetailsState.Payload.PayloadSerializer.serializerInstance, null);
             } else {
                 int reading = 1;
                 // In indexed mode nothing counts as seen until index 0 actually turns up.
@@ -138,11 +139,11 @@ public final class OrderDetailsScreenRoute {
                     int index = composite.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
-                            throw new UnknownElementIndexException(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The previous payload is passed back in, so a repeated element 0 decodes
                         // on top of the earlier value.
-                        payload = (OrderDetailsState.Payload) composite.decodeSerializableElement(desc, 0, OrderDetailsState.Payload.PayloadSerializer.INSTANCE, payload);
+                        payload = (OrderDetailsState.Payload) composite.decodeSerializableElement(desc, 0, OrderDetailsState.Payload.PayloadSerializer.serializerInstance, payload);
                         seenMask = 1;
                         continue;
                     }
