@@ -51,7 +51,7 @@ public final class OtherProjectCardRoute {
     /**
      * The composable key -101172111 matches the one the screen uses for tracing.
      */
-    public void registerScreen(V13 context, Function4 screenContent) {
+    public void registerScreen(androidx.navigation.NavGraphBuilder context, Function4 screenContent) {
         Intrinsics.checkNotNullParameter(context, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(screenContent, "screenContent");
         W13.b(context, "otherProjectCard/{projectId}",

@@ -24,7 +24,7 @@ public abstract class OtpHelpScreenRouteKt {
      * to openChatSupport.
      */
     public static final void registerOtpHelpScreen (
-            final V13 $this$registerOtpHelpScreen,
+            final androidx.navigation.NavGraphBuilder $this$registerOtpHelpScreen,
             final androidx.navigation.NavController navController,
             final Function1 openChatSupport
     ) {

@@ -78,7 +78,7 @@ public abstract class WishlistNavigationKt {
         }
     };
 
-    public static final void addCreateWishlistRoute(V13 navGraphBuilder, final androidx.navigation.NavController navController) {
+    public static final void addCreateWishlistRoute(androidx.navigation.NavGraphBuilder navGraphBuilder, final androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Registers the custom type for the payload class so the route serializer can put it into

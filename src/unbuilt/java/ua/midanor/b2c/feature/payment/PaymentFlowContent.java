@@ -30,7 +30,6 @@ import unnamed.PaymentRoute;
 import unnamed.ProductDetailsNavigator;
 import unnamed.PromNavController;
 import kotlin.jvm.functions.Function1;
-import unnamed.V13;
 import unnamed.Vm2;
 import androidx.compose.runtime.State;
 import unnamed.X13;
@@ -66,7 +65,7 @@ public final class PaymentFlowContent implements Function4 {
      * Card input and payment screens leave the flow through rootNavController. Only card input to
      * payment moves within the nested navController.
      */
-    public static final Unit buildPaymentNavHost(X13 rootNavController, PaymentFlowActivity.Payload payload, X13 navController, V13 $this$NavHost) {
+    public static final Unit buildPaymentNavHost(X13 rootNavController, PaymentFlowActivity.Payload payload, X13 navController, androidx.navigation.NavGraphBuilder $this$NavHost) {
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         PaymentFlowGraph.addCardInputRoute($this$NavHost, () -> openThankYouPageFromCardInput(rootNavController, payload), productId -> openProduct(rootNavController, (Long) productId), () -> navigateUp(rootNavController), paymentCredentials -> openPaymentScreen(payload, navController, (PaymentCredentials) paymentCredentials));
         PaymentFlowGraph.addPaymentGraph($this$NavHost, () -> openThankYouPageFromPayment(rootNavController, payload), (paymentStatus, credentials) -> openThankYouPageWithStatus(rootNavController, payload, (OrderPaymentStatus) paymentStatus, (PaymentCredentials) credentials));
@@ -216,7 +215,7 @@ public final class PaymentFlowContent implements Function4 {
         boolean instancesChanged = composer.changedInstance(rootNavController) | composer.changedInstance(payload) | composer.changedInstance(navController);
         Object rememberedBuilder = composer.rememberedValue();
         if (instancesChanged || rememberedBuilder == Composer.Companion.getEmpty()) {
-            rememberedBuilder = (Function1) navGraphBuilder -> buildPaymentNavHost(rootNavController, payload, navController, (V13) navGraphBuilder);
+            rememberedBuilder = (Function1) navGraphBuilder -> buildPaymentNavHost(rootNavController, payload, navController, (androidx.navigation.NavGraphBuilder) navGraphBuilder);
             composer.updateRememberedValue(rememberedBuilder);
         }
         Function1 builder = (Function1) rememberedBuilder;
