@@ -91,7 +91,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     @Override
-    public void openProductDetails(Context context, long productId) {
+    public void openProduct(Context context, long productId) {
         Intrinsics.checkNotNullParameter(context, "context");
         ProductScreenLauncher.INSTANCE.openProduct(context, productId, null, null, null, null, null);
     }
@@ -132,7 +132,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     @Override
-    public void openChatWithOrder(final AppCompatActivity activity, OrderTypIntent.OpenChat label) {
+    public void openChatFromOrder(final AppCompatActivity activity, OrderTypIntent.OpenChat label) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(label, "label");
         String companyId = label.getCompanyId();
