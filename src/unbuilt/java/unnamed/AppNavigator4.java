@@ -103,13 +103,13 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     public void openDeepLink(AppCompatActivity activity, String link) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(link, "link");
-        DeepLinkState deepLinkStateCreate = DeepLinkStateFactory.create(activity, this.rootNavController, this.tabsNavController, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK);
+        DeepLinkState deepLinkStateCreate = ListScreenFactory.createListComponent(activity, this.rootNavController, this.tabsNavController, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK);
         // With the flag on, the multiplatform router handles the link; otherwise the older route
         // handler does. Either way, a link that matches no route opens in a web view.
         if (this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            DeeplinkService.routeUrlWithDefaults$default(this.deeplinkService, deepLinkStateCreate, link, () -> openDeepLinkWebView(this, link), null, 8, null);
+            this.deeplinkService.routeUrl(deepLinkStateCreate, link, () -> openDeepLinkWebView(this, link), null);
         } else {
-            RouteDispatcher.routeWithDefaults$default(this.urlRouteHandler, deepLinkStateCreate, link, () -> openFallbackWebView(this, link), null, 8, null);
+            RouteDispatcher.handle$default(this.urlRouteHandler, deepLinkStateCreate, link, () -> openFallbackWebView(this, link), null, 8, null);
         }
     }
 
@@ -125,7 +125,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
         if (label.getShowAuthorizationOverlay()) {
             showThankYouDialog(activity, () -> openOrderDetailsPayload(this, payload));
         } else {
-            OrderDetailsNavigation.navigateToPayloadWithDefaults$default(this.rootNavController, payload, null, 2, null);
+            OrderDetailsNavigation.navigateToPayload$default(this.rootNavController, payload, null, 2, null);
         }
     }
 
@@ -167,7 +167,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     public void openPaymentInPartsVerification(Context context, OrderTypIntent.OpenPaymentInPartsVerification label) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(label, "label");
-        PaymentInPartsNavigation.navigateToPayloadWithDefaults$default(this.rootNavController, new PaymentInPartsVerificationState.Payload(label.getOrderDetail()), null, 2, null);
+        PaymentInPartsNavigationKt.navigateToPayloadDefaults(this.rootNavController, new PaymentInPartsVerificationState.Payload(label.getOrderDetail()), null, 2, null);
     }
 
     /**
@@ -202,7 +202,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     }
 
     public static final Unit openOrderDetailsPayload(AppNavigator4 navigator, OrderDetailsState.Payload payload) {
-        OrderDetailsNavigation.navigateToPayloadWithDefaults$default(navigator.rootNavController, payload, null, 2, null);
+        OrderDetailsNavigation.navigateToPayload$default(navigator.rootNavController, payload, null, 2, null);
         return Unit.INSTANCE;
     }
 

@@ -157,7 +157,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     public void openOrderTracking(Context context, OrderDetail orderDetail) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
-        PaymentInPartsNavigation.navigateToVerificationDefault(this.navController, new PaymentInPartsVerificationState.Payload(orderDetail), null, 2, null);
+        PaymentInPartsNavigationKt.navigateToPayloadDefaults(this.navController, new PaymentInPartsVerificationState.Payload(orderDetail), null, 2, null);
     }
 
     @Override // unnamed.OrderNavigator4

@@ -233,7 +233,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     ) {
         // Both routing branches use the same state, so it is built once, before the feature flag
         // check.
-        DeepLinkState deepLinkState = DeepLinkStateFactory.create(
+        DeepLinkState deepLinkState = ListScreenFactory.createListComponent(
                 activity,
                 rootNavController,
                 tabsNavController,

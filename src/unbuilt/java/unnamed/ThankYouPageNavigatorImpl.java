@@ -110,10 +110,10 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         // The flag chooses between two routers. Both get the same screen dependencies and open the
         // link in a web view when they cannot route it.
         if (this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            DeeplinkService.handleWithDefaults(this.deeplinkService, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK), link,
-                    () -> openDeepLinkInWebView(this, activity, link), null, 8, null);
+            this.deeplinkService.routeUrl(ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK), link,
+                    () -> openDeepLinkInWebView(this, activity, link), null);
         } else {
-            UrlRouteHandlerDefaults.routeWithDefaults(this.urlRouteHandler, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK), link,
+            RouteDispatcher.handle$default(this.urlRouteHandler, ScreenDependencyFactory.create(activity, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK), link,
                     () -> openFallbackWebView(this, activity, link), null, 8, null);
         }
     }
@@ -125,7 +125,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         // Without the overlay flag, order details open immediately; with it, they open only after
         // the user authorizes.
         if (!label.getShowAuthorizationOverlay()) {
-            OrderDetailsLauncher.openWithDefaults(OrderDetailsLauncher.instance, activity, label.getOrderId(), OrderDetailsSource.THANK_U_PAGE, false, null, 24, null);
+            OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.instance, activity, label.getOrderId(), OrderDetailsSource.THANK_U_PAGE, false, null, 24, null);
         } else {
             requireAuthorization(activity, () -> openThankYouOrderDetails(activity, label));
         }
@@ -139,7 +139,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         // Price values are turned into strings with String.valueOf for the chat payload, both for
         // the cart total and for each product.
         String cartTotalPrice = String.valueOf(label.getCartTotalPrice());
-        String cartTotalCurrency = label.getCartTotalCurrency();
+        String cartTotalCurrency = label.getCartTotalCurrencyCode();
         long orderId = label.getOrderId();
         int statusId = label.getStatusId();
         Iterable productItems = (Iterable) label.getProducts();
@@ -204,7 +204,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     public static final Unit openThankYouOrderDetails(AppCompatActivity activity, OrderTypIntent.OpenOrderDetails label) {
-        OrderDetailsLauncher.openWithDefaults(OrderDetailsLauncher.instance, activity, label.getOrderId(), OrderDetailsSource.THANK_U_PAGE, false, null, 24, null);
+        OrderDetailsLauncher.openOrderDetails$default(OrderDetailsLauncher.instance, activity, label.getOrderId(), OrderDetailsSource.THANK_U_PAGE, false, null, 24, null);
         return Unit.INSTANCE;
     }
 
