@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -14,6 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 /**
  * Builders for the app's navigation controller and its Compose state holders.
@@ -52,7 +57,7 @@ public abstract class NavControllerFactory {
         // The navigator array is copied as the saveable inputs, so a different set of navigators
         // yields a fresh controller.
         Object[] inputs = Arrays.copyOf(graphs, graphs.length);
-        Converter saver = navControllerSaver(context);
+        Saver saver = navControllerSaver(context);
         boolean changed = composer.changed(context);
         Object rememberedValue = composer.rememberedValue();
         // The factory is rebuilt only when the context changes or nothing has been remembered yet.
@@ -65,7 +70,7 @@ public abstract class NavControllerFactory {
             };
             composer.updateRememberedValue(rememberedValue);
         }
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) SaveableHelper.rememberSaveable(inputs, saver, (String) null, (Function0) rememberedValue, composer, 0, 4);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, (Function0<androidx.navigation.NavHostController>) rememberedValue, composer, 0, 4);
         for (Navigator navigator : graphs) {
             navController.getNavigatorProvider().addNavigator(navigator);
         }
@@ -83,8 +88,8 @@ public abstract class NavControllerFactory {
      * Saves a controller as its state Bundle. On restore, it builds a new controller for the given
      * context and loads that Bundle into it.
      */
-    public static final Converter navControllerSaver(final Context context) {
-        return SaverFactory.converter(NavStateSaver.INSTANCE, new Function1<Bundle, androidx.navigation.NavHostController>() {
+    public static final Saver navControllerSaver(final Context context) {
+        return SaverKt.Saver(NavStateSaver.INSTANCE, new Function1<Bundle, androidx.navigation.NavHostController>() {
             @Override
             public final androidx.navigation.NavHostController invoke(Bundle bundle) {
                 androidx.navigation.NavHostController navController = NavControllerFactory.createNavController(context);
