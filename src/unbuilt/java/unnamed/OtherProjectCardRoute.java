@@ -54,15 +54,15 @@ public final class OtherProjectCardRoute {
     public void registerScreen(androidx.navigation.NavGraphBuilder context, Function4 screenContent) {
         Intrinsics.checkNotNullParameter(context, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(screenContent, "screenContent");
-        W13.b(context, "otherProjectCard/{projectId}",
-                CollectionsKt.listOf(wZ2.a("projectId", argument -> declareProjectIdArg((androidx.navigation.NavArgumentBuilder) argument))),
-                null, null, null, null, null, null,
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-101172111, true, new OtherProjectCardScreen(screenContent)), 252, null);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(context, "otherProjectCard/{projectId}",
+                CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("projectId", argument -> declareProjectIdArg((androidx.navigation.NavArgumentBuilder) argument))),
+                CollectionsKt.emptyList(), null, null, null, null, null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-101172111, true, new OtherProjectCardScreen(screenContent)));
     }
 
     public static final Unit declareProjectIdArg(androidx.navigation.NavArgumentBuilder $this$navArgument) {
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.c(androidx.navigation.NavType.q);
+        $this$navArgument.setType(androidx.navigation.NavType.StringType);
         return Unit.INSTANCE;
     }
 

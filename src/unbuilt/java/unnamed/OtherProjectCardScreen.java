@@ -19,11 +19,11 @@ public final class OtherProjectCardScreen implements Function4 {
 
     @Override
     public Object invoke(Object $this$composable, Object entry, Object composer, Object changed) {
-        this.apply((bd) $this$composable, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        this.apply((androidx.compose.animation.AnimatedContentScope) $this$composable, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void apply(bd $this$composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
+    public final void apply(androidx.compose.animation.AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // The tracing start and end calls are paired by the same condition, so they stay balanced.
