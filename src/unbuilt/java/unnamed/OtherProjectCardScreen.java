@@ -31,7 +31,7 @@ public final class OtherProjectCardScreen implements Function4 {
             ComposerKt.traceEventStart(-101172111, $changed, -1, "ua.midanor.b2c.feature.wallet.navigation.OtherProjectCardRoute.screen.<anonymous> (OtherProjectCardRoute.kt:24)");
         }
         // Only the low bits of the changed mask are passed on to the content.
-        this.screenContent.l($this$composable, OtherProjectCardRoute.extractPayload(OtherProjectCardRoute.INSTANCE, it), $composer, $changed & 14);
+        this.screenContent.invoke($this$composable, OtherProjectCardRoute.extractPayload(OtherProjectCardRoute.INSTANCE, it), $composer, Integer.valueOf($changed & 14));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
