@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.InstantKt;
+import kotlinx.datetime.TimeZone;
+
 public interface NotificationPopupRepository {
 	void setDeadline(Long timestamp);
 
@@ -18,10 +23,10 @@ public interface NotificationPopupRepository {
 			boolean timedOut = true;
 			if (deadline != null) {
 				long deadlineMillis = deadline;
-				TimePoint now = SystemTime.Provider.INSTANCE.now();
+				Instant now = Clock.System.INSTANCE.now();
 				// Counts whole days between the deadline and now in the system time zone. With a
 				// timeout of 3: 2 days gives false, 3 days gives true.
-				if (TimePoints.daysBetween(TimePoint.Companion.fromEpochMillis(deadlineMillis), now, TimeZoneInfo.Companion.systemDefault()) < nonAnswerTimeoutDays) {
+				if (InstantKt.daysUntil(Instant.Companion.fromEpochMilliseconds(deadlineMillis), now, TimeZone.Companion.currentSystemDefault()) < nonAnswerTimeoutDays) {
 					timedOut = false;
 				}
 			}
