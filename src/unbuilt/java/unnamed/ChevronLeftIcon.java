@@ -26,7 +26,7 @@ public abstract class ChevronLeftIcon {
             return cached;
         }
         // The viewport is 24x24 over a 24dp box, so path units map one to one onto dp.
-        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Left", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, Color.Companion.getUnspecified(), 0, false, 192, null);
+        ImageVector.Builder builder = ComposeJvm.ImageVector_Builder("Left", ComposeJvm.Dp_constructor_impl(24), ComposeJvm.Dp_constructor_impl(24), 24.0f, 24.0f, ComposeJvm.Color_Companion_getUnspecified_0d7_KjU(), 0, false, 192, null);
         ImageVector.Builder pathOwner = builder;
         SolidColor solidBrush = ComposeJvm.SolidColor_constructor(ColorKt.Color(4278255899L), null);
         int strokeCap = ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw();

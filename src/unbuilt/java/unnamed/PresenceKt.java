@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;

@@ -102,7 +102,7 @@ public final class ProductDetailsScreenRoute {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, ProductDetailsScreenRoute value) {
+        public void serialize(Encoder encoder, ProductDetailsScreenRoute value) {
             writeValue(encoder, value);
         }
 
