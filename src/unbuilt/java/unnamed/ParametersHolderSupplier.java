@@ -18,7 +18,7 @@ public final class ParametersHolderSupplier implements Function0 {
 
     @Override
     public final ParametersHolder invoke() {
-        Function0 parametersProvider = Vd2.a(this.provider);
+        Function0 parametersProvider = CallbackStateKt.readCallback(this.provider);
         ParametersHolder parameters;
         if (parametersProvider == null || (parameters = (ParametersHolder) parametersProvider.invoke()) == null) {
             parameters = ParametersHolderKt.emptyParametersHolder();

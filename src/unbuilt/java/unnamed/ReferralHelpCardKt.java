@@ -199,7 +199,7 @@ public abstract class ReferralHelpCardKt {
                 cached = koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, new Function0() {
                     @Override
                     public final ParametersHolder invoke() {
-                        Function0 function0 = Vd2.a(parametersState);
+                        Function0 function0 = CallbackStateKt.readCallback(parametersState);
                         ParametersHolder parameters = function0 != null ? (ParametersHolder) function0.invoke() : null;
                         // Falls back to empty parameters when no parameter supplier is present.
                         return parameters == null ? ParametersHolderKt.emptyParametersHolder() : parameters;

@@ -456,7 +456,7 @@ public abstract class RozetkaScreenKt {
                 Function0 parametersDefinition = new Function0() {
                     @Override
                     public final ParametersHolder invoke() {
-                        Function0 definition = Vd2.a(currentParameters);
+                        Function0 definition = CallbackStateKt.readCallback(currentParameters);
                         ParametersHolder parameters;
                         if (definition != null) {
                             parameters = (ParametersHolder) definition.invoke();

@@ -1,9 +1,10 @@
 package ua.midanor.b2c.feature.payment;
 
+import unnamed.CallbackStateKt;
+
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.Vd2;
 import androidx.compose.runtime.State;
 
 /**
@@ -20,7 +21,7 @@ public final class ViewModelExtrasProvider implements Function0 {
     public final ParametersHolder invoke() {
         // The factory and the holder it returns may each be null. Either case falls through to the
         // empty holder below.
-        Function0 parametersFactory = Vd2.a(this.valueProvider);
+        Function0 parametersFactory = CallbackStateKt.readCallback(this.valueProvider);
         ParametersHolder parametersHolder0;
         if (parametersFactory != null) {
             parametersHolder0 = (ParametersHolder) parametersFactory.invoke();
