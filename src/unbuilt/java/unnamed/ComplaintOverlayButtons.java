@@ -75,7 +75,7 @@ public final class ComplaintOverlayButtons implements Function2 {
             final Modifier modifier =
                     ComposeJvm.padding_VpY3zN4_default(
                             Modifier.Companion,
-                            DpConverter.fromInt(16),
+                            ComposeJvm.Dp_constructor_impl(16),
                             0.0F,
                             2,
                             null

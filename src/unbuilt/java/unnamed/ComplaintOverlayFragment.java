@@ -59,7 +59,7 @@ public final class ComplaintOverlayFragment extends BottomSheetDialogFragment {
 
         // The view is a ComposeView, so the whole sheet UI is drawn by the composable set below
         // rather than by an XML layout.
-        ComposeView composeView = new ComposeView(inflater.getContext(), null, 0, 6, null);
+        ComposeView composeView = new ComposeView(inflater.getContext(), null, 0);
         composeView.setContent(
                 (Function2) ComposableLambdaKt.composableLambdaInstance(
                         1243823318,
