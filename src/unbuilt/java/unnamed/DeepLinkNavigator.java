@@ -338,9 +338,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                         name,
                         null,
                         null,
-                        listViewedSource,
-                        8,
-                        null
+                        listViewedSource
                 )
         );
     }
