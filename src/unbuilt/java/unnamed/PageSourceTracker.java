@@ -14,6 +14,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SerializersKt;
+import androidx.navigation.serialization.RouteSerializerKt;
 import ua.midanor.b2c.analytics.source.PageSource;
 
 /**
@@ -39,9 +41,9 @@ public final class PageSourceTracker implements PageSourceListener {
         this.forwardStack = new ArrayList();
         // Route type ids are derived from the route classes, so comparisons below are by
         // destination id, not by route instance.
-        this.loginTypeId = m23.a(Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class));
-        this.cartTypeId = m23.a(Reflection.getOrCreateKotlinClass(MainScreenRoute.class));
-        this.trackedTypeIds = CollectionsKt.listOf(new Integer[]{m23.a(Reflection.getOrCreateKotlinClass(CartScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(MenuScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(CabinetDetailsScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(MegaMenuTabScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(WishListScreen.class))});
+        this.loginTypeId = RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class)));
+        this.cartTypeId = RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(MainScreenRoute.class)));
+        this.trackedTypeIds = CollectionsKt.listOf(new Integer[]{RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(CartScreenRoute.class))), RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(MenuScreenRoute.class))), RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(CabinetDetailsScreenRoute.class))), RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(MegaMenuTabScreenRoute.class))), RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(WishListScreen.class)))});
         this.pageSources = new LinkedHashMap();
     }
 
@@ -61,7 +63,7 @@ public final class PageSourceTracker implements PageSourceListener {
      * An empty stack is ignored, keeping the previous back stack rather than clearing it.
      */
     @Override
-    public void setBackStack(List stack) {
+    public void onTabsBackStackChanged(List stack) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         if (stack.isEmpty()) {
             return;
@@ -94,7 +96,7 @@ public final class PageSourceTracker implements PageSourceListener {
      * An empty stack is ignored, so the last non-empty forward stack stays in effect.
      */
     @Override
-    public void setForwardStack(List stack) {
+    public void onRootBackStackChanged(List stack) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         if (stack.isEmpty()) {
             return;
