@@ -14,7 +14,6 @@ import ua.midanor.b2c.platform.getOrThrow
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Headers
-import io.ktor.http.HttpHeaders
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
