@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 class AutoMotoPopupListener(
     private val autoMotoPopupObserver: AutoMotoPopupObserver,
     private val popupService: PopupService,
-) : ActivityListener {
+) : ActivityListener2 {
 
     override fun onActivity(activity: Activity) {
         if (activity !is AppCompatActivity) return
@@ -24,9 +24,9 @@ class AutoMotoPopupListener(
             .onEach {
                 // The payload is cast unchecked; any other payload type throws here. The overlay
                 // is shown before the popup is handled.
-                AutoMotoOverlayFragment.newInstance(it.payload as AutoMotoPopupPayload)
+                AutoMotoOverlayFragment.Companion().newInstance(it.payload as AutoMotoPopupPayload)
                     .show(activity.supportFragmentManager, /* tag = */ null)
-                popupService.handle(it)
+                popupService.show(it)
             }
             .launchIn(activity.lifecycleScope)
     }

@@ -66,7 +66,7 @@ public abstract class PopupModuleKt {
       Function2 trackerFactory = (scope, params) -> createTracker((Scope) scope, (ParametersHolder) params);
       scopeQualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StateHolder6.class), null, trackerFactory, kind, secondaryTypes);
+      definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AutoMotoPopupObserver.class), null, trackerFactory, kind, secondaryTypes);
       SingleInstanceFactory singleInstance = new SingleInstanceFactory(definition);
       $this$module.indexPrimaryType(singleInstance);
       // An eager singleton is registered for creation at start only when the module itself was
@@ -130,7 +130,7 @@ public abstract class PopupModuleKt {
       return CollectionsKt.listOf(new ShownHandler((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (PromAnalytics)scope.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null)));
    }
 
-   public static final StateHolder6 createTracker(Scope $this$single, ParametersHolder it) {
+   public static final AutoMotoPopupObserver createTracker(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // Runs once per container because this factory backs a singleton.

@@ -42,7 +42,7 @@ public abstract class PopupOverlayModuleKt {
         Intrinsics.checkNotNullParameter(params, "it");
         // Both dependencies come from the same scope without qualifiers. The parameters holder is
         // not read.
-        return new AutoMotoPopupListener((StateHolder6) scope.get(Reflection.getOrCreateKotlinClass(StateHolder6.class), null, null),
+        return new AutoMotoPopupListener((AutoMotoPopupObserver) scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupObserver.class), null, null),
                 (PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
     }
 }

@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup
 
-class AutoMotoPopupProvider(
+class AutoMotoPopupTracker(
     popupService: PopupService
-) : StateHolder<AutoMotoPopup> {
+) : AutoMotoPopupObserver {
 
     /**
      * Popups of every other type are dropped from this stream, so collectors only ever receive
      * AutoMotoPopup values.
      */
-    override val state: Flow<AutoMotoPopup> =
+    override val state: Flow<AutoMotoPopup<*>> =
         popupService
-            .popups
-            .filterIsInstance<AutoMotoPopup>() // Пропускаем только авто-мото попапы
+            .events()
+            .filterIsInstance<AutoMotoPopup<*>>() // Пропускаем только авто-мото попапы
 }
