@@ -21,7 +21,7 @@ fun Completable.toEither(): Either<Unit> {
         latch.countDown()
     })
 
-    BlockingUtils.a(latch, subscription)
+    BlockingUtils.awaitForComplete(latch, subscription)
 
     return result
 }
@@ -37,7 +37,7 @@ fun <T> Single<T>.toEither(): Either<T> {
         latch.countDown()
     })
 
-    BlockingUtils.a(latch, subscription)
+    BlockingUtils.awaitForComplete(latch, subscription)
 
     return result
 }
