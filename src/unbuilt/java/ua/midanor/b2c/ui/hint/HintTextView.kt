@@ -10,10 +10,10 @@ import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.android.material.shape.TriangleEdgeTreatment
 import ua.midanor.b2c.ui.R
 import ua.midanor.b2c.ui.extensions.floatDpToPx
-import ua.midanor.b2c.ui.extensions.getColor
-import ua.midanor.b2c.ui.extensions.hideView
+import androidx.core.content.ContextCompat.getColor
+import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
-import ua.midanor.b2c.ui.extensions.resetView
+import ua.midanor.b2c.ui.extensions.show
 
 /**
  * Small hint bubble that fades in, stays for two seconds, fades out and then hides itself.
@@ -48,7 +48,7 @@ class HintTextView @JvmOverloads constructor(
                 override fun onAnimationEnd(animation: Animation?) {
                     // Hides the view once fading out is done, so it does not stay on screen at
                     // zero opacity.
-                    hideView()
+                    hide()
                 }
             })
         }
@@ -64,7 +64,7 @@ class HintTextView @JvmOverloads constructor(
             setTint(getColor(context, R.color.i))
         }
         setBackground(shapeDrawable)
-        elevation = 2f.floatDpToPx()
+        elevation = 2f.floatDpToPx().toFloat()
     }
 
     /**
@@ -72,7 +72,7 @@ class HintTextView @JvmOverloads constructor(
      * cycle starts over.
      */
     fun restartAnimation() {
-        resetView()
+        show()
         startAnimation(fadeInAnimation)
     }
 

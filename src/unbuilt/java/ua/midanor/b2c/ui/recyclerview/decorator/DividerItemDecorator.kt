@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.RecyclerView
-import ua.midanor.b2c.ui.extensions.loadDivider
+import ua.midanor.b2c.ui.extensions.getDrawable
 import kotlin.math.roundToInt
 
 /**
@@ -45,7 +45,7 @@ class DividerItemDecorator @JvmOverloads constructor(
         // Loaded lazily on the first draw because a context is only available from the parent
         // here.
         if (divider == null) {
-            divider = loadDivider(parent, drawableRes)
+            divider = parent.getDrawable(drawableRes)
         }
 
         divider?.let {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ua.midanor.b2c.core.company.review.databinding.ItemCompanyReviewTypOrdersOrderProductBinding
 import ua.midanor.b2c.ui.extensions.inflater
-import ua.midanor.b2c.ui.extensions.load
+import ua.midanor.b2c.ui.extensions.loadImage
 
 internal class OrderProductAdapter :
     RecyclerView.Adapter<OrderProductAdapter.OrderProductViewHolder>() {
@@ -42,7 +42,7 @@ internal class OrderProductAdapter :
     internal class OrderProductViewHolder(val binding: ItemCompanyReviewTypOrdersOrderProductBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindProduct(productViewModel: OrderUiModel.Product) {
-            binding.companyReviewTypOrderProductImageIv.load(productViewModel.imageUrl)
+            binding.productImage.loadImage(productViewModel.imageUrl)
             binding.productPrice.text = productViewModel.title
             binding.productName.text = productViewModel.price
         }

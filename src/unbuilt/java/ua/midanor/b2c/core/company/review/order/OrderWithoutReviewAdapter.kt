@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.extensions.applyColor
 import ua.midanor.b2c.ui.extensions.getQuantityText
 import ua.midanor.b2c.ui.extensions.getStringFormatted
 import ua.midanor.b2c.ui.extensions.inflater
-import ua.midanor.b2c.ui.extensions.load
+import ua.midanor.b2c.ui.extensions.loadImage
 
 internal class OrderWithoutReviewAdapter(
     private val onCreateOrderReviewClick: (companyId: Int, orderID: Int, rating: Int) -> Unit,
@@ -38,7 +38,7 @@ internal class OrderWithoutReviewAdapter(
         fun bind(orderUiModel: OrderUiModel) {
             // An order with no products yields null, and the image view gets a null URL.
             val imageList = orderUiModel.productList.getOrNull(0)
-            binding.imageIv.load(imageList?.imageUrl)
+            binding.imageIv.loadImage(imageList?.imageUrl)
             binding.dateText.text = binding.root.getStringFormatted(R.string.order_number, orderUiModel.orderId)
             binding.priceText.text = orderUiModel.totalSum
             val itemCount = orderUiModel.productList.size
