@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import ua.midanor.b2c.core.company.review.R
 import ua.midanor.b2c.core.company.review.databinding.ItemCoreOrderWithoutReviewBinding
-import ua.midanor.b2c.ui.extensions.applyColor
 import ua.midanor.b2c.ui.extensions.getQuantityText
 import ua.midanor.b2c.ui.extensions.getStringFormatted
 import ua.midanor.b2c.ui.extensions.inflater
@@ -49,7 +48,7 @@ internal class OrderWithoutReviewAdapter(
             )
             // Color.parseColor throws IllegalArgumentException if the status color string is not a
             // parsable color.
-            binding.statusTv.applyColor(Color.parseColor(orderUiModel.status.color))
+            binding.statusTv.setTextColor(Color.parseColor(orderUiModel.status.color))
             binding.statusTv.text = orderUiModel.statusText
 
             // The listener is replaced on every bind, so a recycled holder reports the order it

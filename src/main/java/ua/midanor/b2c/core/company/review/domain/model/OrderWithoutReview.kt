@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.company.review.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ua.midanor.b2c.core.models.OrderStatus
+import ua.midanor.b2c.feature.order.common.domain.model.Order
 
 data class OrderWithoutReview(
     val orderId: Int,
@@ -10,7 +10,7 @@ data class OrderWithoutReview(
     val date: String,
     val productList: List<Product>,
     val totalSum: String,
-    val status: OrderStatus,
+    val status: Order.Status,
     val statusText: String,
     val companyName: String,
     val companyLogoUrl: String,
@@ -60,8 +60,7 @@ data class OrderWithoutReview(
             product.writeToParcel(out, flags)
         }
         out.writeString(totalSum)
-        // Written with a class tag, so reading needs a class loader that can find OrderStatus.
-        out.writeParcelable(status, flags)
+        out.writeString(status.name)
         out.writeString(statusText)
         out.writeString(companyName)
         out.writeString(companyLogoUrl)
@@ -81,7 +80,7 @@ data class OrderWithoutReview(
                         date = parcel.readString()!!,
                         productList = List(parcel.readInt()) { Product.CREATOR.createFromParcel(parcel) },
                         totalSum = parcel.readString()!!,
-                        status = parcel.readParcelable(OrderWithoutReview::class.java.classLoader)!!,
+                        status = Order.Status.valueOf(parcel.readString()!!),
                         statusText = parcel.readString()!!,
                         companyName = parcel.readString()!!,
                         companyLogoUrl = parcel.readString()!!,
