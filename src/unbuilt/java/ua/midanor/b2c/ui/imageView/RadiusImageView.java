@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StyleableAttributes;
+import ua.midanor.b2c.ui.R;
 
 /**
  * Image view that clips its content to a rounded rectangle with the given corner radius.
@@ -64,11 +64,11 @@ public class RadiusImageView extends AppCompatImageView {
         Intrinsics.checkNotNullParameter(context, "context");
         this.clipPath = new Path();
         this.bounds = new RectF();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttributes.radiusImageStyleable, 0, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.RadiusImageView, 0, 0);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
         // With no attribute the default is 0 dp converted to pixels, which is 0, so the corners
         // stay square.
-        this.radius = obtainStyledAttributes.getDimension(StyleableAttributes.radiusAttr, TypedValue.applyDimension(1, 0.0f, getResources().getDisplayMetrics()));
+        this.radius = obtainStyledAttributes.getDimension(R.styleable.RadiusImageView_radius, TypedValue.applyDimension(1, 0.0f, getResources().getDisplayMetrics()));
         obtainStyledAttributes.recycle();
     }
 }
