@@ -18,7 +18,7 @@ internal class ViewCompanyReviewApiImpl : ViewCompanyReviewApi {
         // requireContext throws if the fragment is not attached, so call this only while the
         // fragment is added.
         val context = fragment.requireContext()
-        val payload = ViewCompanyReviewActivity.Payload(opinionId, source)
+        val payload = ViewCompanyReviewActivity.Payload(opinionId)
         resultLauncher.launch(ViewCompanyReviewActivity.createIntent(context, payload))
     }
 
@@ -28,7 +28,7 @@ internal class ViewCompanyReviewApiImpl : ViewCompanyReviewApi {
         resultLauncher: ActivityResultLauncher<Intent>?,
     ) {
         // source is always null on this path.
-        val payload = ViewCompanyReviewActivity.Payload(opinionId, null)
+        val payload = ViewCompanyReviewActivity.Payload(opinionId)
         // Only a launcher delivers the result back; plain startActivity ignores it.
         if (resultLauncher != null) {
             resultLauncher.launch(ViewCompanyReviewActivity.createIntent(activity, payload))

@@ -72,14 +72,14 @@ import unnamed.toRecommendationItem
 import unnamed.toReviewCompanyItem
 import unnamed.toTagsItem
 
-class LegacyViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_review) {
+class ViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_company_review) {
 
     /**
      * The payload is read lazily from the intent on first access, so it is only touched after
      * onCreate has an intent; the non-null assertion throws if the activity was started without an
      * intent built by createIntent.
      */
-    private val payload: Payload by PropertyDelegateProvider<LegacyViewCompanyReviewActivity, Lazy<Payload>> { activity, _ ->
+    private val payload: Payload by PropertyDelegateProvider<ViewCompanyReviewActivity, Lazy<Payload>> { activity, _ ->
         lazy { activity.intent.getParcelableExtra<Payload>(PAYLOAD_KEY)!! }
     }
     private val binding by viewBinding(ActivityViewCompanyReviewBinding::bind)
@@ -532,7 +532,7 @@ class LegacyViewCompanyReviewActivity : BaseActivity(R.layout.activity_view_comp
             context: Context,
             payload: Payload,
         ): Intent {
-            return Intent(context, LegacyViewCompanyReviewActivity::class.java).putExtra(
+            return Intent(context, ViewCompanyReviewActivity::class.java).putExtra(
                 PAYLOAD_KEY,
                 payload
             )
