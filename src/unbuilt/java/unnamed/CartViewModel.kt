@@ -60,7 +60,7 @@ internal class CartViewModel(
             }
         }
         webViewObserver
-            .events()
+            .flow
             .filterIsInstance<MatchableWebViewEvent>()
             .filter { it.matches("safe.*shopping|shopping.*safe") }
             .onEach { analytics.accept(AnalyticsEventsShopping.ShoppingSafetyShown) }

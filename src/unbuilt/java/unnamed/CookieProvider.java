@@ -25,12 +25,12 @@ public final class CookieProvider {
   /**
    * Gives the cookies for a URL only when its domain ends with the configured host domain.
    */
-  public final List<WebViewCookie> getCookies(String url) {
+  public final List<WebContent.WebUrl.ComposableWebViewCookie> getCookies(String url) {
     Intrinsics.checkNotNullParameter(url, "url");
 
-    String domain = WebViewCookies.getDomain(url);
+    String domain = WebViewCookies.domain(url);
 
-    List<WebViewCookie> cookies;
+    List<WebContent.WebUrl.ComposableWebViewCookie> cookies;
 
     // The suffix match is case sensitive, so a URL differing only in case from the host gets no
     // cookies.
@@ -38,12 +38,12 @@ public final class CookieProvider {
       cookies = CollectionsKt.emptyList();
     } else {
       Map cookieMap = this.cookieManager.getCookies();
-      cookies = new ArrayList<WebViewCookie>(cookieMap.size());
+      cookies = new ArrayList<WebContent.WebUrl.ComposableWebViewCookie>(cookieMap.size());
       for (Object entryObject : cookieMap.entrySet()) {
         Map.Entry entry = (Map.Entry) entryObject;
         // Every stored cookie is tied to the domain of the requested URL, not to the one it was
         // stored under.
-        WebViewCookie cookie = new WebViewCookie((String) entry.getKey(), (String) entry.getValue(), domain);
+        WebContent.WebUrl.ComposableWebViewCookie cookie = new WebContent.WebUrl.ComposableWebViewCookie((String) entry.getKey(), (String) entry.getValue(), domain);
         cookies.add(cookie);
       }
     }

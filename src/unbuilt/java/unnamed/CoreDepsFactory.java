@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil.ImageLoader;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -8,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Each call builds a new CookieProvider from the scope's ImageLoader and AppConfig. Parameters are
+ * Each call builds a new CookieProvider from the scope's CookieStore and AppConfig. Parameters are
  * checked but otherwise unused.
  */
 public final class CoreDepsFactory implements Function2 {
@@ -20,6 +19,6 @@ public final class CoreDepsFactory implements Function2 {
     public final Object create(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CookieProvider((ImageLoader) factory.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new CookieProvider((CookieStore) factory.get(Reflection.getOrCreateKotlinClass(CookieStore.class), null, null), (AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

@@ -19,6 +19,7 @@ import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import org.koin.dsl.DefinitionBindingKt;
@@ -32,8 +33,8 @@ public abstract class WebViewModule {
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         CoreDepsFactory coreDepsFactory = new CoreDepsFactory();
-        DiQualifierSource.Companion qualifierSource = DiQualifierSource.Companion;
-        Qualifier qualifier = qualifierSource.getQualifier();
+        ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
+        Qualifier qualifier = qualifierSource.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition cookieDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CookieProvider.class), null, coreDepsFactory, factoryKind, emptyList);
@@ -41,21 +42,21 @@ public abstract class WebViewModule {
         module.indexPrimaryType(cookieFactory);
         OptionDSLKt.onOptions(new KoinDefinition(module, cookieFactory), null);
         EffectsFactory effectsFactory = new EffectsFactory();
-        Qualifier qualifier1 = qualifierSource.getQualifier();
+        Qualifier qualifier1 = qualifierSource.getRootScopeQualifier();
         List emptyList1 = CollectionsKt.emptyList();
         BeanDefinition effectsDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(WebViewEffects.class), null, effectsFactory, factoryKind, emptyList1);
         FactoryInstanceFactory effectsInstanceFactory = new FactoryInstanceFactory(effectsDefinition);
         module.indexPrimaryType(effectsInstanceFactory);
         OptionDSLKt.onOptions(new KoinDefinition(module, effectsInstanceFactory), null);
         StateFactory stateFactory = new StateFactory();
-        Qualifier qualifier2 = qualifierSource.getQualifier();
+        Qualifier qualifier2 = qualifierSource.getRootScopeQualifier();
         List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition reducerDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(WebViewReducer.class), null, stateFactory, factoryKind, emptyList2);
         FactoryInstanceFactory reducerFactory = new FactoryInstanceFactory(reducerDefinition);
         module.indexPrimaryType(reducerFactory);
         OptionDSLKt.onOptions(new KoinDefinition(module, reducerFactory), null);
         Function2 eventHolderCreator = (scope, params) -> createEventFlowHolder((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifier3 = qualifierSource.getQualifier();
+        Qualifier qualifier3 = qualifierSource.getRootScopeQualifier();
         // A single EventFlowHolder is shared by every WebViewEffects and every WebViewObserver.
         Kind singletonKind = Kind.Singleton;
         List emptyList3 = CollectionsKt.emptyList();
@@ -69,13 +70,13 @@ public abstract class WebViewModule {
         // Also binds WebViewObserver, so looking it up returns the same holder instance.
         DefinitionBindingKt.binds(new KoinDefinition(module, eventHolderFactory), new KClass[]{Reflection.getOrCreateKotlinClass(EventFlowHolder.class), Reflection.getOrCreateKotlinClass(WebViewObserver.class)});
         Function2 storeCreator = (scope, params) -> createWebViewStore((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifier4 = qualifierSource.getQualifier();
+        Qualifier qualifier4 = qualifierSource.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition storeDefinition = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(WebViewStore.class), null, storeCreator, factoryKind, emptyList4);
         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeDefinition);
         module.indexPrimaryType(storeFactory);
         new KoinDefinition(module, storeFactory);
-        ModuleExtensions.registerDefaults(module);
+        ModuleExtensionsKt.applyModule(module);
         return Unit.INSTANCE;
     }
 

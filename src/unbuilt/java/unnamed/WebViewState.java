@@ -35,7 +35,7 @@ public final class WebViewState {
     /**
      * Список cookies.
      */
-    public final List<WebViewCookie> cookies;
+    public final List<WebContent.WebUrl.ComposableWebViewCookie> cookies;
 
     /**
      * Флаг: страница загружается.
@@ -198,7 +198,7 @@ public final class WebViewState {
                 String domain = WebViewCookies.domain(webViewPayload.getUrl());
                 String name = (String)entry.getKey();
                 String value = (String)entry.getValue();
-                mapped.add(new WebViewCookie(name, value, domain));
+                mapped.add(new WebContent.WebUrl.ComposableWebViewCookie(name, value, domain));
             }
             return new WebViewState(
                     url,

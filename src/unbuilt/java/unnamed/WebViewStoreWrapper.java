@@ -22,7 +22,7 @@ public final class WebViewStoreWrapper implements WebViewStore, Store {
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The initial state gets a copy of the payload that keeps its own URL, plus the cookies
         // for that URL.
-        WebViewState state = WebViewState.Companion.create(WebViewPayload.copy$default(webViewPayload, webViewPayload.getUrl(), null, false, 6, null),
+        WebViewState state = WebViewState.Companion.fromPayload(WebViewPayload.copy$default(webViewPayload, webViewPayload.getUrl(), null, false, 6, null),
                 ((CookieProvider) scope.get(Reflection.getOrCreateKotlinClass(CookieProvider.class), null, null)).getCookies(webViewPayload.getUrl()));
         // A one-element list holding WebViewActions.Action, passed as the store's bootstrap
         // actions.

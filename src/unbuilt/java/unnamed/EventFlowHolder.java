@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class EventFlowHolder2 implements WebViewObserver {
+public final class EventFlowHolder implements WebViewObserver {
     /**
      * Mask 7 makes all three leading arguments take their defaults.
      */
@@ -17,7 +17,7 @@ public final class EventFlowHolder2 implements WebViewObserver {
         return this.flow;
     }
 
-    public final MutableSharedFlow getEvents() {
+    public final MutableSharedFlow getEventFlow() {
         return this.events;
     }
 }
