@@ -27,8 +27,8 @@ import org.koin.dsl.DefinitionBindingKt;
 public abstract class WebViewModule {
 
     /**
-     * Registers CookieProvider, WebViewEffects, WebViewReducer and WebViewStore as factories, so
-     * each lookup builds a new one. EventFlowHolder is the only singleton.
+     * Registers CookieProvider, WebViewEffects, WebViewReducer, WebViewStore and WebViewViewModel as
+     * factories, so each lookup builds a new one. EventFlowHolder is the only singleton.
      */
     public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -76,6 +76,12 @@ public abstract class WebViewModule {
         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeDefinition);
         module.indexPrimaryType(storeFactory);
         new KoinDefinition(module, storeFactory);
+        // WebViewScreen's view model (koinViewModel with the payload), over the store built with that payload.
+        Function2 viewModelCreator = (scope, params) -> createWebViewViewModel((Scope) scope, (ParametersHolder) params);
+        BeanDefinition viewModelDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WebViewViewModel.class), null, viewModelCreator, factoryKind, CollectionsKt.emptyList());
+        FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelDefinition);
+        module.indexPrimaryType(viewModelFactory);
+        new KoinDefinition(module, viewModelFactory);
         ModuleExtensionsKt.applyModule(module);
         return Unit.INSTANCE;
     }
@@ -92,6 +98,10 @@ public abstract class WebViewModule {
         // The caller must pass a WebViewPayload as parameter 0; any other value fails the lookup.
         WebViewPayload param = (WebViewPayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(WebViewPayload.class));
         return new WebViewStoreWrapper(scope, param);
+    }
+
+    public static final WebViewViewModel createWebViewViewModel(Scope scope, ParametersHolder parametersHolder) {
+        return new WebViewViewModel((WebViewStore) scope.get(Reflection.getOrCreateKotlinClass(WebViewStore.class), null, () -> parametersHolder));
     }
 
     public static final Module createModule() {

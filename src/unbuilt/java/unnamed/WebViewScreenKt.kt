@@ -11,6 +11,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -26,7 +27,6 @@ import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload
 import androidx.appcompat.app.AppCompatActivity
-import ua.midanor.b2c.analytics.event.param.WebViewSource
 import kotlin.Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -51,9 +51,9 @@ fun WebViewScreen(
         vm.dispatch(WebViewAction.BackPressed(webViewRef.value?.canGoBack() == false))
     }
 
-    AppScaffold(
+    Scaffold(
         topBar = {
-            TopBar(
+            AppTopBar(
                 title = "",
                 onNavigationClick = { vm.dispatch(WebViewAction.Close) },
                 navigationIcon = Icons.Filled.Close,
@@ -68,18 +68,10 @@ fun WebViewScreen(
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState()),
         ) {
-            // The source is rebuilt from state on every recomposition, so each input field change
-            // produces a new Url source for WebViewContent.
-            val inputTextFields = state.inputFields.map { inputData ->
-                WebViewSource.Url.InputField(
-                    inputData.id,
-                    inputData.inputType,
-                    inputData.input,
-                )
-            }
-            val source = WebViewSource.Url(
+            // The page's URL with the cookies the store gathered for it.
+            val source = WebContent.WebUrl(
                 state.url,
-                inputTextFields,
+                state.cookies,
             )
             WebViewContent(
                 modifier = Modifier.fillMaxSize(),

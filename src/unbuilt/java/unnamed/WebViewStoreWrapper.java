@@ -15,7 +15,7 @@ import com.arkivanov.mvikotlin.core.store.Store;
 /**
  * Delegates everything to the inner store and only narrows the types of intents and state.
  */
-public final class WebViewStoreWrapper implements WebViewStore, Store {
+public final class WebViewStoreWrapper implements WebViewStore {
     public final Store store;
 
     public WebViewStoreWrapper(Scope scope, WebViewPayload webViewPayload) {
@@ -38,9 +38,8 @@ public final class WebViewStoreWrapper implements WebViewStore, Store {
     }
 
     @Override
-    public void accept(Object o) {
-        // A value that is not a WebViewIntent throws ClassCastException.
-        dispatchIntent((WebViewIntent) o);
+    public void accept(WebViewIntent o) {
+        dispatchIntent(o);
     }
 
     @Override
