@@ -29,7 +29,7 @@ public final class WebViewComposable implements Function4 {
      * Marks the web view result as true on the root controller so the previous screen can read it
      * after the pop.
      */
-    public static final Unit ComposeWebView$lambda$3$lambda$1$lambda$0(PromNavController navController) {
+    public static final Unit ComposeWebView$lambda$3$lambda$1$lambda$0(androidx.navigation.NavHostController navController) {
         Boolean valueOf = Boolean.TRUE;
         NavResults.setResult(navController, "WebViewResultKey", valueOf);
         return Unit.INSTANCE;
@@ -44,30 +44,30 @@ public final class WebViewComposable implements Function4 {
         }
         // A destination without arguments gets an empty bundle, so decoding always has a bundle to
         // read defaults from.
-        Bundle bundleC = navBackStackEntry.c();
+        Bundle bundleC = navBackStackEntry.getArguments();
         if (bundleC == null) {
             bundleC = new Bundle();
         }
 
-        WebViewRoute.Companion companion = WebViewRoute.Companion;
+        WebViewScreenRoute.CompanionObject companion = WebViewScreenRoute.Companion;
         // Maps each declared argument name to its navigation type, which the bundle decoder needs
         // to read typed values.
-        Map mapU = navBackStackEntry.e().u();
+        Map mapU = navBackStackEntry.getDestination().getArguments();
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(mapU.size()));
         for (Map.Entry entry : (Set<Map.Entry>) mapU.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).a());
+            linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
 
-        WebViewPayload payload = ((WebViewRoute) RouteDeserializerKt.decodeArguments(companion.serializer(), bundleC, linkedHashMap)).getPayload();
+        WebViewPayload payload = ((WebViewScreenRoute) RouteDeserializerKt.decodeArguments(companion.serializer(), bundleC, linkedHashMap)).getPayload();
 
-        PromNavController rootController = ((NavControllers) composerEndRestartGroup.consume(NavControllerHolder.getNavController()))
+        androidx.navigation.NavHostController rootController = ((PromNavController) composerEndRestartGroup.consume(NavControllerHolder.getNavController()))
             .getRootNavController();
-        PromNavController tabsController = ((NavControllers) composerEndRestartGroup.consume(NavControllerHolder.getNavController()))
+        androidx.navigation.NavHostController tabsController = ((PromNavController) composerEndRestartGroup.consume(NavControllerHolder.getNavController()))
             .getTabsNavController();
 
         composerEndRestartGroup.startReplaceableGroup(414512006);
         Scope scopeE = KoinApplicationKt.currentKoinScope(composerEndRestartGroup, 0);
-        State valueProviderCreateStateWithKey = FaultStateKt.createStateWithKey(null, composerEndRestartGroup, 0);
+        State valueProviderCreateStateWithKey = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, composerEndRestartGroup, 0);
         composerEndRestartGroup.startReplaceableGroup(855641119);
         // The resolver is looked up again only when the scope changes or nothing is remembered
         // yet; otherwise the cached instance is reused across recompositions.

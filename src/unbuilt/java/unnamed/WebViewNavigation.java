@@ -81,17 +81,17 @@ public abstract class WebViewNavigation {
       Intrinsics.checkNotNullParameter($this$navigateToWebView, "<this>");
       Intrinsics.checkNotNullParameter(payload, "payload");
       // Passes no navigation options and no navigator extras.
-      ($this$navigateToWebView).navigate(new WebViewDestination(payload));
+      ($this$navigateToWebView).navigate(new WebViewScreenRoute(payload));
    }
 
    public static final void registerWebViewDestination(NavGraphBuilder $this$registerWebViewDestination) {
       Intrinsics.checkNotNullParameter($this$registerWebViewDestination, "<this>");
       // Without this mapping, navigation could not convert WebViewPayload route arguments.
       Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(WebViewPayload.class), webViewPayloadType));
-      Function4 content = WebViewNavigationSingletons.INSTANCE.getContent();
+      Function4 content = WebViewNavigationSingletons.INSTANCE.getComposableLambda();
       // The list is empty, so the loop below adds no deep links.
       List deepLinks = CollectionsKt.emptyList();
-      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator)$this$registerWebViewDestination.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WebViewDestination.class), typeMap, content);
+      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder((ComposeNavigator)$this$registerWebViewDestination.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WebViewScreenRoute.class), typeMap, content);
 
       for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>)deepLinks) {
          destination.deepLink(deepLink);
