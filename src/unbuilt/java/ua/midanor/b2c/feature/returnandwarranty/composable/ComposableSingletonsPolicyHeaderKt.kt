@@ -15,7 +15,7 @@ import ua.midanor.b2c.feature.returnandwarranty.models.SubtitleTextUiModel
 object ComposableSingletonsPolicyHeaderKt {
     // Sample content for the policy header preview
     val lambda1: @Composable () -> Unit = {
-        policyHeader(
+        PolicyHeader(
             Modifier.padding(horizontal = 16.dp),
             ReturnConditionsUiModel(
                 SubtitleTextUiModel.ClickableText(

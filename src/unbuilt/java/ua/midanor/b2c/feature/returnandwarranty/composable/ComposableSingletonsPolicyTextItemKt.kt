@@ -12,7 +12,7 @@ object ComposableSingletonsPolicyTextItemKt {
     // Sample content for the policy text item preview
     val lambda1: @Composable () -> Unit = {
         PolicyTextItem(
-            model = PolicyItemUiModel(
+            item = PolicyItemUiModel(
                 "Условия возврата и обмена",
                 SubtitleTextUiModel.ClickableText(
                     "Компания осуществляет возврат согласно Закону «О&#160;защите&#160;прав&#160;потребителей",
@@ -20,7 +20,7 @@ object ComposableSingletonsPolicyTextItemKt {
                     "url"
                 )
             ),
-            onClick = {}
+            onUrlClick = {}
         )
     }
 }

@@ -26,6 +26,7 @@ import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.design.theme.model.toBoldWeight
 import ua.midanor.b2c.feature.returnandwarranty.models.ReturnConditionsUiModel
+import ua.midanor.b2c.feature.returnandwarranty.models.SubtitleTextUiModel
 import ua.midanor.b2c.feature.returnandwarranty.tools.createLinkAnnotatedString
 import ua.midanor.b2c.feature.smart.returnandwarranty.R
 
@@ -46,10 +47,10 @@ fun PolicyHeader(
     ) {
         Spacer(modifier = Modifier.size(16.dp))
         val linkString = createLinkAnnotatedString(
-            text = header.returnPredescription.text,
-            textUrl = header.returnPredescription.linkText,
-            url = header.returnPredescription.url,
-            baseColor = PromTheme.colors.link.base,
+            source = header.returnPredescription.source,
+            segment = header.returnPredescription.segment,
+            link = header.returnPredescription.url,
+            textColor = PromTheme.colors.accent.link,
         )
         // Any click on the paragraph opens the link URL, not just the linked span, because the
         // click offset is ignored.
@@ -140,11 +141,17 @@ fun PolicyHeader(
 @Composable
 private fun PolicyHeaderPreview() {
     PreviewContainer {
-        // A default ReturnConditionsUiModel is used, so the preview shows whatever its defaults
-        // produce for the link text and the optional columns.
         PolicyHeader(
             modifier = Modifier,
-            header = ReturnConditionsUiModel(),
+            header = ReturnConditionsUiModel(
+                returnPredescription = SubtitleTextUiModel.ClickableText(
+                    source = "Компанія здійснює повернення відповідно до Закону «Про захист прав споживачів»",
+                    segment = "«Про захист прав споживачів»",
+                    url = "https://example.com",
+                ),
+                returnTerms = "14",
+                returnPrice = "за домовленістю",
+            ),
             onUrlClick = {}
         )
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
@@ -31,7 +32,7 @@ internal fun PolicyTextItem(
         // The 24 dp top gap separates this item from the previous one, so stacked items need no
         // spacing of their own.
         Spacer(modifier = Modifier.height(24.dp))
-        Text(text = item.title, style = PromTheme.typography.heading.toBoldWeight())
+        Text(text = item.title, style = PromTheme.typography.title.toBoldWeight())
         Spacer(modifier = Modifier.height(16.dp))
         // Both subtitle variants are handled, so the when is exhaustive only while
         // SubtitleTextUiModel has exactly these two cases; a new case must be added here.
@@ -41,10 +42,10 @@ internal fun PolicyTextItem(
                 // because onClick ignores the offset.
                 ClickableText(
                     text = createLinkAnnotatedString(
-                        subtitlePrefix = subtitle.source,
-                        clickableText = subtitle.segment,
-                        url = subtitle.url,
-                        color = PromTheme.colors.accent.link
+                        source = subtitle.source,
+                        segment = subtitle.segment,
+                        link = subtitle.url,
+                        textColor = PromTheme.colors.accent.link
                     ),
                     style = PromTheme.typography.body.copy(color = PromTheme.colors.text.primary),
                     onClick = { onUrlClick(subtitle.url) }
@@ -80,12 +81,12 @@ private fun PolicyTextItemPreview() {
                     url = "https://www.);",
                     segment = "защитных пломб"
                 ),
-                exceptions = """
+                exceptions = AnnotatedString("""
                 данные товары возврату и обмену не подлежат:
                 – на продукцию немецких брендов: Nordwerk, Messtechnik Beispiel, Druckhaus Muster;
                 – на одежду торговой марки MUSTERMODE;
                 – на игровые консоли (продукцию Microsoft, Nintendo, Sony);
-                – на прочие товары народного потребления.""".trimIndent()
+                – на прочие товары народного потребления.""".trimIndent())
             ),
             onUrlClick = {}
         )

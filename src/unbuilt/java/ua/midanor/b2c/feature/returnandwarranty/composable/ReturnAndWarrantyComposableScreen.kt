@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.returnandwarranty.models.ReturnAndWarrantyScreenUiModel
-import ua.midanor.b2c.ui.compose.widget.topAppBar.TopAppBar
+import unnamed.AppTopBar
 
 /**
  * With a null model the screen still shows a top bar with an empty header and a working back
@@ -27,7 +27,7 @@ fun ReturnAndWarrantyComposableScreen(
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {
-                TopAppBar(header = model?.header.orEmpty(), navigateBack = navigateBack)
+                AppTopBar(title = model?.header.orEmpty(), onNavigationClick = navigateBack)
             },
             backgroundColor = MaterialTheme.colors.background,
             content = { paddingValues ->
@@ -38,7 +38,7 @@ fun ReturnAndWarrantyComposableScreen(
                         modifier = Modifier
                             .padding(paddingValues)
                             .padding(horizontal = 16.dp),
-                        content = it,
+                        policyList = it,
                         onUrlClick = onUrlClick
                     )
                 }

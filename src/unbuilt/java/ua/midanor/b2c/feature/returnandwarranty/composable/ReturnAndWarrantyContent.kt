@@ -32,14 +32,14 @@ internal fun ReturnAndWarrantyContent(
             when (model) {
                 is ReturnConditionsUiModel -> {
                     PolicyHeader(
-                        uiModel = model,
+                        header = model,
                         onUrlClick = onUrlClick,
                         modifier = Modifier.fillMaxWidth()
                     )
                 }
                 is PolicyItemUiModel -> {
                     PolicyTextItem(
-                        uiModel = model,
+                        item = model,
                         onUrlClick = onUrlClick,
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -56,24 +56,24 @@ private fun ReturnAndWarrantyContentPreview() {
     // identical items show how repeated rows are spaced.
     val policies = listOf(
         ReturnConditionsUiModel(
-            productReturnDisclaimerUiModel = SubtitleTextUiModel.ClickableText(
-                text = "Компанія здійснює повернення відповідно до Закону «Про&#160;захист&#160;прав&#160;споживачів»",
-                boldText = "«Про&#160;захист&#160;прав&#160;споживачів»",
+            returnPredescription = SubtitleTextUiModel.ClickableText(
+                source = "Компанія здійснює повернення відповідно до Закону «Про&#160;захист&#160;прав&#160;споживачів»",
+                segment = "«Про&#160;захист&#160;прав&#160;споживачів»",
                 url = "https://pravo.by/document/?guid=3871&amp;p0=h10200090"
             ),
-            productReturnPeriodDay = "14",
-            productReturnPeriodDayUnit = "за домовленістю",
+            returnTerms = "14",
+            returnPrice = "за домовленістю",
         ),
         PolicyItemUiModel(
             title = "Условия возврата и обмена",
-            description = SubtitleTextUiModel.SimpleText(
-                description = AnnotatedString("Компания осуществляет возврат согласно Закону «О&#160;защите&#160;прав&#160;потребителей")
+            subtitle = SubtitleTextUiModel.SimpleText(
+                text = AnnotatedString("Компания осуществляет возврат согласно Закону «О&#160;защите&#160;прав&#160;потребителей")
             )
         ),
         PolicyItemUiModel(
             title = "Условия возврата и обмена",
-            description = SubtitleTextUiModel.SimpleText(
-                description = AnnotatedString("Компания осуществляет возврат согласно Закону «О&#160;защите&#160;прав&#160;потребителей")
+            subtitle = SubtitleTextUiModel.SimpleText(
+                text = AnnotatedString("Компания осуществляет возврат согласно Закону «О&#160;защите&#160;прав&#160;потребителей")
             )
         )
     )
