@@ -20,8 +20,8 @@ internal class RegionPickerController(store: Store<RegionPickerIntent, RegionPic
         labelsOutput: (RegionPickerLabel) -> Unit,
     ) {
         // START_STOP binding detaches on stop, so labels emitted while stopped reach no output.
-        viewLifecycle.bind(BinderLifecycleMode.START_STOP) {
-            consumeFlow(store.labels) {
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
+            store.labels().consumeFlow {
                 labelsOutput(it)
             }
         }
@@ -33,8 +33,8 @@ internal class RegionPickerController(store: Store<RegionPickerIntent, RegionPic
     ) {
         // States are rendered only between start and stop; rebinding on the next start renders
         // again.
-        viewLifecycle.bind(BinderLifecycleMode.START_STOP) {
-            renderModel(store.states, view)
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
+            store.states().renderModel(view)
         }
     }
 }

@@ -43,9 +43,8 @@ import ua.midanor.b2c.feature.region.picker.ui.diff.RegionsDiffUtilCallback
 import ua.midanor.b2c.feature.region.picker.ui.model.RegionUiModel
 import ua.midanor.b2c.feature.region.picker.ui.renderer.RegionRenderer
 import ua.midanor.b2c.ui.extensions.hide
-import ua.midanor.b2c.ui.extensions.hideKeyboard
+import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
 import ua.midanor.b2c.ui.extensions.intDpToPx
-import ua.midanor.b2c.ui.extensions.setLayoutHeight
 import ua.midanor.b2c.ui.extensions.setTextRes
 import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.extensions.showFragmentToastRes
@@ -81,9 +80,9 @@ class RegionPickerBottomSheetFragment : BottomSheetDialogFragment(), RegionPicke
     ).apply {
         registerRenderer(
             RegionRenderer(
-                onRegionValueClick = { regionId ->
+                onClick = { regionId ->
                     controller.store.accept(OnRegionValueClicked(regionId))
-                    binding.regionSelectionState.editText.hideKeyboard()
+                    requireContext().hideSoftKeyboard(binding.selectionState.searchInput)
                 }
             )
         )
@@ -160,35 +159,33 @@ class RegionPickerBottomSheetFragment : BottomSheetDialogFragment(), RegionPicke
     override fun showRegionSelection(regionSelectionState: RegionPickerViewState.RegionSelectionState) {
         // Title and subtitle come from the state here, whereas loading and error set fixed string
         // resources.
-        binding.titleTextView.text = regionSelectionState.title
-        binding.descriptionTextView.text = regionSelectionState.subtitle
+        binding.titleText.text = regionSelectionState.title
+        binding.footerText.text = regionSelectionState.subtitle
 
         with(binding) {
             loadingState.root.hide()
             errorState.root.hide()
-            regionSelectionState.root.show()
+            selectionState.root.show()
 
-            // `this.` is required because the parameter named regionSelectionState shadows the
-            // binding property of the same name inside with(binding).
-            this.regionSelectionState.applyButton.isEnabled = regionSelectionState.isApplyButtonEnabled
+            selectionState.applyButton.isEnabled = regionSelectionState.isApplyButtonEnabled
 
-            regionsAdapter.updateItems(regionSelectionState.regions.items.map(::RegionUiModel))
+            regionsAdapter.updateItems(regionSelectionState.regions.visible.map(::RegionUiModel))
         }
     }
 
     override fun showLoading(loadingState: RegionPickerViewState.LoadingState) {
-        binding.titleTextView.setTextRes(R.string.prom_region_picker_loading_footer)
-        binding.descriptionTextView.setTextRes(R.string.prom_region_picker_loading_title)
-        binding.regionSelectionState.root.hide()
+        binding.titleText.setTextRes(R.string.prom_region_picker_loading_footer)
+        binding.footerText.setTextRes(R.string.prom_region_picker_loading_title)
+        binding.selectionState.root.hide()
         binding.errorState.root.hide()
         binding.loadingState.root.show()
     }
 
     override fun showError(errorState: RegionPickerViewState.ErrorState) {
-        binding.titleTextView.setTextRes(R.string.prom_region_picker_error_footer)
-        binding.descriptionTextView.setTextRes(R.string.prom_region_picker_error_title)
+        binding.titleText.setTextRes(R.string.prom_region_picker_error_footer)
+        binding.footerText.setTextRes(R.string.prom_region_picker_error_title)
         binding.loadingState.root.hide()
-        binding.regionSelectionState.root.hide()
+        binding.selectionState.root.hide()
         binding.errorState.root.show()
     }
 
@@ -213,16 +210,16 @@ class RegionPickerBottomSheetFragment : BottomSheetDialogFragment(), RegionPicke
     }
 
     private fun setupViews() {
-        with(binding.regionSelectionState) {
+        with(binding.selectionState) {
             // A fixed 200 dp height keeps the bottom sheet from resizing as search results grow or
             // shrink.
-            itemList.setLayoutHeight(height = 200.intDpToPx())
-            itemList.addItemDecoration(
+            regionList.layoutParams.height = 200.intDpToPx()
+            regionList.addItemDecoration(
                 NewLinearSpacingItemDecoration(8.intDpToPx(), (0).intDpToPx())
             )
-            itemList.adapter = regionsAdapter
+            regionList.adapter = regionsAdapter
 
-            editText.addTextChangedListener(object : TextWatcher {
+            searchInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // A null Editable is sent as an empty query so the store always receives a
                     // non-null string.
@@ -234,7 +231,7 @@ class RegionPickerBottomSheetFragment : BottomSheetDialogFragment(), RegionPicke
             })
             applyButton.setOnClickListener(::onApplyButtonClick)
         }
-        binding.errorState.closeButton.setOnClickListener(::onCloseButtonClick)
+        binding.errorState.retryButton.setOnClickListener(::onCloseButtonClick)
     }
 
     private fun onApplyButtonClick(view: View) {
