@@ -11,6 +11,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+import ua.midanor.b2c.core.network.common.provider.CookiesManager;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -27,7 +28,7 @@ import org.koin.dsl.DefinitionBindingKt;
 public abstract class WebViewModule {
 
     /**
-     * Registers CookieProvider, WebViewEffects, WebViewReducer, WebViewStore and WebViewViewModel as
+     * Registers CookieProvider, CookieStore, WebViewEffects, WebViewReducer, WebViewStore and WebViewViewModel as
      * factories, so each lookup builds a new one. EventFlowHolder is the only singleton.
      */
     public static final Unit defineModule(Module module) {
@@ -41,6 +42,12 @@ public abstract class WebViewModule {
         FactoryInstanceFactory cookieFactory = new FactoryInstanceFactory(cookieDefinition);
         module.indexPrimaryType(cookieFactory);
         OptionDSLKt.onOptions(new KoinDefinition(module, cookieFactory), null);
+        // The app's cookies that CookieProvider hands to the web view.
+        Function2 cookieStoreCreator = (scope, params) -> createCookieStore((Scope) scope, (ParametersHolder) params);
+        BeanDefinition cookieStoreDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CookieStore.class), null, cookieStoreCreator, factoryKind, CollectionsKt.emptyList());
+        FactoryInstanceFactory cookieStoreFactory = new FactoryInstanceFactory(cookieStoreDefinition);
+        module.indexPrimaryType(cookieStoreFactory);
+        new KoinDefinition(module, cookieStoreFactory);
         EffectsFactory effectsFactory = new EffectsFactory();
         Qualifier qualifier1 = qualifierSource.getRootScopeQualifier();
         List emptyList1 = CollectionsKt.emptyList();
@@ -98,6 +105,10 @@ public abstract class WebViewModule {
         // The caller must pass a WebViewPayload as parameter 0; any other value fails the lookup.
         WebViewPayload param = (WebViewPayload) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(WebViewPayload.class));
         return new WebViewStoreWrapper(scope, param);
+    }
+
+    public static final CookieStore createCookieStore(Scope scope, ParametersHolder parametersHolder) {
+        return new AppCookieStore((CookiesManager) scope.get(Reflection.getOrCreateKotlinClass(CookiesManager.class), null, null), (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     public static final WebViewViewModel createWebViewViewModel(Scope scope, ParametersHolder parametersHolder) {
