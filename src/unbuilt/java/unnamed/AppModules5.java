@@ -20,7 +20,7 @@ public abstract class AppModules5 {
     public static final List<Module> createModuleList() {
         SpreadBuilder builder = new SpreadBuilder(89);
         builder.add(AppModules2Kt.getAppModule());
-        builder.add(ProductFeedModule.createModule());
+        builder.add(ua.midanor.b2c.feature.product.feed.related.di.ProductFeedRelatedModuleKt.createProductFeedRelatedModule());
         builder.add(SingletonModuleKt.buildModule());
         builder.add(ModuleDefinitions6.createModule());
         builder.add(ServiceModuleKt3.createSingletonModule());
