@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.L
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public abstract class AttributeFilterMapper {
@@ -162,10 +163,9 @@ public abstract class AttributeFilterMapper {
         Float initialMax = selectedMax != null ? StringsKt.toFloatOrNull(selectedMax) : null;
 
         float range = max - min;
-        // Splits the span into about range/2 buckets, rounded to a multiple of 5. Example: min 0,
-        // max 100 gives range 100, 50 chunks, step 2. If rounding yields 0 the loop adds no rows
-        // and the option list stays empty.
-        int chunks = (int) MathUtil.roundToNearest(range / 2, 5);
+        // Splits the span into range/2 buckets, never fewer than 5. Example: min 0, max 100 gives
+        // range 100, 50 chunks, step 2.
+        int chunks = (int) RangesKt.coerceAtLeast(range / 2, 5f);
         float step = range / chunks;
 
         List<Pair> rows = new ArrayList<>(chunks);

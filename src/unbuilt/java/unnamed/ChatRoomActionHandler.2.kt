@@ -76,7 +76,7 @@ class ChatRoomActionHandler(
                     // indicator instead of stacking timers.
                     context.scope.launch {
                         counterManager.stopCounter(1218545987)
-                        val typingInterval = MathUtil.duration(5, 0)
+                        val typingInterval = 5L downTo 0L
                         counterManager.startCounter(
                             timerId = 1218545987,
                             duration = typingInterval,

@@ -735,7 +735,7 @@ class OtpVerificationViewModel(
     private suspend fun resendCountdown() {
         counterManager.startCountdown(
             id = RESEND_COUNTER_ID,
-            from = MathUtil.countdownSteps(from = RESEND_DELAY_SECONDS, step = 1),
+            from = RESEND_DELAY_SECONDS downTo 1,
             onNext = { value -> dispatch(OtpVerificationEvent.TimerUpdated(value)) },
             onComplete = { dispatch(OtpVerificationEvent.Idle) },
         )
