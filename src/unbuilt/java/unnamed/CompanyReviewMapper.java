@@ -34,7 +34,7 @@ public final class CompanyReviewMapper {
                 if (opinionListing != null) {
                     List<CompanyReviewOnProductCardQuery.Opinion> opinions = opinionListing.getOpinions();
                     if (opinions != null) {
-                        List<CompanyReviewOnProductCardQuery.Opinion> list = FilterUtils.normalizeList(opinions);
+                        List<CompanyReviewOnProductCardQuery.Opinion> list = CollectionsKt.filterNotNull(opinions);
                         if (list != null) {
                             // The initial capacity is the list size, or 10 when the size is not
                             // known.
