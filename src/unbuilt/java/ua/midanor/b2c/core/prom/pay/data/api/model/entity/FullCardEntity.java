@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.KotlinEntity;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializable card record; every field has a default, so an empty object decodes to empty
  * strings, UNKNOWN type and a null bank name.
  */
-@KotlinEntity
+@Serializable
 public final class FullCardEntity {
     public static final FullCardEntityCompanion Companion = new FullCardEntityCompanion(null);
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.KotlinEntity;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Status code with an optional amount; the amount may be null yet must still be present in the
  * input.
  */
-@KotlinEntity
+@Serializable
 public final class LowCostStatusEntity {
     public static final LowCostStatusEntityCompanion Companion = new LowCostStatusEntityCompanion(null);
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.KotlinEntity;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Order status with a numeric code and an optional low-cost payment block; all three keys are
  * required.
  */
-@KotlinEntity
+@Serializable
 public final class OrderStatusEntity {
     public static final OrderStatusEntityCompanion Companion = new OrderStatusEntityCompanion(null);
 
