@@ -73,7 +73,7 @@ object HttpClientFactory {
     }
 
     private fun configureJson(json: JsonBuilder) = with(json) {
-        k(true)
+        ignoreUnknownKeys = true
         isLenient = true
     }
 

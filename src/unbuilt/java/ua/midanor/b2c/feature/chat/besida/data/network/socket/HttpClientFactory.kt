@@ -24,7 +24,7 @@ internal object HttpClientFactory {
         // The JSON settings apply to every response body this client deserializes.
         install(ContentNegotiation) {
             json(Json {
-                k(true)
+                ignoreUnknownKeys = true
                 isLenient = true
             })
         }
