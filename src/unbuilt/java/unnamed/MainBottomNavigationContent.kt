@@ -3,19 +3,24 @@ package unnamed
 import androidx.navigation.NavHostController
 
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.currentBackStackEntryAsState
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState
 import ua.midanor.b2c.analytics.event.NotificationCenterPromEvent
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventStart
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.InternalComposeApi
-import org.koin.compose.LocalKoinScope
-import androidx.compose.runtime.internal.composableLambda
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import ua.midanor.b2c.core.design.theme.PromTheme
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.CoroutineScope
@@ -29,272 +34,89 @@ object MainBottomNavigationContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         return Unit
     }
 
-    @OptIn(InternalComposeApi::class)
     fun renderMainScreen(
         destinationScope: ComposableDestinationScope,
         backStackEntry: NavBackStackEntry,
         composer: Composer,
         changed: Int
     ) {
-        if (isTraceInProgress()) {
-            traceEventStart(
-                -333854744,
-                changed,
-                -1,
-                "ua.midanor.b2c.navigation.compose.mainBottomNavigation.ComposableSingletons\$MainBottomNavigationKt.lambda-1.<anonymous> (MainBottomNavigation.kt:68)"
-            )
-        }
-        // Resolve the screen's view model from the current view model store owner
-        composer.startReplaceableGroup(-1614864554)
-        // A missing owner throws here rather than falling back, so this screen needs a view model
-        // store owner above it in the tree.
-        val storeOwner = LocalViewModelStoreOwner.current(composer, LocalViewModelStoreOwner.stable)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = ViewModelExtras.defaultExtras(storeOwner)
-        val viewModelScope = composer.consume(LocalKoinScope)
-        // Resolved through the owner's store, so the same MainViewModel instance survives
-        // recomposition and configuration change while that store lives.
-        val resolved = ViewModelProvider.get(MainViewModel::class, storeOwner.viewModelStore, null, extras, null, viewModelScope, null)
-        composer.endReplaceableGroup()
-        val viewModel = resolved as MainViewModel
+        // The composable below compiles to this (scope, entry, Composer, changed) form.
+        @Suppress("UNCHECKED_CAST")
+        (content as (ComposableDestinationScope, NavBackStackEntry, Composer, Int) -> Unit)
+            .invoke(destinationScope, backStackEntry, composer, changed)
+    }
+
+    // MainBottomNavigation.kt:68: the main screen, a Scaffold with the bottom bar and the tab host.
+    private val content: @Composable (ComposableDestinationScope, NavBackStackEntry) -> Unit = content@{ _, _ ->
+        // Resolved through the current view model store owner (a missing owner throws), so the same
+        // MainViewModel instance survives recomposition and configuration change while that store
+        // lives.
+        val viewModel = koinViewModel<MainViewModel>()
         // Both controllers come from the same holder; the root one opens screens outside the tabs,
         // the tabs one drives the bottom tab host.
-        val rootNavController = (composer.consume(NavControllerLocals.local()) as NavControllerHolder).rootNavController
-        val tabsNavController = (composer.consume(NavControllerLocals.local()) as NavControllerHolder).tabsNavController
-        val currentContext = composer.consume(AndroidCompositionLocals_androidKt.g())
-        // When the context is not a AppCompatActivity the whole screen renders nothing, and the trace
-        // is closed before leaving so start and end stay paired.
-        val activity: AppCompatActivity = currentContext as? AppCompatActivity ?: run {
-            if (isTraceInProgress()) {
-                traceEventEnd()
-            }
-            return
-        }
-        val currentEntryState = NavBackStack.currentEntryAsState(tabsNavController, composer, 0)
+        val rootNavController = (NavControllerLocals.local().current as NavControllerHolder).rootNavController
+        val tabsNavController = (NavControllerLocals.local().current as NavControllerHolder).tabsNavController
+        // When the context is not a AppCompatActivity the whole screen renders nothing.
+        val activity: AppCompatActivity = LocalContext.current as? AppCompatActivity ?: return@content
+        val currentEntryState = tabsNavController.currentBackStackEntryAsState()
         // The badge count flow starts at 0 so the bar never reads a missing value before the first
         // emission.
-        val navBarState = SnapshotStates.collectAsState(viewModel.navBarState(), null, null, composer, 48, 2)
-        val bannerState = SnapshotStates.collectStateFlowAsState(viewModel.banner(), null, composer, 0, 1)
-        val badgeCountState = SnapshotStates.collectAsState(viewModel.badgeCount(), 0, null, composer, 48, 2)
+        val navBarState = viewModel.navBarState().collectAsState(null)
+        val bannerState = viewModel.banner().collectAsState()
+        val badgeCountState = viewModel.badgeCount().collectAsState(0)
 
-        // Each dependency below is injected once and remembered per composition
-        composer.startReplaceableGroup(414512006)
-        val routerScope = composer.consume(LocalKoinScope)
-        val routerParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
-        composer.startReplaceableGroup(855641119)
-        // The dependency is looked up again only when the scope changes or nothing is remembered
-        // yet; otherwise the remembered instance is reused.
-        val routerChanged = composer.changed(null) or composer.changed(routerScope)
-        var routerProvider = composer.rememberedValue()
-        if (routerChanged || routerProvider === Composer.Empty) {
-            val supplier = ViewModelStoreSupplierD(routerParameters)
-            routerProvider = routerScope.get(NavigationRouterFactoryProvider::class, null, supplier)
-            composer.updateRememberedValue(routerProvider)
-        }
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        // The provider is remembered, but create runs on every recomposition with the current
-        // controllers.
-        val navigationRouter = (routerProvider as NavigationRouterFactoryProvider).create(tabsNavController, rootNavController)
-
-        composer.startReplaceableGroup(414512006)
-        val listTrackerScope = composer.consume(LocalKoinScope)
-        val listTrackerParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
-        composer.startReplaceableGroup(855641119)
-        val listTrackerChanged = composer.changed(null) or composer.changed(listTrackerScope)
-        var listTrackerProvider = composer.rememberedValue()
-        if (listTrackerChanged || listTrackerProvider === Composer.Empty) {
-            val supplier = ViewModelStoreSupplierE(listTrackerParameters)
-            listTrackerProvider = listTrackerScope.get(ListViewedTracker3Provider::class, null, supplier)
-            composer.updateRememberedValue(listTrackerProvider)
-        }
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        val listViewedTracker = (listTrackerProvider as ListViewedTracker3Provider).create(rootNavController)
-
-        composer.startReplaceableGroup(414512006)
-        val productRouterScope = composer.consume(LocalKoinScope)
-        val productRouterParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
-        composer.startReplaceableGroup(855641119)
-        val productRouterChanged = composer.changed(null) or composer.changed(productRouterScope)
-        var productRouterProvider = composer.rememberedValue()
-        if (productRouterChanged || productRouterProvider === Composer.Empty) {
-            val supplier = ViewModelStoreSupplierF(productRouterParameters)
-            productRouterProvider = productRouterScope.get(ProductRouterProvider::class, null, supplier)
-            composer.updateRememberedValue(productRouterProvider)
-        }
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        val productRouter = (productRouterProvider as ProductRouterProvider).create(rootNavController, tabsNavController)
-
-        composer.startReplaceableGroup(414512006)
-        val companyNavigatorScope = composer.consume(LocalKoinScope)
-        val companyNavigatorParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
-        composer.startReplaceableGroup(855641119)
-        val companyNavigatorChanged = composer.changed(null) or composer.changed(companyNavigatorScope)
-        var companyNavigatorProvider = composer.rememberedValue()
-        if (companyNavigatorChanged || companyNavigatorProvider === Composer.Empty) {
-            val supplier = ViewModelStoreSupplierG(companyNavigatorParameters)
-            companyNavigatorProvider = companyNavigatorScope.get(CompanyNavigator3Provider::class, null, supplier)
-            composer.updateRememberedValue(companyNavigatorProvider)
-        }
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        val companyNavigator = (companyNavigatorProvider as CompanyNavigator3Provider).create(tabsNavController, rootNavController)
-
-        composer.startReplaceableGroup(414512006)
-        val analytics3Scope = composer.consume(LocalKoinScope)
-        val analytics3Parameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
-        composer.startReplaceableGroup(855641119)
-        val analytics3Changed = composer.changed(null) or composer.changed(analytics3Scope)
-        var analytics3Provider = composer.rememberedValue()
-        if (analytics3Changed || analytics3Provider === Composer.Empty) {
-            val supplier = ViewModelStoreSupplierH(analytics3Parameters)
-            analytics3Provider = analytics3Scope.get(AnalyticsTracker3Provider::class, null, supplier)
-            composer.updateRememberedValue(analytics3Provider)
-        }
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        val analyticsTracker3 = (analytics3Provider as AnalyticsTracker3Provider).create(tabsNavController, rootNavController)
-
-        composer.startReplaceableGroup(414512006)
-        val navigationFactoryScope = composer.consume(LocalKoinScope)
-        val navigationFactoryParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
-        composer.startReplaceableGroup(855641119)
-        val navigationFactoryChanged = composer.changed(null) or composer.changed(navigationFactoryScope)
-        var navigationFactoryProvider = composer.rememberedValue()
-        if (navigationFactoryChanged || navigationFactoryProvider === Composer.Empty) {
-            val supplier = ViewModelStoreSupplierI(navigationFactoryParameters)
-            navigationFactoryProvider = navigationFactoryScope.get(NavigationFactory2Provider::class, null, supplier)
-            composer.updateRememberedValue(navigationFactoryProvider)
-        }
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        val navigationFactory = (navigationFactoryProvider as NavigationFactory2Provider).create(rootNavController, tabsNavController)
-
-        composer.startReplaceableGroup(414512006)
-        val analytics2Scope = composer.consume(LocalKoinScope)
-        val analytics2Parameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
-        composer.startReplaceableGroup(855641119)
-        val analytics2Changed = composer.changed(null) or composer.changed(analytics2Scope)
-        var analytics2Provider = composer.rememberedValue()
-        if (analytics2Changed || analytics2Provider === Composer.Empty) {
-            val supplier = ViewModelStoreSupplierJ(analytics2Parameters)
-            analytics2Provider = analytics2Scope.get(AnalyticsTracker2Provider::class, null, supplier)
-            composer.updateRememberedValue(analytics2Provider)
-        }
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        val analyticsTracker2 = (analytics2Provider as AnalyticsTracker2Provider).create(rootNavController, tabsNavController)
-
-        composer.startReplaceableGroup(414512006)
-        val featureToggleScope = composer.consume(LocalKoinScope)
-        val featureToggleParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
-        composer.startReplaceableGroup(855641119)
-        val featureToggleChanged = composer.changed(null) or composer.changed(featureToggleScope)
-        var featureToggleValue = composer.rememberedValue()
-        if (featureToggleChanged || featureToggleValue === Composer.Empty) {
-            val supplier = ViewModelStoreSupplierK(featureToggleParameters)
-            featureToggleValue = featureToggleScope.get(FeatureToggle::class, null, supplier)
-            composer.updateRememberedValue(featureToggleValue)
-        }
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
+        // Each dependency below is injected once and remembered per Koin scope; the providers'
+        // create runs on every recomposition with the current controllers.
+        val navigationRouter = koinInject<NavigationRouterFactoryProvider>().create(tabsNavController, rootNavController)
+        val listViewedTracker = koinInject<ListViewedTracker3Provider>().create(rootNavController)
+        val productRouter = koinInject<ProductRouterProvider>().create(rootNavController, tabsNavController)
+        val companyNavigator = koinInject<CompanyNavigator3Provider>().create(tabsNavController, rootNavController)
+        val analyticsTracker3 = koinInject<AnalyticsTracker3Provider>().create(tabsNavController, rootNavController)
+        val navigationFactory = koinInject<NavigationFactory2Provider>().create(rootNavController, tabsNavController)
+        val analyticsTracker2 = koinInject<AnalyticsTracker2Provider>().create(rootNavController, tabsNavController)
         // Unlike the entries above, the feature toggle and notification navigator are used as
         // resolved, with no create step.
-        val featureToggle = featureToggleValue as FeatureToggle
-
-        composer.startReplaceableGroup(414512006)
-        val notificationCenterScope = composer.consume(LocalKoinScope)
-        val notificationCenterParameters = SnapshotStates.rememberUpdatedState(null, composer, 0)
-        composer.startReplaceableGroup(855641119)
-        val notificationCenterChanged = composer.changed(null) or composer.changed(notificationCenterScope)
-        var notificationCenterValue = composer.rememberedValue()
-        if (notificationCenterChanged || notificationCenterValue === Composer.Empty) {
-            val supplier = ViewModelStoreSupplierL(notificationCenterParameters)
-            notificationCenterValue = notificationCenterScope.get(NotificationCenterNavigator3::class, null, supplier)
-            composer.updateRememberedValue(notificationCenterValue)
-        }
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        val notificationCenterNavigator = notificationCenterValue as NotificationCenterNavigator3
+        val featureToggle = koinInject<FeatureToggle>()
+        val notificationCenterNavigator = koinInject<NotificationCenterNavigator3>()
 
         // The coroutine scope is remembered once for the composition, so launched work keeps
         // running across recompositions.
-        var rememberedScope = composer.rememberedValue()
-        val composerCompanion = Composer.Companion
-        if (rememberedScope === composerCompanion.Empty) {
-            val createdScope = LaunchedEffectHelper.createScope(EmptyContext, composer)
-            val lifecycle = ScopeLifecycle(createdScope)
-            composer.updateRememberedValue(lifecycle)
-            rememberedScope = lifecycle
-        }
-        val coroutineScope = (rememberedScope as ScopeLifecycle).scope()
+        val coroutineScope = rememberCoroutineScope()
         // Created anew on every recomposition, so the effect below is also rebuilt each time
         // because its inputs compare by instance.
         val signals: SendChannel<Unit> = Channel()
         val events = viewModel.phoneVerificationEvents()
-        composer.startReplaceGroup(-1596183773)
-        val effectChanged = composer.changedInstance(activity) or composer.changedInstance(coroutineScope) or
-            composer.changedInstance(signals)
-        var effect = composer.rememberedValue()
-        if (effectChanged || effect === composerCompanion.Empty) {
-            effect = PhoneVerificationEffect(activity, coroutineScope, signals)
-            composer.updateRememberedValue(effect)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val effectHandler = effect as suspend (CoroutineScope, PhoneVerificationEvent) -> Unit
-        composer.endReplaceGroup()
+        val effectHandler: suspend (CoroutineScope, PhoneVerificationEvent) -> Unit =
+            remember(activity, coroutineScope, signals) { PhoneVerificationEffect(activity, coroutineScope, signals) }
         // Each phone verification event is handed to the effect, which shows the overlay or sends
         // on the signal channel.
-        FlowEffects.collectEvents(events, null, null, effectHandler, composer, 0, 6)
-        val scaffoldModifier = RootModifiers.rootModifier(Modifier)
-        val containerColor = AppTheme.colors(composer, AppTheme.stable).containerColor()
+        FlowEffects.collectEvents(events, null, null, effectHandler, currentComposer, 0, 6)
         // The bottom bar and the tab content are separate lambdas, so each can recompose without
         // the other.
-        androidx.compose.material3.b.a(
-            scaffoldModifier,
-            null,
-            composableLambda(
-                composer,
-                653370989,
-                true,
+        Scaffold(
+            modifier = RootModifiers.rootModifier(Modifier),
+            bottomBar = {
                 BottomBarContent(viewModel, tabsNavController, featureToggle, bannerState, currentEntryState, navBarState, badgeCountState)
-            ),
-            null,
-            null,
-            0,
-            containerColor,
-            0L,
-            null,
-            composableLambda(
-                composer,
-                177184439,
-                true,
-                ScaffoldContent(
-                    tabsNavController,
-                    viewModel,
-                    rootNavController,
-                    productRouter,
-                    analyticsTracker3,
-                    companyNavigator,
-                    navigationRouter,
-                    listViewedTracker,
-                    navigationFactory,
-                    notificationCenterNavigator,
-                    activity,
-                    signals,
-                    featureToggle,
-                    analyticsTracker2
-                )
-            ),
-            composer,
-            805306752,
-            442
-        )
-        // Matches the trace start above on the normal path; the early return closes it on its own.
-        if (isTraceInProgress()) {
-            traceEventEnd()
+                    .renderBottomBar(currentComposer, 0)
+            },
+            containerColor = PromTheme.colors.background,
+        ) { paddingValues ->
+            ScaffoldContent(
+                tabsNavController,
+                viewModel,
+                rootNavController,
+                productRouter,
+                analyticsTracker3,
+                companyNavigator,
+                navigationRouter,
+                listViewedTracker,
+                navigationFactory,
+                notificationCenterNavigator,
+                activity,
+                signals,
+                featureToggle,
+                analyticsTracker2
+            ).renderScaffoldContent(paddingValues, currentComposer, 0)
         }
     }
 
