@@ -30,6 +30,8 @@ import kotlin.reflect.KFunction;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Composables for the checkout delivery block. Each entry point follows the Compose calling
@@ -448,8 +450,8 @@ public abstract class DeliveryBlockKt {
                                 buttonComposer, 6);
                         androidx.compose.ui.Modifier arrowModifier = Rotations.rotate(buttonModifierCompanion,
                                 arrowRotation(rotation));
-                        IconComposables.Icon(Painters.rememberPainter(ExpandArrowIcon.get(PromIcons.Medium.INSTANCE),
-                                buttonComposer, 0), null, arrowModifier, PromTheme.INSTANCE.getColors(buttonComposer, themeFlags).getContent().getIcon(), buttonComposer, VectorPainterInfo.STABLE | 0x30, 0);
+                        IconComposables.Icon(VectorPainterKt.rememberVectorPainter(ExpandArrowIcon.get(PromIcons.Medium.INSTANCE),
+                                buttonComposer, 0), null, arrowModifier, PromTheme.INSTANCE.getColors(buttonComposer, themeFlags).getContent().getIcon(), buttonComposer, VectorPainter.$stable | 0x30, 0);
                         buttonComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

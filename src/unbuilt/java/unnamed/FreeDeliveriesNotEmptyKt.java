@@ -21,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 public abstract class FreeDeliveriesNotEmptyKt {
     /**
@@ -118,7 +120,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
         }
         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        ImageKt.ImageCore(VectorPainters.rememberPainter(DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, IconPainter.STABILITY | 48, 124);
+        ImageKt.ImageCore(VectorPainterKt.rememberVectorPainter(DeliveryIcons.getYellowDelivery(PromIcons.Medium.INSTANCE), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, VectorPainter.$stable | 48, 124);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
         // Weight 1 lets the title take all remaining width, pushing the count and trailing icon to
         // the end of the row.

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Composables that draw an icon from an ImageVector or a painter, with an optional tint and
@@ -90,7 +92,7 @@ public abstract class Icon {
             }
             // PainterIcon uses the same field layout, so the str, eVar and j fields pass through
             // unchanged.
-            PainterIcon(VectorPainters.rememberVectorPainter(imageVector, restartableContent, i3 & 14), str, eVar, j, restartableContent, PainterFlags.STABILITY | (i3 & 112) | (i3 & 896) | (i3 & 7168), 0);
+            PainterIcon(VectorPainterKt.rememberVectorPainter(imageVector, restartableContent, i3 & 14), str, eVar, j, restartableContent, VectorPainter.$stable | (i3 & 112) | (i3 & 896) | (i3 & 7168), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,6 +22,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Info alert about free deliveries
@@ -113,7 +115,7 @@ public abstract class InfoAlertKt {
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
                         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                        ImageKt.b(VectorPainters.rememberPainter(IconVectors.of(PromIcons.Medium.INSTANCE), rowComposer, 0), null, null, null, null, 0.0f, null, rowComposer, VectorPainterFlags.PAINTER_STABLE | 48, 124);
+                        ImageKt.b(VectorPainterKt.rememberVectorPainter(IconVectors.of(PromIcons.Medium.INSTANCE), rowComposer, 0), null, null, null, null, 0.0f, null, rowComposer, VectorPainter.$stable | 48, 124);
                         PromTheme localProviders2 = PromTheme.INSTANCE;
                         int index2 = PromTheme.$stable;
                         ComposeJvm.Text__4IGK_g(text, null, PromTheme.INSTANCE.getColors(rowComposer, index2).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(rowComposer, index2).getBody(), rowComposer, 0, 0, 65530);

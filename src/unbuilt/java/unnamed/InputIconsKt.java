@@ -18,6 +18,8 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
 import ua.midanor.b2c.core.compose.MaterialJvm;
 import androidx.compose.foundation.Indication;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Icon composables for input fields. Each takes a Compose-style $changed bit set, three bits per
@@ -122,7 +124,7 @@ public abstract class InputIconsKt {
             // Each parameter's change bits are forwarded in the same slot positions, so
             // PainterIcon can skip on its own. Passing 0 as defaultMarker means every value is
             // already resolved.
-            PainterIcon(VectorPainters.rememberVectorPainter(imageVector, $composer, $dirty & 14), contentDescription2, tint2, testTag2, onClick2, $composer, VectorIconPainter.stability | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344), 0);
+            PainterIcon(VectorPainterKt.rememberVectorPainter(imageVector, $composer, $dirty & 14), contentDescription2, tint2, testTag2, onClick2, $composer, VectorPainter.$stable | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344), 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

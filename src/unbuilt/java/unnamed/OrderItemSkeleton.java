@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Loading placeholders for one order card in the order history list. Each function draws grey
@@ -333,8 +335,8 @@ public abstract class OrderItemSkeleton {
             ComposeJvm.Updater_set_impl(boxUpdater, boxModifier, uiNode.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon is drawn centered in the image box and tinted with the theme's shape color.
-            ComposeJvm.Icon_ww6aTOc(IconPainters.painterFor(IconResource.of(PromIcons.Medium.INSTANCE), $composer, 0), null, null,
-                    PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getPrimary(), $composer, IconPainter.CHANGED_FLAGS | 0x30,
+            ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(IconResource.of(PromIcons.Medium.INSTANCE), $composer, 0), null, null,
+                    PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getPrimary(), $composer, VectorPainter.$stable | 0x30,
                     4);
             // Closes the image box before the 16-wide spacer, so the spacer sits beside it in the
             // row.

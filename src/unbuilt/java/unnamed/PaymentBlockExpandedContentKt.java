@@ -30,6 +30,8 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 public abstract class PaymentBlockExpandedContentKt {
     /**
@@ -221,7 +223,7 @@ public abstract class PaymentBlockExpandedContentKt {
                     // The chevron rotates by the animated angle, which is read on every frame of
                     // the animation.
                     androidx.compose.ui.Modifier iconModifier = RotateKt.rotate(companionModifier, rotationDegrees(rotation));
-                    ComposeJvm.Icon_ww6aTOc(IconPainters.painterFor(IconVectors.vectorOf(((DownIcons.Chevron) null).id), buttonComposer, 0), null, iconModifier, PromTheme.INSTANCE.getColors(buttonComposer, themeFlags).getText().getSecondary(), buttonComposer, IconPainter.$stable | 0x30, 0);
+                    ComposeJvm.Icon_ww6aTOc(VectorPainterKt.rememberVectorPainter(IconVectors.vectorOf(((DownIcons.Chevron) null).id), buttonComposer, 0), null, iconModifier, PromTheme.INSTANCE.getColors(buttonComposer, themeFlags).getText().getSecondary(), buttonComposer, VectorPainter.$stable | 0x30, 0);
                     buttonComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -45,6 +45,8 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Checkout option row for paying in parts. It holds the header row (radio, icon, name, edit
@@ -259,15 +261,15 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifier,
                         ComposeJvm.Dp_constructor_impl(24)), "paymentIcon");
                 PromIcons.Default icons = PromIcons.Default.INSTANCE;
-                IconPainter placeholder = IconPainters.rememberPainter(PlaceholderIconKt.getPlaceholderIcon(icons), composer, 0);
-                IconPainter error = IconPainters.rememberPainter(PlaceholderIconKt.getPlaceholderIcon(icons), composer, 0);
+                VectorPainter placeholder = VectorPainterKt.rememberVectorPainter(PlaceholderIconKt.getPlaceholderIcon(icons), composer, 0);
+                VectorPainter error = VectorPainterKt.rememberVectorPainter(PlaceholderIconKt.getPlaceholderIcon(icons), composer, 0);
                 LogoUtils logoUtils = LogoUtils.INSTANCE;
                 // The `enabled` slot (bits 10-12) becomes LogoUtils' first parameter. 0x30 marks
                 // the second parameter as static.
                 int logoChanged = dirtyFlags >> 9 & 0xe | 0x30;
                 CustomColorFilter colorFilter = logoUtils.colorFilter(enabled, composer, logoChanged);
                 float alpha = logoUtils.alpha(enabled, composer, logoChanged);
-                int painterStable = IconPainter.$stable;
+                int painterStable = VectorPainter.$stable;
                 AsyncImages.AsyncImage(iconUrl, null, iconModifier, placeholder, error, null, null, null, null, null, null, alpha, colorFilter, 0, false, null, composer,
                         painterStable << 9 | 0x1b0 | painterStable << 12, 0, 59360);
                 SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), composer, 6);

@@ -24,6 +24,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 public abstract class PaymentOptionComposables {
     public static final void CommonPaymentOption(final PaymentOptionUiModel model, final boolean isSelected, final Function0 onPaymentByPartsInfoClick, androidx.compose.ui.Modifier modifier2, Composer composer3, final int $changed, final int $default) {
@@ -171,9 +173,9 @@ public abstract class PaymentOptionComposables {
             PromIcons.Medium iconStyle = PromIcons.Medium.INSTANCE;
             // The wallet icon acts as both placeholder and error painter, so a null or broken icon
             // URL still shows an icon.
-            IconPainter placeholderPainter = IconPainters.rememberPainter(WalletIconKt.getWalletIcon(iconStyle), composer2, 0);
-            IconPainter errorPainter = IconPainters.rememberPainter(WalletIconKt.getWalletIcon(iconStyle), composer2, 0);
-            int painterStability = IconPainter.STABILITY;
+            VectorPainter placeholderPainter = VectorPainterKt.rememberVectorPainter(WalletIconKt.getWalletIcon(iconStyle), composer2, 0);
+            VectorPainter errorPainter = VectorPainterKt.rememberVectorPainter(WalletIconKt.getWalletIcon(iconStyle), composer2, 0);
+            int painterStability = VectorPainter.$stable;
             // The flags pass the icon painters' stability into their slots of the changed mask of
             // the image call.
             RemoteImages.image(iconUrl, null, modifier$iv, placeholderPainter, errorPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, painterStability << 9 | 0x1b0 | painterStability << 12, 0, 65504);

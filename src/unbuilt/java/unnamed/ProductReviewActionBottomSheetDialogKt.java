@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 public abstract class ProductReviewActionBottomSheetDialogKt {
     // Body of the restart callback registered on the recompose scope.
@@ -105,8 +107,8 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         }
                         // Icon holder shared by the edit and delete icons
                         PromIcons.Medium iconHolder = PromIcons.Medium.INSTANCE;
-                        IconPainter editPainter = IconPainters.rememberIconPainter(EditIcon.getEditIcon(iconHolder), composer2, 0);
-                        IconPainter deletePainter = IconPainters.rememberIconPainter(DeleteIcon.getDeleteIcon(iconHolder), composer2, 0);
+                        VectorPainter editPainter = VectorPainterKt.rememberVectorPainter(EditIcon.getEditIcon(iconHolder), composer2, 0);
+                        VectorPainter deletePainter = VectorPainterKt.rememberVectorPainter(DeleteIcon.getDeleteIcon(iconHolder), composer2, 0);
                         String editLabel = StringResources_androidKt.stringResource(Strings.EDIT_LABEL, composer2, 0);
                         Theme theme = Theme.INSTANCE;
                         int themeStable = Theme.$stable;
@@ -130,7 +132,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         // Passing true merges the button's descendants into one semantics node
                         // carrying the test tag.
                         Modifier editModifier = SemanticsModifierKt.semantics(editPadding, true, editSemanticsBlock);
-                        int painterStable = IconPainter.$stable;
+                        int painterStable = VectorPainter.$stable;
                         // Shifting IconPainter's stability flag by 3 places it in the painter's
                         // slot of the callee's flags, the second parameter.
                         PainterOverlayButtonKt.PainterOverlayButton(editLabel, editPainter, editColor, onEdit, editModifier, composer2, painterStable << 3, 0);

@@ -29,6 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 public abstract class ProductReviewProductBlockKt {
     /**
@@ -559,14 +561,14 @@ public abstract class ProductReviewProductBlockKt {
                         // outer column.
                         surfaceComposer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(large)), surfaceComposer, 6);
-                        IconPainter chatIcon = IconPainters.g(ChatIconHolder.a(((IconPack.Holder) null).a), surfaceComposer, 0);
+                        VectorPainter chatIcon = VectorPainterKt.rememberVectorPainter(ChatIconHolder.a(((IconPack.Holder) null).a), surfaceComposer, 0);
                         ButtonType buttonType = ButtonType.SECONDARY;
                         String chatText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ReviewStrings.c, surfaceComposer, 0);
                         // The full-width secondary chat button has 16 dp horizontal padding.
                         ButtonFactory.b(chatAction,
                                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(modifierCompanion,
                                 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(large), 0.0F, 2, null), "merchantChatButton"), chatText, chatIcon, null, false,
-                                false, null, null, null, buttonType, null, null, surfaceComposer, IconPainter.J << 9 | 0x30, 6, 7152);
+                                false, null, null, null, buttonType, null, null, surfaceComposer, VectorPainter.$stable << 9 | 0x30, 6, 7152);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(small)), surfaceComposer, 6);
                         // Called with changed 0, so every argument is compared again inside the
                         // callee.

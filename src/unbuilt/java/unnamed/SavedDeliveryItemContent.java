@@ -23,6 +23,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Renders one saved-address tile in the carousel. A tap selects the address and the trailing icon
@@ -123,9 +125,9 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
             // Without an icon asset the URL is null, so the placeholder painter is shown.
             String iconUrl = asset == null ? null : IconAssetUrls.resolve(asset, composer, 0);
             composer.endReplaceGroup();
-            AsyncImages.AsyncImage(iconUrl, null, iconModifier, Painters.rememberPainter(PlaceholderIcon.get(
+            AsyncImages.AsyncImage(iconUrl, null, iconModifier, VectorPainterKt.rememberVectorPainter(PlaceholderIcon.get(
                     PromIcons.Medium.INSTANCE, composer, PromIcons.Medium.$stable), composer, 0), null, null,
-                    null, null, null, null, null, 0.0F, null, 0, false, null, composer, VectorPainterInfo.STABLE << 9 | 0x1b0,
+                    null, null, null, null, null, 0.0F, null, 0, false, null, composer, VectorPainter.$stable << 9 | 0x1b0,
                     0, 65520);
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowWeights.weight(rowScope,
                     modifierCompanion, 1.0F, false, 2, null), "savedDeliveryAddressText");
