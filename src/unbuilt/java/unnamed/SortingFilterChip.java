@@ -32,6 +32,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import ua.midanor.b2c.R;
 
 public abstract class SortingFilterChip {
    public static final Unit SortingFilterRecomposed(String label, Function0 onClick, Modifier modifier, int $changed, int $default, Composer composer, int changed) {
@@ -139,7 +142,7 @@ public abstract class SortingFilterChip {
 
                         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ImageDesc icon = IconPainters.painter(FilterIcons.SORTING, cardComposer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_sorting, cardComposer, 0);
                         Modifier iconModifier = ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24));
                         CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.Companion;
                         PromTheme theme = PromTheme.INSTANCE;
