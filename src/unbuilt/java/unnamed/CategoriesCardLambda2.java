@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Renders one card row: two placeholder layouts, each using ShimmerModifier.shimmer. The second
@@ -26,7 +28,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class CategoriesCardLambda2 implements Function3 {
   public static final CategoriesCardLambda2 INSTANCE = new CategoriesCardLambda2();
 
-  public final void invoke(RowScope2 $this$Card, Composer $composer, int $changed) {
+  public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
     // When the masked bits equal 16 and the composer is composing, the body is skipped and only
     // startNode is called.
@@ -73,7 +75,7 @@ public final class CategoriesCardLambda2 implements Function3 {
       }
 
       ComposeJvm.Updater_set_impl(constructorComposer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-      RowColumnScopeImpl rowColumnScopeInstance = RowColumnScopeImpl.INSTANCE;
+      ColumnScopeInstance rowColumnScopeInstance = ColumnScopeInstance.INSTANCE;
 
       BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(48)), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, $composer, 6, 5), $composer, 0);
 
@@ -125,7 +127,7 @@ public final class CategoriesCardLambda2 implements Function3 {
    */
   @Override
   public Object apply(Object p1, Object p2, Object p3) {
-    invoke((RowScope2) p1, (Composer) p2, ((Number) p3).intValue());
+    invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class CompanyReviewFilterContentKt {
     /**
@@ -73,11 +74,11 @@ public abstract class CompanyReviewFilterContentKt {
             CardContainerKt.CardContainer(null, ComposeJvm.PaddingValues_YgX7TsA_default(ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), (Function3) ComposableLambdaKt.rememberComposableLambda(-1603964946, true, new Function3() {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    overlayContent((RowScope2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    overlayContent((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void overlayContent(RowScope2 overlaySurfaceScope, Composer contentComposer, int contentChanged) {
+                public final void overlayContent(ColumnScope overlaySurfaceScope, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(overlaySurfaceScope, "$this$OverlaySurface");
                     if ((contentChanged & 6) == 0) {
                         contentChanged |= contentComposer.changed(overlaySurfaceScope) ? 4 : 2;
@@ -98,14 +99,14 @@ public abstract class CompanyReviewFilterContentKt {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                         // The title carries the test tag "filtersTitle" and 16dp vertical padding.
-                        ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getHeaderAlignment()), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(16), 1, null), "filtersTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(title, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(overlaySurfaceScope.align(modifierCompanion, alignments.getHeaderAlignment()), 0.0f, 1, null), 0.0f, ComposeJvm.Dp_constructor_impl(16), 1, null), "filtersTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65528);
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         float spacing = 8;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing));
                         // The chips are laid out in a flow row with 8dp spacing on both axes. Chip
                         // content is supplied by FilterChipsFlowContent.
-                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getContentAlignment()), horizontalSpacing, verticalSpacing, 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(513289065, true, new FilterChipsFlowContent(filterChips, onChipClickListener), contentComposer, 54), contentComposer, 1573296, 56);
+                        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(overlaySurfaceScope.align(modifierCompanion, alignments.getContentAlignment()), horizontalSpacing, verticalSpacing, 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(513289065, true, new FilterChipsFlowContent(filterChips, onChipClickListener), contentComposer, 54), contentComposer, 1573296, 56);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), contentComposer, 6);
                         // The loop is wrapped in a replaceable group, so adding or removing
                         // checkbox rows keeps the slot table consistent. An empty list emits no
@@ -118,7 +119,7 @@ public abstract class CompanyReviewFilterContentKt {
                             androidx.compose.ui.Alignment.Companion rowAlignments = androidx.compose.ui.Alignment.Companion;
                             androidx.compose.ui.Alignment.Vertical rowAlignment = rowAlignments.getRowAlignment();
                             androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier rowBase = overlaySurfaceScope.alignBy(ComposeJvm.fillMaxWidth_default(rowModifier, 0.0f, 1, null), rowAlignments.getContentAlignment());
+                            androidx.compose.ui.Modifier rowBase = overlaySurfaceScope.align(ComposeJvm.fillMaxWidth_default(rowModifier, 0.0f, 1, null), rowAlignments.getContentAlignment());
                             Role checkboxRole = ComposeJvm.Role_box_impl(ComposeJvm.Role_Companion_getCheckbox_o7Vup1c());
                             contentComposer.startReplaceableGroup(-1725114417);
                             // The row click lambda is rebuilt only when the listener or this model

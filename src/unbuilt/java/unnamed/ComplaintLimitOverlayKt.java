@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable that shows the complaint-limit notice: a centered title, a description ending in the
@@ -67,11 +69,11 @@ public abstract class ComplaintLimitOverlayKt {
             CardContainerKt.CardContainer(null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1991018699, true, new Function3() {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    renderContent((RowScope2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    renderContent((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderContent(RowScope2 surfaceScope, Composer composer2, int scopeChanged) {
+                public final void renderContent(ColumnScope surfaceScope, Composer composer2, int scopeChanged) {
                     Intrinsics.checkNotNullParameter(surfaceScope, "$this$OverlaySurface");
                     // The same skip check as the outer body: 17 masks the force bit and the scope
                     // bit, and 16 means "unchanged".
@@ -115,7 +117,7 @@ public abstract class ComplaintLimitOverlayKt {
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-                    RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer2, 6);
                     String titleText = StringResources_androidKt.stringResource(AppStrings.complaintLimitTitle, composer2, 0);

@@ -23,6 +23,8 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ComplaintOverlayKt {
     /**
@@ -98,11 +100,11 @@ public abstract class ComplaintOverlayKt {
 
                 @Override
                 public Object invoke(Object overlaySurface, Object composer2, Object changed2) {
-                    invoke((RowScope2) overlaySurface, (Composer) composer2, ((Number) changed2).intValue());
+                    invoke((ColumnScope) overlaySurface, (Composer) composer2, ((Number) changed2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(RowScope2 $this$OverlaySurface, Composer composer2, int changed) {
+                public final void invoke(ColumnScope $this$OverlaySurface, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
                     // Skips the card content only when the parent reports no change (low bits 0x11
                     // give 16) and skipping is allowed.
@@ -150,7 +152,7 @@ public abstract class ComplaintOverlayKt {
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
-                        RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String messageText = StringResources_androidKt.stringResource(ComplaintStrings.messageText, composer2, 0);
                         PromTheme localProviders = PromTheme.INSTANCE;
                         int themeIndex = PromTheme.$stable;

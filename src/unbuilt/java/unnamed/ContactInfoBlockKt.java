@@ -30,6 +30,8 @@ import org.koin.compose.KoinApplicationKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable UI for the profile contact block: a card with a title, a divider and three tappable
@@ -211,11 +213,11 @@ public abstract class ContactInfoBlockKt {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    content((RowScope2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    content((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(RowScope2 $this$Card, Composer composer2, int changed2) {
+                public final void content(ColumnScope $this$Card, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // 0x11 takes the force bit and the scope's changed bit; 16 means nothing
                     // changed, so the content may be skipped.
@@ -268,7 +270,7 @@ public abstract class ContactInfoBlockKt {
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-                        RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureMyProfileStringResource.PERSONAL_CONTACTS, new Object[0], composer2, 6),
                                 androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(modifierCompanion,
                                         ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "contactInfoBlockTitleText"), 0L, 0L, null, null, null, 0L, null, null,

@@ -26,6 +26,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class MiniProductComposableKt {
   /**
@@ -114,8 +116,8 @@ public abstract class MiniProductComposableKt {
       // read the wrong values.
       composerStartRestartGroup.endReplaceableGroup();
       Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1759086245, true, new Function3() {
-        public final void drawCardContent(RowScope2 RowScope2, Composer composer2, int i) {
-          Intrinsics.checkNotNullParameter(RowScope2, "$this$Card");
+        public final void drawCardContent(ColumnScope cardScope, Composer composer2, int i) {
+          Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
           // 17 checks bit 0 (forced) and bit 4 (scope changed). The value 16 means neither is
           // signalled, so the content may be skipped while the composer allows it.
           if ((i & 17) != 16 || !composer2.getSkipping()) {
@@ -157,7 +159,7 @@ public abstract class MiniProductComposableKt {
               composer3Identity.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(composer3Identity, modifierMaterialize, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Full-width box holding the image and, on top of it, the favorite badge.
             androidx.compose.ui.Modifier boxModifierFillMaxWidth$default = ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
@@ -337,7 +339,7 @@ public abstract class MiniProductComposableKt {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
           // Adapter that lets the card call the content with its scope, composer and change flags.
-          drawCardContent((RowScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
+          drawCardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
           return Unit.INSTANCE;
         }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Row content of the overlay. Each action runs its callback and then dismisses the sheet.
@@ -30,7 +31,7 @@ public final class OverlaySurfaceContent implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public final void drawOverlayContent(RowScope2 $this$OverlaySurface, Composer $composer, int $changed) {
+   public final void drawOverlayContent(ColumnScope $this$OverlaySurface, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
       // Bits 17 test the changed flags of both parameters; the value 16 means nothing changed, so
       // the group can be skipped.
@@ -75,7 +76,7 @@ public final class OverlaySurfaceContent implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.drawOverlayContent((RowScope2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.drawOverlayContent((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Innermost overlay content: maps the payload to a UI model and wires the action and dismiss
@@ -45,11 +46,11 @@ public final class OverlaySurfaceLambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((RowScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(RowScope2 $this$OverlaySurface, Composer h, int i) {
+    public final void Content(ColumnScope $this$OverlaySurface, Composer h, int i) {
         Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
         // This lambda takes three parameters, so the change bits are masked with 17 rather than 3.
         if ((i & 17) != 16 || !h.getSkipping()) {

@@ -22,6 +22,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PaymentInPartsConditionsKt {
    // Restart callback handed to the recompose scope.
@@ -106,7 +108,7 @@ public abstract class PaymentInPartsConditionsKt {
          }
 
          ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
-         RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          String titleText = StringResources.stringResource(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__TITLE, new Object[0], composer2, 6);
          PromTheme theme = PromTheme.INSTANCE;
          int themeIndex = PromTheme.$stable;

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Compose-style composable that renders an order notification row and, when payment is available,
@@ -95,11 +96,11 @@ public abstract class PaymentNotificationItemKt {
             OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, isSelected, onClick, onDeleteClick, (Function3) ComposableLambdaKt.rememberComposableLambda(848859532, true, new Function3() {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    content((RowScope2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    content((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(RowScope2 OrderNotificationItem, Composer contentComposer, int contentChanged) {
+                public final void content(ColumnScope OrderNotificationItem, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(OrderNotificationItem, "$this$OrderNotificationItem");
                     // The 17 mask checks the content lambda's own changed bits; 16 means stable,
                     // so the slot body can be skipped.

@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PeriodSelectionComposableKt {
    /**
@@ -122,7 +124,7 @@ public abstract class PeriodSelectionComposableKt {
          }
 
          ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, columnNode.getSetModifier());
-         RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          float spacing = 16;
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
@@ -131,7 +133,7 @@ public abstract class PeriodSelectionComposableKt {
          int providersIndex = PromTheme.$stable;
          TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, providersIndex).getH3();
          long titleColor = PromTheme.INSTANCE.getColors(restartComposer, providersIndex).getText().getPrimary();
-         Modifier titleModifier = columnScope.alignBy(companion, alignment.getCenterHorizontally());
+         Modifier titleModifier = columnScope.align(companion, alignment.getCenterHorizontally());
          ComposeJvm.Text__4IGK_g(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), restartComposer, 6);
          // This group wraps the loop so that a changing number of periods stays in its own slot

@@ -31,6 +31,7 @@ import org.koin.core.parameter.ParametersHolder;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ProductVariationsScreenKt {
     /**
@@ -278,7 +279,7 @@ public abstract class ProductVariationsScreenKt {
                         ComposeJvm.Updater_set_impl(updater, materialized$iv$iv, constructorLambda$iv$iv.getSetModifier());
                         // The list takes all leftover height, so the basket buttons stay pinned
                         // below it.
-                        androidx.compose.ui.Modifier eVarWeight = RowScope2.weight(RowColumnScopeImpl.INSTANCE, aVar, 1.0f, false, 2, null);
+                        androidx.compose.ui.Modifier eVarWeight = ComposeJvm.weight_default(ColumnScopeInstance.INSTANCE, aVar, 1.0f, false, 2, null);
                         float padding = 16;
                         PaddingValues listPadding = ComposeJvm.PaddingValues_YgX7TsA_default(0.0f, ComposeJvm.Dp_constructor_impl(padding), 1, null);
                         composer.startReplaceGroup(-1026763558);

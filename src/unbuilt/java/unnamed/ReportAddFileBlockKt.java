@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable-блок для добавления файлов и фото к жалобе.
@@ -371,7 +373,7 @@ public abstract class ReportAddFileBlockKt {
                             $composer4.apply(keyHash, setKeyHash);
                         }
                         ComposeJvm.Updater_set_impl($composer4, materialized, node.getSetModifier());
-                        RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         Images.fromPainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.addFileIcon, $composer3, 0), null, ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(40)), null, null, 0.0f, null, $composer3, 432, 120);
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer3, 6);

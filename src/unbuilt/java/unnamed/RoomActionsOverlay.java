@@ -27,6 +27,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Compose UI for the chat room's action overlay: a titled card with one clickable row per action.
@@ -212,7 +213,7 @@ public abstract class RoomActionsOverlay {
                 ComposerKt.traceEventStart(-386900346, i, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomActionsOverlayContent (RoomActionsOverlayContent.kt:38)");
             }
             CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, (Function3) ComposableLambdaKt.rememberComposableLambda(900749482, true, new Function3() {
-                public final void content(RowScope2 OverlaySurface, Composer composer3, int i2) {
+                public final void content(ColumnScope OverlaySurface, Composer composer3, int i2) {
                     Intrinsics.checkNotNullParameter(OverlaySurface, "$this$OverlaySurface");
                     int i3 = i2;
                     if ((i3 & 6) == 0) {
@@ -228,7 +229,7 @@ public abstract class RoomActionsOverlay {
                         }
                         String str = title;
                         androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(composer3, PromTheme.$stable).getTitle();
-                        androidx.compose.ui.Modifier eVar = OverlaySurface.alignBy(ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), Alignment.Companion.getCenterHorizontally());
+                        androidx.compose.ui.Modifier eVar = OverlaySurface.align(ComposeJvm.padding_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(16)), Alignment.Companion.getCenterHorizontally());
                         long jK = PromTheme.INSTANCE.getColors(composer3, PromTheme.$stable).getText().getPrimary();
                         ComposeJvm.Text__4IGK_g(str, eVar, jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65528);
                         composer3.startReplaceGroup(1553068365);
@@ -251,7 +252,7 @@ public abstract class RoomActionsOverlay {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    content((RowScope2) p1, (Composer) p2, ((Number) p3).intValue());
+                    content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer2, 54), composer2, 390, 2);

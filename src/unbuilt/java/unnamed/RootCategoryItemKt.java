@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class RootCategoryItemKt {
     /**
@@ -128,7 +130,7 @@ public abstract class RootCategoryItemKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
-            RowScope2 rowScope = RowColumnScopeImpl.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Remote categories load their icon from a URL; local ones draw a placeholder icon
             // tinted with the accent on an accent-colored shape with 9 dp inner padding.
             if (category instanceof RootCategory.Remote) {
@@ -154,7 +156,7 @@ public abstract class RootCategoryItemKt {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
-            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getCenterVertically()), "rootCategoryName");
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.align(modifierCompanion, alignment.getCenterVertically()), "rootCategoryName");
             String title = category.getTitle();
             PromTheme localProviders2 = PromTheme.INSTANCE;
             int themeIndex2 = PromTheme.$stable;

@@ -20,17 +20,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class SearchTermsCardLambda1 implements Function3 {
     public static final SearchTermsCardLambda1 INSTANCE = new SearchTermsCardLambda1();
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        renderCardContent((RowScope2) p1, (Composer) p2, ((Number) p3).intValue());
+        renderCardContent((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderCardContent(RowScope2 $this$Card, Composer $composer, int $changed) {
+    public final void renderCardContent(ColumnScope $this$Card, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Bits 0 and 4 of $changed: value 16 means arguments unchanged, allowing the whole card
         // body to be skipped.
@@ -104,7 +106,7 @@ public final class SearchTermsCardLambda1 implements Function3 {
                 $this$RowColumn_u24lambda_u240.apply(compositeKeyHash$iv, block$iv$iv2);
             }
             ComposeJvm.Updater_set_impl($this$RowColumn_u24lambda_u240, modifier2, this_$iv.getSetModifier());
-            RowColumnScopeImpl this_$iv2 = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance this_$iv2 = ColumnScopeInstance.INSTANCE;
             float lineHeight = 15;
             // First placeholder line: 15 dp tall at 45 percent width; the second below is 75
             // percent, separated by 7 dp.

@@ -37,6 +37,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Compose-style screen for choosing wishlists: a scrolling list of wishlist items with a create
@@ -185,11 +187,11 @@ public abstract class SelectWishlistContentKt {
 
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                    invoke((RowScope2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((ColumnScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(RowScope2 $this$OverlaySurface, Composer surfaceComposer, int surfaceChanged) {
+                public final void invoke(ColumnScope $this$OverlaySurface, Composer surfaceComposer, int surfaceChanged) {
                     Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
                     // The surface lambda's own skip check: bit 0x10 set with bit 0x1 clear means
                     // no forced recompose.
@@ -304,7 +306,7 @@ public abstract class SelectWishlistContentKt {
                             buttonsUpdater.apply(buttonsKeyHash, setButtonsKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
-                        RowColumnScopeImpl buttonsScope = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance buttonsScope = ColumnScopeInstance.INSTANCE;
                         // Only the create button is dimmed to half alpha when the model is
                         // disabled. Its click handler stays attached.
                         float alpha = buttonsModel.isDisabled() ? 0.5F : 1.0F;

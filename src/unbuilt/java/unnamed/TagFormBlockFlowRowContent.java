@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Emits one selectable tag per list item inside the flow row.
@@ -24,12 +25,12 @@ public final class TagFormBlockFlowRowContent implements Function3 {
   @Override
   public Object invoke(
       Object given0, Object given1, Object given2) {
-    this.Content((RowScope2) given0, (Composer) given1,
+    this.Content((FlowRowScope) given0, (Composer) given1,
         ((Number) given2).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void Content(RowScope2 FlowRow, Composer $composer, int $changed) {
+  public final void Content(FlowRowScope FlowRow, Composer $composer, int $changed) {
     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
     if (($changed & 17) == 16 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
