@@ -23,6 +23,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class AskReviewDialogKt {
     /**
@@ -115,7 +116,7 @@ public abstract class AskReviewDialogKt {
                 columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(base, ComposeJvm.Dp_constructor_impl(24)), group, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);

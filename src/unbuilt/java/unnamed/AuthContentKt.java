@@ -23,6 +23,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class AuthContentKt {
     public static final void authContent(final int imageRes, final String title, final String subtitle, final Function0 onLoginClicked, final Function0 onRegisterClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -76,11 +78,11 @@ public abstract class AuthContentKt {
             CardContainerKt.CardContainer(ComposeJvm.fillMaxWidth_default(modifier2, 0.0f, 1, null), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1437067333, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    renderOverlay((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    renderOverlay((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderOverlay(CardScope OverlaySurface, Composer composer2, int flags) {
+                public final void renderOverlay(ColumnScope OverlaySurface, Composer composer2, int flags) {
                     Intrinsics.checkNotNullParameter(OverlaySurface, "$this$OverlaySurface");
                     // Skips the card body when its own parameters are unchanged and the composer
                     // allows it.
@@ -128,7 +130,7 @@ public abstract class AuthContentKt {
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-                    RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     ImageKt.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(imageResId, composer2, 0), null, ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(160)), null, null, 0.0f, null, composer2, 432, 120);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(24)), composer2, 6);
                     // Test tags "titleText", "subtitleText", "loginButton" and

@@ -27,6 +27,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable overlay that offers insurance ordering: a mascot image, a formatted title, a subtitle
@@ -168,7 +169,7 @@ public abstract class AutoMotoOverlay {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             Painter mascotPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(Drawables.mascot, startedComposer, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The test tags on this and the following elements identify each piece of the overlay

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Column layout of a 160dp image, the title, the subtitle and a full-width button. It is padded
@@ -94,7 +95,7 @@ public abstract class BanochkaOverlayKt {
             }
 
             ComposeJvm.Updater_set_impl($this$m1231constructorimpl$iv$0, materializedModifier, nodeFactory.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             Modifier imageModifier = ComposeJvm.size_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 160)));
             Images.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(CheckoutDrawables.banochka, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 432, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(((float) 24))), composer, 6);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class BuyBoxKt {
     /**
@@ -135,7 +136,7 @@ public abstract class BuyBoxKt {
                         updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-                    RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                     TitleKt.Title(StringResources_androidKt.stringResource(StringIds.buyBoxTitle, composer2, 0), null, composer2, 0, 2);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer2, 6);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "buyBoxText");

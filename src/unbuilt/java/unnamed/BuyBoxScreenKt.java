@@ -49,6 +49,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class BuyBoxScreenKt {
     /**
@@ -191,7 +192,7 @@ public abstract class BuyBoxScreenKt {
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same 16dp is used for the row padding and for the spacer between the icon and
             // the title.

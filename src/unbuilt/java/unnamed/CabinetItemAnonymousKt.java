@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Draws the card shown to a user who is not signed in: an accent icon tile, the model's title and
@@ -102,7 +103,7 @@ public abstract class CabinetItemAnonymousKt {
                 composer2.apply(compositionHash, hashBlock);
             }
             ComposeJvm.Updater_set_impl(composer2, columnModifier, applier.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topSpacing = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(padding));
             Alignment.Vertical verticalAlignment = companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Draws a settings row: an optional icon, then the title and description, then a toggle that
@@ -120,7 +121,7 @@ public abstract class CabinetSettingsItemSwitchKt {
                 composer3.apply(columnHash, columnBlock);
             }
             ComposeJvm.Updater_set_impl(composer3, columnModifier, applier.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = model.getTitle();
             // The test tag ends with the icon's class simple name, so items with the same icon
             // type get the same tag.

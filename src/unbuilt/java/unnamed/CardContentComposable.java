@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content that fills the width with a wishlist skeleton.
@@ -15,7 +16,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class CardContentComposable implements Function3 {
     public static final CardContentComposable INSTANCE = new CardContentComposable();
 
-    public final void drawCard(final CardScope $this$Card, final Composer $composer, final int $changed) {
+    public final void drawCard(final ColumnScope $this$Card, final Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Returns early with no drawing when the composer may skip and the flags show nothing
         // changed.
@@ -43,7 +44,7 @@ public final class CardContentComposable implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        this.drawCard((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
+        this.drawCard((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

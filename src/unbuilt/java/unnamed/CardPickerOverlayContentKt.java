@@ -40,6 +40,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class CardPickerOverlayContentKt {
 
@@ -289,7 +290,7 @@ public abstract class CardPickerOverlayContentKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartGroup.startReplaceGroup(1672681272);
             // Each card must be a SavedCardUiModel or a NewCardUiModel, and any other type throws.
             // An empty list draws no rows, leaving the spacer and the Google Pay block.
@@ -426,7 +427,7 @@ public abstract class CardPickerOverlayContentKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
-            VerticalScope columnScope = RowColumnScopeImpl.INSTANCE;
+            VerticalScope columnScope = ColumnScopeInstance.INSTANCE;
             float smallSpace = 8;
             // The column is laid out top to bottom: a centred handle, an 8dp gap, the centred
             // title, a 16dp gap, the logo-and-name row, a divider indented 48dp, a 16dp gap, the
@@ -608,7 +609,7 @@ public abstract class CardPickerOverlayContentKt {
                         innerUpdater.apply(innerKeyHash, setInnerKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(innerUpdater, innerColumnModifier, innerNodeFactory.getSetModifier());
-                    VerticalScope innerColumnScope = RowColumnScopeImpl.INSTANCE;
+                    VerticalScope innerColumnScope = ColumnScopeInstance.INSTANCE;
                     innerComposer.startReplaceGroup(-963179129);
                     ActionButtonState.Content contentState;
                     // The "or" delimiter text is shown only for Content states whose Google Pay

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Skeleton placeholders shown while the card picker loads: one row standing for an existing card
@@ -93,7 +94,7 @@ public abstract class CardPickerSkeletons {
                 composerA.apply(iA, function2B);
             }
             ComposeJvm.Updater_set_impl(composerA, eVarE, aVar.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             // Order decides the vertical order of the rows: the existing-card row is placed above
             // the new-card row.
             existingCardOptionSkeleton(composerR, 0);

@@ -31,6 +31,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable helpers for the category filter bottom sheet: one row per category filter, plus the
@@ -250,7 +252,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       CardContainerKt.CardContainer(
           androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier2, NestedScrollUtilsKt.rememberScrollInteropConnection(null, composerR, 0, 1), null), null,
           (Function3) ComposableLambdaKt.rememberComposableLambda(-1696691587, true, new Function3() {
-            public final void OverlayContent(CardScope cardScope, Composer composer, int i) {
+            public final void OverlayContent(ColumnScope cardScope, Composer composer, int i) {
               Intrinsics.checkNotNullParameter(cardScope, "$this$OverlaySurface");
               // Mask 17 checks the invocation slot and the forced bit; 16 means unchanged and not
               // forced.
@@ -326,7 +328,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                   updater2.apply(compositeKeyHash2, setKeyHash2);
                 }
                 ComposeJvm.Updater_set_impl(updater2, materialized2, nodeFactory.getSetModifier());
-                RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier headerModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                 MeasurePolicy headerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -451,7 +453,7 @@ public abstract class CategoryFiltersOverlayContentKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-              OverlayContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+              OverlayContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
               return Unit.INSTANCE;
             }
           }, composerR, 54), composerR, 384, 2);

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class CharacteristicsAndDescriptionKt {
    /**
@@ -155,7 +156,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   }
 
                   ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
-                  RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   TitleKt.Title(StringResources_androidKt.stringResource(ProductStrings.titleText, blockComposer, 0), (androidx.compose.ui.Modifier) null, blockComposer, 0, 2);
                   String dietaryWarning = blockModel.getDietarySupplementsWarning();
                   // Group keys around conditional content keep slot positions stable whether or

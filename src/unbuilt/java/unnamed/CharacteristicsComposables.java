@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Compose UI listing product attributes in a column; each row is clickable only for the
@@ -118,7 +119,7 @@ public abstract class CharacteristicsComposables {
          }
 
          ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Group around the loop keeps slot positions stable as the attribute count varies.
          group.startReplaceGroup(1065508111);
          Iterator iterator = attributes.iterator();

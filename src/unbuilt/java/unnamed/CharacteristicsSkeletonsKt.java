@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Placeholder layouts for the characteristics and description block, shown while product details
@@ -185,7 +186,7 @@ public abstract class CharacteristicsSkeletonsKt {
          }
 
          ComposeJvm.Updater_set_impl(leftUpdater, leftModifier, nodeFactory.getSetModifier());
-         RowColumnScopeImpl leftColumnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance leftColumnScope = ColumnScopeInstance.INSTANCE;
          composer.startReplaceGroup(267204638);
          // Fixed width fractions give a ragged, text-like outline. For example, 0.75 of a 160 px
          // column gives a 120 px bar.
@@ -227,7 +228,7 @@ public abstract class CharacteristicsSkeletonsKt {
          }
 
          ComposeJvm.Updater_set_impl(rightUpdater, rightModifier, rightNodeFactory.getSetModifier());
-         RowColumnScopeImpl rightColumnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance rightColumnScope = ColumnScopeInstance.INSTANCE;
          composer.startReplaceGroup(267224702);
          for (Number number : (List<Float>) CollectionsKt.listOf(new Float[]{0.4F, 0.8F, 0.45F, 0.7F, 0.35F})) {
             float widthFraction = number.floatValue();
@@ -317,7 +318,7 @@ public abstract class CharacteristicsSkeletonsKt {
          }
 
          ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
-         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          composer.startReplaceGroup(-1882004857);
          for (Number number : (List<Float>) CollectionsKt.listOf(new Float[]{0.9F, 0.8F, 0.95F, 0.4F})) {
             float widthFraction = number.floatValue();

@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Stateless holder for the chat filtering overlay composable and the lambdas it registers; every
@@ -125,7 +126,7 @@ public abstract class ChatFilteringOverlayKt2 {
         composerConstructor.apply(Integer.valueOf(iA), binaryOperationB);
       }
       ComposeJvm.Updater_set_impl(composerConstructor, eVarE, aVar.getSetModifier());
-      RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+      ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
       // Test tag used to locate the title in UI tests; keep it stable.
       androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(companion2, ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), "chatFilteringTitle");
       PromTheme appTheme = PromTheme.INSTANCE;

@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable entry points for the order picker shown inside the chat bot input, plus the per-order
@@ -96,7 +97,7 @@ public abstract class ChooseOrderContextKt {
 
                 // Builds the lazy list in a fixed order: one row per order, then the slot that
                 // animates in when the list is empty, then the trailing label.
-                public static final Unit buildOrderList(OrderSelectionState.ChooseOrders chooseOrders, Function1 onInteraction, CardScope cardScope, LazyListScope $this$LazyColumn) {
+                public static final Unit buildOrderList(OrderSelectionState.ChooseOrders chooseOrders, Function1 onInteraction, ColumnScope cardScope, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List orders = chooseOrders.getOrders();
                     // Orders are keyed by id, so two orders sharing an id would break the lazy
@@ -120,16 +121,16 @@ public abstract class ChooseOrderContextKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    CardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    CardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void CardContent(CardScope $this$Card, Composer $composer3, int $changed2) {
+                public final void CardContent(ColumnScope $this$Card, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed2 & 6) == 0) {
                         $changed2 |= $composer3.changed($this$Card) ? 4 : 2;
                     }
-                    // 19 masks bit 1 plus the CardScope "changed" bit; 18 means the scope is
+                    // 19 masks bit 1 plus the ColumnScope "changed" bit; 18 means the scope is
                     // unchanged and nothing else is read, so the body may be skipped.
                     if (($changed2 & 19) == 18 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -157,7 +158,7 @@ public abstract class ChooseOrderContextKt {
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Arrangement.HorizontalOrVertical verticalArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
                         $composer3.startReplaceGroup(-1823231152);
-                        // The list builder is rebuilt when context, the callback, or the CardScope
+                        // The list builder is rebuilt when context, the callback, or the ColumnScope
                         // changes; ($changed2 & 14) == 4 is the scope's "changed" bit.
                         boolean invalid = $composer3.changedInstance(context) | $composer3.changed(onChatBotInteraction) | ($changed2 & 14) == 4;
                         Object value = $composer3.rememberedValue();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable confirmation dialog with a title, a fixed subtitle and Yes and No buttons.
@@ -105,7 +106,7 @@ public abstract class CloseConfirmationDialogKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materialized, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Test tags are exact strings that UI tests may match, so keep their spelling.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "confirmatinDialogTitle");

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class CommentComposables {
    /**
@@ -103,7 +104,7 @@ public abstract class CommentComposables {
          }
 
          ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
-         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "commentTitle");
          String title = StringResources.stringResource(FeatureOrderTypStringResource.COMMENT__TITLE, new Object[0], composer, 6);

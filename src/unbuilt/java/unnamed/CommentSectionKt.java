@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class CommentSectionKt {
 
@@ -106,7 +107,7 @@ public abstract class CommentSectionKt {
             }
 
             ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = TestTagKt.testTag(companion, "commentTitle");
             String titleText = StringResources_androidKt.stringResource(R.string.commentTitle, composer, 0);

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable card for one wallet card: icon, title, number, a selectable main-card row and an icon
@@ -165,7 +166,7 @@ public abstract class CommonCardKt {
                         columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, uiNode.getSetModifier());
-                    ColumnScope columnScope = RowColumnScopeImpl.INSTANCE;
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     androidx.compose.ui.Modifier iconSize = ComposeJvm.size_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(32));
                     androidx.compose.ui.Modifier iconModifier = columnScope.align(iconSize, companion.getEnd());
                     ComposeJvm.Icon_ww6aTOc(WalletUiUtilsKt.getCardIcon(commonCardViewModel.getCardType(), composer2, 0), (String) null, iconModifier, WalletUiUtilsKt.getCardIconTint(commonCardViewModel.getCardType(), composer2, 0), composer2, 48, 0);

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class CompanyReviewFormKt {
     public static final boolean isExpanded(MutableState isExpandedState) {
@@ -224,7 +225,7 @@ public abstract class CompanyReviewFormKt {
                 updater.apply(compositeKeyHash, setBlock);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeFactory.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             ReviewBanner reviewBanner = model.getBanner();
             composerR.startReplaceGroup(1153255897);
             // The banner type decides the layout. The three groups below test this flag separately

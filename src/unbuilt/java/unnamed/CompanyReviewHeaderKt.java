@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class CompanyReviewHeaderKt {
     /**
@@ -148,7 +149,7 @@ public abstract class CompanyReviewHeaderKt {
                 columnUpdater.apply(compositeKeyHash2, setBlock2);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             PromTheme localProviders = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
             long authorColor = PromTheme.INSTANCE.getColors(composerR, themeIndex).getText().getPrimary();

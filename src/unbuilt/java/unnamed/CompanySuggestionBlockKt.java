@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Compose entry point and restart helpers for the company suggestions block: a title, then one
@@ -106,7 +107,7 @@ public abstract class CompanySuggestionBlockKt {
                 composerA.apply(Integer.valueOf(iA), binaryOperation);
             }
             ComposeJvm.Updater_set_impl(composerA, materializedModifier, aVar.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion aVar2 = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(aVar2, ComposeJvm.Dp_constructor_impl(16)), composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(ComposeJvm.padding_VpY3zN4_default(aVar2, ComposeJvm.Dp_constructor_impl(16), 0.0f, 2, null), 0.0f, 1, null), "companySuggestionsBlockTitle");

@@ -37,6 +37,7 @@ import kotlin.reflect.KFunction;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import ua.midanor.b2c.feature.checkout.mvi.intent.CheckoutIntent;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Compose-compiled UI for the checkout contact-information block: a header, a spacer and a card
@@ -179,7 +180,7 @@ public abstract class ContactInfoBlock {
                     return Unit.INSTANCE;
                 }
 
-                public final void invokeContent(CardScope Card, Composer r15, int changed) {
+                public final void invokeContent(ColumnScope Card, Composer r15, int changed) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Bits 17 test the composer's "changed" flag. A value of 16 means nothing
                     // changed, so the lambda may skip.
@@ -235,7 +236,7 @@ public abstract class ContactInfoBlock {
 
                 @Override
                 public Object invoke(Object cardScope, Object composer, Object num) {
-                    invokeContent((CardScope) cardScope, (Composer) composer, ((Number) num).intValue());
+                    invokeContent((ColumnScope) cardScope, (Composer) composer, ((Number) num).intValue());
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 196608, 14);

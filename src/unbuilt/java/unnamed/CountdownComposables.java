@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable helpers that draw a titled countdown: a title, then days, hours, minutes and seconds
@@ -94,7 +95,7 @@ public abstract class CountdownComposables {
                 composerIdentity.apply(iA, function2B);
             }
             ComposeJvm.Updater_set_impl(composerIdentity, eVarE, aVar.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             String title = countdownUiModel.getTitle();
             // A null title renders as empty text instead of failing.
             if (title == null) {
@@ -199,7 +200,7 @@ public abstract class CountdownComposables {
                 composerIdentity.apply(iA, function2B);
             }
             ComposeJvm.Updater_set_impl(composerIdentity, eVarE, aVar2.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             Holder blackSolid = Holder.INSTANCE;
             // Zero-pad to at least two digits: 5 becomes "05", 123 stays "123", and -3 becomes
             // "-3".

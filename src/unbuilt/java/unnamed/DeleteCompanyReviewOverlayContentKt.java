@@ -22,6 +22,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class DeleteCompanyReviewOverlayContentKt {
     // Invoked by the recompose scope to re-run the content.
@@ -78,7 +79,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
             float padding = 16;
             // Padding is 16dp left, right and bottom with top 0; mask 2 marks top as defaulted.
             CardContainerKt.CardContainer(modifier, PaddingKt.paddingValues$default(ComposeJvm.Dp_constructor_impl(padding), 0.0F, ComposeJvm.Dp_constructor_impl(padding), ComposeJvm.Dp_constructor_impl(padding), 2, null), (Function3) ComposableLambdaKt.rememberComposableLambda(-150101774, true, new Function3() {
-                public final void content(CardScope $this$OverlaySurface, Composer $composer2, int $changed) {
+                public final void content(ColumnScope $this$OverlaySurface, Composer $composer2, int $changed) {
                     Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
                     // Same skip rule for the card content: 17 checks the scope slot and the force
                     // bit.
@@ -125,7 +126,7 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
 
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
-                    content((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+                    content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54), composer, $dirty >> 6 & 14 | 432, 0);

@@ -32,6 +32,7 @@ import ua.midanor.b2c.core.design.icon.PromIcons;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composables for the checkout delivery block. Each entry point follows the Compose calling
@@ -234,7 +235,7 @@ public abstract class DeliveryBlockKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             CheckoutBlockHeader.Header(ComposeJvm.padding_VpY3zN4_default(modifierCompanion, horizontalPadding,
                     0.0F, 2, null), uiModel.isChecked(), true, 2,
@@ -510,7 +511,7 @@ public abstract class DeliveryBlockKt {
                             customUpdater.apply(customKeyHash, setCustomKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(customUpdater, customModifier, customNode.getSetModifier());
-                        RowColumnScopeImpl innerColumnScope = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
                         listComposer.startReplaceGroup(179971246);
                         for (FieldState delivery : (List<FieldState>) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) model
                                 .getContent()).getCustomDeliveries()) {

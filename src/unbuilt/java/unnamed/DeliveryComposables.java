@@ -41,6 +41,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composables for the expanded delivery card and its fields. Each composable takes a "changed" bit
@@ -156,7 +157,7 @@ public abstract class DeliveryComposables {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     $composer, 0);
@@ -994,7 +995,7 @@ public abstract class DeliveryComposables {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             $composer.startReplaceGroup(-649465322);
             // Options are drawn in model order. Each option gets its own remember slots in the
             // loop, so the number of options should stay stable between compositions of the same
@@ -1192,7 +1193,7 @@ public abstract class DeliveryComposables {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String label = suggesterModel.getInfo().getLabel();
             String hint = suggesterModel.getInfo().getHint();
             boolean required = suggesterModel.getInfo().isRequired();

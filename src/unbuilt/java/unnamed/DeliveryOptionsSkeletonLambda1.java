@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Skeleton placeholder: a title followed by two bar-and-shimmer columns and a full-width shimmer
@@ -75,7 +76,7 @@ public final class DeliveryOptionsSkeletonLambda1 implements Function2 {
                 updater.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TitleKt.Title(StringResources_androidKt.stringResource(StringIds.title, h, 0), null, h, 0, 2);
             MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), h, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(h, 0);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class DeliveryPaymentErrorKt {
     /**
@@ -94,7 +95,7 @@ public abstract class DeliveryPaymentErrorKt {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             // The test tags are what UI tests look for; renaming them breaks those tests.
             androidx.compose.ui.Modifier errorTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliveryPaymentErrorText");
             ComposeJvm.Text__4IGK_g(uiModel.getErrorText(), errorTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 131068);

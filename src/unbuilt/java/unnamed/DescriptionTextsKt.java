@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Shows the page's title string centred in a column. Colour defaults to the local provider's text
@@ -137,7 +138,7 @@ public abstract class DescriptionTextsKt {
                 composer2.apply(compositeKeyHash, setBlock);
             }
             ComposeJvm.Updater_set_impl(composer2, modifier2, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
 
             String textId = androidx.compose.ui.res.StringResources_androidKt.stringResource(welcomePage.getTitleRes(), new Object[0], $composer, 0);
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class EmptyScreenKt {
 
@@ -91,7 +92,7 @@ public abstract class EmptyScreenKt {
 
             ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
 
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(AppDrawables.emptyReviewsImage, $composer, noChanges);
 

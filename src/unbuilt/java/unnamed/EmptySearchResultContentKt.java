@@ -27,6 +27,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class EmptySearchResultContentKt {
     /**
@@ -120,7 +121,7 @@ public abstract class EmptySearchResultContentKt {
                 updater.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The placeholder takes all remaining column height with weight 1.
             ScreenPlaceholderKt.screenPlaceholder(ColumnScopes.weight(columnScope, companion, 1.0F, false, 2, null), androidx.compose.ui.res.PainterResources_androidKt.painterResource(error.getIcon(), restartComposer, 0), error.getTitle(), error.getSubtitle(), null, null, restartComposer, 0, 48);

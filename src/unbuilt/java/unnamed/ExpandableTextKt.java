@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ExpandableTextKt {
 
@@ -139,7 +140,7 @@ public abstract class ExpandableTextKt {
                 columnComposer.apply(columnKeyHash, columnSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnComposer, columnMaterialized, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The row fills the width with 8 dp vertical padding.
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.padding_VpY3zN4_default(

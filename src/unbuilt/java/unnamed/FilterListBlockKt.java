@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class FilterListBlockKt {
 
@@ -99,7 +100,7 @@ public abstract class FilterListBlockKt {
                 $composer2.apply(Integer.valueOf($changed), block);
             }
             ComposeJvm.Updater_set_impl($composer2, composedColumn, uiNode.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8));
             androidx.compose.ui.Modifier.Companion modifier1 = androidx.compose.ui.Modifier.Companion;
             // Each row gets its own remembered scroll state, so the rows scroll independently.

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class FundraisingSuccessKt {
 
@@ -95,7 +96,7 @@ public abstract class FundraisingSuccessKt {
                 composerRestartEffect.apply(compositeKeyHash, binaryOperation);
             }
             ComposeJvm.Updater_set_impl(composerRestartEffect, modifierE, nodeFactory.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__TITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeIndex).getTitle(), $composer2, 0, 0, 65534);
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__SUBTITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer2, themeIndex).getBody(), $composer2, 0, 0, 65534);
             // Statistics card

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class GalleryAppBarKt {
    public static final void appBarAction(TopBarAction action, boolean isFavorite, Function1 onActionClick, Composer parentComposer, int changed) {
@@ -286,7 +287,7 @@ public abstract class GalleryAppBarKt {
          }
 
          ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
-         RowColumnScopeImpl scope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier fillModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null);
          TopAppBarDefaults appTheme = TopAppBarDefaults.INSTANCE;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class GallerySkeletonKt {
     public static final void GallerySkeleton(final GalleryModel model, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -113,7 +114,7 @@ public abstract class GallerySkeletonKt {
                             updater.apply(keyHash, setKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
-                        RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // 48 tells MainPartSkeleton that its modifier argument is static, because
                         // it is built from fillMaxWidth on the companion modifier.
                         GallerySkeletonKt.MainPartSkeletonShow(galleryModel, ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), innerComposer, 48, 0);

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class GiftProductKt {
     /**
@@ -210,7 +211,7 @@ public abstract class GiftProductKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             String name = uiModel.getName();
             int nameOverflow = TextStyleProvider.Companion.getEllipsis();
             androidx.compose.ui.text.TextStyle nameStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getBody();

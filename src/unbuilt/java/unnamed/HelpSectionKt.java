@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class HelpSectionKt {
     /**
@@ -95,7 +96,7 @@ public abstract class HelpSectionKt {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             // Header content is remembered under a fixed key so the lambda identity stays stable
             // across recompositions.
             ExpandableHeader.render(type, androidx.compose.ui.res.PainterResources_androidKt.painterResource(HelpIcons.headerIcon, current, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-756010568, true, new Function2() {
@@ -140,7 +141,7 @@ public abstract class HelpSectionKt {
                             innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(innerUpdater, innerMaterialized, innerNodeFactory.getSetModifier());
-                        RowColumnScopeImpl innerScope = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance innerScope = ColumnScopeInstance.INSTANCE;
                         ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureCardInputStringResource.HELP_SECTION__TITLE, new Object[0], innerComposer, 6), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         // Replace group isolates the remembered click lambda from sibling slots.

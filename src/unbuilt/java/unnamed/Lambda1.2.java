@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class Lambda1 implements Function2 {
 
@@ -72,7 +73,7 @@ public final class Lambda1 implements Function2 {
             }
             Function2 transformer3F = aVar2.getSetModifier();
             ComposeJvm.Updater_set_impl(composerIdentity, eVarE, transformer3F);
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             // Flag 6 marks the resource key as static, so it is not compared on recomposition.
             String stringResource = StringResources.stringResource(CoreUiStringResource.PROM_PAY_NAME, new Object[0], composer, 6);
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class Lambda2 implements Function2 {
 
@@ -70,7 +71,7 @@ public final class Lambda2 implements Function2 {
             }
             Function2 transformer3F = aVar2.getSetModifier();
             ComposeJvm.Updater_set_impl(composerIdentity, eVarE, transformer3F);
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             String stringResource = StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_1_WITH_BULLET, new Object[0], composer, 6);
             // The colour lookup runs once per Text call; all three advantage lines share the
             // palette text colour.

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class LegalInfoBlockKt {
 
@@ -102,7 +103,7 @@ public abstract class LegalInfoBlockKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float lineHeight = 14;
             androidx.compose.ui.Modifier firstLine = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion,
@@ -276,7 +277,7 @@ public abstract class LegalInfoBlockKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "legalInfoParagraphText_" + testTagIndex);
             String text = paragraph.getText();
             restartComposer.startReplaceGroup(-1524122572);
@@ -416,7 +417,7 @@ public abstract class LegalInfoBlockKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(281881979);
             for (Object item : paragraphs) {
                 int nextIndex = index + 1;
@@ -633,7 +634,7 @@ public abstract class LegalInfoBlockKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Arrow rotation follows the expanded state
             State arrowRotation = FloatAnimations.animateFloat(expanded ? 180.0F : 0.0F, null, 0.0F, "ExpansionPanelArrowAnimation", null,
                     restartComposer, 3072, 22);
@@ -982,7 +983,7 @@ public abstract class LegalInfoBlockKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             DeliveryPromotionLegalInfo deliveryPromotionLegalInfo = content.getDeliveryPromotionLegalInfo();
             restartComposer.startReplaceGroup(426214461);
             if (deliveryPromotionLegalInfo != null) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class MainInfoSkeletonKt {
    /**
@@ -112,7 +113,7 @@ public abstract class MainInfoSkeletonKt {
                   }
 
                   ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
-                  RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), columnComposer, 6);
                   // Each branch sits in its own replace group with a distinct key, so the switch
                   // from skeleton to content replaces the group rather than reusing slots of the

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class MegaMenuContentKt {
     public static final void megaMenuContent(androidx.compose.ui.Modifier eVar, final AttributeListUiModel attributeListUiModel, final AttributeListUiModel attributeListUiModel2, final Function1 function1, final Function1 function12, Composer composer, final int i, final int i2) {
@@ -107,7 +108,7 @@ public abstract class MegaMenuContentKt {
                 composerA.apply(Integer.valueOf(iA), functionB);
             }
             ComposeJvm.Updater_set_impl(composerA, modifierE, aVar.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             PromHorizontalDividerKt.PromHorizontalDivider(PromDividerType.SOLID, null, composerR, 6, 2);
             // The row fills the full width of the given modifier.
             androidx.compose.ui.Modifier eVarF = ComposeJvm.fillMaxSize_default(eVar3, 0.0f, 1, null);

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable message input block: an optional edit banner, a divider, then a row with the text
@@ -206,7 +207,7 @@ public abstract class MessageInputBlockUi {
                         updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(updater, columnModifier, nodeCompanion.getSetModifier());
-                    RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                     // The replace group around the conditional banner keeps slot positions
                     // consistent when the banner appears or disappears.
                     $composer3.startReplaceGroup(86564803);

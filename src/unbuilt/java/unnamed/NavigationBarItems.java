@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.compose.MaterialJvm;
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
 public final class NavigationBarItems implements Function3 {
@@ -137,7 +138,7 @@ public final class NavigationBarItems implements Function3 {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             long tint;
             // Selected tabs use the accent colour, others the secondary content colour; the label
             // reads it from the content-colour local.

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class NovaPoshtaFreeDeliveriesKt {
     /**
@@ -174,7 +175,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                 columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
-            RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeaturePromoOverlayStringResource.STATS_TITLE, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaDeliveriesTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle(), $composer, 48, 0, 65532);
             String allPlatformsLabel = StringResources.stringResource(FeaturePromoOverlayStringResource.STATS_ALL_PLATFORMS, new Object[0], $composer, 6);
             // Each loop sits in its own replaceable group, so a change in list length in one loop
@@ -310,7 +311,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                                 columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                             }
                             ComposeJvm.Updater_set_impl(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
-                            RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
+                            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                             androidx.compose.ui.Modifier fullWidthModifier = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
                             // Flag 54 marks the arrangement and alignment arguments as static.
                             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getCenterVertically(), composer2, 54);

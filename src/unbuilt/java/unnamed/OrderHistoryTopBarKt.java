@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class OrderHistoryTopBarKt {
 
@@ -133,7 +134,7 @@ public abstract class OrderHistoryTopBarKt {
             }
 
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             final String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(OrderHistoryStrings.n, restartComposer, 0);
 

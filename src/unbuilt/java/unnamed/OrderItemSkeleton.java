@@ -22,6 +22,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Loading placeholders for one order card in the order history list. Each function draws grey
@@ -109,7 +110,7 @@ public abstract class OrderItemSkeleton {
                 columnUpdater.apply(columnHash, setColumnHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier sizeModifier = ComposeJvm.width_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(88));
             // Each title line is 10 high; the right-hand block reuses this height so all three sit
             // on one baseline band.
@@ -223,7 +224,7 @@ public abstract class OrderItemSkeleton {
                 updater.apply(compositeKeyHash, setHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             // Section order is header, a 36 gap, product, a 26 gap, then the total. The gaps
             // approximate the real card's spacing.
             HeaderSkeleton($composer, 0);
@@ -370,7 +371,7 @@ public abstract class OrderItemSkeleton {
                 columnUpdater.apply(columnHash, setColumnHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Line widths are fractions of the column: 93%, 73%, 82% and 26%, so they look like
             // ragged text.
             androidx.compose.ui.Modifier firstLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.93F);
@@ -449,7 +450,7 @@ public abstract class OrderItemSkeleton {
                 columnUpdater.apply(columnHash, setColumnHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Row with the total label and price
             MeasurePolicy totalRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     $composer, 0);

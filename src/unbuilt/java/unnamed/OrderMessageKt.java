@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class OrderMessageKt {
    public static final void OrderHeader(final String orderId, final int productsQuantity, final Function0 onClick, Composer $composer, final int $changed) {
@@ -303,7 +304,7 @@ public abstract class OrderMessageKt {
          }
 
          ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String orderId = order.getOrderId();
          int productsQuantity = order.getProductsCount();
          $composer2.startReplaceGroup(-1212404531);
@@ -413,7 +414,7 @@ public abstract class OrderMessageKt {
                   }
 
                   ComposeJvm.Updater_set_impl(listUpdater, listMaterializedModifier, listNodeCompanion.getSetModifier());
-                  RowColumnScopeImpl listScope = RowColumnScopeImpl.INSTANCE;
+                  ColumnScopeInstance listScope = ColumnScopeInstance.INSTANCE;
                   $composer.startReplaceGroup(1003857570);
 
                   // Each product gets its own 16 dp bottom margin and remembered click lambda

@@ -5,11 +5,12 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class OrderNotificationItemLambda1 implements Function3 {
     public static final OrderNotificationItemLambda1 INSTANCE = new OrderNotificationItemLambda1();
 
-    public final void renderContent(CardScope scope, Composer composer, int changed) {
+    public final void renderContent(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // Skips when bit 0 is clear and bit 4 set, provided the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -26,7 +27,7 @@ public final class OrderNotificationItemLambda1 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        renderContent((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        renderContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Renders one ordered product as a card: an image, name, quantity, prices and optional review
@@ -108,7 +109,7 @@ public abstract class OrderProductComposables {
                 columnUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materializedModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeFlags = PromTheme.$stable;
             // The card shape clips the caller's modifier before the click handler is added, so the

@@ -48,6 +48,7 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.parameter.ParametersHolderKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable UI for the product block of the order details screen. Each public composable takes a
@@ -365,7 +366,7 @@ public abstract class OrderProductsContentKt {
                 afterCompositionLocal.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
             }
             ComposeJvm.Updater_set_impl(afterCompositionLocal, materialize, companion2.getSetModifier());
-            RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(f)), restartComposer, 6);
             // This group keeps the slot table aligned whether or not the optional source row is
             // shown.
@@ -630,7 +631,7 @@ public abstract class OrderProductsContentKt {
                 restartComposer3.apply(Integer.valueOf(currentCompositeKeyHash2), reconcile2);
             }
             ComposeJvm.Updater_set_impl(restartComposer3, materialized2, companion.getSetModifier());
-            RowColumnScopeImpl colScopeInstance = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance colScopeInstance = ColumnScopeInstance.INSTANCE;
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
             TextStyle statusTextStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeStable).getTitle();
@@ -748,7 +749,7 @@ public abstract class OrderProductsContentKt {
                 restartComposer2.apply(Integer.valueOf(currentCompositeKeyHash), reconcile);
             }
             ComposeJvm.Updater_set_impl(restartComposer2, materialized, companion.getSetModifier());
-            RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(-71207515);
             // The items have no keys, so they are matched by position. Inserting an item in the
             // middle recomposes every item after it.

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable UI for one order card: a header (order number, date, status and product count) and a
@@ -213,7 +214,7 @@ public abstract class OrderSummaryBlockKt {
                             composerA2.apply(iA5, binaryOperationB);
                         }
                         ComposeJvm.Updater_set_impl(composerA2, eVarE, aVar3.getSetModifier());
-                        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                         Alignment.Vertical cVarI = aVar2.getCenterVertically();
                         MeasurePolicy measurePolicyB4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(cVar.getStart(), cVarI, composer3, 48);
                         int iA6 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class OrderWithoutReviewLegacyBlockKt {
 
@@ -172,7 +173,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Full width with intrinsic min height, so the row is only as tall as its tallest
             // child, the 72dp image or the text column.
@@ -528,7 +529,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                         }
                         ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-                        RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Replace group around the optional header. Its key keeps slot positions
                         // consistent whether showTitle is true or false.
                         contentComposer.startReplaceGroup(-859776932);

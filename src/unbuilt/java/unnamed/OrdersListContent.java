@@ -6,16 +6,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Lazy item that shows the loading indicator only while the order list is empty, animating it
  * inside the card scope.
  */
 public final class OrdersListContent implements Function3 {
-    public final CardScope cardScope;
+    public final ColumnScope cardScope;
     public final OrderSelectionState.ChooseOrders chooseOrders;
 
-    public OrdersListContent(CardScope cardScope, OrderSelectionState.ChooseOrders chooseOrders) {
+    public OrdersListContent(ColumnScope cardScope, OrderSelectionState.ChooseOrders chooseOrders) {
         this.cardScope = cardScope;
         this.chooseOrders = chooseOrders;
     }

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class OtherProjectCardKt {
     public static final void otherProjectCard(OtherProjectViewModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -72,7 +73,7 @@ public abstract class OtherProjectCardKt {
                 ComposerKt.traceEventStart(-1005986440, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.OtherProjectCard (OtherProjectCard.kt:55)");
             }
             Card.render(modifier, null, CardDefaults.INSTANCE.cardColors(PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBackground(), 0L, 0L, 0L, restartComposer, CardDefaults.STABILITY << 12, 14), null, Borders.stroke(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getNeutral().getBorder()), (Function3) ComposableLambdaKt.rememberComposableLambda(1252899818, true, new Function3() {
-                public final void invoke(CardScope cardScope, Composer composer2, int changed2) {
+                public final void invoke(ColumnScope cardScope, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -99,7 +100,7 @@ public abstract class OtherProjectCardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ((dirty >> 6) & 14) | 196608, 10);
@@ -251,7 +252,7 @@ public abstract class OtherProjectCardKt {
             }
             // The weighted spacer takes the remaining column height, so the button is placed at
             // the bottom of the card.
-            SpacerKt.Spacer(CardScope.weight(columnScope, modifier2, 1.0f, false, 2, null), restartComposer, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(columnScope, modifier2, 1.0f, false, 2, null), restartComposer, 0);
             androidx.compose.ui.Modifier fillWidthModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             WalletButtonState frontButtonState = otherProjectViewModel.getFrontButtonState();
             WalletButtonState walletButtonState = WalletButtonState.ENABLED;

@@ -26,6 +26,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import ua.midanor.b2c.core.compose.AnimationJvm;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class OtpTextFieldComponents {
     /**
@@ -457,7 +458,7 @@ public abstract class OtpTextFieldComponents {
             // drawn matches what made it visible.
             boolean visible$iv = errorLabel != null;
             AnimatedVisibilities.animatedVisibility(
-                    RowColumnScopeImpl.INSTANCE,
+                    ColumnScopeInstance.INSTANCE,
                     visible$iv,
                     null,
                     null,

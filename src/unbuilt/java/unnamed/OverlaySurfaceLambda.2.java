@@ -8,6 +8,7 @@ import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body of the overlay: reads the discount and wires the action and dismiss callbacks into the
@@ -22,7 +23,7 @@ public final class OverlaySurfaceLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        OverlaySurface((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
+        OverlaySurface((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -47,7 +48,7 @@ public final class OverlaySurfaceLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void OverlaySurface(CardScope $this$OverlaySurface, Composer $composer, int $changed) {
+    public final void OverlaySurface(ColumnScope $this$OverlaySurface, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
         // skip recomposition when nothing changed
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PaymentBlockComposables {
 
@@ -105,7 +106,7 @@ public abstract class PaymentBlockComposables {
             }
             // The modifier is set last, after the measure policy, locals and key hash.
             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The value 48 reports the alignment argument as static, so the row policy call does
             // not re-check it.
@@ -373,7 +374,7 @@ public abstract class PaymentBlockComposables {
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
             String title = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT, new Object[0], $composer2, 6);
             PromTheme localProviders = PromTheme.INSTANCE;
             int defaultIndex = PromTheme.$stable;
@@ -489,7 +490,7 @@ public abstract class PaymentBlockComposables {
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
@@ -683,7 +684,7 @@ public abstract class PaymentBlockComposables {
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnInstance = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);

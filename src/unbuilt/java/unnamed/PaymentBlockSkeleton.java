@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Skeleton placeholders for the payment block: one big card, an 8 dp gap, then one small card,
@@ -112,7 +113,7 @@ public abstract class PaymentBlockSkeleton {
          }
 
          ComposeJvm.Updater_set_impl(updater, materialized, companion.getSetModifier());
-         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Children are emitted between node start and endNode so they attach to this column;
          // endNode must follow the last child.
          BigPaymentCardSkeleton(composer2, 0);

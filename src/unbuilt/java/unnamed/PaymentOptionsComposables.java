@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PaymentOptionsComposables {
     /**
@@ -99,7 +100,7 @@ public abstract class PaymentOptionsComposables {
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             currentComposer.startReplaceGroup(634064576);
             Iterator iterator = attributeList.iterator();
 

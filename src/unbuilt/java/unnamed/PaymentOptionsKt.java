@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import com.google.firebase.perf.FirebasePerformance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable block that shows the payment options list and a button on a clickable card, reporting
@@ -171,7 +172,7 @@ public abstract class PaymentOptionsKt {
                         composerA.apply(currentHash, binaryOperationB);
                     }
                     ComposeJvm.Updater_set_impl(composerA, eVarE, aVar.getSetModifier());
-                    RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                     TitleKt.Title(StringResources_androidKt.stringResource(R.string.paymentOptionsTitle, composer2, 0), null, composer2, 0, 2);
                     androidx.compose.ui.Modifier eVarH = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     ImmutableList attributeList = paymentOptionsModel.getAttributeList();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class PaymentOptionsSkeletonLambda1 implements Function2 {
     public static final PaymentOptionsSkeletonLambda1 INSTANCE = new PaymentOptionsSkeletonLambda1();
@@ -79,7 +80,7 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
             composerColumn.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposeJvm.Updater_set_impl(composerColumn, modifier, aVar3.getSetModifier());
-        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
         TitleKt.Title(StringResources_androidKt.stringResource(Strings.paymentOptionsTitle, composer, 0), null, composer, 0, 2);
 
         // The inner columns use the default arrangement instead of the 16 dp spacing, so their

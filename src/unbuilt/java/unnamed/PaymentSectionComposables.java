@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PaymentSectionComposables {
    /**
@@ -229,7 +230,7 @@ public abstract class PaymentSectionComposables {
          }
 
          ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
          String bankHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__BANK_HINT, new Object[0], $composer, 6);
          PromTheme theme = PromTheme.INSTANCE;
@@ -387,7 +388,7 @@ public abstract class PaymentSectionComposables {
          }
 
          ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -541,7 +542,7 @@ public abstract class PaymentSectionComposables {
                }
 
                ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-               RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), $composer, 6);
                ButtonType type = ButtonType.WHITE;
                String label = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_DOWNLOAD_PAYMENT_RECEIPT, new Object[0], $composer, 6);
@@ -665,7 +666,7 @@ public abstract class PaymentSectionComposables {
          }
 
          ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String title = StringResources.stringResource(ComponentOrderStringResource.PAYMENT_TITLE_RENDERER, new Object[0], $composer, 6);
          PromTheme theme = PromTheme.INSTANCE;
          int themeStable = PromTheme.$stable;
@@ -750,7 +751,7 @@ public abstract class PaymentSectionComposables {
          }
 
          ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // Mask 14 again leaves only the 32 dp start inset on the logo.
          BrandLogos.logo(ComposeJvm.padding_qDBjuR0_default(modifierCompanion, ComposeJvm.Dp_constructor_impl(32), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, false, $composer, 6, 14);
          $composer.startReplaceGroup(193840982);

@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PinnedContextContainerKt {
     /**
@@ -90,7 +91,7 @@ public abstract class PinnedContextContainerKt {
             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
             // Passes through content's own change bits (112 mask) and marks the scope argument as
             // static (6).
-            content.invoke(RowColumnScopeImpl.INSTANCE, restartComposer, (dirty & 112) | 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, restartComposer, (dirty & 112) | 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), restartComposer, 6);
             PromDividerKt.PromDivider(PromDividerType.SOLID, null, restartComposer, 6, 2);
             restartComposer.endNode();

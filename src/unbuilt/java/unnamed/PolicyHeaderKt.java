@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PolicyHeaderKt
 {
@@ -122,7 +123,7 @@ public abstract class PolicyHeaderKt
                 updater.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
-            final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final Modifier.Companion companion = Modifier.Companion;
             final float padding = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), composer, 6);

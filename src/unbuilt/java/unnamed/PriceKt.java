@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /* Price.kt */
 public abstract class PriceKt {
@@ -236,7 +237,7 @@ public abstract class PriceKt {
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, columnNodeFactory.getSetModifier());
-                        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                         // DISCOUNT_ABOVE puts the old price above the actual one, and
                         // DISCOUNT_BELOW puts it below. Any other value throws, matching an
                         // exhaustive Kotlin when.

@@ -20,6 +20,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class ProductReviewActionBottomSheetDialogKt {
     // Body of the restart callback registered on the recompose scope.
@@ -93,11 +94,11 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(CardScope cardScope, Composer composer2, int contentChanged) {
+                public final void invoke(ColumnScope cardScope, Composer composer2, int contentChanged) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OverlaySurface");
                     // 17 masks the force bit and the scope slot; 16 means the scope is unchanged
                     // and no forced run, so the buttons are skipped if the composer allows it.

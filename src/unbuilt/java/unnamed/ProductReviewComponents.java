@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Review text composables: each builds one styled string from comment, pros and cons, and may clip
@@ -395,7 +396,7 @@ public abstract class ProductReviewComponents {
                 identity.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(identity, materialize, companion2.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion3 = Modifier.Companion;
             float f = 24;
             // The Dp value 24 is used for both the fade strip and the button row, so the overlay
@@ -546,7 +547,7 @@ public abstract class ProductReviewComponents {
                         identity.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(identity, materialize, companion3.getSetModifier());
-                    RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                     TextStyle body1 = PromTheme.INSTANCE.getTypography(composer, defaultIndex).getBody1();
                     long value = PromTheme.INSTANCE.getColors(composer, defaultIndex).getText().getPrimary();
                     ComposeJvm.Text_IbK3jfQ(annotatedString, TestTagKt.testTag(companion, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, composer, 48, 0, 131064);

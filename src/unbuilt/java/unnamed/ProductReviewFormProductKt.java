@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Renders a product card for the review form: image, name, optional brand line and an optional
@@ -178,7 +179,7 @@ public abstract class ProductReviewFormProductKt {
                             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                         }
                         ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-                        final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                        final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         final Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));
                         // Horizontal padding of 8 with no vertical padding; the 2 flag leaves the
                         // vertical value at its default.

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ProductReviewFormPublishKt {
 
@@ -123,7 +124,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-                        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                         String publishText = StringResources_androidKt.stringResource(StringKeys.publish, composer2, 0);
                         // The publish button follows the enabled flag. The rules link below it is
                         // always clickable, even when publishing is disabled.

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Compose wrapper for the review title card; each parameter takes two bits of $dirty, and bit 0 of
@@ -131,7 +133,7 @@ public abstract class ProductReviewFormTitleKt {
                             nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, companion3.getSetModifier());
-                        CardScope column = RowColumnScopeImpl.INSTANCE;
+                        ColumnScope column = ColumnScopeInstance.INSTANCE;
                         AnnotatedString titleText = AnnotatedStrings.fromText(StringResources_androidKt.stringResource(StringKeys.TITLE_BLOCK_TITLE, $composer, 0), $composer, 0);
                         TextStyle titleStyle = TextStyles.toTextStyle(PromTheme.INSTANCE.getTypography($composer, PromTheme.$stable).getTitle());
                         ComposeJvm.Text_IbK3jfQ(titleText, TestTagKt.testTag(companion2, "titleBlockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 48, 0, 131068);

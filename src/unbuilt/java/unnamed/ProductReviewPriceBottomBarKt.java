@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable bottom bar showing a price on the left and an optional action button on the right.
@@ -112,7 +113,7 @@ public abstract class ProductReviewPriceBottomBarKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(CardScope Card, Composer $composer3, int $changed2) {
+                public final void invoke(ColumnScope Card, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // 17 covers the forced bit and the changed bit of the Composer parameter; 16
                     // means unchanged, so the row can be skipped.
@@ -199,7 +200,7 @@ public abstract class ProductReviewPriceBottomBarKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 196656, 28);

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
@@ -137,7 +138,7 @@ public abstract class ProductReviewStatisticsBlockKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical verticalCenter = alignment.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The end padding is reduced by 8 dp, which lets the link button's own inner padding

@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Compose-generated body of a card that shows a star rating, a title and subtitle, an optional
@@ -176,7 +177,7 @@ public abstract class ProductReviewTypBlockKt {
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(updater, materializedModifier, uiNode.getSetModifier());
-                    RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The replace group keeps slot positions stable whether or not the bordered
                     // inner card is emitted.
                     columnComposer.startReplaceGroup(2110461629);

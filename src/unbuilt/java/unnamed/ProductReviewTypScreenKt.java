@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Compose screen for the product review flow: a top bar, an overlay host and a body chosen by the
@@ -166,7 +167,7 @@ public abstract class ProductReviewTypScreenKt {
             }, composer2, 54);
             AppCompatActivity activity3 = hostActivity;
             PromScaffoldKt.PromScaffold(null, e, null, overlayState, (Function3) ComposableLambdaKt.rememberComposableLambda(-1857647670, true, new Function3() {
-                public final void content(CardScope cardScope, Composer s, int i) {
+                public final void content(ColumnScope cardScope, Composer s, int i) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$PromScaffold");
                     if ((i & 0x11) == 16 && s.getSkipping()) {
                         s.skipToGroupEnd();
@@ -187,7 +188,7 @@ public abstract class ProductReviewTypScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o2, Object o3) {
-                    content((CardScope) o, (Composer) o2, ((Number) o3).intValue());
+                    content((ColumnScope) o, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer2, 54), 0L, snackbarState, (Function3) ComposableLambdaKt.rememberComposableLambda(1044898176, true, new Function3() {

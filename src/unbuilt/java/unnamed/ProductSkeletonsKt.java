@@ -23,6 +23,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ProductSkeletonsKt {
 
@@ -68,7 +70,7 @@ public abstract class ProductSkeletonsKt {
             // its own without rebuilding the Card. The flags 196608 mark the content slot as
             // static, and 30 marks the four middle Card parameters as defaulted.
             Card.Card(modifier, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(985775919, true, new Function3() {
-                public final void invoke(CardScope cardScope, Composer composer2, int i5) {
+                public final void invoke(ColumnScope cardScope, Composer composer2, int i5) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule for the card content: 17 masks the force bit and the scope's
                     // changed bit.
@@ -116,7 +118,7 @@ public abstract class ProductSkeletonsKt {
                             nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(nodeComposer, modifierMaterialize, companion2.getSetModifier());
-                        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                         float f1 = 16;
                         // Header row with 16 dp padding on all sides: a 48 dp logo, a 16 dp gap, a
                         // two-line text column, a 16 dp gap, then a 24 dp icon placeholder.
@@ -214,7 +216,7 @@ public abstract class ProductSkeletonsKt {
 
                 @Override
                 public Object invoke(Object cardScope, Object composer2, Object changed) {
-                    invoke((CardScope) cardScope, (Composer) composer2, ((Number) changed).intValue());
+                    invoke((ColumnScope) cardScope, (Composer) composer2, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, i3 >> 3 & 14 | 196608, 30);
@@ -354,7 +356,7 @@ public abstract class ProductSkeletonsKt {
                 nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
             }
             ComposeJvm.Updater_set_impl(nodeComposer3, modifierMaterialize3, companion.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.95F), null, PromTheme.INSTANCE.getShapes(composer3, stable).getShimmer(), 0, composer3, 6, 5), composer3, 0);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(2)), composer3, 6);
             androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(f1)), 0.75F), null, PromTheme.INSTANCE.getShapes(composer3, stable).getShimmer(), 0, composer3, 6, 5), composer3, 0);

@@ -17,10 +17,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import ua.midanor.b2c.core.compose.AnimationJvm;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class ProgressbarTextFieldKt {
    public static Unit restartLambda(
-      CardScope $this$ProgressbarTextField,
+      ColumnScope $this$ProgressbarTextField,
       String hint,
       String description,
       float progress,
@@ -35,7 +36,7 @@ public abstract class ProgressbarTextFieldKt {
    }
 
    public static final void ProgressbarTextField(
-      CardScope $this$ProgressbarTextField, 
+      ColumnScope $this$ProgressbarTextField, 
       String hint, 
       String description, 
       float progress, 
@@ -128,7 +129,7 @@ public abstract class ProgressbarTextFieldKt {
    }
 
    public static final Unit restartProgressbarTextField(
-      CardScope $this$ProgressbarTextField,
+      ColumnScope $this$ProgressbarTextField,
       String hint,
       String description,
       float progress,

@@ -42,6 +42,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.compose.MaterialJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable entry points for one payment option and its saved-card rows. Each takes a Compose
@@ -320,7 +321,7 @@ public abstract class PromPaymentOptionKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                     alignment.getHorizontalStart(), composer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

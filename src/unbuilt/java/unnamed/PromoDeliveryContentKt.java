@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PromoDeliveryContentKt {
    /**
@@ -108,7 +109,7 @@ public abstract class PromoDeliveryContentKt {
          }
 
          ComposeJvm.Updater_set_impl(updater, materialized, uiNode.getSetModifier());
-         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          DeliveryTitleKt.DeliveryTitle(uiModel.getTitle(), false, composer, 48);
          // Finds the first option of type ROZETKA, or null if there is none; a second scan does
          // the same for NOVA_POSHTA.

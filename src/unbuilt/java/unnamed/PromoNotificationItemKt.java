@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Draws one promo notification row that can be swiped away, with an image, title, optional date,
@@ -198,7 +199,7 @@ public abstract class PromoNotificationItemKt {
                             columnUpdater.apply(compositeKeyHash2, columnHashSetter);
                         }
                         ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
-                        RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // 11 leaves start, top and bottom at their defaults and applies only end
                         // padding, 16dp.
                         androidx.compose.ui.Modifier endPadding = ComposeJvm.padding_qDBjuR0_default(emptyModifier, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(mediumSpacing), 0.0F, 11, null);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable body drawing the header: an icon, a title and a centred description in a padded
@@ -74,7 +75,7 @@ public final class ReportCompanyFormTypTitleLambda implements Function2 {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
-        RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         ImageVector icon = OkIcons.getOkIcon(PromIcons.Medium.INSTANCE);
         PromTheme theme = PromTheme.INSTANCE;
         int themeIndex = PromTheme.$stable;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable card showing a reviewer name, star rating, optional message and a fixed link line;
@@ -103,7 +104,7 @@ public abstract class ReviewContentKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null);
             PromTheme theme = PromTheme.INSTANCE;

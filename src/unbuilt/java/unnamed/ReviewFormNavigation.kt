@@ -31,6 +31,7 @@ import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActi
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.Unit
+import androidx.compose.foundation.layout.ColumnScope
 
 @OptIn(ExperimentalMaterial3Api::class)
 object ReviewFormNavigation {
@@ -124,7 +125,7 @@ object ReviewFormNavigation {
         BackHandler {
             onSheetClick(bh, t, oj)
         }
-        val sheet: @Composable CardScope.() -> Unit = {
+        val sheet: @Composable ColumnScope.() -> Unit = {
             val id = when (payload.mode) {
                 is Payload.Mode.Create -> R.string.review_form_close_title_create
                 is Payload.Mode.Edit -> R.string.review_form_close_title_edit

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable that shows a titled review section: a title, a 16 dp spacer, then the rating and
@@ -100,7 +101,7 @@ public abstract class ReviewInfoSectionKt {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, constructor.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(StringIds.reviewInfoTitle, restartComposer, 0);
             PromTheme theme = PromTheme.INSTANCE;
             int stability = PromTheme.$stable;
@@ -202,7 +203,7 @@ public abstract class ReviewInfoSectionKt {
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, constructor.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             RatingBarKt.RatingBarPlaceholder(null, model.getRating(), 0, ComposeJvm.spacedBy_0680j_4(Dimens.Dp(8)), null, 0L, 0L, Dimens.Dp(32), restartComposer, 12585984, 117);
             // Replace group keeps slot positions stable whether or not the comment is shown.
             restartComposer.startReplaceGroup(1265431600);

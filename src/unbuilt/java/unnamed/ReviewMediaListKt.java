@@ -37,6 +37,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ReviewMediaListKt {
 
@@ -295,7 +296,7 @@ public abstract class ReviewMediaListKt {
                                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                                 }
                                 ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
-                                RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
+                                ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
                                 ImageVector icon = IconVectors.of(PromIcons.Medium.INSTANCE);
                                 PromTheme theme2 = PromTheme.INSTANCE;
                                 int themeIndex2 = PromTheme.$stable;

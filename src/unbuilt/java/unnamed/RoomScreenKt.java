@@ -43,6 +43,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class RoomScreenKt {
 
@@ -249,7 +250,7 @@ public abstract class RoomScreenKt {
                             updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeFactory.getSetModifier());
-                        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0f, 1, null));
                         String title = StringResources.stringResource(FeatureChatSupportStringResource.TITLE__TOP_BAR, new Object[0], composer, 6);
                         composer.startReplaceGroup(1851007725);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /* compiled from: RoomShimmer.kt */
 public abstract class RoomShimmerKt {
@@ -81,7 +83,7 @@ public abstract class RoomShimmerKt {
      * card shimmer color, and bars aligned to the start use the plain shimmer color. The two sides
      * mimic sent and received messages.
      */
-    public static final void RoomShimmer(final CardScope cardScope, Composer composer, final int i) {
+    public static final void RoomShimmer(final ColumnScope cardScope, Composer composer, final int i) {
         int i2;
         Composer composer2 = composer.startRestartGroup(1572605624);
         if ((i & 6) == 0) {
@@ -102,24 +104,24 @@ public abstract class RoomShimmerKt {
             // An end-aligned bar takes its width as a start padding of N dp plus 8 dp of top
             // spacing. The trailing 12 is the default mask for the end and bottom paddings. For
             // example, 192 dp of padding on a 360 dp column leaves a bar about 168 dp wide.
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getBlack().getShade100(), composer2, 0);
             // A start-aligned bar instead pads the end side, so the default mask 9 covers start
             // and bottom. A 268 dp end padding gives the shortest bar on this side.
-            androidx.compose.ui.Modifier alignBy = cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(268), 0.0f, 9, null), Alignment.Companion.getStart());
+            androidx.compose.ui.Modifier alignBy = cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(268), 0.0f, 9, null), Alignment.Companion.getStart());
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
             MessagePlaceholder(alignBy, PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) 134), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(108), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(176), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(136), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) 134), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) longInset), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(108), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(176), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl((float) 134), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, ComposeJvm.Dp_constructor_impl(260), ComposeJvm.Dp_constructor_impl(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
+            MessagePlaceholder(cardScope.align(ComposeJvm.padding_qDBjuR0_default(baseModifier, 0.0f, ComposeJvm.Dp_constructor_impl(8.0f), ComposeJvm.Dp_constructor_impl(136), 0.0f, 9, null), Alignment.Companion.getStart()), PromTheme.INSTANCE.getColors(composer2, themeIndex).getBlack().getShade100(), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -134,7 +136,7 @@ public abstract class RoomShimmerKt {
         }
     }
 
-    public static final Unit RoomShimmerUpdate(final CardScope cardScope, final int i, Composer composer, int i2) {
+    public static final Unit RoomShimmerUpdate(final ColumnScope cardScope, final int i, Composer composer, int i2) {
         RoomShimmer(cardScope, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -182,7 +184,7 @@ public abstract class RoomShimmerKt {
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(nodeComposer, modifier, nodeFactory.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(8.0f)), composer2, 6);
             // The loop is wrapped in a replaceable group so that its repeated calls keep stable
             // positions in the slot table.

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class SearchSuggestionComposables {
     /**
@@ -100,7 +101,7 @@ public abstract class SearchSuggestionComposables {
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             group.startReplaceGroup(917475551);
             List suggestions = textSuggestionBlock.getSuggestions();
 

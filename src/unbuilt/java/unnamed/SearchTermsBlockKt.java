@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class SearchTermsBlockKt {
     /**
@@ -92,7 +93,7 @@ public abstract class SearchTermsBlockKt {
             restartComposer.endReplaceGroup();
 
             Cards.card(onClick, blockModifier, false, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1623247198, true, new Function3() {
-                public final void renderContent(CardScope $this$Card, Composer cardComposer, int cardChanged) {
+                public final void renderContent(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The card content has its own flags and is skipped when they report no change
                     // and the composer allows it.
@@ -204,7 +205,7 @@ public abstract class SearchTermsBlockKt {
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    renderContent((CardScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    renderContent((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 100663296, 252);

@@ -27,6 +27,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class SecurityFooterKt {
 /**
@@ -87,7 +89,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnMaterialized, node.getSetModifier());
-            final CardScope cardScope = RowColumnScopeImpl.INSTANCE;
+            final ColumnScope cardScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources.stringResource(FeatureWalletStringResource.TITLE__SECURITY_GUARANTEE, new Object[0], composer2, 6);
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;

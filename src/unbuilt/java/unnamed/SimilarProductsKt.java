@@ -34,6 +34,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class SimilarProductsKt {
 
@@ -147,13 +148,13 @@ public abstract class SimilarProductsKt {
                     }
                     ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
 
-                    RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
 
                     Titles.Title(StringResources_androidKt.stringResource(StringIds.similarProductsTitle, composer1, 0), null, composer1, 0, 2);
 
                     // Weight 1 gives the grid all height left between title and button inside the
                     // fixed 320dp box.
-                    Modifier gridModifier = TestTagKt.testTag(CardScope.weight(rowColumnScopeImpl, Modifier.Companion, 1.0f, false, 2, null), "gallerySimilarProductsImage");
+                    Modifier gridModifier = TestTagKt.testTag(ComposeJvm.weight_default(rowColumnScopeImpl, Modifier.Companion, 1.0f, false, 2, null), "gallerySimilarProductsImage");
 
                     GridCells.Fixed cells = new GridCells.Fixed(3);
                     int imageSpacing = 8;

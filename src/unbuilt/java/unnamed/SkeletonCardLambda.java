@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SkeletonCardLambda implements Function3 {
    public static final SkeletonCardLambda INSTANCE = new SkeletonCardLambda();
@@ -29,7 +30,7 @@ public final class SkeletonCardLambda implements Function3 {
     * Draws the skeleton card: a shimmer box with a centred 40dp icon, followed by three shimmer
     * lines.
     */
-   public final void drawSkeleton(CardScope $this$Card, Composer $composer, int $changed) {
+   public final void drawSkeleton(ColumnScope $this$Card, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       // Masking with 17 checks the changed bits and the stability bit. When nothing changed and
       // the composer can skip, drawing is skipped through C().
@@ -141,7 +142,7 @@ public final class SkeletonCardLambda implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.drawSkeleton((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+      this.drawSkeleton((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }

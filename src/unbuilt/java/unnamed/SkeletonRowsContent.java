@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Draws the skeleton rows: a padded column with one row per width fraction, each row a shimmer
@@ -72,7 +73,7 @@ public final class SkeletonRowsContent implements Function2 {
             composer.apply(composer0, skipToGroupEndFn);
         }
         ComposeJvm.Updater_set_impl(composer, materialized, tmp1_factory.getSetModifier());
-        RowColumnScopeImpl tmp8_this = RowColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance tmp8_this = ColumnScopeInstance.INSTANCE;
         $composer.startReplaceGroup(2003017210);
         // One skeleton row per width fraction
         for (Number element$iv : (List<Number>) CollectionsKt.listOf(new Float[]{0.5f, 0.3f, 0.35f})) {

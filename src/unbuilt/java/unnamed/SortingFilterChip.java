@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import ua.midanor.b2c.R;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class SortingFilterChip {
    public static final Unit SortingFilterRecomposed(String label, Function0 onClick, Modifier modifier, int $changed, int $default, Composer composer, int changed) {
@@ -94,9 +95,9 @@ public abstract class SortingFilterChip {
                778131071,
                true,
                new Function3() {
-                  public final void invoke(CardScope $this$Card, Composer cardComposer, int it) {
+                  public final void invoke(ColumnScope $this$Card, Composer cardComposer, int it) {
                      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                     // Mask 17 is the CardScope slot plus the force bit; 16 means nothing changed
+                     // Mask 17 is the ColumnScope slot plus the force bit; 16 means nothing changed
                      // inside the card.
                      if ((it & 17) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
@@ -203,7 +204,7 @@ public abstract class SortingFilterChip {
 
                   @Override
                   public Object invoke(Object scope, Object cardComposer, Object changed) {
-                     invoke((CardScope) scope, (Composer) cardComposer, ((Number) changed).intValue());
+                     invoke((ColumnScope) scope, (Composer) cardComposer, ((Number) changed).intValue());
                      return Unit.INSTANCE;
                   }
                },

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class SubCategoryItemKt {
     /**
@@ -85,7 +86,7 @@ public abstract class SubCategoryItemKt {
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), keyHashSetter);
             }
             ComposeJvm.Updater_set_impl(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Image fills the width and uses the show-more height so items line up.
             androidx.compose.ui.Modifier iconSizeModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null), ShowMoreItemKt.getShowMoreHeight());

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class SubscriptionPromoBlockKt {
     public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int i, final int i2) {
@@ -168,7 +169,7 @@ public abstract class SubscriptionPromoBlockKt {
                             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                         }
                         ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
-                        ColumnScope columnScope = RowColumnScopeImpl.INSTANCE;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // With a label, the label chip is followed by an 8 dp spacer. Without one,
                         // there is a 16 dp spacer instead, so the content never touches the top
                         // border.
@@ -313,7 +314,7 @@ public abstract class SubscriptionPromoBlockKt {
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float largeSpacing = 16;
             // Horizontal padding of 16 dp only (the vertical argument is defaulted by the 2 mask).
@@ -559,7 +560,7 @@ public abstract class SubscriptionPromoBlockKt {
                         listUpdater.apply(listKeyHash, listKeyHashSetter);
                     }
                     ComposeJvm.Updater_set_impl(listUpdater, listNodeModifier, listUiNode.getSetModifier());
-                    RowColumnScopeImpl listScope = RowColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance listScope = ColumnScopeInstance.INSTANCE;
                     composer3.startReplaceGroup(1838184956);
                     // Advantages are drawn in list order, one delivery row each. An empty list
                     // leaves an empty padded column.
@@ -682,7 +683,7 @@ public abstract class SubscriptionPromoBlockKt {
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, uiNode.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Row items are spaced 16 dp apart and centred vertically.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(16));

@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class SwipeableNotificationKt {
     /**
@@ -192,7 +193,7 @@ public abstract class SwipeableNotificationKt {
                 composerIdentity3.apply(Integer.valueOf(iA3), binaryOperationB3);
             }
             ComposeJvm.Updater_set_impl(composerIdentity3, modifierE3, aVar.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             PromTheme localProviders = PromTheme.INSTANCE;
             int i5 = PromTheme.$stable;
             // The empty content description keeps the icon out of accessibility, because the text

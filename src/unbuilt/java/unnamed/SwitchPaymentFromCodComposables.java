@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Compose UI for the banner that offers switching from cash on delivery to EvoPay: the two options
@@ -120,7 +121,7 @@ public abstract class SwitchPaymentFromCodComposables {
                 updater.apply(compositeKeyHash, block);
             }
             ComposeJvm.Updater_set_impl(updater, materialized, node.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(8)), restarted, 6);
             String title = paymentAdvantage.getTitle();
             PromTheme localProviders = PromTheme.INSTANCE;
@@ -224,7 +225,7 @@ public abstract class SwitchPaymentFromCodComposables {
                 columnUpdater.apply(columnKeyHash, columnBlock);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restarted, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap rowLocalMap = restarted.getCurrentCompositionLocalMap();
@@ -325,7 +326,7 @@ public abstract class SwitchPaymentFromCodComposables {
                 evoUpdater.apply(evoKeyHash, evoBlock);
             }
             ComposeJvm.Updater_set_impl(evoUpdater, evoMaterialized, node.getSetModifier());
-            RowColumnScopeImpl evoScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance evoScope = ColumnScopeInstance.INSTANCE;
             restarted.startReplaceGroup(-976107565);
             // The listener is remembered so the same instance is passed on every recomposition and
             // the modifier is not rebuilt.

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class TagElementKt {
    /**
@@ -125,7 +126,7 @@ public abstract class TagElementKt {
          }
 
          ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, node.getSetModifier());
-         RowScope rowScope = RowColumnScopeImpl.INSTANCE;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The outer box is 72 wide and 84 tall. The emoji card uses the top 72, leaving 12 below,
          // where the 24-tall badge aligned to the bottom overlaps the card by 12.

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class TermsAndConditionsSectionKt {
     /**
@@ -120,7 +121,7 @@ public abstract class TermsAndConditionsSectionKt {
                             constructor.apply(Integer.valueOf(hash), setCompositeKeyHash);
                         }
                         ComposeJvm.Updater_set_impl(constructor, rowModifier, nodeFactory.getSetModifier());
-                        RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+                        ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                         String termsAndConditionsText = StringResources.stringResource(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__TEXT, new Object[0], $composer, 6);
                         String termsAndConditionsClickable = StringResources.stringResource(FeatureCardInputStringResource.TERMS_AND_CONDITIONS_SECTION__CLICKABLE_PART, new Object[0], $composer, 6);
                         // Remembers the click lambda keyed on onUserInteraction, so

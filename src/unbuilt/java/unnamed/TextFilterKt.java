@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Compose-style function: i carries per-parameter change bits from the caller and i2 marks
@@ -72,7 +73,7 @@ public abstract class TextFilterKt {
             // The card is 40 dp high and the whole card is the click target, passing
             // resultSupplier as the click action.
             Card.card(ComposeJvm.clickable_XHw0xAI_default(ComposeJvm.height_3ABfNKs(modifier2, ComposeJvm.Dp_constructor_impl(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(1534029429, true, new Function3() {
-                public final void content(CardScope card, Composer composer2, int i4) {
+                public final void content(ColumnScope card, Composer composer2, int i4) {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // 17 masks the force bit and the low changed bit of the scope slot; 16 means
                     // unchanged, so the content may be skipped.
@@ -95,7 +96,7 @@ public abstract class TextFilterKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerComposer, 54), composerComposer, 196608, 14);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class TotalSkeletonKt {
     /**
@@ -85,7 +86,7 @@ public abstract class TotalSkeletonKt {
                 updater.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, modifier, node.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Title placeholder
             androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(22)), 0.55f), null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0, composer, 6, 5), composer, 0);
             // The same 24 dp gap is placed before the summary block and after it.

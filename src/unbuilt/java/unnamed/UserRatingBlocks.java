@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Renders the user rating card: a percent row with stars and a summary line when percent is
@@ -206,7 +207,7 @@ public abstract class UserRatingBlocks {
                             updater.apply(compositeKey, setHash);
                         }
                         ComposeJvm.Updater_set_impl(updater, materialized, nodeCompanion.getSetModifier());
-                        final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+                        final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // A null percent selects the fallback branch. Each branch opens its own
                         // replaceable group so their slots do not mix.
                         if (percent != null) {

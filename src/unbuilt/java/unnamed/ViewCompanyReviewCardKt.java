@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ViewCompanyReviewCardKt {
 	/**
@@ -179,7 +180,7 @@ public abstract class ViewCompanyReviewCardKt {
 						// Inner column with weight 1 and vertical scroll. It takes the height left
 						// over after the social block, so that block stays visible below the
 						// scrolling content.
-						androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(RowColumnScopeImpl.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, false), androidx.compose.foundation.ScrollKt.rememberScrollState(0, innerComposer, 0, 1), false, null, false, 14, null);
+						androidx.compose.ui.Modifier scrollModifier = ComposeJvm.verticalScroll_default(ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, false), androidx.compose.foundation.ScrollKt.rememberScrollState(0, innerComposer, 0, 1), false, null, false, 14, null);
 						MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
 						int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
 						CompositionLocalMap localMap2 = innerComposer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card content for the skeleton: an 80dp placeholder image next to a details placeholder.
@@ -23,7 +24,7 @@ public final class WishlistSkeletonCardLambda implements Function3 {
 
     public static final WishlistSkeletonCardLambda INSTANCE = new WishlistSkeletonCardLambda();
 
-    public final void invoke(CardScope $this$Card, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Mask 0x11 with value 16 means the composer argument is unchanged and the scope is
         // ignored, so previous output is kept.
@@ -76,7 +77,7 @@ public final class WishlistSkeletonCardLambda implements Function3 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        invoke((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        invoke((ColumnScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Vertically scrollable column holding the wishlist placeholders.
@@ -58,7 +59,7 @@ public final class WishlistSkeletonRowLambda implements Function2 {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposeJvm.Updater_set_impl(updater, materializedModifier, node.getSetModifier());
-        RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The group around the loop keeps positional keys stable for the repeated items; it must
         // end at $composer.K().
         $composer.startReplaceGroup(-505844432);

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.RowColumnScopeImpl;
 import unnamed.ReviewIcons;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReviewStrings;
@@ -53,6 +52,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class CompanyReviewCommentKt {
 
@@ -151,7 +151,7 @@ public abstract class CompanyReviewCommentKt {
                 updater.apply(keyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, eVarE, nodeSetter.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             Modifier.Companion eVar4 = Modifier.Companion;
             // The card is clickable only when a replies callback exists and there is at least one
             // reply. With a reply count of 0 the click handler stays inert, even though it is

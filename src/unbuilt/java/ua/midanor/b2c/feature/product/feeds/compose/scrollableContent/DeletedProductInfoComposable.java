@@ -23,7 +23,6 @@ import unnamed.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import unnamed.RowColumnScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -31,6 +30,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Draws the deleted-product card: icon, spacer and title in a row.
@@ -139,7 +139,7 @@ public abstract class DeletedProductInfoComposable {
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            final RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            final ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             // Mask 65534 leaves only the text parameter explicit; everything but the title and
             // style uses defaults.
             ComposeJvm.Text__4IGK_g(model.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, themeStable).getBody(),

@@ -30,7 +30,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import unnamed.PackedIntSize;
 import kotlin.jvm.functions.Function0;
-import unnamed.RowColumnScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.SearchIconKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,6 +41,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import ua.midanor.b2c.core.design.icon.PromIcons;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composables for a titled block of SEO tags, each tag drawn as a clickable row with a search icon
@@ -154,7 +154,7 @@ public abstract class SeoTagsItemComposableKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, node.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             current.startReplaceGroup(-1469326855);
             // Divider group is keyed so toggling showDivider adds or removes the divider without
             // disturbing the slot layout of the row below.
@@ -339,7 +339,7 @@ public abstract class SeoTagsItemComposableKt {
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, materializedColumnModifier, node.getSetModifier());
-            RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
             ComposeJvm.Text__4IGK_g(title, ComposeJvm.padding_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(current, themeStable).getTitle(), current, (dirty & 14) | 48, 0, 65532);
             current.startReplaceGroup(-472550248);
             int index = 0;

@@ -2,7 +2,6 @@ package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
 import unnamed.AppConfig;
 import unnamed.AvailableFreeDeliveriesCardKt;
-import unnamed.CardScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,6 +9,7 @@ import unnamed.FreeDeliveriesUsedCardKt;
 import unnamed.FreeDeliveryStatusUiModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Top section of the main card: available deliveries above used deliveries.
@@ -23,7 +23,7 @@ public final class MainCardTopContent implements Function3 {
         this.appConfig = appConfig;
     }
 
-    public final void MainCardTopContent(CardScope scope, Composer composer, int changed) {
+    public final void MainCardTopContent(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$MainCardTop");
         // 0x11 == 16 means no argument changed and bit 0 is clear, so the previous output is
         // reused.
@@ -46,7 +46,7 @@ public final class MainCardTopContent implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        MainCardTopContent((CardScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        MainCardTopContent((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

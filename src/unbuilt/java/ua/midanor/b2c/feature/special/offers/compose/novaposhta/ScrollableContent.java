@@ -34,13 +34,13 @@ import unnamed.MainCardContainer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.NovaPoshtaHelpCards;
 import kotlin.jvm.functions.Function0;
-import unnamed.RowColumnScopeImpl;
 import unnamed.StringResources;
 import unnamed.SubtitleTextKt;
 import unnamed.SurfaceDefaults;
 import unnamed.TitleTextKt;
 import kotlin.Unit;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Content of the motion layout; each layoutId must match an id in the motion scene or that child
@@ -131,7 +131,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
                 nodeComposer.apply(compositeKeyHash, setBlock);
             }
             ComposeJvm.Updater_set_impl(nodeComposer, materialized, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             FreeDeliveriesCardKt.FreeDeliveriesCard(model.getFreeDeliveries(), ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), composer, 48, 0);
             NovaPoshtaHelpCards.HelpCard(onHelpClick, ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), composer, 48, 0);
             // Closes the column node before the button, so the button is a direct scene child and

@@ -31,7 +31,6 @@ import unnamed.ReferralHelpCardKt;
 import unnamed.ReferralLinkCardKt;
 import unnamed.ReferralProgramLambdas;
 import kotlin.jvm.functions.Function0;
-import unnamed.RowColumnScopeImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.SpecialOffersCard;
 import unnamed.SubtitleTextKt;
@@ -39,6 +38,7 @@ import unnamed.TitleTextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Motion layout content used when no debug output is active and no scale is forced. Its layout ids
@@ -119,7 +119,7 @@ public final class CollapsedContent extends Lambda implements Function3 {
                 updater.apply(compositeKeyHash, setKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float spacing = 12;
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer, 6);
             ReferralHelpCardKt.ReferralHelpCard(this.$onHelpClick, ComposeJvm.fillMaxWidth_default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
