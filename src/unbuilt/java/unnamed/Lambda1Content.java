@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class Lambda1Content implements Function2 {
     public static final Lambda1Content INSTANCE = new Lambda1Content();
@@ -31,7 +32,7 @@ public final class Lambda1Content implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(477599918, $changed, -1, "ua.midanor.b2c.component.company.review.compose.ComposableSingletons$CompanyReviewMessageInputBlockKt.lambda-1.<anonymous> (CompanyReviewMessageInputBlock.kt:86)");
         }
-        IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconStyle.DEFAULT, $composer, 0);
+        Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconStyle.DEFAULT, $composer, 0);
         long brandColor = PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getAccent().getPrimary();
         // Anything that finds this icon by tag must use this exact string.
         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "closeEditMessageIcon");

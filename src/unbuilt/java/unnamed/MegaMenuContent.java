@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the mega menu body from the view model's UI state: categories, a loading spinner or an
@@ -115,7 +117,7 @@ public final class MegaMenuContent implements BinaryFunction {
                 androidx.compose.ui.Modifier errorModifier = ComposeJvm.background_bw27NRU_default(ComposeJvm.fillMaxSize_default(androidx.compose.ui.Modifier.Companion,
                         0.0F, 1, null), BrandTheme.INSTANCE.getColors(composer, BrandTheme.STABLE_FLAGS).getScreenBackground(), null, 2, null);
                 MegaMenuUiState.Error error = (MegaMenuUiState.Error) value;
-                ImagePainter painter = Painters.painterResource(error.getImageRes(), composer, 0);
+                Painter painter = PainterResources_androidKt.painterResource(error.getImageRes(), composer, 0);
                 String title = ResourceStrings.stringResource(error.getTitleRes(), composer, 0);
                 String message = ResourceStrings.stringResource(error.getMessageRes(), composer, 0);
                 String buttonText = ResourceStrings.stringResource(error.getButtonTextRes(), composer, 0);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class OrderProductKt {
 
@@ -182,8 +183,8 @@ public abstract class OrderProductKt {
                     int placeholder = Drawables.imagePlaceholder;
                     // The same drawable serves as both the loading placeholder and the error
                     // image.
-                    ImagePainter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer2, 0);
-                    ImagePainter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer2, 0);
+                    Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer2, 0);
+                    Painter errorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(placeholder, composer2, 0);
                     float imageHeightDp = ComposeJvm.Dp_constructor_impl(imageHeight);
                     OneInputFragment.asyncImage(str, null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(imageWidth), imageHeightDp), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, crop, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
                     // This keyed group and endReplaceableGroup below enclose the optional badge.

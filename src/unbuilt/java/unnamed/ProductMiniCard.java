@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /* compiled from: ProductMiniCard.kt */
 public abstract class ProductMiniCard {
@@ -113,10 +114,10 @@ public abstract class ProductMiniCard {
 
             BoxKt.Box(stripModifier, current, 0);
 
-            IconPainter img1 =
+            Painter img1 =
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChatResourceIds.productPlaceholder, current, 0);
 
-            IconPainter img2 =
+            Painter img2 =
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(ChatResourceIds.productPlaceholder, current, 0);
 
             // Test tags are built from testTagPrefix, so several cards on one screen can be told

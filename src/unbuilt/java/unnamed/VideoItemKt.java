@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class VideoItemKt {
 
@@ -139,7 +141,7 @@ public abstract class VideoItemKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1260530019, i5, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem.<anonymous>.<anonymous> (VideoItem.kt:44)");
                         }
-                        ResourcePainter placeholder = Painters.painterResource(DrawableIds.videoPlaceholder, composer, 0);
+                        Painter placeholder = PainterResources_androidKt.painterResource(DrawableIds.videoPlaceholder, composer, 0);
                         ScaleStrategy contentScale = ScaleStrategy.Companion.getCrop();
                         Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "videoImage");
                         // The semantic tag "videoImage" is set on the image, which suits UI tests.
