@@ -99,7 +99,7 @@ public abstract class AnimatedBracketsKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Takes the remaining row width and fills the height. The unfilled weight lets the
             // column shrink below its share.
-            androidx.compose.ui.Modifier weightedModifier = RowWeightScope.weight(rowScope, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier weightedModifier = ComposeJvm.weight_default(rowScope, ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
             MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenter(), false);
             int outerBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap outerBoxLocalMap = startedComposer.getCurrentCompositionLocalMap();

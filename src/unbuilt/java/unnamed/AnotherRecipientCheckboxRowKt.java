@@ -130,7 +130,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
             ComposeJvm.Text__4IGK_g(checkboxText, null, PromTheme.INSTANCE.getColors(restartComposer, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), restartComposer, 6);
             // Weight 1 lets the tooltip slot take the rest of the row width.
-            androidx.compose.ui.Modifier weightModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier weightModifier = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null);
             TooltipLayout.showTooltip((Function2) ComposableLambdaKt.rememberComposableLambda(-1910118851, true, new Function2() {
                 private static final Unit onIconClick(Function1 interactionHandler) {
                     interactionHandler.invoke(CheckoutInteraction.AnotherRecipientInfoClick.INSTANCE);

@@ -112,7 +112,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
                     String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_AVAILABLE_TITLE, new Object[0], composer2, 6);
                     // The caller's modifier is applied both to the weighted title and to the count
                     // text, so it lands on two children.
-                    Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeWeightKt.weight(rowScope, modifier4, 1.0f, false, 2, null), "freeDeliveriesAvailableText");
+                    Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, modifier4, 1.0f, false, 2, null), "freeDeliveriesAvailableText");
                     TextViewsKt.text(title, titleModifier, PromTheme.INSTANCE.getColors(composer2, PromTheme.$stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65528);
                     long countColor;
                     // A positive count is highlighted; zero or a negative count uses the secondary

@@ -186,10 +186,10 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         String notText = StringResources.stringResource(CoreResourcesStringResource.NOT, new Object[0], composer2, 6);
                         // Both buttons take weight 0.5, so they split the row width equally; "No"
                         // uses the secondary style and calls onCloseClick.
-                        Buttons.button(resultSupplier, RowScopes.weight(rowScopeImpl, companion, 0.5F, false, 2, null), notText, null, null, false, false, null, null, null, type, null, null, composer2, 0, 6, 7160);
+                        Buttons.button(resultSupplier, ComposeJvm.weight_default(rowScopeImpl, companion, 0.5F, false, 2, null), notText, null, null, false, false, null, null, null, type, null, null, composer2, 0, 6, 7160);
                         String yesText = StringResources.stringResource(CoreResourcesStringResource.YES, new Object[0], composer2, 6);
                         // "Yes" keeps the default button type and calls onCreateReviewClick.
-                        Buttons.button(resultSupplier2, RowScopes.weight(rowScopeImpl, companion, 0.5F, false, 2, null), yesText, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
+                        Buttons.button(resultSupplier2, ComposeJvm.weight_default(rowScopeImpl, companion, 0.5F, false, 2, null), yesText, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
                         // Closes the row node first, then the column node; the order must mirror
                         // the two startReusableNode calls.
                         composer2.endNode();

@@ -168,8 +168,8 @@ public abstract class CardPickerSkeletons {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composerR, 6);
             // Weights 0.45 and 0.55 give the text bar 45% of the space left after the 24 dp circle
             // and 8 dp gap. With 200 dp remaining that is 90 dp of bar.
-            BoxKt.Box(ShimmerModifierKt.shimmer(RowScopeExt.weight(rowScope, ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(18)), 0.45f, false, 2, null), null, PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getCard(), 0, composerR, 0, 5), composerR, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeExt.weight(rowScope, aVar, 0.55f, false, 2, null), composerR, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(18)), 0.45f, false, 2, null), null, PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getCard(), 0, composerR, 0, 5), composerR, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, aVar, 0.55f, false, 2, null), composerR, 0);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -230,8 +230,8 @@ public abstract class CardPickerSkeletons {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(8)), composerR, 6);
             // Weights 0.75 and 0.25 make this bar wider than the one in the existing-card row, so
             // the two rows look different.
-            BoxKt.Box(ShimmerModifierKt.shimmer(RowScopeExt.weight(rowScope, ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(18)), 0.75f, false, 2, null), null, PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getCard(), 0, composerR, 0, 5), composerR, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeExt.weight(rowScope, aVar, 0.25f, false, 2, null), composerR, 0);
+            BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(18)), 0.75f, false, 2, null), null, PromTheme.INSTANCE.getShapes(composerR, PromTheme.$stable).getCard(), 0, composerR, 0, 5), composerR, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, aVar, 0.25f, false, 2, null), composerR, 0);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -158,7 +158,7 @@ public abstract class CharacteristicsSkeletonsKt {
          ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
          RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
          // Weight 1 with fill false lets both columns share the remaining row width equally.
-         androidx.compose.ui.Modifier leftColumnModifier = BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null);
+         androidx.compose.ui.Modifier leftColumnModifier = ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null);
          float spacing = 8;
          MeasurePolicy leftPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), alignments.getVerticalStart(), composer, 6);
          int leftKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -200,7 +200,7 @@ public abstract class CharacteristicsSkeletonsKt {
          composer.endNode();
          androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companionModifier, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
-         androidx.compose.ui.Modifier rightColumnModifier = BoxScope.weight(rowScope, companionModifier, 1.0F, false, 2, null);
+         androidx.compose.ui.Modifier rightColumnModifier = ComposeJvm.weight_default(rowScope, companionModifier, 1.0F, false, 2, null);
          MeasurePolicy rightPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
          int rightKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();

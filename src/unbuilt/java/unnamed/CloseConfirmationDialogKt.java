@@ -146,7 +146,7 @@ public abstract class CloseConfirmationDialogKt {
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier yesModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogYesButton");
+            androidx.compose.ui.Modifier yesModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogYesButton");
             ButtonType buttonType = ButtonType.SECONDARY;
             String yesText = StringResources.stringResource(CoreUiStringResource.YES, new Object[0], currentComposer, 6);
             currentComposer.startReplaceGroup(-851024198);
@@ -162,7 +162,7 @@ public abstract class CloseConfirmationDialogKt {
             currentComposer.endReplaceGroup();
             ButtonFactory.ButtonContent(onYes, yesModifier, yesText, null, null, false, false, null, null, null, buttonType, null, null, currentComposer, 0, 6, 7160);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), currentComposer, 6);
-            androidx.compose.ui.Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogNotButton");
+            androidx.compose.ui.Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogNotButton");
             String noText = StringResources.stringResource(CoreUiStringResource.NOT, new Object[0], currentComposer, 6);
             currentComposer.startReplaceGroup(-851012072);
             // Same rule for the No button with the refutation callback's bits.

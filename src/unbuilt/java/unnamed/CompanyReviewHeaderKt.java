@@ -125,7 +125,7 @@ public abstract class CompanyReviewHeaderKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float topPadding = 16;
             // Weight 1 makes the text column take the space left over by the stars and the button.
-            androidx.compose.ui.Modifier columnModifier = RowWeights.weight(rowScope, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(topPadding), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier columnModifier = ComposeJvm.weight_default(rowScope, ComposeJvm.padding_qDBjuR0_default(modifierCompanion, 0.0f, ComposeJvm.Dp_constructor_impl(topPadding), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composerR, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMap2 = composerR.getCurrentCompositionLocalMap();

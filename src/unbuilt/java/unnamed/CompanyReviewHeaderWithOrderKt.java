@@ -223,7 +223,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             composer.endNode();
             // A weighted spacer with a 4dp minimum width pushes the rating and action to the end
             // of the row.
-            final androidx.compose.ui.Modifier weight = BoxScope.weight(rowScope, ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), 1.0f, false, 2, null);
+            final androidx.compose.ui.Modifier weight = ComposeJvm.weight_default(rowScope, ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(4)), 1.0f, false, 2, null);
             androidx.compose.foundation.layout.SpacerKt.Spacer(weight, composer, 0);
             final float of = ComposeJvm.Dp_constructor_impl(4);
             final long ratingColor = PromTheme.INSTANCE.getColors(composer, themeIndex).getAccent().getPrimary();

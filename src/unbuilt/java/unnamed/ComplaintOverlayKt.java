@@ -199,7 +199,7 @@ public abstract class ComplaintOverlayKt {
                         ButtonType buttonType = ButtonType.SECONDARY;
                         // Both buttons get weight 1 and split the row width equally, apart from
                         // the 10dp spacer between them.
-                        androidx.compose.ui.Modifier noWeight = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                        androidx.compose.ui.Modifier noWeight = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         // The semantics lambda is remembered per label and rebuilt only when the
                         // label changes, so recompositions don't allocate a new modifier.
                         composer2.startReplaceableGroup(1726552873);
@@ -218,7 +218,7 @@ public abstract class ComplaintOverlayKt {
                         // Fixed 10dp gap between the two buttons.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(10)), composer2, 6);
                         String yesLabel = StringResources_androidKt.stringResource(ComplaintStrings.yesButtonLabel, composer2, 0);
-                        androidx.compose.ui.Modifier yesWeight = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                        androidx.compose.ui.Modifier yesWeight = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         composer2.startReplaceableGroup(1726575563);
                         boolean yesLabelChanged = composer2.changed(yesLabel);
                         Object yesRemembered = composer2.rememberedValue();

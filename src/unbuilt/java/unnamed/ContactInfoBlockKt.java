@@ -510,7 +510,7 @@ public abstract class ContactInfoBlockKt {
                     ((TintFilter.Companion) null).tint(tintCompanion, theme.getColors(composerR, themeStable).getIcons().getPrimary(), 0, 2, null),
                     composerR, dirty >> 3 & 0xe | 0x30, 60);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), composerR, 6);
-            ComposeJvm.Text__4IGK_g(text, RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null,
+            ComposeJvm.Text__4IGK_g(text, ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBody(),
                     composerR, dirty & 0xe, 0, 65532);
             float smallSpace = 8;

@@ -124,7 +124,7 @@ public abstract class EmptySearchResultContentKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The placeholder takes all remaining column height with weight 1.
-            ScreenPlaceholderKt.screenPlaceholder(ColumnScopes.weight(columnScope, companion, 1.0F, false, 2, null), androidx.compose.ui.res.PainterResources_androidKt.painterResource(error.getIcon(), restartComposer, 0), error.getTitle(), error.getSubtitle(), null, null, restartComposer, 0, 48);
+            ScreenPlaceholderKt.screenPlaceholder(ComposeJvm.weight_default(columnScope, companion, 1.0F, false, 2, null), androidx.compose.ui.res.PainterResources_androidKt.painterResource(error.getIcon(), restartComposer, 0), error.getTitle(), error.getSubtitle(), null, null, restartComposer, 0, 48);
             float horizontalPadding = 16;
             // Terms block has 16 dp horizontal and 24 dp bottom padding, no top padding.
             Modifier paddedModifier = ComposeJvm.padding_qDBjuR0_default(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, ComposeJvm.Dp_constructor_impl(horizontalPadding), ComposeJvm.Dp_constructor_impl(24), 2, null);

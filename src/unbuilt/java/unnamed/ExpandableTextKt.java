@@ -175,7 +175,7 @@ public abstract class ExpandableTextKt {
             // The title box takes the remaining row width, is at least 48 dp tall, and leaves 16
             // dp before the icon.
             androidx.compose.ui.Modifier boxModifier = ComposeJvm.padding_qDBjuR0_default(
-                    ComposeJvm.heightIn_VpY3zN4_default(WeightedScope.weight(rowScope, companion, 1.0F, false, 2,
+                    ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2,
                             null), ComposeJvm.Dp_constructor_impl(48), 0.0F, 2, null),
                     0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(horizontalPadding), 0.0F, 11, null);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);

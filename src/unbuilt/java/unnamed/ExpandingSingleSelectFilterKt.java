@@ -162,7 +162,7 @@ public abstract class ExpandingSingleSelectFilterKt {
                 startRestartGroup.endReplaceGroup();
             }
             // Weight 1 makes the title take all width left between the leading part and the arrow.
-            Modifier titleModifier = TestTagKt.testTag(RowScopeDefaults.weight(rowScope, ComposeJvm.wrapContentHeight_default(modifierCompanion, null, false, 3, null), 1.0f, false, 2, null), "expandingSingleSelectFilterTitle");
+            Modifier titleModifier = TestTagKt.testTag(ComposeJvm.weight_default(rowScope, ComposeJvm.wrapContentHeight_default(modifierCompanion, null, false, 3, null), 1.0f, false, 2, null), "expandingSingleSelectFilterTitle");
             startRestartGroup.startReplaceGroup(1892062505);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             TextFontWeight fontWeight = uiModel.getValue().isEmphasized() ? TextFontWeight.Companion.getEmphasized() : TextFontWeight.Companion.getDefault();

@@ -124,7 +124,7 @@ public abstract class FreeDeliveriesNotEmptyKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(androidx.compose.ui.Modifier.Companion, ComposeJvm.Dp_constructor_impl(12)), startRestartGroup, 6);
         // Weight 1 lets the title take all remaining width, pushing the count and trailing icon to
         // the end of the row.
-        ComposeJvm.Text__4IGK_g(stringResource, BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, PromTheme.$stable).getBody(), startRestartGroup, 0, 0, 65528);
+        ComposeJvm.Text__4IGK_g(stringResource, ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, PromTheme.$stable).getBody(), startRestartGroup, 0, 0, 65528);
         ComposeJvm.Text__4IGK_g(String.valueOf(itemsCount), null, PromTheme.INSTANCE.getColors(startRestartGroup, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(startRestartGroup, PromTheme.$stable).getBody(), startRestartGroup, 0, 0, 65530);
         ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
         startRestartGroup.endNode();

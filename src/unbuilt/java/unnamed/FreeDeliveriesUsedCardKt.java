@@ -121,7 +121,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                     String label = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_USED, new Object[0], composer2, 6);
                     // The label takes the remaining row width through weight 1, and the test tags
                     // are used to find these texts.
-                    androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeDefaults.weight$default(rowScope, outerModifier, 1.0f, false, 2, null), "freeDeliveriesUsedText");
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope, outerModifier, 1.0f, false, 2, null), "freeDeliveriesUsedText");
                     PromTheme localProviders2 = PromTheme.INSTANCE;
                     int index = PromTheme.$stable;
                     ComposeJvm.Text__4IGK_g(label, labelModifier, PromTheme.INSTANCE.getColors(composer2, index).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, index).getBody(), composer2, 0, 0, 65528);

@@ -247,7 +247,7 @@ public abstract class MessageInputBlockUi {
                         int ellipsis = TextStyleProvider.Companion.getEllipsis();
                         // Weight 1 lets the edit preview take the remaining row width and be
                         // ellipsized instead of pushing the close button out.
-                        ComposeJvm.Text__4IGK_g(editMessage, RowScopes.weight(rowScopeInstance, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "editMessageText"), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, $composer3, 0, 3120, 55292);
+                        ComposeJvm.Text__4IGK_g(editMessage, ComposeJvm.weight_default(rowScopeInstance, ComposeJvm.padding_VpY3zN4_default(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "editMessageText"), ComposeJvm.Dp_constructor_impl(8), 0.0f, 2, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, $composer3, 0, 3120, 55292);
                         androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.size_3ABfNKs(modifier, ComposeJvm.Dp_constructor_impl(24)), "closeEditMessageButton");
                         Function2 closeIcon = MessageInputBlockSingletons.INSTANCE.getCloseIcon();
                         androidx.compose.material3.IconButtonKt.IconButton(onEditCancelClicked, modifier3, false, null, null, closeIcon, $composer3, 196656, 28);
@@ -282,7 +282,7 @@ public abstract class MessageInputBlockUi {
                     RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
                     float padding = ComposeJvm.Dp_constructor_impl(12);
                     TextFieldValueData textFieldValue = MessageInputBlockUi.peekInputState(inputState);
-                    androidx.compose.ui.Modifier compositeKeyHash3 = RowScopes.weight(rowScopeInstance2, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
+                    androidx.compose.ui.Modifier compositeKeyHash3 = ComposeJvm.weight_default(rowScopeInstance2, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
                     $composer3.startReplaceGroup(1530093191);
                     // The focus lambda captures the model, so it is rebuilt only when the model
                     // changes.

@@ -125,7 +125,7 @@ public abstract class MultiSearchBlockComposableKt {
             PromLabelKt.PromCard("NEW", null, 0L, 0L, null, null, 0L, $composer, 6, 126);
             // The weighted spacer takes all remaining width, pushing the icon to the far end of
             // the row, with a minimum width of 16 dp.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.defaultMinSize_VpY3zN4_default(BoxScope.weight(rowScope, companion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.defaultMinSize_VpY3zN4_default(ComposeJvm.weight_default(rowScope, companion, 1.0f, false, 2, null), ComposeJvm.Dp_constructor_impl((float) 16), 0.0f, 2, null), $composer, 0);
             ComposeJvm.Icon_ww6aTOc(RightIconHolder.getRightIcon(PromIcons.Medium.INSTANCE), null, null, PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getContent().getIcon(), $composer, 48, 4);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

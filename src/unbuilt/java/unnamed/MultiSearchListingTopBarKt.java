@@ -116,7 +116,7 @@ public abstract class MultiSearchListingTopBarKt {
          TopBarComposableSingletons singletons = TopBarComposableSingletons.INSTANCE;
          androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, singletons.getBackButtonContent(), composer, 196608, 30);
          // A weight of 1 gives the search box all the width that the two buttons leave over.
-         androidx.compose.ui.Modifier weightedModifier = RowColumnWeight.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         androidx.compose.ui.Modifier weightedModifier = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0F, false, 2, null);
          MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

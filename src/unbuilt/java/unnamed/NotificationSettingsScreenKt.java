@@ -357,7 +357,7 @@ public abstract class NotificationSettingsScreenKt {
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeSetters.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconView.render(SubscriptionIcons.forType(subscription.getType()), null, null, 0L, composer, 48, 12);
-            androidx.compose.ui.Modifier weighted = RowScopeDefaults.weight(rowScope, baseModifier, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(rowScope, baseModifier, 1.0F, false, 2, null);
             // Title and description are stacked with 4 dp between them and take all width left
             // over after the icon and switch.
             MeasureRules columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignments.getStart(), composer, 6);

@@ -92,7 +92,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             String value = model.getCount() + " до " + model.getExpiresAt();
             // Weight 1 lets the details text take all space the status text leaves, so the status
             // stays right-aligned.
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaDeliveriesDetails_" + index);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaDeliveriesDetails_" + index);
             PromTheme localProviders = PromTheme.INSTANCE;
             int $changed2 = PromTheme.$stable;
             ComposeJvm.Text__4IGK_g(value, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography($composer, $changed2).getBody(), $composer, 0, 0, 65532);
@@ -340,7 +340,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             RowScope rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             // the icon set is read through a typed null reference
                             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(NovaPoshtaIcons.createNovaPoshtaIcon(PromIcons.Logos.INSTANCE), composer2, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, composer2, ImageDefaults.DEFAULT_FLAGS | 432, 120);
-                            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65532);
+                            ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getBody(), composer2, 0, 0, 65532);
                             Label.Label(StringResources.stringResource(FeaturePromoOverlayStringResource.LABEL__FREE, new Object[0], composer2, 6), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), composer2, 432, 0);
                             composer2.endNode();
                             // The 16 dp spacer height matches the card's inner padding.

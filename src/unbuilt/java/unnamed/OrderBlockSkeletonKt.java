@@ -134,7 +134,7 @@ public abstract class OrderBlockSkeletonKt {
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(titleHeight)), 0.6F), null,
                     ShapesKtKt.getShapes().getShimmer(), 0, $composer, 6, 5), $composer, 0);
-            SpacerKt.Spacer(RowScopeDefaults.weight$default(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
             BoxKt.Box(ShimmerKt.shimmer(ComposeJvm.width_3ABfNKs(
                     ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(titleHeight)),
                     ComposeJvm.Dp_constructor_impl(72)), null, ShapesKtKt.getShapes().getShimmer(), 0, $composer, 6, 5), $composer, 0);

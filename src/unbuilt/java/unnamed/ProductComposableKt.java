@@ -335,7 +335,7 @@ public abstract class ProductComposableKt {
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, $isCompact ? ComposeJvm.Dp_constructor_impl(12) : ComposeJvm.Dp_constructor_impl(spacing)), $composer, 0);
                     // The weighted spacer pushes price, action and company info to the bottom, so
                     // cards of unequal content align in a grid row.
-                    SpacerKt.Spacer(ColumnScopeDefaults.weight(columnScope, companion, 1.0F, false, 2, null), $composer, 0);
+                    SpacerKt.Spacer(ComposeJvm.weight_default(columnScope, companion, 1.0F, false, 2, null), $composer, 0);
                     androidx.compose.ui.Modifier eVar4 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.padding_VpY3zN4_default(ComposeJvm.fillMaxWidth_default(companion, 0.0F, 1, null), ComposeJvm.Dp_constructor_impl(padding), 0.0F, 2, null), "productPrice");
                     PriceKt.price($product.getPrice(), PriceOrder.DISCOUNT_ABOVE, PriceSize.SIZE_M, eVar4, null, $isCompact, $composer, 3504, 16);
                     SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(padding)), $composer, 6);

@@ -108,7 +108,7 @@ public abstract class ProductFeedsTopBarComposables {
             // 196608 marks the singleton content lambda as static for the callee; 30 tells it to
             // use defaults for the four omitted parameters.
             androidx.compose.material3.IconButtonKt.IconButton((Function0) backCallback, null, false, null, null, TopBarComposableSingletons.instance.getBackButtonLambda(), inner, 196608, 30);
-            androidx.compose.ui.Modifier weighted = RowScopes.weight(rowScope, modifier, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(rowScope, modifier, 1.0f, false, 2, null);
             inner.startReplaceGroup(191764732);
             // The semantics block captures topBar, so it is rebuilt only when topBar changed ((i2
             // & 14) == 4).

@@ -229,7 +229,7 @@ public abstract class ProductInfoKt {
                         Titles.title(c2, null, composer, 0, 2);
                         // The weight of 1 lets the attribute list take all height left between the
                         // title and the button.
-                        final Modifier e2 = ColumnScopes.weight(a3, value, 1.0f, false, 2, null);
+                        final Modifier e2 = ComposeJvm.weight_default(a3, value, 1.0f, false, 2, null);
                         // Graphics-layer defaults are used except for the last strategy argument,
                         // which the gradient blend below depends on.
                         final Modifier v2 = ComposeJvm.graphicsLayer_Ap8cVGQ_default(e2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);

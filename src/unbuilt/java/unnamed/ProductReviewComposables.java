@@ -166,7 +166,7 @@ public abstract class ProductReviewComposables {
             restartComposer.endReplaceableGroup();
             // A weight of 1 lets the name and date column take the width left over beside the
             // photo, rating and button.
-            Modifier weightModifier = RowWeight.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier weightModifier = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
             int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();

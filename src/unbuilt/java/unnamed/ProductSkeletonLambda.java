@@ -145,7 +145,7 @@ public final class ProductSkeletonLambda implements Function2 {
             }
             ComposeJvm.Updater_set_impl(composer4, materializedModifier3, node.getSetModifier());
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 0, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), composer, 6);
             androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(32)), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             // Closes the first row.
@@ -179,7 +179,7 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer5.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
             }
             ComposeJvm.Updater_set_impl(composer5, materializedModifier4, node.getSetModifier());
-            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(RowColumnWeight.weight(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(19)), 1.0F, false, 2, null), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 0, 5), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
             androidx.compose.foundation.layout.BoxKt.Box(ShimmerModifierKt.shimmer(ComposeJvm.size_VpY3zN4(companion, ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(19)), null, PromTheme.INSTANCE.getShapes(composer, themeStable).getShimmer(), 0, composer, 6, 5), composer, 0);
             // Closes the second row.

@@ -371,7 +371,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         Function1 onCompany = companyCallback;
                         Function1 onAchievements = achievementsCallback;
                         Function1 onActionButton = actionButtonCallback;
-                        Modifier weightedModifier = RowScopes.weight(rowScope, companion, 1.0F, false, 2, null);
+                        Modifier weightedModifier = ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null);
                         contentComposer.startReplaceGroup(1322781050);
                         // Each header click lambda depends on its callback and the model; either
                         // change rebuilds it so the dispatched id stays current.
@@ -492,7 +492,7 @@ public abstract class ProfileCompanyReviewCardKt {
                         contentComposer.startReplaceGroup(1422814447);
                         // Content reached the height cap: fade out its bottom edge.
                         if (ProfileCompanyReviewCardKt.readCardHeight(contentHeight) >= 292) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopes.weight(columnScope, companion, 1.0F, false, 2, null),
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(columnScope, companion, 1.0F, false, 2, null),
                                     contentComposer, 0);
                             Modifier fadeModifier = ComposeJvm.fillMaxWidth_default(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(sidePadding)), 0.0F, 1, null);
                             Brush.Companion brushCompanion = Brush.Companion;

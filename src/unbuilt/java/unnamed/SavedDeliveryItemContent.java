@@ -129,7 +129,7 @@ public final class SavedDeliveryItemContent extends Lambda implements Function4 
                     PromIcons.Medium.INSTANCE, composer, PromIcons.Medium.$stable), composer, 0), null, null,
                     null, null, null, null, null, 0.0F, null, 0, false, null, composer, VectorPainter.$stable << 9 | 0x1b0,
                     0, 65520);
-            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowWeights.weight(rowScope,
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.weight_default(rowScope,
                     modifierCompanion, 1.0F, false, 2, null), "savedDeliveryAddressText");
             int overflow = TextOverflowType.Companion.getEllipsis();
             // Address text is limited to two lines with an ellipsis, and its weight makes it fill

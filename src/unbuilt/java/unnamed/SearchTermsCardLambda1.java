@@ -82,7 +82,7 @@ public final class SearchTermsCardLambda1 implements Function3 {
             BoxScope boxScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weight 1 lets the text column fill the row space left after the trailing spacer and
             // box.
-            androidx.compose.ui.Modifier modifier = BoxScope.weight$default(boxScope, companion, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier modifier = ComposeJvm.weight_default(boxScope, companion, 1.0F, false, 2, null);
             MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();

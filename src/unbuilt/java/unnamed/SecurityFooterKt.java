@@ -126,13 +126,13 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             float iconSize = 24;
             // Each icon has weight 1, so the three badges split the row width equally. Each icon
             // is 24 dp tall.
-            Modifier mastercardModifier = WeightedScope.weight(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null);
+            Modifier mastercardModifier = ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null);
             PromIcons.Logos iconSet = PromIcons.Logos.INSTANCE;
             ImageComposables.image(PaymentIcons2.getMastercardSecureCodeIcon(iconSet), null, mastercardModifier, null, null, 0.0f, null, composer2, 48, 120);
-            Modifier visaModifier = WeightedScope.weight(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null);
+            Modifier visaModifier = ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null);
             int iconFlags = PromIcons.Logos.$stable;
             ImageComposables.image(VerifiedByVisaIcon.getVerifiedByVisa(iconSet, composer2, iconFlags), null, visaModifier, null, null, 0.0f, null, composer2, 48, 120);
-            ImageComposables.image(PciDssCompliantIcons.getPciDssCompliant(iconSet, composer2, iconFlags), null, WeightedScope.weight(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null), null, null, 0.0f, null, composer2, 48, 120);
+            ImageComposables.image(PciDssCompliantIcons.getPciDssCompliant(iconSet, composer2, iconFlags), null, ComposeJvm.weight_default(rowScope, ComposeJvm.height_3ABfNKs(Modifier.Companion, ComposeJvm.Dp_constructor_impl(iconSize)), 1.0f, false, 2, null), null, null, 0.0f, null, composer2, 48, 120);
             // Closes the row. This must happen before the spacer, so the spacer becomes a child of
             // the column and not of the row.
             composer2.endNode();

@@ -62,9 +62,9 @@ public final class SmallSkeletonLambda implements Function2 {
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Equal weights split the width that remains after the 8 dp spacer. For example, 300
             // dp leaves 292 dp, so each skeleton gets 146 dp.
-            ProductSkeletonsKt.ProductSkeleton(RowColumnWeight.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
+            ProductSkeletonsKt.ProductSkeleton(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(8)), composer, 6);
-            ProductSkeletonsKt.ProductSkeleton(RowColumnWeight.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
+            ProductSkeletonsKt.ProductSkeleton(ComposeJvm.weight_default(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
             // Closes the row. Each render opens exactly one node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -244,7 +244,7 @@ public abstract class SubscriptionPlanKt {
          ComposeJvm.Text__4IGK_g(string, modifierTestTag, PromTheme.INSTANCE.getColors(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, i4).getBody(), composer3, 48, 0, 65528);
          // The weighted spacer takes up the remaining row width, pushing the price text to the
          // trailing edge.
-         SpacerKt.Spacer(RowScopeDefaults.weight(rowScopeInstance, companion2, 1.0f, false, 2, null), composer3, 0);
+         SpacerKt.Spacer(ComposeJvm.weight_default(rowScopeInstance, companion2, 1.0f, false, 2, null), composer3, 0);
          ComposeJvm.Text__4IGK_g(activeTrial.getPriceAfterTrialText(), TestTagKt.testTag(companion2, "subscriptionPlanSubTitle"), PromTheme.INSTANCE.getColors(composer3, i4).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(composer3, i4).getBody(), composer3, 48, 0, 65528);
          composer3.endNode();
          composer3.endNode();
@@ -350,7 +350,7 @@ public abstract class SubscriptionPlanKt {
          }
          composer2.endReplaceableGroup();
          Modifier.Companion companion2 = Modifier.Companion;
-         SpacerKt.Spacer(RowScopeDefaults.weight(rowScopeInstance, companion2, 1.0f, false, 2, null), composer2, 0);
+         SpacerKt.Spacer(ComposeJvm.weight_default(rowScopeInstance, companion2, 1.0f, false, 2, null), composer2, 0);
          final String price = inactiveTrial.getPrice();
          Modifier modifierTestTag2 = TestTagKt.testTag(companion2, "subscriptionPlanSubTitle");
          PromTheme localProviders2 = PromTheme.INSTANCE;
@@ -450,7 +450,7 @@ public abstract class SubscriptionPlanKt {
          Composer composer2 = composerStartRestartGroup;
          // The header is emitted before the title inside the same row.
          ComposableDefaults.load(HeaderContent.INSTANCE, composer2, HeaderContent.STABILITY);
-         Modifier modifierWeight = RowScopeDefaults.weight(rowScopeInstance, companion2, 1.0f, false, 2, null);
+         Modifier modifierWeight = ComposeJvm.weight_default(rowScopeInstance, companion2, 1.0f, false, 2, null);
          Composer composer3 = composer2;
          SpacerKt.Spacer(modifierWeight, composer3, 0);
          String title = deliverySubscription.getTitle();

@@ -131,7 +131,7 @@ public abstract class TopBarSkeletonKt {
                         }
                         composer2.endReplaceGroup();
                         androidx.compose.material3.IconButtonKt.IconButton((Function0) remembered, null, false, null, null, TopBarSkeletonSingletons.INSTANCE.getIconContent(), composer2, 196608, 30);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(RowWeights.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
                         composer2.startReplaceGroup(1641923878);
                         // Two shimmer placeholders, three when the notification center is shown
                         int shimmerCount = skeleton.getNotificationCenterEnabled() ? 3 : 2;

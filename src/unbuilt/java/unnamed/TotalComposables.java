@@ -204,7 +204,7 @@ public abstract class TotalComposables {
                 composer2.startReplaceGroup(1389152927);
                 // The title takes the remaining width, which keeps the value at the trailing edge
                 // of the row.
-                androidx.compose.ui.Modifier titleModifier = BoxScope.weight(columnScopeImpl,
+                androidx.compose.ui.Modifier titleModifier = ComposeJvm.weight_default(columnScopeImpl,
                         androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowTitle"), 1.0F, false, 2, null);
                 TextWithTrailingIconKt.textWithTrailingIcon(totalRow.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         totalRow.getTitleStyle(), 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-1777281001, true, new Function2() {
@@ -250,7 +250,7 @@ public abstract class TotalComposables {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1390076789);
-                androidx.compose.ui.Modifier titleModifier = BoxScope.weight(columnScopeImpl,
+                androidx.compose.ui.Modifier titleModifier = ComposeJvm.weight_default(columnScopeImpl,
                         androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowTitle"), 1.0F, false, 2, null);
                 ComposeJvm.Text__4IGK_g(totalRow.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         totalRow.getTitleStyle(), composer2, 0, 0, 65532);

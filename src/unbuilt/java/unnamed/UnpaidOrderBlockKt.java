@@ -174,7 +174,7 @@ public abstract class UnpaidOrderBlockKt {
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
             }
             ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, node.getSetModifier());
-            androidx.compose.ui.Modifier titleModifier = HorizontalScopeKt.weight(HorizontalScope.INSTANCE, emptyModifier, 1.0F,
+            androidx.compose.ui.Modifier titleModifier = ComposeJvm.weight_default(HorizontalScope.INSTANCE, emptyModifier, 1.0F,
                     false, 2, null);
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_TITLE,
                     new Object[0], restarted, 6), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

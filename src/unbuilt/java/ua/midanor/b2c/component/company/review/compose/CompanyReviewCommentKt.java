@@ -313,7 +313,7 @@ public abstract class CompanyReviewCommentKt {
             $composer2.endNode();
             // Weight 1 pushes the action button and author label to the end of the header. The 6
             // dp width is a minimum only.
-            SpacerKt.Spacer(BoxScope.weight(rowScope, ComposeJvm.width_3ABfNKs(eVar4, ComposeJvm.Dp_constructor_impl(f1)), 1.0f, false, 2, null), $composer2, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, ComposeJvm.width_3ABfNKs(eVar4, ComposeJvm.Dp_constructor_impl(f1)), 1.0f, false, 2, null), $composer2, 0);
             $composer2.startReplaceGroup(-731279999);
             // The action button appears only when the model allows it and a callback was supplied.
             // A null callback hides it instead of failing on click.
@@ -611,7 +611,7 @@ public abstract class CompanyReviewCommentKt {
             $composer2.endReplaceGroup();
             // The weighted spacer pins the create-reply button to the end whether or not the count
             // button is present.
-            SpacerKt.Spacer(BoxScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), $composer2, 0);
+            SpacerKt.Spacer(ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null), $composer2, 0);
             $composer2.startReplaceGroup(1086023473);
             // (i & 7168) == 2048 means onCreateReplyClicked was reported as changed. It is
             // non-null here, as checked on entry to the outer function.
