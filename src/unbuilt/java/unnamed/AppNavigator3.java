@@ -1,4 +1,6 @@
 package unnamed;
+
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagChatBotSupport;
 import ua.midanor.b2c.core.user.model.user.UserModel;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.platform.RunBlockingKt;
@@ -273,7 +275,7 @@ public final class AppNavigator3 implements DeepLinkState {
         if (RunBlockingKt.runBlocking((coroutineScope, continuation) -> userUseCase.getUser(continuation)) instanceof UserModel.Authorized) {
             // The feature flag chooses between the chat bot screen and the older support activity.
             // The check runs on every call.
-            activity.startActivity(featureToggle.isEnabled(FeatureFlagChatBot.INSTANCE) ? ChatBotSupportActivity.Companion.createIntent(activity) : new Intent(activity, ChatSupportActivity.class));
+            activity.startActivity(featureToggle.isEnabled(FeatureFlagChatBotSupport.INSTANCE) ? ChatBotSupportActivity.Companion.createIntent(activity) : new Intent(activity, ChatSupportActivity.class));
         } else {
             // A signed-out user is sent to authorization with the raw deep link, so support can be
             // reached afterwards.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagChatBotSupport;
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -159,7 +161,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
     @Override
     public void openWalletHelp(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        context.startActivity(this.featureToggle.isEnabled(FeatureKeys.CHAT_BOT_SUPPORT) ? ChatBotSupportActivity.Companion.createIntent(context) : new Intent(context, ChatSupportActivity.class));
+        context.startActivity(this.featureToggle.isEnabled(FeatureFlagChatBotSupport.INSTANCE) ? ChatBotSupportActivity.Companion.createIntent(context) : new Intent(context, ChatSupportActivity.class));
     }
 
     /**

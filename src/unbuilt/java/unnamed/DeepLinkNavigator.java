@@ -1,4 +1,6 @@
 package unnamed;
+
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagChatBotSupport;
 import ua.midanor.b2c.core.user.model.user.UserModel;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 import ua.midanor.b2c.platform.RunBlockingKt;

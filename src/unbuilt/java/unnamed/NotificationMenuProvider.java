@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagChatBotSupport;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import android.app.Activity;
 import android.content.Context;
@@ -177,7 +179,7 @@ public final class NotificationMenuProvider implements RoomListController {
      */
     public static final Unit openSupportChat(NotificationMenuProvider provider, Context context) {
         context.startActivity(
-                provider.featureToggle.isEnabled(ChatBotFeatureFlag.INSTANCE)
+                provider.featureToggle.isEnabled(FeatureFlagChatBotSupport.INSTANCE)
                         ? ChatBotSupportActivity.Companion.createIntent(context)
                         : new Intent(context, ChatSupportActivity.class)
         );
@@ -186,7 +188,7 @@ public final class NotificationMenuProvider implements RoomListController {
 
     public static final Unit openSupportChatFromRoom(NotificationMenuProvider provider, Context context) {
         context.startActivity(
-                provider.featureToggle.isEnabled(ChatBotFeatureFlag.INSTANCE)
+                provider.featureToggle.isEnabled(FeatureFlagChatBotSupport.INSTANCE)
                         ? ChatBotSupportActivity.Companion.createIntent(context)
                         : new Intent(context, ChatSupportActivity.class)
         );

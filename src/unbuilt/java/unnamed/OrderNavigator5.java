@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagChatBotSupport;
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
@@ -207,7 +209,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         Intrinsics.checkNotNullParameter(context, "context");
         // The feature toggle picks the chat-bot support screen; otherwise the chat support
         // activity is started.
-        context.startActivity(featureToggle.isEnabled(FeatureKey.CHAT_BOT_SUPPORT)
+        context.startActivity(featureToggle.isEnabled(FeatureFlagChatBotSupport.INSTANCE)
                 ? ChatBotSupportActivity.Companion.newIntent(context)
                 : new Intent(context, ChatSupportActivity.class));
     }

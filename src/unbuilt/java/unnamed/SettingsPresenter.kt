@@ -1,4 +1,6 @@
 package unnamed
+
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagChatBotSupport
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import ua.midanor.b2c.platform.runBlocking
@@ -102,7 +104,7 @@ class SettingsPresenter(
     fun openChatSupport(context: Context) {
         // Chooses the chat bot screen when the feature toggle is on, otherwise the plain support
         // activity.
-        val intent = if (featureToggle.isEnabled(ChatBotFeature.ENABLED)) {
+        val intent = if (featureToggle.isEnabled(FeatureFlagChatBotSupport)) {
             ChatBotSupportActivity.newIntent(context)
         } else {
             Intent(context, ChatSupportActivity::class.java)
