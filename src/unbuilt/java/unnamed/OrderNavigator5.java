@@ -210,7 +210,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         // The feature toggle picks the chat-bot support screen; otherwise the chat support
         // activity is started.
         context.startActivity(featureToggle.isEnabled(FeatureFlagChatBotSupport.INSTANCE)
-                ? ChatBotSupportActivity.Companion.newIntent(context)
+                ? ChatBotSupportActivity.Companion.createIntent(context)
                 : new Intent(context, ChatSupportActivity.class));
     }
 

@@ -105,7 +105,7 @@ class SettingsPresenter(
         // Chooses the chat bot screen when the feature toggle is on, otherwise the plain support
         // activity.
         val intent = if (featureToggle.isEnabled(FeatureFlagChatBotSupport)) {
-            ChatBotSupportActivity.newIntent(context)
+            ChatBotSupportActivity.Companion.createIntent(context)
         } else {
             Intent(context, ChatSupportActivity::class.java)
         }
