@@ -8,6 +8,6 @@ fun Module.nativeDependencies() {
     // A new router comes from the registered ChatSupportDependencies on every request, so that
     // dependency must be declared in the same Koin graph.
     factory<ChatSupportRouter> {
-        get<ChatSupportDependencies>().provideChatSupportRouter()
+        get<ChatSupportDependencies>().router
     }
 }

@@ -30,7 +30,7 @@ import ua.midanor.b2c.feature.chat.support.mvi.ChatSupportState
 
 fun chatSupportModule(): Module {
     return module {
-        chatSupportAndroidDependencies()
+        nativeDependencies()
 
         // Declared as a factory, so each request gets a new repository, and the mappers and parser
         // are created inside it rather than resolved from Koin.

@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.mvi.bind
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
-class ChatSupportController(val store: Store<ChatSupportIntent, ChatSupportState, ChatSupportLabel>) :
+class ChatSupportController(store: Store<ChatSupportIntent, ChatSupportState, ChatSupportLabel>) :
     AbstractMviController<ChatSupportLabel, Store<ChatSupportIntent, ChatSupportState, ChatSupportLabel>, ChatSupportRenderer>(store) {
 
     /**
@@ -18,7 +18,7 @@ class ChatSupportController(val store: Store<ChatSupportIntent, ChatSupportState
         // START_STOP connects on start and disconnects on stop, so nothing is delivered to a
         // stopped view.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            store.labels bindTo { labelsOutput(it) }
+            store.labels().consumeFlow(labelsOutput)
         }
     }
 
@@ -28,7 +28,7 @@ class ChatSupportController(val store: Store<ChatSupportIntent, ChatSupportState
      */
     override fun onViewCreated(viewLifecycle: Lifecycle, view: ChatSupportRenderer) {
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            store.states bindTo view
+            store.states().renderModel(view)
         }
     }
 
