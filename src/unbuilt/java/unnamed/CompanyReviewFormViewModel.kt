@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource
-import ua.midanor.b2c.core.models.OrderStatus
+import ua.midanor.b2c.core.order.OrderStatus
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormRatingBlockTitle
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTag
 import ua.midanor.b2c.feature.company.review.form.exception.CompanyReviewFormCommentError

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import ua.midanor.b2c.core.company.review.list.CompanyReviewLikesModel
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
 import ua.midanor.b2c.component.company.review.domain.model.OrderWithoutReview
-import ua.midanor.b2c.core.models.OrderStatus
+import ua.midanor.b2c.core.order.OrderStatus
 import ua.midanor.b2c.feature.company.review.typ.domain.model.TYPModel
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient

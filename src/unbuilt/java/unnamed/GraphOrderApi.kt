@@ -2,7 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient
-import ua.midanor.b2c.core.models.OrderStatus
+import ua.midanor.b2c.core.order.OrderStatus
 
 class GraphOrderApi(
     private val graphNetworkClient: GraphNetworkClient,

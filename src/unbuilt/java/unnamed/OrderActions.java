@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderDelivery;
 import ua.midanor.b2c.component.order.domain.model.OrderSource;
-import ua.midanor.b2c.core.models.OrderStatus;
+import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType;
 
 public class OrderActions {

@@ -20,7 +20,7 @@ import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRow;
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType;
-import ua.midanor.b2c.core.models.OrderStatus;
+import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 
 /**

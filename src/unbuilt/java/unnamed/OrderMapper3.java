@@ -26,7 +26,7 @@ import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
 import ua.midanor.b2c.core.moneybox.domain.PaymentCardDomainModel;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
-import ua.midanor.b2c.core.models.OrderStatus;
+import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.core.models.CardType;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.activity.result.ActivityResultRegistry;
 
 import kotlin.jvm.functions.Function0;
-import ua.midanor.b2c.core.models.OrderStatus;
+import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource;
 import androidx.compose.runtime.Composer;
 

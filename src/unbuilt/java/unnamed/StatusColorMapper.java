@@ -4,7 +4,7 @@ package unnamed;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import ua.midanor.b2c.core.models.OrderStatus;
+import ua.midanor.b2c.core.order.OrderStatus;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 

@@ -14,7 +14,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLa
 import ua.midanor.b2c.core.models.OrderDetail
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource
-import ua.midanor.b2c.core.models.OrderStatus
+import ua.midanor.b2c.core.order.OrderStatus
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
 import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource
 import ua.midanor.b2c.analytics.event.AddCompanyToWishlistPromEvent

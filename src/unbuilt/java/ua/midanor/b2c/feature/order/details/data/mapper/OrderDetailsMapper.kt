@@ -18,7 +18,7 @@ import ua.midanor.b2c.core.moneybox.domain.OrderTotal
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRow
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderDetailsStatusBanner
-import ua.midanor.b2c.core.models.OrderStatus
+import ua.midanor.b2c.core.order.OrderStatus
 import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType
 
