@@ -180,7 +180,7 @@ public final class OrderItemMapper {
         }
 
         String statusText = order.getStatusText();
-        long statusColor = StatusColorMapper.INSTANCE.mapToComposeColor(order.getStatus().toProgressState(), composer, StatusColorMapper.DEFAULT_FLAGS << 3);
+        long statusColor = StatusColorMapper.INSTANCE.mapToComposeColor(order.getStatus().getColor(), composer, StatusColorMapper.DEFAULT_FLAGS << 3);
         HeaderUiModel.StatusUiModel status = new HeaderUiModel.StatusUiModel(statusText, statusColor, null);
         String id = this.localisation.formatString(CoreComposeStringResource.ORDER_NUMBER, order.getId());
         OrderPayment payment = order.getPayment();

@@ -152,10 +152,10 @@ public final class OrderMapper {
     }
 
     /**
-     * Status code conversion is fully delegated to OrderStatus.fromCode.
+     * Status code conversion is fully delegated to OrderStatus.fromValue.
      */
     public final OrderStatus toOrderStatus(final OrderHistoryItemFragment fragment) {
-        return OrderStatus.Companion.fromCode(fragment.getStatus());
+        return OrderStatus.Companion.fromValue(fragment.getStatus());
     }
 
     /**

@@ -54,7 +54,7 @@ public final class ReportCompanyNavRouter implements ReportCompanyRouter {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1485323839, i, -1, "ua.midanor.b2c.navigation.compose.router.reportCompany.FeatureReportCompanyNavComponentRouter.getOrderStatusColor (FeatureReportCompanyNavComponentRouter.kt:22)");
         }
-        long jMapToComposeColor = StatusColorMapper.INSTANCE.mapToComposeColor(statusState.getStatus(), composer, StatusColorMapper.$stable << 3);
+        long jMapToComposeColor = StatusColorMapper.INSTANCE.mapToComposeColor(statusState.getColor(), composer, StatusColorMapper.$stable << 3);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
