@@ -9,7 +9,7 @@ public abstract class NavControllerHolder
     /**
      * Reading the value before it is replaced always throws, making a missing setup fail loudly.
      */
-    public static final ProvidableCompositionLocal navController = CompositionLocalKt.staticCompositionLocalOf(() -> throwNotInitialized());
+    public static final ProvidableCompositionLocal<PromNavController> navController = CompositionLocalKt.staticCompositionLocalOf(() -> throwNotInitialized());
 
     public static final PromNavController throwNotInitialized()
     {
@@ -18,7 +18,7 @@ public abstract class NavControllerHolder
         throw new IllegalStateException("NavController is not initialized".toString());
     }
 
-    public static final ProvidableCompositionLocal getNavController()
+    public static final ProvidableCompositionLocal<PromNavController> getNavController()
     {
         return navController;
     }

@@ -9,8 +9,8 @@ import org.koin.compose.koinInject
 
 @Composable
 fun PageSourceTrackingLaunchEffect(
-    rootNavController: NavController = LocalNavControllerHolder.current.rootNavController,
-    tabsNavController: NavController = LocalNavControllerHolder.current.tabsNavController,
+    rootNavController: NavController = NavControllerHolder.navController.current.rootNavController,
+    tabsNavController: NavController = NavControllerHolder.navController.current.tabsNavController,
     pageSourceTrackingController: PageSourceListener = koinInject(),
 ) {
     // Keyed on the controller, so a new controller restarts collection; the old one is cancelled.
@@ -38,8 +38,8 @@ fun PageSourceTrackingLaunchEffect(
 private fun List<NavBackStackEntry>.toBackStackItems(): List<PageSourceRoute> {
     return map {
         PageSourceRoute(
-            id = it.id,
-            destinationId = it.destination.id,
+            it.id,
+            it.destination.id,
         )
     }
 }
