@@ -38,7 +38,7 @@ object CompanyReviewCommentListingRouteContent {
     fun showScreen(entry: NavBackStackEntry) {
         // The payload is decoded from the typed route arguments of this back stack entry.
         val payload = entry.toRoute<CommentListingPayloadHolder>().payload
-        val navController = LocalNavControllerHolder.current.navController
+        val navController = NavControllerHolder.navController.current.rootNavController
         // The parameters lambda hands the mapped payload params to the view model factory.
         val viewModel = koinViewModel<CompanyReviewCommentListingViewModel>(
             parameters = { providePayloadState(payload) }

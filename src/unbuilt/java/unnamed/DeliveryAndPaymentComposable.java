@@ -67,7 +67,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         }
         // The root controller is captured by the back callback, so it must be read before that
         // callback is remembered.
-        final androidx.navigation.NavHostController rootNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
+        final androidx.navigation.NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         // Each composer.f here is closed by one of the two composer.Q calls below; the pairs must
         // stay balanced or the slot table is corrupted.
         composer.startReplaceableGroup(414512006);

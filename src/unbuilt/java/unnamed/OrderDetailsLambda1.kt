@@ -14,7 +14,7 @@ import kotlin.Unit
 internal val OrderDetailsLambda1: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
     { navBackStackEntry ->
         val payload = navBackStackEntry.toRoute<OrderDetailsScreenRoute>().payload
-        val navController = LocalNavigation.current.navController
+        val navController = NavControllerHolder.navController.current.rootNavController
 
         val navigator = koinInject<OrderDetailsNavigatorFactory>().create(navController)
         val store = koinViewModel<OrderDetailsStore>(parameters = { parametersOf(payload) })

@@ -80,8 +80,8 @@ public final class ProfileReviewScreen implements Function4 {
             typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         ReviewRoute reviewRoute = (ReviewRoute) RouteDeserializerKt.decodeArguments(ReviewRoute.Companion.serializer(), bundle, typeMap);
-        androidx.navigation.NavHostController navController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getPrimary();
-        androidx.navigation.NavHostController rootNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getSecondary();
+        androidx.navigation.NavHostController navController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getPrimary();
+        androidx.navigation.NavHostController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getSecondary();
         // Each group opened here must be closed by the matching Q or K call below, or the
         // composer's group stack goes out of balance.
         composer.startReplaceableGroup(414512006);

@@ -26,7 +26,7 @@ fun PromNavHost(modifier: Modifier = Modifier, viewModel: MainViewModel) {
     val uiState by viewModel.stepStateFlow.collectAsState()
     // The root controller is passed to every factory as both arguments, so all routers navigate
     // within this host.
-    val navController = LocalNavControllerHolder.current.root()
+    val navController = NavControllerHolder.navController.current.rootNavController
 
     val productRouterFactory = koinInject<ProductRouterFactory>()
     val navRouter = koinInject<NavRouterFactory>().create(navController, navController)

@@ -33,7 +33,7 @@ fun NavGraphBuilder.reportCompanyFormTypScreen(
         val scrollableItemMapper = koinInject<ScrollableItemMapper>(
             qualifier = named("DefaultScrollableItemMapper"),
         )
-        val rootNavController = LocalNavControllerHolder.current.navController
+        val rootNavController = NavControllerHolder.navController.current.rootNavController
         val productFeedViewModel = koinViewModel<ProductFeedViewModel>(
             parameters = {
                 parametersOf(

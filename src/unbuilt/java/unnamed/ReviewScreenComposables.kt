@@ -132,7 +132,7 @@ object ReviewScreenComposables {
     @Composable
     fun renderReviewScreen(navBackStackEntry: NavBackStackEntry) {
         val reviewId = navBackStackEntry.toRoute<CompanyReviewPayload>().reviewId
-        val currentNavController = LocalNavigation.current.rootNavController
+        val currentNavController = NavControllerHolder.navController.current.rootNavController
         // The parameters are rebuilt only when reviewId changes. The id is passed to the view
         // model as its single Int argument.
         val ref =
