@@ -121,7 +121,7 @@ public final class CompanyReviewFormNavComponentRouter implements OrderFlowNavig
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
         // Company screens opened from here always report FEEDBACK as the list-viewed source.
-        CompanyNavigation.openCompany$default(CompanyNavigation.INSTANCE, this.rootNavController, activity, i, companyScreenSource, ListViewedSource.FEEDBACK, null, null, null, null, 480, null);
+        CompanyNavigation.INSTANCE.openCompany(this.rootNavController, activity, i, companyScreenSource, ListViewedSource.FEEDBACK);
     }
 
     @Override

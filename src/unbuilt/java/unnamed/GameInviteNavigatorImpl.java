@@ -70,7 +70,7 @@ public final class GameInviteNavigatorImpl implements GameInviteNavigator {
     public void openPage(Activity activity, int pageId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Mask 480 leaves the five trailing company options at their defaults.
-        CompanyNavigator.openCompany$default(CompanyNavigator.INSTANCE, this.rootNavController, activity, pageId, CompanyScreenSource.CHAT, null, null, null, null, null, 480, null);
+        CompanyNavigation.INSTANCE.openCompany(this.rootNavController, activity, pageId, CompanyScreenSource.CHAT, null);
     }
 
     @Override // unnamed.GameInviteNavigator

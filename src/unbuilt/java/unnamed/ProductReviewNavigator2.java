@@ -84,9 +84,7 @@ public final class ProductReviewNavigator2 implements Navigator2 {
     public void openCompanyScreen(Context context, int companyId, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
-        // The trailing 480 is a default-argument mask leaving the four null parameters at their
-        // defaults.
-        CompanyNavigation.navigateToCompany(CompanyNavigation.INSTANCE, this.navController, context, companyId, companyScreenSource, listViewedSource, null, null, null, null, 480, null);
+        CompanyNavigation.INSTANCE.openCompany(this.navController, context, companyId, companyScreenSource, listViewedSource);
         // Both the navigation call and the overlay launch run, so the company screen is opened
         // through both paths on each call.
         CompanyOverlayLauncher.open$default(
