@@ -277,7 +277,7 @@ public final class ProductReviewListingNavigator implements ProductReviewListing
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
-        ProductReviewsLauncher.INSTANCE.open(context, productId, product, reviewId, null, analyticsListName, itemListUid);
+        ProductScreenLauncher.INSTANCE.openProduct(context, productId, product, reviewId, null, analyticsListName, itemListUid);
     }
 
     @Override
