@@ -1,10 +1,15 @@
 package ua.midanor.b2c.core.order
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * An order's status as the server codes it (0 pending, 1 received, 3 delivered, 4 cancelled,
- * 5 draft, 6 paid; any other code is UNKNOWN), with the progress it shows as: [color].
+ * 5 draft, 6 paid; any other code is UNKNOWN), with the progress it shows as: [color]. Parcelable,
+ * as the order-history Order parcels it.
  */
-enum class OrderStatus {
+@Parcelize
+enum class OrderStatus : Parcelable {
     PENDING, RECEIVED, DELIVERED, CANCELLED, DRAFT, PAID, UNKNOWN;
 
     /**
