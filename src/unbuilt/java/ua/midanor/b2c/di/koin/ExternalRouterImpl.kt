@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagZenDeskChatSu
 import ua.midanor.b2c.core.navigation.HomePage
 import ua.midanor.b2c.core.navigation.ProfilePage
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureStarter
-import ua.midanor.b2c.feature.chat.support.ChatSupportActivity
+import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity
 import ua.midanor.b2c.feature.company.review.form.dependency.ExternalRouter
 import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypApi
 import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload

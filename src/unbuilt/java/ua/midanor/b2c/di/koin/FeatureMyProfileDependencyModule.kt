@@ -13,7 +13,7 @@ import ua.midanor.b2c.core.user.model.user.Gender
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo
 import ua.midanor.b2c.core.user.useCase.UserUseCase
-import ua.midanor.b2c.feature.chat.support.ChatSupportActivity
+import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity
 import ua.midanor.b2c.feature.image.gallery.api.FeatureImageGalleryApi
 import ua.midanor.b2c.feature.image.gallery.api.dto.InputImageGalleryDto
 import ua.midanor.b2c.feature.kmm.authorization.domain.UserRepository

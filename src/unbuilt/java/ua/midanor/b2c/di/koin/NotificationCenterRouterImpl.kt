@@ -8,7 +8,7 @@ import ua.midanor.b2c.analytics.event.param.ChatSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource
 import ua.midanor.b2c.core.navigation.HomePage
-import ua.midanor.b2c.feature.chat.support.ChatSupportActivity
+import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity
 import ua.midanor.b2c.feature.notificationsCenter.NotificationCenterRouter
 import ua.midanor.b2c.navigation.routers.ChatLauncher
 import ua.midanor.b2c.navigation.routers.OrderDetailsLauncher

@@ -15,7 +15,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagRequestPhoneN
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagZenDeskChatSupport
 import ua.midanor.b2c.core.user.model.user.UserModel
 import ua.midanor.b2c.core.user.useCase.UserUseCase
-import ua.midanor.b2c.feature.chat.support.ChatSupportActivity
+import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity
 import ua.midanor.b2c.legacy.domain.SendAppLangController
 import ua.midanor.b2c.legacy.domain.interactor.UserInteractor
 import ua.midanor.b2c.legacy.domain.model.Language
