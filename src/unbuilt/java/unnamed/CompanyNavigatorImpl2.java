@@ -23,7 +23,7 @@ import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
 import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
-import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;

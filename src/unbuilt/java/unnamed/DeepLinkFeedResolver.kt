@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeRangeFilte
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveBinaryFilter
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
 import ua.midanor.b2c.core.filters.models.domain.model.ActivePriceFilter
-import ua.midanor.b2c.core.filters.models.domain.model.ListingType
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayloadData

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
-import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName;
 

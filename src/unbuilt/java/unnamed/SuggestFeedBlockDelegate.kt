@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
-import ua.midanor.b2c.core.filters.models.domain.model.ListingType
+import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
 import ua.midanor.b2c.core.filters.models.domain.model.isEmptyFilters
 import ua.midanor.b2c.core.filters.models.domain.model.toDisplayName
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel

@@ -7,12 +7,7 @@ import rx.Single
 import ua.midanor.b2c.feature.region.picker.data.model.ProductRegion
 import ua.midanor.b2c.feature.region.picker.domain.RegionRepository
 import ua.midanor.b2c.feature.smart.filters.domain.FiltersRepository
-import ua.midanor.b2c.feature.smart.filters.domain.model.CategoryListing
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
-import ua.midanor.b2c.feature.smart.filters.domain.model.ManufacturerListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.SearchListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.SmartCategoryListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.TagListing
 import ua.midanor.b2c.feature.smart.filters.domain.usecase.GetActiveFiltersUseCase
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.ManufacturerListingRoute
@@ -71,11 +66,11 @@ fun repositoriesModule(): Module = module {
                 // Adding a route subtype will fail to compile here until it is mapped to a
                 // ListingType.
                 val type: ListingType = when (route) {
-                    is CategoryListingRoute -> CategoryListing(route.alias)
-                    is ManufacturerListingRoute -> ManufacturerListing(route.alias)
-                    is SearchListingRoute -> SearchListing(route.searchTerm)
-                    is SmartCategoryListingRoute -> SmartCategoryListing(route.alias)
-                    is TagListingRoute -> TagListing(route.alias)
+                    is CategoryListingRoute -> ListingType.Category(route.alias)
+                    is ManufacturerListingRoute -> ListingType.Manufacturer(route.alias)
+                    is SearchListingRoute -> ListingType.Search(route.searchTerm)
+                    is SmartCategoryListingRoute -> ListingType.SmartCategory(route.alias)
+                    is TagListingRoute -> ListingType.Tag(route.alias)
                 }
                 // Route filters are converted to the active-filter model before the lookup, so the
                 // available filters are computed against the current selection.

@@ -13,13 +13,7 @@ import ua.midanor.b2c.feature.smart.filters.data.mapper.toQueryParams
 import ua.midanor.b2c.feature.smart.filters.data.mapper.toRegionIdParams
 import ua.midanor.b2c.feature.smart.filters.data.mapper.toAvailableFilters
 import ua.midanor.b2c.feature.smart.filters.domain.FiltersRepository
-import ua.midanor.b2c.feature.smart.filters.domain.model.CategoryListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.CompanyListing
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
-import ua.midanor.b2c.feature.smart.filters.domain.model.ManufacturerListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.SearchListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.SmartCategoryListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.TagListing
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.active.ActiveFilters
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableFilters
 import ua.midanor.b2c.feature.smart.filters.domain.provider.FilterCustomValuesProvider
@@ -49,8 +43,8 @@ class FiltersRepositoryImpl(
         activeFilters: ActiveFilters?
     ): Either<AvailableFilters> {
         val filtersResultEither = when (listingType) {
-            is CategoryListing -> getFiltersForCategoryListing(listingType.alias, activeFilters)
-            is CompanyListing -> {
+            is ListingType.Category -> getFiltersForCategoryListing(listingType.alias, activeFilters)
+            is ListingType.Company -> {
                 // A company listing with a search term is served by the search query scoped to the company
                 when (listingType.searchTerm) {
                     // An empty search term counts as no search term, so the listing uses the
@@ -63,16 +57,16 @@ class FiltersRepositoryImpl(
                     )
                 }
             }
-            is ManufacturerListing -> getFiltersForManufacturerListing(
+            is ListingType.Manufacturer -> getFiltersForManufacturerListing(
                 listingType.alias,
                 activeFilters
             )
-            is SearchListing -> getFiltersForSearchListing(listingType.searchTerm, activeFilters)
-            is SmartCategoryListing -> getFiltersForSmartCategoryListing(
+            is ListingType.Search -> getFiltersForSearchListing(listingType.searchTerm, activeFilters)
+            is ListingType.SmartCategory -> getFiltersForSmartCategoryListing(
                 listingType.alias,
                 activeFilters
             )
-            is TagListing -> getFiltersForTagListing(listingType.alias, activeFilters)
+            is ListingType.Tag -> getFiltersForTagListing(listingType.alias, activeFilters)
         }
 
         // The regions query runs even when the filters query has already failed. Its result is

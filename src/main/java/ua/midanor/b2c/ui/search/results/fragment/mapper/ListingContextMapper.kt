@@ -1,12 +1,6 @@
 package ua.midanor.b2c.ui.search.results.fragment.mapper
 
-import ua.midanor.b2c.feature.smart.filters.domain.model.CategoryListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.CompanyListing
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
-import ua.midanor.b2c.feature.smart.filters.domain.model.ManufacturerListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.SearchListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.SmartCategoryListing
-import ua.midanor.b2c.feature.smart.filters.domain.model.TagListing
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext
@@ -22,15 +16,15 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext
  */
 fun ListingContext.toListingType(): ListingType {
     return when (this) {
-        is CategoryListingContext -> CategoryListing(alias)
-        is CompanyListingContext -> CompanyListing(searchTerm, companyId)
-        is ManufacturerListingContext -> ManufacturerListing(alias)
-        is SearchListingContext -> SearchListing(searchTerm)
-        is SmartCategoryListingContext -> SmartCategoryListing(alias)
-        is TagListingContext -> TagListing(alias)
+        is CategoryListingContext -> ListingType.Category(alias)
+        is CompanyListingContext -> ListingType.Company(searchTerm, companyId)
+        is ManufacturerListingContext -> ListingType.Manufacturer(alias)
+        is SearchListingContext -> ListingType.Search(searchTerm)
+        is SmartCategoryListingContext -> ListingType.SmartCategory(alias)
+        is TagListingContext -> ListingType.Tag(alias)
         // An undefined context still yields a listing type instead of failing, so callers always
         // get a non-null result.
-        is UndefinedListingContext -> SearchListing("")
+        is UndefinedListingContext -> ListingType.Search("")
         else -> throw NoWhenBranchMatchedException()
     }
 }
