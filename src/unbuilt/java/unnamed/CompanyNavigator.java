@@ -297,22 +297,22 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         if (listingType instanceof ListingType.Category) {
             // The second argument is fixed at 0 for category listings. Only the company listing
             // forwards a category id.
-            context = new CategoryListingContext(((ListingType.Category) listingType).getId(), (Integer) 0);
+            context = new CategoryListingContext(((ListingType.Category) listingType).getAlias(), (Integer) 0);
         } else if (listingType instanceof ListingType.Company) {
             ListingType.Company company = (ListingType.Company) listingType;
-            context = new CompanyListingContext(company.getId(), company.getCategoryId());
+            context = new CompanyListingContext(company.getCompanyId(), company.getSearchTerm());
         } else if (listingType instanceof ListingType.Manufacturer) {
-            context = new ManufacturerListingContext(((ListingType.Manufacturer) listingType).getId());
+            context = new ManufacturerListingContext(((ListingType.Manufacturer) listingType).getAlias());
         } else if (listingType instanceof ListingType.Search) {
-            context = new SearchListingContext(((ListingType.Search) listingType).getQuery());
+            context = new SearchListingContext(((ListingType.Search) listingType).getSearchTerm());
         } else if (listingType instanceof ListingType.SmartCategory) {
-            context = new SmartCategoryListingContext(((ListingType.SmartCategory) listingType).getId(), (Integer) 0);
+            context = new SmartCategoryListingContext(((ListingType.SmartCategory) listingType).getAlias(), (Integer) 0);
         } else {
             if (!(listingType instanceof ListingType.Tag)) {
                 throw new NoWhenBranchMatchedException();
             }
 
-            context = new TagListingContext(((ListingType.Tag) listingType).getId());
+            context = new TagListingContext(((ListingType.Tag) listingType).getAlias());
         }
 
         return context;

@@ -88,21 +88,21 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
         Integer parentId = 0;
         ListingContext listingContext;
         if (isCategory) {
-            listingContext = new CategoryListingContext(((ListingType.Category) type).getId(), parentId);
+            listingContext = new CategoryListingContext(((ListingType.Category) type).getAlias(), parentId);
         } else if (type instanceof ListingType.Company) {
             ListingType.Company company = (ListingType.Company) type;
-            listingContext = new CompanyListingContext(company.getId(), company.getCompanyName());
+            listingContext = new CompanyListingContext(company.getCompanyId(), company.getSearchTerm());
         } else if (type instanceof ListingType.Manufacturer) {
-            listingContext = new ManufacturerListingContext(((ListingType.Manufacturer) type).getId());
+            listingContext = new ManufacturerListingContext(((ListingType.Manufacturer) type).getAlias());
         } else if (type instanceof ListingType.Search) {
-            listingContext = new SearchListingContext(((ListingType.Search) type).getQuery());
+            listingContext = new SearchListingContext(((ListingType.Search) type).getSearchTerm());
         } else if (type instanceof ListingType.SmartCategory) {
-            listingContext = new SmartCategoryListingContext(((ListingType.SmartCategory) type).getId(), parentId);
+            listingContext = new SmartCategoryListingContext(((ListingType.SmartCategory) type).getAlias(), parentId);
         } else {
             if (!(type instanceof ListingType.Tag)) {
                 throw new NoBranchMatchedException();
             }
-            listingContext = new TagListingContext(((ListingType.Tag) type).getId());
+            listingContext = new TagListingContext(((ListingType.Tag) type).getAlias());
         }
         return listingContext;
     }
