@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagNotificationsCenter;
 
 import ua.midanor.b2c.feature.notificationsCenter.api.NotificationCenterInput;
 
@@ -104,17 +105,17 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(companyOtherShopsDomainModel, "companyOtherShopsDomainModel");
         Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
-        OtherCompanyListDialog.Factory factory = OtherCompanyListDialog.Companion;
+        OtherCompanyListDialog.Factory factory = OtherCompanyListDialog.FACTORY;
         Iterable<CompanyOtherShopsDomainModel> shops = companyOtherShopsDomainModel;
         // Presizes the list to the source size, or to 10 when the iterable gives no size.
         ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shops, 10));
         for (CompanyOtherShopsDomainModel it : shops) {
             items.add(CompanyOtherShopsMapperKt.toMiniShopInShopViewModel(it));
         }
-        OtherCompanyListDialog dialog = factory.create(new OtherCompanyListDialogPayload(items));
+        OtherCompanyListDialog dialog = factory.newInstance(new OtherCompanyListDialogPayload(items));
         // The callback captures the context, the source and openedFrom. The dialog must not
         // outlive that context.
-        dialog.setOnCompanyClick(it -> openCompanyProducts(context, companyScreenSource, openedFrom, (Integer) it));
+        dialog.setItemClickListener(it -> openCompanyProducts(context, companyScreenSource, openedFrom, (Integer) it));
         dialog.show(fragmentManager, null);
     }
 
@@ -124,7 +125,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         Intrinsics.checkNotNullParameter(source, "source");
         // The toggle chooses between the two notification centers. Both need the context to unwrap
         // to an Activity, otherwise getActivityOrThrow throws.
-        if (this.getFeatureToggles().isEnabled(FeatureKey.featureToggle)) {
+        if (this.getFeatureToggles().isEnabled(FeatureFlagNotificationsCenter.INSTANCE)) {
             this.getNotificationCenter().open(ContextExtensionsKt.getActivityOrThrow(context), new NewNotificationCenterInput(source, null, 2, null));
         } else {
             this.getNotificationCenterFallback().open(ContextExtensionsKt.getActivityOrThrow(context), new NotificationCenterInput(source, null, 2, null));
@@ -236,7 +237,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         // The two numbers are resource ids passed through as they stand. The
         // "CompanyContactOverlay" tag lets a fragment manager look the overlay up.
-        CompanyContactOverlayFragment.FACTORY.newInstance(new CompanyContactOverlayFragment.Payload.Common(companyId, 2131886797, 2131886790,
+        CompanyContactOverlayFragment.FACTORY.create(new CompanyContactOverlayFragment.Payload.Common(companyId, 2131886797, 2131886790,
                 CompanyContextChatContext.NoContext.INSTANCE)).show(fragmentManager, "CompanyContactOverlay");
     }
 
