@@ -159,7 +159,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         Intrinsics.checkNotNullParameter(filters, "filters");
         ListingNavigator navigator = ListingNavigator.INSTANCE;
         // query may be null. The mask 48 leaves the last two arguments at their defaults.
-        InitialSearchData data = new InitialSearchData(query, this.toListingContext(listingType), ActiveFiltersMapper.toListingFilters(filters), openedFrom, null, false, 48, null);
+        InitialSearchData data = new InitialSearchData(query, this.toListingContext(listingType), FilterMapper3.toListingFilters(filters), openedFrom, null, false, 48, null);
         AnalyticsListName name;
         // Every ListingType subtype must be handled both here and in toListingContext. A subtype
         // not listed makes both throw NoWhenBranchMatchedException.
@@ -208,7 +208,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(jsonData, "jsonData");
         Intrinsics.checkNotNullParameter(caption, "caption");
-        context.startActivity(LandingPageActivity.Companion.createIntent(context, new LandingPageActivity.Payload(url, caption, jsonData)));
+        context.startActivity(LandingPageActivity.Companion.newIntent(context, new LandingPageActivity.Payload(url, caption, jsonData)));
         // Starts the landing page first, then pops the current screen. The context must unwrap to
         // an Activity.
         ContextExtensionsKt.getActivityOrThrow(context).onBackPressed();
