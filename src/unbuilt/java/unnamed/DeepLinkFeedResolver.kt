@@ -98,15 +98,15 @@ class DeepLinkFeedResolver(
                             withSubcategories = false
                         )
                     }
-                    // The company branch uses searchTerm both as the title and as the submodule
-                    // path. toInt() throws if companyId is not numeric, and mapCatching turns that
+                    // The company branch uses searchTerm both as the title and as the company
+                    // listing's search term. toInt() throws if companyId is not numeric, and mapCatching turns that
                     // into a failed Result.
                     companyId != null -> {
                         ProductFeedsModulePayloadData(
                             title = searchTerm,
                             listingType = ListingType.Company(
-                                companyId = companyId.toInt(),
-                                submodulePath = searchTerm
+                                searchTerm = searchTerm,
+                                companyId = companyId.toInt()
                             ),
                             activeFilters = currentActiveFilters,
                             activeSortType = sortType,
