@@ -126,7 +126,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         // The toggle chooses between the two notification centers. Both need the context to unwrap
         // to an Activity, otherwise getActivityOrThrow throws.
         if (this.getFeatureToggles().isEnabled(FeatureFlagNotificationsCenter.INSTANCE)) {
-            this.getNotificationCenter().open(ContextExtensionsKt.getActivityOrThrow(context), new NewNotificationCenterInput(source, null, 2, null));
+            this.getNotificationCenter().launch(ContextExtensionsKt.getActivityOrThrow(context), new NotificationCenterInput2(source, null, 2, null));
         } else {
             this.getNotificationCenterFallback().open(ContextExtensionsKt.getActivityOrThrow(context), new NotificationCenterInput(source, null, 2, null));
         }
@@ -284,8 +284,8 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
         return (NotificationCenterNavigatorContract) this.notificationCenterFallback.getValue();
     }
 
-    public final NotificationCenterInputNavigator getNotificationCenter() {
-        return (NotificationCenterInputNavigator) this.notificationCenter.getValue();
+    public final NotificationCenterLauncher getNotificationCenter() {
+        return (NotificationCenterLauncher) this.notificationCenter.getValue();
     }
 
     @Override

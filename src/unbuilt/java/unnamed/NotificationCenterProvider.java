@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Resolves NotificationCenterInputNavigator, which openNotificationCenter uses when the feature
+ * Resolves NotificationCenterLauncher, which openNotificationCenter uses when the feature
  * toggle is on. It serves as the initializer of a lazy value.
  */
 public final class NotificationCenterProvider implements Function0 {
@@ -27,6 +27,6 @@ public final class NotificationCenterProvider implements Function0 {
         Scope scope = this.scope;
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterInputNavigator.class), qualifier, parameters);
+        return scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class), qualifier, parameters);
     }
 }
