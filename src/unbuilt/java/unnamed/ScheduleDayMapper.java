@@ -59,7 +59,7 @@ public abstract class ScheduleDayMapper {
                 pair = TuplesKt.to(SelectorType.HOLIDAY, context.getString(2131888883));
             } else {
                 // A working day is shown as "from - to", e.g. "09:00 - 18:00".
-                pair = TuplesKt.to(SelectorType.WORK, scheduleDayDomainModel.getWorkTimeRange().getFrom() + " - " + scheduleDayDomainModel.getWorkTimeRange().getTo());
+                pair = TuplesKt.to(SelectorType.WORK, scheduleDayDomainModel.getWorkTimeRange().getStartTime() + " - " + scheduleDayDomainModel.getWorkTimeRange().getEndTime());
             }
             SelectorType selectorType = (SelectorType) pair.component1();
             Object component2 = pair.component2();
