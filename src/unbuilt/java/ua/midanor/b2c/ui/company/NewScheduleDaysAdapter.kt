@@ -49,8 +49,8 @@ class NewScheduleDaysAdapter(private val days: List<UiDay> = emptyList()) :
             // The binding is made again on every bind rather than kept in the holder.
             val binding = ItemScheduleDayBinding.bind(itemView)
             binding.run {
-                dayLabel.text = uiDay.label
-                dayHours.text = uiDay.hours
+                dayLabel.text = uiDay.name
+                dayHours.text = uiDay.title
 
                 val context = root.context
                 val dayHoursColor: Int
@@ -65,7 +65,7 @@ class NewScheduleDaysAdapter(private val days: List<UiDay> = emptyList()) :
                         dayLabelIconColor = R.color.primaryDarkCyan
                         dayHoursColor = R.color.primaryDarkCyan
                     }
-                    else -> when (uiDay.type) {
+                    else -> when (uiDay.selectorType) {
                         SelectorType.WORK -> {
                             dayLabelBackground = R.drawable.bg_schedule_day_label_multi_state
                             dayLabelColor = R.color.deprecatedText1

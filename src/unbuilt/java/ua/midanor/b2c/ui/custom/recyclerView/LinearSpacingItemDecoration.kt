@@ -25,7 +25,7 @@ class LinearSpacingItemDecoration(
         // manager is not seen.
         if (this.layoutManager == null && parent.layoutManager is LinearLayoutManager) {
             layoutManager = parent.layoutManager as LinearLayoutManager
-            orientation = layoutManager!!.u2()
+            orientation = layoutManager!!.orientation
         }
         val linearManager: LinearLayoutManager? = this.layoutManager
         if (linearManager != null) {
@@ -39,7 +39,7 @@ class LinearSpacingItemDecoration(
         view: View,
         layoutManager: LinearLayoutManager
     ) {
-        val position: Int = parent.i0(view)
+        val position: Int = parent.getChildAdapterPosition(view)
         // Position 0 gets spacing after it, position 1 gets none, and later positions get spacing
         // before them, so items 0 and 1 share exactly one gap.
         when (position) {
