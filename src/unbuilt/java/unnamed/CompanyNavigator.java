@@ -187,7 +187,7 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
     public void openAboutCompany(Context context, String companyDescription) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(companyDescription, "companyDescription");
-        AboutCompanyActivity.launcher.launch(context, new AboutCompanyActivity.Payload(companyDescription));
+        AboutCompanyActivity.Companion.start(context, new AboutCompanyActivity.Payload(companyDescription));
     }
 
     @Override

@@ -226,7 +226,7 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
 
     @Override
     public void openAboutCompany(Context context, String companyDescription) {
-        AboutCompanyActivity.launcher.launch(context, new AboutCompanyActivity.Payload(companyDescription));
+        AboutCompanyActivity.Companion.start(context, new AboutCompanyActivity.Payload(companyDescription));
     }
 
     @Override
