@@ -77,7 +77,7 @@ public abstract class AboutCompanyNavigation {
             Intrinsics.checkNotNullParameter(key, "key");
             Json.Default companion = Json.Default;
             companion.getSerializersModule();
-            bundle.putString(key, companion.encodeToString(AboutCompanyActivity.Payload.Companion.serializer(), value));
+            bundle.putString(key, companion.encodeToString(AboutCompanyActivity.Payload.Companion.serializer(), (AboutCompanyActivity.Payload) value));
         }
 
         @Override
@@ -85,7 +85,7 @@ public abstract class AboutCompanyNavigation {
             Json.Default companion = Json.Default;
             companion.getSerializersModule();
             // Encoding keeps JSON characters from breaking the route string. parseValue undoes it.
-            String encode = Uri.encode(companion.encodeToString(AboutCompanyActivity.Payload.Companion.serializer(), value));
+            String encode = Uri.encode(companion.encodeToString(AboutCompanyActivity.Payload.Companion.serializer(), (AboutCompanyActivity.Payload) value));
             Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
             return encode;
         }
@@ -139,7 +139,7 @@ public abstract class AboutCompanyNavigation {
                 }
                 Function0 onBack = (Function0) objRememberedValue;
                 composer.endReplaceableGroup();
-                AboutCompanyScreenKt.AboutCompanyScreenContent(companyDescription, onBack, composer, 0);
+                AboutCompanyScreenKt.AboutCompanyScreen(companyDescription, onBack, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

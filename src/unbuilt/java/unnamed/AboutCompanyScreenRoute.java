@@ -75,7 +75,7 @@ public final class AboutCompanyScreenRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{AboutCompanyActivity.Payload.$serializer.INSTANCE};
+            return new KSerializer[]{AboutCompanyActivity.Payload.Companion.serializer()};
         }
 
         public final void serializeValue(Encoder encoder, AboutCompanyScreenRoute value) {
@@ -97,7 +97,7 @@ public final class AboutCompanyScreenRoute {
             int bitmask = 1;
             AboutCompanyActivity.Payload payload;
             if (reader.decodeSequentially()) {
-                payload = (AboutCompanyActivity.Payload) reader.decodeSerializableElement(descriptor2, 0, AboutCompanyActivity.Payload.$serializer.INSTANCE, (Object) null);
+                payload = (AboutCompanyActivity.Payload) reader.decodeSerializableElement(descriptor2, 0, AboutCompanyActivity.Payload.Companion.serializer(), (Object) null);
             } else {
                 boolean done = false;
                 // Otherwise bit 0 is set only once index 0 is actually read; a missing payload
@@ -108,7 +108,7 @@ public final class AboutCompanyScreenRoute {
                     int decodeElementIndex = reader.decodeElementIndex(descriptor2);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
-                            payload = (AboutCompanyActivity.Payload) reader.decodeSerializableElement(descriptor2, 0, AboutCompanyActivity.Payload.$serializer.INSTANCE, payload);
+                            payload = (AboutCompanyActivity.Payload) reader.decodeSerializableElement(descriptor2, 0, AboutCompanyActivity.Payload.Companion.serializer(), payload);
                             bitmask = 1;
                         } else {
                             // Any index other than 0 or -1 is rejected rather than skipped.
@@ -142,7 +142,7 @@ public final class AboutCompanyScreenRoute {
      * resolve.
      */
     public static final void writeSelf(AboutCompanyScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.encodeSerializableElement(serialDesc, 0, AboutCompanyActivity.Payload.$serializer.INSTANCE, self.payload);
+        output.encodeSerializableElement(serialDesc, 0, AboutCompanyActivity.Payload.Companion.serializer(), self.payload);
     }
 
     public final AboutCompanyActivity.Payload getPayload() {
