@@ -54,7 +54,7 @@ public abstract class AboutCompanyScreenKt {
                         }
                         // The packed ints are Compose default and changed masks; reordering
                         // Scaffold arguments without updating them breaks which defaults apply.
-                        ScaffoldKt.Scaffold(ComposeJvm.fillMaxSize_default(Modifier.Companion,
+                        ComposeJvm.Scaffold_TvnljyQ(ComposeJvm.fillMaxSize_default(Modifier.Companion,
                                 0.0F, 1, null), (Function2) ComposableLambdaKt.rememberComposableLambda(747237593, true, new AboutCompanyTopBar(navigateBack), scaffoldComposer, 54), null, null, null, 0,
                                 PromTheme.INSTANCE.getColors(scaffoldComposer, PromTheme.$stable).getBackground(), 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1747903396, true, new AboutCompanyContent(companyDescription), scaffoldComposer, 54), scaffoldComposer,
                                 805306422, 444);
@@ -81,7 +81,7 @@ public abstract class AboutCompanyScreenKt {
         if (scope != null) {
             // The captured changed value, not dirty, is replayed so restartAboutCompanyScreen can
             // recompute flags on recomposition.
-            scope.updateScope(new AboutCompanyScreenUpdate(companyDescription, navigateBack, changed));
+            scope.updateScope((c, f) -> recomposeAboutCompanyScreen(companyDescription, navigateBack, changed, (Composer) c, ((Number) f).intValue()));
         }
     }
 

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.currentComposer
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import ua.midanor.b2c.core.design.theme.PromTheme
 import unnamed.AboutCompanyScreenKt
 
 /**
@@ -27,9 +26,8 @@ class AboutCompanyActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val companyDescription = payload.companyDescription
         setContent {
-            PromTheme {
-                AboutCompanyScreenKt.AboutCompanyScreen(companyDescription, { finish() }, currentComposer, 0)
-            }
+            // The screen wraps itself in PromTheme.
+            AboutCompanyScreenKt.AboutCompanyScreen(companyDescription, { finish() }, currentComposer, 0)
         }
     }
 
