@@ -30,7 +30,7 @@ public final class AboutCompanyTopBar implements Function2 {
             }
             // The title is looked up each composition, so it follows the provided string resolver
             // rather than a cached value.
-            DesignTopBarKt.DesignTopBar(null, StringResources.stringResource(FeatureAboutCompanyStringResource.ABOUT_COMPANY_TITLE, new Object[0], composer, 6), navigateBack, 0L,
+            TopAppBarKt.topAppBarWithTitle(null, StringResources.stringResource(FeatureAboutCompanyStringResource.ABOUT_COMPANY_TITLE, new Object[0], composer, 6), navigateBack, 0L,
                     null, null, composer, 0, 57);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
