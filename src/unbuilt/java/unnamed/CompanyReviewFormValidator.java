@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ua.midanor.b2c.platform.Either;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTag;
 import ua.midanor.b2c.feature.company.review.form.mvi.state.CompanyReviewFormState;
 
@@ -20,7 +21,7 @@ public final class CompanyReviewFormValidator {
     public final Object validate(CompanyReviewFormState companyReviewFormState, Function1 onValid, Continuation contextualCallback) {
         // A rating below 1 means no star is selected.
         if (((Number) companyReviewFormState.getRating().getValue()).intValue() < 1) {
-            return ValidationResult.Companion.failure(new ValidationException());
+            return Either.Companion.failure(new ValidationException());
         }
         if (!companyReviewFormState.isTagsOptional()) {
             List list = (List) companyReviewFormState.getTags().getValue();
@@ -42,12 +43,12 @@ public final class CompanyReviewFormValidator {
                     }
                 }
                 if (!hasSelectedTag) {
-                    return ValidationResult.Companion.failure(new ProtocolFailure());
+                    return Either.Companion.failure(new ProtocolFailure());
                 }
             }
         }
         // Comments up to 20000 characters are accepted; 20001 fails.
-        return ((String) companyReviewFormState.getComment().getValue()).length() > 20000 ? ValidationResult.Companion.failure(new TextTooLongFailure()) : onValid.invoke(contextualCallback);
+        return ((String) companyReviewFormState.getComment().getValue()).length() > 20000 ? Either.Companion.failure(new TextTooLongFailure()) : onValid.invoke(contextualCallback);
     }
 
     public static final class Companion {

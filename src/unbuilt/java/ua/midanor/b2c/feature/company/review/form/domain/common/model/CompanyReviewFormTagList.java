@@ -17,7 +17,7 @@ import unnamed.CollectionUtils;
  * Provides utilities for filtering tags by type and for applying
  * selection state changes in an immutable manner.
  */
-public final class CompanyReviewFormTagList {
+public final class CompanyReviewFormTagList extends java.util.AbstractList<CompanyReviewFormTag> {
     /**
      * The list is held as given, not copied, so later changes to the caller's list show through
      * here.
@@ -91,6 +91,16 @@ public final class CompanyReviewFormTagList {
         }
 
         return new CompanyReviewFormTagList(list);
+    }
+
+    @Override
+    public CompanyReviewFormTag get(int index) {
+        return tags.get(index);
+    }
+
+    @Override
+    public int size() {
+        return tags.size();
     }
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The company review form's comment is longer than the form accepts.
+ */
+public final class TextTooLongFailure extends Exception {
+}
