@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface AskReviewBlockObservable {
-    Flow getFlow();
+    Flow flow();
 
     /**
      * Continuation-style call: the result is delivered through continuation.
      */
-    Object load(BlockDayModel blockDay, Continuation continuation);
+    Object emit(AskReviewBlockEvent data, Continuation continuation);
 }

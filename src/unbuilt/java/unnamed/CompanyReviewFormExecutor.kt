@@ -1,6 +1,5 @@
 package unnamed
 
-import ua.midanor.b2c.platform.Either
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview
@@ -12,6 +11,11 @@ import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.event.PromEvent
+import ua.midanor.b2c.analytics.event.ProfileHistoryFeedbackEditPromEvent
+import ua.midanor.b2c.analytics.event.ProfileHistoryFeedbackPagePromEvent
+import ua.midanor.b2c.analytics.event.ProfileHistoryFeedbackSendPromEvent
+import ua.midanor.b2c.platform.Either
+import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTag
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlin.Unit
@@ -29,7 +33,7 @@ internal class CompanyReviewFormExecutor(
     private val companyReviewContextManager: CompanyReviewLikesUpdater,
     private val askReviewBlockObservable: AskReviewBlockObservable,
     private val promAnalytics: PromAnalytics,
-) : CoroutineExecutor<ReviewFormEvent, ReviewFeedbackAction, CompanyReviewFormState, CompanyReviewFormEvent, ReviewFormAction>() {
+) : CoroutineExecutor<ReviewFormEvent, FormDependency, CompanyReviewFormState, CompanyReviewFormEvent, ReviewFormAction>() {
 
     private val formState: CompanyReviewFormState
         get() = state()
@@ -40,7 +44,7 @@ internal class CompanyReviewFormExecutor(
      */
     private fun toAnalyticsEvent(state: CompanyReviewFormState): PromEvent {
         return when (state.formMode) {
-            is FormModeSource.CreateMode -> ProfileHistoryFeedbackSendEvent(
+            is FormModeSource.CreateMode -> ProfileHistoryFeedbackSendPromEvent(
                 state.feedbackSource,
                 state.company.companyId,
                 state.rating.value,
@@ -53,12 +57,12 @@ internal class CompanyReviewFormExecutor(
                 state.comment.value.isNotBlank(),
                 false,
                 state.tags.value
-                    ?.map { it.code }
+                    ?.map { it.id }
                     .orEmpty(),
                 false,
             )
 
-            is FormModeSource.EditMode -> ProfileHistoryFeedbackEditSendEvent(
+            is FormModeSource.EditMode -> ProfileHistoryFeedbackEditPromEvent(
                 state.feedbackSource,
                 state.company.companyId,
                 state.rating.value,
@@ -71,17 +75,16 @@ internal class CompanyReviewFormExecutor(
                 state.comment.value.isNotBlank(),
                 false,
                 state.tags.value
-                    ?.map { it.code }
+                    ?.map { it.id }
                     .orEmpty(),
             )
         }
     }
 
-    fun handleFeedback(action: ReviewFeedbackAction) =
+    fun handleFeedback(action: FormDependency) =
         when (action) {
-            is ReviewFeedbackAction.Submitted -> {
-                // Only a submitted feedback is reported to analytics. A skipped one just updates
-                // the state.
+            is FormDependency.Create -> {
+                // Only a new review's form opening is reported to analytics.
                 promAnalytics.track(
                     event = ProfileHistoryFeedbackPagePromEvent(
                         source = action.feedbackSource,
@@ -89,27 +92,26 @@ internal class CompanyReviewFormExecutor(
                     )
                 )
                 dispatch(
-                    message = CompanyReviewFormEvent.FeedbackSubmitted(
-                        companyId = action.companyId,
-                        contextId = action.reviewId,
-                        feedbackSource = action.feedbackSource,
-                        config = action.config,
-                        orderId = action.orderId,
+                    message = CompanyReviewFormEvent.ReviewSubmitRequested(
+                        action.companyId,
+                        action.orderId,
+                        action.feedbackSource,
+                        action.config,
+                        action.initialRating,
                     )
                 )
-                // After feedback is submitted or skipped the form is reloaded, so its context
-                // reflects the new feedback.
+                // Once the payload is in the state the form's context is loaded.
                 reloadForm()
             }
 
-            is ReviewFeedbackAction.Skipped -> {
+            is FormDependency.Edit -> {
                 dispatch(
-                    message = CompanyReviewFormEvent.FeedbackSkipped(
-                        companyId = action.companyId,
-                        contextId = action.reviewId,
-                        feedbackSource = action.feedbackSource,
-                        config = action.config,
-                        orderId = action.orderId,
+                    message = CompanyReviewFormEvent.ReviewEditRequested(
+                        action.companyId,
+                        action.reviewId,
+                        action.feedbackSource,
+                        action.config,
+                        action.initialRating,
                     )
                 )
                 reloadForm()
@@ -122,18 +124,18 @@ internal class CompanyReviewFormExecutor(
 
     fun handleIntent(intent: ReviewFormEvent) {
         when (intent) {
-            ReviewFormEvent.AchievementsClickedEvent -> {
+            is ReviewFormEvent.AchievementsClickedEvent -> {
                 // The company snapshot is taken once, so every field of the label comes from the
                 // same state.
                 formState.company.let { company ->
                     publish(
                         label = ReviewFormAction.OpenCompanyAchievements(
-                            companyId = company.companyId,
-                            isTopCompany = company.isTopCompany,
-                            name = company.name,
-                            logo = company.imageUrl,
-                            companyScreenSource = CompanyScreenSource.FEEDBACK_PAGE,
-                            source = ListViewedSource.FEEDBACK,
+                            company.companyId,
+                            company.isTopCompany,
+                            company.name,
+                            company.imageUrl,
+                            CompanyScreenSource.FEEDBACK_PAGE,
+                            ListViewedSource.FEEDBACK,
                         )
                     )
                 }
@@ -141,12 +143,12 @@ internal class CompanyReviewFormExecutor(
             is ReviewFormEvent.CommentChangedEvent -> {
                 dispatch(
                     message = CompanyReviewFormEvent.CommentChanged(
-                        comment = intent.comment,
+                        intent.comment,
                     )
                 )
             }
 
-            ReviewFormEvent.CompanyBlockClickedEvent -> {
+            is ReviewFormEvent.CompanyBlockClickedEvent -> {
                 publish(
                     label = ReviewFormAction.OpenCompanyScreen(formState.company.companyId)
                 )
@@ -158,14 +160,14 @@ internal class CompanyReviewFormExecutor(
                 )
             }
 
-            ReviewFormEvent.PublishClickedEvent -> {
+            is ReviewFormEvent.PublishClickedEvent -> {
                 publishReview()
             }
 
             is ReviewFormEvent.RatingSelectedEvent -> {
                 dispatch(
                     message = CompanyReviewFormEvent.RatingSelected(
-                        rating = intent.rating
+                        intent.rating
                     )
                 )
             }
@@ -173,21 +175,21 @@ internal class CompanyReviewFormExecutor(
             is ReviewFormEvent.TagSelectedEvent -> {
                 dispatch(
                     message = CompanyReviewFormEvent.TagSelected(
-                        tagId = intent.tagId,
-                        isSelected = intent.isSelected,
+                        intent.tagId,
+                        intent.isSelected,
                     )
                 )
             }
 
-            ReviewFormEvent.ReloadRequestedEvent -> reloadForm()
+            is ReviewFormEvent.ReloadRequestedEvent -> reloadForm()
 
-            ReviewFormEvent.RulesClickedEvent -> {
+            is ReviewFormEvent.RulesClickedEvent -> {
                 publish(
-                    label = ReviewFormAction.OpenRules
+                    label = ReviewFormAction.OpenRules.INSTANCE
                 )
             }
 
-            ReviewFormEvent.CloseClickedEvent -> {
+            is ReviewFormEvent.CloseClickedEvent -> {
                 // Unsaved edits show a confirmation overlay first. Confirm then closes via
                 // ConfirmButtonClickedEvent, and Decline only hides the overlay.
                 if (hasUnsavedChanges(formState)) {
@@ -196,20 +198,20 @@ internal class CompanyReviewFormExecutor(
                     )
                 } else {
                     publish(
-                        label = ReviewFormAction.CloseScreen
+                        label = ReviewFormAction.CloseScreen.INSTANCE
                     )
                 }
             }
 
-            ReviewFormEvent.ConfirmButtonClickedEvent -> {
+            is ReviewFormEvent.ConfirmButtonClickedEvent -> {
                 publish(
-                    label = ReviewFormAction.CloseScreen
+                    label = ReviewFormAction.CloseScreen.INSTANCE
                 )
             }
 
-            ReviewFormEvent.DeclineButtonClickedEvent -> {
+            is ReviewFormEvent.DeclineButtonClickedEvent -> {
                 publish(
-                    label = ReviewFormAction.HideCloseConfirmationOverlay
+                    label = ReviewFormAction.HideCloseConfirmationOverlay.INSTANCE
                 )
             }
         }
@@ -219,17 +221,16 @@ internal class CompanyReviewFormExecutor(
         // Without a loaded context there is nothing to compare against, so the form counts as
         // unchanged and closes without confirmation.
         val contextModel = state.contextModel ?: return false
-        // Only comment, context id and rating are compared. A change to tags alone does not
-        // trigger the close confirmation.
+        // Comment, tags and rating are compared with the loaded ones.
         return when {
             (contextModel.comment != state.comment.value) -> true
-            (contextModel.contextId != state.contextId.value) -> true
+            (contextModel.tagGroup != state.tags.value) -> true
             (contextModel.rating != state.rating.value) -> true
             else -> false
         }
     }
 
-    override fun executeAction(action: ReviewFeedbackAction) {
+    override fun executeAction(action: FormDependency) {
         handleFeedback(action)
     }
 
@@ -241,20 +242,18 @@ internal class CompanyReviewFormExecutor(
         // LOADING is published before the fetch, so the form is replaced by a loader until SUCCESS
         // or an error state arrives.
         dispatch(
-            message = CompanyReviewFormEvent.StateChanged(
-                reviewFormState = CompanyReviewFormState.StateTag.LOADING
-            )
+            message = CompanyReviewFormEvent.UpdateStateTagRequested(CompanyReviewFormState.StateTag.LOADING)
         )
 
         // Create mode keys the context by company and order. Edit mode keys it by company and
         // review id, so orderId is ignored there.
         val result = when (formMode) {
-            FormModeSource.CreateMode -> {
-                companyReviewFormContextRepository.fetchItems(IntPairProvider.IntPairFirst(companyId, orderId))
+            is FormModeSource.CreateMode -> {
+                companyReviewFormContextRepository.fetchItems(IntPairProvider.IntPairFirst(companyId, orderId)) as Either<CompanyReviewFormContextModel>
             }
 
             is FormModeSource.EditMode -> {
-                companyReviewFormContextRepository.fetchItems(IntPairProvider.IntPairSecond(companyId, formMode.reviewId))
+                companyReviewFormContextRepository.fetchItems(IntPairProvider.IntPairSecond(companyId, formMode.reviewId)) as Either<CompanyReviewFormContextModel>
             }
         }
 
@@ -263,12 +262,10 @@ internal class CompanyReviewFormExecutor(
                 // The context must be delivered before SHOW_FORM, so the form never renders
                 // without its data.
                 dispatch(
-                    message = CompanyReviewFormEvent.ContextLoaded(result.value)
+                    message = CompanyReviewFormEvent.CompanyReviewContextLoaded(result.value)
                 )
                 dispatch(
-                    message = CompanyReviewFormEvent.StateChanged(
-                        reviewFormState = CompanyReviewFormState.StateTag.SHOW_FORM
-                    )
+                    message = CompanyReviewFormEvent.UpdateStateTagRequested(CompanyReviewFormState.StateTag.SHOW_FORM)
                 )
             }
 
@@ -277,15 +274,11 @@ internal class CompanyReviewFormExecutor(
                 // screen with reload instead of a generic error.
                 if (result.error is NoNetworkException) {
                     dispatch(
-                        message = CompanyReviewFormEvent.StateChanged(
-                            reviewFormState = CompanyReviewFormState.StateTag.SHOW_NETWORK_ERROR
-                        )
+                        message = CompanyReviewFormEvent.UpdateStateTagRequested(CompanyReviewFormState.StateTag.SHOW_NETWORK_ERROR)
                     )
                 } else {
                     dispatch(
-                        message = CompanyReviewFormEvent.StateChanged(
-                            reviewFormState = CompanyReviewFormState.StateTag.SHOW_ERROR
-                        )
+                        message = CompanyReviewFormEvent.UpdateStateTagRequested(CompanyReviewFormState.StateTag.SHOW_ERROR)
                     )
                 }
             }
@@ -296,7 +289,7 @@ internal class CompanyReviewFormExecutor(
         // The reload runs in the view model scope, so it is cancelled together with the screen.
         scope.launch {
             when (formState.formMode) {
-                FormModeSource.CreateMode -> {
+                is FormModeSource.CreateMode -> {
                     // In create mode the order is checked for reviewability before the form
                     // context is fetched again. Edit mode reloads directly because the review
                     // already exists.
@@ -304,7 +297,7 @@ internal class CompanyReviewFormExecutor(
                         loadReviewForm(
                             formMode = formState.formMode,
                             companyId = formState.company.companyId,
-                            orderId = formState.orderId,
+                            orderId = formState.order.orderId,
                         )
                     }
                 }
@@ -313,7 +306,7 @@ internal class CompanyReviewFormExecutor(
                     loadReviewForm(
                         formMode = formState.formMode,
                         companyId = formState.company.companyId,
-                        orderId = formState.orderId,
+                        orderId = formState.order.orderId,
                     )
                 }
             }
@@ -324,17 +317,13 @@ internal class CompanyReviewFormExecutor(
         // The emit is launched separately because the observable is suspending, and the publish
         // coroutine does not wait for it.
         scope.launch {
-            askReviewBlockObservable.emit(
-                value = ScrollToBlockEvent(
-                    blockId = blockId,
-                ),
-            )
+            askReviewBlockObservable.emit(AskReviewBlockEvent.ScrollToBlock(blockId))
         }
     }
 
     fun publishReview(): Job =
         scope.launch {
-            dispatch(message = CompanyReviewFormEvent.LoadingChanged(isLoading = true))
+            dispatch(message = CompanyReviewFormEvent.UpdateButtonLoadingRequested(true))
             // The snapshot is taken once, after loading is switched on, so the request and the
             // Finish and OpenTyp labels all use the values the user pressed publish with. The
             // analytics calls read formState again after the request returns.
@@ -342,89 +331,70 @@ internal class CompanyReviewFormExecutor(
             // Both branches end in the validator call, so the `when` yields its Result2 and the
             // `.also` below handles success and failure for create and edit alike.
             when (val formMode = state.formMode) {
-                FormModeSource.CreateMode -> {
-                    companyReviewValidator.validate(state = formState) {
-                        // The companyId field is filled with state.orderId, because a created
-                        // review is keyed to the order, not to the company shown in the form.
+                is FormModeSource.CreateMode -> {
+                    companyReviewValidator.validateForm(formState) {
+                        // A created review is keyed to the order, not to the company shown in the form.
                         val reviewParams = ProductReview(
-                            companyId = state.orderId,
-                            tagList = state.tags.value?.filter { tag -> tag.isSelected } ?: emptyList(),
-                            comment = state.comment.value,
-                            rating = state.rating.value.toInt(),
+                            state.order.orderId,
+                            state.tags.value?.filter { tag -> tag.isSelected }?.map { tag -> tag.id.toString() } ?: emptyList(),
+                            state.comment.value,
+                            state.rating.value.toInt(),
                         )
                         // Finish, analytics, the pending-order clear, OpenTyp and the scroll run
                         // only on success. On failure control falls through to the shared error
                         // handling after `.also`.
-                        val result = createCompanyReviewRepository.execute(reviewParams)
+                        val result = createCompanyReviewRepository.execute(reviewParams) as Either<Int>
                         if (result is Either.Success) {
                             publish(
-                                label = ReviewFormAction.Finish(
-                                    rating = state.rating.value.toInt(),
-                                    reviewId = result.value.launchMode,
-                                    orderId = state.orderId,
-                                ),
+                                label = ReviewFormAction.Finish(state.rating.value.toInt(), result.value, state.order.orderId),
                             )
                             promAnalytics.track(
                                 event = toAnalyticsEvent(state = formState),
                             )
                             dispatch(
-                                message = CompanyReviewFormEvent.LoadingChanged(isLoading = false)
+                                message = CompanyReviewFormEvent.UpdateButtonLoadingRequested(false)
                             )
 
                             // The order-without-review source is cleared only when the form was
                             // opened from the pop-up, so other entry points keep that pending
                             // order.
-                            if (state.feedbackSource == FeedbackSource.POP_UP) {
+                            if (state.feedbackSource == FeedbackSource.MAIN_SCREEN_POP_UP) {
                                 orderWithoutReviewRepository.clear()
                             }
 
                             publish(
-                                label = ReviewFormAction.OpenTyp(
-                                    reviewId = result.value.launchMode,
-                                    rating = state.rating.value.toInt(),
-                                    reviewableId = state.orderId,
-                                    state = formMode
-                                )
+                                label = ReviewFormAction.OpenTyp(result.value, state.rating.value.toInt(), state.order.orderId, formMode)
                             )
 
                             // The block id is the order id, so the ask-review list scrolls to the
                             // entry of the order just reviewed.
-                            scrollToBlock(blockId = state.orderId)
+                            scrollToBlock(blockId = state.order.orderId)
                         }
                         return@validate result
                     }
                 }
 
                 is FormModeSource.EditMode -> {
-                    companyReviewValidator.validate(state = formState) {
+                    companyReviewValidator.validateForm(formState) {
                         val actionEvent = ActionEvent(
                             reviewId = formMode.reviewId,
-                            tagIds = state.tags.value?.filter { tag -> tag.isSelected } ?: emptyList(),
-                            message = state.comment.value,
+                            selectedTags = state.tags.value?.filter { tag -> tag.isSelected } ?: emptyList(),
+                            text = state.comment.value,
                             rating = state.rating.value.toInt(),
                         )
                         val result = editCompanyReviewRepository.handle(actionEvent = actionEvent)
                         if (result is Either.Success) {
                             publish(
-                                label = ReviewFormAction.Finish(
-                                    rating = state.rating.value.toInt(),
-                                    reviewId = formMode.reviewId,
-                                    orderId = state.orderId,
-                                ),
+                                label = ReviewFormAction.Finish(state.rating.value.toInt(), formMode.reviewId, state.order.orderId),
                             )
                             promAnalytics.track(
                                 event = toAnalyticsEvent(state = formState),
                             )
                             dispatch(
-                                message = CompanyReviewFormEvent.LoadingChanged(isLoading = false)
+                                message = CompanyReviewFormEvent.UpdateButtonLoadingRequested(false)
                             )
                             publish(
-                                label = ReviewFormAction.OpenTyp(
-                                    reviewId = formMode.reviewId,
-                                    rating = state.rating.value.toInt(),
-                                    reviewableId = state.orderId,
-                                    state = formMode
-                                )
+                                label = ReviewFormAction.OpenTyp(formMode.reviewId, state.rating.value.toInt(), state.order.orderId, formMode)
                             )
 
                             // Only edits patch the cached review through the context manager. New
@@ -447,7 +417,7 @@ internal class CompanyReviewFormExecutor(
                             // Every failure clears the loading flag before the error is mapped, so
                             // the publish button is never left spinning.
                             dispatch(
-                                message = CompanyReviewFormEvent.LoadingChanged(isLoading = false)
+                                message = CompanyReviewFormEvent.UpdateButtonLoadingRequested(false)
                             )
 
                             // Order matters: NoNetworkException must be checked before
@@ -456,37 +426,37 @@ internal class CompanyReviewFormExecutor(
                             when (val error = result.error) {
                                 is ValidationException -> {
                                     dispatch(
-                                        message = CompanyReviewFormEvent.ValidationFailed
+                                        message = CompanyReviewFormEvent.RatingValidationFailed.INSTANCE
                                     )
                                     publish(
-                                        label = ReviewFormAction.ScrollToRatingBlock
+                                        label = ReviewFormAction.ScrollToRatingBlock.INSTANCE
                                     )
                                 }
 
                                 is ProtocolFailure -> {
                                     dispatch(
-                                        message = CompanyReviewFormEvent.ProtocolFailed
+                                        message = CompanyReviewFormEvent.TagValidationFailed.INSTANCE
                                     )
                                     publish(
-                                        label = ReviewFormAction.ScrollToTagBlock
+                                        label = ReviewFormAction.ScrollToTagBlock.INSTANCE
                                     )
                                 }
 
                                 is DataMissingException -> {
                                     publish(
-                                        label = ReviewFormAction.ShowPhoneVerificationPopup
+                                        label = ReviewFormAction.ShowPhoneVerificationPopup.INSTANCE
                                     )
                                 }
 
-                                is ReviewAlreadyExistsException -> {
+                                is TextTooLongFailure -> {
                                     dispatch(
-                                        message = CompanyReviewFormEvent.ShowGenericError
+                                        message = CompanyReviewFormEvent.CommentMaxCharExceeded.INSTANCE
                                     )
                                 }
 
                                 is NoNetworkException -> {
                                     publish(
-                                        label = ReviewFormAction.ShowNoNetworkMessage
+                                        label = ReviewFormAction.ShowNoNetworkMessage.INSTANCE
                                     )
                                 }
 
@@ -496,7 +466,7 @@ internal class CompanyReviewFormExecutor(
                                     error.reason?.let {
                                         publish(
                                             label = ReviewFormAction.ShowMessage(
-                                                reason = it,
+                                                it,
                                             )
                                         )
                                     }
@@ -504,7 +474,7 @@ internal class CompanyReviewFormExecutor(
 
                                 else -> {
                                     publish(
-                                        label = ReviewFormAction.ShowPublishReviewDefaultErrorMessage
+                                        label = ReviewFormAction.ShowPublishReviewDefaultErrorMessage.INSTANCE
                                     )
                                 }
                             }
@@ -521,8 +491,8 @@ internal class CompanyReviewFormExecutor(
         formMode: FormModeSource.EditMode,
         state: CompanyReviewFormState,
     ) {
-        companyReviewContextManager.dispatchUpdate(
-            reviewId = formMode.reviewId,
+        companyReviewContextManager.updateCompanyReview(
+            formMode.reviewId,
         ) { review ->
             updateCompanyReview(
                 state = state,
@@ -539,15 +509,24 @@ internal class CompanyReviewFormExecutor(
         // nothing selected, replaces them, so an empty selection clears the tags.
         val tags = state.tags.value?.asSequence()
             ?.filter { it.isSelected }
-            ?.map { TitledValue(it.code, it.title) }
+            ?.map { TitledValue(it.id, it.title) }
             ?.toList()
             ?: review.tagList
         // Only rating, text and tags change. Every other field of the cached review is kept as it
         // was.
         return review.copy(
-            rating = state.rating.value,
-            text = state.comment.value,
-            tagList = tags
+            review.reviewId,
+            review.productsList,
+            review.reviewerName,
+            state.rating.value,
+            review.isPublishedWithoutRating,
+            state.comment.value,
+            review.date,
+            tags,
+            review.galleryList,
+            review.companyReviewLikesModel,
+            review.canUserPerformReviewAction(),
+            review.commentAmount,
         )
     }
 
@@ -555,7 +534,7 @@ internal class CompanyReviewFormExecutor(
     private suspend fun submitReview(action: suspend () -> Unit) {
         // The page status is checked before `action`. Any status other than VALID shows the
         // generic error, and `action` is never called.
-        when (val result = companyReviewFormContextRepository.loadPage(formState.orderId)) {
+        when (val result = companyReviewFormContextRepository.loadPage(formState.order.orderId) as Either<CompanyReviewFormValidationStatus>) {
             is Either.Success -> {
                 when (result.value) {
                     CompanyReviewFormValidationStatus.ORDER_IN_ANOTHER_ACCOUNT,
@@ -564,9 +543,7 @@ internal class CompanyReviewFormExecutor(
                     CompanyReviewFormValidationStatus.NO_ORDER,
                     -> {
                         dispatch(
-                            message = CompanyReviewFormEvent.StateChanged(
-                                reviewFormState = CompanyReviewFormState.StateTag.SHOW_ERROR,
-                            )
+                            message = CompanyReviewFormEvent.UpdateStateTagRequested(CompanyReviewFormState.StateTag.SHOW_ERROR)
                         )
                     }
 
@@ -581,15 +558,11 @@ internal class CompanyReviewFormExecutor(
                 // generic error screen. All other failures map to SHOW_ERROR.
                 if (result.error is NoNetworkException) {
                     dispatch(
-                        message = CompanyReviewFormEvent.StateChanged(
-                            reviewFormState = CompanyReviewFormState.StateTag.SHOW_NETWORK_ERROR,
-                        )
+                        message = CompanyReviewFormEvent.UpdateStateTagRequested(CompanyReviewFormState.StateTag.SHOW_NETWORK_ERROR)
                     )
                 } else {
                     dispatch(
-                        message = CompanyReviewFormEvent.StateChanged(
-                            reviewFormState = CompanyReviewFormState.StateTag.SHOW_ERROR,
-                        )
+                        message = CompanyReviewFormEvent.UpdateStateTagRequested(CompanyReviewFormState.StateTag.SHOW_ERROR)
                     )
                 }
             }
@@ -597,4 +570,10 @@ internal class CompanyReviewFormExecutor(
     }
 
     companion object
+
+    // The validator is decompiled Java: onValid is the suspend block it runs with the caller's
+    // continuation.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> CompanyReviewFormValidator.validateForm(state: CompanyReviewFormState, onValid: suspend () -> Either<T>): Either<T> =
+        validate(state, onValid as (Any?) -> Any?) as Either<T>
 }

@@ -13,21 +13,22 @@ internal class ReviewEditRepository(
     private val networkClient: NetworkClient,
 ) : ActionHandler3 {
 
-    override suspend fun handle(action: Action): Either<Unit> {
+    override suspend fun handle(actionEvent: ActionEvent): Either<Unit> {
+        val action = actionEvent
         return networkClient.intercept {
             post("api/_/mobile/opinions/v2/edit/${action.reviewId}") {
                 contentType(ContentType.Application.Json)
                 setBody(
                     PublishCompanyReviewRequest(
-                        feedback = action.text,
-                        score = action.rating,
-                        tags = action.selectedTags.map { it.id },
-                        images = emptyList(),
-                        companyIdentifier = "",
+                        action.text,
+                        action.rating,
+                        action.selectedTags.map { it.id },
+                        emptyList<Long>(),
+                        "",
                     )
                 )
             }
-        }.mapToUnit().run {
+        }.map { }.run {
             // Rethrowing inside the try lets one catch turn every failure, including the remapped
             // verification case, back into a NetworkResult.
             when (this) {
@@ -36,7 +37,7 @@ internal class ReviewEditRepository(
                 is Either.Failure -> try {
                     // A precondition failure with reason NEEDS_VERIFICATION_ERROR becomes
                     // DataMissingException; any other reason keeps its original exception.
-                    when (val throwable = exception) {
+                    when (val throwable = error) {
                         is PreconditionFailedException -> when (throwable.reason) {
                             "NEEDS_VERIFICATION_ERROR" -> throw DataMissingException()
 

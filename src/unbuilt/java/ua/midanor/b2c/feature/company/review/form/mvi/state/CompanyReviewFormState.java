@@ -32,12 +32,12 @@ public final class CompanyReviewFormState {
     public final FormModeSource formMode;
     public final FeedbackConfig config;
     public final boolean isLoading;
-    public final String imageUploadingUrl;
+    public final String userName;
     public final CompanyReviewFormContextModel contextModel;
 
     public CompanyReviewFormState(CompanyReviewFormOrder order, CompanyReviewFormCompanyModel company, FormField<String> comment, FormField<Integer> rating,
             FormField<CompanyReviewFormTagList> tags, StateTag tag, FeedbackSource feedbackSource, FormModeSource formMode, FeedbackConfig config,
-            boolean isLoading, String imageUploadingUrl, CompanyReviewFormContextModel contextModel) {
+            boolean isLoading, String userName, CompanyReviewFormContextModel contextModel) {
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(company, "company");
         Intrinsics.checkNotNullParameter(comment, "comment");
@@ -46,7 +46,7 @@ public final class CompanyReviewFormState {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(formMode, "formMode");
         Intrinsics.checkNotNullParameter(config, "config");
-        Intrinsics.checkNotNullParameter(imageUploadingUrl, "imageUploadingUrl");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         this.order = order;
         this.company = company;
         this.comment = comment;
@@ -57,14 +57,14 @@ public final class CompanyReviewFormState {
         this.formMode = formMode;
         this.config = config;
         this.isLoading = isLoading;
-        this.imageUploadingUrl = imageUploadingUrl;
+        this.userName = userName;
         this.contextModel = contextModel;
     }
 
     // Each set bit of mask (bit n = the n-th field above) keeps the state's current value instead of the passed one.
     public static CompanyReviewFormState copyWithDefaults(CompanyReviewFormState s, CompanyReviewFormOrder order, CompanyReviewFormCompanyModel company,
             FormField comment, FormField rating, FormField tags, StateTag tag, FeedbackSource feedbackSource, FormModeSource formMode,
-            FeedbackConfig config, boolean isLoading, String imageUploadingUrl, CompanyReviewFormContextModel contextModel, int mask, Object marker) {
+            FeedbackConfig config, boolean isLoading, String userName, CompanyReviewFormContextModel contextModel, int mask, Object marker) {
         return new CompanyReviewFormState(
                 (mask & 1) != 0 ? s.order : order,
                 (mask & 2) != 0 ? s.company : company,
@@ -76,7 +76,7 @@ public final class CompanyReviewFormState {
                 (mask & 0x80) != 0 ? s.formMode : formMode,
                 (mask & 0x100) != 0 ? s.config : config,
                 (mask & 0x200) != 0 ? s.isLoading : isLoading,
-                (mask & 0x400) != 0 ? s.imageUploadingUrl : imageUploadingUrl,
+                (mask & 0x400) != 0 ? s.userName : userName,
                 (mask & 0x800) != 0 ? s.contextModel : contextModel);
     }
 
@@ -120,8 +120,8 @@ public final class CompanyReviewFormState {
         return this.isLoading;
     }
 
-    public final String getImageUploadingUrl() {
-        return this.imageUploadingUrl;
+    public final String getUserName() {
+        return this.userName;
     }
 
     public final CompanyReviewFormContextModel getContextModel() {
@@ -148,7 +148,7 @@ public final class CompanyReviewFormState {
         return Intrinsics.areEqual(order, s.order) && Intrinsics.areEqual(company, s.company) && Intrinsics.areEqual(comment, s.comment)
                 && Intrinsics.areEqual(rating, s.rating) && Intrinsics.areEqual(tags, s.tags) && tag == s.tag && feedbackSource == s.feedbackSource
                 && Intrinsics.areEqual(formMode, s.formMode) && Intrinsics.areEqual(config, s.config) && isLoading == s.isLoading
-                && Intrinsics.areEqual(imageUploadingUrl, s.imageUploadingUrl) && Intrinsics.areEqual(contextModel, s.contextModel);
+                && Intrinsics.areEqual(userName, s.userName) && Intrinsics.areEqual(contextModel, s.contextModel);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class CompanyReviewFormState {
         h = h * 31 + formMode.hashCode();
         h = h * 31 + config.hashCode();
         h = h * 31 + Boolean.hashCode(isLoading);
-        h = h * 31 + imageUploadingUrl.hashCode();
+        h = h * 31 + userName.hashCode();
         return h * 31 + (contextModel == null ? 0 : contextModel.hashCode());
     }
 
@@ -171,7 +171,7 @@ public final class CompanyReviewFormState {
     public String toString() {
         return "CompanyReviewFormState(order=" + order + ", company=" + company + ", comment=" + comment + ", rating=" + rating + ", tags=" + tags
                 + ", tag=" + tag + ", feedbackSource=" + feedbackSource + ", formMode=" + formMode + ", config=" + config + ", isLoading=" + isLoading
-                + ", imageUploadingUrl=" + imageUploadingUrl + ", contextModel=" + contextModel + ")";
+                + ", userName=" + userName + ", contextModel=" + contextModel + ")";
     }
 
     /**
