@@ -332,7 +332,7 @@ internal class CompanyReviewFormExecutor(
             // `.also` below handles success and failure for create and edit alike.
             when (val formMode = state.formMode) {
                 is FormModeSource.CreateMode -> {
-                    companyReviewValidator.validateForm(formState) {
+                    companyReviewValidator.validateForm<Any?>(formState) {
                         // A created review is keyed to the order, not to the company shown in the form.
                         val reviewParams = ProductReview(
                             state.order.orderId,
@@ -370,12 +370,12 @@ internal class CompanyReviewFormExecutor(
                             // entry of the order just reviewed.
                             scrollToBlock(blockId = state.order.orderId)
                         }
-                        return@validate result
+                        return@validateForm result
                     }
                 }
 
                 is FormModeSource.EditMode -> {
-                    companyReviewValidator.validateForm(formState) {
+                    companyReviewValidator.validateForm<Any?>(formState) {
                         val actionEvent = ActionEvent(
                             reviewId = formMode.reviewId,
                             selectedTags = state.tags.value?.filter { tag -> tag.isSelected } ?: emptyList(),
@@ -401,7 +401,7 @@ internal class CompanyReviewFormExecutor(
                             // reviews have no cached entry to update.
                             updateReviewCompany(formMode, state)
                         }
-                        return@validate result
+                        return@validateForm result
                     }
                 }
             }

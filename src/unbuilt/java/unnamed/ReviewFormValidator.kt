@@ -5,14 +5,15 @@ import com.apollographql.apollo3.api.Optional
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import ua.midanor.b2c.feature.company.review.form.data.validate.CompanyReviewCreationValidationResponse
-import ua.midanor.b2c.feature.company.review.form.data.context.response.StatusCode
+import ua.midanor.b2c.feature.company.review.form.data.validate.StatusCode
+import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.feature.company.review.form.domain.context.model.CompanyReviewFormValidationStatus
 
 internal class ReviewFormValidator(
     private val graphNetworkClient: GraphNetworkClient,
     private val networkClient: NetworkClient,
 ) : ReviewPageLoader {
-    override suspend fun loadPage(pageIndex: Int): ApiResult<CompanyReviewFormValidationStatus> {
+    override suspend fun loadPage(pageIndex: Int): Either<CompanyReviewFormValidationStatus> {
         // Checks whether a review may be created for the given page index; any failure from the
         // request or body parsing stays a failure in the result instead of throwing.
         return networkClient.intercept(null, null) {
@@ -32,23 +33,25 @@ internal class ReviewFormValidator(
             }
     }
 
-    override suspend fun fetchItems(source: PairProvider): ApiResult<List<ReviewPageLoader.Item>> {
-        // First reads the form through a query and Second writes it through a mutation; both map
+    override suspend fun fetchItems(source: IntPairProvider): Either<CompanyReviewFormContextModel> {
+        // First reads a new review's form context, the other form an existing review's; both map
         // the raw result inside mapCatching so conversion errors become failures.
         return when (source) {
-            is PairProvider.First -> {
-                val (reviewId, pageIndex) = source
+            is IntPairProvider.IntPairFirst -> {
+                val reviewId = source.first
+                val pageIndex = source.second
 
                 // A null pageIndex becomes an absent GraphQL argument rather than an explicit
                 // null.
-                graphNetworkClient.query(ReviewFormQueryResult(reviewId, Optional.presentIfNotNull(pageIndex)))
-                    .mapCatching { it.toFormFromQuery() }
+                graphNetworkClient.query(CompanyReviewCreationContextQuery(reviewId, Optional.presentIfNotNull(pageIndex)))
+                    .mapCatching { ReviewFormMapperKt.toFormFromQuery(it as CompanyReviewCreationContextQuery.Data) }
             }
-            is PairProvider.Second -> {
-                val (reviewId, pageIndex) = source
+            else -> {
+                // The other form of the pair: a review to edit.
+                val (reviewId, pageIndex) = (source as IntPairProvider.IntPairSecond).let { it.first to it.second }
 
-                graphNetworkClient.mutate(ReviewFormMutationResult(reviewId, pageIndex))
-                    .mapCatching { it.toFormFromMutation() }
+                graphNetworkClient.query(TypedNode(reviewId, pageIndex))
+                    .mapCatching { ReviewFormMapperKt.toFormFromMutation(it) }
             }
         }
     }
