@@ -359,7 +359,7 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openCompanyReviewForm(int companyId, Long reviewId, FeedbackSource feedbackSource) {
         Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         // A null reviewId becomes -1. Any other value is cut to int, so 4294967297 becomes 1.
-        CompanyReviewFormNavigation.navigateToForm(rootNavController, new CompanyReviewFormActivity.Payload(feedbackSource, new CompanyReviewFormActivity.Payload.Mode.Create(companyId, reviewId != null ? (int) reviewId.longValue() : -1), null, null, 12, null));
+        CompanyReviewFormNavigation.navigateToForm(rootNavController, new CompanyReviewFormActivity.Payload(feedbackSource, new CompanyReviewFormActivity.Payload.Mode.Create(companyId, reviewId != null ? (int) reviewId.longValue() : -1), CompanyReviewFormActivity.Payload.Config.Common.INSTANCE, null));
     }
 
     @Override

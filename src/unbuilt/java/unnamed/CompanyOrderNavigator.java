@@ -8,7 +8,7 @@ import ua.midanor.b2c.R;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.report.company.form.activity.ReportCompanyFormActivity;
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 import ua.midanor.b2c.analytics.event.param.OrderDetailsSource;
@@ -48,7 +48,7 @@ public final class CompanyOrderNavigator implements OrderNavigator3 {
         Intrinsics.checkNotNullParameter(source, "source");
         // The trailing 4 is the default-argument mask for the Kotlin constructor, so the third
         // payload argument takes its default and the passed null is ignored.
-        CompanyReviewFormActivity.Companion.start(activity, new CompanyReviewFormActivity.Payload(source, new CompanyReviewFormActivity.Payload.Mode.Create(companyId, orderId), null, null, 4, null));
+        CompanyReviewFormActivity.Companion.start(activity, new CompanyReviewFormActivity.Payload(source, new CompanyReviewFormActivity.Payload.Mode.Create(companyId, orderId), CompanyReviewFormActivity.Payload.Config.Common.INSTANCE, null));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.analytics.event.param.FeedbackSource;
 
 /**
@@ -29,7 +29,7 @@ public final class CompanyReviewFormContract extends ActivityResultContract {
     public Intent createIntent(Context context, CompanyReviewEditInput input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        return CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(this.feedbackSource, new CompanyReviewFormActivity.Payload.Mode.Edit(input.getCompanyId(), input.getReviewId()), null, null, 12, null));
+        return CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(this.feedbackSource, new CompanyReviewFormActivity.Payload.Mode.Edit(input.getCompanyId(), input.getReviewId()), CompanyReviewFormActivity.Payload.Config.Common.INSTANCE, null));
     }
 
     @Override

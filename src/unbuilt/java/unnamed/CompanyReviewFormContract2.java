@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.product.details.ProductCardFeedbackResult;
 
 /**
@@ -24,9 +24,7 @@ public final class CompanyReviewFormContract2 extends BaseScreen2 {
         CompanyReviewFormActivity.Payload payload = new CompanyReviewFormActivity.Payload(
                 input.getCompanyId(),
                 new CompanyReviewFormActivity.Payload.Mode.Edit(input.getReviewId(), input.getEditSource()),
-                null,
-                null,
-                12,
+                CompanyReviewFormActivity.Payload.Config.Common.INSTANCE,
                 null
         );
         return companion.newIntent(context, payload);

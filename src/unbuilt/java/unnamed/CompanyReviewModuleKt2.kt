@@ -9,7 +9,7 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment
 import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity
 import ua.midanor.b2c.analytics.event.param.AuthSource
@@ -87,7 +87,7 @@ class CompanyReviewNavigator : EnterExitTransition {
         )
         // When a callback is given it launches the intent, so the caller can receive the result.
         // Otherwise the activity is started directly and no result comes back.
-        CompanyReviewFormActivity.createIntent(activity, payload).let { i ->
+        CompanyReviewFormActivity.newIntent(activity, payload).let { i ->
             callback?.launch(i) ?: activity.startActivity(i)
         }
     }

@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.user.UserInitialData
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity
 import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment
 import ua.midanor.b2c.analytics.event.param.AuthSource

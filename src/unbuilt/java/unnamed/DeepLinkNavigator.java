@@ -26,7 +26,7 @@ import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.support.ChatBotSupportActivity;
 import ua.midanor.b2c.feature.chat.support.bak.ChatSupportActivity;
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingActivity;
 import ua.midanor.b2c.feature.company.review.listing.activity.CompanyReviewListingPayload;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
@@ -361,7 +361,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                         new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 )
                 .addNextIntent(
-                        CompanyReviewFormActivity.Companion.createIntent(
+                        CompanyReviewFormActivity.Companion.newIntent(
                                 activity,
                                 new CompanyReviewFormActivity.Payload(
                                         feedbackSource,
@@ -369,9 +369,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                                                 companyId,
                                                 orderId == null ? -1 : orderId.intValue()
                                         ),
-                                        null,
-                                        null,
-                                        12,
+                                        CompanyReviewFormActivity.Payload.Config.Common.INSTANCE,
                                         null
                                 )
                         )

@@ -32,7 +32,7 @@ internal class NotificationsNavigator(
      * The order id is narrowed to Int for the review form, so ids beyond the Int range wrap.
      */
     override fun show(activity: Activity, id: Long, rating: Int, callback: ActivityResultLauncher<Any?>?) {
-        callback?.launch(CompanyReviewFormActivity.createIntent(activity, CompanyReviewFormActivity.Payload(
+        callback?.launch(CompanyReviewFormActivity.newIntent(activity, CompanyReviewFormActivity.Payload(
             FeedbackSource.NOTIFICATIONS_CENTER,
             CompanyReviewFormActivity.Payload.Mode.Create(rating, id.toInt())
         )))

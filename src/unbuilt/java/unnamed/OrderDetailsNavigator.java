@@ -28,7 +28,7 @@ import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.pip.verification.PaymentInPartsVerificationActivity;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
 import ua.midanor.b2c.feature.product.review.detail.activity.ProductReviewDetailActivity;
@@ -278,7 +278,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     public void openOrderRating(Context context, int companyId, int orderId, Integer value, ActivityResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
-        resultLauncher.launch(CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(FeedbackSource.ORDER_DETAILS, new CompanyReviewFormActivity.Payload.Mode.Create(orderId, companyId), null, value, 4, null)));
+        resultLauncher.launch(CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(FeedbackSource.ORDER_DETAILS, new CompanyReviewFormActivity.Payload.Mode.Create(orderId, companyId), CompanyReviewFormActivity.Payload.Config.Common.INSTANCE, value)));
     }
 
     @Override

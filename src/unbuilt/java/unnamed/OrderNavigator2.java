@@ -284,7 +284,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         // Mode.Create takes (i2, i), reversed from this method's parameter order; mask 4 defaults
         // the third argument.
-        CompanyReviewFormActivity.Payload reviewFormActivityPayload = new CompanyReviewFormActivity.Payload(FeedbackSource.ORDER_DETAILS, new CompanyReviewFormActivity.Payload.Mode.Create(i2, i), null, num, 4, null);
+        CompanyReviewFormActivity.Payload reviewFormActivityPayload = new CompanyReviewFormActivity.Payload(FeedbackSource.ORDER_DETAILS, new CompanyReviewFormActivity.Payload.Mode.Create(i2, i), CompanyReviewFormActivity.Payload.Config.Common.INSTANCE, num);
         CompanyReviewNavigation.navigateToForm(this.navController, reviewFormActivityPayload);
     }
 

@@ -26,7 +26,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.Na
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity;
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity;
 import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity;
 import ua.midanor.b2c.feature.view.company.review.ui.activity.LegacyViewCompanyReviewActivity;

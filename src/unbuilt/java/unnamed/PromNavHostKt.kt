@@ -11,7 +11,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import org.koin.compose.koinInject
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep
 import ua.midanor.b2c.feature.payment.registerPaymentGraph
 import ua.midanor.b2c.analytics.event.param.FeedbackSource

@@ -26,7 +26,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
 import ua.midanor.b2c.core.models.OrderStatus
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity.Payload
 import ua.midanor.b2c.analytics.event.param.CompanyScreenSource
 import androidx.appcompat.app.AppCompatActivity

@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.navOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.navigation.BottomNavigationItem
 import kotlin.Unit

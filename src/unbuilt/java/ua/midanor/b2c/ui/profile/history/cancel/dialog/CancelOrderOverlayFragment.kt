@@ -25,7 +25,7 @@ import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSourceSource
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
-import ua.midanor.b2c.feature.company.review.form.presentation.activity.CompanyReviewFormActivity
+import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity
 import ua.midanor.b2c.analytics.event.param.CallSource
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.analytics.event.param.OrderCancelSource
