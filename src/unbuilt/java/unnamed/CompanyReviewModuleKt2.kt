@@ -81,7 +81,7 @@ class CompanyReviewNavigator : EnterExitTransition {
         val payload = CompanyReviewFormActivity.Payload(
             feedbackSource = FeedbackSource.COMPANY_FEEDBACK_LISTING,
             mode = CompanyReviewFormActivity.Payload.Mode.Edit(
-                productId = productId,
+                companyId = productId,
                 reviewId = reviewId
             )
         )

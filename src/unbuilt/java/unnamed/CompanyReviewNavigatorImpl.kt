@@ -59,7 +59,7 @@ class CompanyReviewNavigatorImpl(
     override fun createNavigationState(entry: NavBackStackEntry): Flow<Int?> {
         return entry
             .resultFlow("CompanyReviewFormResultKey")
-            .map { (it as CompanyReviewFormActivity.Result?)?.value }
+            .map { (it as CompanyReviewFormActivity.Result?)?.reviewId }
     }
 
     override fun commitTransaction(
@@ -117,7 +117,7 @@ class CompanyReviewNavigatorImpl(
         // A cancelled or empty form result is dropped, so the callback only ever sees a submitted
         // value.
         if (result != null) {
-            callback(result.value)
+            callback(result.reviewId)
         }
     }
 

@@ -43,7 +43,7 @@ class NotificationsAdDisplayController(
         // the result callback is not used.
         rootNavController.createCompanyReview(
             CompanyReviewFormActivity.Payload(
-                source = FeedbackSource.NOTIFICATIONS_CENTER,
+                feedbackSource = FeedbackSource.NOTIFICATIONS_CENTER,
                 mode = CompanyReviewFormActivity.Payload.Mode.Create(orderId, adId.toInt())
             )
         )
@@ -62,11 +62,11 @@ class NotificationsAdDisplayController(
     }
 
     /**
-     * Emits the order id from the company review form's result, or null when the result carries
+     * Emits the review id from the company review form's result, or null when the result carries
      * none.
      */
     override fun createNavigationHandler(navBackStackEntry: NavBackStackEntry): Flow<Int?> =
         navBackStackEntry.getResultFlow<CompanyReviewFormActivity.Result>(
             key = "CompanyReviewFormResultKey"
-        ).map { result -> result?.orderId }
+        ).map { result -> result?.reviewId }
 }

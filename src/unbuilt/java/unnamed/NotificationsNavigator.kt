@@ -55,11 +55,11 @@ internal class NotificationsNavigator(
             val collector: FlowCollector<Int?>
         ) : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
-                // The cast accepts null and passes it on as a null rating. Any other non-Result
+                // The cast accepts null and passes it on as a null review id. Any other non-Result
                 // value throws ClassCastException.
                 val result = value as CompanyReviewFormActivity.Result?
 
-                collector.emit(result?.value)
+                collector.emit(result?.reviewId)
             }
         }
 

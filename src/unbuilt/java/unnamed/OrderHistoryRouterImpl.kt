@@ -77,7 +77,7 @@ class OrderHistoryRouterImpl(
         resultLauncher: RouterResultLauncher<Int>,
     ) {
         val payload = CompanyReviewFormActivity.Payload(
-            source = FeedbackSource.ORDER_HISTORY,
+            feedbackSource = FeedbackSource.ORDER_HISTORY,
             mode = CompanyReviewFormActivity.Payload.Mode.Create(orderId, companyId),
         )
         CompanyReviewFormNavigation.navigate(navController, payload)

@@ -74,7 +74,7 @@ public abstract class ProfileCompanyReviewModuleKt {
             // A null result, for example when the form closed without a result, leaves the
             // callback uncalled.
             if (result != null) {
-                callback.invoke(result.getModified());
+                callback.invoke(result.getReviewId());
             }
             return Unit.INSTANCE;
         }

@@ -261,7 +261,7 @@ class CancelOrderOverlayFragment : BottomSheetDialogFragment(), CancelOrderView,
         CompanyReviewFormActivity.start(
             context = activity,
             payload = CompanyReviewFormActivity.Payload(
-                source = FeedbackSource.CANCELED_ORDER_COMPANY_REASON,
+                feedbackSource = FeedbackSource.CANCELED_ORDER_COMPANY_REASON,
                 mode = CompanyReviewFormActivity.Payload.Mode.Create(
                     orderId = orderId,
                     companyId = companyId
