@@ -11,6 +11,7 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
@@ -33,7 +34,7 @@ public abstract class PhoneMaskModule {
     Kind factoryKind = Kind.Factory;
     List factorySecondaryTypes = CollectionsKt.emptyList();
     BeanDefinition factoryBean = new BeanDefinition(factoryScopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, factoryDefinition, factoryKind, factorySecondaryTypes);
-    Factory factory = new Factory(factoryBean);
+    FactoryInstanceFactory factory = new FactoryInstanceFactory(factoryBean);
     module.indexPrimaryType(factory);
     new KoinDefinition(module, factory);
     Function2 singleDefinition = (scope, parameters) -> providePhoneMask((Scope)scope, (ParametersHolder)parameters);

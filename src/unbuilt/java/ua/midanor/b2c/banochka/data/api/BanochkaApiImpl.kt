@@ -23,8 +23,8 @@ import ua.midanor.b2c.platform.Either
 internal class BanochkaApiImpl(private val networkClient: NetworkClient) : BanochkaApi {
 
     override suspend fun sendBanochkaVerificationCode(request: BanochkaResendCodeRequest): Either<BaseResponse<ResendCodeResult>> =
-        networkClient.execute { client ->
-            client.post {
+        networkClient.execute {
+            post {
                 // This path resends the code; the same request type serves both first send and
                 // resend.
                 url("/api/_/mobile/banochka/v1/resend_phone_code")
@@ -36,8 +36,8 @@ internal class BanochkaApiImpl(private val networkClient: NetworkClient) : Banoc
         }
 
     override suspend fun checkFingerprint(request: BanochkaCheckFingerprintRequest): Either<BaseResponse<CheckFingerprintResult>> =
-        networkClient.execute { client ->
-            client.post {
+        networkClient.execute {
+            post {
                 url("/api/_/mobile/banochka/v1/check_always_fingerprint_in_banochka")
                 contentType(ContentType.Application.Json)
                 setBody(request)
@@ -45,8 +45,8 @@ internal class BanochkaApiImpl(private val networkClient: NetworkClient) : Banoc
         }
 
     override suspend fun verifyBanochkaCode(request: BanochkaVerifyCodeRequest): Either<BaseResponse<VerifyCodeResult>> =
-        networkClient.execute { client ->
-            client.post {
+        networkClient.execute {
+            post {
                 url("/api/_/mobile/banochka/v1/verify_phone_code")
                 contentType(ContentType.Application.Json)
                 setBody(request)

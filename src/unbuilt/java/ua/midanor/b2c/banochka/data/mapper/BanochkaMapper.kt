@@ -22,12 +22,12 @@ fun CheckFingerprintResult.checkFingerprintResultToDomain(): CheckFingerprintRes
  * Only the status is carried over; nothing else from the resend response reaches the domain layer.
  */
 fun ResendCodeResult.resendCodeResultToDomain(): ResendCodeResultDomainModel {
-    return ResendCodeResultDomainModel(status = status)
+    return ResendCodeResultDomainModel(status)
 }
 
 /**
  * Passes the token through unchanged, without checking for null or empty.
  */
 fun VerifyCodeResult.verifyCodeResultToDomain(): VerifyCodeResultDomainModel {
-    return VerifyCodeResultDomainModel(token = token)
+    return VerifyCodeResultDomainModel(token)
 }

@@ -29,7 +29,7 @@ class BanochkaRepositoryImpl(
                     phoneNumber
                 )
             )
-        ) { checkFingerprintResultToDomain(it.result!!) }
+        ) { it.result!!.checkFingerprintResultToDomain() }
     }
 
     override suspend fun verifyBanochkaCode(
@@ -47,7 +47,7 @@ class BanochkaRepositoryImpl(
                     isFingerprintBan
                 )
             )
-        ) { verifyCodeResultToDomain(it.result!!) }
+        ) { it.result!!.verifyCodeResultToDomain() }
     }
 
     /**
@@ -65,7 +65,7 @@ class BanochkaRepositoryImpl(
                     isFingerprintBan
                 )
             )
-        ) { resendCodeResultToDomain(it.result!!) }
+        ) { it.result!!.resendCodeResultToDomain() }
     }
 
     // Maps a successful response; a missing body or a mapping error becomes a failure.

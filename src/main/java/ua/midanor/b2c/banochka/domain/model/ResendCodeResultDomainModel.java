@@ -1,15 +1,15 @@
-package unnamed;
+package ua.midanor.b2c.banochka.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * status may be null; equals treats two nulls as equal and hashCode returns 0 for null.
  */
-public final class SummaryModel {
+public final class ResendCodeResultDomainModel {
 
     public final String status;
 
-    public SummaryModel(String status) {
+    public ResendCodeResultDomainModel(String status) {
         this.status = status;
     }
 
@@ -17,10 +17,10 @@ public final class SummaryModel {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SummaryModel)) {
+        if (!(other instanceof ResendCodeResultDomainModel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.status, ((SummaryModel) other).status)) {
+        if (!Intrinsics.areEqual(this.status, ((ResendCodeResultDomainModel) other).status)) {
             return false;
         }
         return true;

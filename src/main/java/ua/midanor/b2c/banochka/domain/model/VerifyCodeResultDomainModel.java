@@ -1,4 +1,4 @@
-package unnamed;
+package ua.midanor.b2c.banochka.domain.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
