@@ -7,7 +7,7 @@ import ua.midanor.b2c.core.billboard.service.domain.model.MainPageBanner
 import ua.midanor.b2c.core.billboard.service.domain.model.SliderBanner
 import ua.midanor.b2c.core.billboard.service.domain.repository.BillboardRepository
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.platform.Either
 
 class BillboardInteractor(

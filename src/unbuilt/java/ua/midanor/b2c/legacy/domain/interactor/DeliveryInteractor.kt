@@ -2,7 +2,7 @@ package ua.midanor.b2c.legacy.domain.interactor
 
 import rx.Single
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.model.delivery.DeliveriesDomainModel
 import ua.midanor.b2c.legacy.domain.model.delivery.DeliverySuggestData
 import ua.midanor.b2c.legacy.domain.repository.PaymentDeliveryRepository

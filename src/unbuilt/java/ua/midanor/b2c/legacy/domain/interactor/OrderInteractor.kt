@@ -5,7 +5,7 @@ import rx.Single
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.legacy.domain.executor.ExecutorCompletableTransformer
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.model.order.CancelReasonDomainModel
 import ua.midanor.b2c.legacy.domain.repository.OrderRepository
 import ua.midanor.b2c.platform.NetworkReachability

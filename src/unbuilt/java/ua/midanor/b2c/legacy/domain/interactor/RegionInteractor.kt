@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.interactor
 import rx.Single
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.model.region.RegionDomainModel
 import ua.midanor.b2c.legacy.domain.repository.RegionRepository
 import ua.midanor.b2c.platform.NetworkReachability

@@ -31,7 +31,7 @@ import ua.midanor.b2c.feature.notificationsCenter.presentation.Mode
 import ua.midanor.b2c.legacy.data.mapper.toChatRoomDomainModel
 import ua.midanor.b2c.legacy.data.mapper.toRoomModel
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.interactor.ChatInteractor
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.platform.NetworkReachability

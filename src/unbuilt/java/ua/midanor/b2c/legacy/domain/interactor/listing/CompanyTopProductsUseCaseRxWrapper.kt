@@ -5,7 +5,7 @@ import rx.Single
 import ua.midanor.b2c.core.company.top.products.data.CompanyTopProductsRepository
 import ua.midanor.b2c.core.company.top.products.domain.models.CompanyItem
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.legacy.domain.util.rxSingle
 import ua.midanor.b2c.platform.Either
 

@@ -6,7 +6,7 @@ import rx.Single
 import ua.midanor.b2c.banochka.domain.model.VerifyCodeResultDomainModel
 import ua.midanor.b2c.banochka.domain.usecase.VerifyCodeUseCase
 import ua.midanor.b2c.legacy.domain.executor.ExecutorService
-import ua.midanor.b2c.legacy.domain.executor.ExecutorSingleTransformer
+import ua.midanor.b2c.domain.executor.ExecutorSingleTransformer
 import ua.midanor.b2c.platform.Either
 
 class VerifyCodeUseCaseRxWrapper(
