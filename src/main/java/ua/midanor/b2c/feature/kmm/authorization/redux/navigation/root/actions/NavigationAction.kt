@@ -6,4 +6,4 @@ import ua.midanor.b2c.core.redux.actions.Action
  * This is a marker type. It lets navigation actions be told apart from other Actions when
  * dispatching.
  */
-internal interface NavigationAction : Action
+interface NavigationAction : Action

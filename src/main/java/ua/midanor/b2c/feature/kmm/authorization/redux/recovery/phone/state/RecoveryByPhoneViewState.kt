@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.base.PopUpMessage
 /**
  * Defaults give an enabled button, an empty phone input and no pending message.
  */
-internal data class RecoveryByPhoneViewState(
+data class RecoveryByPhoneViewState(
     val sendButtonState: ButtonState = ButtonState.ENABLED,
     val phoneNumberInputState: PhoneNumberInputState = PhoneNumberInputState(),
     val message: PopUpMessage = PopUpMessage.NoMessage,

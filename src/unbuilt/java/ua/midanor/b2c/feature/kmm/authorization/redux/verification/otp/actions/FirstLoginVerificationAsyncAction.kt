@@ -25,7 +25,7 @@ public fun firstLoginVerificationAsyncAction(
     userRepository: UserRepository,
 ): (dispatch: (Any) -> Any, getState: () -> AuthorizationState, extraArgument: Any?) -> Any = { dispatch, _, _ ->
     executeNetworkAction {
-        when (val result = authorizationRepository.verifyOtp(phoneNumber, smsCode, userId)) {
+        when (val result = authorizationRepository.verifyFirstLoginCode(phoneNumber, smsCode, userId)) {
             is Either.Success -> {
                 val data = result.value
                 // The deeplink is stored with its token parameter stripped before the login flow
