@@ -8,11 +8,11 @@ fun featureCompanyReviewGalleryDependencyModule() = module {
     factory<FeatureCompanyReviewGalleryDependency> {
         object : FeatureCompanyReviewGalleryDependency {
             /**
-             * The getter looks up UserRepository on every read, so the host follows the current
+             * It looks up UserRepository on every call, so the host follows the current
              * language name rather than the one at creation.
              */
-            override val galleryHost: String
-                get() = get<UserRepository>().getLanguage().name
+            override fun getGalleryHost(): String =
+                get<UserRepository>().getLanguage().name
         }
     }
 }

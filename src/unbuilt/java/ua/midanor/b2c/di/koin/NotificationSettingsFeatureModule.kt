@@ -21,8 +21,8 @@ fun notificationSettingsFeatureModule(): Module = module {
             retrofitDbOperations = get(named("user_retrofit")) { parametersOf(get<CallAdapter.Factory>(named("rx_java_call_adapter_factory"))) },
             analytics = get(),
             userProperty = get(),
-            subscribeScheduler = get<ExecutorService>().subscribeScheduler(),
-            observeScheduler = get<ExecutorService>().observeScheduler(),
+            subscribeScheduler = get<ExecutorService>().jobScheduler,
+            observeScheduler = get<ExecutorService>().mainScheduler,
         )
     }
 }
@@ -40,7 +40,7 @@ private fun createNotificationDependencies(
     observeScheduler: Scheduler,
 ): NotificationDependencies = object : NotificationDependencies {
     // Only the retrofit, user property and analytics values are exposed through the interface.
-    override val retrofit: Retrofit = retrofit
-    override val userProperty: UserProperty = userProperty
-    override val analytics: PromAnalytics = analytics
+    override fun getRetrofit(): Retrofit = retrofit
+    override fun getUserProperty(): UserProperty = userProperty
+    override fun getAnalytics(): PromAnalytics = analytics
 }
