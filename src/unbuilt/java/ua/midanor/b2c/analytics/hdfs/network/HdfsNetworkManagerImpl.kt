@@ -30,8 +30,8 @@ internal class HdfsNetworkManagerImpl(
      * one line.
      */
     override suspend fun sendRequest(request: HdfsRequest) {
-        networkClient.execute { client ->
-            client.post {
+        networkClient.execute {
+            post {
                 url(ENDPOINT_APP_EVENTS)
                 contentType(ContentType.Application.Json)
                 // The encoded body is sent without line breaks

@@ -15,8 +15,8 @@ internal class PowRemoteDataSourceImpl(private val networkClient: NetworkClient)
      * failures rather than thrown exceptions.
      */
     override suspend fun getPowData(): Either<BaseApiResponse<PowDataPayload, PowDataStatusCode>> =
-        networkClient.execute { httpClient ->
-            httpClient
+        networkClient.execute {
+            this
                 .get(GET_POW_DATA_PATH)
                 .body<BaseApiResponse<PowDataPayload, PowDataStatusCode>>()
         }

@@ -11,7 +11,7 @@ import ua.midanor.b2c.platform.Either
 
 internal class DeleteCompanyReviewRepositoryImpl(private val networkClient: CoreCompanyReviewNetworkClient) : DeleteCompanyReviewRepository {
 
-    override suspend fun deleteCompanyReview(reviewId: Int): Either<Unit> = networkClient.execute { client ->
+    override suspend fun deleteCompanyReview(reviewId: Int): Either<Unit> = networkClient.execute {
         val response = HttpStatement(
             HttpRequestBuilder().apply {
                 // The review id goes straight into the path, so deleting review 42 posts to
@@ -21,7 +21,7 @@ internal class DeleteCompanyReviewRepositoryImpl(private val networkClient: Core
                 // endpoint.
                 method = HttpMethod.Post
             },
-            client
+            this
         ).execute()
         // Reading the body as Unit consumes the response without parsing any payload.
         response.body<Unit>()
