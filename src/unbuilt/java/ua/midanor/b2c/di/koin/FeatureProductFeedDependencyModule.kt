@@ -29,7 +29,7 @@ import ua.midanor.b2c.legacy.domain.repository.FavoriteProductsRepository
 import ua.midanor.b2c.legacy.domain.util.toEither
 import ua.midanor.b2c.platform.Either
 import ua.midanor.b2c.ui.chat.BesidaConnectionController
-import ua.midanor.b2c.ui.extensions.getString2
+import ua.midanor.b2c.ui.extensions.getLocalizedString
 
 internal fun featureProductFeedDependencyModule() = module {
     // A factory, so every injection builds a new map and asks Koin for fresh listing factories;
@@ -143,7 +143,7 @@ internal fun featureProductFeedDependencyModule() = module {
             override fun getCountryName(): String {
                 // Uses the application context from androidContext, so the string follows the
                 // app-level resources rather than an activity's configuration.
-                return androidContext().getString2(R.string.mainPage_region)
+                return androidContext().getLocalizedString(R.string.mainPage_region)
             }
         }
     }

@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.smart.filters.SmartFiltersDependency
 import ua.midanor.b2c.feature.smart.filters.domain.provider.SmartFiltersStringProvider
 import ua.midanor.b2c.platform.ext.formatDecimal
 import ua.midanor.b2c.ui.extensions.getFormattedString
-import ua.midanor.b2c.ui.extensions.getString2
+import ua.midanor.b2c.ui.extensions.getLocalizedString
 
 /**
  * Koin module that supplies the smart filters feature with region picking and its UI strings, kept
@@ -55,26 +55,26 @@ fun smartFiltersFeatureDependencyModule() = module {
                 androidContext().getFormattedString(2131887641, toValue.formatDecimal())
 
             override fun selectedLabel(): String =
-                androidContext().getString2(2131887639)
+                androidContext().getLocalizedString(2131887639)
 
             override fun allCategoriesTitle(): String =
-                androidContext().getString2(2131887636)
+                androidContext().getLocalizedString(2131887636)
 
             /**
              * Uses the same string resource as allCategoriesTitle, so both titles always show
              * identical text.
              */
             override fun allRegionsTitle(): String =
-                androidContext().getString2(2131887636)
+                androidContext().getLocalizedString(2131887636)
 
             override fun noValuesLabel(): String =
-                androidContext().getString2(2131887635)
+                androidContext().getLocalizedString(2131887635)
 
             override fun showAllLabel(): String =
-                androidContext().getString2(2131887637)
+                androidContext().getLocalizedString(2131887637)
 
             override fun resetLabel(): String =
-                androidContext().getString2(2131887640)
+                androidContext().getLocalizedString(2131887640)
         }
     }
 }

@@ -31,7 +31,7 @@ import ua.midanor.b2c.promotion.PromPayPromotionImpl
 import ua.midanor.b2c.promotion.promShipping.PromShippingPromotionFactory
 import ua.midanor.b2c.ui.extensions.getFormattedString
 import ua.midanor.b2c.ui.extensions.getQuantityString2
-import ua.midanor.b2c.ui.extensions.getString2
+import ua.midanor.b2c.ui.extensions.getLocalizedString
 import ua.midanor.b2c.ui.product.delegates.ProductFavouriteDelegate
 import ua.midanor.b2c.ui.product.delegates.ProductFavouriteDelegateImpl
 import ua.midanor.b2c.ui.product.listing.ListingFactory
@@ -95,7 +95,7 @@ fun otherShitModule(): Module = module {
              */
             val context: Context = androidContext()
             override fun getString(resId: Int): String {
-                return context.getString2(resId)
+                return context.getLocalizedString(resId)
             }
 
             override fun format(stringRes: Int, vararg formatArgs: Any): String {

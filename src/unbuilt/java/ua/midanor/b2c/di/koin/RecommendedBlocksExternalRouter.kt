@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.navigation.BasketPage
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_impl.router.HorizontalRecommendedBlocksExternalRouter
 import ua.midanor.b2c.navigation.routers.ProductRouter
 import ua.midanor.b2c.navigation.routers.Router
-import ua.midanor.b2c.ui.extensions.getString2
+import ua.midanor.b2c.ui.extensions.getLocalizedString
 import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 
 /**
@@ -46,7 +46,7 @@ internal class RecommendedBlocksExternalRouter(): HorizontalRecommendedBlocksExt
             context = context,
             additionalParams = RecommendsAdditionalParams(
                 listName = listName,
-                listTitle = context.getString2(R.string.list_name_short_recommendations_title),
+                listTitle = context.getLocalizedString(R.string.list_name_short_recommendations_title),
                 itemListUid = itemListUid,
                 listViewedSource = source
             )
@@ -71,7 +71,7 @@ internal class RecommendedBlocksExternalRouter(): HorizontalRecommendedBlocksExt
             context = context,
             additionalParams = RecommendsAdditionalParams(
                 listName = listName,
-                listTitle = context.getString2(R.string.personal_recommendations),
+                listTitle = context.getLocalizedString(R.string.personal_recommendations),
                 itemListUid = itemListUid,
                 listViewedSource = source
             )
