@@ -34,7 +34,7 @@ fun smartFiltersFeatureDependencyModule() = module {
                         description = regionSelectionDescription,
                         type = RegionPickerType.BY_GEOLOCATION
                     ),
-                    regionPickedListener = onRegionPicked
+                    onRegionPicked = onRegionPicked
                 ).show(fragmentManager, "RegionPickerBottomSheetFragment")
             }
         }
