@@ -13,7 +13,7 @@ fun featureCompanyReviewListDependencyModule() = module {
              * reflects the current user state.
              */
             val userUseCase: UserUseCase by inject()
-            override suspend fun isUserAuthorized(): Boolean {
+            override suspend fun isAuthorized(): Boolean {
                 return (userUseCase.getUser() is UserModel.Authorized)
             }
         }
