@@ -67,18 +67,18 @@ internal class GoogleInAppUpdatesImpl(
         presenter.resumeUpdate()
     }
 
-    override fun setEnabled(enabled: Boolean) {
-        this.enabled = enabled
-        if (enabled) {
-            startUpdate()
+    override var isEnabled: Boolean
+        get() = BuildVersionProvider.getSdkVersion() >= Build.VERSION_CODES.LOLLIPOP && enabled
+        set(enabled) {
+            this.enabled = enabled
+            if (enabled) {
+                startUpdate()
+            }
         }
-    }
-
-    override fun isEnabled(): Boolean = BuildVersionProvider.getSdkVersion() >= Build.VERSION_CODES.LOLLIPOP && enabled
 
     override fun checkForUpdates() {
         // This only clears the in-progress flag. The actual check runs on the next startUpdate(),
-        // from onResume or setEnabled(true).
+        // from onResume or when isEnabled is set true.
         presenter.resetUpdateInProgress()
     }
 

@@ -94,7 +94,7 @@ internal class GoogleInAppUpdatesPresenter(
         updateInProgress = true
         // The offered version is saved before the flow starts, and the validator later reads this
         // store.
-        updatesDataStore.setSavedVersion(appUpdateInfo.availableVersionCode())
+        updatesDataStore.savedVersion = appUpdateInfo.availableVersionCode()
         // To start flexible update flow need to install listener
         if (updateType == FLEXIBLE) {
             view.registerInstallListener()

@@ -18,7 +18,7 @@ import ua.midanor.b2c.legacy.domain.AppPreferences
  */
 object PromInAppUpdatesFactory : InAppUpdatesFactory<PromInAppUpdatesFactory.PromInAppUpdatesDependencies> {
 
-    override fun create(dependencies: PromInAppUpdatesDependencies): InAppUpdates {
+    fun create(dependencies: PromInAppUpdatesDependencies): InAppUpdates {
         // The validator and the updater share the same updatesData.
         return PromInAppUpdatesImpl(
             dependencies.currentActivity,
@@ -38,8 +38,8 @@ object PromInAppUpdatesFactory : InAppUpdatesFactory<PromInAppUpdatesFactory.Pro
      * A non-AppCompat currentActivity is dropped, leaving the updater without an activity.
      */
     class PromInAppUpdatesDependencies(
-        override val application: Application,
-        override val currentActivity: Activity?,
+        val application: Application,
+        val currentActivity: Activity?,
         val updatesData: UpdatesData,
         val dialogCreator: InAppUpdatesDialogCreator<AppCompatActivity>,
         val appPreferences: AppPreferences

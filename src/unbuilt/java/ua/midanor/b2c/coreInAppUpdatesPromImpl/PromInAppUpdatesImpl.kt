@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 import ua.midanor.b2c.coreInAppUpdatesApi.AppUpdatesValidator
 
 /**
- * Starts disabled by default, so nothing shows until setEnabled(true).
+ * Starts disabled by default, so nothing shows until isEnabled is set true.
  */
 class PromInAppUpdatesImpl(
     currentActivity: Activity?,
@@ -34,24 +34,24 @@ class PromInAppUpdatesImpl(
     override fun showDialogIfNeeded() {
         // Does nothing while there is no live activity.
         val currentActivity = activity ?: return
-        if (isEnabled() &&
+        if (isEnabled &&
             appUpdatesValidator.isValid()
         ) {
             dialogCreator.create(info, currentActivity)
             // With showOnlyOnce, the updater disables itself after the first dialog.
-            if (info.showOnlyOnce) setEnabled(false)
+            if (info.showOnlyOnce) isEnabled = false
         }
     }
 
-    override fun setEnabled(value: Boolean) {
-        enabled = value
-        // Enabling checks right away and may show the dialog immediately.
-        if (enabled) showDialogIfNeeded()
-    }
+    override var isEnabled: Boolean
+        get() = enabled
+        set(value) {
+            enabled = value
+            // Enabling checks right away and may show the dialog immediately.
+            if (enabled) showDialogIfNeeded()
+        }
 
     override fun handleActivityResult(requestCode: Int, resultCode: Int) = false
-
-    override fun isEnabled() = enabled
 
     override fun setActivity(activity: AppCompatActivity?) {
         // Passing null stores a reference that is already empty.

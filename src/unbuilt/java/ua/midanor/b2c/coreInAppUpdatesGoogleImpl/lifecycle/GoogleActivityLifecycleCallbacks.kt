@@ -19,7 +19,7 @@ class GoogleActivityLifecycleCallbacks(private val googleInAppUpdates: GoogleInA
      * Runs body only while the updater reports itself enabled.
      */
     fun runIfEnabled(body: () -> Unit) {
-        if (googleInAppUpdates.isEnabled()) {
+        if (googleInAppUpdates.isEnabled) {
             body()
         }
     }

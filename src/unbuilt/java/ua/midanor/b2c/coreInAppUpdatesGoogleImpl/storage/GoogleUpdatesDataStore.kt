@@ -11,15 +11,15 @@ class GoogleUpdatesDataStore(val appPreferences: AppPreferences) : InAppUpdatesD
     /**
      * Returns 0 when nothing has been saved yet.
      */
-    override fun getSavedVersion() = appPreferences.getInt(
-        "last_suggested_version_code",
-        0
-    )
-
-    override fun setSavedVersion(value: Int) {
-        appPreferences.putInt(
+    override var savedVersion: Int
+        get() = appPreferences.getInt(
             "last_suggested_version_code",
-            value
+            0
         )
-    }
+        set(value) {
+            appPreferences.putInt(
+                "last_suggested_version_code",
+                value
+            )
+        }
 }

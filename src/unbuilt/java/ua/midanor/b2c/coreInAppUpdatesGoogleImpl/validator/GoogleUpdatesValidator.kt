@@ -23,7 +23,7 @@ class GoogleUpdatesValidator(
         appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
                 appUpdateInfo.isUpdateTypeAllowed(updateType) &&
                 (updateType == AppUpdateType.IMMEDIATE ||
-                        updatesDataStore.getSavedVersion() != appUpdateInfo.availableVersionCode() &&
+                        updatesDataStore.savedVersion != appUpdateInfo.availableVersionCode() &&
                         appUpdateInfo.availableVersionCode() - appVersionCode >= 3)
 
     companion object {

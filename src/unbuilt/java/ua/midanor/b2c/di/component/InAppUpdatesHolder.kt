@@ -33,7 +33,7 @@ internal class InAppUpdatesHolder {
             GoogleInAppUpdatesFactory.GoogleUpdatesDependencies(
                 application = application,
                 currentActivity = currentActivity,
-                requestCode = 1045,
+                appVersionCode = 1045,
                 appPreferences = appPreferences,
             ),
         )
@@ -50,8 +50,8 @@ internal class InAppUpdatesHolder {
             PromInAppUpdatesFactory.PromInAppUpdatesDependencies(
                 application = application,
                 currentActivity = currentActivity,
-                info = info,
-                creator = dialogCreator,
+                updatesData = info,
+                dialogCreator = dialogCreator,
                 appPreferences = appPreferences,
             ),
         )
@@ -59,7 +59,7 @@ internal class InAppUpdatesHolder {
 
     // Own update flow is used when the server asks for a version newer than this build.
     private fun determineUpdateType(updatesData: UpdatesData): UpdateType {
-        // Must match the requestCode passed in createGoogleUpdates and the build's version code
+        // Must match the appVersionCode passed in createGoogleUpdates and the build's version code
         // for the comparison to be meaningful.
         val currentVersionCode = 1045
         val minSupportedVersion = updatesData.versionCode?.minSupported ?: -1
@@ -100,7 +100,7 @@ internal class InAppUpdatesHolder {
         }.apply {
             // Enabled before publication so the stored instance is never seen in a disabled state
             // by this holder.
-            setEnabled(true)
+            isEnabled = true
         }
 
         inAppUpdates = newInAppUpdates
