@@ -18,9 +18,10 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
 import java.lang.ref.WeakReference
 import ua.midanor.b2c.coreInAppUpdatesGoogleImpl.storage.GoogleUpdatesDataStore
+import ua.midanor.b2c.R
 import ua.midanor.b2c.legacy.domain.AppPreferences
 import ua.midanor.b2c.ui.extensions.SnackbarLength
-import ua.midanor.b2c.ui.extensions.addCallbacks
+import ua.midanor.b2c.ui.extensions.callback
 import ua.midanor.b2c.ui.snackbar.PromSnackbar
 import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
 
@@ -104,10 +105,10 @@ internal class GoogleInAppUpdatesImpl(
     override fun showCompleteUpdateSnackbar() {
         val contentView = getActivity()?.findViewById<ViewGroup>(android.R.id.content) ?: return
         showViewResSnackbar(contentView, R.string.complete_update_message, SnackbarLength.INDEFINITE) {
-            addActionButton(R.string.complete_update_action) { setOnClick { presenter.onStop() } }
+            addActionButton(R.string.complete_update_action) { onClick = { presenter.onStop() } }
             // When shown, the bottom navigation is lifted by the snackbar's height so the snackbar
             // does not cover it. When dismissed, the margin goes back to 0.
-            addCallbacks({
+            callback({
                 it?.let {
                     val bottomNavigationView = contentView.findBottomNavigationView()
                     bottomNavigationView?.apply {
