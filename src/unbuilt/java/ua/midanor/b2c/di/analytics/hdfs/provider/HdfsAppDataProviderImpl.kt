@@ -10,7 +10,7 @@ class HdfsAppDataProviderImpl : HdfsAppDataProvider {
      */
     override val appData: HdfsAppData
         get() = HdfsAppData(
-            appId = "ua.midanor.b2c",
-            appVersion = "2.156.1"
+            id = "ua.midanor.b2c",
+            version = "2.156.1"
         )
 }

@@ -15,23 +15,23 @@ class HdfsDeviceDataProviderImpl(
 ) : HdfsDeviceDataProvider {
 
     /**
-     * Built on each read, so locale, time zone and advertising id reflect the moment of access.
+     * Built on each call, so locale, time zone and advertising id reflect the moment of access.
      */
-    override val deviceData: HdfsDeviceData
-        get() = HdfsDeviceData(
-            deviceId = deviceId,
-            deviceType = DeviceType.PHONE,
+    override fun getDeviceData(): HdfsDeviceData =
+        HdfsDeviceData(
+            id = deviceId,
+            type = DeviceType.PHONE,
             brand = Build.BRAND,
             model = Build.MODEL,
             manufacturer = Build.MANUFACTURER,
-            type = Build.HARDWARE,
-            version = Build.VERSION.RELEASE,
+            hardware = Build.HARDWARE,
+            osVersion = Build.VERSION.RELEASE,
             language = Locale.getDefault().language,
-            timeZoneOffset = TimeZone
+            timeZoneOffsetSeconds = TimeZone
                 .getDefault()
                 .getOffset(System.currentTimeMillis()) / 1000,
             advertisingId = AdvertisingId(
-                id = googleAdvertisingIdProvider.getAdvertisingId(),
+                advertisingId = googleAdvertisingIdProvider.getAdvertisingId(),
             ),
         )
 }

@@ -20,8 +20,9 @@ class HdfsUserInfoDataProviderImpl(
      * Stays null until the installation id task succeeds and the launched coroutine finishes; on
      * task failure it is never set.
      */
-    override var userInfoData: HdfsUserInfoData? = null
-        private set
+    private var userInfoData: HdfsUserInfoData? = null
+
+    override fun getUserInfoData(): HdfsUserInfoData? = userInfoData
 
     init {
         firebaseInstallations
