@@ -2,7 +2,7 @@ package ua.midanor.b2c.legacy.data.cache
 
 import io.realm.Realm
 import kotlinx.coroutines.flow.Flow
-import ua.midanor.b2c.legacy.data.model.database.QuantityProductModel
+import ua.midanor.b2c.data.model.database.QuantityProductModel
 
 interface BasketCache {
     fun getBasketSize(realm: Realm): Int

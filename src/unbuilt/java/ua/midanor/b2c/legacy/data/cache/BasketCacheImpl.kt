@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import ua.midanor.b2c.legacy.data.datasource.DiskDataSource
-import ua.midanor.b2c.legacy.data.model.database.QuantityProductModel
+import ua.midanor.b2c.data.model.database.QuantityProductModel
 
 class BasketCacheImpl constructor(private val diskDataSource: DiskDataSource) : BasketCache {
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ua.midanor.b2c.legacy.data.model.database.QuantityProductModel;
+import ua.midanor.b2c.data.model.database.QuantityProductModel;
 import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmChatMessage;
 import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmCheckoutOrderData;
 import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmCompanyFavorite;

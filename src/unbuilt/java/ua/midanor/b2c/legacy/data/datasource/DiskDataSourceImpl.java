@@ -32,7 +32,7 @@ import ua.midanor.b2c.legacy.data.event.RemoveFromCompanyFavoriteEvent;
 import ua.midanor.b2c.legacy.data.event.RemoveFromFavoritesEvent;
 import ua.midanor.b2c.legacy.data.mapper.ProductMapperKt;
 import ua.midanor.b2c.legacy.data.mapper.UserMapper;
-import ua.midanor.b2c.legacy.data.model.database.QuantityProductModel;
+import ua.midanor.b2c.data.model.database.QuantityProductModel;
 import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmChatMessage;
 import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmCheckoutOrderData;
 import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmCompanyFavorite;

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.legacy.data.mapper
 
 import io.realm.RealmList
-import ua.midanor.b2c.legacy.data.model.database.QuantityProductModel
+import ua.midanor.b2c.data.model.database.QuantityProductModel
 import ua.midanor.b2c.legacy.data.model.network.basket.BasketCompanyModel
 import ua.midanor.b2c.legacy.data.model.rawdatabase.RealmQuantityProduct
 import ua.midanor.b2c.legacy.domain.model.product.quantity.ProductQuantityDomainModel
