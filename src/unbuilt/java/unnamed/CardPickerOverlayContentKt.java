@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.reflect.KFunction;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -124,7 +126,7 @@ public abstract class CardPickerOverlayContentKt {
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
             ComposeJvm.Updater_set_impl(rowUpdater, rowModifier, nodeFactory.getSetModifier());
-            HorizontalScope rowScope = RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier radioModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardOptionRadioButton");
             restartGroup.startReplaceGroup(-1112884337);
             // The radio button gets its own remembered lambda, invalidated under the same rule as
@@ -427,7 +429,7 @@ public abstract class CardPickerOverlayContentKt {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
             ComposeJvm.Updater_set_impl(columnUpdater, columnModifier, nodeFactory.getSetModifier());
-            VerticalScope columnScope = ColumnScopeInstance.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             float smallSpace = 8;
             // The column is laid out top to bottom: a centred handle, an 8dp gap, the centred
             // title, a 16dp gap, the logo-and-name row, a divider indented 48dp, a 16dp gap, the
@@ -609,7 +611,7 @@ public abstract class CardPickerOverlayContentKt {
                         innerUpdater.apply(innerKeyHash, setInnerKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(innerUpdater, innerColumnModifier, innerNodeFactory.getSetModifier());
-                    VerticalScope innerColumnScope = ColumnScopeInstance.INSTANCE;
+                    ColumnScope innerColumnScope = ColumnScopeInstance.INSTANCE;
                     innerComposer.startReplaceGroup(-963179129);
                     ActionButtonState.Content contentState;
                     // The "or" delimiter text is shown only for Content states whose Google Pay

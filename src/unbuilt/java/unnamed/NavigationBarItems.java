@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import android.content.Context;
@@ -46,11 +47,11 @@ public final class NavigationBarItems implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object group, Object flags) {
-        renderNavigationBar((BarScope) scope, (Composer) group, ((Number) flags).intValue());
+        renderNavigationBar((RowScope) scope, (Composer) group, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderNavigationBar(BarScope barScope, Composer composer, int changed) {
+    public final void renderNavigationBar(RowScope barScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
         // Records whether the bar scope changed so the skip test below is valid.
         if ((changed & 6) == 0) {
@@ -108,7 +109,7 @@ public final class NavigationBarItems implements Function3 {
             Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
             // Each tab takes an equal share of width and acts as a selectable tab with ripple.
-            androidx.compose.ui.Modifier itemModifier = BarScope.weight(barScope, ComposeJvm.selectable_O2vRcR0_default(modifierCompanion, selected, interactionSource, ripple, false, role, onClick, 8, null), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier itemModifier = ComposeJvm.weight_default(barScope, ComposeJvm.selectable_O2vRcR0_default(modifierCompanion, selected, interactionSource, ripple, false, role, onClick, 8, null), 1.0f, false, 2, null);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +175,7 @@ public abstract class UnpaidOrderBlockKt {
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
             }
             ComposeJvm.Updater_set_impl(headerUpdater, headerModifier, node.getSetModifier());
-            androidx.compose.ui.Modifier titleModifier = ComposeJvm.weight_default(HorizontalScope.INSTANCE, emptyModifier, 1.0F,
+            androidx.compose.ui.Modifier titleModifier = ComposeJvm.weight_default(RowScopeInstance.INSTANCE, emptyModifier, 1.0F,
                     false, 2, null);
             ComposeJvm.Text__4IGK_g(StringResources.stringResource(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_TITLE,
                     new Object[0], restarted, 6), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
