@@ -35,7 +35,7 @@ public final class CartListStateMapper {
         switch (cartListState.getScreenState()) {
             case LOADED:
             case REFRESHING: {
-                CartListResponse cartList = cartListState.getCartList();
+                CartListResponse cartList = cartListState.getResponse();
                 if (cartList != null) {
                     List<CartItemDomainModel> items = cartList.getItems();
                     if (items != null) {
