@@ -4,9 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.analytics.event.CartPagePromEvent;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
+import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
+import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
 import ua.midanor.b2c.ui.basket.CartListActivity;
 
 /**
@@ -15,6 +19,7 @@ import ua.midanor.b2c.ui.basket.CartListActivity;
  */
 public final class CartLauncher {
     public static final CartLauncher INSTANCE = new CartLauncher();
+    public static final Companion Companion = new Companion();
 
     private CartLauncher() {
     }
@@ -41,5 +46,24 @@ public final class CartLauncher {
             resultLauncher = null;
         }
         launcher.open(context, source, productId, resultLauncher);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The cart fragment for CartListActivity: the MVI cart list when FeatureFlagMviCartList is on,
+         * the legacy one otherwise. The activity's id (the cart's company) becomes the payload's
+         * selected company.
+         */
+        public final Fragment createFragment(FeatureToggle featureFlags, CartPagePromEvent.Source source, Long productId) {
+            Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
+            Integer selectedCompanyId = productId != null ? Integer.valueOf((int) productId.longValue()) : null;
+            if (featureFlags.isEnabled(FeatureFlagMviCartList.INSTANCE)) {
+                return CartListFragment.Companion.newInstance(new CartListState.Payload(source, selectedCompanyId));
+            }
+            return LegacyCartListFragment.Companion.newInstance(new LegacyCartListState.Payload(source, selectedCompanyId));
+        }
     }
 }

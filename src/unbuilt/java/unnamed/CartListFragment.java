@@ -52,7 +52,7 @@ public final class CartListFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1512832523, true, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -92,7 +92,7 @@ public final class CartListFragment extends Fragment {
             Intrinsics.checkNotNullParameter(payload, "payload");
             CartListFragment fragment = new CartListFragment();
             // The key "payload" must match the property name that PayloadReader looks up.
-            fragment.setArguments(BundleFactory.bundleOf(TuplesKt.to("payload", payload)));
+            fragment.setArguments(androidx.core.os.BundleKt.bundleOf(TuplesKt.to("payload", payload)));
             return fragment;
         }
 

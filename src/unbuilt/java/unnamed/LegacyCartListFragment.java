@@ -61,7 +61,7 @@ public final class LegacyCartListFragment extends Fragment {
         ComposeView composeView = new ComposeView(context);
         // Sets the strategy for when the composition is disposed relative to the fragment and its
         // view.
-        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.c.b);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1949274834, true, new Function2() {
             public final void render(Composer composer, int changed) {
                 // Low two bits set to 2 mean no input changed, so an unchanged recomposition is
