@@ -11,7 +11,6 @@ import unnamed.PopupService
 import unnamed.Resolver6
 import unnamed.logError
 import unnamed.runCatchingLogged
-import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListMessage
 import ua.midanor.b2c.core.logger.Logger
 
 /**
