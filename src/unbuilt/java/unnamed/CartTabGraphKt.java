@@ -260,7 +260,7 @@ public abstract class CartTabGraphKt {
                 // The feature flag chooses between the new cart list and the legacy one; each
                 // branch is wrapped in its own group so switching the flag does not mix up slot
                 // state.
-                if (featureFlags.isEnabled(CartListFeature.Companion)) {
+                if (featureFlags.isEnabled(FeatureFlagMviCartList.INSTANCE)) {
                     composer.startReplaceGroup(740460944);
                     CartListScreenKt.CartListScreen(new CartListState.Payload(CartPagePromEvent.Source.NAVBAR, null),
                             composer, CartListState.Payload.$stable);
