@@ -60,7 +60,7 @@ fun CartListScreen(payload: CartListState.Payload) {
             is CartListUiState.Content -> CartListContent(s, listState, onEvent)
             is CartListUiState.Error -> UnknownErrorScreenPlaceholder(
                 modifier = Modifier.align(Alignment.Center),
-                onErrorButtonClick = { onEvent(CartListIntent.Retry) }
+                onErrorButtonClick = { onEvent(CartListIntent.RetryRequested) }
             )
             is CartListUiState.Loading -> cartItemSkeleton(Modifier.padding(horizontal = 8.dp, vertical = 16.dp))
             // A null state renders nothing inside the snackbar host, so the screen stays blank
@@ -78,7 +78,7 @@ private fun CartListContent(
 ) {
     PullToRefreshBox(
         isRefreshing = content.isRefreshing,
-        onRefresh = { onEvent(CartListIntent.Refresh) },
+        onRefresh = { onEvent(CartListIntent.RefreshRequested) },
     ) {
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
@@ -140,7 +140,7 @@ private fun onLifecycleEvent(
     when (event) {
         // Only resume is forwarded, so the cart reloads each time the screen comes back to the
         // foreground; the when stays exhaustive so a new event must be handled explicitly.
-        Lifecycle.Event.ON_RESUME -> onEvent(CartListIntent.Resume)
+        Lifecycle.Event.ON_RESUME -> onEvent(CartListIntent.LoadRequested)
 
         // These events can be added in the same way
         Lifecycle.Event.ON_ANY,
