@@ -37,7 +37,7 @@ class CartListFeature(
                 is CartListViewAction.PopupDismissed -> hidePopup(context)
             }
         } catch (throwable: Throwable) {
-            logError(logger, throwable)
+            logger.logError(throwable)
         }
     }
 
@@ -59,7 +59,7 @@ class CartListFeature(
                 is CartListIntent.ShowPreloadedProduct -> showPreloadedProduct(context, intent)
             }
         } catch (throwable: Throwable) {
-            logError(logger, throwable)
+            logger.logError(throwable)
         }
     }
 
