@@ -35,23 +35,23 @@ import kotlin.Unit
 fun CartListScreen(payload: CartListState.Payload) {
     // The payload is handed to Koin as a constructor parameter; a view model already stored for
     // this owner is returned as is.
-    val viewModel = koinViewModel<CartListViewModel>(
+    val viewModel = koinViewModel<CartListViewModel2>(
         parameters = { parametersOf(payload) },
     )
     // Collection stops while the lifecycle is below STARTED, so no state is gathered in the
     // background.
-    val state by viewModel.uiState().collectAsStateWithLifecycle()
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
     val listState = rememberLazyListState()
     val snackbarHostState = remember { SnackbarHostState() }
 
     // Remembered against the view model so the same lambda instance is passed down on every
     // recomposition, which lets children that take onEvent skip recomposing.
     val onEvent: (CartListIntent) -> Unit = remember(viewModel) {
-        viewModel::accept
+        viewModel::dispatch
     }
 
     CartListComposableLifecycle(onEvent)
-    CartListLabelLaunchEffect(viewModel.labels())
+    CartListLabelLaunchEffect(viewModel.stateFlow)
 
     PromSnackbarHost(
         state = snackbarHostState,

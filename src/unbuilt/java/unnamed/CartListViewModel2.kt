@@ -9,10 +9,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordFailure
+import ua.midanor.b2c.feature.cart.list.mvi.CartListEffect
+import ua.midanor.b2c.feature.cart.list.mvi.CartListIntent
+import ua.midanor.b2c.feature.cart.list.mvi.CartListState
 
-class CartListViewModel(
-    private val store: Store<Any, Any, Any>,
+class CartListViewModel2(
+    private val store: Store<CartListIntent, CartListState, CartListEffect>,
     private val cartListUiModelMapper: CartListStateMapper,
 ) : ViewModel() {
 
@@ -37,7 +39,7 @@ class CartListViewModel(
         store.dispose()
     }
 
-    fun dispatch(intent: ChangePasswordFailure){
+    fun dispatch(intent: CartListIntent){
         store.accept(intent)
     }
 }
