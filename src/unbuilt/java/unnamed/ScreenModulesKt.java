@@ -40,6 +40,8 @@ import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator;
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
+import ua.midanor.b2c.core.user.useCase.RefreshLocalUserInfoUseCase;
+import ua.midanor.b2c.legacy.domain.repository.NanoBannerRepository;
 import ua.midanor.b2c.legacy.domain.interactor.CompanyInteractor;
 import ua.midanor.b2c.legacy.domain.interactor.FavoriteProductsInteractor;
 import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor;
@@ -118,7 +120,7 @@ public abstract class ScreenModulesKt {
         Function2 catalogDefinition = (scope, params) -> createCatalogViewModel((Scope) scope, (ParametersHolder) params);
         StringQualifier catalogQualifier = companion.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
-        BeanDefinition catalogBean = new BeanDefinition(catalogQualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), null, catalogDefinition, factoryKind, emptyList4);
+        BeanDefinition catalogBean = new BeanDefinition(catalogQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, catalogDefinition, factoryKind, emptyList4);
         FactoryInstanceFactory catalogFactory = new FactoryInstanceFactory(catalogBean);
         moduleBuilder.indexPrimaryType(catalogFactory);
         new KoinDefinition(moduleBuilder, catalogFactory);
@@ -223,20 +225,13 @@ public abstract class ScreenModulesKt {
     }
 
     /**
-     * Takes no parameters; the locals are passed in a different order than they are resolved,
-     * which is harmless because resolving them has no ordering dependency here.
+     * The main screen's view model (unnamed.MainViewModel, which the compose main screen resolves
+     * with koinViewModel); it takes no parameters.
      */
-    public static final CatalogViewModel createCatalogViewModel(Scope scope, ParametersHolder params) {
+    public static final MainViewModel createCatalogViewModel(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        AuthManager authManager = (AuthManager) scope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null);
-        UserPreferences userPreferences = (UserPreferences) scope.get(Reflection.getOrCreateKotlinClass(UserPreferences.class), null, null);
-        CatalogRepository catalogRepository = (CatalogRepository) scope.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null);
-        UserRepository userRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-        BannerRepository bannerRepository = (BannerRepository) scope.get(Reflection.getOrCreateKotlinClass(BannerRepository.class), null, null);
-        RecommendationRepository recommendationRepository = (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null);
-        AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        return new CatalogViewModel(userPreferences, userRepository, recommendationRepository, catalogRepository, appConfig, authManager, bannerRepository);
+        return new MainViewModel((PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (RefreshLocalUserInfoUseCase) scope.get(Reflection.getOrCreateKotlinClass(RefreshLocalUserInfoUseCase.class), null, null), (NanoBannerRepository) scope.get(Reflection.getOrCreateKotlinClass(NanoBannerRepository.class), null, null), (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (CartListGateway) scope.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (ComponentHolder2) scope.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null));
     }
 
     public static final SettingsPresenter createSettingsPresenter(Scope scope, ParametersHolder params) {
