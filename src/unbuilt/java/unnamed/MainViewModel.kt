@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.navigation.BottomNavigationItem
 import ua.midanor.b2c.legacy.domain.repository.NanoBannerRepository
+import ua.midanor.b2c.legacy.domain.model.banner.NanoBannerModel
 import ua.midanor.b2c.core.user.useCase.RefreshLocalUserInfoUseCase
 import ua.midanor.b2c.platform.Either as Result
 
@@ -33,10 +34,11 @@ class MainViewModel(
     totalsCounterProvider: ComponentHolder2
 ) : ViewModel() {
 
-    private val _stateFlow = MutableStateFlow<NanoBanner?>(null)
-    val stateFlow: StateFlow<NanoBanner?> = _stateFlow
+    private val _stateFlow = MutableStateFlow<NanoBannerModel?>(null)
+    val stateFlow: StateFlow<NanoBannerModel?> = _stateFlow
 
-    val basketFlow: Flow<Int> = basketInteractor.cartFlow
+    @Suppress("UNCHECKED_CAST")
+    val basketFlow: Flow<Int> = basketInteractor.cartFlow as Flow<Int>
 
     /**
      * Eager sharing starts counting as soon as the view model is created. Until the first count
@@ -104,7 +106,7 @@ class MainViewModel(
         }
         // Opening CABINET refreshes the local user info on every selection, including reselects.
         if (item == BottomNavigationItem.CABINET) viewModelScope.launch {
-            refreshLocalUserInfoUseCase.invoke()
+            refreshLocalUserInfoUseCase.refreshLocalUserInfo()
         }
     }
 }
