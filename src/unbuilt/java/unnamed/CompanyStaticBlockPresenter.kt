@@ -269,7 +269,7 @@ internal class CompanyStaticBlockPresenter(
 
             // Company and block were captured before the request. Later writes copy these
             // snapshots, so changes made to them elsewhere while the request runs are replaced.
-            val swipeThought = toggleFavoriteCompanyUseCase.addCompanyToWishlist(
+            val swipeThought = toggleFavoriteCompanyUseCase.toggle(
                 companyId = company.id,
                 source = AddCompanyToWishlistPromEvent.CompanyToWishlistSource.MERCHANT_STORE,
             )

@@ -19,7 +19,7 @@ class FavoriteCompanyUseCaseImpl(
     private val userUseCase: UserUseCase,
     private val promAnalytics: Analytics3,
 ) : CompaniesAuthorizationController {
-    override suspend fun setFavorite(
+    override suspend fun toggle(
         id: Int,
         fromSource: AddCompanyToWishlistPromEvent.CompanyToWishlistSource,
     ): Either<Boolean> {

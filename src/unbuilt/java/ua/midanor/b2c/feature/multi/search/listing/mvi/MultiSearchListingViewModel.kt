@@ -322,7 +322,7 @@ class MultiSearchListingViewModel(
             )
             // toggle favorite status
             when (
-                val result = toggleFavoriteCompanyUseCase.toggleFavorite(
+                val result = toggleFavoriteCompanyUseCase.toggle(
                     company.companyInfo.id,
                     AddCompanyToWishlistPromEvent.CompanyToWishlistSource.MULTI_SEARCH,
                 )
