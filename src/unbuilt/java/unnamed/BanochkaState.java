@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the repository and network reachability passed in. Both are required and never reassigned.
+ */
+public final class BanochkaState {
+
+    public final Requester banochkaRepository;
+
+    public final NetworkReachability networkState;
+
+    public BanochkaState(final Requester banochkaRepository, final NetworkReachability networkState) {
+        Intrinsics.checkNotNullParameter(banochkaRepository, "banochkaRepository");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
+        this.banochkaRepository = banochkaRepository;
+        this.networkState = networkState;
+    }
+
+}
