@@ -11,6 +11,9 @@ abstract class BaseRxPresenter<V : BaseView> : BasePresenter<V>() {
 
   private val subscriptions: CompositeSubscription = CompositeSubscription()
 
+  // The name the presenters of this base read the bound view under.
+  protected val viewState: V? get() = view
+
   /**
    * Null values mark keys whose last attempt succeeded; getRetry returns null for them and for
    * unknown keys.

@@ -156,19 +156,19 @@ class ProductCardPresenter(
     private val favoriteState = MutableStateFlow(false)
     val favoriteStateFlow: Flow<Boolean> = favoriteState
 
-    override fun onDestroy() {
+    override fun detachView() {
         loginController.destroy()
         chatController.destroy()
-        super.onDestroy()
+        super.detachView()
     }
 
-    // This only releases the login controller. The chat controller is released in onDestroy.
+    // This only releases the login controller. The chat controller is released in detachView.
     override fun destroy() {
         loginController.destroy()
     }
 
-    override fun requestLogin(shouldShowLoginDialog: Boolean) {
-        loginController.requestLogin(shouldShowLoginDialog)
+    override fun checkLogin(shouldShowLoginDialog: Boolean) {
+        loginController.checkLogin(shouldShowLoginDialog)
     }
 
     override fun isNetworkAvailable(): Boolean = networkState.isConnected()
@@ -1358,7 +1358,7 @@ class ProductCardPresenter(
 
     fun onOpenChatClicked() {
         val product = currentProduct?.product ?: return
-        requestLogin()
+        checkLogin()
         analytics.send(
             OpenChatProductClickPromEvent(
                 product.id.toString(),

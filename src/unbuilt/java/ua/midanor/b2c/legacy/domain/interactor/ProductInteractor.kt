@@ -14,6 +14,7 @@ import ua.midanor.b2c.legacy.domain.model.basket.BasketProductAnalytics
 import ua.midanor.b2c.legacy.domain.model.listing.ProductFeed
 import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductFeedWithTitle
 import ua.midanor.b2c.legacy.domain.model.product.quantity.ProductQuantityDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.recent.LastViewedProduct
