@@ -100,7 +100,8 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerVie
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
 import ua.midanor.b2c.util.analytics.ItemViewEventHelper
-import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.findCompanyIdByProductId
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 import ua.midanor.b2c.util.replaceItem
 import ua.midanor.b2c.util.updateItem
 import java.util.concurrent.CopyOnWriteArrayList
@@ -365,15 +366,15 @@ class ProductCardPresenter(
                         )
 
                     if (relatedProductsModel != null) {
-                        product.items.replaceById(relatedProductsModel, 2131297293)
+                        product.blocks.replaceById(relatedProductsModel, 2131297293)
                     } else {
-                        product.items.removeById(2131297293)
+                        product.blocks.removeById(2131297293)
                     }
-                    viewState?.displayProduct(product.items)
+                    viewState?.displayProduct(product.blocks)
                 },
                 {
-                    product.items.removeById(2131297293)
-                    viewState?.displayProduct(product.items)
+                    product.blocks.removeById(2131297293)
+                    viewState?.displayProduct(product.blocks)
                 },
             )
     }
@@ -384,14 +385,14 @@ class ProductCardPresenter(
             .subscribe(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
-                        product.items.replaceById(model, 2131297292)
+                        product.blocks.replaceById(model, 2131297292)
                         // ListViewedPromEvent is sent only when the block actually arrives.
                         // Non-product rows in the block are skipped.
                         analytics.send(
                             ListViewedPromEvent(
                                 model.items.mapNotNull { item ->
                                     (item as? ProductRenderedViewModel)?.product?.let {
-                                        AnalyticsProductMapper.mapToAnalyticsProduct(it)
+                                        it.mapProductDomainModel()
                                     }
                                 },
                                 ListParams(listType = ListType.PRODUCT_BLOCK),
@@ -401,13 +402,13 @@ class ProductCardPresenter(
                             ),
                         )
                     } else {
-                        product.items.removeById(2131297292)
+                        product.blocks.removeById(2131297292)
                     }
-                    viewState?.displayProduct(product.items)
+                    viewState?.displayProduct(product.blocks)
                 },
                 {
-                    product.items.removeById(2131297292)
-                    viewState?.displayProduct(product.items)
+                    product.blocks.removeById(2131297292)
+                    viewState?.displayProduct(product.blocks)
                 },
             )
     }
@@ -418,12 +419,12 @@ class ProductCardPresenter(
             .subscribe(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
-                        product.items.replaceById(model, 2131297294)
+                        product.blocks.replaceById(model, 2131297294)
                         analytics.send(
                             ListViewedPromEvent(
                                 model.items.mapNotNull { item ->
                                     (item as? ProductRenderedViewModel)?.product?.let {
-                                        AnalyticsProductMapper.mapToAnalyticsProduct(it)
+                                        it.mapProductDomainModel()
                                     }
                                 },
                                 ListParams(listType = ListType.PRODUCT_BLOCK),
@@ -433,13 +434,13 @@ class ProductCardPresenter(
                             ),
                         )
                     } else {
-                        product.items.removeById(2131297294)
+                        product.blocks.removeById(2131297294)
                     }
-                    viewState?.displayProduct(product.items)
+                    viewState?.displayProduct(product.blocks)
                 },
                 {
-                    product.items.removeById(2131297294)
-                    viewState?.displayProduct(product.items)
+                    product.blocks.removeById(2131297294)
+                    viewState?.displayProduct(product.blocks)
                 },
             )
     }
@@ -450,12 +451,12 @@ class ProductCardPresenter(
             .subscribe(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
-                        product.items.replaceById(model, 2131297295)
+                        product.blocks.replaceById(model, 2131297295)
                         analytics.send(
                             ListViewedPromEvent(
                                 model.items.mapNotNull { item ->
                                     (item as? ProductRenderedViewModel)?.product?.let {
-                                        AnalyticsProductMapper.mapToAnalyticsProduct(it)
+                                        it.mapProductDomainModel()
                                     }
                                 },
                                 ListParams(listType = ListType.PRODUCT_BLOCK),
@@ -465,13 +466,13 @@ class ProductCardPresenter(
                             ),
                         )
                     } else {
-                        product.items.removeById(2131297295)
+                        product.blocks.removeById(2131297295)
                     }
-                    viewState?.displayProduct(product.items)
+                    viewState?.displayProduct(product.blocks)
                 },
                 {
-                    product.items.removeById(2131297295)
-                    viewState?.displayProduct(product.items)
+                    product.blocks.removeById(2131297295)
+                    viewState?.displayProduct(product.blocks)
                 },
             )
     }
@@ -482,15 +483,15 @@ class ProductCardPresenter(
             .subscribe(
                 { model: CompanyTopProductGroupsViewModel? ->
                     if (model != null) {
-                        product.items.replaceById(model, 2131493281)
+                        product.blocks.replaceById(model, 2131493281)
                     } else {
-                        product.items.removeById(2131493281)
+                        product.blocks.removeById(2131493281)
                     }
-                    viewState?.displayProduct(product.items)
+                    viewState?.displayProduct(product.blocks)
                 },
                 {
-                    product.items.removeById(2131493281)
-                    viewState?.displayProduct(product.items)
+                    product.blocks.removeById(2131493281)
+                    viewState?.displayProduct(product.blocks)
                 },
             )
     }
@@ -551,17 +552,17 @@ class ProductCardPresenter(
     // Only methods of type "nova_poshta" receive the new date. A method without deliveryInfo keeps
     // a null value.
     private fun applyDeliveryInfo(deliveryInfo: DeliveryDateDomainModel) {
-        val currentProducts = currentProduct?.items ?: return
+        val currentProducts = currentProduct?.blocks ?: return
         val deliveryMethodsIndex =
             currentProducts.indexOfFirst {
                 it is DeliveryMethodsViewModel
             }.takeIf { it != -1 } ?: return
 
         val deliveryMethodsViewModel =
-            currentProduct?.items?.getOrNull(deliveryMethodsIndex)
+            currentProduct?.blocks?.getOrNull(deliveryMethodsIndex)
                 as? DeliveryMethodsViewModel ?: return
 
-        currentProduct?.items?.set(
+        currentProduct?.blocks?.set(
             deliveryMethodsIndex,
             deliveryMethodsViewModel.copy(
                 methods = deliveryMethodsViewModel.methods.map { deliveryMethod ->
@@ -575,7 +576,7 @@ class ProductCardPresenter(
                 },
             ),
         )
-        currentProduct?.items?.let {
+        currentProduct?.blocks?.let {
             viewState?.displayProduct(it)
         }
     }
@@ -597,7 +598,7 @@ class ProductCardPresenter(
         updateRecommendsState(event)
         updateEndlessListState(event)
         updateCurrentProductState(event)
-        currentProduct?.items?.let {
+        currentProduct?.blocks?.let {
             viewState?.displayProduct(it)
         }
     }
@@ -605,12 +606,12 @@ class ProductCardPresenter(
     // Only the first product row with a matching id is updated in the flat list.
     private fun updateEndlessListState(event: ProductStateChangeEvent) {
         val changedProduct =
-            currentProduct?.items
+            currentProduct?.blocks
                 ?.filterIsInstance<ProductRenderedViewModel>()
                 ?.find { it.id == event.productId }
                 ?: return
 
-        currentProduct?.items?.updateItem(changedProduct) { item ->
+        currentProduct?.blocks?.updateItem(changedProduct) { item ->
             item.copy(
                 product = item.product.copy(
                     isPurchased = when (event) {
@@ -639,15 +640,15 @@ class ProductCardPresenter(
                 currentProduct?.product?.isPurchased = true
                 // Once the flag is changed, the header is rebuilt with the matching buy button
                 // state. If there is no header, the flag change stands alone.
-                val header = currentProduct?.items?.find { it is HeaderViewModel } as? HeaderViewModel ?: return
+                val header = currentProduct?.blocks?.find { it is HeaderViewModel } as? HeaderViewModel ?: return
                 val updatedHeader = header.copy(buyButtonState = HeaderViewModel.BuyButtonState.IN_BASKET)
-                currentProduct?.items?.replaceItem(updatedHeader)
+                currentProduct?.blocks?.replaceItem(updatedHeader)
             }
             is RemoveFromBasketEvent -> {
                 currentProduct?.product?.isPurchased = false
-                val header = currentProduct?.items?.find { it is HeaderViewModel } as? HeaderViewModel ?: return
+                val header = currentProduct?.blocks?.find { it is HeaderViewModel } as? HeaderViewModel ?: return
                 val updatedHeader = header.copy(buyButtonState = HeaderViewModel.BuyButtonState.BUY)
-                currentProduct?.items?.replaceItem(updatedHeader)
+                currentProduct?.blocks?.replaceItem(updatedHeader)
             }
         }
     }
@@ -660,7 +661,7 @@ class ProductCardPresenter(
     // Product rows nested inside recommendation blocks are searched, and only the first match is
     // returned, with the event's flags applied.
     private fun findUpdatedRecommend(event: ProductStateChangeEvent): ProductRenderedViewModel? {
-        val currentProducts = currentProduct?.items ?: return null
+        val currentProducts = currentProduct?.blocks ?: return null
 
         return currentProducts
             .filterIsInstance<RecommendsViewModel>()
@@ -697,7 +698,7 @@ class ProductCardPresenter(
     // block changed.
     private fun updateRecommendItem(itemUpdated: ProductRenderedViewModel) {
         val product = currentProduct ?: return
-        product.items
+        product.blocks
             .filterIsInstance<RecommendsViewModel>()
             .filter { recommendsViewModels ->
                 recommendsViewModels
@@ -711,9 +712,9 @@ class ProductCardPresenter(
             .takeIf { it.isNotEmpty() }
             ?.let { items ->
                 items.forEach { item ->
-                    product.items.replaceItem(item)
+                    product.blocks.replaceItem(item)
                 }
-                viewState?.displayProduct(product.items)
+                viewState?.displayProduct(product.blocks)
             }
     }
 
@@ -760,7 +761,7 @@ class ProductCardPresenter(
         updateBuyButtons()
         viewState?.sendCartEvent(
             product.product,
-            AnalyticsProductMapper.findCartId(data, product.product.id),
+            data.findCompanyIdByProductId(product.product.id),
         )
         if (featureToggle.isEnabled(FeatureFlagAddedToCartSnackbar)) {
             viewState?.showItemAddedSnackbar(
@@ -788,11 +789,11 @@ class ProductCardPresenter(
         productModel.viewCount = productViewCount ?: 0
 
         val product = currentProduct ?: return
-        val header = product.items.find { it is HeaderViewModel } as? HeaderViewModel ?: return
-        currentProduct?.items?.updateItem(header) {
+        val header = product.blocks.find { it is HeaderViewModel } as? HeaderViewModel ?: return
+        currentProduct?.blocks?.updateItem(header) {
             it.copy(viewCount = productModel.viewCount)
         }
-        val listProduct = currentProduct?.items ?: return
+        val listProduct = currentProduct?.blocks ?: return
         viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
         viewState?.displayProduct(listProduct)
     }
@@ -809,19 +810,19 @@ class ProductCardPresenter(
                         model.product,
                         product.positionOf(model) ?: 0,
                         model.listName,
-                        AnalyticsProductMapper.findCartId(baskets, model.product.id),
+                        baskets.findCompanyIdByProductId(model.product.id),
                         model.listUid,
                     )
                 }
                 .doOnSubscribe {
                     // A loading spinner is shown on the row while the request runs. It is cleared
                     // here only on error, and the success path relies on the broadcast event.
-                    product.items.updateItem(model) { it.copy(isLoading = true) }
-                    viewState?.displayProduct(product.items)
+                    product.blocks.updateItem(model) { it.copy(isLoading = true) }
+                    viewState?.displayProduct(product.blocks)
                 }
                 .doOnError {
-                    product.items.updateItem(model) { it.copy(isLoading = false) }
-                    viewState?.displayProduct(product.items)
+                    product.blocks.updateItem(model) { it.copy(isLoading = false) }
+                    viewState?.displayProduct(product.blocks)
                 }
                 .subscribe(
                     {
@@ -842,7 +843,7 @@ class ProductCardPresenter(
     ) {
         send(
             AddToCartPromEvent(
-                AnalyticsProductMapper.mapToAnalyticsProduct(product, position),
+                product.mapProductDomainModel(position),
                 AdditionalParams(listName, itemListUid),
                 cartId,
                 AddToCartPromEvent.AddToCartSource.FEED,
@@ -871,7 +872,7 @@ class ProductCardPresenter(
             .subscribe(
                 { product ->
                     viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
-                    viewState?.displayProduct(product.items)
+                    viewState?.displayProduct(product.blocks)
                     // The availability check is repeated because currentProduct may have changed
                     // since the load started.
                     canLoadMore =
@@ -910,12 +911,12 @@ class ProductCardPresenter(
                         // the first product at index 12, adapter position 15 is reported as
                         // position 3.
                         infinitePositionOffset =
-                            currentProduct.items
+                            currentProduct.blocks
                                 .indexOfFirst { item -> item is ProductRenderedViewModel }
                                 .takeIf { position -> position != -1 }
                                 ?: 0
 
-                        viewState?.displayProduct(currentProduct.items)
+                        viewState?.displayProduct(currentProduct.blocks)
                         sendListViewed(
                             it.items.filterIsInstance<ProductRenderedViewModel>(),
                             it.listName,
@@ -964,7 +965,7 @@ class ProductCardPresenter(
         if (items.isEmpty()) return
         analytics.send(
             ListViewedPromEvent(
-                items.map { AnalyticsProductMapper.mapToAnalyticsProduct(it.product) },
+                items.map { it.product.mapProductDomainModel() },
                 ListParams(
                     currentProduct?.product?.company?.slug,
                     currentProduct?.product?.company?.id?.toString(),
@@ -986,8 +987,7 @@ class ProductCardPresenter(
             if (item is ProductRenderedViewModel && itemViewEventHelper.tryMarkViewed(item)) {
                 analytics.send(
                     ViewItemPromEvent(
-                        AnalyticsProductMapper.mapToAnalyticsProduct(
-                            item.product,
+                        item.product.mapProductDomainModel(
                             index + start - infinitePositionOffset,
                         ),
                         AdditionalParams(item.listName, item.listUid),
@@ -1070,7 +1070,7 @@ class ProductCardPresenter(
 
     fun openDescription(openSource: ProductDescriptionPagePromEvent.OpenSource) {
         val description =
-            currentProduct?.items?.find { it is DescriptionAndCharacteristicsViewModel }
+            currentProduct?.blocks?.find { it is DescriptionAndCharacteristicsViewModel }
                 as? DescriptionAndCharacteristicsViewModel
         if (description != null) {
             showDescription(description, openSource)
@@ -1134,19 +1134,19 @@ class ProductCardPresenter(
     }
 
     fun updateGalleryImage(imageUrl: String) {
-        val currentProducts = currentProduct?.items ?: return
+        val currentProducts = currentProduct?.blocks ?: return
         val galleryIndex =
             currentProducts.indexOfFirst {
                 it is GalleryViewModel
             }.takeIf { it != -1 } ?: return
 
         val galleryViewModel =
-            currentProduct?.items?.getOrNull(
+            currentProduct?.blocks?.getOrNull(
                 galleryIndex,
             )
                 as? GalleryViewModel ?: return
 
-        currentProduct?.items?.let { products ->
+        currentProduct?.blocks?.let { products ->
             products[galleryIndex] =
                 galleryViewModel.copy(
                     gallery =
@@ -1157,7 +1157,7 @@ class ProductCardPresenter(
                     },
                 )
         }
-        currentProduct?.items?.let {
+        currentProduct?.blocks?.let {
             viewState?.displayProduct(it)
         }
     }
@@ -1203,8 +1203,8 @@ class ProductCardPresenter(
     }
 
     private fun updateProductItem(product: ProductViewModel, item: ProductRenderedViewModel) {
-        product.items.replaceItem(item)
-        viewState?.displayProduct(product.items)
+        product.blocks.replaceItem(item)
+        viewState?.displayProduct(product.blocks)
     }
 
     suspend fun toggleFavoriteCompany(companyId: Int) {
@@ -1213,7 +1213,7 @@ class ProductCardPresenter(
         // returned by the call, and an error restores the previous value.
         val addToFavorite = !product.isCompanyFavorite
         product.isCompanyFavorite = addToFavorite
-        viewState?.displayProduct(product.items)
+        viewState?.displayProduct(product.blocks)
 
         favoriteCompaniesInteractor
             .addToFavorites(
@@ -1221,10 +1221,10 @@ class ProductCardPresenter(
                 AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.PRODUCT_CARD,
             ).onSuccess {
                 product.isCompanyFavorite = it
-                viewState?.displayProduct(product.items)
+                viewState?.displayProduct(product.blocks)
             }.onError {
                 product.isCompanyFavorite = !addToFavorite
-                viewState?.displayProduct(product.items)
+                viewState?.displayProduct(product.blocks)
             }
     }
 
