@@ -52,6 +52,7 @@ import ua.midanor.b2c.legacy.domain.model.product.MobileProhibitedStatus
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus
 import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
 import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.platform.NetworkReachability
@@ -270,7 +271,7 @@ class ProductCardPresenter(
             val preloadedProductViewModel = mapToPreloadedViewModel(preloadedProduct)
             // The favourite state is seeded from the preloaded data so the toolbar icon is correct
             // before the full load finishes.
-            favoriteState.value = preloadedProductViewModel.product.isFavorite
+            favoriteState.value = preloadedProductViewModel.product.isInFavorites
             // A prohibited product is never shown, even in its preloaded form.
             if (!showProhibitedIfNeeded(preloadedProductViewModel.product.prohibitedStatus)) {
                 viewState?.showPreloadedProduct(preloadedProductViewModel)
@@ -316,7 +317,7 @@ class ProductCardPresenter(
         // updateBuyButtons and updateViewCount below read currentProduct, so they must run after
         // this assignment.
         currentProduct = product
-        favoriteState.value = product.product.isFavorite
+        favoriteState.value = product.product.isInFavorites
         updateBuyButtons()
         viewState?.showGalleryData(product)
         updateViewCount()
@@ -388,7 +389,7 @@ class ProductCardPresenter(
                         product.blocks.replaceById(model, 2131297292)
                         // ListViewedPromEvent is sent only when the block actually arrives.
                         // Non-product rows in the block are skipped.
-                        analytics.send(
+                        analytics.track(
                             ListViewedPromEvent(
                                 model.items.mapNotNull { item ->
                                     (item as? ProductRenderedViewModel)?.product?.let {
@@ -420,7 +421,7 @@ class ProductCardPresenter(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
                         product.blocks.replaceById(model, 2131297294)
-                        analytics.send(
+                        analytics.track(
                             ListViewedPromEvent(
                                 model.items.mapNotNull { item ->
                                     (item as? ProductRenderedViewModel)?.product?.let {
@@ -452,7 +453,7 @@ class ProductCardPresenter(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
                         product.blocks.replaceById(model, 2131297295)
-                        analytics.send(
+                        analytics.track(
                             ListViewedPromEvent(
                                 model.items.mapNotNull { item ->
                                     (item as? ProductRenderedViewModel)?.product?.let {
@@ -614,15 +615,15 @@ class ProductCardPresenter(
         currentProduct?.blocks?.updateItem(changedProduct) { item ->
             item.copy(
                 product = item.product.copy(
-                    isPurchased = when (event) {
+                    isInBasket = when (event) {
                         is AddToBasketEvent -> true
                         is RemoveFromBasketEvent -> false
-                        else -> item.product.isPurchased
+                        else -> item.product.isInBasket
                     },
-                    isFavorite = when (event) {
+                    isInFavorites = when (event) {
                         is AddToFavoritesEvent -> true
                         is RemoveFromFavoritesEvent -> false
-                        else -> item.product.isFavorite
+                        else -> item.product.isInFavorites
                     },
                 ),
             )
@@ -634,10 +635,10 @@ class ProductCardPresenter(
         if (currentProduct?.product?.id != event.productId) return
 
         when (event) {
-            is AddToFavoritesEvent -> currentProduct?.product?.isFavorite = true
-            is RemoveFromFavoritesEvent -> currentProduct?.product?.isFavorite = false
+            is AddToFavoritesEvent -> currentProduct?.product?.isInFavorites = true
+            is RemoveFromFavoritesEvent -> currentProduct?.product?.isInFavorites = false
             is AddToBasketEvent -> {
-                currentProduct?.product?.isPurchased = true
+                currentProduct?.product?.isInBasket = true
                 // Once the flag is changed, the header is rebuilt with the matching buy button
                 // state. If there is no header, the flag change stands alone.
                 val header = currentProduct?.blocks?.find { it is HeaderViewModel } as? HeaderViewModel ?: return
@@ -645,7 +646,7 @@ class ProductCardPresenter(
                 currentProduct?.blocks?.replaceItem(updatedHeader)
             }
             is RemoveFromBasketEvent -> {
-                currentProduct?.product?.isPurchased = false
+                currentProduct?.product?.isInBasket = false
                 val header = currentProduct?.blocks?.find { it is HeaderViewModel } as? HeaderViewModel ?: return
                 val updatedHeader = header.copy(buyButtonState = HeaderViewModel.BuyButtonState.BUY)
                 currentProduct?.blocks?.replaceItem(updatedHeader)
@@ -676,19 +677,19 @@ class ProductCardPresenter(
                     when (event) {
                         is AddToBasketEvent -> true
                         is RemoveFromBasketEvent -> false
-                        else -> originalItem.product.isPurchased
+                        else -> originalItem.product.isInBasket
                     }
                 val newAddInFavorite =
                     when (event) {
                         is AddToFavoritesEvent -> true
                         is RemoveFromFavoritesEvent -> false
-                        else -> originalItem.product.isFavorite
+                        else -> originalItem.product.isInFavorites
                     }
                 originalItem.copy(
                     product =
                     originalItem.product.copy(
-                        isPurchased = newIsPurchased,
-                        isFavorite = newAddInFavorite,
+                        isInBasket = newIsPurchased,
+                        isInFavorites = newAddInFavorite,
                     ),
                 )
             }
@@ -723,7 +724,7 @@ class ProductCardPresenter(
 
         // A product already marked as purchased opens the out-of-stock dialog rather than adding
         // it again.
-        if (product.product.isPurchased) {
+        if (product.product.isInBasket) {
             viewState?.showOutOfStockErrorDialog(product.product.id)
         } else {
             viewState?.showBuyLoading()
@@ -757,7 +758,7 @@ class ProductCardPresenter(
 
     private fun onAddedToBasket(data: List<BasketCompanyDomainModel>) {
         val product = currentProduct ?: return
-        product.product.isPurchased = true
+        product.product.isInBasket = true
         updateBuyButtons()
         viewState?.sendCartEvent(
             product.product,
@@ -777,7 +778,7 @@ class ProductCardPresenter(
     private fun updateBuyButtons() {
         val productModel = currentProduct?.product ?: return
         viewState?.updateBuyButton(
-            productModel.isPurchased,
+            productModel.isInBasket,
             productModel.buyButtonType == BuyButtonType.ORDER.value && productModel.isOrderAvailable,
         )
     }
@@ -800,7 +801,7 @@ class ProductCardPresenter(
 
     // A row that is already purchased opens the cart instead of adding it again.
     private fun handleBuyClicked(model: ProductRenderedViewModel) {
-        if (model.product.isPurchased) {
+        if (model.product.isInBasket) {
             viewState?.showCartScreen()
         } else {
             val product = currentProduct ?: return
@@ -841,7 +842,7 @@ class ProductCardPresenter(
         cartId: Int?,
         itemListUid: String?,
     ) {
-        send(
+        track(
             AddToCartPromEvent(
                 product.mapProductDomainModel(position),
                 AdditionalParams(listName, itemListUid),
@@ -963,7 +964,7 @@ class ProductCardPresenter(
         total: Int = items.size,
     ) {
         if (items.isEmpty()) return
-        analytics.send(
+        analytics.track(
             ListViewedPromEvent(
                 items.map { it.product.mapProductDomainModel() },
                 ListParams(
@@ -985,7 +986,7 @@ class ProductCardPresenter(
         // tryMarkViewed rejects ids that were already marked.
         items.safeSubList(start, end).forEachIndexed { index, item ->
             if (item is ProductRenderedViewModel && itemViewEventHelper.tryMarkViewed(item)) {
-                analytics.send(
+                analytics.track(
                     ViewItemPromEvent(
                         item.product.mapProductDomainModel(
                             index + start - infinitePositionOffset,
@@ -1013,7 +1014,7 @@ class ProductCardPresenter(
         // 20.
         val initialState = ListingAdditionalParams.InitialState(products, 20)
         val source = ListViewedSource.PRODUCT_CARD
-        analytics.send(
+        analytics.track(
             RecommendationBlockClickAllPromEvent(
                 AdditionalParams(recommendsViewModel.listName),
                 source,
@@ -1063,7 +1064,7 @@ class ProductCardPresenter(
     ) {
         // The description model is stamped with the current purchased state before it is shown.
         currentProduct?.let {
-            model.isPurchased = it.product.isPurchased
+            model.isPurchased = it.product.isInBasket
         }
         viewState?.showDescription(model, openSource, currentProduct?.product)
     }
@@ -1168,7 +1169,7 @@ class ProductCardPresenter(
         // In read-only mode the toggle is blocked and a message is shown.
         if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
             viewState?.showReadOnlyModeMessage()
-        } else if (model.product.isFavorite) {
+        } else if (model.product.isInFavorites) {
             removeItemFromFavorite(
                 model,
                 { item -> updateProductItem(product, item) },
@@ -1187,7 +1188,7 @@ class ProductCardPresenter(
     fun onSmallProductFavoriteClicked(model: ProductRenderedViewModel) {
         if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
             viewState?.showReadOnlyModeMessage()
-        } else if (model.product.isFavorite) {
+        } else if (model.product.isInFavorites) {
             removeItemFromFavorite(
                 model,
                 { item -> updateRecommendItem(item) },
@@ -1359,7 +1360,7 @@ class ProductCardPresenter(
     fun onOpenChatClicked() {
         val product = currentProduct?.product ?: return
         checkLogin()
-        analytics.send(
+        analytics.track(
             OpenChatProductClickPromEvent(
                 product.id.toString(),
                 product.price?.toDoubleOrNull(),
