@@ -226,7 +226,7 @@ class ProductCardPresenter(
                     ProductCardCompanyReviewAdapter(
                         productCardModel.companyReviews,
                         productCardModel.company.reviewsCount,
-                        productCardModel.company.id,
+                        productCardModel.company.companyId,
                         ::updateCompanyReviewBlock,
                     )
                 val productViewModel = productCardModel.mapProduct(
@@ -349,11 +349,11 @@ class ProductCardPresenter(
     }
 
     private fun loadSimilarProducts(product: ProductViewModel) {
-        similarProductSource.setProductId(product.product.id)
+        similarProductSource.setSourceId(product.product.id)
         // Each recommendation block has a placeholder item with a fixed id. On success the
         // placeholder is replaced, and on a missing model or an error it is removed, so no
         // placeholder is left on screen.
-        similarProductSource.load()
+        similarProductSource.loadRecommendations()
             .subscribe(
                 { model ->
                     val relatedProductsModel =
@@ -381,8 +381,8 @@ class ProductCardPresenter(
     }
 
     private fun loadAccessoriesProducts(product: ProductViewModel) {
-        accessoriesProductSource.setProductId(product.product.id)
-        accessoriesProductSource.load()
+        accessoriesProductSource.setSourceId(product.product.id)
+        accessoriesProductSource.loadRecommendations()
             .subscribe(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
@@ -415,8 +415,8 @@ class ProductCardPresenter(
     }
 
     private fun loadBuyTogetherProduct(product: ProductViewModel) {
-        buyTogetherProductSource.setProductId(product.product.id)
-        buyTogetherProductSource.load()
+        buyTogetherProductSource.setSourceId(product.product.id)
+        buyTogetherProductSource.loadRecommendations()
             .subscribe(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
@@ -447,8 +447,8 @@ class ProductCardPresenter(
     }
 
     private fun loadCompanyOtherProducts(product: ProductViewModel) {
-        companyOtherProductsSource.setProductId(product.product.id)
-        companyOtherProductsSource.load()
+        companyOtherProductsSource.setSourceId(product.product.id)
+        companyOtherProductsSource.loadRecommendations()
             .subscribe(
                 { model: RecommendsViewModel? ->
                     if (model != null) {
@@ -480,7 +480,7 @@ class ProductCardPresenter(
 
     private fun loadCompanyTopGroups(product: ProductViewModel) {
         // This block is keyed by company id rather than product id.
-        companyTopProductGroupsSource.load(product.product.company.id)
+        companyTopProductGroupsSource.loadTopProductGroups(product.product.company.companyId)
             .subscribe(
                 { model: CompanyTopProductGroupsViewModel? ->
                     if (model != null) {
@@ -501,7 +501,7 @@ class ProductCardPresenter(
         val currentAdapter = reviewAdapter ?: return
 
         val mediaItems = currentAdapter.getMediaItems(reviewPosition, reviewId)
-        val companyId = currentProduct?.product?.company?.id ?: return
+        val companyId = currentProduct?.product?.company?.companyId ?: return
 
         viewState?.showReviewMedia(companyId, reviewId, 0, mediaItems)
     }
@@ -510,7 +510,7 @@ class ProductCardPresenter(
         val currentAdapter = reviewAdapter ?: return
 
         val mediaItems = currentAdapter.getMediaItems(reviewPosition, reviewId)
-        currentProduct?.product?.company?.id?.let {
+        currentProduct?.product?.company?.companyId?.let {
             viewState?.showReviewMedia(it, reviewId, imagePosition, mediaItems)
         }
     }
@@ -860,8 +860,8 @@ class ProductCardPresenter(
     // Related blocks are appended and reported as viewed before the view redraws. Infinite paging
     // starts only after this load succeeds.
     private fun applyRecommends(productViewModel: ProductViewModel) {
-        relatedProductsSource.setProductId(productViewModel.product.id)
-        addSubscription(relatedProductsSource.load()
+        relatedProductsSource.setSourceId(productViewModel.product.id)
+        addSubscription(relatedProductsSource.loadRelatedGroups()
             .doOnSubscribe {
                 viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.LOADING)
             }
@@ -969,7 +969,7 @@ class ProductCardPresenter(
                 items.map { it.product.mapProductDomainModel() },
                 ListParams(
                     currentProduct?.product?.company?.slug,
-                    currentProduct?.product?.company?.id?.toString(),
+                    currentProduct?.product?.company?.companyId?.toString(),
                     listType = ListType.PRODUCT_BLOCK,
                 ),
                 AdditionalParams(analyticsListName, listingUid),
@@ -1251,10 +1251,10 @@ class ProductCardPresenter(
     private fun createCompanyMenuItems(company: FullCompanyDomainModel): List<CompanyMenuItem> {
         // listOfNotNull drops the other-companies entry when that list is empty.
         return listOfNotNull(
-            CompanyMenuItem(2131887037, { viewState?.openCompanyPage(company.id) }),
+            CompanyMenuItem(2131887037, { viewState?.openCompanyPage(company.companyId) }),
             CompanyMenuItem(
                 2131887585,
-                { context -> CompanyReviewsActivity.start(context, company.id) },
+                { context -> CompanyReviewsActivity.start(context, company.companyId) },
                 badgeCount = company.reviewsCount.takeIf { it > 0 },
             ),
             CompanyMenuItem(
@@ -1339,7 +1339,7 @@ class ProductCardPresenter(
         // The chat is requested only once the chat connection is up. If connecting fails, the
         // spinner is cleared and a chat error message is shown.
         besida.doOnConnected(presenterScope, {
-            addSubscription(chatController.getChat(product.company.id)
+            addSubscription(chatController.getChat(product.company.companyId)
                 .doOnSubscribe {
                     viewState?.showOpenChatLoading(true)
                 }
@@ -1364,14 +1364,14 @@ class ProductCardPresenter(
             OpenChatProductClickPromEvent(
                 product.id.toString(),
                 product.price?.toDoubleOrNull(),
-                product.company.id.toString(),
+                product.company.companyId.toString(),
                 product.categoryId.toString(),
             ),
         )
     }
 
     fun onCompanyClicked() {
-        val companyId = currentProduct?.product?.company?.id
+        val companyId = currentProduct?.product?.company?.companyId
         if (companyId != null) {
             viewState?.openCompanyPage(companyId)
         } else {
@@ -1398,7 +1398,7 @@ class ProductCardPresenter(
                 viewState?.showMerchantPhones(
                     ShowMerchantPhonesPayload(
                         phones,
-                        model.product.company.id,
+                        model.product.company.companyId,
                         model.product.id,
                         model.product.advert?.id,
                         model.product.advert?.source,
