@@ -55,13 +55,13 @@ class ProductInteractor(
                     .zip(
                         productRepository.loadPromotedProductFeed(productId, limit, offset),
                         basketRepository.getProductQuantities(),
-                        favoriteProductsRepository.getFavoriteProductIds(useCache = true),
+                        favoriteProductsRepository.getFavoriteProductIds(cached = true),
                         { feed, basketProducts, favoriteProducts ->
                             feed.copy(
                                 products = feed.products.map { product ->
                                     product.copy(
-                                        isInBasket = basketProducts.any { it.id == product.id },
-                                        isInFavorites = favoriteProducts.any { it == product.id },
+                                        isInBasket = basketProducts.any { it.id == product.id.toInt() },
+                                        isInFavorites = favoriteProducts.any { it == product.id.toInt() },
                                     )
                                 }
                             )
@@ -80,13 +80,13 @@ class ProductInteractor(
                     .zip(
                         productRepository.loadProductFeed(productId, limit, offset),
                         basketRepository.getProductQuantities(),
-                        favoriteProductsRepository.getFavoriteProductIds(useCache = true),
+                        favoriteProductsRepository.getFavoriteProductIds(cached = true),
                         { feed, basketProducts, favoriteProducts ->
                             feed.copy(
                                 products = feed.products.map { product ->
                                     product.copy(
-                                        isInBasket = basketProducts.any { it.id == product.id },
-                                        isInFavorites = favoriteProducts.any { it == product.id },
+                                        isInBasket = basketProducts.any { it.id == product.id.toInt() },
+                                        isInFavorites = favoriteProducts.any { it == product.id.toInt() },
                                     )
                                 }
                             )
@@ -133,9 +133,9 @@ class ProductInteractor(
         return when {
             networkState.isReachable() -> {
                 Single.zip(
-                    productRepository.getViewedProducts(),
+                    productRepository.getLastViewedProducts(),
                     basketRepository.getProductQuantities(),
-                    favoriteProductsRepository.getFavoriteProductIds(useCache = true),
+                    favoriteProductsRepository.getFavoriteProductIds(cached = true),
                 ) { relatedItems: List<LastViewedProduct>, basketProducts: List<ProductQuantityDomainModel>, favoriteProducts: List<Int> ->
                     relatedItems.map { product ->
                         product.copy(
@@ -179,7 +179,7 @@ class ProductInteractor(
         val pageSize = 20
 
         val personalProductFeedSingle: Single<ProductFeed> =
-            productRepository.getViewedProducts()
+            productRepository.getLastViewedProducts()
                 .flatMap { recentProducts: List<LastViewedProduct> ->
                     val recentProductIds: List<Int?> = recentProducts
                         .take(recentProductsLimit).map { it.id }
@@ -196,8 +196,8 @@ class ProductInteractor(
                 val productsWithBasketQuantity: List<ProductDomainModel> =
                     personalProductFeed.products.map { product ->
                         product.copy(
-                            isInBasket = basketList.any { it.id == product.id },
-                            isInFavorites = favoritesList.any { it == product.id },
+                            isInBasket = basketList.any { it.id == product.id.toInt() },
+                            isInFavorites = favoritesList.any { it == product.id.toInt() },
                         )
                     }
                 personalProductFeed.copy(
@@ -266,10 +266,10 @@ class ProductInteractor(
                         items.map { product ->
                             product.copy(
                                 isInBasket = basketProducts.any { cartProduct ->
-                                    product.id == cartProduct.id
+                                    product.id.toInt() == cartProduct.id
                                 },
                                 isInFavorites = favoriteProducts.any { productId ->
-                                    product.id == productId
+                                    product.id.toInt() == productId
                                 }
                             )
                         }
@@ -293,7 +293,7 @@ class ProductInteractor(
                 // are needed to build the exclusion request. The basket is read only once that
                 // request exists.
                 Single.zip<List<LastViewedProduct>, List<Int?>, Pair<List<LastViewedProduct>, List<Int?>>>(
-                    productRepository.getViewedProducts(),
+                    productRepository.getLastViewedProducts(),
                     favoriteProductsRepository.getFavoriteProductIds(true),
                     { first: List<LastViewedProduct>, second: List<Int?> -> Pair(first, second) }
                 ).flatMap<List<ProductDomainModel>> { pair: Pair<List<LastViewedProduct>, List<Int?>> ->
@@ -325,10 +325,10 @@ class ProductInteractor(
                             products.map { product ->
                                 product.copy(
                                     isInBasket = basketProductsIds.any { cartProduct ->
-                                        product.id == cartProduct.id
+                                        product.id.toInt() == cartProduct.id
                                     },
                                     isInFavorites = favoriteProductsIds.any { productId ->
-                                        product.id == productId
+                                        product.id.toInt() == productId
                                     }
                                 )
                             }
@@ -352,15 +352,15 @@ class ProductInteractor(
                         relatedProductsType = RelatedProductsType.OTHER_COMPANIES_PRODUCTS,
                     ),
                     basketRepository.getProductQuantities(),
-                    favoriteProductsRepository.getFavoriteProductIds(useCache = true),
+                    favoriteProductsRepository.getFavoriteProductIds(cached = true),
                     { relatedItems: List<ProductDomainModel>, basketProducts: List<ProductQuantityDomainModel>, favoriteProducts: List<Int?> ->
                         relatedItems.map { product ->
                             product.copy(
                                 isInBasket = basketProducts.any { cartProduct ->
-                                    product.id == cartProduct.id
+                                    product.id.toInt() == cartProduct.id
                                 },
                                 isInFavorites = favoriteProducts.any { productId ->
-                                    product.id == productId
+                                    product.id.toInt() == productId
                                 }
                             )
                         }
@@ -394,7 +394,7 @@ class ProductInteractor(
                             relatedItems.map { product ->
                                 product.copy(
                                     isInFavorites = favoriteProducts.any {
-                                        product.id == it
+                                        product.id.toInt() == it
                                     }
                                 )
                             }
@@ -413,7 +413,7 @@ class ProductInteractor(
         return when {
             networkState.isReachable() -> {
                 productRepository
-                    .getViewedProducts()
+                    .getLastViewedProducts()
                     .flatMap { viewedProducts: List<LastViewedProduct> ->
                         if (viewedProducts.isEmpty()) {
                             return@flatMap Single.just(emptyList<ProductDomainModel>())
@@ -428,8 +428,8 @@ class ProductInteractor(
                                 { relatedItems, basketProducts, favoriteProducts ->
                                     relatedItems.map { product ->
                                         product.copy(
-                                            isInBasket = basketProducts.any { cartProduct -> product.id == cartProduct.id },
-                                            isInFavorites = favoriteProducts.any { favoriteProductsId -> product.id == favoriteProductsId }
+                                            isInBasket = basketProducts.any { cartProduct -> product.id.toInt() == cartProduct.id },
+                                            isInFavorites = favoriteProducts.any { favoriteProductsId -> product.id.toInt() == favoriteProductsId }
                                         )
                                     }
                                 }).compose(ExecutorSingleTransformer(executorService))
@@ -446,7 +446,7 @@ class ProductInteractor(
      */
     fun setProductViewed(model: ProductCardModel): Completable {
         return productRepository
-            .setViewedProduct(model)
+            .saveProductCard(model)
             .compose(ExecutorCompletableTransformer(executorService))
     }
 
@@ -464,10 +464,10 @@ class ProductInteractor(
                             products = feed.products.map { product ->
                                 product.copy(
                                     isInBasket = basketProducts.any { cartProduct ->
-                                        product.id == cartProduct.id
+                                        product.id.toInt() == cartProduct.id
                                     },
                                     isInFavorites = favoriteProducts.any { productId ->
-                                        product.id == productId
+                                        product.id.toInt() == productId
                                     }
                                 )
                             }
@@ -504,7 +504,7 @@ class ProductInteractor(
      * history gives 0.
      */
     fun getLastViewedProductsCount(): Single<Int> {
-        return productRepository.getViewedProducts().map { it.size }
+        return productRepository.getLastViewedProducts().map { it.size }
     }
 
     /**
