@@ -223,11 +223,11 @@ class ProductInteractor(
                 val productModelSingle: Single<ProductCardModel> = productRepository
                     .loadProductCard(
                         productId = productId,
-                        params = additionalParams,
-                        page = 1,
-                        limit = 10,
+                        additionalParams = additionalParams,
+                        companyReviewListPage = 1,
+                        companyReviewListPerPage = 10,
                         regionId = regionId,
-                        advertSource = customAdvertSource,
+                        customAdvertSource = customAdvertSource,
                         isProm = isProm,
                     )
                 Single.zip(
@@ -236,9 +236,9 @@ class ProductInteractor(
                     favoriteProductsRepository.getFavoriteProductIds(true),
                     { productCardModel, basketProducts, favoriteProducts: List<Int> ->
                         productCardModel.copy(
-                            isInBasket = basketProducts.any { productCardModel.productId == it.id },
+                            isInBasket = basketProducts.any { productCardModel.id == it.id },
                             isInFavorites = favoriteProducts.any { favoriteProductId ->
-                                productCardModel.productId == favoriteProductId
+                                productCardModel.id == favoriteProductId
                             }
                         )
                     }
@@ -313,8 +313,8 @@ class ProductInteractor(
                     // results.
                     val productsSingle: Single<List<ProductDomainModel>> = productRepository.loadProductsExcluding(
                         productId = productId,
-                        favoritesIds = favoriteProductsIds,
-                        viewedIds = lastViewedProductsIds,
+                        favoriteIds = favoriteProductsIds,
+                        visitedProductsIds = lastViewedProductsIds,
                         limit = limit,
                         offset = offset
                     )
@@ -487,7 +487,7 @@ class ProductInteractor(
         return when {
             networkState.isReachable() -> {
                 productRepository
-                    .loadBasketAnalytics(productIds)
+                    .getBasketAnalytics(productIds)
                     .compose(ExecutorSingleTransformer(executorService))
             }
 
@@ -513,7 +513,7 @@ class ProductInteractor(
      * state as well. A failing favorite lookup fails the whole getProduct chain.
      */
     private fun updateCompanyInFavoriteStateAndReturnProduct(productCard: ProductCardModel): Single<ProductCardModel> {
-        return companyRepository.isCompanyFavorite(productCard.company.id)
+        return companyRepository.isCompanyFavorite(productCard.company.companyId)
             .map {
                 productCard.company.isInFavorite = it
                 productCard
