@@ -181,7 +181,7 @@ class ProductInteractor(
         val personalProductFeedSingle: Single<ProductFeed> =
             productRepository.getLastViewedProducts()
                 .flatMap { recentProducts: List<LastViewedProduct> ->
-                    val recentProductIds: List<Int?> = recentProducts
+                    val recentProductIds: List<Int> = recentProducts
                         .take(recentProductsLimit).map { it.id }
                     productRepository.loadRecentProductFeed(recentProductIds, pageSize, offset)
                 }
@@ -213,7 +213,7 @@ class ProductInteractor(
      */
     fun getProduct(
         productId: Int,
-        additionalParams: Map<String?, String>,
+        additionalParams: Map<String, String>,
         regionId: Int?,
         customAdvertSource: String?,
         isProm: Boolean,
@@ -255,7 +255,7 @@ class ProductInteractor(
         return productRepository.getProductCount(productId).compose(ExecutorSingleTransformer(executorService))
     }
 
-    fun getProductListByIds(ids: List<Int?>, advertSource: String): Single<List<ProductDomainModel>> {
+    fun getProductListByIds(ids: List<Int>, advertSource: String): Single<List<ProductDomainModel>> {
         return when {
             networkState.isReachable() -> {
                 Single.zip(
@@ -292,17 +292,17 @@ class ProductInteractor(
                 // Viewed products and favorite ids are fetched together first, because both lists
                 // are needed to build the exclusion request. The basket is read only once that
                 // request exists.
-                Single.zip<List<LastViewedProduct>, List<Int?>, Pair<List<LastViewedProduct>, List<Int?>>>(
+                Single.zip<List<LastViewedProduct>, List<Int>, Pair<List<LastViewedProduct>, List<Int>>>(
                     productRepository.getLastViewedProducts(),
                     favoriteProductsRepository.getFavoriteProductIds(true),
-                    { first: List<LastViewedProduct>, second: List<Int?> -> Pair(first, second) }
-                ).flatMap<List<ProductDomainModel>> { pair: Pair<List<LastViewedProduct>, List<Int?>> ->
+                    { first: List<LastViewedProduct>, second: List<Int> -> Pair(first, second) }
+                ).flatMap<List<ProductDomainModel>> { pair: Pair<List<LastViewedProduct>, List<Int>> ->
                     val viewedProducts: List<LastViewedProduct> = pair.first
-                    val favoriteProductsIds: List<Int?> = pair.second
+                    val favoriteProductsIds: List<Int> = pair.second
 
                     // The order of viewing history is kept, so the ids are sent most-recent-first
                     // if the repository returns them that way.
-                    val lastViewedProductsIds: MutableList<Int?> = ArrayList<Int?>()
+                    val lastViewedProductsIds: MutableList<Int> = ArrayList<Int>()
 
                     viewedProducts.forEach { i: LastViewedProduct ->
                         lastViewedProductsIds.add(i.id)
@@ -353,7 +353,7 @@ class ProductInteractor(
                     ),
                     basketRepository.getProductQuantities(),
                     favoriteProductsRepository.getFavoriteProductIds(cached = true),
-                    { relatedItems: List<ProductDomainModel>, basketProducts: List<ProductQuantityDomainModel>, favoriteProducts: List<Int?> ->
+                    { relatedItems: List<ProductDomainModel>, basketProducts: List<ProductQuantityDomainModel>, favoriteProducts: List<Int> ->
                         relatedItems.map { product ->
                             product.copy(
                                 isInBasket = basketProducts.any { cartProduct ->
@@ -387,7 +387,7 @@ class ProductInteractor(
                 // The parentheses make compose apply to whichever branch the if picks. Both
                 // results run through the executor.
                 return (if (isWithFavorite)
-                    Single.zip<List<ProductDomainModel>, List<Int?>, List<ProductDomainModel>>(
+                    Single.zip<List<ProductDomainModel>, List<Int>, List<ProductDomainModel>>(
                         productRepository.loadCartProducts(productId, quantity),
                         favoriteProductsRepository.getFavoriteProductIds(true),
                         { relatedItems, favoriteProducts ->
@@ -418,7 +418,7 @@ class ProductInteractor(
                         if (viewedProducts.isEmpty()) {
                             return@flatMap Single.just(emptyList<ProductDomainModel>())
                         } else {
-                            val lastViewedProductsIds: List<Int?> = viewedProducts.map { it.id }
+                            val lastViewedProductsIds: List<Int> = viewedProducts.map { it.id }
                             val lastProductsModelSingle: Single<List<ProductDomainModel>> =
                                 productRepository.loadProductsByVisited(lastViewedProductsIds, quantity)
                             return@flatMap Single.zip(
@@ -455,11 +455,11 @@ class ProductInteractor(
             networkState.isReachable() -> {
                 // Favorite ids are typed as nullable Int here. A null entry never equals a product
                 // id that is not null, so it marks nothing.
-                Single.zip<ProductFeedWithTitle, List<ProductQuantityDomainModel>, List<Int?>, ProductFeedWithTitle>(
+                Single.zip<ProductFeedWithTitle, List<ProductQuantityDomainModel>, List<Int>, ProductFeedWithTitle>(
                     productRepository.loadSimilarProductFeed(productId, limit, offset),
                     basketRepository.getProductQuantities(),
                     favoriteProductsRepository.getFavoriteProductIds(true),
-                    { feed: ProductFeedWithTitle, basketProducts: List<ProductQuantityDomainModel>, favoriteProducts: List<Int?> ->
+                    { feed: ProductFeedWithTitle, basketProducts: List<ProductQuantityDomainModel>, favoriteProducts: List<Int> ->
                         feed.copy(
                             products = feed.products.map { product ->
                                 product.copy(
@@ -483,7 +483,7 @@ class ProductInteractor(
     /**
      * An empty id list is still sent to the repository.
      */
-    fun getBasketAnalytics(productIds: List<Int?>): Single<List<BasketProductAnalytics>> {
+    fun getBasketAnalytics(productIds: List<Int>): Single<List<BasketProductAnalytics>> {
         return when {
             networkState.isReachable() -> {
                 productRepository
