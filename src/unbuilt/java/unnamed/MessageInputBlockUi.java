@@ -152,11 +152,11 @@ public abstract class MessageInputBlockUi {
             // The surface content lambda is created with a stable key and tracked flag so it can
             // recompose on its own without rerunning the outer block.
             Surface.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(703452544, true, new Function2() {
-                public static final Unit applyFocusProperties(MessageInputState inputState, androidx.compose.ui.focus.h $this$focusProperties) {
+                public static final Unit applyFocusProperties(MessageInputState inputState, androidx.compose.ui.focus.FocusProperties $this$focusProperties) {
                     Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
                     // Focusability follows the model, so the input can be made unfocusable, for
                     // example while a request is in flight.
-                    $this$focusProperties.k(inputState.isInputFocusable());
+                    $this$focusProperties.setCanFocus(inputState.isInputFocusable());
                     return Unit.INSTANCE;
                 }
 
@@ -295,7 +295,7 @@ public abstract class MessageInputBlockUi {
                     }
                     Function1 function1 = (Function1) value2;
                     $composer3.endReplaceGroup();
-                    androidx.compose.ui.Modifier focusProperties2 = androidx.compose.ui.focus.j.a(compositeKeyHash3, function1);
+                    androidx.compose.ui.Modifier focusProperties2 = androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(compositeKeyHash3, function1);
                     KeyboardOptions keyboardOptions = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getSentences_IUNYP9k(), null, 0, 0, null, null, null, 126, null);
                     $composer3.startReplaceGroup(1530072132);
                     boolean callbackChanged = $composer3.changed(onValueChange);

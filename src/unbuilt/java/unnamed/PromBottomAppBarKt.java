@@ -56,8 +56,8 @@ public abstract class PromBottomAppBarKt {
             // constructor use defaults for the unspecified values, and only the cart passes
             // basketCount.
             final List items = CollectionsKt.listOf(new NavigationItem(HomeIconKt.getHomeIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_TOP, false, 0, 12, null), new NavigationItem(MenuIconKt.getMenuIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_CATEGORIES_NEW, true, 0, 8, null), new NavigationItem(CartIconKt.getCartIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_BASKET, false, basketCount, 4, null), new NavigationItem(FavoriteIconKt.getFavoriteIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_FAVORITES, false, 0, 12, null), new NavigationItem(ProfileIconKt.getProfileIcon(PromIcons.Medium.INSTANCE), AppStringResource.NAVIGATION_PAGE_PROFILE, false, 0, 12, null));
-            // Sets the boolean local to false for everything inside the bar.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ComponentLocals.getBooleanLocal().d(Boolean.FALSE), (Function2) ComposableLambdaKt.rememberComposableLambda(689227595, true, new Function2() {
+            // Turns off the minimum interactive size for everything inside the bar.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), (Function2) ComposableLambdaKt.rememberComposableLambda(689227595, true, new Function2() {
                 @Override
                 public Object invoke(Object group, Object flags) {
                     renderContent((Composer) group, ((Number) flags).intValue());

@@ -29,7 +29,7 @@ public final class ThemeFactory {
 
     public static final RoundedCornerShape smallIconPadding;
 
-    public static final OutlineShape tintFilter;
+    public static final androidx.compose.ui.graphics.Shape tintFilter;
 
     public static final RoundedCornerShape tinyPadding;
 
@@ -55,7 +55,7 @@ public final class ThemeFactory {
         // Matches largeIconInsets in shape, with 16 dp instead of 28.
         mediumTopStartInsets = ComposeJvm.RoundedCornerShape_a9UjIt4(ComposeJvm.Dp_constructor_impl(medium), ComposeJvm.Dp_constructor_impl(medium), ComposeJvm.Dp_constructor_impl(zero), ComposeJvm.Dp_constructor_impl(zero));
         compactPadding = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(12.0f));
-        tintFilter = androidx.compose.ui.graphics.j.a();
+        tintFilter = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         tinyPadding = ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(8.0f));
     }
 
