@@ -18,19 +18,19 @@ class AttributeHierarchicalListFilterMapper {
         buildList {
             add(
                 FilterTitleUiModel(
-                    key = filter.key,
+                    filterKey = filter.key,
                     title = FilterTitleUiModel.Title.StringTitle(filter.title),
                 )
             )
 
             // The search field appears only when the list reports many values; its raw query is
             // passed back so typed text survives a rebuild.
-            if (filter.listFilter.hasManyValues) {
+            if (filter.listFilter.hasManyValues()) {
                 add(
                     FilterSearchUiModel(
                         type = filter.listFilterType,
-                        key = filter.key,
-                        rawQuery = filter.listFilter.searchQuery
+                        filterKey = filter.key,
+                        inputText = filter.listFilter.searchQuery
                     )
                 )
             }
@@ -43,27 +43,27 @@ class AttributeHierarchicalListFilterMapper {
                     .map { value ->
                         ExpandingSingleSelectFilterUiModel(
                             type = filter.listFilterType,
-                            key = filter.key,
-                            item = value
+                            filterKey = filter.key,
+                            value = value
                         )
                     }
             )
 
-            // The button's expanded flag is the state a tap switches to: COLLAPSED yields expanded
-            // = true, EXPANDED yields false, and any other state adds no button.
+            // The button carries the list's state: COLLAPSED yields isCollapsed = true, EXPANDED
+            // yields false, and any other state adds no button.
             when (filter.listFilter.collapsingState) {
                 CollapsingState.COLLAPSED -> add(
                     FilterCollapsingButtonUiModel(
                         type = filter.listFilterType,
-                        key = filter.key,
-                        expanded = true,
+                        filterKey = filter.key,
+                        isCollapsed = true,
                     )
                 )
                 CollapsingState.EXPANDED -> add(
                     FilterCollapsingButtonUiModel(
                         type = filter.listFilterType,
-                        key = filter.key,
-                        expanded = false,
+                        filterKey = filter.key,
+                        isCollapsed = false,
                     )
                 )
                 else -> Unit

@@ -23,31 +23,31 @@ class AttributeListFilterMapper(private val featureToggle: FeatureToggle) {
     fun map(filter: AvailableAttributeListFilter): List<SmartFilterItem> = buildList {
         add(
             FilterTitleUiModel(
-                key = filter.key,
+                filterKey = filter.key,
                 title = FilterTitleUiModel.Title.StringTitle(filter.title),
             ),
         )
 
-        if (filter.listFilter.hasManyValues) {
+        if (filter.listFilter.hasManyValues()) {
             add(
                 FilterSearchUiModel(
                     type = filter.listFilterType,
-                    key = filter.key,
-                    rawQuery = filter.listFilter.searchQuery
+                    filterKey = filter.key,
+                    inputText = filter.listFilter.searchQuery
                 )
             )
         }
 
         // The selection type picks the row model for every value, so one filter never mixes
         // single-select and multiselect rows.
-        when (filter.listFilter.values.selectionType) {
+        when (filter.listFilter.values.type) {
             ListFilter.SelectionType.SINGLE_SELECT -> {
                 addAll(
-                    filter.listFilter.values.items.map { value ->
+                    filter.listFilter.values.visible.map { value ->
                         SingleSelectFilterUiModel(
-                            type = filter.listFilterType,
-                            key = filter.key,
-                            item = value,
+                            filterType = filter.listFilterType,
+                            filterKey = filter.key,
+                            value = value,
                         )
                     },
                 )
@@ -57,33 +57,33 @@ class AttributeListFilterMapper(private val featureToggle: FeatureToggle) {
             // so collapsing is expected to be reflected in the items list already.
             ListFilter.SelectionType.MULTISELECT -> {
                 addAll(
-                    filter.listFilter.values.items.map { value ->
+                    filter.listFilter.values.visible.map { value ->
                         MultiselectFilterUiModel(
                             type = filter.listFilterType,
-                            key = filter.key,
-                            item = value,
+                            filterKey = filter.key,
+                            value = value,
                         )
                     },
                 )
             }
         }
 
-        // expanded holds the state after a tap: COLLAPSED gives true, EXPANDED gives false, other
+        // isCollapsed holds the list's state: COLLAPSED gives true, EXPANDED gives false, other
         // states show no button.
         when (filter.listFilter.collapsingState) {
             CollapsingState.COLLAPSED -> add(
                 FilterCollapsingButtonUiModel(
                     type = filter.listFilterType,
-                    key = filter.key,
-                    expanded = true
+                    filterKey = filter.key,
+                    isCollapsed = true
                 )
             )
 
             CollapsingState.EXPANDED -> add(
                 FilterCollapsingButtonUiModel(
                     type = filter.listFilterType,
-                    key = filter.key,
-                    expanded = false,
+                    filterKey = filter.key,
+                    isCollapsed = false,
                 )
             )
 

@@ -27,7 +27,7 @@ class AttributeRangeFilterMapper() {
 
         add(
             FilterTitleUiModel(
-                key = filter.key,
+                filterKey = filter.key,
                 title = FilterTitleUiModel.Title.StringTitle(filter.title + measureUnit),
             ),
         )
@@ -35,62 +35,62 @@ class AttributeRangeFilterMapper() {
         // The range input comes right after the title and before any search or value rows.
         add(
             RangeFilterUiModel(
-                key = filter.key,
-                type = filter.rangeFilterType,
-                filter = filter.rangeFilter,
+                filterKey = filter.key,
+                filterType = filter.rangeFilterType,
+                rangeFilter = filter.rangeFilter,
             ),
         )
 
-        if (filter.listFilter.hasManyValues) {
+        if (filter.listFilter.hasManyValues()) {
             add(
                 FilterSearchUiModel(
                     type = filter.listFilterType,
-                    key = filter.key,
-                    rawQuery = filter.listFilter.searchQuery
+                    filterKey = filter.key,
+                    inputText = filter.listFilter.searchQuery
                 ),
             )
         }
 
         // Rows for the listed values use listFilterType, while the range row above uses
         // rangeFilterType, so the two parts carry separate types under one key.
-        when (filter.listFilter.values.selectionType) {
+        when (filter.listFilter.values.type) {
             ListFilter.SelectionType.SINGLE_SELECT -> addAll(
-                filter.listFilter.values.items.map { value ->
+                filter.listFilter.values.visible.map { value ->
                     SingleSelectFilterUiModel(
-                        type = filter.listFilterType,
-                        key = filter.key,
-                        item = value,
+                        filterType = filter.listFilterType,
+                        filterKey = filter.key,
+                        value = value,
                     )
                 },
             )
 
             ListFilter.SelectionType.MULTISELECT -> addAll(
-                filter.listFilter.values.items.map { value ->
+                filter.listFilter.values.visible.map { value ->
                     MultiselectFilterUiModel(
                         type = filter.listFilterType,
-                        key = filter.key,
-                        item = value,
+                        filterKey = filter.key,
+                        value = value,
                     )
                 },
             )
         }
 
-        // COLLAPSED adds a button with expanded = true, EXPANDED one with false; other states add
+        // COLLAPSED adds a button with isCollapsed = true, EXPANDED one with false; other states add
         // none.
         when (filter.listFilter.collapsingState) {
             CollapsingState.COLLAPSED -> add(
                 FilterCollapsingButtonUiModel(
                     type = filter.listFilterType,
-                    key = filter.key,
-                    expanded = true,
+                    filterKey = filter.key,
+                    isCollapsed = true,
                 ),
             )
 
             CollapsingState.EXPANDED -> add(
                 FilterCollapsingButtonUiModel(
                     type = filter.listFilterType,
-                    key = filter.key,
-                    expanded = false,
+                    filterKey = filter.key,
+                    isCollapsed = false,
                 ),
             )
 

@@ -45,7 +45,7 @@ class FiltersMapper(
             if (blockItems.isNotEmpty() && index != filters.lastIndex && !isPromoBlock) {
                 // The divider reuses the block key as its id, so it is unique only while block
                 // keys are unique.
-                blockItems.add(DividerUiModel(id = block.key))
+                blockItems.add(DividerUiModel(filterKey = block.key))
             }
             items.addAll(blockItems)
         }
@@ -89,10 +89,10 @@ class FiltersMapper(
     ) = when (anchor) {
         // Without an anchor nothing matches.
         null -> false
-        is SmartFiltersAnchor.Category -> block.key == "category"
-        is SmartFiltersAnchor.Price -> block.key == "price_filter"
-        is SmartFiltersAnchor.Region -> block.key == "region"
-        is SmartFiltersAnchor.Custom -> block.key == anchor.value
+        is SmartFiltersAnchor.Category -> block.filterKey == "category"
+        is SmartFiltersAnchor.Price -> block.filterKey == "price_filter"
+        is SmartFiltersAnchor.Region -> block.filterKey == "region"
+        is SmartFiltersAnchor.Custom -> block.filterKey == anchor.value
     }
 
     private fun mapSelectedFilters(items: List<SelectedFilter>): List<SmartFilterItem> {

@@ -16,7 +16,7 @@ class PriceFilterMapper {
         // price filters.
         add(
             FilterTitleUiModel(
-                key = "price_filter",
+                filterKey = "price_filter",
                 title = FilterTitleUiModel.Title.ResTitle(
                     R.string.price_filter_title,
                     listOf(filter.rangeFilter.measureUnit!!),
@@ -25,9 +25,9 @@ class PriceFilterMapper {
         )
         add(
             PriceFilterUiModel(
-                key = filter.key,
-                type = filter.filterType,
-                filter = filter.rangeFilter,
+                filterKey = filter.key,
+                filterType = filter.filterType,
+                rangeFilter = filter.rangeFilter,
                 rawChartItems = filter.rawChartItems
             )
         )

@@ -14,7 +14,7 @@ class PromoFilterMapper {
         return filter.promoFilters.map { selectable ->
             PromoFilterUiModel(
                 key = filter.key,
-                item = selectable,
+                promoFilter = selectable,
             )
         }
     }

@@ -26,7 +26,7 @@ class RegionFilterMapper {
         if (filter.listFilter.hasManyValues()) {
             add(FilterSearchUiModel(filter.listFilterType, filter.key, filter.listFilter.searchQuery))
         }
-        addAll(filter.listFilter.values.items.map { value ->
+        addAll(filter.listFilter.values.visible.map { value ->
             SingleSelectFilterUiModel(filter.listFilterType, filter.key, value)
         })
         // COLLAPSED yields a button with isCollapsed true, EXPANDED one with false, and NONE adds

@@ -18,8 +18,8 @@ class SelectedFiltersMapper {
             // Every call uses the same key here, so the title id is the same for all such lists.
             add(FilterTitleUiModel("Selected filters", FilterTitleUiModel.Title.ResTitle(R.string.i)))
             add(
-                SelectedFiltersUiModel(items = filters.map { filter ->
-                    SelectedFilterUiModel(filter.key, filter.title, filter.isClear)
+                SelectedFiltersUiModel(filters = filters.map { filter ->
+                    SelectedFilterUiModel(filter.key, filter.title, filter.clear)
                 })
             )
         }

@@ -9,15 +9,15 @@ data class ExpandingSingleSelectFilterUiModel(
     val filterKey: String,
     val value: HierarchicalListFilter.Value,
 ) : SmartFilterItem {
-    private val layoutRes: Int = R.layout.c
+    private val layoutRes: Int = R.layout.item_expanding_single_select_filter
     /**
      * Mixing the key with the value id gives each row of one filter its own id, and rows with the
      * same value id under different keys differ too.
      */
     private val itemId: Int = filterKey.hashCode() * 31 + value.id.hashCode()
 
-    override fun getLayoutId(): Int = layoutRes
-    override fun getId(): Int = itemId
+    override val layoutId: Int get() = layoutRes
+    override val id: Int get() = itemId
 
     companion object
 }

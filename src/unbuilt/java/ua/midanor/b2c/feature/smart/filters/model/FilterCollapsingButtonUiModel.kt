@@ -8,13 +8,13 @@ data class FilterCollapsingButtonUiModel(
     val filterKey: String,
     val isCollapsed: Boolean,
 ) : SmartFilterItem {
-    private val layoutRes: Int = R.layout.d
+    private val layoutRes: Int = R.layout.item_filter_collapsing_button
     /**
      * There is one button per filter key, so the id does not depend on isCollapsed and stays the
      * same when the state toggles.
      */
     private val itemId: Int = filterKey.hashCode() * 31 + FilterCollapsingButtonUiModel::class.java.hashCode()
 
-    override fun getLayoutId(): Int = layoutRes
-    override fun getId(): Int = itemId
+    override val layoutId: Int get() = layoutRes
+    override val id: Int get() = itemId
 }

@@ -8,14 +8,14 @@ data class FilterSearchUiModel(
     val filterKey: String,
     val inputText: String,
 ) : SmartFilterItem {
-    private val layoutRes: Int = R.layout.e
+    private val layoutRes: Int = R.layout.item_filter_search
     /**
      * The id ignores inputText, so the field keeps its id while the user types.
      */
     private val itemId: Int = filterKey.hashCode() * 31 + FilterSearchUiModel::class.java.hashCode()
 
-    override fun getLayoutId(): Int = layoutRes
-    override fun getId(): Int = itemId
+    override val layoutId: Int get() = layoutRes
+    override val id: Int get() = itemId
 
     companion object
 }

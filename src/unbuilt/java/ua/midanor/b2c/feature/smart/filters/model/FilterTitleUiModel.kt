@@ -7,7 +7,7 @@ data class FilterTitleUiModel(
     val filterKey: String,
     val title: Title,
 ) : SmartFilterItem {
-    private val layoutRes: Int = R.layout.f
+    private val layoutRes: Int = R.layout.item_filter_title
     /**
      * The id depends only on the key, so changing the title text keeps the same id.
      */
@@ -24,7 +24,7 @@ data class FilterTitleUiModel(
 
     }
 
-    override fun getLayoutId(): Int = layoutRes
-    override fun getId(): Int = itemId
+    override val layoutId: Int get() = layoutRes
+    override val id: Int get() = itemId
 
 }

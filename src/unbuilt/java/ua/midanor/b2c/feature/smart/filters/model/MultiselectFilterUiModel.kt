@@ -9,15 +9,15 @@ data class MultiselectFilterUiModel(
     val filterKey: String,
     val value: ListFilter.Value,
 ) : SmartFilterItem {
-    private val layoutRes: Int = R.layout.g
+    private val layoutRes: Int = R.layout.item_multiselect_filter
     /**
      * This uses the hash of the whole value, unlike the id-based single-select row, so any change
      * in the value also changes the id.
      */
     private val itemId: Int = filterKey.hashCode() * 31 + value.hashCode()
 
-    override fun getLayoutId(): Int = layoutRes
-    override fun getId(): Int = itemId
+    override val layoutId: Int get() = layoutRes
+    override val id: Int get() = itemId
 
     companion object
 }
