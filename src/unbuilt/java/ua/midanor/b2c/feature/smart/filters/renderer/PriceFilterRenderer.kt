@@ -63,7 +63,7 @@ internal class PriceFilterRenderer(
                     // called on empty text, and a null lowest falls back to the slider's start.
                     if (!sliderDragging) {
                         val lowest = s?.parseLocalizedFloat()
-                        val highest = binding.highestValueEditText.text?.parseLocalizedFloat()
+                        val highest = binding.maxPriceEdit.text?.parseLocalizedFloat()
                         updateSliderAndChart(
                             binding,
                             lowest,
@@ -89,7 +89,7 @@ internal class PriceFilterRenderer(
                     // lowest read from the other one.
                     if (!sliderDragging) {
                         val highest = s?.parseLocalizedFloat()
-                        val lowest = binding.lowestValueEditText.text?.parseLocalizedFloat()
+                        val lowest = binding.minPriceEdit.text?.parseLocalizedFloat()
                         updateSliderAndChart(
                             binding,
                             lowest,
@@ -108,8 +108,8 @@ internal class PriceFilterRenderer(
             }
 
         init {
-            binding.lowestValueEditText.addTextChangedListener(lowestValueWatcher)
-            binding.highestValueEditText.addTextChangedListener(highestValueWatcher)
+            binding.minPriceEdit.addTextChangedListener(lowestValueWatcher)
+            binding.maxPriceEdit.addTextChangedListener(highestValueWatcher)
             setCustomThumb()
             setupSliderListeners()
         }
@@ -127,12 +127,12 @@ internal class PriceFilterRenderer(
             binding.slider.valueFrom = model.rangeFilter.lowestValue
             binding.slider.valueTo = model.rangeFilter.highestValue
 
-            setupEditTextInput(binding.lowestValueEditText, model.rangeFilter.valueFormat)
-            binding.lowestValueEditText.hint =
+            setupEditTextInput(binding.minPriceEdit, model.rangeFilter.valueFormat)
+            binding.minPriceEdit.hint =
                 formatValue(model.rangeFilter.lowestValue, model.rangeFilter.valueFormat)
 
-            setupEditTextInput(binding.highestValueEditText, model.rangeFilter.valueFormat)
-            binding.highestValueEditText.hint =
+            setupEditTextInput(binding.maxPriceEdit, model.rangeFilter.valueFormat)
+            binding.maxPriceEdit.hint =
                 formatValue(model.rangeFilter.highestValue, model.rangeFilter.valueFormat)
 
             bindSelectedValues(
@@ -209,12 +209,12 @@ internal class PriceFilterRenderer(
 
             if (payload.containsKey("lowest_value")) {
                 binding.slider.valueFrom = model.rangeFilter.lowestValue
-                binding.lowestValueEditText.hint =
+                binding.minPriceEdit.hint =
                     formatValue(model.rangeFilter.lowestValue, model.rangeFilter.valueFormat)
             }
             if (payload.containsKey("highest_value")) {
                 binding.slider.valueTo = model.rangeFilter.highestValue
-                binding.highestValueEditText.hint =
+                binding.maxPriceEdit.hint =
                     formatValue(model.rangeFilter.highestValue, model.rangeFilter.valueFormat)
             }
             if (payload.containsKey("chart_values")) {
@@ -294,8 +294,8 @@ internal class PriceFilterRenderer(
             // These names are reversed, with currentMax holding the lowest field and currentMin
             // the highest. The check below accepts either order, so the swap has no effect on the
             // result.
-            val currentMax = binding.lowestValueEditText.text?.parseLocalizedFloat() ?: lowestValue
-            val currentMin = binding.highestValueEditText.text?.parseLocalizedFloat() ?: highestValue
+            val currentMax = binding.minPriceEdit.text?.parseLocalizedFloat() ?: lowestValue
+            val currentMin = binding.maxPriceEdit.text?.parseLocalizedFloat() ?: highestValue
             // Leave the fields alone when they already show the range, in either order
             val needsUpdate =
                 !((currentMax == lowest && currentMin == highest) || (currentMax == highest && currentMin == lowest))
@@ -303,21 +303,21 @@ internal class PriceFilterRenderer(
 
             // The watcher is detached while the text is set programmatically. Otherwise
             // afterTextChanged would fire and echo the value back through onRangeSelected.
-            binding.lowestValueEditText.removeTextChangedListener(lowestValueWatcher)
+            binding.minPriceEdit.removeTextChangedListener(lowestValueWatcher)
             setEditTextValue(
-                binding.lowestValueEditText,
+                binding.minPriceEdit,
                 formatValue(lowest, valueFormat),
                 formatValue(lowestValue, valueFormat)
             )
-            binding.lowestValueEditText.addTextChangedListener(lowestValueWatcher)
+            binding.minPriceEdit.addTextChangedListener(lowestValueWatcher)
 
-            binding.highestValueEditText.removeTextChangedListener(highestValueWatcher)
+            binding.maxPriceEdit.removeTextChangedListener(highestValueWatcher)
             setEditTextValue(
-                binding.highestValueEditText,
+                binding.maxPriceEdit,
                 formatValue(highest, valueFormat),
                 formatValue(highestValue, valueFormat)
             )
-            binding.highestValueEditText.addTextChangedListener(highestValueWatcher)
+            binding.maxPriceEdit.addTextChangedListener(highestValueWatcher)
         }
 
         private fun bindSelectedValues(

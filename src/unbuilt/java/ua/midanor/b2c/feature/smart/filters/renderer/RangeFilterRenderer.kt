@@ -11,8 +11,8 @@ import com.google.android.material.slider.RangeSlider
 import com.google.android.material.textfield.TextInputEditText
 import ua.midanor.b2c.feature.smart.filters.R
 import ua.midanor.b2c.feature.smart.filters.databinding.ItemRangeFilterBinding
-import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter
-import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType
+import ua.midanor.b2c.feature.smart.filters.domain.model.rangeFilter.available.base.RangeFilter
+import ua.midanor.b2c.feature.smart.filters.domain.model.rangeFilter.available.type.RangeFilterType
 import ua.midanor.b2c.feature.smart.filters.model.RangeFilterUiModel
 import ua.midanor.b2c.feature.smart.filters.view.ChartView
 import ua.midanor.b2c.ui.extensions.parseLocalizedFloat
@@ -28,10 +28,10 @@ class RangeFilterRenderer(
     private val onRangeSelected: (RangeFilterType, String, Float?, Float?) -> Unit
 ) : BaseViewRenderer<RangeFilterRenderer.RangeFilterViewHolder, RangeFilterUiModel>() {
 
-    override val layoutId: Int = R.layout.item_range_filter
+    override val layoutRes: Int = R.layout.item_range_filter
 
     override fun createViewHolder(parent: ViewGroup): RangeFilterViewHolder {
-        return RangeFilterViewHolder(inflate(layoutId, parent), onRangeSelected)
+        return RangeFilterViewHolder(inflate2(layoutRes, parent), onRangeSelected)
     }
 
     override fun bind(model: RangeFilterUiModel, viewHolder: RangeFilterViewHolder) {
@@ -71,7 +71,7 @@ class RangeFilterRenderer(
                         // A null or unparsable text gives null, which updateSlider turns into the
                         // matching slider edge.
                         val currentLowest = sequence?.let { sequence.parseLocalizedFloat() }
-                        val currentHighest = binding.highestValueEditText.text?.parseLocalizedFloat()
+                        val currentHighest = binding.maxEdit.text?.parseLocalizedFloat()
                         updateSlider(
                             binding,
                             currentLowest,
@@ -88,7 +88,7 @@ class RangeFilterRenderer(
                     }
                 }
             }
-            binding.lowestValueEditText.addTextChangedListener(lowestValueWatcher)
+            binding.minEdit.addTextChangedListener(lowestValueWatcher)
             highestValueWatcher = object : TextWatcher {
                 override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
                 }
@@ -99,7 +99,7 @@ class RangeFilterRenderer(
                 override fun afterTextChanged(sequence: Editable?) {
                     if (!dragging) {
                         val currentHighest = sequence?.let { sequence.parseLocalizedFloat() }
-                        val currentLowest = binding.lowestValueEditText.text?.parseLocalizedFloat()
+                        val currentLowest = binding.minEdit.text?.parseLocalizedFloat()
                         updateSlider(
                             binding,
                             currentLowest,
@@ -116,7 +116,7 @@ class RangeFilterRenderer(
                     }
                 }
             }
-            binding.highestValueEditText.addTextChangedListener(highestValueWatcher)
+            binding.maxEdit.addTextChangedListener(highestValueWatcher)
             setupListeners()
         }
 
@@ -135,20 +135,20 @@ class RangeFilterRenderer(
 
             // Bounds go on the slider before updateViews, so the values set afterwards are checked
             // against the new range.
-            binding.slider.valueFrom = model.filter.lowestValue
-            binding.slider.valueTo = model.filter.highestValue
-            applyInputType(binding.lowestValueEditText, model.filter.valueFormat)
-            binding.lowestValueEditText.hint = model.filter.lowestValue.formatValue(model.filter.valueFormat)
-            applyInputType(binding.highestValueEditText, model.filter.valueFormat)
-            binding.highestValueEditText.hint = model.filter.highestValue.formatValue(model.filter.valueFormat)
+            binding.slider.valueFrom = model.rangeFilter.lowestValue
+            binding.slider.valueTo = model.rangeFilter.highestValue
+            applyInputType(binding.minEdit, model.rangeFilter.valueFormat)
+            binding.minEdit.hint = model.rangeFilter.lowestValue.formatValue(model.rangeFilter.valueFormat)
+            applyInputType(binding.maxEdit, model.rangeFilter.valueFormat)
+            binding.maxEdit.hint = model.rangeFilter.highestValue.formatValue(model.rangeFilter.valueFormat)
 
             updateViews(
                 binding,
-                model.filter.selectedLowestValue,
-                model.filter.selectedHighestValue,
-                model.filter.lowestValue,
-                model.filter.highestValue,
-                model.filter.valueFormat
+                model.rangeFilter.selectedLowestValue,
+                model.rangeFilter.selectedHighestValue,
+                model.rangeFilter.lowestValue,
+                model.rangeFilter.highestValue,
+                model.rangeFilter.valueFormat
             )
         }
 
@@ -159,21 +159,21 @@ class RangeFilterRenderer(
             // The payload keys are only tested for presence; their values are never read.
             val bundle = state ?: return false
             if (bundle.containsKey(PAYLOAD_LOWEST_VALUE)) {
-                binding.slider.valueFrom = model.filter.lowestValue
-                binding.lowestValueEditText.hint = model.filter.lowestValue.formatValue(model.filter.valueFormat)
+                binding.slider.valueFrom = model.rangeFilter.lowestValue
+                binding.minEdit.hint = model.rangeFilter.lowestValue.formatValue(model.rangeFilter.valueFormat)
             }
             if (bundle.containsKey(PAYLOAD_HIGHEST_VALUE)) {
-                binding.slider.valueTo = model.filter.highestValue
-                binding.highestValueEditText.hint = model.filter.highestValue.formatValue(model.filter.valueFormat)
+                binding.slider.valueTo = model.rangeFilter.highestValue
+                binding.maxEdit.hint = model.rangeFilter.highestValue.formatValue(model.rangeFilter.valueFormat)
             }
             if (bundle.containsKey(PAYLOAD_SELECTED_VALUES)) {
                 updateViews(
                     binding,
-                    model.filter.selectedLowestValue,
-                    model.filter.selectedHighestValue,
-                    model.filter.lowestValue,
-                    model.filter.highestValue,
-                    model.filter.valueFormat
+                    model.rangeFilter.selectedLowestValue,
+                    model.rangeFilter.selectedHighestValue,
+                    model.rangeFilter.lowestValue,
+                    model.rangeFilter.highestValue,
+                    model.rangeFilter.valueFormat
                 )
             }
             // Returns true whenever a bundle exists, even an empty one, so a bundle without known
@@ -213,7 +213,7 @@ class RangeFilterRenderer(
                         slider.values[1],
                         slider.valueFrom,
                         slider.valueTo,
-                        uiModel.filter.valueFormat
+                        uiModel.rangeFilter.valueFormat
                     )
                 }
             }
@@ -281,8 +281,8 @@ class RangeFilterRenderer(
             val currentLowest = selectedLowestValue ?: lowestValue
             val currentHighest = selectedHighestValue ?: highestValue
             // Unparsable text counts as the bound, the same way an empty field does.
-            val currentFromValue = binding.lowestValueEditText.text?.parseLocalizedFloat() ?: lowestValue
-            val currentToValue = binding.highestValueEditText.text?.parseLocalizedFloat() ?: highestValue
+            val currentFromValue = binding.minEdit.text?.parseLocalizedFloat() ?: lowestValue
+            val currentToValue = binding.maxEdit.text?.parseLocalizedFloat() ?: highestValue
 
             // Leave the fields alone when they already show the selected range, in either order.
             val swapApplied = currentFromValue == currentLowest && currentToValue == currentHighest
@@ -293,21 +293,21 @@ class RangeFilterRenderer(
             if (!swapApplied && noSwap) {
                 // The watcher is removed during setText, otherwise the programmatic change would
                 // be read as typing and reported back.
-                binding.lowestValueEditText.removeTextChangedListener(lowestValueWatcher)
+                binding.minEdit.removeTextChangedListener(lowestValueWatcher)
                 setTextIfChanged(
-                    binding.lowestValueEditText,
+                    binding.minEdit,
                     currentLowest.formatValue(valueFormat),
                     lowestValue.formatValue(valueFormat)
                 )
-                binding.lowestValueEditText.addTextChangedListener(lowestValueWatcher)
+                binding.minEdit.addTextChangedListener(lowestValueWatcher)
 
-                binding.highestValueEditText.removeTextChangedListener(highestValueWatcher)
+                binding.maxEdit.removeTextChangedListener(highestValueWatcher)
                 setTextIfChanged(
-                    binding.highestValueEditText,
+                    binding.maxEdit,
                     currentHighest.formatValue(valueFormat),
                     highestValue.formatValue(valueFormat)
                 )
-                binding.highestValueEditText.addTextChangedListener(highestValueWatcher)
+                binding.maxEdit.addTextChangedListener(highestValueWatcher)
             }
         }
 
