@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.smart.filters.R;
 import ua.midanor.b2c.ui.textView.AccurateWidthTextView;
 
 /**
- * Binds a single-select filter row; title, icon, radio button and label must all be children of
+ * Binds a single-select filter row; count text, icon, radio button and label must all be children of
  * the root.
  */
 public final class ItemExpandingSingleSelectFilterBinding implements ViewBinding {
@@ -22,24 +22,24 @@ public final class ItemExpandingSingleSelectFilterBinding implements ViewBinding
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView countTextView;
 
   @NonNull
   public final ImageView spinnerImageView;
 
   @NonNull
-  public final RadioButton radioButton;
+  public final RadioButton valueRadioButton;
 
   @NonNull
   public final AccurateWidthTextView label;
 
   public ItemExpandingSingleSelectFilterBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView title, @NonNull ImageView spinnerImageView, @NonNull RadioButton radioButton,
+      @NonNull TextView countTextView, @NonNull ImageView spinnerImageView, @NonNull RadioButton valueRadioButton,
       @NonNull AccurateWidthTextView label) {
     this.rootView = rootView;
-    this.title = title;
+    this.countTextView = countTextView;
     this.spinnerImageView = spinnerImageView;
-    this.radioButton = radioButton;
+    this.valueRadioButton = valueRadioButton;
     this.label = label;
   }
 
@@ -56,8 +56,8 @@ public final class ItemExpandingSingleSelectFilterBinding implements ViewBinding
     // that failed.
     missingId: {
       id = R.id.d;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView countTextView = ViewBindings.findChildViewById(rootView, id);
+      if (countTextView == null) {
         break missingId;
       }
 
@@ -68,8 +68,8 @@ public final class ItemExpandingSingleSelectFilterBinding implements ViewBinding
       }
 
       id = R.id.z;
-      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
-      if (radioButton == null) {
+      RadioButton valueRadioButton = ViewBindings.findChildViewById(rootView, id);
+      if (valueRadioButton == null) {
         break missingId;
       }
 
@@ -81,8 +81,8 @@ public final class ItemExpandingSingleSelectFilterBinding implements ViewBinding
         break missingId;
       }
 
-      return new ItemExpandingSingleSelectFilterBinding((ConstraintLayout) rootView, title, spinnerImageView,
-          radioButton, label);
+      return new ItemExpandingSingleSelectFilterBinding((ConstraintLayout) rootView, countTextView, spinnerImageView,
+          valueRadioButton, label);
     }
     // Reached only when a lookup returned null; id still holds that view's resource id.
     String missingId = rootView.getResources().getResourceName(id);

@@ -13,14 +13,14 @@ import ua.midanor.b2c.feature.smart.filters.R;
 import ua.midanor.b2c.ui.textView.AccurateWidthTextView;
 
 /**
- * Binds a multi-select filter row with a title, a checkbox and an AccurateWidthTextView label.
+ * Binds a multi-select filter row with a value label, a checkbox and an AccurateWidthTextView label.
  */
 public final class ItemMultiselectFilterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView labelTv;
 
   @NonNull
   public final CheckBox valueCheckBox;
@@ -29,9 +29,9 @@ public final class ItemMultiselectFilterBinding implements ViewBinding {
   public final AccurateWidthTextView label;
 
   public ItemMultiselectFilterBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView title, @NonNull CheckBox valueCheckBox, @NonNull AccurateWidthTextView label) {
+      @NonNull TextView labelTv, @NonNull CheckBox valueCheckBox, @NonNull AccurateWidthTextView label) {
     this.rootView = rootView;
-    this.title = title;
+    this.labelTv = labelTv;
     this.valueCheckBox = valueCheckBox;
     this.label = label;
   }
@@ -49,8 +49,8 @@ public final class ItemMultiselectFilterBinding implements ViewBinding {
     // time.
     missingId: {
       id = R.id.m;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView labelTv = ViewBindings.findChildViewById(rootView, id);
+      if (labelTv == null) {
         break missingId;
       }
 
@@ -67,7 +67,7 @@ public final class ItemMultiselectFilterBinding implements ViewBinding {
       }
 
       // Every lookup succeeded; the root must be a ConstraintLayout or this cast throws.
-      return new ItemMultiselectFilterBinding((ConstraintLayout) rootView, title, valueCheckBox, label);
+      return new ItemMultiselectFilterBinding((ConstraintLayout) rootView, labelTv, valueCheckBox, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,16 +23,16 @@ public final class ItemSingleSelectFilterBinding implements ViewBinding {
   public final TextView countTextView;
 
   @NonNull
-  public final RadioButton radioButton;
+  public final RadioButton valueRadioButton;
 
   @NonNull
   public final AccurateWidthTextView accurateWidthTextView;
 
   public ItemSingleSelectFilterBinding(@NonNull ConstraintLayout rootView, @NonNull TextView countTextView,
-      @NonNull RadioButton radioButton, @NonNull AccurateWidthTextView accurateWidthTextView) {
+      @NonNull RadioButton valueRadioButton, @NonNull AccurateWidthTextView accurateWidthTextView) {
     this.rootView = rootView;
     this.countTextView = countTextView;
-    this.radioButton = radioButton;
+    this.valueRadioButton = valueRadioButton;
     this.accurateWidthTextView = accurateWidthTextView;
   }
 
@@ -52,14 +52,14 @@ public final class ItemSingleSelectFilterBinding implements ViewBinding {
       TextView countTextView = ViewBindings.findChildViewById(view, id);
       if (countTextView != null) {
         id = R.id.z;
-        RadioButton radioButton = ViewBindings.findChildViewById(view, id);
-        if (radioButton != null) {
+        RadioButton valueRadioButton = ViewBindings.findChildViewById(view, id);
+        if (valueRadioButton != null) {
           id = R.id.B;
           AccurateWidthTextView accurateWidthTextView = ViewBindings.findChildViewById(view, id);
           if (accurateWidthTextView != null) {
             // The root is cast without a check, so a layout whose root is not a ConstraintLayout
             // fails here with ClassCastException.
-            return new ItemSingleSelectFilterBinding((ConstraintLayout) view, countTextView, radioButton,
+            return new ItemSingleSelectFilterBinding((ConstraintLayout) view, countTextView, valueRadioButton,
                 accurateWidthTextView);
           }
         }

@@ -47,14 +47,14 @@ class ExpandingSingleSelectFilterRenderer(
         // state.
         if (bindPartial(binding, model, holder)) return
 
-        binding.valueRadioButton.isChecked = model.value.isChecked
-        binding.valueRadioButton.isVisible = model.value.isRadioVisible
+        binding.valueRadioButton.isChecked = model.value.isSelected
+        binding.valueRadioButton.isVisible = model.value.isSelectable
         (binding.valueRadioButton.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart =
-            intDpToPx(model.value.nestingLevel * 32)
+            intDpToPx(model.value.getDepth() * 32)
         binding.label.text =
             buildSpannedString {
                 inSpans(StyleSpan(if (model.value.isBold) Typeface.BOLD else Typeface.NORMAL)) {
-                    append(model.value.label)
+                    append(model.value.title)
                 }
             }
         // A null count clears the text and hides the view.
@@ -64,14 +64,14 @@ class ExpandingSingleSelectFilterRenderer(
         binding.spinnerImageView.setOnClickListener {
             onSpinnerClicked(this, model, it)
         }
-        binding.spinnerImageView.isVisible = model.value.hasSpinner
+        binding.spinnerImageView.isVisible = model.value.hasNestedChildren()
         binding.spinnerImageView.setImageRes(
-            if (model.value.isSpinnerOpen) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down
+            if (model.value.isExpanded) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down
         )
 
         // Rows without a visible radio are hidden and lose their listeners, so a recycled holder
         // never fires a stale click.
-        if (model.value.isRadioVisible) {
+        if (model.value.isSelectable) {
             binding.valueRadioButton.setOnClickListener {
                 onValueClicked(this, model, it)
             }
@@ -95,12 +95,12 @@ class ExpandingSingleSelectFilterRenderer(
         val state = holder.state ?: return false
         if (state.containsKey("value")) {
             // Values are compared before setting to avoid redundant view updates on payload binds.
-            if (binding.valueRadioButton.isChecked != model.value.isChecked) {
-                binding.valueRadioButton.isChecked = model.value.isChecked
+            if (binding.valueRadioButton.isChecked != model.value.isSelected) {
+                binding.valueRadioButton.isChecked = model.value.isSelected
             }
             val newTitle = buildSpannedString {
                 inSpans(StyleSpan(if (model.value.isBold) Typeface.BOLD else Typeface.NORMAL)) {
-                    append(model.value.label)
+                    append(model.value.title)
                 }
             }
             if (binding.label.text != newTitle) {

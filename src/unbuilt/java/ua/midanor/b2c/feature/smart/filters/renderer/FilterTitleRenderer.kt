@@ -16,7 +16,7 @@ class FilterTitleRenderer :
     DefaultViewRenderer<FilterTitleUiModel>() {
 
     @LayoutRes
-    override val layoutId = R.layout.f
+    override val layoutRes = R.layout.item_filter_title
 
     override fun bind(model: FilterTitleUiModel, holder: ViewHolder) {
         val binding = ItemFilterTitleBinding.bind(holder.itemView)

@@ -25,7 +25,7 @@ class MultipleSelectFilterRenderer(
 ) : DefaultViewRenderer<MultiselectFilterUiModel>() {
 
     @LayoutRes
-    override val layoutId = R.layout.g
+    override val layoutRes = R.layout.item_multiselect_filter
 
     override fun bind(model: MultiselectFilterUiModel, holder: ViewHolder) {
         with(ItemMultiselectFilterBinding.bind(holder.itemView)) {
@@ -33,7 +33,7 @@ class MultipleSelectFilterRenderer(
             // click listeners.
             if (bindPayload(this, model, holder)) return
 
-            valueCheckBox.isChecked = model.value.isChecked
+            valueCheckBox.isChecked = model.value.isSelected
             valueCheckBox.isVisible = model.value.isSelectable
             label.text = buildTitleText(this, model)
 
@@ -41,10 +41,10 @@ class MultipleSelectFilterRenderer(
             // holder may still carry listeners from a selectable item.
             if (model.value.isSelectable) {
                 valueCheckBox.setOnClickListener {
-                    onClick(model.type, model.filterKey, model.value.allValues)
+                    onClick(model.type, model.filterKey, model.value.id)
                 }
                 root.setOnClickListener {
-                    onClick(model.type, model.filterKey, model.value.allValues)
+                    onClick(model.type, model.filterKey, model.value.id)
                 }
                 root.enable()
             } else {
@@ -61,11 +61,11 @@ class MultipleSelectFilterRenderer(
         model: MultiselectFilterUiModel
     ) = buildSpannedString {
         inSpans(StyleSpan(if (model.value.isBold) Typeface.BOLD else Typeface.NORMAL)) {
-            append(model.value.text)
+            append(model.value.title)
         }
         // The count is appended only when non-null, separated by two non-breaking spaces so it
         // stays on the same line as the text.
-        inSpans(ForegroundColorSpan(binding.context.getColorCompat(R.color.b))) {
+        inSpans(ForegroundColorSpan(binding.root.context.getColorCompat(R.color.b))) {
             model.value.count?.let {
                 append("\u00A0\u00A0")
                 append(it.toString())
@@ -89,13 +89,13 @@ class MultipleSelectFilterRenderer(
     ): Boolean {
         // Any payload means a partial update: true is returned even when no "value" key is
         // present, so bind skips the full rebind and leaves listeners untouched.
-        val payload = holder.payload ?: return false
+        val payload = holder.state ?: return false
 
         if (payload.containsKey("value")) {
             // Setting isChecked only when it differs avoids restarting the checkbox animation on
             // unrelated payload updates.
-            if (binding.valueCheckBox.isChecked != model.value.isChecked) {
-                binding.valueCheckBox.isChecked = model.value.isChecked
+            if (binding.valueCheckBox.isChecked != model.value.isSelected) {
+                binding.valueCheckBox.isChecked = model.value.isSelected
             }
             binding.label.text = buildTitleText(binding, model)
             val label = model.value.label

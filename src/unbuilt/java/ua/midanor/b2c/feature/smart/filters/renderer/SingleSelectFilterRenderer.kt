@@ -28,14 +28,14 @@ class SingleSelectFilterRenderer(
         // below, including click listeners.
         if(tryPartialBind(binding, model, holder)) return
         with(binding) {
-            valueRadioButton.isChecked = model.value.isChecked
+            valueRadioButton.isChecked = model.value.isSelected
             // A hidden value also disables the row and drops its listeners further down, so it
             // cannot be picked.
-            valueRadioButton.isVisible = model.value.isVisible
+            valueRadioButton.isVisible = model.value.isSelectable
             accurateWidthTextView.text =
                 buildSpannedString {
                     inSpans(StyleSpan(if (model.value.isBold) Typeface.BOLD else Typeface.NORMAL)) {
-                        append(model.value.text)
+                        append(model.value.title)
                     }
                 }
             // A null count clears the text and hides the count view together.
@@ -43,7 +43,7 @@ class SingleSelectFilterRenderer(
             countTextView.isVisible = model.value.count != null
             // Listeners are reset on every full bind because recycled views keep the previous
             // model's handlers.
-            if (model.value.isVisible) {
+            if (model.value.isSelectable) {
                 valueRadioButton.setOnClickListener {
                     // The radio button has its own listener since it would otherwise consume the
                     // click before the root sees it.
@@ -81,12 +81,12 @@ class SingleSelectFilterRenderer(
         if (state.containsKey("value")) {
             // Fields are written only when they differ, to avoid needless relayouts and
             // checked-state animations.
-            if (binding.valueRadioButton.isChecked != model.value.isChecked)
-                binding.valueRadioButton.isChecked = model.value.isChecked
+            if (binding.valueRadioButton.isChecked != model.value.isSelected)
+                binding.valueRadioButton.isChecked = model.value.isSelected
 
             val newTextValue = buildSpannedString {
                 inSpans(StyleSpan(if (model.value.isBold) Typeface.BOLD else Typeface.NORMAL)) {
-                    append(model.value.text)
+                    append(model.value.title)
                 }
             }
             if (binding.accurateWidthTextView.text != newTextValue)
