@@ -77,7 +77,7 @@ class SmartFilterDiffUtilCallback(
             }
             oldItem is PromoFilterUiModel && newItem is PromoFilterUiModel -> {
                 val payload = Bundle()
-                if (oldItem.promoFilter.value != newItem.promoFilter.value) {
+                if (oldItem.promoFilter.isSelected != newItem.promoFilter.isSelected) {
                     payload.putBoolean("value", true)
                 }
                 return if (!payload.isEmpty) payload else null

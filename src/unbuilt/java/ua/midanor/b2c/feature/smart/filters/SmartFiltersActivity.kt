@@ -18,6 +18,7 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.feature.smart.filters.domain.model.ListingType
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.FilterBlock
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.active.ActiveFilters
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType
 import ua.midanor.b2c.feature.smart.filters.mapper.FiltersMapper
 import ua.midanor.b2c.feature.smart.filters.model.SmartFiltersAnchor
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersController

@@ -29,7 +29,7 @@ class SmartFiltersViewModel(
      * collector and the latest state is ready on first subscribe; until the first store state
      * arrives, a default screen state is exposed.
      */
-    val screenState = store.states
+    val screenState = store.states()
         .map { state ->
             val result =
                 mapper.mapFilters(state.filterBlocks.map { it }, anchor)

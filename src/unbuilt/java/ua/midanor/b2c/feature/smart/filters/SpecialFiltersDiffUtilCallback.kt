@@ -7,8 +7,8 @@ import ua.midanor.b2c.ui.recyclerview.renderer.utils.RendererDiffUtilCallback
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 
 class SpecialFiltersDiffUtilCallback(
-    private val oldList: List<RendererViewModel>,
-    private val newList: List<RendererViewModel>
+    oldList: List<RendererViewModel>,
+    newList: List<RendererViewModel>
 ) : RendererDiffUtilCallback(oldList, newList) {
 
     /**

@@ -21,7 +21,7 @@ import ua.midanor.b2c.ui.compose.widget.radiobutton.base.RadioButtonDefaults
 @Composable
 fun PromRadioButton(
     selected: Boolean,
-    onClick: () -> Unit,
+    onClick: (() -> Unit)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },

@@ -98,12 +98,12 @@ internal fun ExpandingSingleSelectFilter(
     ) {
         // Indent grows linearly with depth at 32dp per level, so depth 1 shifts the row by 32dp
         // and depth 3 by 96dp; depth 0 adds no indent.
-        Spacer(modifier = Modifier.width(indentStep * uiModel.value.depth))
+        Spacer(modifier = Modifier.width(indentStep * uiModel.value.getDepth()))
         if (uiModel.value.isSelectable) {
             // onClick is null because the row's clickable handles selection; a second handler here
             // would split the tap target.
             PromRadioButton(
-                checked = uiModel.value.isSelected,
+                selected = uiModel.value.isSelected,
                 onClick = null,
                 modifier = Modifier
                     .size(40.dp)
@@ -121,7 +121,7 @@ internal fun ExpandingSingleSelectFilter(
             val count = uiModel.value.count
             // A null count shows only the title, with no trailing spaces or number.
             if (count != null) {
-                withStyle(style = SpanStyle(color = PromTheme.colors.textSecondary)) {
+                withStyle(style = SpanStyle(color = PromTheme.colors.text.secondary)) {
                     // Two non-breaking spaces keep the count on the same line as the title
                     append("\u00A0")
                     // The existing comment names two spaces; both appends are needed, and removing
@@ -141,7 +141,7 @@ internal fun ExpandingSingleSelectFilter(
                 .testTag("expandingSingleSelectFilterTitle"),
         )
         Spacer(modifier = Modifier.width(8.dp))
-        if (uiModel.value.hasNestedChildren) {
+        if (uiModel.value.hasNestedChildren()) {
             // The icon has its own clickable, separate from the row's, so tapping it expands or
             // collapses children without selecting the value, even on a selectable row.
             val iconModifier = Modifier
@@ -158,7 +158,7 @@ internal fun ExpandingSingleSelectFilter(
                 },
                 contentDescription = null,
                 modifier = iconModifier,
-                tint = PromTheme.colors.icon
+                tint = PromTheme.colors.content.icon
             )
         }
     }
@@ -167,9 +167,9 @@ internal fun ExpandingSingleSelectFilter(
 @ThemedPreviews
 @Composable
 private fun ExpandingSingleSelectFilterPreview() {
-    // The preview keeps local state so the callbacks can flip the flags. isExpanded and
-    // isSpinnerExpanded are fixed when the model is built, so a toggle changes what the preview
-    // shows only if it causes recomposition.
+    // The preview keeps local state so the callbacks can flip the flags. isExpanded is fixed when
+    // the model is built, so a toggle changes what the preview shows only if it causes
+    // recomposition.
     var areProductGroupsExpanded by remember { mutableStateOf(false) }
     var areProductGroupsSpinnerExpanded by remember { mutableStateOf(false) }
     PromTheme {
@@ -188,11 +188,11 @@ private fun ExpandingSingleSelectFilterPreview() {
                         isExpanded = areProductGroupsExpanded,
                         isSelected = true,
                         isSelectable = false,
-                        isSpinnerExpanded = areProductGroupsSpinnerExpanded,
-                        hasNestedChildren = true,
+                        hasChildren = true,
                         parentId = "parentId",
-                        depth = 1,
+                        nestedLevel = 2,
                         isBold = true,
+                        originalPosition = 0,
                     )
                 ),
                 onClick = { areProductGroupsExpanded = !areProductGroupsExpanded },

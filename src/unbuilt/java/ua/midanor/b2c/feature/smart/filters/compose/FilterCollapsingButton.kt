@@ -24,7 +24,7 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.smart.filters.R
 import ua.midanor.b2c.feature.smart.filters.model.FilterCollapsingButtonUiModel
-import ua.midanor.b2c.feature.smart.filters.model.FilterType
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersIntent
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersLabel
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersState
@@ -48,7 +48,7 @@ fun FilterCollapsingButton(
             store.accept(
                 SmartFiltersIntent.OnListFilterCollapseButtonClicked(
                     type = uiModel.type,
-                    filterKey = uiModel.filterKey,
+                    key = uiModel.filterKey,
                 )
             )
         },
@@ -80,7 +80,7 @@ fun FilterCollapsingButton(
         Icon(
             painter = painterResource(R.drawable.ic_filter_collapse),
             contentDescription = null,
-            tint = PromTheme.colors.base.icon,
+            tint = PromTheme.colors.content.icon,
         )
         Spacer(modifier = Modifier.width(8.dp))
         // Label text follows isCollapsed: the collapsed string when true, the expanded string
@@ -97,11 +97,11 @@ fun FilterCollapsingButton(
 @Composable
 private fun FilterCollapsingButtonPreview() {
     PromTheme {
-        Box(modifier = Modifier.background(PromTheme.colors.base.background)) {
+        Box(modifier = Modifier.background(PromTheme.colors.background)) {
             // Preview shows the collapsed state with a no-op click.
             FilterCollapsingButton(
                 uiModel = FilterCollapsingButtonUiModel(
-                    type = FilterType.Labeling,
+                    type = ListFilterType.CATEGORY,
                     filterKey = "filter_key",
                     isCollapsed = true,
                 ),

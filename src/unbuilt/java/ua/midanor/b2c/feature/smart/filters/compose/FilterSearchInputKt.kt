@@ -59,8 +59,8 @@ internal fun FilterSearchInput(
         onTextChange = {
             store.accept(
                 SmartFiltersIntent.OnListFilterInputChanged(
-                    filterType = uiModel.type,
-                    filterKey = uiModel.filterKey,
+                    type = uiModel.type,
+                    key = uiModel.filterKey,
                     text = it,
                 )
             )
@@ -68,8 +68,8 @@ internal fun FilterSearchInput(
         onClearButtonClicked = {
             store.accept(
                 SmartFiltersIntent.OnListFilterClearButtonClicked(
-                    filterType = uiModel.type,
-                    filterKey = uiModel.filterKey,
+                    type = uiModel.type,
+                    key = uiModel.filterKey,
                 )
             )
         },
@@ -117,8 +117,8 @@ fun FilterSearchInputField(
     // Rendering reads the merged flow, while edits are written only to textFlow, the one flow that
     // is debounced and reported.
     val inputHelper = InputHelper(
-        stateFlow = textFieldFlow.collectAsState(inputText),
-        mutableStateFlow = textFlow,
+        state = textFieldFlow.collectAsState(inputText),
+        localFlow = textFlow,
     )
 
     val value = inputHelper.state.value

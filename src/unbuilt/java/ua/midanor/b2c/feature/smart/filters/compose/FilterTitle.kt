@@ -62,11 +62,12 @@ private fun FilterTitlePreview() {
         // Padding and background only frame the title in the preview.
         Box(
             modifier = Modifier
-                .background(PromTheme.colors.base.background)
+                .background(PromTheme.colors.background)
                 .padding(16.dp),
         ) {
             FilterTitle(
                 uiModel = FilterTitleUiModel(
+                    filterKey = "filter_title_preview",
                     title = FilterTitleUiModel.Title.ResTitle(resId = R.string.filter_title_preview),
                 ),
             )

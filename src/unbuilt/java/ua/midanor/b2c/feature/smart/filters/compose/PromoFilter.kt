@@ -70,7 +70,7 @@ internal fun PromoFilterItem(
             .defaultMinSize(minHeight = 40.dp)
             .border(
                 width = 1.dp,
-                color = PromTheme.colors.outline.primary,
+                color = PromTheme.colors.neutral.outline,
                 shape = shape
             )
             .clip(shape)
@@ -130,7 +130,7 @@ internal fun PromoFilterPreview() {
             PromoFilterItem(
                 modifier = Modifier.padding(8.dp),
                 uiModel = PromoFilterUiModel(
-                    groupId = "promo",
+                    key = "promo",
                     promoFilter = PromoFilter(
                         id = "id",
                         isSelected = state,

@@ -35,8 +35,8 @@ fun RangeFilterSlider(
         }
 
         RangeSliderWithInputs(
-            valueRange = range,
-            selected = selected,
+            range = range,
+            value = selected,
             modifier = modifier,
             numberType = type,
             onSelectedRangeChanged = { lowest, highest ->

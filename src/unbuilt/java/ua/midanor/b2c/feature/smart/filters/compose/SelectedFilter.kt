@@ -69,11 +69,11 @@ fun SelectedFilters(
         // ordinary chips. Those use a neutral outline on a transparent background.
         uiModel.filters.forEachIndexed { _, uiModel ->
             val borderColor = when {
-                uiModel.isClearFilter -> PromTheme.colors.selected.border
+                uiModel.isClearFilter -> PromTheme.colors.accent.primary
                 else -> PromTheme.colors.neutral.outline
             }
             val backgroundColor = when {
-                uiModel.isClearFilter -> PromTheme.colors.selected.background
+                uiModel.isClearFilter -> PromTheme.colors.accent.background
                 else -> Color.Transparent
             }
             // Clipping comes before background and clickable so that the fill and the touch ripple
@@ -121,7 +121,7 @@ fun SpecialFilterPreview() {
     val filters = filterLabels.value.mapIndexed { index, label ->
         SpecialFilterUiModel(
             filter = SpecialFilter.Text(
-                key = index.toString(),
+                id = index.toString(),
                 title = label,
                 isSelected = selectedFilters.value.contains(index.toString())
             )
@@ -135,13 +135,13 @@ fun SpecialFilterPreview() {
                 .padding(8.dp)
 
             val model = SpecialFiltersUiModel(
-                filters = filters
+                specialFilters = filters
             )
 
             // Tapping a key that is already selected removes it and tapping an unselected key adds
             // it, so each chip toggles. Because the value is a Set, adding a key twice is not
             // possible.
-            SpecialFilterContent(modifier, model) { key ->
+            SpecialFilter(modifier, model) { key ->
                 selectedFilters.value = if (selectedFilters.value.contains(key)) {
                     selectedFilters.value - key
                 } else {

@@ -49,9 +49,9 @@ fun SingleSelectFilter(
         // store works out the new selection; nothing is toggled locally.
         store.accept(
             SmartFiltersIntent.OnListFilterValueClicked(
-                filterType = uiModel.filterType,
-                filterKey = uiModel.filterKey,
-                filterValueId = uiModel.value.id
+                type = uiModel.filterType,
+                key = uiModel.filterKey,
+                valueId = uiModel.value.id
             )
         )
     }
@@ -73,7 +73,7 @@ internal fun SingleSelectFilterContent(
         // The 40dp radio button matches the row's 40dp minimum height.
         if (uiModel.value.isSelectable) {
             PromRadioButton(
-                checked = uiModel.value.isSelected,
+                selected = uiModel.value.isSelected,
                 onClick = null,
                 modifier = Modifier
                     .size(40.dp)
@@ -101,7 +101,7 @@ internal fun SingleSelectFilterContent(
             // The count is shown only when present; a null count leaves just the title, with no
             // trailing spaces.
             uiModel.value.count?.let {
-                withStyle(SpanStyle(color = PromTheme.colors.textSecondary)) {
+                withStyle(SpanStyle(color = PromTheme.colors.text.secondary)) {
                     // Two non-breaking spaces between the title and the count
                     append('\u00A0')
                     append('\u00A0')
@@ -130,24 +130,24 @@ private fun SingleSelectFilterPreview() {
 
     PromTheme {
         Surface {
-            // The preview uses the expanding variant and keeps the expanded and loading flags in
-            // local state, so taps flip them in interactive preview.
-            ExpandingSingleSelectFilterContent(
+            // The preview uses the expanding variant and keeps the expanded flag in local state, so
+            // taps flip it in interactive preview.
+            ExpandingSingleSelectFilter(
                 uiModel = ExpandingSingleSelectFilterUiModel(
-                    filterType = ListFilterType.CATEGORY,
+                    type = ListFilterType.CATEGORY,
                     filterKey = "temp",
                     value = HierarchicalListFilter.Value(
                         id = "id",
                         title = LoremIpsum(8).values.first(),
-                        visibleExpandCondition = 1234,
+                        count = 1234,
                         isExpanded = state,
                         isSelectable = true,
                         isSelected = false,
-                        isLoading = spinnerState,
                         isVisible = true,
                         parentId = "parentId",
-                        lvl = 1,
-                        isBold = true
+                        nestedLevel = 1,
+                        isBold = true,
+                        originalPosition = 0,
                     )
                 ),
                 onClick = { state = !state },

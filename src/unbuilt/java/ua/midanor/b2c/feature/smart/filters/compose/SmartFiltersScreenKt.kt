@@ -42,8 +42,8 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import ua.midanor.b2c.core.design.composable.button.primaryButton
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.feature.smart.filters.R
@@ -69,7 +69,7 @@ import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersIntent
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersLabel
 import ua.midanor.b2c.feature.smart.filters.mvi.SmartFiltersState
 import ua.midanor.b2c.ui.extensions.findActivity
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showToastText
 import ua.midanor.b2c.ui.extensions.showToastRes
 
 @Composable
@@ -93,7 +93,7 @@ private fun FiltersContent(
             state,
             store
         )
-        primaryButton(
+        PrimaryButton(
             onClick = {
                 store.accept(SmartFiltersIntent.OnApplyFiltersButtonClicked)
             },
@@ -103,7 +103,7 @@ private fun FiltersContent(
                 .fillMaxWidth()
                 .testTag("filterApplyButton"),
             text = stringResource(id = R.string.apply_filters),
-            isLoading = state.loader is SmartFiltersLoader.SmallLoader
+            loading = state.loader is SmartFiltersLoader.SmallLoader
         )
     }
 }
@@ -140,16 +140,16 @@ private fun FiltersList(
                         top = 8.dp,
                         end = 8.dp
                     ),
-                    color = PromTheme.colors.border.divider
+                    color = PromTheme.colors.content.divider
                 )
 
                 is PriceFilterUiModel -> {
-                    PriceFilterWithStore(
+                    PriceFilter(
                         Modifier
                             .animateItemPlacement()
                             .padding(horizontal = 8.dp)
                             .fillMaxWidth(),
-                        model = it,
+                        uiModel = it,
                         store = store
                     )
                 }
@@ -157,15 +157,15 @@ private fun FiltersList(
                 is ExpandingSingleSelectFilterUiModel -> {
                     ExpandingSingleSelectFilter(
                         Modifier.animateItemPlacement(),
-                        model = it,
+                        uiModel = it,
                         store = store
                     )
                 }
 
                 is MultiselectFilterUiModel -> {
-                    multiselectFilter(
+                    MultiselectFilter(
                         Modifier.animateItemPlacement(),
-                        model = it,
+                        uiModel = it,
                         store = store
                     )
                 }
@@ -173,7 +173,7 @@ private fun FiltersList(
                 is SingleSelectFilterUiModel -> {
                     SingleSelectFilter(
                         modifier = Modifier.animateItemPlacement(),
-                        model = it,
+                        uiModel = it,
                         store = store
                     )
                 }
@@ -183,7 +183,7 @@ private fun FiltersList(
                         Modifier
                             .animateItemPlacement()
                             .padding(16.dp),
-                        model = it,
+                        uiModel = it,
                         store = store
                     )
                 }
@@ -193,7 +193,7 @@ private fun FiltersList(
                         Modifier
                             .animateItemPlacement()
                             .padding(8.dp),
-                        model = it,
+                        uiModel = it,
                         store = store
                     )
                 }
@@ -217,7 +217,7 @@ private fun FiltersList(
                 is FilterCollapsingButtonUiModel -> {
                     FilterCollapsingButton(
                         Modifier.animateItemPlacement(),
-                        model = it,
+                        uiModel = it,
                         store = store
                     )
                 }
@@ -227,17 +227,17 @@ private fun FiltersList(
                         Modifier
                             .animateItemPlacement()
                             .padding(8.dp),
-                        model = it,
+                        uiModel = it,
                         store = store
                     )
                 }
 
                 is SpecialFiltersUiModel -> {
-                    SpecialFilterWithStore(
+                    SpecialFilter(
                         Modifier
                             .animateItemPlacement()
                             .padding(start = 8.dp, top = 16.dp, end = 8.dp, bottom = 8.dp),
-                        model = it,
+                        uiModel = it,
                         store = store
                     )
                 }
@@ -247,7 +247,7 @@ private fun FiltersList(
                         Modifier
                             .animateItemPlacement()
                             .padding(start = 8.dp, top = 16.dp, end = 8.dp, bottom = 8.dp),
-                        model = it,
+                        uiModel = it,
                         store = store
                     )
                 }
@@ -289,7 +289,7 @@ private fun LabelLaunchedEffect(
         // region picker are not shown while the screen is in the background; collection is
         // cancelled on stop and restarted on the next start.
         lifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
-            store.labels.collect { label ->
+            store.labels().collect { label ->
                 when (label) {
                     is SmartFiltersLabel.ShowProductsCount -> {
                         // The count is passed twice: once to choose the plural form and once as
@@ -300,11 +300,11 @@ private fun LabelLaunchedEffect(
                                 label.count,
                                 label.count
                             )
-                        context.showToast(message)
+                        context.findActivity()?.showToastText(message)
                     }
 
-                    is SmartFiltersLabel.ShowNoNetworkError -> context.showToastRes(R.string.no_network_error)
-                    is SmartFiltersLabel.ShowUnknownError -> context.showToastRes(R.string.unknown_error)
+                    is SmartFiltersLabel.ShowNoNetworkError -> context.findActivity()?.showToastRes(R.string.no_network_error)
+                    is SmartFiltersLabel.ShowUnknownError -> context.findActivity()?.showToastRes(R.string.unknown_error)
                     is SmartFiltersLabel.OpenRegionPicker -> {
                         openRegionPicker(context, dependency, store)
                     }
@@ -326,14 +326,14 @@ private fun SmartFiltersAppBar(
     store: Store<SmartFiltersIntent, SmartFiltersState, SmartFiltersLabel>
 ) {
     TopAppBar(
-        title = { SmartFiltersTitleContent() },
+        title = { ComposableSingletonsSmartFiltersScreenKt.smartFiltersTitleContent() },
         navigationIcon = {
             IconButton(onClick = navigateBack) {
-                SmartFiltersBackIconContent()
+                ComposableSingletonsSmartFiltersScreenKt.smartFiltersBackIconContent()
             }
         },
         actions = {
-            primaryOutlinedButton(
+            PrimaryOutlinedButton(
                 onClick = {
                     store.accept(SmartFiltersIntent.OnClearFiltersButtonClicked)
                 },

@@ -92,7 +92,7 @@ class FiltersMapper(
         is SmartFiltersAnchor.Category -> block.filterKey == "category"
         is SmartFiltersAnchor.Price -> block.filterKey == "price_filter"
         is SmartFiltersAnchor.Region -> block.filterKey == "region"
-        is SmartFiltersAnchor.Custom -> block.filterKey == anchor.value
+        is SmartFiltersAnchor.Custom -> block.filterKey == anchor.filterKey
     }
 
     private fun mapSelectedFilters(items: List<SelectedFilter>): List<SmartFilterItem> {

@@ -21,8 +21,8 @@ internal class SmartFiltersController(
     override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (SmartFiltersLabel) -> Unit) {
         // With START_STOP, labels are delivered only between start and stop, so none reach a
         // stopped view.
-        bind(viewLifecycle = viewLifecycle, mode = BinderLifecycleMode.START_STOP) {
-            consumeFlow(smartFiltersStore.labels) {
+        bind(lifecycle = viewLifecycle, mode = BinderLifecycleMode.START_STOP) {
+            smartFiltersStore.labels().consumeFlow {
                 labelsOutput(it)
             }
         }
@@ -31,8 +31,8 @@ internal class SmartFiltersController(
     override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<SmartFiltersState>) {
         // States are rendered only while the view is started; the binding resumes on the next
         // start.
-        bind(viewLifecycle = viewLifecycle, mode = BinderLifecycleMode.START_STOP) {
-            renderModel(smartFiltersStore.states, view)
+        bind(lifecycle = viewLifecycle, mode = BinderLifecycleMode.START_STOP) {
+            smartFiltersStore.states().renderModel(view)
         }
     }
 

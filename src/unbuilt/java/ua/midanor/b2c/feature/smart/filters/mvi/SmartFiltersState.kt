@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.smart.filters.domain.model.filter.SelectedFilterBl
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.AvailableFilters
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.selected.SelectedFilter
 
-internal data class SmartFiltersState(
+data class SmartFiltersState(
     val listingType: ListingType,
     val isLoading: Boolean = false,
     val selectedFilters: List<SelectedFilter> = emptyList(),
@@ -18,7 +18,7 @@ internal data class SmartFiltersState(
      * Null when nothing is selected, so no empty selection block is shown.
      */
     val selectedFilterBlock = if (selectedFilters.isNotEmpty()) {
-        SelectedFilterBlock(filters = selectedFilters)
+        SelectedFilterBlock(items = selectedFilters)
     } else {
         null
     }
@@ -28,15 +28,15 @@ internal data class SmartFiltersState(
      * filters in their list order. Null blocks are skipped.
      */
     val availableFilterBlocks = listOfNotNull(
-        availableFilters.promoFilter,
-        availableFilters.categoryFilter,
-        availableFilters.productGroupFilter,
-        availableFilters.priceFilter,
-        availableFilters.specialFilter,
-        availableFilters.regionFilter,
+        availableFilters.availablePromoFilter,
+        availableFilters.availableCategoryFilter,
+        availableFilters.availableProductGroupFilter,
+        availableFilters.availablePriceFilter,
+        availableFilters.availableSpecialFilter,
+        availableFilters.availableRegionFilter,
     )
-        .plus(availableFilters.attributeFilters)
-        .map { filter -> AvailableFilterBlock(filter = filter) }
+        .plus(availableFilters.availableAttributeFilters)
+        .map { filter -> AvailableFilterBlock(source = filter) }
 
     /**
      * The selection block, when present, always comes first, e.g. two selected filters and three
