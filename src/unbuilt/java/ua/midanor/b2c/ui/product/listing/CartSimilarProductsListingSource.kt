@@ -33,11 +33,11 @@ class CartSimilarProductsListingSource(
     override val listUid: String
         get() = uniqueIdListGenerator.generateListId(listName)
 
-    override val mapper: (ProductDomainModel, String) -> ProductRenderedViewModel = { product, sourceListUid ->
+    val mapper: (ProductDomainModel, String) -> ProductRenderedViewModel = { product, sourceListUid ->
         ProductRenderedViewModel(
             product = product,
             listName = listName,
-            sourceListUid = sourceListUid,
+            itemListUid = sourceListUid,
             2131493513
         )
     }
@@ -68,9 +68,9 @@ class CartSimilarProductsListingSource(
                 .map {
                     ItemList(
                         items = it,
-                        currentPage = offset / 20,
-                        totalItems = it.size,
-                        uuid = sourceListUid,
+                        page = offset / 20,
+                        total = it.size,
+                        listUid = sourceListUid,
                         listName = listName
                     )
                 }
@@ -80,9 +80,9 @@ class CartSimilarProductsListingSource(
             Single.just(
                 ItemList(
                     items = emptyList(),
-                    currentPage = offset / 20,
-                    totalItems = 0,
-                    uuid = sourceListUid,
+                    page = offset / 20,
+                    total = 0,
+                    listUid = sourceListUid,
                     listName = listName
                 )
             )

@@ -17,23 +17,23 @@ class ListingFactory(
     fun createSource(additionalParams: AdditionalParams): ListingSource {
         // Matching is on listName, not on the params type, so the casts below depend on callers
         // passing matching params.
-        return when (additionalParams.listName) {
+        return when (additionalParams.type) {
             // All three view-history names share one source, which receives the name to tell them
             // apart.
             AnalyticsListName.PRODUCT_VIEW_HISTORY, AnalyticsListName.PREVIOUSLY_VIEWED, AnalyticsListName.PREVIOUSLY_VIEWED_MAIN -> {
                 RecentViewedProductsListingSource(
                     productInteractor,
                     uniqueIdListGenerator,
-                    additionalParams.listName,
-                    additionalParams.listViewedSource
+                    additionalParams.type,
+                    additionalParams.source
                 )
             }
             AnalyticsListName.SPECIAL_FOR_YOU, AnalyticsListName.SPECIAL_FOR_YOU_MAIN -> {
                 SpecialForYouListingSource(
                     productInteractor,
                     uniqueIdListGenerator,
-                    additionalParams.listName,
-                    additionalParams.listViewedSource
+                    additionalParams.type,
+                    additionalParams.source
                 )
             }
             AnalyticsListName.CART_SIMILAR -> {
@@ -43,14 +43,14 @@ class ListingFactory(
                     additionalParams as RecommendsAdditionalParams,
                     productInteractor,
                     uniqueIdListGenerator,
-                    additionalParams.listViewedSource
+                    additionalParams.source
                 )
             }
             AnalyticsListName.SEARCH_PRODUCTS_HISTORY -> {
                 SearchProductsHistoryListingSource(
                     productInteractor,
                     uniqueIdListGenerator,
-                    additionalParams.listViewedSource
+                    additionalParams.source
                 )
             }
             AnalyticsListName.OTHER_MERCHANTS_PRODUCTS -> {
@@ -58,7 +58,7 @@ class ListingFactory(
                     additionalParams as RecommendsAdditionalParams,
                     productInteractor,
                     uniqueIdListGenerator,
-                    additionalParams.listViewedSource
+                    additionalParams.source
                 )
             }
             AnalyticsListName.MERCHANT_PRODUCT_ACCESSORIES -> {
@@ -66,7 +66,7 @@ class ListingFactory(
                     additionalParams as RecommendsAdditionalParams,
                     productInteractor,
                     uniqueIdListGenerator,
-                    additionalParams.listViewedSource
+                    additionalParams.source
                 )
             }
             AnalyticsListName.MERCHANT_PRODUCT_BUY_TOGETHER -> {
@@ -74,7 +74,7 @@ class ListingFactory(
                     additionalParams as RecommendsAdditionalParams,
                     productInteractor,
                     uniqueIdListGenerator,
-                    additionalParams.listViewedSource
+                    additionalParams.source
                 )
             }
             AnalyticsListName.SIMILAR_PRODUCTS -> {
@@ -82,7 +82,7 @@ class ListingFactory(
                     (additionalParams as? RecommendsAdditionalParams)?.productId ?: -1,
                     productInteractor,
                     uniqueIdListGenerator,
-                    additionalParams.listViewedSource
+                    additionalParams.source
                 )
             }
             AnalyticsListName.DEEP_LINK, AnalyticsListName.NOTIFICATIONS_CENTER -> {
@@ -90,8 +90,8 @@ class ListingFactory(
                     productInteractor,
                     uniqueIdListGenerator,
                     (additionalParams as? ProductsAdditionalParams)?.productsIds ?: listOf(),
-                    additionalParams.listName,
-                    additionalParams.listViewedSource
+                    additionalParams.type,
+                    additionalParams.source
                 )
             }
             else -> {
@@ -101,7 +101,7 @@ class ListingFactory(
                     additionalParams as RecommendsAdditionalParams,
                     productInteractor,
                     uniqueIdListGenerator,
-                    additionalParams.listViewedSource
+                    additionalParams.source
                 )
             }
         }

@@ -302,7 +302,7 @@ class ListingPresenter(
                 products = promProducts,
                 listParams = params,
                 additionalParams = additionalParams,
-                source = source.getViewedSource(),
+                source = source.viewedSource,
                 pagination = itemList.nextPage,
                 count = itemList.total,
             )

@@ -12,7 +12,7 @@ import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
  */
 interface ListingSource {
 
-    val listViewedSource: ListViewedSource
+    val viewedSource: ListViewedSource
 
     val listName: AnalyticsListName
 

@@ -43,10 +43,10 @@ class RelatedProductsListingSource(
             .map { feed ->
                 ItemList(
                     items = feed.products.map { mapper(it, uid) },
-                    size = feed.products.size,
+                    total = feed.products.size,
                     page = offset / 20,
-                    uid = uid,
-                    name = listName
+                    listUid = uid,
+                    listName = listName
                 )
             }
     }
@@ -58,8 +58,8 @@ class RelatedProductsListingSource(
         ProductRenderedViewModel(
             product = product,
             listName = this.listName,
-            listUid = listUid,
-            rendererId = R.layout.item_products_page_product_wide
+            itemListUid = listUid,
+            layoutId = R.layout.item_products_page_product_wide
         )
     }
 

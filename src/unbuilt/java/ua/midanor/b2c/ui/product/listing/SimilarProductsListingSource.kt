@@ -25,8 +25,8 @@ class SimilarProductsListingSource(
         ProductRenderedViewModel(
             product = product,
             listName = listName,
-            listUid = listUid,
-            rendererId = R.layout.item_products_page_product_wide,
+            itemListUid = listUid,
+            layoutId = R.layout.item_products_page_product_wide,
         )
     }
 
@@ -48,10 +48,10 @@ class SimilarProductsListingSource(
             .map { list ->
                 ItemList(
                     items = list,
-                    size = list.size,
+                    total = list.size,
                     page = offset / 20,
-                    uid = uid,
-                    name = listName
+                    listUid = uid,
+                    listName = listName
                 )
             }
     }

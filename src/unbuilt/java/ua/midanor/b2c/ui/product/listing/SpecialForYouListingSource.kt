@@ -28,11 +28,11 @@ class SpecialForYouListingSource(
                 val uid: String = uniqueIdListGenerator.generateListId(listName)
                 ItemList(
                     items = feed.products.map { mapper(it, uid) },
-                    size = feed.total,
+                    total = feed.total,
                     // Pages hold 20 products each
                     page = offset / 20,
-                    uid = uid,
-                    name = listName
+                    listUid = uid,
+                    listName = listName
                 )
             }
     }
@@ -41,8 +41,8 @@ class SpecialForYouListingSource(
         ProductRenderedViewModel(
             product = product,
             listName = listName,
-            listUid = listUid,
-            rendererId = R.layout.item_products_page_product_wide
+            itemListUid = listUid,
+            layoutId = R.layout.item_products_page_product_wide
         )
     }
 }
