@@ -147,7 +147,7 @@ class SmartFiltersActivity : AppCompatActivity(), SmartFiltersView {
             RangeFilterRenderer { type, key, lowest, highest -> accept(SmartFiltersIntent.OnRangeValueFilterChanged(type, key, lowest, highest)) },
         )
         adapter.registerRenderer(
-            PromoFilterRenderer { key, _ -> accept(SmartFiltersIntent.OnPromoSpecialFilterClicked(key)) },
+            PromoFilterRenderer { _, filterId -> accept(SmartFiltersIntent.OnPromoSpecialFilterClicked(filterId)) },
         )
         adapter.registerRenderer(
             SpecialFiltersRenderer { filterId -> accept(SmartFiltersIntent.OnSpecialFilterClicked(filterId)) },

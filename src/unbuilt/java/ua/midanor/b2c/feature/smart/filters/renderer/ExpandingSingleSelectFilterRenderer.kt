@@ -11,10 +11,10 @@ import ua.midanor.b2c.feature.smart.filters.R
 import ua.midanor.b2c.feature.smart.filters.databinding.ItemExpandingSingleSelectFilterBinding
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType
 import ua.midanor.b2c.feature.smart.filters.model.ExpandingSingleSelectFilterUiModel
-import ua.midanor.b2c.ui.extensions.hideView
+import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setImageRes
-import ua.midanor.b2c.ui.extensions.showView
+import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -78,11 +78,11 @@ class ExpandingSingleSelectFilterRenderer(
             binding.root.setOnClickListener {
                 onRootClicked(this, model, it)
             }
-            binding.root.showView()
+            binding.root.show()
         } else {
             binding.valueRadioButton.setOnClickListener(null)
             binding.root.setOnClickListener(null)
-            binding.root.hideView()
+            binding.root.hide()
         }
     }
 

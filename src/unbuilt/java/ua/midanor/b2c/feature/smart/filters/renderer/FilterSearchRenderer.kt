@@ -35,7 +35,7 @@ class FilterSearchRenderer(
     }
 
     override fun createViewHolder(parent: ViewGroup): FilterSearchViewHolder {
-        val view = inflate(layoutRes, parent)
+        val view = inflate2(layoutRes, parent)
         return FilterSearchViewHolder(view, onInputFieldClick, onTextChanged, onClearButtonClick)
     }
 
@@ -85,8 +85,8 @@ class FilterSearchRenderer(
         init {
             // The watcher is attached once per holder, so setSearchText must detach it around
             // programmatic changes.
-            binding.searchEditText.addTextChangedListener(textWatcher)
-            binding.searchEditText.setOnFocusChangeListener { view: View, hasFocus: Boolean ->
+            binding.editText.addTextChangedListener(textWatcher)
+            binding.editText.setOnFocusChangeListener { view: View, hasFocus: Boolean ->
                 onFocusChanged(binding, onInputFieldClick, this, view, hasFocus)
             }
         }
@@ -123,10 +123,10 @@ class FilterSearchRenderer(
         // Updates the text without notifying the watcher.
         private fun setSearchText(binding: ItemFilterSearchBinding, text: String) {
             // Skipping equal text avoids resetting the cursor while the user types.
-            if (binding.searchEditText.text?.toString() != text) {
-                binding.searchEditText.removeTextChangedListener(textWatcher)
-                binding.searchEditText.setText(text)
-                binding.searchEditText.addTextChangedListener(textWatcher)
+            if (binding.editText.text?.toString() != text) {
+                binding.editText.removeTextChangedListener(textWatcher)
+                binding.editText.setText(text)
+                binding.editText.addTextChangedListener(textWatcher)
             }
         }
 
@@ -140,7 +140,7 @@ class FilterSearchRenderer(
                 { binding, onInputFieldClick, holder, _, hasFocus ->
                     if (hasFocus) {
                         // Moves the cursor to the end when the field gains focus.
-                        binding.searchEditText.setSelection(binding.searchEditText.length())
+                        binding.editText.setSelection(binding.editText.length())
                         onInputFieldClick(holder.searchText)
                     }
                 }

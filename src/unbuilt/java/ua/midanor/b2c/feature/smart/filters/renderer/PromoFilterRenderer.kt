@@ -38,11 +38,11 @@ internal class PromoFilterRenderer(
         if (applyPartialUpdate(binding, model, holder)) return
 
         binding.textView.setText(model.promoFilter.title)
-        binding.switchCompat.isChecked = model.promoFilter.checked
+        binding.switchCompat.isChecked = model.promoFilter.isSelected
         bindIcon(binding, model.promoFilter.iconUrl)
 
-        binding.switchCompat.setOnClickListener { onClick(model.key, model.promoFilter.value) }
-        binding.root.setOnClickListener { onClick(model.key, model.promoFilter.value) }
+        binding.switchCompat.setOnClickListener { onClick(model.key, model.promoFilter.id) }
+        binding.root.setOnClickListener { onClick(model.key, model.promoFilter.id) }
     }
 
     private fun applyPartialUpdate(
@@ -54,9 +54,9 @@ internal class PromoFilterRenderer(
         // The switch is only set when it differs from the model, so a value the user just toggled
         // is not reset needlessly.
         if (payload.containsKey("value") &&
-                binding.switchCompat.isChecked != model.promoFilter.checked
+                binding.switchCompat.isChecked != model.promoFilter.isSelected
         ) {
-            binding.switchCompat.isChecked = model.promoFilter.checked
+            binding.switchCompat.isChecked = model.promoFilter.isSelected
         }
         return true
     }
@@ -65,8 +65,8 @@ internal class PromoFilterRenderer(
         binding: ItemSwitchFilterBinding,
         image: String?
     ) {
-        binding.promoFilterImageView.loadImage(image)
+        binding.imageView.loadImage(image)
         // The image view is hidden when the URL is null or empty.
-        binding.promoFilterImageView.isVisible = !image.isNullOrEmpty()
+        binding.imageView.isVisible = !image.isNullOrEmpty()
     }
 }

@@ -11,8 +11,8 @@ import com.google.android.material.slider.RangeSlider
 import com.google.android.material.textfield.TextInputEditText
 import ua.midanor.b2c.feature.smart.filters.R
 import ua.midanor.b2c.feature.smart.filters.databinding.ItemRangeFilterBinding
-import ua.midanor.b2c.feature.smart.filters.domain.model.rangeFilter.available.base.RangeFilter
-import ua.midanor.b2c.feature.smart.filters.domain.model.rangeFilter.available.type.RangeFilterType
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType
 import ua.midanor.b2c.feature.smart.filters.model.RangeFilterUiModel
 import ua.midanor.b2c.feature.smart.filters.view.ChartView
 import ua.midanor.b2c.ui.extensions.parseLocalizedFloat

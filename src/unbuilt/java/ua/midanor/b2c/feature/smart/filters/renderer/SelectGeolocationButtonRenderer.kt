@@ -13,7 +13,7 @@ class SelectGeolocationButtonRenderer(
     private val onClick: () -> Unit
 ) : DefaultViewRenderer<SelectGeolocationButtonModel>() {
 
-    override val layoutId: Int = R.layout.item_select_geolocation_button
+    override val layoutRes: Int = R.layout.item_select_geolocation_button
 
     override fun bind(model: SelectGeolocationButtonModel, viewHolder: ViewHolder) {
         // The binding is created on every bind, and the click listener set each time replaces the

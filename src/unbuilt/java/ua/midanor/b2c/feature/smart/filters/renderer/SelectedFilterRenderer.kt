@@ -14,7 +14,7 @@ class SelectedFilterRenderer(
     private val onClick: (String) -> Unit
 ) : DefaultViewRenderer<SelectedFilterUiModel>() {
 
-    override val layoutId: Int = R.layout.item_selected_filter
+    override val layoutRes: Int = R.layout.item_selected_filter
 
     override fun bind(model: SelectedFilterUiModel, viewHolder: ViewHolder) {
         val viewBinding = ItemSelectedFilterBinding.bind(viewHolder.itemView)
@@ -26,10 +26,10 @@ class SelectedFilterRenderer(
         model: SelectedFilterUiModel,
     ) {
         binding.label.text = model.title
-        // When clearFilter is set, the chip uses the clear-filter background instead of the normal
+        // When isClearFilter is set, the chip uses the clear-filter background instead of the normal
         // one, but the click still reports filterKey.
         binding.root.setBackgroundRes(
-            if (model.clearFilter) R.drawable.bg_selected_filter_clear else R.drawable.bg_selected_filter
+            if (model.isClearFilter) R.drawable.bg_selected_filter_clear else R.drawable.bg_selected_filter
         )
         binding.root.setOnClickListener { onClick.invoke(model.filterKey) }
     }

@@ -73,23 +73,23 @@ class SpecialFilterRenderer(private val onClick: (String) -> Unit) :
     }
 
     private fun bindIcon(binding: ItemSpecialFilterBinding, iconUrl: String?){
-        Glide.with(binding.filterIconImageView).load(iconUrl).into(binding.filterIconImageView)
+        Glide.with(binding.imageView).load(iconUrl).into(binding.imageView)
         with(binding.container){
             // Icons stretch the container to full width, while titles wrap to their text.
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         }
         // Hidden when the URL is null or empty so an empty image never takes space.
-        binding.filterIconImageView.isVisible = !iconUrl.isNullOrEmpty()
-        binding.filterNameTextView.isVisible = false
+        binding.imageView.isVisible = !iconUrl.isNullOrEmpty()
+        binding.textView.isVisible = false
     }
 
     private fun bindTitle(binding: ItemSpecialFilterBinding, title: String?){
-        binding.filterNameTextView.text = title
+        binding.textView.text = title
         with(binding.container){
             layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
         }
-        binding.filterIconImageView.isVisible = false
-        binding.filterNameTextView.isVisible = true
+        binding.imageView.isVisible = false
+        binding.textView.isVisible = true
     }
 
     private fun bindSelection(binding: ItemSpecialFilterBinding, isSelected: Boolean) {

@@ -53,7 +53,7 @@ class SpecialFiltersRenderer(
          * through the holder state the chip renderer reads.
          */
         private val adapter: RendererRecyclerViewAdapter = RendererRecyclerViewAdapter(
-            diffUtilCallbackFactory = ::SpecialFiltersDiffUtilCallback
+            diffUtilCallbackCreator = ::SpecialFiltersDiffUtilCallback
         )
 
         init {
