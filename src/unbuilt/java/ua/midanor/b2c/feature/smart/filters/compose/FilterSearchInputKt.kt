@@ -148,7 +148,7 @@ fun FilterSearchInputField(
                         .clickable(onClick = onClearButtonClicked)
                         .padding(4.dp)
                         .testTag("filterSearchInputClearIcon"),
-                    colorFilter = ColorFilter.tint(PromTheme.colors.icons.tint)
+                    colorFilter = ColorFilter.tint(PromTheme.colors.content.icon)
                 )
             }
         } else {

@@ -29,7 +29,6 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.google.accompanist.flowlayout.FlowRow
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.core.design.theme.PromThemeDelegate
 import ua.midanor.b2c.feature.smart.filters.R
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.SpecialFilter
 import ua.midanor.b2c.feature.smart.filters.model.SelectedFiltersUiModel
@@ -109,7 +108,7 @@ fun SelectedFilters(
 
 @Composable
 @ThemedPreviews
-fun SpecialFilterPreview() {
+private fun SpecialFilterPreview() {
     val selectedFilters = remember { mutableStateOf(emptySet<String>()) }
     val filterLabels = remember {
         // This takes the first eight words of the first LoremIpsum value as preview labels.
@@ -128,7 +127,7 @@ fun SpecialFilterPreview() {
         )
     }
 
-    PromThemeDelegate {
+    PromTheme {
         Surface {
             val modifier = Modifier
                 .fillMaxWidth()

@@ -210,7 +210,7 @@ private fun FiltersList(
                         Modifier
                             .animateItemPlacement()
                             .padding(8.dp),
-                        model = it
+                        uiModel = it
                     )
                 }
 
