@@ -34,7 +34,7 @@ import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.util.analytics.ItemViewEventHelper
-import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 
 class ListingPresenter(
     private val networkState: NetworkReachability,
@@ -55,15 +55,15 @@ class ListingPresenter(
      */
     private val renderers = listOf(
         ListingProductRenderer(analytics, featureToggle, currencyMapper,
-            clickAction = ::onClicked,
-            favoriteAction = ::onFavouriteClicked,
+            onProductClickListener = ::onClicked,
+            onFavoriteClickListener = ::onFavouriteClicked,
             showReadOnlyError = ::showReadOnlyError,
-            buyAction = ::onBuyClicked,
-            callMerchantAction = { product ->
+            onBuyClickListener = ::onBuyClicked,
+            onCallButtonClickListener = { product ->
                 showMerchantPhones(product.product)
             },
-            buyBoxAction = ::onBuyBoxClicked,
-            companyAchievementsDialog = ::onCompanyAchievementsDialog
+            onBuyBoxClickListener = ::onBuyBoxClicked,
+            onCompanyAchievementsDialogListener = ::onCompanyAchievementsDialog
 
         )
     )
@@ -133,7 +133,7 @@ class ListingPresenter(
         // arrives.
         view?.setRenderers(renderers)
         addSubscriptionSafely(
-            cartProductFacade.observeCount()
+            cartProductFacade.getBasketSize()
                 .subscribe({
                     view?.showProductCount(it)
                 }, { handleError(it) }
@@ -155,15 +155,15 @@ class ListingPresenter(
     private fun showMerchantPhones(product: ProductDomainModel) {
         // Product phones take priority; the company phones are used only when the product has
         // none.
-        val phones = product.productPhones.ifEmpty { product.company.companyPhones }
+        val phones = product.managerPhones.ifEmpty { product.company.phones }
         product.advert.let { advert ->
             ShowMerchantPhonesPayload(
                 phones = phones,
                 companyId = product.company.id,
-                productId = product.productId,
-                prosaleCampaignId = advert?.id,
-                prosaleSource = advert?.url,
-                companyWorksNow = product.company.companyWorksNow,
+                productId = product.id.toInt(),
+                prosaleCampaignId = advert?.campaignId,
+                prosaleSource = advert?.source,
+                companyWorksNow = product.company.isWorkingNow,
             )
         }.also { payload ->
             view?.showMerchantPhones(payload)
@@ -181,7 +181,7 @@ class ListingPresenter(
     }
 
     private fun onFavouriteClicked(model: ProductRenderedViewModel) {
-        if (model.product.isFavorite) {
+        if (model.product.isInFavorites) {
             removeFromFavorite(
                 model,
                 { updateFavourite(it) },
@@ -245,7 +245,7 @@ class ListingPresenter(
         .subscribe(::handleSuccess) { handleError(it) }
 
     private fun loadDataFromScratch() {
-        registerRetryOnError(source.get(offset), 1)
+        source.get(offset).registerRetryOnError(1)
             .doOnSuccess {
                 // Offset advances by a fixed page size of 20 only after a successful load, so a
                 // failed request retries the same page; starting from 0, three successful pages
@@ -273,7 +273,7 @@ class ListingPresenter(
                 }
                 ItemList(
                     list,
-                    offset = 0,
+                    page = 0,
                     total = domainModels.size,
                     listUid = itemListUid,
                     listName = source.listName
@@ -290,7 +290,7 @@ class ListingPresenter(
 
     private fun sendListViewedAnalytics(itemList: ItemList<ProductRenderedViewModel>) {
         val promProducts = itemList.items.map {
-            AnalyticsProductMapper.mapProductDomainModel(it.product)
+            it.product.mapProductDomainModel()
         }
         val additionalParams = PromAdditionalParams(
             listName = itemList.listName,
@@ -313,7 +313,7 @@ class ListingPresenter(
         items.sliceSafe(start, end).forEachIndexed { index, viewModel ->
             if (viewModel is ProductRenderedViewModel && itemViewEventHelper.markIfNew(viewModel)) {
                 ViewItemPromEvent(
-                    product = AnalyticsProductMapper.mapProductDomainModel(viewModel.product, index + start),
+                    product = viewModel.product.mapProductDomainModel(index + start),
                     additionalParams = PromAdditionalParams(
                         listName = viewModel.listName,
                         itemListUid = viewModel.itemListUid
@@ -328,16 +328,16 @@ class ListingPresenter(
     }
 
     private fun onClicked(model: ProductRenderedViewModel) {
-        view?.openProductDetails(model.id, model.product.advert?.url, model.itemListUid)
+        view?.openProductDetails(model.id, model.product.advert?.source, model.itemListUid)
     }
 
     private fun updateFavourite(newProduct: ProductRenderedViewModel) {
         // Only the first product with a matching id is updated, and it is changed in place so the
         // kept list matches what the view shows.
         products.firstOrNull { it.id == newProduct.id }?.let {
-            it.product.isFavorite = newProduct.product.isFavorite
+            it.product.isInFavorites = newProduct.product.isInFavorites
         }
-        view?.setFavorite(newProduct.id, newProduct.product.isFavorite)
+        view?.setFavorite(newProduct.id, newProduct.product.isInFavorites)
     }
 
     suspend fun refreshNotificationsCount() {

@@ -29,7 +29,7 @@ import ua.midanor.b2c.ui.listing.bindPromoLabelBanner
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
-import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 
 /**
  * Renders one product card in a listing and forwards every user action to the callbacks passed in;
@@ -162,7 +162,7 @@ class ListingProductRenderer(
      * Sends two events for one click; only the second carries the list uid and buy box data.
      */
     private fun trackProductClick(model: ProductRenderedViewModel, position: Int) {
-        val analyticsProduct = AnalyticsProductMapper.mapProductDomainModel(model.product, position)
+        val analyticsProduct = model.product.mapProductDomainModel(position)
         analytics.track(ProductClickPromEvent(analyticsProduct, AdditionalParams(model.listName)))
         analytics.track(SelectContentPromEvent(
             product = analyticsProduct,

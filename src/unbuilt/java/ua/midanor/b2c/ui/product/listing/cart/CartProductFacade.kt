@@ -1,7 +1,7 @@
 package ua.midanor.b2c.ui.product.listing.cart
 
 import rx.Single
-import ua.midanor.b2c.legacy.data.model.ProcessResult
+import ua.midanor.b2c.data.model.ProcessResult
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 
@@ -10,6 +10,6 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
  * a flag.
  */
 interface CartProductFacade {
-    fun add(product: ProductDomainModel): Single<ProcessResult<Pair<List<BasketCompanyDomainModel>, Boolean>>>
+    fun addToCart(product: ProductDomainModel): Single<ProcessResult<Pair<List<BasketCompanyDomainModel>, Boolean>>>
     fun getBasketSize(): Single<Int>
 }

@@ -1,13 +1,13 @@
 package ua.midanor.b2c.ui.product.listing.cart
 
 import rx.Single
-import ua.midanor.b2c.legacy.data.model.ProcessResult
+import ua.midanor.b2c.data.model.ProcessResult
 import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 
 class CartProductFacadeImpl(private val interactor: BasketInteractor) : CartProductFacade {
-    override fun add(product: ProductDomainModel): Single<ProcessResult<Pair<List<BasketCompanyDomainModel>, Boolean>>> {
+    override fun addToCart(product: ProductDomainModel): Single<ProcessResult<Pair<List<BasketCompanyDomainModel>, Boolean>>> {
         // Every item that reaches map is reported as success with flag true. A failure from
         // getBasketCompanies arrives as a Single error, not as a failed ProcessResult.
         return Single.just(product)
