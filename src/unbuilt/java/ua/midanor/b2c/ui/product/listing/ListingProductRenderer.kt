@@ -121,18 +121,18 @@ class ListingProductRenderer(
         if (payload != null) {
             bindPayload(binding, payload)
             //do not animate if rebinding in Payload
-            model.isAnimating = false
+            model.playFavoriteAnimation = false
         } else {
             binding.favoriteBtn.isChecked = model.product.isInFavorites
             // While a favorite request is in progress the button is hidden and the progress bar
             // shown, and the reverse otherwise.
             binding.favoriteBtn.isGone = model.isFavorite
             binding.favoriteProgressBar.isGone = !model.isFavorite
-            if (model.isAnimating) {
+            if (model.playFavoriteAnimation) {
                 binding.favoriteBtn.playAnimation()
                 // The animation plays at most once per request to animate; it is reset right after
                 // starting.
-                model.isAnimating = false
+                model.playFavoriteAnimation = false
             }
         }
     }

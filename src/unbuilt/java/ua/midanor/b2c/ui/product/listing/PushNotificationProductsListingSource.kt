@@ -19,7 +19,7 @@ open class PushNotificationProductsListingSource(
     private val uniqueIdListGenerator: UniqueIdListGenerator,
     private val productsIds: List<Int>,
     override val listName: AnalyticsListName,
-    override val listViewedSource: ListViewedSource,
+    override val viewedSource: ListViewedSource,
 ) : ListingSource {
     /**
      * Open so subclasses can build the view model differently, for example with another layout.

@@ -41,10 +41,10 @@ class StandartRendererProductDiffUtilCallback(
                 newItem.product.isInFavorites
             )
 
-        if (newItem.isAnimating != oldItem.isAnimating)
+        if (newItem.playFavoriteAnimation != oldItem.playFavoriteAnimation)
             putBoolean(
                 "key_payload_play_favorites_animation",
-                newItem.isAnimating
+                newItem.playFavoriteAnimation
             )
 
         if (newItem.isFavouritesInProgress != oldItem.isFavouritesInProgress) {
