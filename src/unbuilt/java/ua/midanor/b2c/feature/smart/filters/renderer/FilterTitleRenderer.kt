@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes
 import ua.midanor.b2c.feature.smart.filters.R
 import ua.midanor.b2c.feature.smart.filters.databinding.ItemFilterTitleBinding
 import ua.midanor.b2c.feature.smart.filters.model.FilterTitleUiModel
-import ua.midanor.b2c.ui.extensions.getFormattedString
+import ua.midanor.b2c.ui.extensions.getStringFormatted
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -25,7 +25,7 @@ class FilterTitleRenderer :
             is FilterTitleUiModel.Title.ResTitle -> {
                 // Resource titles are formatted with their args spread as varargs, so an empty
                 // args list yields the plain resource string.
-                binding.titleTextView.getFormattedString(title.resId, *title.args.toTypedArray())
+                binding.titleTextView.getStringFormatted(title.resId, *title.args.toTypedArray())
             }
             is FilterTitleUiModel.Title.StringTitle -> title.value
         }
