@@ -57,26 +57,26 @@ class ListingProductRenderer(
         // must be set again to capture the current model.
         val binding = ProductListingItemBinding.bind(holder.itemView)
         binding.bindProduct(
-            productDomainModel = model.product,
-            onClickListener = {
+            product = model.product,
+            onProductClick = {
                 onProductClickListener(model)
                 trackProductClick(model, holder.adapterPosition)
             },
         )
         binding.bindCompanyBlock(
-            productDomainModel = model.product,
-            onCompanyAchievementsDialogListener = {
+            product = model.product,
+            onCompanyClick = {
                 onCompanyAchievementsDialogListener.invoke(model.product.company.toCompanyInfo())
             },
         )
         binding.bindPrice(
-            productDomainModel = model.product,
+            product = model.product,
             currencyMapper = currencyMapper,
         )
         binding.bindBuyBox(
             currencyMapper = currencyMapper,
-            currencyCode = model.product.currencyCode,
-            buyBoxInfo = model.product.buyBoxInfo,
+            buyBoxCurrency = model.product.currencyCode,
+            buyBox = model.product.buyBox,
             onBuyBoxClickListener = {
                 onBuyBoxClickListener(model)
             },
