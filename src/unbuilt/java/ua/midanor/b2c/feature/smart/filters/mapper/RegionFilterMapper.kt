@@ -17,7 +17,7 @@ class RegionFilterMapper {
      * one row per value, then an optional collapse or expand button.
      */
     fun buildItems(filter: AvailableRegionFilter): List<SmartFilterItem> = buildList {
-        add(FilterTitleUiModel(filter.key, FilterTitleUiModel.Title.ResTitle(R.string.f)))
+        add(FilterTitleUiModel(filter.key, FilterTitleUiModel.Title.ResTitle(R.string.region_filter_title)))
         if (filter.isGeolocationButtonVisible) {
             add(SelectGeolocationButtonModel)
         }

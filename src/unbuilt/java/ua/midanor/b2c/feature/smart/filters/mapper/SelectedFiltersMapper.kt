@@ -16,7 +16,7 @@ class SelectedFiltersMapper {
     fun buildItems(filters: List<SelectedFilter>): List<SmartFilterItem> {
         return buildList {
             // Every call uses the same key here, so the title id is the same for all such lists.
-            add(FilterTitleUiModel("Selected filters", FilterTitleUiModel.Title.ResTitle(R.string.i)))
+            add(FilterTitleUiModel("Selected filters", FilterTitleUiModel.Title.ResTitle(R.string.selected_filters_title)))
             add(
                 SelectedFiltersUiModel(filters = filters.map { filter ->
                     SelectedFilterUiModel(filter.key, filter.title, filter.clear)
