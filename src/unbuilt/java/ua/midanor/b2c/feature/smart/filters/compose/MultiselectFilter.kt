@@ -92,8 +92,8 @@ internal fun MultiselectFilter(
         onClick = {
             store.accept(
                 SmartFiltersIntent.OnListFilterValueClicked(
-                    filterType = uiModel.type,
-                    filterKey = uiModel.filterKey,
+                    type = uiModel.type,
+                    key = uiModel.filterKey,
                     valueId = uiModel.value.id
                 )
             )

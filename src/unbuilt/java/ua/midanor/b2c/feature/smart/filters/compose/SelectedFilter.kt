@@ -108,7 +108,7 @@ fun SelectedFilters(
 
 @Composable
 @ThemedPreviews
-private fun SpecialFilterPreview() {
+private fun SpecialFilterPreviewInSelectedFilters() {
     val selectedFilters = remember { mutableStateOf(emptySet<String>()) }
     val filterLabels = remember {
         // This takes the first eight words of the first LoremIpsum value as preview labels.
