@@ -48,7 +48,7 @@ import ua.midanor.b2c.core.design.composable.slider.base.Slider
 import ua.midanor.b2c.core.design.model.NumberType
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.design.util.InputHelper
-import ua.midanor.b2c.core.design.util.compareRange
+import ua.midanor.b2c.core.design.util.areRangesEqual
 import ua.midanor.b2c.core.design.util.formatNumber
 import ua.midanor.b2c.core.design.util.orderedRange
 import ua.midanor.b2c.core.design.util.parseFloatOrDefault
@@ -103,10 +103,10 @@ fun PriceFilter(
     // passing through the debounce and are never reported back as user input.
     val stateInputFlow = remember { MutableStateFlow(rawRange) }
     val outputFlow = remember {
-        // Both sources are merged and compared with compareRange, so an external update equal to
+        // Both sources are merged and compared with areRangesEqual, so an external update equal to
         // what the user just typed does not emit a second time.
         merge(inputFlow, stateInputFlow)
-            .distinctUntilChanged(::compareRange)
+            .distinctUntilChanged(::areRangesEqual)
             .flowOn(Dispatchers.Main.immediate)
     }
     // Runs on every new rawRange, so a range changed outside this composable overwrites whatever
@@ -123,8 +123,8 @@ fun PriceFilter(
             .debounce(700L)
             .onEach { (min, max) ->
                 onSelectedRangeChanged(
-                    parseFloatOrDefault(min, availableRange.start),
-                    parseFloatOrDefault(max, availableRange.endInclusive)
+                    min.parseFloatOrDefault(availableRange.start),
+                    max.parseFloatOrDefault(availableRange.endInclusive)
                 )
             }
             .launchIn(this)
@@ -138,8 +138,8 @@ fun PriceFilter(
     // bound is clamped and the pair put in order. With a range of 0..100, input "150" and "20"
     // becomes 20..100.
     val correctedSelectedRange = orderedRange(
-        parseFloatOrDefault(selectedRange.first, availableRange.start).coerceIn(availableRange),
-        parseFloatOrDefault(selectedRange.second, availableRange.endInclusive).coerceIn(availableRange)
+        selectedRange.first.parseFloatOrDefault(availableRange.start).coerceIn(availableRange),
+        selectedRange.second.parseFloatOrDefault(availableRange.endInclusive).coerceIn(availableRange)
     )
     Column(
         modifier,
@@ -192,7 +192,7 @@ fun PriceFilter(
                 .height(88.dp)
         ) {
             val chartActiveColor = MaterialTheme.colors.primary.toArgb()
-            val chartInactiveColor = PromTheme.colors.controls.inactive.toArgb()
+            val chartInactiveColor = PromTheme.colors.neutral.light.toArgb()
             // The factory runs once, so the colours read at that point stay on the view; the
             // update block below runs again whenever the points or the selection change.
             AndroidView(
@@ -228,7 +228,7 @@ fun PriceFilter(
                 trackHeight = 4.dp,
                 colors = SliderDefaults.colors(
                     thumbColor = MaterialTheme.colors.primary,
-                    inactiveTrackColor = PromTheme.colors.controls.inactive,
+                    inactiveTrackColor = PromTheme.colors.neutral.light,
                     activeTrackColor = MaterialTheme.colors.primary
                 ),
                 thumb = {
@@ -265,7 +265,7 @@ private fun PriceFilterPreview() {
                 filterKey = "filterKey",
                 filterType = RangeFilterType.PRICE,
                 rangeFilter = RangeFilter(
-                    valueFormat = RangeFilter.ValueFormat.INTEGER, currencySymbol = "грн",
+                    valueFormat = RangeFilter.ValueFormat.INTEGER, measureUnit = "грн",
                     lowestValue = range.start,
                     highestValue = range.endInclusive,
                     selectedLowestValue = currentRange.value.start,

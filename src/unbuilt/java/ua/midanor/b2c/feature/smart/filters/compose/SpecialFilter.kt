@@ -70,7 +70,7 @@ fun SpecialFilter(
         crossAxisSpacing = 8.dp
     ) {
         uiModel.specialFilters.forEach { model ->
-            val borderColor = if (model.filter.isSelected) MaterialTheme.colors.primary else PromTheme.colors.divider
+            val borderColor = if (model.filter.isSelected) MaterialTheme.colors.primary else PromTheme.colors.content.divider
 
             // Modifier order matters: clip comes before clickable so the ripple stays inside the
             // rounded shape, and padding comes after clickable so the padded area is part of the
