@@ -94,9 +94,9 @@ fun PriceFilter(
     // A missing selected bound becomes an empty string, so its field shows no value rather than
     // the range limit.
     val rawRange = (uiModel.rangeFilter.selectedLowestValue
-        ?.let { formatNumber(it, numberType) } ?: "") to
+        ?.let { it.formatNumber(numberType) } ?: "") to
             (uiModel.rangeFilter.selectedHighestValue
-                ?.let { formatNumber(it, numberType) } ?: "")
+                ?.let { it.formatNumber(numberType) } ?: "")
     // User input is debounced before being reported; external changes of the range are merged in.
     val inputFlow = remember { MutableStateFlow(rawRange) }
     // A separate flow carries ranges that arrive from the model, so they reach the fields without
@@ -160,7 +160,7 @@ fun PriceFilter(
                 ),
                 trailingTransformation = rememberPrefixTransformation(
                     prefix = stringResource(R.string.price_filter_min_prefix),
-                    base = formatNumber(availableRange.start, numberType)
+                    base = availableRange.start.formatNumber(numberType)
                 ),
                 singleLine = true,
                 modifier = Modifier
@@ -178,7 +178,7 @@ fun PriceFilter(
                 ),
                 trailingTransformation = rememberPrefixTransformation(
                     prefix = stringResource(R.string.price_filter_max_prefix),
-                    base = formatNumber(availableRange.endInclusive, numberType)
+                    base = availableRange.endInclusive.formatNumber(numberType)
                 ),
                 singleLine = true,
                 modifier = Modifier
@@ -216,8 +216,8 @@ fun PriceFilter(
                 value = correctedSelectedRange,
                 onValueChanged = {
                     inputHelper.setValue(
-                        formatNumber(it.start, numberType) to
-                                formatNumber(it.endInclusive, numberType)
+                        it.start.formatNumber(numberType) to
+                                it.endInclusive.formatNumber(numberType)
                     )
                 },
                 valueRange = availableRange,
