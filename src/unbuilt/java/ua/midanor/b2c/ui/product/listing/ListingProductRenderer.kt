@@ -106,8 +106,8 @@ class ListingProductRenderer(
 
         // Clears any touch listener left on the recycled view so only the click listener below
         // handles taps.
-        binding.favoriteBtn.setOnTouchListener(null)
-        binding.favoriteBtn.setOnClickListener {
+        binding.favoriteButton.setOnTouchListener(null)
+        binding.favoriteButton.setOnClickListener {
             if (isReadOnly) {
                 showReadOnlyError()
             } else {
@@ -123,13 +123,13 @@ class ListingProductRenderer(
             //do not animate if rebinding in Payload
             model.playFavoriteAnimation = false
         } else {
-            binding.favoriteBtn.isChecked = model.product.isInFavorites
+            binding.favoriteButton.isChecked = model.product.isInFavorites
             // While a favorite request is in progress the button is hidden and the progress bar
             // shown, and the reverse otherwise.
-            binding.favoriteBtn.isGone = model.isFavorite
-            binding.favoriteProgressBar.isGone = !model.isFavorite
+            binding.favoriteButton.isGone = model.isFavorite
+            binding.progressBar.isGone = !model.isFavorite
             if (model.playFavoriteAnimation) {
-                binding.favoriteBtn.playAnimation()
+                binding.favoriteButton.playAnimation()
                 // The animation plays at most once per request to animate; it is reset right after
                 // starting.
                 model.playFavoriteAnimation = false
@@ -145,16 +145,16 @@ class ListingProductRenderer(
         payload: Bundle,
     ) {
         if (payload.containsKey(PAYLOAD_KEY_IN_FAVORITES)) {
-            binding.favoriteBtn.isChecked = payload.getBoolean(PAYLOAD_KEY_IN_FAVORITES)
+            binding.favoriteButton.isChecked = payload.getBoolean(PAYLOAD_KEY_IN_FAVORITES)
         }
         if (payload.containsKey(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)) {
-            binding.favoriteBtn.isGone = payload.getBoolean(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)
-            binding.favoriteProgressBar.isGone = !payload.getBoolean(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)
+            binding.favoriteButton.isGone = payload.getBoolean(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)
+            binding.progressBar.isGone = !payload.getBoolean(PAYLOAD_KEY_FAVOURITES_IN_PROGRESS)
         }
         // Only a true value starts the animation; false or absent does nothing.
         if (payload.containsKey(PAYLOAD_KEY_PLAY_FAVORITES_ANIMATION) &&
             payload.getBoolean(PAYLOAD_KEY_PLAY_FAVORITES_ANIMATION)) {
-            binding.favoriteBtn.playAnimation()
+            binding.favoriteButton.playAnimation()
         }
     }
 
