@@ -167,7 +167,7 @@ class ListingProductRenderer(
         analytics.track(SelectContentPromEvent(
             product = analyticsProduct,
             additionalParams = AdditionalParams(model.listName, model.itemListUid),
-            buyBox = model.product.buyBoxInfo.toBuyBoxInfo()
+            buyBoxInfo = model.product.buyBox.toBuyBoxInfo()
         ))
     }
 
