@@ -126,8 +126,8 @@ class ListingProductRenderer(
             binding.favoriteButton.isChecked = model.product.isInFavorites
             // While a favorite request is in progress the button is hidden and the progress bar
             // shown, and the reverse otherwise.
-            binding.favoriteButton.isGone = model.isFavorite
-            binding.progressBar.isGone = !model.isFavorite
+            binding.favoriteButton.isGone = model.isFavouritesInProgress
+            binding.progressBar.isGone = !model.isFavouritesInProgress
             if (model.playFavoriteAnimation) {
                 binding.favoriteButton.playAnimation()
                 // The animation plays at most once per request to animate; it is reset right after
