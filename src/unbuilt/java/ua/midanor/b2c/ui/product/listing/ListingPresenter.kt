@@ -222,7 +222,7 @@ class ListingPresenter(
     fun subscribeToFirstPage() {
         // This subscribes again to the retry source registered for key 1, which
         // loadDataFromScratch also uses, and does nothing when none is registered.
-        getRetry(1)?.let { single ->
+        getRetry<ItemList<ProductRenderedViewModel>>(1)?.let { single ->
             addSubscriptionSafely(single.subscribeToResult())
         }
     }
