@@ -16,7 +16,7 @@ class FilterCollapsingButtonRenderer(
     val onClick: (type: ListFilterType, filterKey: String) -> Unit,
 ) : DefaultViewRenderer<FilterCollapsingButtonUiModel>() {
 
-    override val layoutRes: Int = R.layout.item_filter_title
+    override val layoutRes: Int = R.layout.item_filter_collapsing_button
 
     override fun bind(model: FilterCollapsingButtonUiModel, holder: ViewHolder) {
         val binding = ItemFilterTitleBinding.bind(holder.itemView)
