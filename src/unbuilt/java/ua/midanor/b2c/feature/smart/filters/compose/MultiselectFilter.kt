@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import com.arkivanov.mvikotlin.core.store.Store
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.checkbox.AppCheckbox
+import ua.midanor.b2c.core.design.composable.checkbox.PromCheckbox
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.smart.filters.R
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter
@@ -58,7 +58,7 @@ fun Label(
         modifier = modifier
             .height(24.dp)
             .background(
-                color = PromTheme.colors.badge.background,
+                color = PromTheme.colors.accent.primary,
                 shape = RoundedCornerShape(size = 12.dp)
             )
             .padding(
@@ -69,7 +69,7 @@ fun Label(
         Text(
             text = text,
             modifier = Modifier.testTag("multiselectFilterLabel"),
-            color = PromTheme.colors.badge.content,
+            color = PromTheme.colors.text.primary,
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -124,7 +124,7 @@ fun MultiselectFilter(
             // onCheckedChange is null so the checkbox only displays state; the Row's clickable
             // handles the toggle, which keeps a single click target and avoids firing the intent
             // twice.
-            AppCheckbox(
+            PromCheckbox(
                 checked = uiModel.value.isSelected,
                 onCheckedChange = null,
                 modifier = Modifier
