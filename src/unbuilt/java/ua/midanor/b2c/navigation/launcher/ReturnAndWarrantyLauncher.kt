@@ -29,7 +29,7 @@ internal class ReturnAndWarrantyLauncher(
     }
 
     private fun launchRedesigned(activity: Activity, policy: Policy) {
-        ReturnAndWarrantyActivity.start(
+        ReturnAndWarrantyActivity.Companion.start(
             activity,
             ReturnAndWarrantyActivity.Payload(policy),
         )
@@ -42,21 +42,21 @@ internal class ReturnAndWarrantyLauncher(
     private fun Policy.toLegacyPayload(): ReturnAndWarrantyActivityLegacy.Payload {
         return when (this) {
             is Policy.ReturnAndWarranty -> ReturnAndWarrantyActivityLegacy.Payload(
-                returnPolicyText = returnAndWarrantyPolicy.returnPolicyText,
-                returnPolicyHeader = returnAndWarrantyPolicy.returnPolicyHeader,
-                warrantyPolicyText = returnBasicWarranty.warrantyPolicyText,
+                returnTerm = returnPolicy.returnTerm,
+                returnPrice = returnPolicy.returnPrice,
+                warrantyInfo = warrantyPolicy.warrantyInfo,
             )
 
             is Policy.ReturnPolicy -> ReturnAndWarrantyActivityLegacy.Payload(
-                returnPolicyHeader = returnTitle,
-                returnPolicyText = returnContent,
-                warrantyPolicyText = null,
+                returnTerm = returnTerm,
+                returnPrice = returnPrice,
+                warrantyInfo = null,
             )
 
             is Policy.WarrantyPolicy -> ReturnAndWarrantyActivityLegacy.Payload(
-                returnPolicyText = null,
-                returnPolicyHeader = null,
-                warrantyPolicyText = warrantyContent,
+                returnTerm = null,
+                returnPrice = null,
+                warrantyInfo = warrantyInfo,
             )
         }
     }

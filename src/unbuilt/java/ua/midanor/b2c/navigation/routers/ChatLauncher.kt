@@ -13,6 +13,7 @@ import ua.midanor.b2c.feature.chat.analytics.toChatSource
 import ua.midanor.b2c.feature.chat.analytics.toPageEventSource
 import ua.midanor.b2c.feature.chat.room.RoomLauncher
 import ua.midanor.b2c.feature.chat.room.domain.models.Context
+import ua.midanor.b2c.feature.chat.room.domain.models.SendContext
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 import ua.midanor.b2c.legacy.data.model.chat.SendContextModel
 import ua.midanor.b2c.ui.chat.DialogActivitiesStackHelper
@@ -35,7 +36,7 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
             Intent(activity, DialogActivity::class.java).apply {
                 this.putExtras(
                     DialogActivity.createReadPositionChatIntent(
-                        payload.entryPoint.toChatSource(),
+                        payload.source.toChatSource(),
                         payload.roomId,
                         roomName,
                         lastReadId,
@@ -54,7 +55,7 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
         if (featureToggle.isEnabled(FeatureFlagMessagingChatV2)) {
             // The new room needs the product id as a string, so the legacy numeric item id is
             // converted here.
-            val roomContext = Context.Product(
+            val roomContext = SendContext.Product(
                 context.context.contextItemId.toString(),
                 context.context.contextDescription,
                 context.context.contextItemPrice,
@@ -62,9 +63,9 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
                 context.context.contextItemImageUrl
             )
             val roomOpenData = RoomPayload.WithContext(
-                companyId = companyId,
-                context = roomContext,
-                entryPoint = ChatPageEventSourceSource.PRODUCT_CARD
+                companyId,
+                roomContext,
+                ChatPageEventSourceSource.PRODUCT_CARD
             )
 
             RoomLauncher.createLauncher().launch(activity, roomOpenData)
@@ -142,7 +143,7 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
             Intent(activity, DialogActivity::class.java).apply {
                 this.putExtras(
                     DialogActivity.createSimpleChatIntent(
-                        payload.entryPoint.toChatSource(),
+                        payload.source.toChatSource(),
                         payload.roomId
                     )
                 )
@@ -162,7 +163,7 @@ class ChatLauncher(private val featureToggle: FeatureToggle) {
             Intent(activity, DialogActivity::class.java).apply {
                 this.putExtras(
                     DialogActivity.createProductChatIntent(
-                        payload.entryPoint.toChatSource(),
+                        payload.source.toChatSource(),
                         payload.roomId,
                         companyName
                     )

@@ -24,7 +24,7 @@ class VariationFlexboxLayout @JvmOverloads constructor(
 
     fun selectVariation(name: String) {
         if (selectedButtonId != -1) {
-            val button = findViewById<VariationToggleButton>(selectedButtonId)
+            val button = findViewById<VariationToggleButton>(selectedButtonId)!!
 
             // Uncheck the previous button without notifying its listeners
             try {
@@ -173,7 +173,7 @@ class VariationFlexboxLayout @JvmOverloads constructor(
                     if (button.isChecked && button.id != selectedButtonId && selectedButtonId != -1) {
                         val temp = selectedButtonId
                         selectedButtonId = button.id
-                        val tempView = findViewById<VariationToggleButton>(temp)
+                        val tempView = findViewById<VariationToggleButton>(temp)!!
                         tempView.isChecked = false
                         tempView.typeface = Typeface.DEFAULT
                     }

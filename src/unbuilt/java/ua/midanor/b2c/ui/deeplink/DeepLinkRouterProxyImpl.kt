@@ -25,6 +25,7 @@ import ua.midanor.b2c.feature.kmm.authorization.starter.AuthorizationFeatureInpu
 import ua.midanor.b2c.feature.order.history.presentation.OrderHistoryActivity
 import ua.midanor.b2c.feature.special.offers.starter.FeatureSpecialOffersLauncher
 import ua.midanor.b2c.feature.view.company.review.api.ViewCompanyReviewApi
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload
 import ua.midanor.b2c.component.webview.presentation.WebViewActivity
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
@@ -64,10 +65,9 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
      * one.
      */
     override fun openSearchUrl(url: String, listName: AnalyticsListName) {
-        val data = InitialSearchData(
-            viewedSource = listViewedSource,
-            url = url
-        )
+        val data = InitialSearchData().run {
+            copy(specialCaption, listingContext, filters, listViewedSource, url, isProductUnavailable)
+        }
 
         // The final true is passed the same way for both search-result entry points.
         SearchResultRouter.openSearchResults(activity, data, listName, true)
@@ -79,30 +79,26 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
         Router.openListingWithBackStack(
             context = activity,
             additionalParams = ProductsAdditionalParams(
-                listName = AnalyticsListName.DEEP_LINK,
-                productIds = productIds,
-                listTitle = activity.getString(R.string.new_arrivals),
-                listId = null,
-                listViewedSource = listViewedSource
+                productIds.map { it.toLong() },
+                AnalyticsListName.DEEP_LINK,
+                activity.getString(R.string.new_arrivals),
+                null,
+                null,
+                listViewedSource
             )
         )
     }
 
     override fun openProduct(productId: Int) {
-        // Category is unknown here, so -1 is passed.
         ProductRouter.openProductCardWithDetails(
             context = activity,
             productId = productId,
-            categoryId = -1,
             analyticsListName = listName
         )
     }
 
     override fun openFilteredListing(filters: ListingFilters, listingContext: ListingContext) {
-        val data = InitialSearchData(
-            listingContext = listingContext,
-            filters = filters
-        )
+        val data = InitialSearchData(null, listingContext, filters, null, null, false)
 
         SearchResultRouter.openSearchResults(activity, data, listName, true)
     }
@@ -132,12 +128,9 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
         // main, not on the previous task.
         val mainIntent = Intent(activity, MainActivity::class.java)
             .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        val webViewIntent = WebViewActivity.createIntent(
-            context = activity,
-            payload = WebViewActivity.Payload(
-                url = url,
-                handleInternalLink = handleInternalLink
-            )
+        val webViewIntent = WebViewActivity.Companion.createIntent(
+            activity,
+            WebViewPayload(url, emptyMap<String, String>(), handleInternalLink)
         )
         // The stack is built main first, then web view, so the web view ends up on top.
         TaskStackBuilder.create(activity)
@@ -150,13 +143,15 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
         // A fresh list id is generated on every call for the previously-viewed list.
         Router.openRecommendsListing(
             context = activity,
-            additionalParams = RecommendsAdditionalParams(
-                listName = AnalyticsListName.PREVIOUSLY_VIEWED,
-                listTitle = activity.getString(R.string.viewed_products),
-                listViewedSource = ListViewedSource.DEEP_LINK,
-                listId = uniqueIdListGenerator.generateListId(
+            recommendsAdditionalParams = RecommendsAdditionalParams(
+                0L,
+                AnalyticsListName.PREVIOUSLY_VIEWED,
+                activity.getString(R.string.viewed_products),
+                null,
+                uniqueIdListGenerator.generateListId(
                     AnalyticsListName.PREVIOUSLY_VIEWED
-                )
+                ),
+                ListViewedSource.DEEP_LINK
             )
         )
     }
@@ -164,10 +159,7 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
     override fun openChat(roomIdent: String, source: ChatSource) {
         chatLauncher.openChat(
             activity = activity,
-            payload = RoomPayload.WithId(
-                roomId = roomIdent,
-                pageSource = source.toPageEventSource()
-            )
+            payload = RoomPayload.WithId(roomIdent, source.toPageEventSource())
         )
     }
 
@@ -247,7 +239,7 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
         SearchRouter.openSearch(
             activity = activity,
             featureToggle = featureToggle,
-            isDeepLink = true
+            clearTop = true
         )
     }
 
@@ -281,7 +273,7 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
     }
 
     override fun openHome() {
-        Router.openMainWithActionLink(activity)
+        Router.openMainWithActionLink(activity, null)
     }
 
     override fun openProductCard(productId: Int) {
