@@ -17,6 +17,8 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import ua.midanor.b2c.ui.extensions.hide
+import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.navigation.PromBottomNavigationView
 import ua.midanor.b2c.core.user.useCase.UserUseCase
 import androidx.appcompat.app.AppCompatActivity
@@ -53,11 +55,11 @@ fun View.fadeIn(duration: Long = 400L) {
 
 
 fun View.showView() {
-    setVisible(this)
+    show()
 }
 
 fun View.hideView() {
-    setGone(this)
+    hide()
 }
 
 /**

@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import ua.midanor.b2c.ui.extensions.getBottomSheetBehavior
-import ua.midanor.b2c.ui.extensions.setClickAction
+import ua.midanor.b2c.ui.extensions.bottomSheetBehavior as dialogBottomSheetBehavior
 import ua.midanor.b2c.ui.recyclerview.decorator.DividerItemDecorator
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
@@ -33,7 +32,7 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
      * Keeps the button state in fields so it can be set before the view exists; onViewCreated
      * copies it onto the real button.
      */
-    private val _actionButton = object : ActionButton() {
+    private val _actionButton = object : ActionButton {
 
         override var onClick: (() -> Unit)? = null
 
@@ -66,7 +65,7 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
     private val assistantAdapter = RendererRecyclerViewAdapter()
     private val assistantsData = arrayListOf<RendererViewModel>()
 
-    private val bottomSheetBehavior by lazy { getBottomSheetBehavior() }
+    private val bottomSheetBehavior by lazy { dialogBottomSheetBehavior }
 
     /**
      * Calls onDetach directly so the config is released even on paths that never reach dismiss;
@@ -118,7 +117,7 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
                 )
             }
 
-            actionButton.setClickAction {
+            actionButton.setOnClickListener {
 
                 this@SingleSelectRenderedBottomSheetDialogFragment
                     .actionButton.onClick?.invoke()
@@ -182,18 +181,18 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
         val customTag = customTag ?: return
 
         val config =
-            SingleSelectBottomSheetComponent.instance.getConfig(customTag).config
+            SingleSelectBottomSheetComponent.requireComponent(customTag).config
 
         binding?.titleText?.text = config.title ?: config.titleRes?.let(::getString)
 
         val itemVR = SingleSelectItemVR().apply {
 
-            setOnSelectListener { selectItem(this@SingleSelectRenderedBottomSheetDialogFragment, it) }
+            listener = { selectItem(this@SingleSelectRenderedBottomSheetDialogFragment, it) }
         }
 
         assistantAdapter.registerRenderer(itemVR)
 
-        config.models.forEach { container ->
+        config.components.forEach { container ->
 
             if (container is SingleSelectItemRenderedContainer) {
 
@@ -211,7 +210,7 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
                 // CompositeSingleSelectVR or the cast throws.
                 container.renderer!!.apply {
 
-                    (this as CompositeSingleSelectVR).setOnSelectListener { item ->
+                    (this as CompositeSingleSelectVR<*>).listener = { item ->
 
                         selectItem(this@SingleSelectRenderedBottomSheetDialogFragment, item)
                     }
@@ -276,13 +275,13 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
 
     /**
      * Disabled items are never selected, but they still reach the click listener when
-     * notifyOnClick is set.
+     * handleCallback is set.
      */
     private fun selectItem(dialog: DialogFragment, item: SingleSelectRVM) {
 
         if (!item.isEnabled) {
 
-            if (item.notifyOnClick) {
+            if (item.handleCallback) {
 
                 itemClickListener?.invoke(dialog, item)
             }
@@ -327,7 +326,7 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
             assistantAdapter.notifyItemChanged(position)
         }
 
-        if (item.notifyOnClick) {
+        if (item.handleCallback) {
 
             itemClickListener?.invoke(dialog, item)
         }
@@ -342,7 +341,7 @@ class SingleSelectRenderedBottomSheetDialogFragment : SingleSelectDialogFragment
     private fun releaseConfig() {
 
         customTag?.also(
-            SingleSelectBottomSheetComponent.instance::removeConfig
+            SingleSelectBottomSheetComponent.Companion::remove
         )
     }
 

@@ -9,7 +9,7 @@ import kotlin.ranges.rangeTo
  * Pairs count as equal when swapped, e.g. (1, 5) matches (5, 1), since a slider's thumbs may
  * cross.
  */
-fun <T> areRangesEqual(old: Pair<T, T>, new: Pair<T, T>): Boolean =
+fun <T> compareRange(old: Pair<T, T>, new: Pair<T, T>): Boolean =
     (old.first == new.first && old.second == new.second) ||
             (old.first == new.second && old.second == new.first)
 

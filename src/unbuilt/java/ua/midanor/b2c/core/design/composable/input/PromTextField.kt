@@ -54,7 +54,7 @@ fun PromTextAreaPreview() {
     var text by remember { mutableStateOf("") }
     PromTheme {
         Surface(color = MaterialTheme.colors.surface) {
-            PromTextField(value = text,
+            PromTextFieldWithStringValue(value = text,
                 onValueChange = { text = it },
                 modifier = Modifier.fillMaxWidth(),
                 error = if (text.isEmpty()) "Error message" else null,
@@ -203,7 +203,7 @@ fun PromTextField(
  * composition internally and reports only real text changes.
  */
 @Composable
-fun PromTextField(
+fun PromTextFieldWithStringValue(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
@@ -288,7 +288,7 @@ fun PromTextFieldNarrowWithErrorPreview() {
     var text by remember { mutableStateOf("") }
     PromTheme {
         Surface(color = MaterialTheme.colors.surface) {
-            PromTextField(value = text,
+            PromTextFieldWithStringValue(value = text,
                 onValueChange = { text = it },
                 modifier = Modifier.fillMaxWidth(),
                 error = "Error message",
@@ -307,7 +307,7 @@ fun PromTextFieldNarrowWithLeadingIconPreview() {
     var text by remember { mutableStateOf("") }
     PromTheme {
         Surface(color = MaterialTheme.colors.surface) {
-            PromTextField(value = text,
+            PromTextFieldWithStringValue(value = text,
                 onValueChange = { text = it },
                 modifier = Modifier.fillMaxWidth(),
                 error = null,
@@ -327,7 +327,7 @@ fun PromTextFieldNarrowWithPrefixPreview() {
     var text by remember { mutableStateOf("") }
     PromTheme {
         Surface(color = MaterialTheme.colors.surface) {
-            PromTextField(value = text,
+            PromTextFieldWithStringValue(value = text,
                 onValueChange = { text = it },
                 leadingIcon = { Text(text = "http://") },
                 modifier = Modifier.fillMaxWidth(),
@@ -347,7 +347,7 @@ fun PromTextFieldNarrowWithTrailingIconPreview() {
     var text by remember { mutableStateOf("") }
     PromTheme {
         Surface(color = MaterialTheme.colors.surface) {
-            PromTextField(value = text,
+            PromTextFieldWithStringValue(value = text,
                 onValueChange = { text = it },
                 modifier = Modifier.fillMaxWidth(),
                 error = null,

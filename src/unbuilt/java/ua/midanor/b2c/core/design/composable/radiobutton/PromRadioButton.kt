@@ -33,10 +33,10 @@ fun PromRadioButton(
         enabled = enabled,
         interactionSource = interactionSource,
         colors = RadioButtonDefaults.colors(
-            checkedBorder = PromTheme.colors.radio.checkedBorder,
-            checkedDot = PromTheme.colors.radio.checkedDot,
-            uncheckedBorder = PromTheme.colors.radio.uncheckedBorder,
-            disabledBorder = PromTheme.colors.radio.disabledBorder,
+            selectedBorderColor = PromTheme.colors.radio.checkedBorder,
+            selectedDotColor = PromTheme.colors.radio.checkedDot,
+            unselectedColor = PromTheme.colors.radio.uncheckedBorder,
+            disabledColor = PromTheme.colors.radio.disabledBorder,
         ),
         params = RadioButtonDefaults.params(
             8.dp,

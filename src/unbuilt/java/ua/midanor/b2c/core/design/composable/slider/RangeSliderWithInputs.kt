@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.RangeSlider
 import androidx.compose.material.SliderDefaults
 import androidx.compose.runtime.Composable
@@ -38,6 +39,7 @@ import ua.midanor.b2c.core.design.util.formatNumber
 import ua.midanor.b2c.core.design.util.orderedRange
 import ua.midanor.b2c.core.design.util.parseFloatOrDefault
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun RangeSliderWithInputs(
     range: ClosedFloatingPointRange<Float>,
@@ -141,7 +143,7 @@ fun RangeSliderWithInputs(
                 selectedRange.second.parseFloatOrDefault(range.endInclusive).coerceIn(range),
             ),
             colors = SliderDefaults.colors(
-                inactiveTrackColor = PromTheme.colors.brand.primary,
+                inactiveTrackColor = PromTheme.colors.accent.primary,
             ),
             valueRange = range,
             onValueChange = {
