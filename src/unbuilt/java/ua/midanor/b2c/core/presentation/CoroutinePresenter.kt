@@ -10,13 +10,13 @@ import ua.midanor.b2c.core.coroutines.CoroutineContextProvider
 import ua.midanor.b2c.core.coroutines.DefaultCoroutineContextProvider
 
 abstract class CoroutinePresenter<V : BaseView>(
-	val coroutineContextProvider: CoroutineContextProvider = DefaultCoroutineContextProvider.instance
+	val coroutineContextProvider: CoroutineContextProvider = DefaultCoroutineContextProvider
 ) : BasePresenter<V>(), CoroutineScope {
 
 	/**
 	 * SupervisorJob keeps one failed launch from cancelling the other coroutines.
 	 */
-	private val scope = CoroutineScope(SupervisorJob() + coroutineContextProvider.ioContext)
+	private val scope = CoroutineScope(SupervisorJob() + coroutineContextProvider.getIoContext())
 	override val coroutineContext: CoroutineContext
 		get() = scope.coroutineContext
 

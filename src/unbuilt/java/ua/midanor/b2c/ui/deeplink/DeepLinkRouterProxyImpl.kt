@@ -128,7 +128,7 @@ class DeepLinkRouterProxyImpl @JvmOverloads constructor(
         // main, not on the previous task.
         val mainIntent = Intent(activity, MainActivity::class.java)
             .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        val webViewIntent = WebViewActivity.Companion.createIntent(
+        val webViewIntent = WebViewActivity.createIntent(
             activity,
             WebViewPayload(url, emptyMap<String, String>(), handleInternalLink)
         )

@@ -158,6 +158,16 @@ public final class WebViewActivity extends AppCompatActivity {
         return (WebViewPayload)this.payload$delegate.getValue();
     }
 
+    /** The companion's createIntent as a static method, as Kotlin callers call it on the class. */
+    public static Intent createIntent(Context context, WebViewPayload payload) {
+        return Companion.createIntent(context, payload);
+    }
+
+    /** The companion's start as a static method, as Kotlin callers call it on the class. */
+    public static void start(Context context, WebViewPayload payload) {
+        Companion.start(context, payload);
+    }
+
     public static final class Companion {
         public Companion() {
             super();

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.chat.support.domain.models
 /**
  * commentCount defaults to zero when the ticket has no count given.
  */
-internal data class ChatSupportTicketModel(
+data class ChatSupportTicketModel(
     val id: Long,
     val status: ChatSupportTicketStatus,
     val authorId: Long,

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.chat.support.domain.models
 /**
  * Tells who owns a comment: the user, support, or the system.
  */
-internal enum class OwnerType {
+enum class OwnerType {
     USER,
     SUPPORT,
     SYSTEM,
