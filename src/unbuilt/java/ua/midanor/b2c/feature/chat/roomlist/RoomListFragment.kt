@@ -13,7 +13,7 @@ import org.koin.compose.LocalKoinScope
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.theme.PromTheme
-import ua.midanor.b2c.feature.chat.roomlist.compose.roomListScreen
+import ua.midanor.b2c.feature.chat.roomlist.compose.RoomListScreen
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListModeController
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
 
@@ -40,7 +40,7 @@ internal class RoomListFragment : Fragment() {
                         scope = scope,
                         parameters = { parametersOf(payload) }
                     )
-                    roomListScreen(
+                    RoomListScreen(
                         modeController = modeController,
                         viewModel = viewModel
                     )

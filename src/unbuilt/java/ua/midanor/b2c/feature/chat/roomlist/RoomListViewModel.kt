@@ -32,7 +32,7 @@ internal class RoomListViewModel(
                 RoomListUIState(
                     pagination = it.pagination,
                     mode = it.payload.mode,
-                    data =
+                    rooms =
                         it.rooms.map { room -> roomToRoomUIModelMapper.toRoomUiModel(room) },
                     screenState = it.screenState,
                 )

@@ -47,8 +47,8 @@ class RoomListModeBottomSheetDialog : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        dialog.n().H0(true)
-        dialog.n().I0(BottomSheetBehavior.STATE_EXPANDED)
+        dialog.behavior.skipCollapsed = true
+        dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
     }
 
@@ -67,7 +67,7 @@ class RoomListModeBottomSheetDialog : BottomSheetDialogFragment() {
 
         // With the flag off, the archived option is hidden, so only the first and third buttons
         // can be chosen.
-        binding.archivedRb.visibility = if (isActiveEnabled) View.VISIBLE else View.GONE
+        binding.radioButtonSecond.visibility = if (isActiveEnabled) View.VISIBLE else View.GONE
 
         // The first button stands for ACTIVE when the flag is on and for ALL otherwise. If the
         // initial mode matches neither, nothing is checked here.
@@ -76,15 +76,15 @@ class RoomListModeBottomSheetDialog : BottomSheetDialogFragment() {
             else -> initialMode == Mode.ALL
         }
         binding.radioButtonThird.isChecked = initialMode == Mode.BANNED
-        binding.archivedRb.isChecked = initialMode == Mode.ARCHIVED
+        binding.radioButtonSecond.isChecked = initialMode == Mode.ARCHIVED
 
         binding.actionButton.setOnClickListener {
             val checkedId = binding.radioGroup.checkedRadioButtonId
             // Anything other than the archived or third button falls back to the first button's
             // mode. That includes no checked button (checkedId of -1).
             val clickedMode = when {
-                checkedId == R.id.archivedRb -> Mode.ARCHIVED
-                checkedId == R.id.radioButtonThird -> Mode.BANNED
+                checkedId == R.id.radio_button_second -> Mode.ARCHIVED
+                checkedId == R.id.radio_button_third -> Mode.BANNED
                 isActiveEnabled -> Mode.ACTIVE
                 else -> Mode.ALL
             }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.chat.common.domain.model.Room
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction
 import ua.midanor.b2c.feature.chat.roomlist.RoomUiAction
 import ua.midanor.b2c.feature.chat.roomlist.RoomUiAvatar
-import ua.midanor.b2c.feature.chat.roomlist.RoomUiModel
+import unnamed.RoomUiModel
 
 /**
  * Maps domain rooms to UI models, passing most fields through unchanged.
@@ -14,14 +14,15 @@ internal class RoomToRoomUIModelMapper {
 
     fun toRoomUiModel(room: Room): RoomUiModel =
         RoomUiModel(
-            id = room.id,
-            name = room.name,
-            members = room.members,
-            avatar = RoomUiAvatar(room.avatar.text, room.avatar.style.toRoomUiAvatarStyle()),
-            unreadMessages = room.unreadMessages,
-            onlineStatus = room.onlineStatus,
-            lastMessage = room.lastMessage,
-            availableActions = room.availableActions.map { it.toRoomUiAction() },
+            room.roomId,
+            room.roomName,
+            room.members,
+            RoomUiAvatar(room.avatar.text, room.avatar.style.toRoomUiAvatarStyle()),
+            room.unreadMessages,
+            room.onlineStatus,
+            room.project,
+            room.lastMessage,
+            room.availableActions.map { it.toRoomUiAction() },
         )
 
     /**
