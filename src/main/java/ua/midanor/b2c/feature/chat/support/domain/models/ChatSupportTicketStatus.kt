@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.support.domain.models
 
 import ua.midanor.b2c.feature.chat.support.mvi.ChatSupportLabel
 
-internal enum class ChatSupportTicketStatus {
+enum class ChatSupportTicketStatus {
     ACTIVE,
     CLOSED,
     SOLVED,
