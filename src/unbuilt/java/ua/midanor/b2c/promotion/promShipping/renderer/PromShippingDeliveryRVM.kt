@@ -15,7 +15,7 @@ class PromShippingDeliveryRVM(
     /**
      * The layout id doubles as the item id, so two delivery items in one list share an id.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int get() = layoutId
     override val layoutId: Int
         get() = R.layout.b
     override val spanSize: SpanSize

@@ -15,7 +15,7 @@ class PromShippingPaymentRVM(
     /**
      * The layout id doubles as the item id, so two payment items in one list share an id.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int get() = layoutId
     override val layoutId: Int
         get() = R.layout.d
     override val spanSize: SpanSize

@@ -36,7 +36,7 @@ internal class PromShippingPaymentVR(
     private val onClick: () -> Unit,
 ) : DefaultViewRenderer<PromShippingPaymentRVM>() {
 
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.item_prom_shipping_payment
     }
 

@@ -28,7 +28,7 @@ data class BasketUiModel(
      * The id comes from basketId alone, so two baskets sharing one basketId would collide in the
      * list.
      */
-    override fun getId(): Int = basketId
+    override val id: Int get() = basketId
 
     /**
      * Each spacing is defaultSpacing (8) converted from dp to px on every read, so it follows the

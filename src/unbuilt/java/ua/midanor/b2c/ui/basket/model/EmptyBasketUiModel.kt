@@ -8,7 +8,7 @@ object EmptyBasketUiModel : RendererViewModel {
     /**
      * The id is the layout id, so only one empty row can appear in a list.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int get() = layoutId
 
     override val layoutId: Int = R.layout.item_basket_empty
 }

@@ -11,7 +11,7 @@ data class MovedProductUiModel(
     /**
      * Keyed by cartItemId rather than productId, so one product moved twice gets two rows.
      */
-    override fun getId(): Int = cartItemId
+    override val id: Int get() = cartItemId
 
     override val layoutId: Int = R.layout.item_basket_moved_product
 }

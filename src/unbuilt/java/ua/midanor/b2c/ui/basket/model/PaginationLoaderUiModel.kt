@@ -12,7 +12,7 @@ class PaginationLoaderUiModel(
     /**
      * The id is the layout id, so LOADING and RETRY share one id and the row is replaced in place.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int get() = layoutId
 
     enum class State {
         LOADING,

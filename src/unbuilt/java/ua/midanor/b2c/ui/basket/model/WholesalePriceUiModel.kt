@@ -16,5 +16,5 @@ data class WholesalePriceUiModel(
     /**
      * Every wholesale price row returns the same id, so ids cannot tell rows apart.
      */
-    override fun getId(): Int = layoutId
+    override val id: Int get() = layoutId
 }

@@ -44,7 +44,7 @@ class BasketProductRenderer(
     private val currencyMapper: CurrencyMapper
 ) : BaseViewRenderer<BasketProductRenderer.BasketProductViewHolder, BasketProductUiModel>() {
 
-    override fun getLayoutRes(): Int = R.layout.basket_product_item
+    override val layoutRes: Int get() = R.layout.basket_product_item
 
     override fun bind(model: BasketProductUiModel, holder: BasketProductViewHolder) {
         holder.bind(model)

@@ -13,7 +13,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 class EmptyBasketPageRenderer : DefaultViewRenderer<EmptyBasketUiModel>() {
 
     @LayoutRes
-    override fun getLayoutRes(): Int = R.layout.item_basket_empty
+    override val layoutRes: Int get() = R.layout.item_basket_empty
 
     override fun bind(model: EmptyBasketUiModel, holder: ViewHolder) = Unit
 }

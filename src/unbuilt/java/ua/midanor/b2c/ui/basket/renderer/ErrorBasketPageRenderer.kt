@@ -15,7 +15,7 @@ class ErrorBasketPageRenderer(
 ) : DefaultViewRenderer<ErrorBasketPageUiModel>() {
 
     @LayoutRes
-    override fun getLayoutRes(): Int = R.layout.item_basket_error
+    override val layoutRes: Int get() = R.layout.item_basket_error
 
     /**
      * Rebinds the layout on each bind, so the title and refresh listener always follow the current

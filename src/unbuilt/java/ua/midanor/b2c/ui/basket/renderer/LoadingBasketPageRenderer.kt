@@ -12,7 +12,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 class LoadingBasketPageRenderer : DefaultViewRenderer<LoadingBasketPageUiModel>() {
 
     @LayoutRes
-    override fun getLayoutRes(): Int = R.layout.item_basket_loading
+    override val layoutRes: Int get() = R.layout.item_basket_loading
 
     override fun bind(model: LoadingBasketPageUiModel, holder: ViewHolder) = Unit
 }

@@ -22,7 +22,7 @@ class MovedProductRenderer(
         }
     }
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 
     interface Listener {
         fun onMoveToFavorite(cartItemId: Int)

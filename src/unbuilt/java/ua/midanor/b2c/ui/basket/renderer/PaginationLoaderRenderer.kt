@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
 class PaginationLoaderRenderer(private val onReloadClick: () -> Unit) : DefaultViewRenderer<PaginationLoaderUiModel>() {
     @LayoutRes
-    override fun getLayoutRes(): Int = R.layout.item_pagination_loader
+    override val layoutRes: Int get() = R.layout.item_pagination_loader
 
     override fun bind(model: PaginationLoaderUiModel, holder: ViewHolder) {
         // Only LOADING and RETRY change the button; any other state leaves it as it was.

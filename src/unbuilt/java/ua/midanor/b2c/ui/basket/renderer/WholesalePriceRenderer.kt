@@ -36,5 +36,5 @@ data class WholesalePriceRenderer(
         }
     }
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 }

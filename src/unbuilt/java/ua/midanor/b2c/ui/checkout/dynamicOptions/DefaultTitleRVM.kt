@@ -17,7 +17,7 @@ class DefaultTitleRVM(
      * The id equals the layout id, so every instance shares one id; a list should hold at most one
      * such row if ids are used to tell rows apart.
      */
-    override fun getId(): Int = getLayoutId()
+    override val id: Int get() = layoutId
 
-    override fun getLayoutId(): Int = R.layout.lt_payment_delivery_options
+    override val layoutId: Int get() = R.layout.lt_payment_delivery_options
 }

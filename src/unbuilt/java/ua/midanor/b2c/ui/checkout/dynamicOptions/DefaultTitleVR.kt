@@ -40,5 +40,5 @@ class DefaultTitleVR : DefaultViewRenderer<DefaultTitleRVM>() {
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.lt_payment_delivery_options
+    override val layoutRes: Int get() = R.layout.lt_payment_delivery_options
 }

@@ -15,7 +15,7 @@ class DeliveryPromoInfoRVM(
     /**
      * The id is the layout id, so all instances look alike to id-based diffing.
      */
-    override fun getId(): Int = getLayoutId()
+    override val id: Int get() = layoutId
 
-    override fun getLayoutId(): Int = R.layout.item_prom_delivery_info
+    override val layoutId: Int get() = R.layout.item_prom_delivery_info
 }

@@ -24,5 +24,5 @@ class DeliveryPromoInfoVR(
         segmentedDeliveryTv.setClickListener(onSegmentedDeliveryClick)
     }
 
-    override fun getLayoutRes(): Int = R.layout.item_prom_delivery_info
+    override val layoutRes: Int get() = R.layout.item_prom_delivery_info
 }

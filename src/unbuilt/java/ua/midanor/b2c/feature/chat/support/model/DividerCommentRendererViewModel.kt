@@ -13,6 +13,6 @@ data class DividerCommentRendererViewModel(val readableDate: String) : RendererV
      */
     private val rendererId: Int = layoutId
 
-    override fun getId(): Int = rendererId
+    override val id: Int get() = rendererId
 
 }

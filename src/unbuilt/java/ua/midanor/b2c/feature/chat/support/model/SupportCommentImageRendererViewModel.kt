@@ -15,5 +15,5 @@ data class SupportCommentImageRendererViewModel(
      */
     private val rendererId: Int = layoutId
 
-    override fun getId(): Int = rendererId
+    override val id: Int get() = rendererId
 }

@@ -15,7 +15,7 @@ data class SupportCommentRendererViewModel(
      */
     private val rendererId: Int = layoutId
 
-    override fun getId(): Int = rendererId
+    override val id: Int get() = rendererId
 
 
 }

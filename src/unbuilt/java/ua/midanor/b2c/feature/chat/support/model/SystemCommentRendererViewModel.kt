@@ -12,6 +12,6 @@ data class SystemCommentRendererViewModel(val body: String) : RendererViewModel 
      */
     private val rendererId: Int = layoutId
 
-    override fun getId(): Int = rendererId
+    override val id: Int get() = rendererId
 
 }

@@ -14,6 +14,6 @@ data class UserCommentImageRendererViewModel(
      */
     private val rendererId: Int = layoutId
 
-    override fun getId(): Int = rendererId
+    override val id: Int get() = rendererId
 
 }

@@ -15,6 +15,6 @@ data class UserCommentRendererViewModel(
      */
     private val rendererId: Int = layoutId
 
-    override fun getId(): Int = rendererId
+    override val id: Int get() = rendererId
 
 }

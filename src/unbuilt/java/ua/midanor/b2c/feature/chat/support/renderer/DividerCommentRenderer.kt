@@ -17,9 +17,9 @@ class DividerCommentRenderer : DefaultViewRenderer<DividerCommentRendererViewMod
     @LayoutRes
     private val layoutId = R.layout.d
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 
-    override fun render(model: DividerCommentRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: DividerCommentRendererViewModel, holder: ViewHolder) {
         ItemChatSupportDividerBinding.bind(holder.itemView).apply {
             labelText.setText(model.label)
         }

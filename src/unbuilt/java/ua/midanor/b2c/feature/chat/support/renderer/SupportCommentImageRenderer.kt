@@ -22,9 +22,9 @@ class SupportCommentImageRenderer(
     @LayoutRes
     private val layoutId = R.layout.c
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 
-    override fun render(model: SupportCommentImageRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: SupportCommentImageRendererViewModel, holder: ViewHolder) {
         ItemChatSupportCompanyImageDialogBinding.bind(holder.itemView).apply {
             photoIv.loadImage(model.imageUrl)
             // The listener is set on every render because views are reused, and it must carry the

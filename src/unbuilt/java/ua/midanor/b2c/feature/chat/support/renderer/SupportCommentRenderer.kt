@@ -16,9 +16,9 @@ class SupportCommentRenderer : DefaultViewRenderer<SupportCommentRendererViewMod
     @LayoutRes
     private val layoutId = R.layout.b
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 
-    override fun render(model: SupportCommentRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: SupportCommentRendererViewModel, holder: ViewHolder) {
         ItemChatSupportCompanyDialogBinding.bind(holder.itemView).apply {
             titleText.setText(model.title)
             subtitleText.setText(model.subtitle)

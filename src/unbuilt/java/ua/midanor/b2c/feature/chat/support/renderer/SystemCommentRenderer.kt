@@ -17,9 +17,9 @@ class SystemCommentRenderer : DefaultViewRenderer<SystemCommentRendererViewModel
     @LayoutRes
     private val layoutId = R.layout.f
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 
-    override fun render(model: SystemCommentRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: SystemCommentRendererViewModel, holder: ViewHolder) {
         ItemChatSupportDividerBinding.bind(holder.itemView).apply {
             labelText.setText(model.label)
         }

@@ -22,9 +22,9 @@ class UserCommentImageRenderer(
     @LayoutRes
     private val layoutId = R.layout.h
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 
-    override fun render(model: UserCommentImageRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: UserCommentImageRendererViewModel, holder: ViewHolder) {
         ItemChatSupportUserImageDialogBinding.bind(holder.itemView).apply {
             photoIv.loadImage(model.imageUrl)
             // The listener is set again on every render because views are recycled, and it must

@@ -16,9 +16,9 @@ class UserCommentRenderer : DefaultViewRenderer<UserCommentRendererViewModel>() 
     @LayoutRes
     private val layoutId = R.layout.g
 
-    override fun getLayoutRes() = layoutId
+    override val layoutRes: Int get() = layoutId
 
-    override fun render(model: UserCommentRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: UserCommentRendererViewModel, holder: ViewHolder) {
         ItemChatSupportUserDialogBinding.bind(holder.itemView).apply {
             titleText.setText(model.title)
             subtitleText.setText(model.subtitle)

@@ -14,7 +14,7 @@ internal class OrderPaymentSkeletonRenderer : DefaultViewRenderer<PaymentSkeleto
 
     private val paymentSkeletonLayoutId = R.layout.l
 
-    override fun getLayoutRes(): Int = paymentSkeletonLayoutId
+    override val layoutRes: Int get() = paymentSkeletonLayoutId
 
     /**
      * The model carries no data, so every bind produces the same view.

@@ -29,7 +29,7 @@ internal class OrderProductRenderer(
 
     private val productsLayoutId: Int = R.layout.m
 
-    override fun getLayoutRes(): Int = productsLayoutId
+    override val layoutRes: Int get() = productsLayoutId
 
     /**
      * Shared by all holders of this renderer, so an update from any bound order replaces the list

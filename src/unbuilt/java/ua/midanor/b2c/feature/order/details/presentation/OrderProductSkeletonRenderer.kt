@@ -14,7 +14,7 @@ internal class OrderProductSkeletonRenderer : DefaultViewRenderer<ProductSkeleto
 
     private val productSkeletonLayoutId = R.layout.n
 
-    override fun getLayoutRes(): Int = productSkeletonLayoutId
+    override val layoutRes: Int get() = productSkeletonLayoutId
 
     /**
      * Binding is identical on every call because the model holds no fields.

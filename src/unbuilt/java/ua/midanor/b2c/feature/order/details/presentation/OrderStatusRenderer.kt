@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  */
 internal class OrderStatusRenderer : DefaultViewRenderer<OrderStatusRendererViewModel>() {
 
-    override fun getLayoutRes(): Int = statusLayoutId
+    override val layoutRes: Int get() = statusLayoutId
 
     private val statusAdapter = RendererRecyclerViewAdapter().apply {
         registerRenderer(StatusRenderer())

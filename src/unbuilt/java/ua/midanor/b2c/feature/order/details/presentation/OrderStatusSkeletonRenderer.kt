@@ -13,7 +13,7 @@ internal class OrderStatusSkeletonRenderer : DefaultViewRenderer<StatusSkeletonV
 
     private val statusSkeletonLayoutId = R.layout.q
 
-    override fun getLayoutRes(): Int = statusSkeletonLayoutId
+    override val layoutRes: Int get() = statusSkeletonLayoutId
 
     /**
      * No model fields exist, so every bind looks the same.

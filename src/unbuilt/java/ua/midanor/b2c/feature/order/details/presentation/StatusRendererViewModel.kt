@@ -16,9 +16,9 @@ class StatusRendererViewModel(
     private val stableId: Int =
         31 * statusChain.hashCode() + StatusRendererViewModel::class.java.hashCode()
 
-    override fun getLayoutId(): Int = R.layout.o
+    override val layoutId: Int get() = R.layout.o
 
-    override fun getId(): Int = stableId
+    override val id: Int get() = stableId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

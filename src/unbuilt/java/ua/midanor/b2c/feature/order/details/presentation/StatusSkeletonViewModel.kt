@@ -8,9 +8,9 @@ class StatusSkeletonViewModel : RendererViewModel {
      * Every instance gets the layout id as its id, so all skeleton items share one id and are
      * treated as the same item.
      */
-    private val stableId: Int = getLayoutId()
+    private val stableId: Int = layoutId
 
-    override fun getLayoutId(): Int = R.layout.q
+    override val layoutId: Int get() = R.layout.q
 
-    override fun getId(): Int = stableId
+    override val id: Int get() = stableId
 }

@@ -20,7 +20,7 @@ class PromPaymentOptionsRVM(
   /**
    * The layout resource doubles as the item id, so only one instance is distinguishable per list.
    */
-  override fun getId(): Int = layoutRes
+  override val id: Int get() = layoutRes
 
   override fun isEnabled(): Boolean = enabled
 

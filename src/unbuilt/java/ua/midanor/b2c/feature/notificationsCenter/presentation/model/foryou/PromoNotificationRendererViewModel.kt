@@ -15,8 +15,8 @@ data class PromoNotificationRendererViewModel(
     private val itemId: Int = notification.id.hashCode()
     private val layoutRes: Int = R.layout.i
 
-    override fun getLayoutId(): Int = layoutRes
-    override fun getId(): Int = itemId
+    override val layoutId: Int get() = layoutRes
+    override val id: Int get() = itemId
     /**
      * Read state comes straight from the wrapped notification's viewed flag.
      */

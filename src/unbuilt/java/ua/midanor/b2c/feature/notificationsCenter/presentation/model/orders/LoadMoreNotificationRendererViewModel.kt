@@ -11,6 +11,6 @@ class LoadMoreNotificationRendererViewModel: RendererViewModel {
      */
     private val itemId: Int = layoutRes
 
-    override fun getLayoutId(): Int = layoutRes
-    override fun getId(): Int = itemId
+    override val layoutId: Int get() = layoutRes
+    override val id: Int get() = itemId
 }

@@ -8,7 +8,7 @@ class PromPayInfoViewRenderer(
     var onClickListener: (() -> Unit)? = null,
 ) : DefaultViewRenderer<PromPayInfoRendererViewModel>() {
 
-    override fun getLayoutRes(): Int = R.layout.prom_pay_info_item
+    override val layoutRes: Int get() = R.layout.prom_pay_info_item
     override fun bindView(model: PromPayInfoRendererViewModel, viewHolder: ViewHolder) {
         // Each bind replaces the listener; a null onClickListener makes taps do nothing.
         viewHolder.itemView.setOnClickListener { onClickListener?.invoke() }

@@ -11,15 +11,15 @@ public class SubscriptionRendererViewModel(val item: SubscriptionViewModel) : Re
 
     private val layoutRes = R.layout.item_notification
     // The layout id doubles as the item id.
-    private val viewId = getLayoutId()
+    private val viewId = layoutId
 
-    override fun getLayoutId(): Int = layoutRes
+    override val layoutId: Int get() = layoutRes
 
     /**
      * Every subscription row returns the same id, so rows are told apart by item key in the diff
      * callback, not by this id.
      */
-    override fun getId(): Int = viewId
+    override val id: Int get() = viewId
 
     /**
      * viewId is left out on purpose because it is the same for all instances.

@@ -7,14 +7,14 @@ class CancelChatViewModel(val companyId: Int) : RendererViewModel {
 
     val rendererId = R.layout.item_cancel_contacts_chat
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return rendererId
     }
 
     /**
      * The id equals the layout id, so every chat item has the same id.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return rendererId
     }
 

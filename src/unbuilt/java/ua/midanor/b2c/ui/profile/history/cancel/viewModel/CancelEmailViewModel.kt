@@ -9,14 +9,14 @@ class CancelEmailViewModel(
 
     val rendererId = R.layout.item_cancel_contacts_email
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return rendererId
     }
 
     /**
      * The id equals the layout id, so every email item has the same id.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return rendererId
     }
 

@@ -10,14 +10,14 @@ class CancelPhonesViewModel(
 
     val rendererId = R.layout.item_cancel_order_contacts_phones
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return rendererId
     }
 
     /**
      * The id equals the layout id, so phone items of different companies share one id.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return rendererId
     }
 

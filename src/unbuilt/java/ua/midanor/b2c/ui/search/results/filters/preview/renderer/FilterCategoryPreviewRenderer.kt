@@ -11,7 +11,7 @@ class FilterCategoryPreviewRenderer(
     val onItemClickListener: (FilterPreviewViewModel) -> Unit,
 ) : DefaultViewRenderer<FilterCategoryPreviewViewModel>() {
 
-    override fun getLayoutRes() = R.layout.item_filter_category_preview
+    override val layoutRes: Int get() = R.layout.item_filter_category_preview
 
     /**
      * Falls back to the generic category label when the text is null, empty or whitespace only, so

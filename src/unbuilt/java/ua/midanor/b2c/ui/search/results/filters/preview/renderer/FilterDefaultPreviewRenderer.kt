@@ -12,7 +12,7 @@ class FilterDefaultPreviewRenderer(
     val onItemClickListener: (FilterPreviewViewModel) -> Unit,
 ) : DefaultViewRenderer<FilterDefaultPreviewViewModel>() {
 
-    override fun getLayoutRes() = R.layout.item_filter_default_preview
+    override val layoutRes: Int get() = R.layout.item_filter_default_preview
 
     /**
      * The chip has no label text; only the badge counter carries data, taken from the model count

@@ -11,7 +11,7 @@ class FilterPricePreviewRenderer(
     val onItemClickListener: (FilterPreviewViewModel) -> Unit,
 ) : DefaultViewRenderer<FilterPricePreviewViewModel>() {
 
-    override fun getLayoutRes() = R.layout.item_filter_price_preview
+    override val layoutRes: Int get() = R.layout.item_filter_price_preview
 
     override fun bind(model: FilterPricePreviewViewModel, holder: ViewHolder) {
         with(ItemFilterPricePreviewBinding.bind(holder.itemView)) {

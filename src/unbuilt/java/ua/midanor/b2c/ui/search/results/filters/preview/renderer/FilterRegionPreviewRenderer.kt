@@ -11,7 +11,7 @@ class FilterRegionPreviewRenderer(
     val onItemClickListener: (FilterPreviewViewModel) -> Unit,
 ) : DefaultViewRenderer<FilterRegionPreviewViewModel>() {
 
-    override fun getLayoutRes() = R.layout.item_filter_region_preview
+    override val layoutRes: Int get() = R.layout.item_filter_region_preview
 
     /**
      * Falls back to the generic region label when the text is null, empty or whitespace only, so

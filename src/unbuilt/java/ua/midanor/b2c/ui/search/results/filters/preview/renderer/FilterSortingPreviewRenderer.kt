@@ -14,7 +14,7 @@ class FilterSortingPreviewRenderer(
     val onItemClickListener: (FilterPreviewViewModel) -> Unit,
 ) : DefaultViewRenderer<FilterSortingPreviewViewModel>() {
 
-    override fun getLayoutRes() = R.layout.item_filter_sorting_preview
+    override val layoutRes: Int get() = R.layout.item_filter_sorting_preview
 
     override fun bind(model: FilterSortingPreviewViewModel, holder: ViewHolder) {
         with(ItemFilterSortingPreviewBinding.bind(holder.itemView)) {

@@ -10,7 +10,7 @@ class QuickFilterPreviewRenderer(
     val onItemClickListener: (QuickFilterPreviewViewModel) -> Unit,
 ) : DefaultViewRenderer<QuickFilterPreviewViewModel>() {
 
-    override fun getLayoutRes() = R.layout.item_quick_filter_preview
+    override val layoutRes: Int get() = R.layout.item_quick_filter_preview
 
     /**
      * The text is shown as given, with no fallback for null or blank values.
