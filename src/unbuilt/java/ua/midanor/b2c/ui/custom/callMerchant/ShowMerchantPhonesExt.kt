@@ -8,7 +8,7 @@ import ua.midanor.b2c.analytics.event.SuppliersCallClickPromEvent
 import ua.midanor.b2c.analytics.event.param.CallSource
 import ua.midanor.b2c.analytics.event.param.SuppliersContactsSource
 import ua.midanor.b2c.ui.extensions.showContextToastRes
-import ua.midanor.b2c.util.ui.call
+import unnamed.IntentUtilsKt.dialPhone
 
 fun Context.showMerchantPhones(
   analytics: PromAnalytics,
@@ -34,7 +34,7 @@ fun Context.showMerchantPhones(
     )
 
     analytics.track(SuppliersCallClickPromEvent(CallSource.CALL_BUTTON))
-    call(phone = phones.first())
+    dialPhone(this, phones.first())
   } else {
     val title = when {
       // The chat-disabled notice takes priority over the off-hours one.
@@ -55,7 +55,7 @@ fun Context.showMerchantPhones(
     // Set after the dialog exists so a tap can dismiss it.
     adapter.onPhoneClickListener = { phone ->
       analytics.track(SuppliersCallClickPromEvent(CallSource.CALL_BUTTON))
-      call(phone = phone)
+      dialPhone(this, phone)
       bottomSheetDialog.dismiss()
     }
 

@@ -204,7 +204,11 @@ private fun PromSnackbarPreview() {
     PromTheme {
         PromSnackbar(
             data = PromSnackbarData(
-                title = "Попередник знайдено! ✅"
+                title = "Попередник знайдено! ✅",
+                imageUrl = null,
+                countDown = null,
+                actionTitle = null,
+                placeholderResId = null
             ),
             performClick = {}
         )
@@ -218,7 +222,10 @@ private fun PromSnackbarWithOneLineAndActionPreview() {
         PromSnackbar(
             data = PromSnackbarData(
                 title = "Попередник знайдено! ✅",
-                actionTitle = "Повторити"
+                imageUrl = null,
+                countDown = null,
+                actionTitle = "Повторити",
+                placeholderResId = null
             ),
             performClick = {}
         )
@@ -233,6 +240,8 @@ private fun PromSnackbarWithPhotoOneLineAndActionPreview() {
             data = PromSnackbarData(
                 title = "Позицію зі штрих-кодом 8573487632847 видалено з замовлення. Сума змінилась на 24 осмні",
                 imageUrl = "https://images.shop.example/item_w500_h500.jpg",
+                countDown = null,
+                actionTitle = null,
                 placeholderResId = R.drawable.nophoto
             ),
             performClick = {}
