@@ -4,21 +4,19 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import unnamed.BottomNavigationBase
-import unnamed.BottomNavigationMenu
+import androidx.core.view.children
+import com.google.android.material.bottomnavigation.BottomNavigationItemView
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import ua.midanor.b2c.R
 import unnamed.FrameContainerBinding
-import unnamed.IdResources
-import unnamed.ItemView
-import unnamed.LayoutResources
-import unnamed.applyColor
-import unnamed.childrenSequence
-import unnamed.menuItems
+import unnamed.applyTint
 
 class PromBottomNavigationView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BottomNavigationBase(context, attrs, defStyleAttr) {
+) : BottomNavigationView(context, attrs, defStyleAttr) {
     var onTabSelectAction: ((Int) -> Unit)? = null
     var onTabReselectAction: ((Int) -> Unit)? = null
     var changeItemColorOnSelection = false
@@ -27,7 +25,7 @@ class PromBottomNavigationView @JvmOverloads constructor(
      * Returns -1 when no menu item has the selected id.
      */
     var selectedItemPosition: Int
-        get() = menu.menuItems().indexOfFirst { it.itemId == selectedItemId }
+        get() = menu.children.indexOfFirst { it.itemId == selectedItemId }
         set(value) {
             selectedItemId = menu.getItem(value).itemId
         }
@@ -40,25 +38,25 @@ class PromBottomNavigationView @JvmOverloads constructor(
         inflateItemViews()
     }
 
-    private val menuView: BottomNavigationMenu get() = getChildAt(0) as BottomNavigationMenu
+    private val menuView: BottomNavigationMenuView get() = getChildAt(0) as BottomNavigationMenuView
 
     fun setUpListeners() {
         setOnNavigationItemSelectedListener { item ->
-            onTabSelectAction?.invoke(menu.menuItems().indexOf(item))
+            onTabSelectAction?.invoke(menu.children.indexOf(item))
             // The listener's result is this flag, so the callbacks above run whatever its value.
             changeItemColorOnSelection
         }
         setOnNavigationItemReselectedListener { item ->
-            onTabReselectAction?.invoke(menu.menuItems().indexOf(item))
+            onTabReselectAction?.invoke(menu.children.indexOf(item))
         }
     }
 
     fun inflateItemViews() {
         // Each item view gets its own frame container, which applyItemColor later looks up by id.
-        menuView.childrenSequence()
-            .filterIsInstance<ItemView>()
+        menuView.children
+            .filterIsInstance<BottomNavigationItemView>()
             .forEach { view ->
-                LayoutInflater.from(context).inflate(LayoutResources.frameContainer, view, true)
+                LayoutInflater.from(context).inflate(R.layout.frame_container, view, true)
             }
     }
 
@@ -66,10 +64,10 @@ class PromBottomNavigationView @JvmOverloads constructor(
         // The position indexes menuView's children, so it has to follow menu order. Items without
         // an inflated frame are skipped.
         menuView.getChildAt(position)
-            .findViewById<FrameLayout>(IdResources.frameContainer)
+            .findViewById<FrameLayout>(R.id.frame_container)
             ?.let { frameLayout ->
                 val textView = FrameContainerBinding.bind(frameLayout).binding.root
-                textView.applyColor(colorRes)
+                textView.applyTint(colorRes)
             }
     }
 }
