@@ -66,22 +66,22 @@ fun RadiusImageView.loadImage(url: String) {
     val glideUrl = GlideUrl(
         url,
         LazyHeaders.Builder()
-            .b(
+            .addHeader(
                 "accept",
                 "text/html,application/xhtml+xml," +
                     "application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8," +
                     "application/signed-exchange;v=b3;q=0.9",
             )
-            .b("accept-encoding", "gzip, deflate, br")
+            .addHeader("accept-encoding", "gzip, deflate, br")
             .build(),
     )
 
     Glide.with(context).load(glideUrl)
-        .apply(RequestOptions.B0(R.drawable.image_placeholder))
-        .apply(RequestOptions.z0(R.drawable.image_placeholder))
-        .apply(RequestOptions.y0(70))
+        .apply(RequestOptions.placeholderOf(R.drawable.image_placeholder))
+        .apply(RequestOptions.errorOf(R.drawable.image_placeholder))
+        .apply(RequestOptions.encodeQualityOf(70))
         .apply(RequestOptions.encodeFormatOf(Bitmap.CompressFormat.JPEG))
         .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
-        .V0(0.6f)
+        .thumbnail(0.6f)
         .into(this)
 }
