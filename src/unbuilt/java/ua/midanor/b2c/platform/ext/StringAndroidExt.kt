@@ -9,7 +9,8 @@ fun CharSequence.applyEmojiOrStrip(): CharSequence =
         // Throwing here routes a not-yet-loaded EmojiCompat to the same strip path as a missing
         // instance.
         if (emp.loadState != EmojiCompat.LOAD_STATE_SUCCEEDED) throw IllegalStateException()
-        emp.process(this)
+        // process returns null only for a null input, so this text always comes back.
+        emp.process(this) ?: this
     } catch (e: Exception) {
         stripUnsupportedChars()
     }
