@@ -8,11 +8,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
-import ua.midanor.b2c.core.design.composable.switch_.base.Switch
+import androidx.compose.material.Switch
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 /**
- * Switch drawn with the [PromTheme] colors on top of the base [Switch].
+ * Switch drawn with the [PromTheme] colors on top of the Material [Switch].
  *
  * @param checked whether the switch is on
  * @param onCheckedChange the callback to invoke when the user toggles the switch
