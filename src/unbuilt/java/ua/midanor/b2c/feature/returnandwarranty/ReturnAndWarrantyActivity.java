@@ -62,6 +62,11 @@ public final class ReturnAndWarrantyActivity extends BaseActivity {
       return (Payload)payload$delegate.getValue();
    }
 
+   /** The companion's start as a static method, as Kotlin callers call it on the class. */
+   public static void start(Context context, Payload payload) {
+      Companion.start(context, payload);
+   }
+
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

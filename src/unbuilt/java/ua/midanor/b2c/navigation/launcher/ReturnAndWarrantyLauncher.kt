@@ -29,7 +29,7 @@ internal class ReturnAndWarrantyLauncher(
     }
 
     private fun launchRedesigned(activity: Activity, policy: Policy) {
-        ReturnAndWarrantyActivity.Companion.start(
+        ReturnAndWarrantyActivity.start(
             activity,
             ReturnAndWarrantyActivity.Payload(policy),
         )
