@@ -16,23 +16,23 @@ fun FullCompanyDomainModel.toCompanyBlockModel(
     isInFavorites: Boolean,
     menuItems: List<CompanyMenuItem>
 ): CompanyBlockModel = CompanyBlockModel(
-    companyId = id,
-    companyLogoUrl = logoUrl,
+    companyId = companyId,
+    companyLogoUrl = imageUrl,
     companyName = name,
-    companyUrl = url,
+    urlForSharing = urlForSharing,
     isOperating = isOperating,
     lastActivityTime = lastActivityTime,
-    age = age,
+    companyAge = ageYears,
     amountOfDeliveredOrdersText = amountOfDeliveredOrdersText,
-    deliverySpeed = deliverySpeed,
-    amountOfDeliveredOrders = amountOfDeliveredOrders,
+    deliverySpeed = averageDeliverySpeed,
+    amountOfDeliveredOrders = amountOfDeliveredOrder,
     annualPercentOfPositiveOpinions = annualPercentOfPositiveOpinions,
     companyScreenSource = companyScreenSource,
     isShortVersion = isShortVersion,
     isInFavorites = isInFavorites,
-    isPromoted = isPromoted,
-    achievementState = MiniShopInShopView.AchievementState.from(
-        achievement,
+    isCompanyNavigationEnabled = true,
+    achievementState = MiniShopInShopView.AchievementState.create(
+        isTopCompany,
         annualPercentOfPositiveOpinions
     ),
     menuItems = menuItems

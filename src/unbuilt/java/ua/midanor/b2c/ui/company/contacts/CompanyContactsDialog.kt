@@ -77,9 +77,9 @@ class CompanyContactsDialog : BottomSheetDialogFragment() {
         )
 
         // Items are set on every view creation so a recreated view shows the current payload;
-        // phones may be null and is passed as it stands.
+        // a company without phones shows only its location.
         adapter.setItems(
-            listOf(
+            listOfNotNull(
                 payload.contactsInfo.phones,
                 payload.contactsInfo.location
             )
@@ -93,7 +93,7 @@ class CompanyContactsDialog : BottomSheetDialogFragment() {
                 adapter = this@CompanyContactsDialog.adapter
                 this@CompanyContactsDialog.adapter.registerRenderer(
                     CompanyPhonesRenderer(
-                        onItemClicked = { phone ->
+                        onPhoneClickListener = { phone ->
                             analytics.track(SuppliersCallClickPromEvent(CallSource.CONTACTS_PAGE))
                             requireContext().openDialerOrCopyNumber(phone)
                         }
@@ -101,7 +101,7 @@ class CompanyContactsDialog : BottomSheetDialogFragment() {
                 )
                 this@CompanyContactsDialog.adapter.registerRenderer(
                     CompanyLocationRenderer(
-                        onItemClicked = { location ->
+                        onOpenMapClickListener = { location ->
                             requireContext().openMapOrCopy(
                                 lng = location.lng!!,
                                 lat = location.lat!!,
@@ -113,7 +113,7 @@ class CompanyContactsDialog : BottomSheetDialogFragment() {
 
                 this.addItemDecoration(
                     SimpleLinearSpacingItemDecoration(
-                        verticalBottomSpacing = 24.intDpToPx()
+                        lastSpacing = 24.intDpToPx()
                     )
                 )
             }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.company.review.model
 
-internal enum class RatingText {
+enum class RatingText {
     UNKNOWN,
     UGLY,
     BAD,

@@ -52,25 +52,25 @@ fun CompanyReviewListItem.CompanyReviewItem.toViewModel(
     CompanyReviewViewModel(
         reviewId = this.reviewId,
         authorViewModel = AuthorViewModel(
-            author = this@toViewModel.reviewerName,
+            name = this@toViewModel.reviewerName,
             date = this@toViewModel.date,
             rating = this@toViewModel.ratingValue,
-            ratingStatus = this@toViewModel.ratingText.ratingStatusText(resources),
-            ratingText = ratingText,
+            ratingTextString = this@toViewModel.ratingText.ratingStatusText(resources),
+            ratingTextType = ratingText,
         ),
-        productViewModels = this@toViewModel.productsList.map { it.toProductViewModel() },
+        productViewModelList = this@toViewModel.productsList.map { it.toProductViewModel() },
         tagViewModelList = this@toViewModel.tagList.map { tag -> tag.toTagViewModel() },
         reviewViewModel = ReviewViewModel(
-            comment = this@toViewModel.comment,
-            hasComment = this@toViewModel.hasComment,
+            text = this@toViewModel.comment,
+            isShow = this@toViewModel.hasComment,
         ),
         galleryBlockViewModel = GalleryBlockViewModel(
-            galleryBlockItems = this@toViewModel.galleryList.map { item -> item.toGalleryItemViewModel() },
-            hasGallery = this@toViewModel.hasGallery,
+            galleryItemList = this@toViewModel.galleryList.map { item -> item.toGalleryItemViewModel() },
+            isVisible = this@toViewModel.hasGallery,
         ),
         socialSelectionViewModel = SocialSelectionViewModel(
             reviewId = this@toViewModel.reviewId,
-            commentCount = this@toViewModel.commentListSize,
+            commentAmount = this@toViewModel.commentListSize,
             reviewPosition = reviewPosition,
             isCommentListVisible = this@toViewModel.isCommentListVisible,
             isLiked = this@toViewModel.companyReviewLikesModel.isLiked,
@@ -93,12 +93,12 @@ fun CompanyReviewMediaGalleryItem.toGalleryItemViewModel(): GalleryBlockItemView
 
         is CompanyReviewMediaGalleryItem.Video -> {
             // A video is shown by its thumbnail only; its id is dropped as for photos.
-            GalleryBlockItemViewModel.Video(thumbnailUrl = this.thumbnailUrl)
+            GalleryBlockItemViewModel.Video(uri = this.thumbnailUrl)
         }
     }
 
 fun CompanyReviewProduct.toProductViewModel() =
-    ProductViewModel(productId = this.id, title = this.title)
+    ProductViewModel(id = this.id, name = this.title)
 
 /**
  * The emoji is passed on as its string form.

@@ -40,10 +40,10 @@ internal class CompanyContactsPhonesRecyclerViewAdapter(
         internal fun bind(item: CompanyPhoneModel) = with(ItemCompanyContactsPhoneBinding.bind(itemView)) {
             phoneText.text = item.phone
             // A null, empty or blank description hides the view.
-            item.description?.takeIf { it.isNotBlank() }?.let {
-                companyPhoneDescriptionTv.show()
-                companyPhoneDescriptionTv.text = item.description
-            } ?: companyPhoneDescriptionTv.hide()
+            item.desctiption?.takeIf { it.isNotBlank() }?.let {
+                phoneLabel.show()
+                phoneLabel.text = item.desctiption
+            } ?: phoneLabel.hide()
             root.setOnClickListener { onPhoneClickListener?.invoke(item.phone) }
         }
     }

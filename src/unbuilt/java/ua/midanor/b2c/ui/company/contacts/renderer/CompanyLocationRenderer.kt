@@ -13,16 +13,16 @@ internal class CompanyLocationRenderer(
 
     override val layoutRes: Int get() = R.layout.item_company_contacts_location
 
-    override fun bind(model: CompanyLocationViewModel, holder: ViewHolder<*>): Unit =
+    override fun bind(model: CompanyLocationViewModel, holder: ViewHolder): Unit =
         with(ItemCompanyContactsLocationBinding.bind(holder.itemView)) {
             // This may be empty when every address part was blank.
             locationText.text = model.locationText
             // The map button needs both latitude and longitude. Zoom may still be null, and the
             // whole model is passed to the listener.
             if (model.lat != null && model.lng != null) {
-                openMapBtn.setOnClickListener { onOpenMapClickListener(model) }
+                locationButton.setOnClickListener { onOpenMapClickListener(model) }
             } else {
-                openMapBtn.hide()
+                locationButton.hide()
             }
         }
 }

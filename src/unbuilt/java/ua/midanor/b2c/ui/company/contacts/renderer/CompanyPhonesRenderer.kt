@@ -16,7 +16,7 @@ internal class CompanyPhonesRenderer(val onPhoneClickListener: (phone: String) -
 
     override val layoutRes: Int get() = R.layout.item_company_contacts_phones
 
-    override fun bind(model: CompanyPhonesViewModel, holder: ViewHolder<*>): Unit =
+    override fun bind(model: CompanyPhonesViewModel, holder: ViewHolder): Unit =
         with(ItemCompanyContactsPhonesBinding.bind(holder.itemView)) {
             // A new adapter is built on each bind, so the list always shows the phones of the
             // current model.

@@ -58,7 +58,7 @@ class GalleryBlockItemAdapter : ListAdapter<GalleryBlockItemViewModel, GalleryBl
                         shapeAppearanceModel =
                             ShapeAppearanceModel
                                 .builder()
-                                .o(radius.intDpToPx())
+                                .setAllCornerSizes(radius.intDpToPx().toFloat())
                                 .build()
                     }
                 ) {

@@ -17,7 +17,7 @@ class VideoViewHolder(
     fun bind(imageViewData: GalleryBlockItemViewModel.Video) {
         binding.root.setOnClickListener(::onClick)
 
-        binding.videoIv.loadImage(imageViewData.uri)
+        binding.thumbnail.loadImage(imageViewData.uri)
     }
 
     private fun onClick(view: View) {

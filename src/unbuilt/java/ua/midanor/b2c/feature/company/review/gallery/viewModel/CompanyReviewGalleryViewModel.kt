@@ -9,18 +9,18 @@ import ua.midanor.b2c.core.mvi.states
 import ua.midanor.b2c.feature.company.review.gallery.mvi.CompanyReviewGalleryState
 import ua.midanor.b2c.feature.company.review.gallery.mvi.CompanyReviewGalleryStore
 
-class CompanyReviewGalleryViewModel(
+internal class CompanyReviewGalleryViewModel(
     val store: CompanyReviewGalleryStore
 ) : ViewModel() {
 
     /**
-     * Starts from CompanyReviewGalleryState.initial(), so collectors get a value before the store
+     * Starts from CompanyReviewGalleryState.empty(), so collectors get a value before the store
      * emits. Sharing runs in viewModelScope and stops when the ViewModel is cleared.
      */
     val state: StateFlow<CompanyReviewGalleryState> =
         store.states().stateIn(
             this.viewModelScope,
             SharingStarted.Lazily,
-            CompanyReviewGalleryState.initial()
+            CompanyReviewGalleryState.empty()
         )
 }

@@ -48,7 +48,7 @@ class CompanyReviewListingFiltersDialog : BottomSheetDialogFragment(), KoinScope
     private val initialState by lazy {
         val filter = store.state.filter
         State(
-            withRatings = filter.ratings,
+            withRatings = filter.withRatings,
             withComments = filter.withComments,
             withVideo = filter.withVideo,
             withImage = filter.withImage,
@@ -168,7 +168,7 @@ class CompanyReviewListingFiltersDialog : BottomSheetDialogFragment(), KoinScope
     private fun applyFilters() {
         store.accept(
             CompanyReviewListingIntent.UpdateFilter(
-                ratings = state.value.withRatings,
+                withRatings = state.value.withRatings,
                 withComments = state.value.withComments,
                 withVideo = state.value.withVideo,
                 withImage = state.value.withImage,

@@ -16,16 +16,16 @@ internal class RatingFilterRenderer(
     private val isStrokeBackgroundWhenDefault: Boolean,
     private val onRatingFilterClicked: (rating: Int) -> Unit
 ) : ViewRenderer<RatingFilterViewHolder, StarsFilter> {
-    override val layoutId = R.layout.item_listing_review_rating_filter
+    override val layoutRes = R.layout.item_listing_review_rating_filter
 
     override fun createViewHolder(parent: ViewGroup) = RatingFilterViewHolder(
         ItemListingReviewRatingFilterBinding.inflate(parent.inflater, parent, false)
     )
 
-    override fun bindView(model: StarsFilter, viewHolder: RatingFilterViewHolder) {
+    override fun bind(model: StarsFilter, viewHolder: RatingFilterViewHolder) {
         with(viewHolder.binding) {
             // The model's rating sets the star count shown, e.g. 4 shows four stars.
-            ratingView.setMaxCount(model.rating)
+            ratingView.numStars = model.rating
             root.setBackgroundRes(
                 when {
                     model.isSelected -> R.drawable.bg_rating_filter_selected

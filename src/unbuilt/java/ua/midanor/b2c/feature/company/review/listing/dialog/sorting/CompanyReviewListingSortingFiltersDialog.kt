@@ -33,7 +33,7 @@ class CompanyReviewListingSortingFiltersDialog : BottomSheetDialogFragment(), Ko
      * store instance as the listing screen.
      */
     override val scope: Scope
-        get() = CompanyReviewListingKoinScopeComponent.instance.getOrCreateScope()
+        get() = CompanyReviewListingKoinScopeComponent.getOrCreateScope()
 
     private val store: CompanyReviewListingStore by inject()
 
@@ -60,11 +60,11 @@ class CompanyReviewListingSortingFiltersDialog : BottomSheetDialogFragment(), Ko
 
         // The current state is read at click time so ratings, comments, video and image filters
         // are carried over unchanged and only sorting is replaced.
-        val filter = store.state.value
+        val filter = store.state.filter
 
         store.accept(
             CompanyReviewListingIntent.UpdateFilter(
-                ratings = filter.ratings,
+                withRatings = filter.withRatings,
                 withComments = filter.withComments,
                 withVideo = filter.withVideo,
                 withImage = filter.withImage,
@@ -90,15 +90,15 @@ class CompanyReviewListingSortingFiltersDialog : BottomSheetDialogFragment(), Ko
             recyclerView.addItemDecoration(
                 NewLinearSpacingItemDecoration(
                     12.intDpToPx(),
-                    includeFirst = false,
-                    includeLast = false
+                    paddingAtTop = false,
+                    paddingAtBottom = false
                 )
             )
         }
 
         // Highlight flags are rebuilt from the store each time the view is created; they must
         // mirror the mapping above, or the highlighted row will not match the applied sort.
-        store.state.value.run {
+        store.state.filter.run {
             sortingFilterAdapter.submitList(
                 listOf(
                     SortingFilterViewModel(

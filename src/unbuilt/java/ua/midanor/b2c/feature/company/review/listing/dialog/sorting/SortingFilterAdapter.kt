@@ -49,11 +49,11 @@ class SortingFilterAdapter(
                 colorRes
             )
 
-            sortingFilterIv.setImageRes(viewModel.sortingFilter.iconRes)
-            sortingFilterIv.imageTintList = colorList
+            icon.setImageRes(viewModel.sortingFilter.iconRes)
+            icon.imageTintList = colorList
 
-            sortingFilterTv.setTextRes(viewModel.sortingFilter.nameRes)
-            sortingFilterTv.setTextColor(colorList)
+            textView.setTextRes(viewModel.sortingFilter.nameRes)
+            textView.setTextColor(colorList)
 
             // The listener is reset on every bind so a recycled holder reports the option it
             // currently shows.

@@ -9,7 +9,7 @@ data class CompanyReviewListingState(
     val companyId: Int,
     val statistics: CompanyStatistics,
     val reviewsList: CompanyReviewListing,
-    val listFilter: CompanyReviewListingFilter,
+    val filter: CompanyReviewListingFilter,
     val isPaginationLoadingEnabled: Boolean = true,
     val ordersWithoutReview: List<OrderWithoutReview>,
     val stateTag: StateTag
@@ -18,7 +18,7 @@ data class CompanyReviewListingState(
     val loading = stateTag == StateTag.LOADING
 
     // Filters are applied but nothing matched them
-    val emptyList = listFilter.activeFilterCount > 0 && reviewsList.reviews.isEmpty()
+    val emptyList = filter.activeFilterCount > 0 && reviewsList.reviewList.isEmpty()
 
     /**
      * Also true when no filter is active and the list is empty, so it does not mean the list has
@@ -48,9 +48,9 @@ data class CompanyReviewListingState(
          * load.
          */
         fun createDefault() = CompanyReviewListingState(
-            statistics = CompanyStatistics.createDefault(),
-            reviewsList = CompanyReviewListing.createDefault(),
-            listFilter = CompanyReviewListingFilter.createDefault(),
+            statistics = CompanyStatistics.empty(),
+            reviewsList = CompanyReviewListing.empty(),
+            filter = CompanyReviewListingFilter.empty(),
             ordersWithoutReview = emptyList(),
             companyId = 0,
             stateTag = StateTag.IDLE
