@@ -304,7 +304,7 @@ fun ProfileCompanyReviewScreen(
 private fun handleEffect(
     activity: AppCompatActivity,
     navigator: ReviewScreenNavigator,
-    action: ProfileCompanyReviewAction2,
+    action: ProfileCompanyReviewAction,
     scope: CoroutineScope,
     editReviewLauncher: EditReviewLauncher,
     snackbarHost: SnackbarHost,
@@ -314,12 +314,12 @@ private fun handleEffect(
     successfulDeleteMessage: String,
 ) {
     when (action) {
-        is ProfileCompanyReviewAction2.OpenCommentList -> navigator.showReviewSheet(
+        is ProfileCompanyReviewAction.OpenCommentList -> navigator.showReviewSheet(
             activity,
             EditReviewParams(action.reviewId, action.isShowKeyboard)
         )
-        is ProfileCompanyReviewAction2.OpenCompany -> navigator.openCompany(activity, action.companyId)
-        is ProfileCompanyReviewAction2.OpenCompanyAchievements -> CompanyAchievementsDialog.newInstance(
+        is ProfileCompanyReviewAction.OpenCompany -> navigator.openCompany(activity, action.companyId)
+        is ProfileCompanyReviewAction.OpenCompanyAchievements -> CompanyAchievementsDialog.newInstance(
             CompanyAchievementsDialog.Payload.Minimal(
                 action.companyId,
                 action.isTopCompany,
@@ -331,21 +331,21 @@ private fun handleEffect(
                 null
             )
         ).show(activity.supportFragmentManager, "CompanyAchievementsDialog")
-        is ProfileCompanyReviewAction2.OpenGallery -> navigator.openReviewGallery(
+        is ProfileCompanyReviewAction.OpenGallery -> navigator.openReviewGallery(
             activity,
             action.images,
             action.selectedPosition,
             action.reviewId,
             action.companyId
         )
-        is ProfileCompanyReviewAction2.ShowMessage -> {
+        is ProfileCompanyReviewAction.ShowMessage -> {
             // showSnackbar suspends until the snackbar is dismissed. Launching it in its own
             // coroutine keeps the effect collector free to handle the next effect in the meantime.
             scope.launch {
                 snackbarHost.showSnackbar(action.message)
             }
         }
-        ProfileCompanyReviewAction2.ShowNextPageFailed -> {
+        ProfileCompanyReviewAction.ShowNextPageFailed -> {
             scope.launch {
                 // The long duration gives the user time to press the retry action before the
                 // snackbar goes away.
@@ -361,7 +361,7 @@ private fun handleEffect(
                 }
             }
         }
-        is ProfileCompanyReviewAction2.OpenReviewActionDialog -> EditCompanyReviewOverlay.show(
+        is ProfileCompanyReviewAction.OpenReviewActionDialog -> EditCompanyReviewOverlay.show(
             EditCompanyReviewOverlayPayload(action.reviewId),
             { reviewId -> viewModel.dispatchIntent(ProfileCompanyReviewAction.EditReviewClicked(reviewId)) },
             { reviewId ->
@@ -370,18 +370,18 @@ private fun handleEffect(
                 }.show(activity.supportFragmentManager, "DeleteCompanyReviewOverlay")
             }
         ).show(activity.supportFragmentManager, "EditCompanyReviewOverlay")
-        is ProfileCompanyReviewAction2.OpenEditCompanyReview -> editReviewLauncher.launch(
+        is ProfileCompanyReviewAction.OpenEditCompanyReview -> editReviewLauncher.launch(
             EditCompanyReviewParams(action.reviewId, action.companyId)
         )
-        is ProfileCompanyReviewAction2.OpenProductScreen -> navigator.openProductReviews(activity, action.productId)
-        ProfileCompanyReviewAction2.ShowSuccessfulReviewDeleteMessage -> {
+        is ProfileCompanyReviewAction.OpenProductScreen -> navigator.openProductReviews(activity, action.productId)
+        ProfileCompanyReviewAction.ShowSuccessfulReviewDeleteMessage -> {
             scope.launch {
                 snackbarHost.showSnackbar(successfulDeleteMessage)
             }
         }
-        is ProfileCompanyReviewAction2.OpenReview -> navigator.openReviewForm(activity, action.reviewId)
-        ProfileCompanyReviewAction2.OpenMainPage -> navigator.openLoginScreen(activity)
-        is ProfileCompanyReviewAction2.ShowFilterDialog -> {
+        is ProfileCompanyReviewAction.OpenReview -> navigator.openReviewForm(activity, action.reviewId)
+        ProfileCompanyReviewAction.OpenMainPage -> navigator.openLoginScreen(activity)
+        is ProfileCompanyReviewAction.ShowFilterDialog -> {
             ProfileCompanyReviewFilterOverlayFragment.show(
                 payload = with(action.filters) {
                     ProfileCompanyReviewFilterOverlayFragment.Payload(

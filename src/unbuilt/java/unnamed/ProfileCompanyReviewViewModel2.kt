@@ -15,7 +15,7 @@ internal class ProfileCompanyReviewViewModel(
     private val askReviewBlockDelegate: AskReviewBlockDelegate,
     private val onDispose: () -> Unit,
     private val companyReviewContextManager: ReviewListStateManager,
-) : CoroutineExecutor<ProfileCompanyReviewAction, ProfileCompanyReviewScreenAction, ProfileCompanyReviewState, ProfileCompanyReviewIntent, ProfileCompanyReviewAction2>() {
+) : CoroutineExecutor<ProfileCompanyReviewAction, ProfileCompanyReviewScreenAction, ProfileCompanyReviewState, ProfileCompanyReviewIntent, ProfileCompanyReviewAction>() {
     companion object {
         /**
          * Page size for every request. It is also used to decide whether another page exists.
@@ -58,14 +58,14 @@ internal class ProfileCompanyReviewViewModel(
     override fun executeIntent(intent: ProfileCompanyReviewAction) {
         when (intent) {
             is ProfileCompanyReviewAction.CommentActionClicked -> publish(
-                ProfileCompanyReviewAction2.OpenCommentList(
+                ProfileCompanyReviewAction.OpenCommentList(
                     reviewId = intent.reviewId,
                     isCommentIconClicked = false
                 )
             )
 
             is ProfileCompanyReviewAction.CommentIconClicked -> publish(
-                ProfileCompanyReviewAction2.OpenCommentList(
+                ProfileCompanyReviewAction.OpenCommentList(
                     reviewId = intent.reviewId,
                     isCommentIconClicked = true
                 )
@@ -76,7 +76,7 @@ internal class ProfileCompanyReviewViewModel(
                 val reviewItem = findReviewItem(state(), intent.reviewId) ?: return
                 val model = reviewItem.review.profileCompanyModel
                 publish(
-                    ProfileCompanyReviewAction2.OpenCompanyAchievements(
+                    ProfileCompanyReviewAction.OpenCompanyAchievements(
                         companyId = model.companyId,
                         isTopCompany = model.isTopCompany,
                         name = model.name,
@@ -86,7 +86,7 @@ internal class ProfileCompanyReviewViewModel(
             }
 
             is ProfileCompanyReviewAction.CompanyClicked -> publish(
-                ProfileCompanyReviewAction2.OpenCompany(
+                ProfileCompanyReviewAction.OpenCompany(
                     companyId = intent.companyId
                 )
             )
@@ -106,11 +106,11 @@ internal class ProfileCompanyReviewViewModel(
                         is NetworkException -> {
                             // Network errors show their reason and other errors their message. A
                             // null text shows nothing, but the rollback below still happens.
-                            error.reason?.let { publish(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                            error.reason?.let { publish(ProfileCompanyReviewAction.ShowMessage(it)) }
                         }
 
                         else -> {
-                            error.message?.let { publish(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                            error.message?.let { publish(ProfileCompanyReviewAction.ShowMessage(it)) }
                         }
                     }
                     // On failure the pre-click like model is sent back for this review and
@@ -128,7 +128,7 @@ internal class ProfileCompanyReviewViewModel(
             is ProfileCompanyReviewAction.ImageClicked -> {
                 val reviewItem = findReviewItem(state(), intent.reviewId) ?: return
                 publish(
-                    ProfileCompanyReviewAction2.OpenGallery(
+                    ProfileCompanyReviewAction.OpenGallery(
                         reviewId = reviewItem.review.reviewId,
                         companyId = reviewItem.review.profileCompanyModel.companyId,
                         initialPosition = intent.position,
@@ -147,11 +147,11 @@ internal class ProfileCompanyReviewViewModel(
                 ).doIfFailure { error ->
                     when (error) {
                         is NetworkException -> {
-                            error.reason?.let { publish(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                            error.reason?.let { publish(ProfileCompanyReviewAction.ShowMessage(it)) }
                         }
 
                         else -> {
-                            error.message?.let { publish(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                            error.message?.let { publish(ProfileCompanyReviewAction.ShowMessage(it)) }
                         }
                     }
                     dispatch(
@@ -174,7 +174,7 @@ internal class ProfileCompanyReviewViewModel(
             }
 
             is ProfileCompanyReviewAction.ProductClicked -> publish(
-                ProfileCompanyReviewAction2.OpenProductScreen(
+                ProfileCompanyReviewAction.OpenProductScreen(
                     productId = intent.productId
                 )
             )
@@ -188,12 +188,12 @@ internal class ProfileCompanyReviewViewModel(
             }
 
             is ProfileCompanyReviewAction.ReviewActionButtonClicked ->
-                publish(ProfileCompanyReviewAction2.OpenReviewActionDialog(reviewId = intent.reviewId))
+                publish(ProfileCompanyReviewAction.OpenReviewActionDialog(reviewId = intent.reviewId))
 
             is ProfileCompanyReviewAction.EditReviewClicked -> {
                 val reviewItem = findReviewItem(state(), intent.reviewId) ?: return
                 publish(
-                    ProfileCompanyReviewAction2.OpenEditCompanyReview(
+                    ProfileCompanyReviewAction.OpenEditCompanyReview(
                         companyId = reviewItem.review.profileCompanyModel.companyId,
                         reviewId = reviewItem.review.reviewId
                     )
@@ -211,24 +211,24 @@ internal class ProfileCompanyReviewViewModel(
                             if (state().items.isEmpty()) {
                                 dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                             }
-                            publish(ProfileCompanyReviewAction2.ShowSuccessfulReviewDeleteMessage)
+                            publish(ProfileCompanyReviewAction.ShowSuccessfulReviewDeleteMessage)
                         }
                         .doIfFailure {
-                            it.message?.let { publish(ProfileCompanyReviewAction2.ShowMessage(it)) }
+                            it.message?.let { publish(ProfileCompanyReviewAction.ShowMessage(it)) }
                         }
                 }
             }
 
             is ProfileCompanyReviewAction.ReviewClicked -> {
                 publish(
-                    ProfileCompanyReviewAction2.OpenReview(
+                    ProfileCompanyReviewAction.OpenReview(
                         reviewId = intent.reviewId
                     )
                 )
             }
 
             ProfileCompanyReviewAction.EmptyListPlaceholderButtonClicked -> {
-                publish(ProfileCompanyReviewAction2.OpenMainPage)
+                publish(ProfileCompanyReviewAction.OpenMainPage)
             }
 
             is ProfileCompanyReviewAction.RatingFilterClicked -> {
@@ -255,7 +255,7 @@ internal class ProfileCompanyReviewViewModel(
             }
 
             ProfileCompanyReviewAction.AllFiltersClicked -> {
-                publish(ProfileCompanyReviewAction2.ShowFilterDialog(filters = state().filters))
+                publish(ProfileCompanyReviewAction.ShowFilterDialog(filters = state().filters))
             }
         }
     }
@@ -340,7 +340,7 @@ internal class ProfileCompanyReviewViewModel(
                             dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.ERROR))
                         }
                     } else {
-                        publish(ProfileCompanyReviewAction2.ShowNextPageFailed)
+                        publish(ProfileCompanyReviewAction.ShowNextPageFailed)
                     }
                 }
         }

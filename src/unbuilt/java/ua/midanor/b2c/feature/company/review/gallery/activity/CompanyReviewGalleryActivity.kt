@@ -6,45 +6,40 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
+import by.kirich1409.viewbindingdelegate.viewBinding
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import ua.midanor.b2c.feature.company.review.gallery.R
 import ua.midanor.b2c.feature.company.review.gallery.databinding.ActivityCompanyReviewListGalleryBinding
-import unnamed.BlockPagerAdapter
+import ua.midanor.b2c.feature.company.review.gallery.domain.model.CompanyReviewMediaItem
+import ua.midanor.b2c.feature.company.review.gallery.domain.model.GalleryMediaItem
+import ua.midanor.b2c.feature.company.review.gallery.images.GalleryItemAdapter
+import ua.midanor.b2c.feature.company.review.gallery.images.GalleryItemViewModel
+import ua.midanor.b2c.feature.company.review.gallery.mvi.CompanyReviewGalleryIntent
+import ua.midanor.b2c.feature.company.review.gallery.preview.ImagePreviewPagerAdapter
 import ua.midanor.b2c.feature.company.review.gallery.viewModel.CompanyReviewGalleryViewModel
-import unnamed.DimensionUtils
-import unnamed.GalleryAction
-import unnamed.GalleryInitialState
-import unnamed.GalleryItem
-import unnamed.GalleryMediaItem
-import androidx.appcompat.app.AppCompatActivity
-import unnamed.ImageListAdapter
-import unnamed.LayoutIds
-import unnamed.ProductImageSource
-import unnamed.SpacingItemDecoration
-import unnamed.StringResourceIds
-import unnamed.ThumbnailState
-import unnamed.of
-import unnamed.setGoneAll
-import unnamed.setVisibleAll
-import unnamed.viewBindingProperty
+import ua.midanor.b2c.ui.extensions.hide
+import ua.midanor.b2c.ui.extensions.intDpToPx
+import ua.midanor.b2c.ui.extensions.show
+import ua.midanor.b2c.ui.recyclerview.decorator.NewLinearSpacingItemDecoration
 
-class CompanyReviewGalleryActivity(
+class CompanyReviewGalleryActivity : AppCompatActivity(R.layout.activity_company_review_list_gallery) {
 
-) : AppCompatActivity(LayoutIds.galleryActivity) {
-
-    private val binding by viewBindingProperty(ActivityCompanyReviewListGalleryBinding::bind)
+    private val binding by viewBinding(ActivityCompanyReviewListGalleryBinding::bind)
 
     private val pagerAdapter by lazy {
-        BlockPagerAdapter(context = this)
+        ImagePreviewPagerAdapter(this)
     }
 
-    private val adapter = ImageListAdapter { position ->
-        viewModel.store.dispatch(GalleryAction.SelectPage(position))
+    private val adapter = GalleryItemAdapter { position ->
+        viewModel.store.accept(CompanyReviewGalleryIntent.SelectImage(position))
     }
 
     private val payload: Payload by lazy {
@@ -55,34 +50,19 @@ class CompanyReviewGalleryActivity(
     }
 
     private val viewModel: CompanyReviewGalleryViewModel by viewModel {
-        // The initial state is built only when the view model is first created. After a
-        // configuration change the view model is kept and the payload is not read again.
-        when (val payload = payload) {
-            is Payload.CompanyReview -> {
-                // The review id is passed in as companyId.
-                GalleryInitialState.CompanyReview(
-                    companyId = payload.reviewId,
-                    rating = payload.rating,
-                    mediaItemList = payload.galleryItemList.map { it.toGalleryItem() }
-                )
-            }
-            is Payload.ProductReview -> {
-                GalleryInitialState.ProductReview(
-                    productId = payload.productId,
-                    rating = payload.rating,
-                    mediaItemList = payload.galleryItemList.map { it.toGalleryItem() }
-                )
-            }
-        }.let(::of)
+        // The store's Init is built only when the view model is first created. After a
+        // configuration change the view model is kept and the payload is not read again. The
+        // parameters go by position: review id, opened position, media list.
+        parametersOf(payload.reviewId, payload.imagePosition, payload.galleryItemList.map { it.toMediaItem() })
     }
 
     /**
      * Photos keep their full image url, while videos are shown by their thumbnail url only.
      */
-    private fun Payload.MediaItem.toGalleryItem(): GalleryMediaItem {
+    private fun Payload.MediaItem.toMediaItem(): CompanyReviewMediaItem {
         return when (this) {
-            is Payload.MediaItem.Photo -> GalleryMediaItem.UrlMediaItem(id, url)
-            is Payload.MediaItem.Video -> GalleryMediaItem.ThumbnailMediaItem(id, thumbnailUrl)
+            is Payload.MediaItem.Photo -> CompanyReviewMediaItem.Photo(id, url)
+            is Payload.MediaItem.Video -> CompanyReviewMediaItem.Video(id, thumbnailUrl)
         }
     }
 
@@ -95,10 +75,12 @@ class CompanyReviewGalleryActivity(
 
         // In landscape the toolbar and thumbnails are hidden and swiping is locked
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            setGoneAll(binding.toolbar, binding.recyclerView)
+            binding.toolbar.hide()
+            binding.recyclerView.hide()
             binding.viewPager.isUserInputEnabled = false
         } else {
-            setVisibleAll(binding.toolbar, binding.recyclerView)
+            binding.toolbar.show()
+            binding.recyclerView.show()
             binding.viewPager.isUserInputEnabled = true
         }
     }
@@ -113,7 +95,7 @@ class CompanyReviewGalleryActivity(
 
         // Fills the pager synchronously from the current state so setCurrentItem below has pages
         // to land on; otherwise the position would be clamped against an empty adapter.
-        pagerAdapter.setItems(viewModel.store.state.mediaItemList)
+        pagerAdapter.items = viewModel.store.state.mediaItemList
         // Jumps to the stored position without animation before collection starts, so the pager
         // opens on the chosen page instead of scrolling there from page zero.
         binding.viewPager.setCurrentItem(viewModel.store.state.selectedPhotoPosition, false)
@@ -122,8 +104,8 @@ class CompanyReviewGalleryActivity(
         // stopped, so no view is touched while the activity is in the background.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.stateFlow.collect { state ->
-                    updateTitle(state.positionText, state.mediaItemList.size.toString())
+                viewModel.state.collect { state ->
+                    updateTitle(state.selectedPhotoNumber, state.mediaItemList.size.toString())
                     renderItems(state.mediaItemList)
                     selectPage(state.selectedPhotoPosition)
                 }
@@ -134,13 +116,13 @@ class CompanyReviewGalleryActivity(
     private fun setupAdapters() {
         binding.viewPager.adapter = pagerAdapter
         // Adds 4dp of end spacing between thumbnails and no spacing at the start, top or bottom.
-        val padding = DimensionUtils.dpToPx(4)
+        val padding = 4.intDpToPx()
         binding.recyclerView.addItemDecoration(
-            SpacingItemDecoration(
-                startSpacing = 0,
-                endSpacing = padding,
-                topSpacing = false,
-                bottomSpacing = false
+            NewLinearSpacingItemDecoration(
+                spacingVertical = 0,
+                spacingHorizontal = padding,
+                paddingAtTop = false,
+                paddingAtBottom = false
             )
         )
         binding.recyclerView.adapter = adapter
@@ -151,20 +133,20 @@ class CompanyReviewGalleryActivity(
             override fun onPageSelected(position: Int) {
                 // Every page change, whether from a swipe or from setCurrentItem, is sent to the
                 // store; the store's selected position then drives the thumbnails and title.
-                viewModel.store.dispatch(GalleryAction.SelectPage(position))
+                viewModel.store.accept(CompanyReviewGalleryIntent.SelectImage(position))
             }
         })
     }
 
-    private fun renderItems(items: List<GalleryItem>) {
+    private fun renderItems(items: List<GalleryMediaItem>) {
         // The thumbnail list and the pager are both refreshed on every emitted state, even when
         // only the selection has changed.
         adapter.submitList(items.map { it.toThumbnailItem() })
-        pagerAdapter.setItems(items)
+        pagerAdapter.items = items
     }
 
     private fun updateTitle(position: String, total: String) {
-        binding.toolbar.title = getString(StringResourceIds.galleryTitle, position, total)
+        binding.toolbar.title = getString(R.string.company_review_gallery_toolbar_title, position, total)
     }
 
     private fun selectPage(position: Int) {
@@ -175,22 +157,15 @@ class CompanyReviewGalleryActivity(
         }
     }
 
-    private fun GalleryItem.toThumbnailItem(): ProductImageSource {
+    /**
+     * The selected thumbnail is framed in the primary colour, the others in the image background
+     * colour.
+     */
+    private fun GalleryMediaItem.toThumbnailItem(): GalleryItemViewModel {
+        val backgroundColorRes = if (isSelected) R.color.colorPrimary else R.color.colorBackgroundImageView
         return when (this) {
-            is GalleryItem.Photo -> {
-                if (isSelected) {
-                    ProductImageSource.PrimaryImageSource(url, ThumbnailState.SELECTED)
-                } else {
-                    ProductImageSource.PrimaryImageSource(url, ThumbnailState.DEFAULT)
-                }
-            }
-            is GalleryItem.Video -> {
-                if (isSelected) {
-                    ProductImageSource.SecondaryImageSource(thumbnailPhotoUrl, ThumbnailState.SELECTED)
-                } else {
-                    ProductImageSource.SecondaryImageSource(thumbnailPhotoUrl, ThumbnailState.DEFAULT)
-                }
-            }
+            is GalleryMediaItem.Photo -> GalleryItemViewModel.Image(url, backgroundColorRes)
+            is GalleryMediaItem.Video -> GalleryItemViewModel.Video(thumbnailPhotoUrl, backgroundColorRes)
         }
     }
 
@@ -207,21 +182,15 @@ class CompanyReviewGalleryActivity(
         }
     }
 
-    sealed interface Payload : Parcelable {
-
-        @Parcelize
-        class CompanyReview(
-            val reviewId: Int,
-            val rating: Int,
-            val galleryItemList: List<MediaItem>
-        ) : Payload
-
-        @Parcelize
-        class ProductReview(
-            val productId: Long,
-            val rating: Int,
-            val galleryItemList: List<MediaItem>
-        ) : Payload
+    /**
+     * The review, the position of the media opened first, and the review's media in order.
+     */
+    @Parcelize
+    class Payload(
+        val reviewId: Int,
+        val imagePosition: Int,
+        val galleryItemList: List<MediaItem>
+    ) : Parcelable {
 
         sealed class MediaItem : Parcelable {
 

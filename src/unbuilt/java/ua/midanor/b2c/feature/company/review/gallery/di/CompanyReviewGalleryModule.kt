@@ -5,6 +5,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import ua.midanor.b2c.feature.company.review.gallery.data.repository.GalleryPhotoRepositoryImpl
+import ua.midanor.b2c.feature.company.review.gallery.domain.model.CompanyReviewMediaItem
 import ua.midanor.b2c.feature.company.review.gallery.domain.repository.GalleryPhotoRepository
 import ua.midanor.b2c.feature.company.review.gallery.mvi.CompanyReviewGalleryAction
 import ua.midanor.b2c.feature.company.review.gallery.mvi.CompanyReviewGalleryExecutor
@@ -28,21 +29,21 @@ fun companyReviewGalleryModule() = module {
 
     // Parameters are read by position, so callers must pass reviewId, imagePosition and gallery in
     // this order. Each request builds a new store.
-    factory<CompanyReviewGalleryStore> { (reviewId: Int, imagePosition: Int, gallery: List<GalleryItem>) ->
+    factory<CompanyReviewGalleryStore> { (reviewId: Int, imagePosition: Int, gallery: List<CompanyReviewMediaItem>) ->
         val storeFactory = get<StoreFactory>()
         // The bootstrapper dispatches Init with these arguments when the store starts, so the
         // executor gets them as its first action.
         CompanyReviewGalleryStore(
             storeFactory.create(
                 name = "CompanyReviewGalleryStore",
-                initialState = CompanyReviewGalleryState.initial(),
+                initialState = CompanyReviewGalleryState.empty(),
                 executorFactory = { get<CompanyReviewGalleryExecutor>() },
                 reducer = CompanyReviewGalleryReducer(),
                 bootstrapper = SimpleBootstrapper(
                     CompanyReviewGalleryAction.Init(
                         reviewId = reviewId,
                         imagePosition = imagePosition,
-                        gallery = gallery
+                        galleryItemList = gallery
                     )
                 )
             )
