@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewR
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlin.Unit
 
-internal class ProfileCompanyReviewViewModel(
+internal class ProfileCompanyReviewExecutor(
     private val profileCompanyReviewRepository: ProfileCompanyReviewsSource,
     private val deleteCompanyReviewRepository: DeleteCompanyReviewRepository,
     private val askReviewBlockDelegate: AskReviewBlockDelegate,
@@ -48,7 +48,7 @@ internal class ProfileCompanyReviewViewModel(
         when (action) {
             // observeReviews launches its own collector and returns at once, so the first page
             // load starts right after it is subscribed.
-            ProfileCompanyReviewScreenAction.Init -> viewModelScope.launch {
+            ProfileCompanyReviewScreenAction.Init -> scope.launch {
                 observeReviews()
                 loadReviewPage(page = 1, perPage = PER_PAGE_COUNT)
             }
@@ -59,15 +59,15 @@ internal class ProfileCompanyReviewViewModel(
         when (intent) {
             is ProfileCompanyReviewAction.CommentActionClicked -> publish(
                 ProfileCompanyReviewAction.OpenCommentList(
-                    reviewId = intent.reviewId,
-                    isCommentIconClicked = false
+                    intent.reviewId,
+                    false
                 )
             )
 
             is ProfileCompanyReviewAction.CommentIconClicked -> publish(
                 ProfileCompanyReviewAction.OpenCommentList(
-                    reviewId = intent.reviewId,
-                    isCommentIconClicked = true
+                    intent.reviewId,
+                    true
                 )
             )
 
@@ -77,21 +77,21 @@ internal class ProfileCompanyReviewViewModel(
                 val model = reviewItem.review.profileCompanyModel
                 publish(
                     ProfileCompanyReviewAction.OpenCompanyAchievements(
-                        companyId = model.companyId,
-                        isTopCompany = model.isTopCompany,
-                        name = model.name,
-                        logoUrl = model.imageUrl
+                        model.companyId,
+                        model.isTopCompany,
+                        model.name,
+                        model.imageUrl
                     )
                 )
             }
 
             is ProfileCompanyReviewAction.CompanyClicked -> publish(
                 ProfileCompanyReviewAction.OpenCompany(
-                    companyId = intent.companyId
+                    intent.companyId
                 )
             )
 
-            is ProfileCompanyReviewAction.DislikeClicked -> viewModelScope.launch {
+            is ProfileCompanyReviewAction.DislikeClicked -> scope.launch {
                 val reviewItem =
                     findReviewItem(state = state(), reviewId = intent.reviewId) ?: return@launch
                 // Position and like model are captured before the request, so a failure restores
@@ -117,9 +117,9 @@ internal class ProfileCompanyReviewViewModel(
                     // position, undoing the change.
                     dispatch(
                         ProfileCompanyReviewIntent.UpdateLikeModel(
-                            givenLikeModel = model,
-                            reviewId = intent.reviewId,
-                            currentPosition = position
+                            model,
+                            intent.reviewId,
+                            position
                         )
                     )
                 }
@@ -129,15 +129,15 @@ internal class ProfileCompanyReviewViewModel(
                 val reviewItem = findReviewItem(state(), intent.reviewId) ?: return
                 publish(
                     ProfileCompanyReviewAction.OpenGallery(
-                        reviewId = reviewItem.review.reviewId,
-                        companyId = reviewItem.review.profileCompanyModel.companyId,
-                        initialPosition = intent.position,
-                        images = reviewItem.review.images
+                        reviewItem.review.reviewId,
+                        reviewItem.review.profileCompanyModel.companyId,
+                        intent.position,
+                        reviewItem.review.images
                     )
                 )
             }
 
-            is ProfileCompanyReviewAction.LikeClicked -> viewModelScope.launch {
+            is ProfileCompanyReviewAction.LikeClicked -> scope.launch {
                 val reviewItem = findReviewItem(state(), intent.reviewId) ?: return@launch
                 val position = state().items.indexOf(reviewItem)
                 val model = reviewItem.review.likesModel
@@ -156,16 +156,16 @@ internal class ProfileCompanyReviewViewModel(
                     }
                     dispatch(
                         ProfileCompanyReviewIntent.UpdateLikeModel(
-                            givenLikeModel = model,
-                            reviewId = intent.reviewId,
-                            currentPosition = position
+                            model,
+                            intent.reviewId,
+                            position
                         )
                     )
                 }
             }
 
-            ProfileCompanyReviewAction.LoadMoreRequested -> {
-                viewModelScope.launch {
+            is ProfileCompanyReviewAction.LoadMoreRequested -> {
+                scope.launch {
                     // Whether this page is actually requested depends on the hasNextPage check
                     // inside loadReviewPage.
                     val nextPage = state().page + 1
@@ -175,12 +175,12 @@ internal class ProfileCompanyReviewViewModel(
 
             is ProfileCompanyReviewAction.ProductClicked -> publish(
                 ProfileCompanyReviewAction.OpenProductScreen(
-                    productId = intent.productId
+                    intent.productId
                 )
             )
 
-            ProfileCompanyReviewAction.ReloadRequested -> {
-                viewModelScope.launch {
+            is ProfileCompanyReviewAction.ReloadRequested -> {
+                scope.launch {
                     // A reload refreshes the ask-review block and restarts paging from page 1.
                     askReviewBlockDelegate.dispatch(AskReviewBlockIntent.Reload)
                     loadReviewPage(page = 1, perPage = PER_PAGE_COUNT)
@@ -188,20 +188,20 @@ internal class ProfileCompanyReviewViewModel(
             }
 
             is ProfileCompanyReviewAction.ReviewActionButtonClicked ->
-                publish(ProfileCompanyReviewAction.OpenReviewActionDialog(reviewId = intent.reviewId))
+                publish(ProfileCompanyReviewAction.OpenReviewActionDialog(intent.reviewId))
 
             is ProfileCompanyReviewAction.EditReviewClicked -> {
                 val reviewItem = findReviewItem(state(), intent.reviewId) ?: return
                 publish(
                     ProfileCompanyReviewAction.OpenEditCompanyReview(
-                        companyId = reviewItem.review.profileCompanyModel.companyId,
-                        reviewId = reviewItem.review.reviewId
+                        reviewItem.review.profileCompanyModel.companyId,
+                        reviewItem.review.reviewId
                     )
                 )
             }
 
             is ProfileCompanyReviewAction.RemoveReviewClicked -> {
-                viewModelScope.launch {
+                scope.launch {
                     deleteCompanyReviewRepository
                         .delete(reviewId = intent.reviewId)
                         .doIfSuccess {
@@ -211,7 +211,7 @@ internal class ProfileCompanyReviewViewModel(
                             if (state().items.isEmpty()) {
                                 dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                             }
-                            publish(ProfileCompanyReviewAction.ShowSuccessfulReviewDeleteMessage)
+                            publish(ProfileCompanyReviewAction.ShowSuccessfulReviewDeleteMessage.INSTANCE)
                         }
                         .doIfFailure {
                             it.message?.let { publish(ProfileCompanyReviewAction.ShowMessage(it)) }
@@ -222,39 +222,39 @@ internal class ProfileCompanyReviewViewModel(
             is ProfileCompanyReviewAction.ReviewClicked -> {
                 publish(
                     ProfileCompanyReviewAction.OpenReview(
-                        reviewId = intent.reviewId
+                        intent.reviewId
                     )
                 )
             }
 
-            ProfileCompanyReviewAction.EmptyListPlaceholderButtonClicked -> {
-                publish(ProfileCompanyReviewAction.OpenMainPage)
+            is ProfileCompanyReviewAction.EmptyListPlaceholderButtonClicked -> {
+                publish(ProfileCompanyReviewAction.OpenMainPage.INSTANCE)
             }
 
             is ProfileCompanyReviewAction.RatingFilterClicked -> {
                 // The filter change is sent before the refresh starts, so the fetch reads the
                 // updated state.filters.
-                dispatch(ProfileCompanyReviewIntent.UpdateRatingFilterRequested(rating = intent.rating))
-                viewModelScope.launch {
+                dispatch(ProfileCompanyReviewIntent.UpdateRatingFilterRequested(intent.rating))
+                scope.launch {
                     refreshReviews(1, PER_PAGE_COUNT)
                 }
             }
 
-            ProfileCompanyReviewAction.WithCommentFilterClicked -> {
+            is ProfileCompanyReviewAction.WithCommentFilterClicked -> {
                 dispatch(ProfileCompanyReviewIntent.UpdateWithCommentFilterRequested)
-                viewModelScope.launch {
+                scope.launch {
                     refreshReviews(1, PER_PAGE_COUNT)
                 }
             }
 
             is ProfileCompanyReviewAction.FiltersApplied -> {
-                dispatch(ProfileCompanyReviewIntent.UpdateFiltersRequested(filters = intent.filters))
-                viewModelScope.launch {
+                dispatch(ProfileCompanyReviewIntent.UpdateFiltersRequested(intent.filters))
+                scope.launch {
                     refreshReviews(1, PER_PAGE_COUNT)
                 }
             }
 
-            ProfileCompanyReviewAction.AllFiltersClicked -> {
+            is ProfileCompanyReviewAction.AllFiltersClicked -> {
                 publish(ProfileCompanyReviewAction.ShowFilterDialog(filters = state().filters))
             }
         }
@@ -285,7 +285,7 @@ internal class ProfileCompanyReviewViewModel(
         // Cancelling the previous fetch means only the latest request updates the list. For
         // example, a reload started during a next-page fetch drops that page's result.
         loadJob?.cancel()
-        loadJob = viewModelScope.launch {
+        loadJob = scope.launch {
             profileCompanyReviewRepository
                 .fetch(
                     page = page,
@@ -340,7 +340,7 @@ internal class ProfileCompanyReviewViewModel(
                             dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.ERROR))
                         }
                     } else {
-                        publish(ProfileCompanyReviewAction.ShowNextPageFailed)
+                        publish(ProfileCompanyReviewAction.ShowNextPageFailed.INSTANCE)
                     }
                 }
         }
@@ -354,7 +354,7 @@ internal class ProfileCompanyReviewViewModel(
     ) {
         dispatch(ProfileCompanyReviewIntent.ProfileCompanyReviewModelFilterLoadRequested)
         loadJob?.cancel()
-        loadJob = viewModelScope.launch {
+        loadJob = scope.launch {
             profileCompanyReviewRepository
                 .fetch(
                     page = page,
@@ -390,7 +390,7 @@ internal class ProfileCompanyReviewViewModel(
         }
     }
 
-    private fun observeReviews() = viewModelScope.launch {
+    private fun observeReviews() = scope.launch {
         contextRegistration.itemsFlow
             .collect { reviews ->
                 dispatch(
