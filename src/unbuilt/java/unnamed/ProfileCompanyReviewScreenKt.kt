@@ -154,7 +154,7 @@ private fun dispatchCreateComment(viewModel: ProfileCompanyReviewViewModel, revi
 }
 
 private fun dispatchAchievementsClick(viewModel: ProfileCompanyReviewViewModel, companyId: Int) {
-    viewModel.dispatchIntent(ProfileCompanyReviewAction.AchievementsClicked(companyId))
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.CompanyAchievementsClicked(companyId))
 }
 
 /**
@@ -164,7 +164,7 @@ private fun dispatchPayloadClick(
     viewModel: ProfileCompanyReviewViewModel,
     payload: ProfileCompanyReviewFilterItem.WithComment
 ) {
-    viewModel.dispatchIntent(ProfileCompanyReviewAction.WithCommentFilterClicked)
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.WithCommentFilterClicked.INSTANCE)
 }
 
 /**
@@ -172,11 +172,11 @@ private fun dispatchPayloadClick(
  * actually fetched.
  */
 private fun dispatchLoadNextPage(viewModel: ProfileCompanyReviewViewModel) {
-    viewModel.dispatchIntent(ProfileCompanyReviewAction.LoadMoreRequested)
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.LoadMoreRequested.INSTANCE)
 }
 
 private fun dispatchEmptyPlaceholderClick(viewModel: ProfileCompanyReviewViewModel) {
-    viewModel.dispatchIntent(ProfileCompanyReviewAction.EmptyListPlaceholderButtonClicked)
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.EmptyListPlaceholderButtonClicked.INSTANCE)
 }
 
 /**
@@ -184,7 +184,7 @@ private fun dispatchEmptyPlaceholderClick(viewModel: ProfileCompanyReviewViewMod
  * action send.
  */
 private fun dispatchRetryLoad(viewModel: ProfileCompanyReviewViewModel) {
-    viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested)
+    viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested.INSTANCE)
 }
 
 /**
@@ -246,7 +246,7 @@ fun ProfileCompanyReviewScreen(
     val uiState = viewModel.uiState.collectAsStateWithLifecycle().value
     // Reloads the list once the edit review screen returns
     val editReviewLauncher = navigator.rememberEditReviewLauncher { _ ->
-        viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested)
+        viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested.INSTANCE)
     }
 
     // These strings are resolved here because stringResource can only be called from a composable,
@@ -282,7 +282,7 @@ fun ProfileCompanyReviewScreen(
         onMediaItemClicked = { position, total, _ -> dispatchMediaItemClick(viewModel, position, total) },
         onCreateCommentClick = { reviewId -> dispatchCreateComment(viewModel, reviewId) },
         onReviewActionClick = { reviewId ->
-            viewModel.dispatchIntent(ProfileCompanyReviewAction.ReviewActionClicked(reviewId))
+            viewModel.dispatchIntent(ProfileCompanyReviewAction.ReviewActionButtonClicked(reviewId))
         },
         onLikeClicked = { reviewId -> dispatchLikeClick(viewModel, reviewId) },
         onDislikeClicked = { reviewId -> dispatchDislikeClick(viewModel, reviewId) },
@@ -290,7 +290,7 @@ fun ProfileCompanyReviewScreen(
         onCompanyClicked = { companyId -> dispatchCompanyClick(viewModel, companyId) },
         onReviewClicked = { reviewId -> dispatchMediaClick(viewModel, reviewId) },
         onEmptyListPlaceholderButtonClick = { dispatchEmptyPlaceholderClick(viewModel) },
-        onAllFiltersClick = { viewModel.dispatchIntent(ProfileCompanyReviewAction.AllFiltersClicked) },
+        onAllFiltersClick = { viewModel.dispatchIntent(ProfileCompanyReviewAction.AllFiltersClicked.INSTANCE) },
         onRatingFilterClick = { dispatchRatingFilterClick(viewModel, it) },
         onTextFilterClick = { payload -> dispatchPayloadClick(viewModel, payload) },
         onReload = { dispatchRetryLoad(viewModel) },
@@ -345,7 +345,7 @@ private fun handleEffect(
                 snackbarHost.showSnackbar(action.message)
             }
         }
-        ProfileCompanyReviewAction.ShowNextPageFailed -> {
+        is ProfileCompanyReviewAction.ShowNextPageFailed -> {
             scope.launch {
                 // The long duration gives the user time to press the retry action before the
                 // snackbar goes away.
@@ -357,7 +357,7 @@ private fun handleEffect(
                 // A reload is requested only when the user pressed the retry action. A timeout or
                 // a swipe-away dismissal does nothing.
                 onSnackbarActionPerformed(result) {
-                    viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested)
+                    viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested.INSTANCE)
                 }
             }
         }
@@ -366,7 +366,7 @@ private fun handleEffect(
             { reviewId -> viewModel.dispatchIntent(ProfileCompanyReviewAction.EditReviewClicked(reviewId)) },
             { reviewId ->
                 DeleteCompanyReviewOverlay.show(DeleteCompanyReviewOverlayPayload(reviewId)) { _ ->
-                    viewModel.dispatchIntent(ProfileCompanyReviewAction.DeleteReviewConfirmed(reviewId))
+                    viewModel.dispatchIntent(ProfileCompanyReviewAction.RemoveReviewClicked(reviewId))
                 }.show(activity.supportFragmentManager, "DeleteCompanyReviewOverlay")
             }
         ).show(activity.supportFragmentManager, "EditCompanyReviewOverlay")
@@ -374,19 +374,19 @@ private fun handleEffect(
             EditCompanyReviewParams(action.reviewId, action.companyId)
         )
         is ProfileCompanyReviewAction.OpenProductScreen -> navigator.openProductReviews(activity, action.productId)
-        ProfileCompanyReviewAction.ShowSuccessfulReviewDeleteMessage -> {
+        is ProfileCompanyReviewAction.ShowSuccessfulReviewDeleteMessage -> {
             scope.launch {
                 snackbarHost.showSnackbar(successfulDeleteMessage)
             }
         }
         is ProfileCompanyReviewAction.OpenReview -> navigator.openReviewForm(activity, action.reviewId)
-        ProfileCompanyReviewAction.OpenMainPage -> navigator.openLoginScreen(activity)
+        is ProfileCompanyReviewAction.OpenMainPage -> navigator.openLoginScreen(activity)
         is ProfileCompanyReviewAction.ShowFilterDialog -> {
             ProfileCompanyReviewFilterOverlayFragment.show(
                 payload = with(action.filters) {
                     ProfileCompanyReviewFilterOverlayFragment.Payload(
-                        rating = ratings,
-                        ratingFlag = ratingFlag,
+                        ratingFlag = withComment,
+                        withRating = ratings,
                     )
                 },
                 onApply = { payload ->
@@ -398,15 +398,15 @@ private fun handleEffect(
 }
 
 /**
- * This maps payload.rating to ratings and payload.ratingFlag to ratingFlag, mirroring how
+ * This maps payload.withRating to ratings and payload.ratingFlag to withComment, mirroring how
  * ShowFilterDialog builds the payload.
  */
 private fun dispatchFilterApplied(viewModel: ProfileCompanyReviewViewModel, payload: ProfileCompanyReviewFilterOverlayFragment.Payload) {
     viewModel.dispatchIntent(
         ProfileCompanyReviewAction.FiltersApplied(
-            filters = ProfileCompanyReviewFilters(
-                ratings = payload.rating,
-                ratingFlag = payload.ratingFlag,
+            ProfileCompanyReviewFilters(
+                ratings = payload.withRating,
+                withComment = payload.ratingFlag,
             )
         )
     )

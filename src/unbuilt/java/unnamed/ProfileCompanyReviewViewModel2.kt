@@ -255,7 +255,7 @@ internal class ProfileCompanyReviewExecutor(
             }
 
             is ProfileCompanyReviewAction.AllFiltersClicked -> {
-                publish(ProfileCompanyReviewAction.ShowFilterDialog(filters = state().filters))
+                publish(ProfileCompanyReviewAction.ShowFilterDialog(state().filters))
             }
         }
     }
@@ -324,9 +324,9 @@ internal class ProfileCompanyReviewExecutor(
                         )
                     )
 
-                    // The empty-list placeholder appears only when no rating filter is set (rating
-                    // 0). A filtered empty result shows CONTENT instead.
-                    if (items.isEmpty() && state().filters.rating == 0) {
+                    // The empty-list placeholder appears only when no rating filter is set (no
+                    // rating picked). A filtered empty result shows CONTENT instead.
+                    if (items.isEmpty() && state().filters.ratings.isEmpty()) {
                         dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                     } else {
                         dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.CONTENT))
@@ -377,7 +377,7 @@ internal class ProfileCompanyReviewExecutor(
                             .map { it.review }
                     )
 
-                    if (responseItems.isEmpty() && state().filters.rating == 0) {
+                    if (responseItems.isEmpty() && state().filters.ratings.isEmpty()) {
                         dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                     }
                 }.doIfFailure { error ->
