@@ -11,15 +11,15 @@ public interface FilterState {
      */
     public final class ApplyFilters implements FilterState {
         public final boolean isWithComment;
-        public final List withRating;
+        public final List<Integer> withRating;
 
-        public ApplyFilters(boolean z, List list) {
+        public ApplyFilters(boolean z, List<Integer> list) {
             Intrinsics.checkNotNullParameter(list, "withRating");
             this.isWithComment = z;
             this.withRating = list;
         }
 
-        public final List getWithRating() {
+        public final List<Integer> getWithRating() {
             return this.withRating;
         }
 

@@ -114,7 +114,7 @@ public abstract class CompanyReviewFilterContentKt {
                         contentComposer.startReplaceableGroup(838470329);
                         Iterator it = checkboxModels.iterator();
                         while (it.hasNext()) {
-                            final ReviewFilterItem.CheckboxFilter checkboxModel = (ReviewFilterItem.CheckboxFilter) it.next();
+                            final ReviewFilterItem.NameFilter checkboxModel = (ReviewFilterItem.NameFilter) it.next();
                             final String checkboxTitle = StringResources_androidKt.stringResource(checkboxModel.getOption().getTitleRes(), contentComposer, 0);
                             androidx.compose.ui.Alignment.Companion rowAlignments = androidx.compose.ui.Alignment.Companion;
                             androidx.compose.ui.Alignment.Vertical rowAlignment = rowAlignments.getRowAlignment();
@@ -259,12 +259,12 @@ public abstract class CompanyReviewFilterContentKt {
      * The checked flag is discarded. Clicking the row and clicking the checkbox produce the same
      * callback.
      */
-    public static final Unit invokeCheckboxCheckedChange(Function1 onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel, boolean checked) {
+    public static final Unit invokeCheckboxCheckedChange(Function1 onCheckboxClickListener, ReviewFilterItem.NameFilter checkboxModel, boolean checked) {
         onCheckboxClickListener.invoke(checkboxModel);
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeCheckboxClick(Function1 onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel) {
+    public static final Unit invokeCheckboxClick(Function1 onCheckboxClickListener, ReviewFilterItem.NameFilter checkboxModel) {
         onCheckboxClickListener.invoke(checkboxModel);
         return Unit.INSTANCE;
     }

@@ -8,42 +8,40 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Typed view over a store for the review filter; every call is forwarded unchanged.
  */
-public final class DelegatingStore2 implements Store {
+public final class DelegatingStore2 implements Store<ReviewFilterIntent, ProfileCompanyReviewFilterState, FilterState> {
 
-    public final Store delegate;
+    public final Store<ReviewFilterIntent, ProfileCompanyReviewFilterState, FilterState> delegate;
 
-    public DelegatingStore2(Store store) {
+    public DelegatingStore2(Store<ReviewFilterIntent, ProfileCompanyReviewFilterState, FilterState> store) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.delegate = store;
     }
 
     @Override
-    public void accept(Object value) {
-        // Values of any other type fail with ClassCastException before reaching the delegate.
-        dispatchIntent((ProfileCompanyReviewFilterIntent) value);
+    public void accept(ReviewFilterIntent value) {
+        dispatchIntent(value);
     }
 
     @Override
-    public Disposable states(Observer observer) {
+    public Disposable states(Observer<? super ProfileCompanyReviewFilterState> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         return this.delegate.states(observer);
     }
 
     @Override
-    public Disposable labels(Observer observer) {
+    public Disposable labels(Observer<? super FilterState> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         return this.delegate.labels(observer);
     }
 
-    public void dispatchIntent(ProfileCompanyReviewFilterIntent intent) {
+    public void dispatchIntent(ReviewFilterIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.delegate.accept(intent);
     }
 
     @Override
     public ProfileCompanyReviewFilterState getState() {
-        // The cast assumes the delegate holds a ProfileCompanyReviewFilterState.
-        return (ProfileCompanyReviewFilterState) this.delegate.getState();
+        return this.delegate.getState();
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class FilterChipsFlowContent implements Function3 {
         this.onChipClick = onChipClick;
     }
 
-    public static final Unit invokeChipClick(Function1 onChipClick, ReviewFilterItem.RatingChip chip) {
+    public static final Unit invokeChipClick(Function1 onChipClick, ReviewFilterItem.Rating chip) {
         onChipClick.invoke(chip);
         return Unit.INSTANCE;
     }
@@ -43,7 +43,7 @@ public final class FilterChipsFlowContent implements Function3 {
         }
         Iterator it = this.chips.iterator();
         while (it.hasNext()) {
-            final ReviewFilterItem.RatingChip chip = (ReviewFilterItem.RatingChip) it.next();
+            final ReviewFilterItem.Rating chip = (ReviewFilterItem.Rating) it.next();
             final int rating = chip.getRating();
             boolean selected = chip.isSelected();
             // Each chip gets a 1dp border in the palette border colour.

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.arkivanov.mvikotlin.extensions.coroutines.labels
+import com.arkivanov.mvikotlin.extensions.coroutines.states
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,23 +23,23 @@ public class ReviewFilterViewModel(
      * Eagerly starts collecting at creation, so the initial empty list is replaced as soon as the
      * store emits.
      */
-    val ratingFilters: StateFlow<List<ReviewFilterItem.Rating>> = RatingFilterFlow(store.state)
+    val ratingFilters: StateFlow<List<ReviewFilterItem.Rating>> = RatingFilterFlow(store.states)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val commentFilters: StateFlow<List<ReviewFilterItem.Comment>> = CommentFilterFlow(store.state)
+    val commentFilters: StateFlow<List<ReviewFilterItem.NameFilter>> = CommentFilterFlow(store.states)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val toggleState: StateFlow<Boolean> = ToggleStateFlow(store.state)
+    val toggleState: StateFlow<Boolean> = ToggleStateFlow(store.states)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val effects = store.eventsFlow
+    val effects = store.labels
 
     /**
      * The store is owned by this ViewModel and released with it; dispatching after onCleared is
      * not expected.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 
     public fun dispatchIntent(intent: ReviewFilterIntent) {
@@ -78,21 +80,21 @@ public class ReviewFilterViewModel(
 
     private class CommentFilterFlow(
         private val upstream: Flow<ProfileCompanyReviewFilterState>
-    ) : Flow<List<ReviewFilterItem.Comment>> {
+    ) : Flow<List<ReviewFilterItem.NameFilter>> {
 
-        override suspend fun collect(collector: FlowCollector<List<ReviewFilterItem.Comment>>) {
+        override suspend fun collect(collector: FlowCollector<List<ReviewFilterItem.NameFilter>>) {
             upstream.collect(CommentFilterCollector(collector))
         }
 
         private class CommentFilterCollector(
-            private val collector: FlowCollector<List<ReviewFilterItem.Comment>>
+            private val collector: FlowCollector<List<ReviewFilterItem.NameFilter>>
         ) : FlowCollector<ProfileCompanyReviewFilterState> {
             /**
              * A single comment filter item whose selected flag mirrors isWithComments.
              */
             override suspend fun emit(value: ProfileCompanyReviewFilterState) {
                 val items = listOf(
-                    ReviewFilterItem.Comment(ProfileCompanyReviewNameFilterUiModel.COMMENT, value.isWithComments)
+                    ReviewFilterItem.NameFilter(ProfileCompanyReviewNameFilterUiModel.COMMENT, value.isWithComments)
                 )
                 collector.emit(items)
             }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
@@ -15,10 +16,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.theme.PromTheme
-import unnamed.ProfileCompanyReviewFilterContent
-import unnamed.ReviewFilterEffect
+import unnamed.CompanyReviewFilterContentKt
+import unnamed.FilterState
 import unnamed.ReviewFilterIntent
 import unnamed.ReviewFilterParams
+import unnamed.ReviewFilterItem
 import unnamed.ReviewFilterViewModel
 
 class ProfileCompanyReviewFilterOverlayFragment : BottomSheetDialogFragment() {
@@ -46,14 +48,18 @@ class ProfileCompanyReviewFilterOverlayFragment : BottomSheetDialogFragment() {
                 val ratingFlag by viewModel.toggleState.collectAsStateWithLifecycle()
 
                 PromTheme {
-                    ProfileCompanyReviewFilterContent(
-                        ratingFlag = ratingFlag,
-                        ratings = ratings,
-                        comments = commentFilters,
-                        onRatingChanged = { rating -> viewModel.dispatchIntent(ReviewFilterIntent.RatingChanged(rating.value)) },
-                        onRatingReset = { viewModel.dispatchIntent(ReviewFilterIntent.RatingsReset) },
-                        onCloseClick = { viewModel.dispatchIntent(ReviewFilterIntent.CloseClick) },
-                        onApplyFilter = { viewModel.dispatchIntent(ReviewFilterIntent.ApplyClick) }
+                    // Apply is enabled while the filters differ from the defaults; a rating chip
+                    // toggles its rating, the comment checkbox toggles the comment filter.
+                    CompanyReviewFilterContentKt.ProfileCompanyReviewFilterContent(
+                        ratingFlag,
+                        ratings,
+                        commentFilters,
+                        { rating: ReviewFilterItem.Rating -> viewModel.dispatchIntent(ReviewFilterIntent.RatingSelect(rating.rating)) },
+                        { _: ReviewFilterItem.NameFilter -> viewModel.dispatchIntent(ReviewFilterIntent.CommentsToggle) },
+                        { viewModel.dispatchIntent(ReviewFilterIntent.ApplyClick) },
+                        { viewModel.dispatchIntent(ReviewFilterIntent.ResetClick) },
+                        currentComposer,
+                        0,
                     )
                 }
 
@@ -62,13 +68,13 @@ class ProfileCompanyReviewFilterOverlayFragment : BottomSheetDialogFragment() {
                 LaunchedEffect("ProfileCompanyReviewFilterLabel") {
                     viewModel.effects.collect { effect ->
                         when (effect) {
-                            is ReviewFilterEffect.ApplyFilters -> {
-                                // The result reuses Payload, carrying effect.withComment in the
+                            is FilterState.ApplyFilters -> {
+                                // The result reuses Payload, carrying effect.isWithComment in the
                                 // ratingFlag slot. Dismiss runs after the callback.
-                                onApplyFilter?.invoke(Payload(effect.withComment, effect.withRating))
+                                onApplyFilter?.invoke(Payload(effect.isWithComment, effect.withRating))
                                 dismiss()
                             }
-                        }.also {}
+                        }
                     }
                 }
             }
