@@ -27,7 +27,7 @@ import org.koin.android.ext.android.inject
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 
 import ua.midanor.b2c.core.design.theme.PromTheme
-import unnamed.BottomSheetDialogSurface
+import ua.midanor.b2c.ui.compose.widget.bottomSheet.BottomSheetDialogSurface
 import ua.midanor.b2c.core.featureFlags.interfaces.Feature
 import unnamed.FeatureFlags
 import unnamed.OrderRating
