@@ -243,7 +243,7 @@ fun ProfileCompanyReviewScreen(
 ) {
     // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED. The
     // screen keeps showing the last state until collection resumes.
-    val uiState = viewModel.uiState.collectAsStateWithLifecycle().value
+    val uiState = viewModel.getUiState().collectAsStateWithLifecycle().value
     // Reloads the list once the edit review screen returns
     val editReviewLauncher = navigator.rememberEditReviewLauncher { _ ->
         viewModel.dispatchIntent(ProfileCompanyReviewAction.ReloadRequested.INSTANCE)

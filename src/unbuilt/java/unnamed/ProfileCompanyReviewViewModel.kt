@@ -39,7 +39,7 @@ class ProfileCompanyReviewViewModel(
         store.release()
     }
 
-    fun dispatchIntent(intent: ProfileCompanyReviewIntent) {
+    fun dispatchIntent(intent: ProfileCompanyReviewAction) {
         store.dispatch(intent)
     }
 
