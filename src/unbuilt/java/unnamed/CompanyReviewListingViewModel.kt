@@ -28,6 +28,6 @@ internal class CompanyReviewListingViewModel(
      */
     override fun onCleared() {
         super.onCleared()
-        store.release()
+        store.dispose()
     }
 }
