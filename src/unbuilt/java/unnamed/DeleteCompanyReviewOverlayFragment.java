@@ -114,7 +114,7 @@ public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogF
          * Use this factory rather than the bare constructor. Without the arguments, reading the
          * payload throws IllegalStateException.
          */
-        public final DeleteCompanyReviewOverlayFragment newInstance(final DeleteCompanyReviewOverlayPayload deleteCompanyReviewOverlayPayload, final Function1 onDeleteClick) {
+        public final DeleteCompanyReviewOverlayFragment newInstance(final DeleteCompanyReviewOverlayPayload deleteCompanyReviewOverlayPayload, final Function1<? super Integer, Unit> onDeleteClick) {
             Intrinsics.checkNotNullParameter(deleteCompanyReviewOverlayPayload, "payload");
             Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
             final DeleteCompanyReviewOverlayFragment deleteCompanyReviewOverlayFragment = new DeleteCompanyReviewOverlayFragment();

@@ -229,7 +229,7 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
         public Companion() {
         }
 
-        public final EditCompanyReviewOverlayFragment newInstance(EditCompanyReviewOverlayPayload payload, Function1 onEditClicked, Function1 onDeleteClick) {
+        public final EditCompanyReviewOverlayFragment newInstance(EditCompanyReviewOverlayPayload payload, Function1<? super Integer, Unit> onEditClicked, Function1<? super Integer, Unit> onDeleteClick) {
             Intrinsics.checkNotNullParameter(payload, "payload");
             Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
             Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");

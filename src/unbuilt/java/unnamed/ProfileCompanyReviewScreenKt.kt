@@ -361,11 +361,11 @@ private fun handleEffect(
                 }
             }
         }
-        is ProfileCompanyReviewAction.OpenReviewActionDialog -> EditCompanyReviewOverlay.show(
+        is ProfileCompanyReviewAction.OpenReviewActionDialog -> EditCompanyReviewOverlayFragment.Companion.newInstance(
             EditCompanyReviewOverlayPayload(action.reviewId),
             { reviewId -> viewModel.dispatchIntent(ProfileCompanyReviewAction.EditReviewClicked(reviewId)) },
             { reviewId ->
-                DeleteCompanyReviewOverlay.show(DeleteCompanyReviewOverlayPayload(reviewId)) { _ ->
+                DeleteCompanyReviewOverlayFragment.Companion.newInstance(DeleteCompanyReviewOverlayPayload(reviewId)) { _ ->
                     viewModel.dispatchIntent(ProfileCompanyReviewAction.RemoveReviewClicked(reviewId))
                 }.show(activity.supportFragmentManager, "DeleteCompanyReviewOverlay")
             }
@@ -382,14 +382,14 @@ private fun handleEffect(
         is ProfileCompanyReviewAction.OpenReview -> navigator.openReviewForm(activity, action.reviewId)
         is ProfileCompanyReviewAction.OpenMainPage -> navigator.openLoginScreen(activity)
         is ProfileCompanyReviewAction.ShowFilterDialog -> {
-            ProfileCompanyReviewFilterOverlayFragment.show(
+            ProfileCompanyReviewFilterOverlayFragment.newInstance(
                 payload = with(action.filters) {
                     ProfileCompanyReviewFilterOverlayFragment.Payload(
                         ratingFlag = withComment,
                         withRating = ratings,
                     )
                 },
-                onApply = { payload ->
+                onApplyFilter = { payload ->
                     dispatchFilterApplied(viewModel, payload)
                 }
             ).show(activity.supportFragmentManager, "ProfileCompanyReviewFilterDialog")

@@ -39,8 +39,8 @@ import unnamed.CompanyReviewListingScopeHolder
 import unnamed.CompanyReviewListingScreen
 import ua.midanor.b2c.feature.company.review.listing.dialog.sorting.CompanyReviewListingSortingFiltersDialog
 import unnamed.CompanyReviewListingViewModel
-import unnamed.DeleteCompanyReviewOverlay
-import unnamed.EditCompanyReviewOverlay
+import unnamed.DeleteCompanyReviewOverlayFragment
+import unnamed.EditCompanyReviewOverlayFragment
 import unnamed.PageViewTracker
 import unnamed.R
 import unnamed.ReviewDetailsArgs
@@ -313,7 +313,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
     private fun editReview(id: Int) {
         // The edit overlay can lead to editing or to a delete request. Both go through the store,
         // which decides whether to show a ShowDeleteConfirmation label.
-        EditCompanyReviewOverlay.newInstance(
+        EditCompanyReviewOverlayFragment.Companion.newInstance(
             EditCompanyReviewOverlayPayload(id),
             { presenter.store.accept(ReviewListingIntent.EditReview(it)) },
             { presenter.store.accept(ReviewListingIntent.RequestDeleteReview(it)) }
@@ -329,7 +329,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
 
     private fun showDeleteOverlay(id: Int) {
         // Deletion is sent to the store only after the user confirms in this overlay.
-        DeleteCompanyReviewOverlay.newInstance(
+        DeleteCompanyReviewOverlayFragment.Companion.newInstance(
             DeleteCompanyReviewOverlayPayload(id)
         ) {
             deleteReview(it)
