@@ -25,10 +25,10 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.Navigator
 import unnamed.ProductReviewsListingArgs
-import unnamed.ProductReviewsListingIntent
 import unnamed.ProductReviewsListingLabel
 import unnamed.ProductReviewsListingScreen
-import unnamed.ProductReviewsListingViewModel
+import unnamed.ProductReviewEvent
+import unnamed.ReviewsListingViewModel
 import unnamed.PromSnackbarHostState
 import unnamed.ReviewListingInteractor
 import unnamed.ReviewsBottomSheet
@@ -49,7 +49,7 @@ class ProductReviewListingActivity : BaseActivity() {
      */
     private val payload by argument<Payload>()
 
-    private val viewModel: ProductReviewsListingViewModel by viewModel {
+    private val viewModel: ReviewsListingViewModel by viewModel {
         // The product id is handed to the view model as its creation parameter, so one activity
         // instance always shows a single product's reviews.
         parametersOf(ProductReviewsListingArgs.Product(payload.productId))
@@ -100,7 +100,7 @@ class ProductReviewListingActivity : BaseActivity() {
                     state = value,
                     snackbarHostState = snackbarHostState,
                     sheetState = sheetState,
-                    onIntent = viewModel::accept,
+                    onIntent = viewModel::sendIntent,
                     sheetContent = sheetContent,
                 )
             }
@@ -118,7 +118,7 @@ class ProductReviewListingActivity : BaseActivity() {
             // the list as it is.
             val launcher = listingInteractor.rememberLauncher { isPlanedRetry ->
                 if (isPlanedRetry) {
-                    viewModel.accept(ProductReviewsListingIntent.Reload)
+                    viewModel.sendIntent(ProductReviewEvent.ReloadRequested.INSTANCE)
                 }
             }
 
@@ -128,7 +128,7 @@ class ProductReviewListingActivity : BaseActivity() {
                 // per composition and is not restarted on recomposition. Each snackbar runs in its
                 // own child coroutine, which keeps the collector free to take the next label while
                 // a message is still on screen.
-                viewModel.labels.collect { label ->
+                viewModel.storeFlow.collect { label ->
                     when (label) {
                         ProductReviewsListingLabel.OpenLauncher -> launcher.launch()
 
@@ -154,7 +154,7 @@ class ProductReviewListingActivity : BaseActivity() {
                             snackbarHostState.showSnackbar(cantLoadList) {
                                 action { text(retry) }
                             }.onActionPerformed {
-                                viewModel.accept(ProductReviewsListingIntent.Retry)
+                                viewModel.sendIntent(ProductReviewEvent.ReloadRequested.INSTANCE)
                             }
                         }
 
