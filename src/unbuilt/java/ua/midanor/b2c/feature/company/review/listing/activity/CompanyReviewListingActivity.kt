@@ -35,16 +35,17 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersDialog
 import unnamed.CompanyReviewListingNavigator
-import unnamed.CompanyReviewListingScopeHolder
+import ua.midanor.b2c.feature.company.review.listing.di.CompanyReviewListingKoinScopeComponent
 import unnamed.CompanyReviewListingScreen
 import ua.midanor.b2c.feature.company.review.listing.dialog.sorting.CompanyReviewListingSortingFiltersDialog
-import unnamed.CompanyReviewListingViewModel
+import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.CompanyReviewListingAndroidViewModel
 import unnamed.DeleteCompanyReviewOverlayFragment
 import unnamed.EditCompanyReviewOverlayFragment
 import unnamed.PageViewTracker
 import unnamed.R
 import unnamed.ReviewDetailsArgs
 import unnamed.ReviewFormInput
+import ua.midanor.b2c.feature.company.review.listing.mvi.intent.CompanyReviewListingIntent
 import unnamed.ReviewListingIntent
 import unnamed.ReviewListingLabel
 import unnamed.onActionPerformed
@@ -55,7 +56,7 @@ import unnamed.trackPageView
 class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
 
     private val navigator: CompanyReviewListingNavigator by inject()
-    private val presenter: CompanyReviewListingViewModel by viewModel { payloadParams() }
+    private val presenter: CompanyReviewListingAndroidViewModel by viewModel { payloadParams() }
     /**
      * Registered as a property initializer, so the launcher exists before the activity is started.
      * The Activity Result API requires this. The form result is forwarded to the store as a
@@ -71,7 +72,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
      * binds the holder to this activity's lifecycle.
      */
     override val scope: Scope
-        get() = CompanyReviewListingScopeHolder.scope
+        get() = CompanyReviewListingKoinScopeComponent.getOrCreateScope()
 
     /**
      * Resolved lazily on first access of presenter, so the intent must already carry the payload.
@@ -84,7 +85,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
 
         // Binding happens before setContent, so the holder's scope is tied to this lifecycle
         // before any composable resolves dependencies from it.
-        CompanyReviewListingScopeHolder.bind(essentyLifecycle())
+        CompanyReviewListingKoinScopeComponent.subscribeRemoveScope(essentyLifecycle())
         trackPageView(this, store, PageSource.COMPANY_FEEDBACK)
 
         setContent {
@@ -177,7 +178,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
                     }
                 }
                 onActionPerformed(result) {
-                    presenter.store.accept(ReviewListingIntent.Retry)
+                    presenter.store.accept(CompanyReviewListingIntent.ReloadReviewList)
                 }
             }
             is ReviewListingLabel.ShowMessage -> coroutineScope.launch {
@@ -220,20 +221,20 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
             { onBackPressed() },
             { filtersOpen() },
             { showSortingDialog() },
-            { presenter.store.accept(ReviewListingIntent.SelectRating(it)) },
+            { presenter.store.accept(CompanyReviewListingIntent.UpdateRatingFilter(it)) },
             { onNameFilter(it) },
             { showAtTime(it) },
             { position, id, data -> onMedia(position, id, data) },
             { presenter.store.accept(ReviewListingIntent.ExpandReview(it)) },
             { presenter.store.accept(ReviewListingIntent.ExpandReply(it)) },
-            { member, position -> presenter.store.accept(ReviewListingIntent.LikeReview(member, position)) },
-            { member, position -> presenter.store.accept(ReviewListingIntent.DislikeReview(member, position)) },
-            { presenter.store.accept(ReviewListingIntent.Retry) },
+            { member, position -> presenter.store.accept(CompanyReviewListingIntent.Like(member, position)) },
+            { member, position -> presenter.store.accept(CompanyReviewListingIntent.Dislike(member, position)) },
+            { presenter.store.accept(CompanyReviewListingIntent.ReloadReviewList) },
             { position, _ -> showFilterDialog(coroutineScope, snackbarHostState, title1, position) },
             { showFilterDialogSimple() },
             { onSortClick() },
             { editReview(it) },
-            { presenter.store.accept(ReviewListingIntent.LoadNextPage) },
+            { presenter.store.accept(CompanyReviewListingIntent.LoadNextReviewListPage) },
         )
     }
 
@@ -282,11 +283,11 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
         // Each toggle sends the inverse of the current filter flag. For example, with hasPhoto =
         // false, tapping HAS_PHOTO sends ToggleHasPhoto(true). Because the flag is read at tap
         // time, two quick taps can both send the same value if state has not updated in between.
-        val data = presenter.store.state.filters
+        val data = presenter.store.state.filter
         val action = when (it) {
-            NameFilterUiModel.HAS_PHOTO -> ReviewListingIntent.ToggleHasPhoto(!data.hasPhoto)
-            NameFilterUiModel.HAS_COMMENTS -> ReviewListingIntent.ToggleHasComments(!data.hasComments)
-            NameFilterUiModel.HAS_VIDEO -> ReviewListingIntent.ToggleHasVideo(!data.hasVideo)
+            NameFilterUiModel.HAS_PHOTO -> CompanyReviewListingIntent.UpdateImageFilter(!data.withImage)
+            NameFilterUiModel.HAS_COMMENTS -> CompanyReviewListingIntent.UpdateCommentFilter(!data.withComments)
+            NameFilterUiModel.HAS_VIDEO -> CompanyReviewListingIntent.UpdateVideoFilter(!data.withVideo)
         }
 
         presenter.store.accept(action)
@@ -315,8 +316,8 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
         // which decides whether to show a ShowDeleteConfirmation label.
         EditCompanyReviewOverlayFragment.Companion.newInstance(
             EditCompanyReviewOverlayPayload(id),
-            { presenter.store.accept(ReviewListingIntent.EditReview(it)) },
-            { presenter.store.accept(ReviewListingIntent.RequestDeleteReview(it)) }
+            { presenter.store.accept(CompanyReviewListingIntent.EditReviewClicked(it)) },
+            { presenter.store.accept(CompanyReviewListingIntent.DeleteReviewClicked(it)) }
         ).show(
             supportFragmentManager,
             "EditCompanyReviewOverlay"
@@ -324,7 +325,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
     }
 
     private fun deleteReview(id: Int) {
-        presenter.store.accept(ReviewListingIntent.DeleteReview(id))
+        presenter.store.accept(CompanyReviewListingIntent.DeleteReview(id))
     }
 
     private fun showDeleteOverlay(id: Int) {
