@@ -280,8 +280,8 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
     }
 
     private fun onNameFilter(it: NameFilterUiModel) {
-        // Each toggle sends the inverse of the current filter flag. For example, with hasPhoto =
-        // false, tapping HAS_PHOTO sends ToggleHasPhoto(true). Because the flag is read at tap
+        // Each toggle sends the inverse of the current filter flag. For example, with withImage =
+        // false, tapping HAS_PHOTO sends UpdateImageFilter(true). Because the flag is read at tap
         // time, two quick taps can both send the same value if state has not updated in between.
         val data = presenter.store.state.filter
         val action = when (it) {
