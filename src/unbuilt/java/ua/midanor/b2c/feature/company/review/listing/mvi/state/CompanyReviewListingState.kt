@@ -18,18 +18,18 @@ data class CompanyReviewListingState(
     val loading = stateTag == StateTag.LOADING
 
     // Filters are applied but nothing matched them
-    val emptyList = filter.activeFilterCount > 0 && reviewsList.reviewList.isEmpty()
+    val isEmptyList = filter.activeFilterCount > 0 && reviewsList.reviewList.isEmpty()
 
     /**
      * Also true when no filter is active and the list is empty, so it does not mean the list has
      * items.
      */
-    val hasReviews = !emptyList
+    val hasReviewsList = !isEmptyList
 
     /**
      * Only true above one review in total; with zero or one review there is nothing to page.
      */
-    val paginated = statistics.totalReviewAmount > 1
+    val isPaginated = statistics.totalReviewAmount > 1
 
     enum class StateTag {
 
