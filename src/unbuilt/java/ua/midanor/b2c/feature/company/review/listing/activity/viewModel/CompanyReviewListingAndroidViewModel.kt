@@ -28,7 +28,7 @@ class CompanyReviewListingAndroidViewModel(
                 CompanyReviewListingUiModel.Content(
                     companyRatingStatisticsViewModel = companyRatingStatisticsUiModel,
                     companyReviewFilterList = state.filter.buildFilters(featureToggle),
-                    companyReviewListingUiModelList = state.reviewsList.items.map {
+                    companyReviewListingUiModelList = state.reviewsList.reviewList.map {
                         it.toUiModel()
                     },
                     isShowNoReviewFilterAppliedPlaceholder = state.isEmptyList,
