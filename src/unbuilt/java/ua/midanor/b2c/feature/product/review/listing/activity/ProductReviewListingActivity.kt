@@ -21,7 +21,9 @@ import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.component.product.review.localisation.ComponentProductReviewStringResource
 import ua.midanor.b2c.core.review.localisation.CoreReviewStringResource
 import ua.midanor.b2c.analytics.source.PageSource
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.design.theme.PromTheme
+import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.Navigator
 import unnamed.ProductReviewsListingArgs
@@ -29,10 +31,8 @@ import unnamed.ProductReviewsListingLabel
 import unnamed.ProductReviewsListingScreen
 import unnamed.ProductReviewEvent
 import unnamed.ReviewsListingViewModel
-import unnamed.PromSnackbarHostState
 import unnamed.ReviewListingInteractor
 import unnamed.ReviewsBottomSheet
-import unnamed.argument
 import unnamed.bindNavigator
 import unnamed.onActionPerformed
 import unnamed.resolve
@@ -47,7 +47,7 @@ class ProductReviewListingActivity : BaseActivity() {
     /**
      * Read from the "payload" extra written by createIntent. Both sides must use the same key.
      */
-    private val payload by argument<Payload>()
+    private val payload by argumentDelegate<Payload>()
 
     private val viewModel: ReviewsListingViewModel by viewModel {
         // The product id is handed to the view model as its creation parameter, so one activity
@@ -81,7 +81,7 @@ class ProductReviewListingActivity : BaseActivity() {
 
         setContent {
             val value = viewModel.state.collectAsStateWithLifecycle().value
-            val snackbarHostState = remember { PromSnackbarHostState() }
+            val snackbarHostState = remember { PromSnackbarState() }
             // Skipping the partial state means the sheet is either fully open or hidden.
             val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
             val sheetContent = remember { mutableStateOf<ReviewsBottomSheet>(ReviewsBottomSheet.Hidden) }
