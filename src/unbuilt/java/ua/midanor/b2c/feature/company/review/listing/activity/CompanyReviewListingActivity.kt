@@ -30,7 +30,7 @@ import ua.midanor.b2c.feature.company.review.listing.activity.compose.NameFilter
 import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsActivity
 import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsPayload
 import ua.midanor.b2c.analytics.source.PageSource
-import unnamed.AppSnackbarHostState
+import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersDialog
@@ -89,7 +89,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
         trackPageView(this, store, PageSource.COMPANY_FEEDBACK)
 
         setContent {
-            val snackbarHostState = remember { AppSnackbarHostState() }
+            val snackbarHostState = remember { PromSnackbarState() }
 
             val coroutineScope = rememberCoroutineScope()
             // Strings are resolved in composition, because stringResource is composable. They are
@@ -140,7 +140,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
     private fun handleEffect(
         it: ReviewListingLabel,
         coroutineScope: CoroutineScope,
-        snackbarHostState: AppSnackbarHostState,
+        snackbarHostState: PromSnackbarState,
         title1: String,
         feedback: String,
         showCollapsed: String,
@@ -166,7 +166,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
             }
 
             ReviewListingLabel.ShowReviewDeleted -> coroutineScope.launch {
-                snackbarHostState.showMessage(reviews)
+                snackbarHostState.showSnackbar(reviews)
             }
 
             ReviewListingLabel.ShowLoadingError -> coroutineScope.launch {
@@ -182,19 +182,19 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
                 }
             }
             is ReviewListingLabel.ShowMessage -> coroutineScope.launch {
-                snackbarHostState.showMessage(it.message)
+                snackbarHostState.showSnackbar(it.message)
             }
 
             ReviewListingLabel.ShowReviewUpdated -> coroutineScope.launch {
-                snackbarHostState.showMessage(retry)
+                snackbarHostState.showSnackbar(retry)
             }
 
             ReviewListingLabel.ShowComplaintSent -> coroutineScope.launch {
-                snackbarHostState.showMessage(title1)
+                snackbarHostState.showSnackbar(title1)
             }
 
             ReviewListingLabel.ShowReviewSaved -> coroutineScope.launch {
-                snackbarHostState.showMessage(okText)
+                snackbarHostState.showSnackbar(okText)
             }
 
             is ReviewListingLabel.OpenReviewForm -> resultHandler.launch(ReviewFormInput(it.companyId, it.reviewId))
@@ -208,7 +208,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
 
     @Composable
     private fun screenContent(
-        snackbarHostState: AppSnackbarHostState,
+        snackbarHostState: PromSnackbarState,
         coroutineScope: CoroutineScope,
         title1: String,
     ) {
@@ -240,7 +240,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
 
     private fun showFilterDialog(
         coroutineScope: CoroutineScope,
-        snackbarHostState: AppSnackbarHostState,
+        snackbarHostState: PromSnackbarState,
         title1: String,
         position: Int,
     ) {
@@ -252,7 +252,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
             // Runs when the complaint dialog reports success. It reuses the same message as the
             // ShowComplaintSent label.
             coroutineScope.launch {
-                snackbarHostState.showMessage(title1)
+                snackbarHostState.showSnackbar(title1)
             }
         }
     }
