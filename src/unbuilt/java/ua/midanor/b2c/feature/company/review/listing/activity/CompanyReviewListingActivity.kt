@@ -31,6 +31,7 @@ import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsAc
 import ua.midanor.b2c.feature.company.review.statistics.activity.TagStatisticsPayload
 import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersDialog
@@ -48,7 +49,6 @@ import unnamed.ReviewFormInput
 import ua.midanor.b2c.feature.company.review.listing.mvi.intent.CompanyReviewListingIntent
 import unnamed.ReviewListingIntent
 import unnamed.ReviewListingLabel
-import unnamed.onActionPerformed
 import unnamed.toMediaViewerItem
 import unnamed.toReviewMedia
 import unnamed.trackPageView
@@ -173,11 +173,9 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
                 // An INDEFINITE snackbar stays until dismissed or acted on. Only a performed
                 // action sends Retry, while a dismissal sends nothing.
                 val result = snackbarHostState.showSnackbar(feedback, PromSnackbarDuration.INDEFINITE) {
-                    action {
-                        text(showCollapsed)
-                    }
+                    actionTitle = showCollapsed
                 }
-                onActionPerformed(result) {
+                result.runIfActionPerformed {
                     presenter.store.accept(CompanyReviewListingIntent.ReloadReviewList)
                 }
             }

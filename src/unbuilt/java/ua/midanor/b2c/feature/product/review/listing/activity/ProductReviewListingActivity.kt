@@ -22,6 +22,7 @@ import ua.midanor.b2c.component.product.review.localisation.ComponentProductRevi
 import ua.midanor.b2c.core.review.localisation.CoreReviewStringResource
 import ua.midanor.b2c.analytics.source.PageSource
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
+import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.ui.base.BaseActivity
@@ -34,7 +35,6 @@ import unnamed.ReviewsListingViewModel
 import unnamed.ReviewListingInteractor
 import unnamed.ReviewsBottomSheet
 import unnamed.bindNavigator
-import unnamed.onActionPerformed
 import unnamed.resolve
 
 class ProductReviewListingActivity : BaseActivity() {
@@ -152,8 +152,8 @@ class ProductReviewListingActivity : BaseActivity() {
                             // Retry is sent only when the user taps the action. A snackbar
                             // dismissed any other way sends nothing.
                             snackbarHostState.showSnackbar(cantLoadList) {
-                                action { text(retry) }
-                            }.onActionPerformed {
+                                actionTitle = retry
+                            }.runIfActionPerformed {
                                 viewModel.sendIntent(ProductReviewEvent.ReloadRequested.INSTANCE)
                             }
                         }
