@@ -6,21 +6,21 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Carries only the source id; the same int is written and read, so both sides must keep that
+ * Carries only the company id; the same int is written and read, so both sides must keep that
  * single-field layout.
  */
 public final class CompanyReviewListingPayload implements Parcelable {
     public static final int $stable = 0;
-    public final int sourceId;
+    public final int companyId;
 
     public static final Parcelable.Creator<CompanyReviewListingPayload> CREATOR = new Creator();
 
-    public CompanyReviewListingPayload(int sourceId) {
-        this.sourceId = sourceId;
+    public CompanyReviewListingPayload(int companyId) {
+        this.companyId = companyId;
     }
 
-    public final int getSourceId() {
-        return this.sourceId;
+    public final int getCompanyId() {
+        return this.companyId;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CompanyReviewListingPayload implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         // Must stay in step with createFromParcel, which reads back exactly one int.
-        dest.writeInt(this.sourceId);
+        dest.writeInt(this.companyId);
     }
 
     public static final class Creator implements Parcelable.Creator<CompanyReviewListingPayload> {
