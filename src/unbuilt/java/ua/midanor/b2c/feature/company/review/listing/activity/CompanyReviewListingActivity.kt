@@ -158,7 +158,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
             )
 
             is ReviewListingLabel.OpenReviewDetails -> navigator.openReviewDetails(this, ReviewDetailsArgs(it.reviewId, it.companyId))
-            is ReviewListingLabel.OpenTagStatistics -> startActivity(TagStatisticsActivity.createIntent(this, TagStatisticsPayload(it.tagId)))
+            is ReviewListingLabel.OpenTagStatistics -> startActivity(TagStatisticsActivity.Companion.createIntent(this, TagStatisticsPayload(it.tagId)))
             // The callback feeds LoginCompleted back into the store so it can continue the action
             // that required login.
             ReviewListingLabel.RequireLogin -> navigator.openLogin(this) {
