@@ -9,6 +9,7 @@ import ua.midanor.b2c.core.models.OrderProduct
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductAnalytics
 import ua.midanor.b2c.legacy.domain.model.basket.BasketProductItemDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.recent.LastViewedProduct
@@ -63,7 +64,7 @@ fun List<BasketCompanyDomainModel>.findCompanyIdByProductId(
     // A product found under more than one company gives null, the same as a product found under
     // none.
     return filter { company ->
-        company.products.any { product -> product.productId == productId }
+        company.items.any { product -> product.productId == productId.toLong() }
     }.singleOrNull()?.companyId
 }
 
@@ -88,11 +89,11 @@ fun percentOf(original: Double?, other: Double?): Int? {
 fun OrderProduct.mapOrderProduct(
     applyAdditionalData: (AnalyticsProduct.() -> Unit)? = null
 ): AnalyticsProduct = AnalyticsProduct(
-    id = id,
+    id = id.toLong(),
     name = name,
     price = price,
     discount = discountPercent(price, oldPrice),
-    currencyCode = nullIfBlank(currencyCode),
+    currencyCode = currencyCode.nullIfBlank(),
     quantity = quantity
 ).apply { applyAdditionalData?.invoke(this) }
 // endregion Map OrderProduct to Analytics Product
@@ -108,10 +109,10 @@ fun BasketProductAnalytics.mapBasketProductAnalytics(
     applyAdditionalData: (AnalyticsProduct.() -> Unit)? = null
 ): AnalyticsProduct {
     // The price falls back to 0.0 when it is missing or not numeric. The discount is null whenever
-    // oldPrice is null. Quantity is always 0 here.
+    // discountedPrice is null. Quantity is always 0 here.
     val category = relatedCategory
     return AnalyticsProduct(
-        id = productId,
+        id = id,
         name = name,
         price = price?.toDoubleOrNull() ?: 0.0,
         categoryWeight = category?.weight,
@@ -119,9 +120,9 @@ fun BasketProductAnalytics.mapBasketProductAnalytics(
         sellingType = sellingType.value,
         companyId = companyId,
         categoryId = category?.id,
-        discount = oldPrice?.let { discountPercentOfStrings(it, price) },
+        discount = discountedPrice?.let { discountPercentOfStrings(it, price) },
         presence = presence,
-        currencyCode = nullIfBlank(currencyCode),
+        currencyCode = currencyCode.nullIfBlank(),
         quantity = 0.toDouble(),
         hasRozetkaDelivery = hasRozetkaDelivery,
         isVisualCategory = category?.isVisual
@@ -140,16 +141,16 @@ fun BasketProductItemDomainModel.mapBasketProductItem(
 ): AnalyticsProduct {
     // Quantity is parsed from a string and falls back to 0.0 when it does not parse. No discount
     // or company is set on this path.
-    val category = relatedCategory
+    val category = productAnalytics?.relatedCategory
     return AnalyticsProduct(
         id = productId,
-        name = name,
-        price = price?.toDoubleOrNull() ?: 0.0,
+        name = productName,
+        price = productPrice?.toDoubleOrNull() ?: 0.0,
         categoryWeight = category?.weight,
         type = AnalyticsProduct.ProductType.PRODUCT,
         position = position,
         categoryId = category?.id,
-        currencyCode = nullIfBlank(currencyCode),
+        currencyCode = currencyCode.nullIfBlank(),
         quantity = quantity.toDoubleOrNull() ?: 0.0,
         isVisualCategory = category?.isVisual
     ).apply { applyAdditionalData?.invoke(this) }
@@ -169,7 +170,7 @@ fun ProductCardModel.mapProductCard(
     // same value. Any non-null advert marks the product as PROSALE_PRODUCT.
     val advert = this.advert
     return AnalyticsProduct(
-        id = productId,
+        id = id.toLong(),
         name = name,
         price = discountedPrice?.toDoubleOrNull() ?: 0.0,
         categoryWeight = relatedCategory.weight,
@@ -180,20 +181,20 @@ fun ProductCardModel.mapProductCard(
         },
         position = position,
         sellingType = sellingType,
-        companyId = company.id,
+        companyId = company.companyId,
         categoryId = categoryId,
         discount = discountedPrice?.let { discountPercentOfStrings(it, price) },
         presence = presenceStatus?.rawName,
-        currencyCode = nullIfBlank(currencyCode),
+        currencyCode = currencyCode.nullIfBlank(),
         quantity = 0.0,
-        clickPrice = advert?.clickPrice,
+        clickPrice = advert?.prosalePrice,
         prosaleCampaign = advert?.campaignId,
         prosaleSource = advert?.source,
         prosaleCommissionType = advert?.commissionType
-            ?.let { ParamsMapper.toAnalyticsCommissionType(it) },
-        prosaleToken = advert?.token,
+            ?.let { it.toAnalyticsCommissionType() },
+        prosaleToken = advert?.prosaleToken,
         promoBannerLabels = promoLabelBanner?.labels,
-        hasRozetkaDelivery = deliveryOptions.any { it.isRozetkaDelivery },
+        hasRozetkaDelivery = deliveryOptions.any { it.type == DeliveryOptionDomainModel.TYPE_ROZETKA },
         isVisualCategory = relatedCategory.isVisual,
         algSource = algSource
     ).apply { applyAdditionalData?.invoke(this) }
@@ -210,8 +211,7 @@ fun ProductDomainModel.mapProductDomainModel(
     position: Int? = null,
     applyAdditionalData: (AnalyticsProduct.() -> Unit)? = null
 ): AnalyticsProduct {
-    // The prosale type follows isProsale, not the advert. A true isProsale with a null advert
-    // still gives PROSALE_PRODUCT, with empty prosale fields.
+    // The prosale type follows hasAdvert(): a product with an advert gives PROSALE_PRODUCT.
     val category = relatedCategory
     val presence = presenceStatus
     val advert = this.advert
@@ -220,8 +220,8 @@ fun ProductDomainModel.mapProductDomainModel(
         id = id,
         name = name,
         price = price?.toDoubleOrNull() ?: 0.0,
-        categoryWeight = category?.weight,
-        type = when (isProsale) {
+        categoryWeight = category?.rating,
+        type = when (hasAdvert()) {
             // Rozetka delivery is detected only by an exact match on the "rozetka_delivery"
             // delivery type string.
             true -> AnalyticsProduct.ProductType.PROSALE_PRODUCT
@@ -231,19 +231,19 @@ fun ProductDomainModel.mapProductDomainModel(
         sellingType = sellingType.value,
         companyId = company.id, // Company ID
         categoryId = categoryId,
-        discount = oldPrice?.let { discountPercentOfStrings(it, price) }, // Discount calculation
+        discount = discountedPrice?.let { discountPercentOfStrings(it, price) }, // Discount calculation
         presence = presence?.rawName,
-        currencyCode = nullIfBlank(currencyCode),
+        currencyCode = currencyCode.nullIfBlank(),
         quantity = 0.0,
-        clickPrice = advert?.clickPrice,
+        clickPrice = advert?.prosalePrice,
         prosaleCampaign = advert?.campaignId,
         prosaleSource = advert?.source,
         prosaleCommissionType = advert?.commissionType
-            ?.let { ParamsMapper.toAnalyticsCommissionType(it) },
-        prosaleToken = advert?.token,
+            ?.let { it.toAnalyticsCommissionType() },
+        prosaleToken = advert?.prosaleToken,
         promoBannerLabels = promoLabelBanner?.labels,
-        hasRozetkaDelivery = deliveryTypes.any { it == "rozetka_delivery" },
-        isVisualCategory = category?.isVisual,
+        hasRozetkaDelivery = deliveryOptionTypes.any { it == "rozetka_delivery" },
+        isVisualCategory = category?.enabled,
         algSource = algSource
     ).apply { applyAdditionalData?.invoke(this) }
 }
@@ -258,7 +258,7 @@ fun LastViewedProduct.mapLastViewedProduct(
     position: Int? = null,
     applyAdditionalData: (AnalyticsProduct.() -> Unit)? = null
 ): AnalyticsProduct = AnalyticsProduct(
-    id = id,
+    id = id.toLong(),
     name = name,
     price = price?.toDouble() ?: 0.0,
     type = this.toLastViewedProductType(),
@@ -268,7 +268,7 @@ fun LastViewedProduct.mapLastViewedProduct(
     categoryId = categoryId,
     discount = discountPercentOfStrings(price.toString(), discountedPrice?.toString()),
     presence = presenceStatus?.rawName,
-    currencyCode = nullIfBlank(currencyCode),
+    currencyCode = currencyCode.nullIfBlank(),
     quantity = 0.0,
     promoBannerLabels = promoLabelBanner?.labels,
     algSource = algSource
@@ -283,14 +283,14 @@ fun LastViewedProduct.mapLastViewedProduct(
 fun CatalogRecentViewedProductModel.mapCatalogRecentViewedProduct(
     applyAdditionalData: (AnalyticsProduct.() -> Unit)? = null
 ): AnalyticsProduct = AnalyticsProduct(
-    id = id,
-    name = name,
-    price = price?.toDouble() ?: 0.0,
+    id = productId,
+    name = productName,
+    price = productPrice?.toDouble() ?: 0.0,
     type = this.toRecentViewedProductType(),
     sellingType = sellingType?.value,
     companyId = companyId,
     categoryId = categoryId,
-    discount = discountPercentOfStrings(price.toString(), discountedPrice?.toString()),
+    discount = discountPercentOfStrings(productPrice.toString(), discountPrice?.toString()),
     presence = presenceStatus?.rawName,
     currencyCode = currencyCode,
     quantity = 0.0
@@ -307,7 +307,7 @@ fun ProductItem.mapProductItem(
     advert: Advert?,
     position: Int
 ): AnalyticsProduct = AnalyticsProduct(
-    id = id,
+    id = id.toLong(),
     name = name,
     price = price?.toDouble() ?: 0.0,
     position = position,
@@ -320,7 +320,7 @@ fun ProductItem.mapProductItem(
     prosaleCampaign = advert?.campaignId,
     prosaleSource = advert?.source,
     prosaleCommissionType = advert?.let { AnalyticsProductCommissionType.fromString(advert.commissionType) },
-    prosaleToken = advert?.token,
+    prosaleToken = advert?.prosaleToken,
     algSource = algSource
 )
 // endregion Map ProductItem to Analytics Product Type

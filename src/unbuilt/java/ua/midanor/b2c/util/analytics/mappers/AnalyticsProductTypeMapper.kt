@@ -13,27 +13,27 @@ import ua.midanor.b2c.util.analytics.AnalyticsAdditionalParamHelper
  * The product type comes from the info the helper holds for this product ID. If that info has no
  * prosale flag, the type is UNKNOWN rather than PRODUCT.
  */
-fun BasketProductAnalytics.toBasketProductType() = AnalyticsAdditionalParamHelper.getProductInfo(productId).isProsaleProduct?.let { isProSale ->
+fun BasketProductAnalytics.toBasketProductType() = AnalyticsAdditionalParamHelper.getProductInfo(id.toInt()).prosale?.let { isProSale ->
     if (isProSale) PROSALE_PRODUCT else PRODUCT
 } ?: AnalyticsProduct.ProductType.UNKNOWN
 
 /**
  * Same rule as the basket analytics variant: a missing prosale flag gives UNKNOWN.
  */
-fun BasketProductItemDomainModel.toBasketItemProductType() = AnalyticsAdditionalParamHelper.getProductInfo(productId).isProsaleProduct?.let { isProSale ->
+fun BasketProductItemDomainModel.toBasketItemProductType() = AnalyticsAdditionalParamHelper.getProductInfo(productId.toInt()).prosale?.let { isProSale ->
     if (isProSale) PROSALE_PRODUCT else PRODUCT
 } ?: AnalyticsProduct.ProductType.UNKNOWN
 
 /**
  * When the helper holds no prosale flag for this ID, the type is UNKNOWN.
  */
-fun LastViewedProduct.toLastViewedProductType() = AnalyticsAdditionalParamHelper.getProductInfo(id).isProsaleProduct?.let { isProSale ->
+fun LastViewedProduct.toLastViewedProductType() = AnalyticsAdditionalParamHelper.getProductInfo(id).prosale?.let { isProSale ->
     if (isProSale) PROSALE_PRODUCT else PRODUCT
 } ?: AnalyticsProduct.ProductType.UNKNOWN
 
 /**
  * Uses the same lookup by ID, and a missing flag gives UNKNOWN.
  */
-fun CatalogRecentViewedProductModel.toRecentViewedProductType(): AnalyticsProduct.ProductType = AnalyticsAdditionalParamHelper.getProductInfo(id).isProsaleProduct?.let { isProSale ->
+fun CatalogRecentViewedProductModel.toRecentViewedProductType(): AnalyticsProduct.ProductType = AnalyticsAdditionalParamHelper.getProductInfo(productId.toInt()).prosale?.let { isProSale ->
     if (isProSale) PROSALE_PRODUCT else PRODUCT
 } ?: AnalyticsProduct.ProductType.UNKNOWN

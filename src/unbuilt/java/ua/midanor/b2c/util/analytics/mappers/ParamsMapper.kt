@@ -6,13 +6,13 @@ import ua.midanor.b2c.analytics.event.param.AnalyticsProductCommissionType
 import ua.midanor.b2c.legacy.domain.model.advert.CommissionTypeDomainModel
 
 /**
- * The when is exhaustive, so a new domain commission type fails compilation here until it is
- * mapped; unknown types keep their raw value.
+ * CPC, CPA and Unknown are the domain model's only kinds; unknown types keep their raw value.
  */
 fun CommissionTypeDomainModel.toAnalyticsCommissionType(): AnalyticsProductCommissionType {
     return when (this) {
-        CommissionTypeDomainModel.CPC -> AnalyticsProductCommissionType.CPC.INSTANCE
-        CommissionTypeDomainModel.CPA -> AnalyticsProductCommissionType.CPA.INSTANCE
-        is CommissionTypeDomainModel.Unknown -> AnalyticsProductCommissionType.Unknown(rawType)
+        is CommissionTypeDomainModel.CPC -> AnalyticsProductCommissionType.CPC.INSTANCE
+        is CommissionTypeDomainModel.CPA -> AnalyticsProductCommissionType.CPA.INSTANCE
+        is CommissionTypeDomainModel.Unknown -> AnalyticsProductCommissionType.Unknown(rawValue)
+        else -> throw NoWhenBranchMatchedException()
     }
 }

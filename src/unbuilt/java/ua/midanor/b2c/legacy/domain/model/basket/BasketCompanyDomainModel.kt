@@ -2,6 +2,7 @@ package ua.midanor.b2c.legacy.domain.model.basket
 
 import android.os.Parcel
 import android.os.Parcelable
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartDeliveryPromotion
 
 data class BasketCompanyDomainModel(
     val id: Int,
@@ -17,7 +18,7 @@ data class BasketCompanyDomainModel(
         return items.all { it.isStillCanBuy || it.isGift }
     }
 
-    fun getItemModels(): List<Int> {
+    fun getItemModels(): List<Long> {
         return items.map { it.productId }
     }
 
@@ -27,7 +28,7 @@ data class BasketCompanyDomainModel(
             val quantity = item.quantity.toFloatOrNull() ?: return false
             // A minimum below 1 is raised to 1, so an item with minOrderQuantity 0 and quantity
             // "0.5" fails the check, while quantity "1" passes.
-            val minOrderQuantity = item.minOrderQuantity.coerceAtLeast(1.0f)
+            val minOrderQuantity = item.minOrderQuantity.toFloat().coerceAtLeast(1.0f)
             val isQuantityValid = quantity >= minOrderQuantity
             // Items that can no longer be bought and gifts are exempt from the quantity rule; only
             // purchasable non-gift items need a quantity at or above the minimum.
