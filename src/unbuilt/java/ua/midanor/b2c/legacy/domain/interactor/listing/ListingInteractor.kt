@@ -88,7 +88,7 @@ class ListingInteractor(
                 categoryAlias = listingContext.alias,
                 limit = limit,
                 offset = offset,
-                sort = sortType,
+                sortType = sortType,
                 filters = filters
             )
             is CompanyListingContext -> queryFactory.createCompanyOrSearchQuery(
@@ -96,44 +96,45 @@ class ListingInteractor(
                 searchTerm = listingContext.searchTerm,
                 limit = limit,
                 offset = offset,
-                sort = sortType,
+                sortType = sortType,
                 filters = filters
             )
             is SearchListingContext -> queryFactory.createSearchQuery(
                 searchTerm = listingContext.searchTerm,
                 limit = limit,
                 offset = offset,
-                sort = sortType,
+                sortType = sortType,
                 filters = filters
             )
             is SmartCategoryListingContext -> queryFactory.createSmartCategoryQuery(
-                categoryAlias = listingContext.alias,
+                smartCategoryAlias = listingContext.alias,
                 limit = limit,
                 offset = offset,
-                sort = sortType,
+                sortType = sortType,
                 filters = filters
             )
             is TagListingContext -> queryFactory.createTagQuery(
                 tagAlias = listingContext.alias,
                 limit = limit,
                 offset = offset,
-                sort = sortType,
+                sortType = sortType,
                 filters = filters
             )
             is ManufacturerListingContext -> queryFactory.createManufacturerQuery(
-                manufacturerAlias = listingContext.alias,
+                alias = listingContext.alias,
                 limit = limit,
                 offset = offset,
-                sort = sortType,
+                sortType = sortType,
                 filters = filters
             )
             is UndefinedListingContext -> queryFactory.createSearchQuery(
                 searchTerm = "",
                 limit = limit,
                 offset = offset,
-                sort = sortType,
+                sortType = sortType,
                 filters = filters
             )
+            else -> throw NoWhenBranchMatchedException()
         }
 
     /**
@@ -188,15 +189,18 @@ class ListingInteractor(
         // The basket ids are rebuilt for every product, so marking n products against m basket
         // entries costs n times m work.
         val isBasketProduct = basketProducts.map { it.id }
-            .contains(this.id)
+            .contains(this.id.toInt())
         // Favorites are checked by id only; a duplicate id marks the same way as one entry.
-        val isFavoriteProduct = favoriteProducts.any { it == this.id }
+        val isFavoriteProduct = favoriteProducts.any { it == this.id.toInt() }
         // The copy overwrites any earlier basket, favorite and list values, so a repeated call
         // gives the same result.
-        return this.copy(
-            isFavorite = isFavoriteProduct,
-            isBasket = isBasketProduct,
-            listUid = listUid
+        return ProductDomainModel(
+            id, canShowPrice, company, discountedPrice, isPriceFrom, name, presenceStatus,
+            productOpinion, price, payParts, measureUnit, minimumOrderQuantity, currencyCode,
+            sellingType, urlMainImage100x100, urlMainImage200x200, urlMainImage640x640, sku, status,
+            buyButtonType, categoryId, mobileProhibitedStatus, relatedCategory, deliveryOptionTypes,
+            paymentOptionTypes, managerPhones, advert, promoLabelBanner, buyBox, listUid, algSource,
+            ltrLog, elasticScore, isPayParts, isBasketProduct, isFavoriteProduct
         )
     }
 

@@ -20,7 +20,7 @@ class RawFiltersToCatalogParamsMapper {
             when (filter) {
                 is AttributeListFilter -> listOf(
                     MultiValueFilter(
-                        key = filter.key,
+                        name = filter.key,
                         values = filter.values.map { it.id }
                     )
                 )
@@ -34,6 +34,7 @@ class RawFiltersToCatalogParamsMapper {
                         MultiValueFilter(filter.key + "__lte", listOf(it))
                     }
                 )
+                else -> throw NoWhenBranchMatchedException()
             }
         }.let {
             // Attributes are added first; output order follows the order of sections in this
@@ -60,12 +61,12 @@ class RawFiltersToCatalogParamsMapper {
         }
 
         // Цены
-        filters.priceFilter?.minPrice?.also {
-            // Price bounds are independent: minPrice 100 and no maxPrice gives only
+        filters.priceFilter?.lowestPrice?.also {
+            // Price bounds are independent: lowestPrice 100 and no highestPrice gives only
             // price_local__gte=[100].
             filterList.add(MultiValueFilter("price_local__gte", listOf(it)))
         }
-        filters.priceFilter?.maxPrice?.also {
+        filters.priceFilter?.highestPrice?.also {
             filterList.add(MultiValueFilter("price_local__lte", listOf(it)))
         }
 

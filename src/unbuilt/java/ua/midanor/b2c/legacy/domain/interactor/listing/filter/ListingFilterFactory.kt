@@ -9,35 +9,35 @@ object ListingFilterFactory {
     @JvmStatic
     fun categoryFilter(categoryId: String, categoryTitle: String?): CategoryFilter {
         return CategoryFilter(
-            key = "category",
-            value = categoryId,
-            title = categoryTitle
+            "category",
+            categoryId,
+            categoryTitle
         )
     }
 
     @JvmStatic
     fun productGroupFilter(productGroupId: String, productGroupTitle: String?): CategoryFilter {
         return CategoryFilter(
-            key = "product_group",
-            value = productGroupId,
-            title = productGroupTitle
+            "product_group",
+            productGroupId,
+            productGroupTitle
         )
     }
 
     /**
-     * Binary filters carry only a key and title; no value is set here.
+     * Binary filters carry only an id and title; no value is set here.
      */
     fun freeDeliveryFilter(title: String): BinaryFilter {
         return BinaryFilter(
-            key = "prom_free_delivery",
-            title = title
+            "prom_free_delivery",
+            title
         )
     }
 
     fun premiumFilter(title: String): BinaryFilter {
         return BinaryFilter(
-            key = "is_premium",
-            title = title
+            "is_premium",
+            title
         )
     }
 }
