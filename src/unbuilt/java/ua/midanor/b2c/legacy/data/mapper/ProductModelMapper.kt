@@ -1,5 +1,6 @@
 package ua.midanor.b2c.legacy.data.mapper
 
+import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory
 import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType
 import ua.midanor.b2c.legacy.domain.model.product.SellingType
@@ -14,51 +15,66 @@ import ua.midanor.b2c.legacy.domain.model.product.listing.Status
  */
 internal fun ProductCardModel.toProductDomainModel(): ProductDomainModel {
 	return ProductDomainModel(
-			id = productId,
-			canShowPrice = canShowPrice,
-			companyName = company.toCompanyDomainModel(regionName),
-			discountedPrice = discountedPrice,
-			isPriceFrom = isPriceFrom,
-			name = name,
-			presenceStatus = presenceStatus,
-			price = price,
-			measureUnit = measureUnit,
-			minimumOrderQuantity = minimumOrderQuantity,
-			currencyCode = currencyCode.orEmpty(),
-			sellingType = SellingType.from(sellingType),
-			smallUrl = mainImageUrl100,
-			mediumUrl = mainImageUrl200,
-			largeUrl = mainImageUrl640,
-			description = description,
-			listingStatus = Status.AVAILABLE,
-			buyButtonType = BuyButtonType.from(buyButtonType),
-			categoryId = categoryId,
-			mobileProhibitedStatus = mobileProhibitedStatus,
-			relatedCategory = relatedCategory,
-			deliveryTypes = deliveryOptions.mapNotNull { it.text },
-			paymentOptions = paymentOptions.map { it.title },
-			phones = phones,
-			promoLabelBanner = promoLabelBanner,
-			algSource = algSource
+			id.toLong(),
+			isCanShowPrice,
+			company.toCompanyDomainModel(phones),
+			discountedPrice,
+			isPriceFrom,
+			name,
+			presenceStatus,
+			null,
+			price,
+			null,
+			measureUnit,
+			minimumOrderQuantity.toDouble(),
+			currencyCode.orEmpty(),
+			SellingType.fromValue(sellingType),
+			urlMainImage100x100,
+			urlMainImage200x200,
+			urlMainImage640x640,
+			sku,
+			Status.AVAILABLE,
+			BuyButtonType.fromValue(buyButtonType),
+			categoryId,
+			mobileProhibitedStatus,
+			RelatedCategory(
+					relatedCategory.id,
+					relatedCategory.alias,
+					relatedCategory.weight,
+					relatedCategory.caption,
+					relatedCategory.isVisual
+			),
+			deliveryOptions.mapNotNull { it.type },
+			paymentOptions.map { it.name },
+			phones,
+			advert,
+			promoLabelBanner,
+			null,
+			null,
+			algSource,
+			null,
+			null,
+			false,
+			isInBasket,
+			isInFavorites
 	)
 }
 
 /**
- * Region name comes from the caller, not the company, and a missing rating is stored as 0, so an
- * unrated company and one rated zero look the same.
+ * The company's phones come from the caller (the card's manager phones or the company's own), and
+ * a missing rating is stored as 0, so an unrated company and one rated zero look the same.
  */
-internal fun FullCompanyDomainModel.toCompanyDomainModel(regionName: String?): CompanyDomainModel {
+internal fun FullCompanyDomainModel.toCompanyDomainModel(phones: List<String>): CompanyDomainModel {
 	return CompanyDomainModel(
-			id = this.id,
-			name = this.name,
-			regionName = regionName,
-			phoneNumbers = this.phones.let { it.map { it.number } },
-			isVerified = this.isVerified,
-			rating = this.rating ?: 0,
-			isOnline = this.hasOnlineConsultations,
-			description = this.description,
-			productCount = this.productsCount,
-			companyUrl = this.url,
-			sitePosition = this.sitePosition
+			this.companyId,
+			this.name,
+			phones,
+			this.isOperating,
+			this.annualPercentOfPositiveOpinions ?: 0,
+			this.isTopCompany,
+			this.amountOfDeliveredOrder,
+			this.averageDeliverySpeed,
+			this.ageYears,
+			this.imageUrl
 	)
 }

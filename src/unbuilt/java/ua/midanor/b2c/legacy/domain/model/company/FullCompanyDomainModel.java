@@ -45,7 +45,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 	public final int opinionCount;
 	public final List categories;
 	public final CompanyGeoCoordinates geolocation;
-	public final List phonesWithDesc;
+	public final List<CompanyPhoneWithDescriptionDomainModel> phonesWithDesc;
 	public final Integer annualPercentOfPositiveOpinions;
 	public final int ageYears;
 	public final Integer averageDeliverySpeed;
@@ -154,7 +154,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 			int opinionCount,
 			List categories,
 			CompanyGeoCoordinates geolocation,
-			List phonesWithDesc,
+			List<CompanyPhoneWithDescriptionDomainModel> phonesWithDesc,
 			Integer annualPercentOfPositiveOpinions,
 			int ageYears,
 			Integer averageDeliverySpeed,

@@ -74,7 +74,7 @@ data class ProductCardModel(
 ) : Parcelable {
     // Falls back to the company's phones when no manager phones are set
     val phones: List<String>
-        get() = managerPhones.ifEmpty { company.phones.map { it.description } }
+        get() = managerPhones.ifEmpty { company.phonesWithDesc.map { it.phone } }
 
     // A gift bundled with the product. imageUrl may be null, so a gift can be shown with its name
     // only.
