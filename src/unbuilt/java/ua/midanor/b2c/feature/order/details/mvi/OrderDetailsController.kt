@@ -28,14 +28,14 @@ class OrderDetailsController(
         // Labels are only delivered between start and stop, so one-off events are not handled
         // while the view is stopped.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            consumeFlow(store.labels) { labelsOutput(it) }
+            store.labels().consumeFlow { labelsOutput(it) }
         }
     }
 
     override fun onViewCreated(viewLifecycle: Lifecycle, view: OrderDetailsRenderer) {
         // States are rendered only while the view is started and resume when it starts again.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            renderModel(store.states, view)
+            store.states().renderModel(view)
         }
     }
 }

@@ -27,9 +27,7 @@ class OrdersHistoryController(
         // START_STOP keeps labels flowing only while the view is started, so one-off labels are
         // not delivered to a stopped screen.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            consumeFlow(
-                store.labels
-            ) { labelsOutput(it) }
+            store.labels().consumeFlow { labelsOutput(it) }
         }
     }
 
@@ -40,7 +38,7 @@ class OrdersHistoryController(
         // Rendering is bound to START_STOP too, so state updates reach the view only between start
         // and stop.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            renderModel(store.states, view)
+            store.states().renderModel(view)
         }
     }
 }

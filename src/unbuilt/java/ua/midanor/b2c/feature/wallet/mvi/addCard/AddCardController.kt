@@ -17,7 +17,7 @@ internal class AddCardController(
      */
     override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (AddCardLabel) -> Unit) {
         viewLifecycle.bind(BinderLifecycleMode.START_STOP) {
-            store.labels.consumeF { labelsOutput(it) }
+            store.labels().consumeFlow { labelsOutput(it) }
         }
     }
 
@@ -27,7 +27,7 @@ internal class AddCardController(
      */
     override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<AddCardState>) {
         viewLifecycle.bind(BinderLifecycleMode.START_STOP) {
-            store.states.renderF(view)
+            store.states().renderModel(view)
         }
     }
 }

@@ -20,7 +20,7 @@ class CardListController(
         // START_STOP binds only while the view is started; labels emitted while stopped are not
         // passed to labelsOutput.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            consumeFlow(store.labels) { labelsOutput(it) }
+            store.labels().consumeFlow { labelsOutput(it) }
         }
     }
 
@@ -33,7 +33,7 @@ class CardListController(
         view: ViewRenderer<in CardListState>,
     ) {
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            renderModel(store.states, view)
+            store.states().renderModel(view)
         }
     }
 }

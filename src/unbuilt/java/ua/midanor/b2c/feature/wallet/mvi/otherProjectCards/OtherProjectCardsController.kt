@@ -23,7 +23,7 @@ class OtherProjectCardsController(store: OtherProjectCardsStore) :
         // START_STOP stops rendering while the view is stopped and re-subscribes on start, so the
         // renderer sees the latest state again.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            renderModel(store.states, view)
+            store.states().renderModel(view)
         }
     }
 }

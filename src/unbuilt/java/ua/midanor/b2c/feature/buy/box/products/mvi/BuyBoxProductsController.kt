@@ -26,7 +26,7 @@ class BuyBoxProductsController(
         // START_STOP binds labels only while the view is started; labels emitted while it is
         // stopped are not forwarded to labelsOutput.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            consumeFlow(store.labels) { label -> labelsOutput(label) }
+            store.labels().consumeFlow { label -> labelsOutput(label) }
         }
     }
 
@@ -43,6 +43,6 @@ class BuyBoxProductsController(
     override fun onViewCreated(viewLifecycle: Lifecycle, view: BuyBoxProductsRenderer) {
         // Rendering is bound for the same START_STOP window, so the view receives states only
         // between start and stop and gets the current state again on each restart.
-        bind(viewLifecycle, BinderLifecycleMode.START_STOP) { renderModel(store.states, view) }
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) { store.states().renderModel(view) }
     }
 }

@@ -18,7 +18,7 @@ class BuyBoxProductsControlleriIOS(
     fun onViewCreated(viewLifecycle: Lifecycle) {
         // Labels reach labelsOutput only between start and stop of the given lifecycle.
         bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
-            consumeFlow(store.labels) { labelsOutput(it) }
+            store.labels().consumeFlow { labelsOutput(it) }
         }
     }
 }

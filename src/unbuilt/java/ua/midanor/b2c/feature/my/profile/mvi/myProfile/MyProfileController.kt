@@ -14,7 +14,7 @@ class MyProfileController(
      */
     override fun onViewCreated(view: ViewRenderer<MyProfileState>) {
         bind {
-            renderModel(states(store), view)
+            store.states().renderModel(view)
         }
     }
 
@@ -25,7 +25,7 @@ class MyProfileController(
     override fun onSubscribeLabelOutput(labelsOutput: (MyProfileLabel) -> Unit) {
         bind {
             // labelsOutput is passed on as a suspending consumer
-            consumeFlow(labels(store), labelsOutput)
+            store.labels().consumeFlow { labelsOutput(it) }
         }
     }
 }

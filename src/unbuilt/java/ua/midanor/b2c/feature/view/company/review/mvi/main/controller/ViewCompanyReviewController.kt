@@ -32,10 +32,7 @@ internal class ViewCompanyReviewController(
             lifecycle = viewLifecycle,
             mode = BinderLifecycleMode.START_STOP,
         ) {
-            consumeFlow(
-                flow = store.labels,
-                body = labelsOutput,
-            )
+            store.labels().consumeFlow { labelsOutput(it) }
         }
     }
 
@@ -51,10 +48,7 @@ internal class ViewCompanyReviewController(
             lifecycle = viewLifecycle,
             mode = BinderLifecycleMode.START_STOP
         ) {
-            renderModel(
-                flow = store.states,
-                renderer = view
-            )
+            store.states().renderModel(view)
         }
     }
 }

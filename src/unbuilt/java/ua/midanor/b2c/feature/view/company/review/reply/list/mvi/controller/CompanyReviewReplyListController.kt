@@ -25,7 +25,7 @@ class CompanyReviewReplyListController(
         bind(
             lifecycle = viewLifecycle,
             mode = BinderLifecycleMode.START_STOP,
-        ) { consumeFlow(store.labels, labelsOutput) }
+        ) { store.labels().consumeFlow { labelsOutput(it) } }
     }
 
     /**
@@ -36,6 +36,6 @@ class CompanyReviewReplyListController(
         bind(
             lifecycle = viewLifecycle,
             mode = BinderLifecycleMode.START_STOP,
-        ) { renderModel(store.states, view) }
+        ) { store.states().renderModel(view) }
     }
 }
