@@ -320,7 +320,7 @@ fun ProductItem.mapProductItem(
     prosaleCampaign = advert?.campaignId,
     prosaleSource = advert?.source,
     prosaleCommissionType = advert?.let { AnalyticsProductCommissionType.fromString(advert.commissionType) },
-    prosaleToken = advert?.prosaleToken,
+    prosaleToken = advert?.token,
     algSource = algSource
 )
 // endregion Map ProductItem to Analytics Product Type

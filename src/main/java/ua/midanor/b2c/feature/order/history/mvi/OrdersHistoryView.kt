@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.order.history.mvi
 
-internal interface OrdersHistoryView {
+interface OrdersHistoryView {
 
     /**
      * Only the data state is passed, not the whole store state.

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.order.common.base.intent.OrderBaseIntent
 import ua.midanor.b2c.feature.order.common.base.labels.OrderBaseLabels
 
 class OrdersHistoryController(
-    val store: Store<OrderBaseIntent, OrdersHistoryState, OrderBaseLabels>
+    store: Store<OrderBaseIntent, OrdersHistoryState, OrderBaseLabels>
 ) : AbstractMviController<OrderBaseLabels, Store<OrderBaseIntent, OrdersHistoryState, OrderBaseLabels>, OrdersHistoryRenderer>(
     store = store
 ) {

@@ -16,7 +16,7 @@ internal class AddCardController(
      * screen are not delivered while the view is stopped.
      */
     override fun onSubscribeLabelOutput(viewLifecycle: Lifecycle, labelsOutput: (AddCardLabel) -> Unit) {
-        viewLifecycle.bind(BinderLifecycleMode.START_STOP) {
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
             store.labels().consumeFlow { labelsOutput(it) }
         }
     }
@@ -26,7 +26,7 @@ internal class AddCardController(
      * stopped.
      */
     override fun onViewCreated(viewLifecycle: Lifecycle, view: ViewRenderer<AddCardState>) {
-        viewLifecycle.bind(BinderLifecycleMode.START_STOP) {
+        bind(viewLifecycle, BinderLifecycleMode.START_STOP) {
             store.states().renderModel(view)
         }
     }

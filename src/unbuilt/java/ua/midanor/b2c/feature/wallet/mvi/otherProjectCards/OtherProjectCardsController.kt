@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.mvi.states
  * nothing back.
  */
 class OtherProjectCardsController(store: OtherProjectCardsStore) :
-    AbstractMviController<OtherProjectCardsAction, OtherProjectCardsIntent, OtherProjectCardsViewState>(
+    AbstractMviController<Nothing, OtherProjectCardsStore, ViewRenderer<OtherProjectCardsViewState>>(
         store
     ) {
 

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.order.common.domain.model.OrderActionType
  * Closed set of one-off events for the order screens; being sealed, a `when` over a label must
  * list every subclass, so adding one breaks each exhaustive `when` until it is handled.
  */
-internal sealed class OrderBaseLabels {
+sealed class OrderBaseLabels {
 
     /**
      * orderActionTypeButton is nullable, so receivers must handle the case where no action type is
