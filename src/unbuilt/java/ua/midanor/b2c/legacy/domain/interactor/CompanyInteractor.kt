@@ -26,7 +26,7 @@ class CompanyInteractor(
         // late subscription can still hit a dropped network.
         return if (networkState.isReachable()) {
             // Files whose upload produced no id are left out of the report.
-            companyRepository.sendCompanyReport(companyReport, files = companyReport.uploadableFiles.mapNotNull { it.fileId })
+            companyRepository.sendCompanyReport(companyReport, loadedImagesUids = companyReport.uploadableFiles.mapNotNull { it.id })
                 .compose(ExecutorSingleTransformer(executorService))
         } else {
             Single.error(NoNetworkException())
@@ -41,7 +41,7 @@ class CompanyInteractor(
             // result.
             detailedReport
                 .zipWith(favoriteCompanyReport) { report, isInFavorite ->
-                    report.inFavorite = isInFavorite
+                    report.isInFavorite = isInFavorite
                     return@zipWith report
                 }
                 .compose(ExecutorSingleTransformer(executorService))
@@ -91,7 +91,7 @@ class CompanyInteractor(
 
     fun refreshFavoriteCompanies(): Single<List<FavoriteCompanyDomainModel>> {
         return if (networkState.isReachable()) {
-            companyRepository.loadFavoriteCompanies()
+            companyRepository.refreshFavoriteCompanies()
                 .map { it.toList() }
                 .compose(ExecutorSingleTransformer(executorService))
         } else {

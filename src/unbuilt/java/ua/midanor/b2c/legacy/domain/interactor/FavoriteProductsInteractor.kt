@@ -41,7 +41,7 @@ class FavoriteProductsInteractor(
             basketRepository.getProductQuantities()
         ) { model, quantityProductModels ->
             checkNotNull(model) { "There is no product with id=$id in favorites" }.also {
-                it.isInBasket = quantityProductModels.any { quantityProductModel -> quantityProductModel.id == it.id }
+                it.isInBasket = quantityProductModels.any { quantityProductModel -> quantityProductModel.id == it.id.toInt() }
             }
         }.compose(ExecutorSingleTransformer(executorService))
 
@@ -61,7 +61,7 @@ class FavoriteProductsInteractor(
             ) { basketProducts, favoriteProducts ->
                 favoriteProducts.forEach {
                     it.isInBasket = basketProducts.any { quantityProductModel ->
-                        quantityProductModel.id == it.id
+                        quantityProductModel.id == it.id.toInt()
                     }
                     it.isInFavorites = true
                 }
@@ -130,7 +130,7 @@ class FavoriteProductsInteractor(
     @JvmOverloads
     fun addToFavorite(model: ProductDomainModel, regionId: Int? = null): Completable {
         val work = regionId?.let {
-            productRegionRepository.assignRegion(model.id, it)
+            productRegionRepository.assignRegion(model.id.toInt(), it)
         } ?: Completable.complete()
         // Unlike the id-based overload, this one always updates the stored product, even if it is
         // already a favorite.

@@ -18,7 +18,7 @@ class PaymentInteractor(
      * errors come from the repository itself.
      */
     fun changeOrderPaymentOption(optionId: Int, companyId: Int, signedOrderId: String): Completable {
-        return repository.changeOrderPaymentOption(optionId, companyId, signedOrderId)
+        return repository.setDeliveryOption(optionId, companyId, signedOrderId)
             .compose(ExecutorCompletableTransformer(executorService))
     }
 
@@ -27,7 +27,7 @@ class PaymentInteractor(
      * the executor sets.
      */
     fun getPaymentOptions(companyId: Int, cartId: Int): Single<PaymentsDomainModel> {
-        return repository.getPaymentOptions(companyId, cartId)
+        return repository.loadPayments(companyId, cartId)
             .compose(ExecutorSingleTransformer(executorService))
     }
 }

@@ -120,11 +120,11 @@ class ProductInteractor(
      * ids are assumed to come from the favorites list.
      */
     fun getFavoriteProductsByIds(ids: List<Int>): Single<List<ProductDomainModel>> {
-        return productRepository.getFavoriteProducts(ids).map { products ->
-            products.map { product ->
-                product.copy(
-                    isInFavorites = true,
-                )
+        return productRepository.getFavoriteProductsByIds(ids).map { products ->
+            // The Java model has no copy; its isInFavorites is a settable field of the fresh
+            // models the repository returns.
+            products.onEach { product ->
+                product.isInFavorites = true
             }
         }.compose(ExecutorSingleTransformer(executorService))
     }

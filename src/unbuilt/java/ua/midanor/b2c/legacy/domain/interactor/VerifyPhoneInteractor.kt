@@ -35,7 +35,7 @@ class VerifyPhoneInteractor(
     fun resendCode(phone: String): Completable =
             userRepository.getPowChallenge()
                     .flatMapCompletable { (prefix, complexity) ->
-                        val secretKeyData = PowerAuthUtil.generateSecretKeyData(prefix, complexity)
+                        val secretKeyData = PowerAuthUtil.computeProofOfWork(prefix, complexity)
                         // Prefix and complexity are sent along with the computed data so the
                         // request carries the same challenge it was solved for.
                         verifyPhoneRepository.requestVerificationCode(phone, prefix, complexity, secretKeyData)
@@ -52,7 +52,7 @@ class VerifyPhoneInteractor(
     fun verifyFirstLoginSmsCode(smsCode: String, phone: String, userId: Long): Single<UserModel> {
         return userRepository.getPowChallenge()
             .flatMap { (prefix, complexity) ->
-                val secretKeyData = PowerAuthUtil.generateSecretKeyData(prefix, complexity)
+                val secretKeyData = PowerAuthUtil.computeProofOfWork(prefix, complexity)
                 verifyPhoneRepository.confirmPhone(smsCode, phone, userId, secretKeyData, prefix, complexity)
             }
             .flatMap { userModel ->
@@ -62,7 +62,7 @@ class VerifyPhoneInteractor(
                     userUseCase.setUser(userModel)
                     // A failure wrapped by Either is rethrown inside rxSingle, so it reaches
                     // subscribers as an error rather than a value.
-                    when (val result = Either.of(userModel)) {
+                    when (val result = Either.success(userModel)) {
                         is Either.Success -> result.value
                         is Either.Failure -> throw result.error
                     }

@@ -17,6 +17,8 @@ interface CompanyRepository {
 
     fun getFavoriteCompanies(): Single<List<FavoriteCompanyDomainModel>>
 
+    fun refreshFavoriteCompanies(): Single<List<FavoriteCompanyDomainModel>>
+
     fun getFavoriteCompany(companyId: Int): Single<FavoriteCompanyDomainModel?>
 
     fun isCompanyFavorite(companyId: Int): Single<Boolean>

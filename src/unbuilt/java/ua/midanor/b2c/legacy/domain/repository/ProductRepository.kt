@@ -104,6 +104,8 @@ interface ProductRepository {
 
     fun loadProductSummaries(productIds: List<Int>): Single<List<ProductDomainModel>>
 
+    fun getFavoriteProductsByIds(productIds: List<Int>): Single<List<ProductDomainModel>>
+
     /**
      * regionId and customAdvertSource may be null; the company review page and page size page the
      * reviews embedded in the card.

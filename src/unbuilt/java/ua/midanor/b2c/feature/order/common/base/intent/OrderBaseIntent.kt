@@ -104,20 +104,20 @@ sealed class OrderBaseIntent {
         val reviewId = order?.opinion?.id
         return if (companyId != null && orderId != null && reviewId != null) {
             OrderBaseLabels.OnEditReview(
-                companyId = companyId, orderId = orderId, reviewId = reviewId
+                companyId = companyId, orderId = orderId, opinionId = reviewId
             )
         } else null
     }
 
     fun createShowMoreLabels(order: Order?): OrderBaseLabels? {
         val id = order?.id
-        // The order itself is also checked so createAllActions and primaryAction can be read from
-        // it.
+        // The order itself is also checked so createAllActions and getPrimaryAction can be read
+        // from it.
         return if (order != null && id != null) {
             OrderBaseLabels.OnShowMore(
-                id = id,
-                createAllActions = order.createAllActions(),
-                primaryAction = order.primaryAction
+                orderId = id,
+                items = order.createAllActions(),
+                orderActionTypeButton = order.getPrimaryAction()
             )
         } else null
     }
