@@ -2,6 +2,7 @@ package ua.midanor.b2c.legacy.domain.model.search
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus
 import ua.midanor.b2c.legacy.domain.model.product.SellingType
 
@@ -70,7 +71,7 @@ data class CatalogRecentViewedProductModel(
                 companyId = readInt(),
                 categoryId = readInt(),
                 discountPrice = if (readInt() == 0) null else readFloat(),
-                presenceStatus = if (readInt() == 0) null else PresenceStatus.CREATOR.createFromParcel(parcel),
+                presenceStatus = if (readInt() == 0) null else parcelableCreator<PresenceStatus>().createFromParcel(parcel),
                 currencyCode = readString()
             )
         }
