@@ -21,29 +21,29 @@ public final class LayoutCardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView firstTextView;
+  public final AppCompatTextView titleView;
 
   @NonNull
-  public final AppCompatTextView secondTextView;
+  public final AppCompatTextView subtitleView;
 
   @NonNull
-  public final AppCompatImageView firstImageView;
+  public final AppCompatImageView logoIv;
 
   @NonNull
-  public final AppCompatImageView secondImageView;
+  public final AppCompatImageView deleteIv;
 
   @NonNull
-  public final RadioButton radioButton;
+  public final RadioButton selectRadio;
 
-  public LayoutCardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView firstTextView,
-      @NonNull AppCompatTextView secondTextView, @NonNull AppCompatImageView firstImageView,
-      @NonNull AppCompatImageView secondImageView, @NonNull RadioButton radioButton) {
+  public LayoutCardBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView titleView,
+      @NonNull AppCompatTextView subtitleView, @NonNull AppCompatImageView logoIv,
+      @NonNull AppCompatImageView deleteIv, @NonNull RadioButton selectRadio) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
-    this.radioButton = radioButton;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.logoIv = logoIv;
+    this.deleteIv = deleteIv;
+    this.selectRadio = selectRadio;
   }
 
   /**
@@ -65,39 +65,39 @@ public final class LayoutCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.d;
-      AppCompatTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       id = R.id.i;
-      AppCompatTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      AppCompatTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.q;
-      AppCompatImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
-      if (firstImageView == null) {
+      AppCompatImageView logoIv = ViewBindings.findChildViewById(rootView, id);
+      if (logoIv == null) {
         break missingId;
       }
 
       id = R.id.G;
-      AppCompatImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
-      if (secondImageView == null) {
+      AppCompatImageView deleteIv = ViewBindings.findChildViewById(rootView, id);
+      if (deleteIv == null) {
         break missingId;
       }
 
       id = R.id.O;
-      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
-      if (radioButton == null) {
+      RadioButton selectRadio = ViewBindings.findChildViewById(rootView, id);
+      if (selectRadio == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the root view is not a ConstraintLayout; a missing
       // child is reported separately below.
-      return new LayoutCardBinding((ConstraintLayout) rootView, firstTextView, secondTextView,
-          firstImageView, secondImageView, radioButton);
+      return new LayoutCardBinding((ConstraintLayout) rootView, titleView, subtitleView,
+          logoIv, deleteIv, selectRadio);
     }
     // Reached only through a break, so id always holds the resource of the absent view and the
     // message names it.

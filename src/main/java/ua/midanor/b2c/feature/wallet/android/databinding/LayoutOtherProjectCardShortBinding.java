@@ -19,21 +19,21 @@ public final class LayoutOtherProjectCardShortBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView titleView;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView iconView;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView amountView;
 
   public LayoutOtherProjectCardShortBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView firstTextView, @NonNull AppCompatImageView imageView,
-      @NonNull TextView secondTextView) {
+      @NonNull TextView titleView, @NonNull AppCompatImageView iconView,
+      @NonNull TextView amountView) {
     this.rootView = rootView;
-    this.firstTextView = firstTextView;
-    this.imageView = imageView;
-    this.secondTextView = secondTextView;
+    this.titleView = titleView;
+    this.iconView = iconView;
+    this.amountView = amountView;
   }
 
   @Override
@@ -51,27 +51,27 @@ public final class LayoutOtherProjectCardShortBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.c;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       id = R.id.g;
-      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
         break missingId;
       }
 
       id = R.id.h;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView amountView = ViewBindings.findChildViewById(rootView, id);
+      if (amountView == null) {
         break missingId;
       }
 
       // Casting the root to LinearLayout throws ClassCastException when the inflated root has
       // another type.
-      return new LayoutOtherProjectCardShortBinding((LinearLayout) rootView, firstTextView,
-          imageView, secondTextView);
+      return new LayoutOtherProjectCardShortBinding((LinearLayout) rootView, titleView,
+          iconView, amountView);
     }
     // id is the value set just before the lookup that failed.
     String missingId = rootView.getResources().getResourceName(id);

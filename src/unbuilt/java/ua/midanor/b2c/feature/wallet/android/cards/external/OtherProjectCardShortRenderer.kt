@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 internal class OtherProjectCardShortRenderer : DefaultViewRenderer<OtherProjectCardShortRendererViewModel>() {
 
     @LayoutRes
-    override val layoutId: Int = R.layout.m
+    override val layoutRes: Int = R.layout.m
 
     override fun bind(model: OtherProjectCardShortRendererViewModel, holder: ViewHolder) {
         val view = LayoutOtherProjectCardShortBinding.bind(holder.itemView)
