@@ -23,6 +23,7 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
     private long animationDuration = 350;
     private AnimationType animationType = AnimationType.NONE;
     private ViewPager viewPager;
+    private boolean dynamicCount;
 
     public PageIndicatorView(Context context) {
         super(context);
@@ -63,6 +64,14 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
         this.count = Math.max(0, count);
         requestLayout();
         invalidate();
+    }
+
+    /**
+     * With a dynamic count, the dot count follows the bound ViewPager's adapter on each page change;
+     * without one it stays as set.
+     */
+    public void setDynamicCount(boolean dynamicCount) {
+        this.dynamicCount = dynamicCount;
     }
 
     public void setSelection(int position) {
@@ -142,6 +151,9 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
 
     @Override
     public void onPageSelected(int position) {
+        if (dynamicCount && viewPager != null && viewPager.getAdapter() != null) {
+            setCount(viewPager.getAdapter().getCount());
+        }
         setSelection(position);
     }
 

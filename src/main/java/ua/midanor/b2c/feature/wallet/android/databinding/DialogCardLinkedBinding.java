@@ -22,15 +22,15 @@ public final class DialogCardLinkedBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView descriptionTv;
 
   @NonNull
   public final Button okButton;
 
-  public DialogCardLinkedBinding(@NonNull LinearLayout rootView, @NonNull TextView messageText,
+  public DialogCardLinkedBinding(@NonNull LinearLayout rootView, @NonNull TextView descriptionTv,
       @NonNull Button okButton) {
     this.rootView = rootView;
-    this.messageText = messageText;
+    this.descriptionTv = descriptionTv;
     this.okButton = okButton;
   }
 
@@ -67,8 +67,8 @@ public final class DialogCardLinkedBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.s;
-      TextView messageText = ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      TextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTv == null) {
         break missingId;
       }
 
@@ -79,7 +79,7 @@ public final class DialogCardLinkedBinding implements ViewBinding {
       }
 
       // The cast requires the root to be a LinearLayout.
-      return new DialogCardLinkedBinding((LinearLayout) rootView, messageText, okButton);
+      return new DialogCardLinkedBinding((LinearLayout) rootView, descriptionTv, okButton);
     }
     // id holds whichever of the two lookups failed, and its resource name goes into the message.
     String missingId = rootView.getResources().getResourceName(id);

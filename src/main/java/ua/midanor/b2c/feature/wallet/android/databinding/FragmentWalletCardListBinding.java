@@ -20,29 +20,29 @@ public final class FragmentWalletCardListBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LayoutCardListBinding cardListLayout;
+  public final LayoutCardListBinding cardListView;
 
   @NonNull
-  public final LayoutNoCardsBinding noCardsLayout;
+  public final LayoutNoCardsBinding noCardsView;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout progressBarView;
 
   @NonNull
-  public final LayoutShortOnboardingBinding shortOnboardingLayout;
+  public final LayoutShortOnboardingBinding shortOnboardingView;
 
   @NonNull
   public final TextView title;
 
   public FragmentWalletCardListBinding(@NonNull LinearLayout rootView,
-      @NonNull LayoutCardListBinding cardListLayout,
-      @NonNull LayoutNoCardsBinding noCardsLayout, @NonNull FrameLayout container,
-      @NonNull LayoutShortOnboardingBinding shortOnboardingLayout, @NonNull TextView title) {
+      @NonNull LayoutCardListBinding cardListView,
+      @NonNull LayoutNoCardsBinding noCardsView, @NonNull FrameLayout progressBarView,
+      @NonNull LayoutShortOnboardingBinding shortOnboardingView, @NonNull TextView title) {
     this.rootView = rootView;
-    this.cardListLayout = cardListLayout;
-    this.noCardsLayout = noCardsLayout;
-    this.container = container;
-    this.shortOnboardingLayout = shortOnboardingLayout;
+    this.cardListView = cardListView;
+    this.noCardsView = noCardsView;
+    this.progressBarView = progressBarView;
+    this.shortOnboardingView = shortOnboardingView;
     this.title = title;
   }
 
@@ -60,38 +60,38 @@ public final class FragmentWalletCardListBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.f;
-      View cardListLayout = ViewBindings.findChildViewById(rootView, id);
-      if (cardListLayout == null) {
+      View cardListView = ViewBindings.findChildViewById(rootView, id);
+      if (cardListView == null) {
         break missingId;
       }
       // The nested bind validates the included layout's own children. A failure there throws from
       // that binding, naming a child ID, not this one.
-      LayoutCardListBinding binding_cardListLayout = LayoutCardListBinding.bind(cardListLayout);
+      LayoutCardListBinding binding_cardListLayout = LayoutCardListBinding.bind(cardListView);
 
       id = R.id.K;
-      View noCardsLayout = ViewBindings.findChildViewById(rootView, id);
-      if (noCardsLayout == null) {
+      View noCardsView = ViewBindings.findChildViewById(rootView, id);
+      if (noCardsView == null) {
         break missingId;
       }
       // The included view is found first, so an absent include is reported here under this class's
       // ID before its children are checked.
-      LayoutNoCardsBinding binding_noCardsLayout = LayoutNoCardsBinding.bind(noCardsLayout);
+      LayoutNoCardsBinding binding_noCardsLayout = LayoutNoCardsBinding.bind(noCardsView);
 
       id = R.id.P;
-      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
+      FrameLayout progressBarView = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarView == null) {
         break missingId;
       }
 
       id = R.id.b0;
-      View shortOnboardingLayout = ViewBindings.findChildViewById(rootView, id);
-      if (shortOnboardingLayout == null) {
+      View shortOnboardingView = ViewBindings.findChildViewById(rootView, id);
+      if (shortOnboardingView == null) {
         break missingId;
       }
       // The onboarding include is bound like the others. Its children must all exist or the nested
       // bind throws.
       LayoutShortOnboardingBinding binding_shortOnboardingLayout = LayoutShortOnboardingBinding
-          .bind(shortOnboardingLayout);
+          .bind(shortOnboardingView);
 
       id = R.id.h0;
       TextView title = ViewBindings.findChildViewById(rootView, id);
@@ -102,7 +102,7 @@ public final class FragmentWalletCardListBinding implements ViewBinding {
       // The nested bindings are passed in place of their root views. The root itself is cast to
       // LinearLayout.
       return new FragmentWalletCardListBinding((LinearLayout) rootView, binding_cardListLayout,
-          binding_noCardsLayout, container, binding_shortOnboardingLayout, title);
+          binding_noCardsLayout, progressBarView, binding_shortOnboardingLayout, title);
     }
     // id covers only this class's direct lookups. Errors raised inside nested binds carry their
     // own IDs.

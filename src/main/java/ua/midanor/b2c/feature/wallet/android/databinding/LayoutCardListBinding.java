@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.wallet.android.R;
 import ua.midanor.b2c.ui.buttons.PromButton;
 
 /**
- * Binding for a layout with a button, a RecyclerView and a page indicator, all found under a
+ * Binding for a layout with a addCardButton, a RecyclerView and a page indicator, all found under a
  * LinearLayout root.
  */
 public final class LayoutCardListBinding implements ViewBinding {
@@ -22,24 +22,24 @@ public final class LayoutCardListBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final PromButton button;
+  public final PromButton addCardButton;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final PageIndicatorView pageIndicatorView;
+  public final PageIndicatorView counter;
 
   @NonNull
   public final LinearLayout rootLayout;
 
-  public LayoutCardListBinding(@NonNull LinearLayout rootView, @NonNull PromButton button,
-      @NonNull RecyclerView recyclerView, @NonNull PageIndicatorView pageIndicatorView,
+  public LayoutCardListBinding(@NonNull LinearLayout rootView, @NonNull PromButton addCardButton,
+      @NonNull RecyclerView recyclerView, @NonNull PageIndicatorView counter,
       @NonNull LinearLayout rootLayout) {
     this.rootView = rootView;
-    this.button = button;
+    this.addCardButton = addCardButton;
     this.recyclerView = recyclerView;
-    this.pageIndicatorView = pageIndicatorView;
+    this.counter = counter;
     this.rootLayout = rootLayout;
   }
 
@@ -57,8 +57,8 @@ public final class LayoutCardListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.a;
-      PromButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      PromButton addCardButton = ViewBindings.findChildViewById(rootView, id);
+      if (addCardButton == null) {
         break missingId;
       }
 
@@ -69,8 +69,8 @@ public final class LayoutCardListBinding implements ViewBinding {
       }
 
       id = R.id.N;
-      PageIndicatorView pageIndicatorView = ViewBindings.findChildViewById(rootView, id);
-      if (pageIndicatorView == null) {
+      PageIndicatorView counter = ViewBindings.findChildViewById(rootView, id);
+      if (counter == null) {
         break missingId;
       }
 
@@ -78,8 +78,8 @@ public final class LayoutCardListBinding implements ViewBinding {
       // always equals rootView.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      return new LayoutCardListBinding((LinearLayout) rootView, button, recyclerView,
-          pageIndicatorView, rootLayout);
+      return new LayoutCardListBinding((LinearLayout) rootView, addCardButton, recyclerView,
+          counter, rootLayout);
     }
     // id still holds the last lookup attempted, which is the one that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.wallet.android.R;
 import ua.midanor.b2c.ui.buttons.PromButton;
 
 /**
- * Binding for a layout with a button and two text views under a LinearLayout root that is also
+ * Binding for a layout with a addCardButton and two text views under a LinearLayout root that is also
  * exposed as rootLayout.
  */
 public final class LayoutNoCardsBinding implements ViewBinding {
@@ -20,7 +20,7 @@ public final class LayoutNoCardsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final PromButton button;
+  public final PromButton addCardButton;
 
   @NonNull
   public final TextView firstTextView;
@@ -31,11 +31,11 @@ public final class LayoutNoCardsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public LayoutNoCardsBinding(@NonNull LinearLayout rootView, @NonNull PromButton button,
+  public LayoutNoCardsBinding(@NonNull LinearLayout rootView, @NonNull PromButton addCardButton,
       @NonNull TextView firstTextView, @NonNull TextView secondTextView,
       @NonNull LinearLayout rootLayout) {
     this.rootView = rootView;
-    this.button = button;
+    this.addCardButton = addCardButton;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
     this.rootLayout = rootLayout;
@@ -56,8 +56,8 @@ public final class LayoutNoCardsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.a;
-      PromButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      PromButton addCardButton = ViewBindings.findChildViewById(rootView, id);
+      if (addCardButton == null) {
         break missingId;
       }
 
@@ -76,7 +76,7 @@ public final class LayoutNoCardsBinding implements ViewBinding {
       // Same object as rootView, cast once more so it can be stored in a separately named field.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      return new LayoutNoCardsBinding((LinearLayout) rootView, button, firstTextView,
+      return new LayoutNoCardsBinding((LinearLayout) rootView, addCardButton, firstTextView,
           secondTextView, rootLayout);
     }
     // Only reachable after a failed lookup; a successful bind returns before this line.

@@ -24,7 +24,7 @@ public final class LayoutShortOnboardingBinding implements ViewBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final ImageButton imageButton;
+  public final ImageButton closeButton;
 
   @NonNull
   public final TextView firstTextView;
@@ -33,18 +33,18 @@ public final class LayoutShortOnboardingBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView helpButton;
 
   public LayoutShortOnboardingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView imageView, @NonNull ImageButton imageButton,
+      @NonNull ImageView imageView, @NonNull ImageButton closeButton,
       @NonNull TextView firstTextView, @NonNull ConstraintLayout rootLayout,
-      @NonNull TextView secondTextView) {
+      @NonNull TextView helpButton) {
     this.rootView = rootView;
     this.imageView = imageView;
-    this.imageButton = imageButton;
+    this.closeButton = closeButton;
     this.firstTextView = firstTextView;
     this.rootLayout = rootLayout;
-    this.secondTextView = secondTextView;
+    this.helpButton = helpButton;
   }
 
   @Override
@@ -67,8 +67,8 @@ public final class LayoutShortOnboardingBinding implements ViewBinding {
       }
 
       id = R.id.l;
-      ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
-      if (imageButton == null) {
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
@@ -83,14 +83,14 @@ public final class LayoutShortOnboardingBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.Z;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView helpButton = ViewBindings.findChildViewById(rootView, id);
+      if (helpButton == null) {
         break missingId;
       }
 
       // rootLayout is passed twice, filling both rootView and rootLayout with the same object.
-      return new LayoutShortOnboardingBinding(rootLayout, imageView, imageButton, firstTextView,
-          rootLayout, secondTextView);
+      return new LayoutShortOnboardingBinding(rootLayout, imageView, closeButton, firstTextView,
+          rootLayout, helpButton);
     }
     // id names the view whose lookup returned null and broke out of the block.
     String missingId = rootView.getResources().getResourceName(id);
