@@ -41,9 +41,9 @@ import ua.midanor.b2c.ui.dialog.negativeButton
 import ua.midanor.b2c.ui.dialog.newPromAlertDialog
 import ua.midanor.b2c.ui.dialog.positiveButton
 import ua.midanor.b2c.ui.extensions.SnackbarLength
-import ua.midanor.b2c.ui.extensions.dp
+import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.hide
-import ua.midanor.b2c.ui.extensions.setTextResId
+import ua.midanor.b2c.ui.extensions.setTextRes
 import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.recyclerview.decorator.SimpleLinearSpacingItemDecoration
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
@@ -63,7 +63,7 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
      * new RecyclerView in setupUi.
      */
     private val rendererAdapter: RendererRecyclerViewAdapter = RendererRecyclerViewAdapter(
-        diffUtilCallbackFactory = { oldItems, newItems -> CardsDiffUtilCallback(oldItems, newItems) }
+        diffUtilCallbackCreator = { oldItems, newItems -> CardsDiffUtilCallback(oldItems, newItems) }
     ).apply {
         setupRenderers(this)
     }
@@ -156,14 +156,16 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
     }
 
     private fun showMessage(message: String) {
-        activity?.showActivitySnackbar(message, SnackbarLength.INDEFINITE) {
-            addActionButton(R.string.close) {}
+        activity?.let {
+            showActivitySnackbar(it, message, SnackbarLength.INDEFINITE) {
+                addActionButton(R.string.close) {}
+            }
         }
     }
 
     private fun showLinkedDialog(isPlural: Boolean) {
         val binding = DialogCardLinkedBinding.inflate(layoutInflater)
-        binding.descriptionTv.setTextResId(if (isPlural) R.string.cards_linked_plural else R.string.card_linked)
+        binding.descriptionTv.setTextRes(if (isPlural) R.string.cards_linked_plural else R.string.card_linked)
         binding.okButton.setOnClickListener { onLinkedDialogOkClick(it) }
 
         // Only the dialog held in the field can later be dismissed, so any previous one is closed
@@ -212,12 +214,12 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
             is CardListLabel.CardListLoadError -> {
                 // This dialog is not stored in the dialog field, so onDestroyView and the other
                 // dialogs never dismiss it.
-                requireActivity().newPromAlertDialog {
-                    setTitleResId(R.string.card_list_load_error_title)
-                    setMessageResId(R.string.card_list_load_error_message)
+                newPromAlertDialog(requireActivity()) {
+                    titleResId = R.string.card_list_load_error_title
+                    messageResId = R.string.card_list_load_error_message
                     positiveButton {
-                        setResId(R.string.retry)
-                        setOnClick {
+                        resId = R.string.retry
+                        onClick = {
                             // Retry sends LoadScreen again and closes the dialog; the result
                             // arrives through the normal render and label paths.
                             controller.store.accept(CardListIntent.LoadScreen)
@@ -226,8 +228,8 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
                     }
 
                     negativeButton {
-                        setResId(R.string.close)
-                        setOnClick {
+                        resId = R.string.close
+                        onClick = {
                             // Close leaves the screen through the activity's back handling, not
                             // just the dialog.
                             requireActivity().onBackPressed()
@@ -255,7 +257,7 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
             }
 
             is CardListLabel.SuccessPlatformLink -> {
-                showLinkedDialog(label.plural)
+                showLinkedDialog(label.isPlural)
             }
 
             CardListLabel.UnknownError -> {
@@ -280,8 +282,8 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
     private fun setDialog(view: View) {
         // Every custom dialog goes through here, so the field always points at the most recent
         // one.
-        dialog = requireActivity().newPromAlertDialog {
-            setCustomTitle(view)
+        dialog = newPromAlertDialog(requireActivity()) {
+            customTitle = view
         }.also {
             it.show()
         }
@@ -290,22 +292,22 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
     private fun setupRenderers(adapter: RendererRecyclerViewAdapter) {
         adapter.registerRenderer(
             AddCardRenderer(
-                onAddCardClick = { navigateToAddCardScreen() }
+                addCardAction = { navigateToAddCardScreen() }
             )
         )
         adapter.registerRenderer(
             CommonCardRenderer(
-                onCardClick = { cardId -> setPrimaryCard(cardId) },
-                onCardDeleteClick = { cardId, mask -> deleteCard(cardId, mask) }
+                markCardAsPrimaryAction = { cardId -> setPrimaryCard(cardId) },
+                deleteCardAction = { cardId, mask -> deleteCard(cardId, mask) }
             )
         )
         adapter.registerRenderer(
             OtherProjectRenderer(
-                onCodeUpdate = { project, code -> updateCodeAction(project, code) },
-                onCardLinkButtonClick = { project -> linkCards(project) },
-                onResendCodeClick = { project -> resendCode(project) },
-                onCodeVerifyClick = { project -> verifyCode(project) },
-                onCardOpenClick = { project -> openOtherProjectCards(project) }
+                updateCodeAction = { project, code -> updateCodeAction(project, code) },
+                linkAction = { project -> linkCards(project) },
+                resendCodeAction = { project -> resendCode(project) },
+                verifyCodeAction = { project -> verifyCode(project) },
+                openProjectCardsAction = { project -> openOtherProjectCards(project) }
             )
         )
     }
@@ -317,9 +319,9 @@ internal class WalletCardListFragment : Fragment(R.layout.fragment_wallet_card_l
             // a new view, so they do not stack.
             cardListView.recyclerView.addItemDecoration(
                 SimpleLinearSpacingItemDecoration(
-                    48.dp,
-                    8.dp,
-                    48.dp
+                    48.intDpToPx,
+                    8.intDpToPx,
+                    48.intDpToPx
                 )
             )
             // The snap helper settles the list on one card per page, and the scroll listener
