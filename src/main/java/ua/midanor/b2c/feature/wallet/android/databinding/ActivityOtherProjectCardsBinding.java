@@ -19,15 +19,15 @@ public final class ActivityOtherProjectCardsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView cardList;
+  public final RecyclerView cardListView;
 
   @NonNull
   public final IdenticToolbar toolbar;
 
   public ActivityOtherProjectCardsBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView cardList, @NonNull IdenticToolbar toolbar) {
+      @NonNull RecyclerView cardListView, @NonNull IdenticToolbar toolbar) {
     this.rootView = rootView;
-    this.cardList = cardList;
+    this.cardListView = cardListView;
     this.toolbar = toolbar;
   }
 
@@ -45,8 +45,8 @@ public final class ActivityOtherProjectCardsBinding implements ViewBinding {
     // them.
     missingId: {
       id = R.id.f;
-      RecyclerView cardList = ViewBindings.findChildViewById(rootView, id);
-      if (cardList == null) {
+      RecyclerView cardListView = ViewBindings.findChildViewById(rootView, id);
+      if (cardListView == null) {
         break missingId;
       }
 
@@ -58,7 +58,7 @@ public final class ActivityOtherProjectCardsBinding implements ViewBinding {
 
       // The cast requires the layout root to be a LinearLayout. Any other root type fails here
       // with a ClassCastException.
-      return new ActivityOtherProjectCardsBinding((LinearLayout) rootView, cardList, toolbar);
+      return new ActivityOtherProjectCardsBinding((LinearLayout) rootView, cardListView, toolbar);
     }
     // id still holds the lookup that failed, so its resource name points to the missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -19,7 +19,7 @@ import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardIntent
 import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardLabel
 import ua.midanor.b2c.feature.wallet.mvi.addCard.AddCardView
 import ua.midanor.b2c.feature.wallet.mvi.addCard.WalletAddCardButtonState
-import ua.midanor.b2c.feature.wallet.mvi.addCard.createRenderer
+import ua.midanor.b2c.feature.wallet.mvi.addCard.addCardRenderer
 import ua.midanor.b2c.platform.ext.openLink
 import ua.midanor.b2c.ui.dialog.PromAlertDialog
 import ua.midanor.b2c.ui.dialog.newPromAlertDialog
@@ -44,8 +44,8 @@ class AddCardActivity :
         // Binding is tied to the activity lifecycle, so rendering and labels stop when it is
         // destroyed.
         val lifecycle = essentyLifecycle()
-        controller.bindView(lifecycle, createRenderer())
-        controller.bindLabels(lifecycle, ::handleLabel)
+        controller.bindView(lifecycle, addCardRenderer(this))
+        controller.subscribeLabelOutput(lifecycle, ::handleLabel)
 
         setupUi()
     }
@@ -124,7 +124,7 @@ class AddCardActivity :
             }
 
             // The save button is enabled only while the card preview reports a valid state.
-            cardPreview.setOnStateChanged {
+            cardPreview.onStateChanged = {
                 saveButton.isEnabled = it
             }
             saveButton.setOnClickListener {
@@ -153,7 +153,7 @@ class AddCardActivity :
         // label never leaves an old dialog open and unreachable.
         errorDialog?.dismiss()
         errorDialog = newPromAlertDialog(this) {
-            setCustomTitle(dialogViewBinding.root)
+            customTitle = dialogViewBinding.root
         }.also(PromAlertDialog::show)
     }
 
@@ -168,6 +168,7 @@ class AddCardActivity :
 
     private fun showError() {
         showActivityResSnackbar(
+            this,
             R.string.wallet_add_card_error,
             SnackbarLength.INDEFINITE,
         ) {

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.wallet.domain.model.Project
 import ua.midanor.b2c.feature.wallet.mvi.otherProjectCards.OtherProjectCardListState
 import ua.midanor.b2c.feature.wallet.mvi.otherProjectCards.OtherProjectCardsController
 import ua.midanor.b2c.feature.wallet.mvi.otherProjectCards.OtherProjectCardsView
-import ua.midanor.b2c.feature.wallet.mvi.otherProjectCards.createRenderer
+import ua.midanor.b2c.feature.wallet.mvi.otherProjectCards.otherProjectCardsRenderer
 import ua.midanor.b2c.feature.wallet.ui.model.OtherProjectCardViewModel
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
@@ -54,8 +54,8 @@ public class OtherProjectCardsActivity :
         // The controller is bound before setupViews, so state it pushes may reach showCardList
         // before the adapter is attached to the list.
         controller.bindView(
-            lifecycle = essentyLifecycle(),
-            delegate = createRenderer(this)
+            viewLifecycle = essentyLifecycle(),
+            view = otherProjectCardsRenderer(this)
         )
         setupViews()
     }
@@ -86,9 +86,9 @@ public class OtherProjectCardsActivity :
         cardListView.adapter = rendererAdapter
         cardListView.addItemDecoration(
             SimpleLinearSpacingItemDecoration(
-                spacing = intDpToPx(16),
-                horizontalSpacing = intDpToPx(16),
-                verticalSpacing = intDpToPx(16)
+                firstSpacing = intDpToPx(16),
+                middleSpacing = intDpToPx(16),
+                lastSpacing = intDpToPx(16)
             )
         )
     }
