@@ -28,7 +28,7 @@ class PromShippingDeliveryVR(
     override val layoutRes: Int
         get() = R.layout.b
 
-    override fun bindView(
+    override fun bind(
         model: PromShippingDeliveryRVM,
         holder: ViewHolder
     ) {

@@ -44,7 +44,7 @@ internal class PromShippingPaymentVR(
      * Views come from the holder, so each bind sets or hides every optional part to clear state
      * left by an earlier model.
      */
-    override fun bindView(model: PromShippingPaymentRVM, holder: ViewHolder) = with(ItemPromShippingPaymentBinding.bind(holder.itemView)) {
+    override fun bind(model: PromShippingPaymentRVM, holder: ViewHolder) = with(ItemPromShippingPaymentBinding.bind(holder.itemView)) {
         val data = model.data
         promShippingPaymentOkButton.setOnClick(onClick)
         amountText.text = data.title

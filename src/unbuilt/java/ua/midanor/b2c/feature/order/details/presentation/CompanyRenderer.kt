@@ -31,7 +31,7 @@ class CompanyRenderer(
 
     override val layoutRes: Int = R.layout.h
 
-    override fun bindView(model: CompanyRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: CompanyRendererViewModel, holder: ViewHolder) {
         val binding = ItemCompanyDetailsBinding.bind(holder.itemView)
         binding.miniShop.setCompanyName(model.item.company.name)
         binding.miniShop.setImageUrl(model.item.company.logo)

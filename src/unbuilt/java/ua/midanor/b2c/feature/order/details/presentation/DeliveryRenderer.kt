@@ -55,7 +55,7 @@ class DeliveryRenderer(
         }
     }
 
-    override fun bindView(model: DeliveryRendererUiModel, holder: ViewHolder) {
+    override fun bind(model: DeliveryRendererUiModel, holder: ViewHolder) {
         with(ItemDeliveryDetailsBinding.bind(holder.itemView)) {
             date.setText(model.delivery.name)
             deliveryBranchTextView.setText(model.delivery.deliveryTypeLabel)

@@ -17,7 +17,7 @@ class GiftProductRenderer(
     override val layoutRes: Int = R.layout.t
 
     @SuppressLint("SetTextI18n")
-    override fun bindView(model: GiftOfOrderRendererViewModel, holder: GiftViewHolder) {
+    override fun bind(model: GiftOfOrderRendererViewModel, holder: GiftViewHolder) {
         with(holder.binding) {
             ratingText.setText(model.item.name)
 

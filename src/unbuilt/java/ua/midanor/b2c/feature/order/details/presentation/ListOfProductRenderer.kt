@@ -23,7 +23,7 @@ class ListOfProductRenderer(
 
     override val layoutRes: Int = R.layout.u
 
-    override fun bindView(model: ProductOfOrderRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: ProductOfOrderRendererViewModel, holder: ViewHolder) {
         val binding = LayoutProductBinding.bind(holder.itemView)
 
         // Deleted and not-available products count as unavailable; a null presence counts as

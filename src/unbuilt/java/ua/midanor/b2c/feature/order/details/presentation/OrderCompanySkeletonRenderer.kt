@@ -12,7 +12,7 @@ class OrderCompanySkeletonRenderer: DefaultViewRenderer<CompanySkeletonViewModel
     /**
      * Nothing from the model is bound; the row only displays the skeleton placeholder effect.
      */
-    override fun bindView(model: CompanySkeletonViewModel, holder: ViewHolder) {
+    override fun bind(model: CompanySkeletonViewModel, holder: ViewHolder) {
         val binding = ItemCompanySkeletonBinding.bind(holder.itemView)
         binding.root.showSkeleton()
     }

@@ -12,7 +12,7 @@ class OrderDeliverySkeletonRenderer: DefaultViewRenderer<DeliverySkeletonViewMod
      * Must match the layout of the delivery skeleton model so the renderer is picked for it.
      */
     override val layoutRes: Int = R.layout.k
-    override fun bindView(model: DeliverySkeletonViewModel, holder: ViewHolder) {
+    override fun bind(model: DeliverySkeletonViewModel, holder: ViewHolder) {
         // The model carries no data, so binding only starts the skeleton effect on the root.
         val binding = ItemDeliverySkeletonBinding.bind(holder.itemView)
         binding.root.showSkeleton()

@@ -19,7 +19,7 @@ internal class OrderPaymentSkeletonRenderer : DefaultViewRenderer<PaymentSkeleto
     /**
      * The model carries no data, so every bind produces the same view.
      */
-    override fun bindView(model: PaymentSkeletonViewModel, holder: ViewHolder) {
+    override fun bind(model: PaymentSkeletonViewModel, holder: ViewHolder) {
         with(ItemPaymentSkeletonBinding.bind(holder.itemView)) {
             root.applySkeleton()
         }

@@ -56,7 +56,7 @@ internal class OrderProductRenderer(
         }
     }
 
-    override fun bindView(model: ProductsRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: ProductsRendererViewModel, holder: ViewHolder) {
         with(ItemProductDetailsBinding.bind(holder.itemView)) {
 
             val cancellationInfo = model.item.cancellationInfo

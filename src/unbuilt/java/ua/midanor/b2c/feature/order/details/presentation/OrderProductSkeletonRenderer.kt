@@ -19,7 +19,7 @@ internal class OrderProductSkeletonRenderer : DefaultViewRenderer<ProductSkeleto
     /**
      * Binding is identical on every call because the model holds no fields.
      */
-    override fun bindView(model: ProductSkeletonViewModel, holder: ViewHolder) {
+    override fun bind(model: ProductSkeletonViewModel, holder: ViewHolder) {
         with(ItemProductSkeletonBinding.bind(holder.itemView)) {
             root.applySkeleton()
         }

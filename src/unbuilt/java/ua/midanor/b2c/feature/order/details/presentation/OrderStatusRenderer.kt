@@ -38,7 +38,7 @@ internal class OrderStatusRenderer : DefaultViewRenderer<OrderStatusRendererView
         return holder
     }
 
-    override fun bindView(model: OrderStatusRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: OrderStatusRendererViewModel, holder: ViewHolder) {
         with(ItemStatusOrderBinding.bind(holder.itemView)) {
             with(model) {
                 // The first chain entry is treated as the active status; first() throws on an

@@ -18,7 +18,7 @@ internal class OrderStatusSkeletonRenderer : DefaultViewRenderer<StatusSkeletonV
     /**
      * No model fields exist, so every bind looks the same.
      */
-    override fun bindView(model: StatusSkeletonViewModel, holder: ViewHolder) {
+    override fun bind(model: StatusSkeletonViewModel, holder: ViewHolder) {
         with(ItemStatusSkeletonBinding.bind(holder.itemView)) {
             root.applySkeleton()
         }

@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
 class StatusRenderer : DefaultViewRenderer<StatusRendererViewModel>() {
 
-    override fun bindView(model: StatusRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: StatusRendererViewModel, holder: ViewHolder) {
         val binding = ItemStatusOfOrderBinding.bind(holder.itemView)
         binding.apply {
             statusTitleTextView.setText(model.statusChain.title)

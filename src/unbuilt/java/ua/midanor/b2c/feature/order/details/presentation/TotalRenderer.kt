@@ -52,7 +52,7 @@ internal class TotalRenderer(
         )
     }
 
-    override fun bindView(model: TotalRendererViewModel, holder: TotalViewHolder) {
+    override fun bind(model: TotalRendererViewModel, holder: TotalViewHolder) {
         holder.bindModel(model)
     }
 

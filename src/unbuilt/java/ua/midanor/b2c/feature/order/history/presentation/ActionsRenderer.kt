@@ -15,9 +15,9 @@ class ActionsRenderer(
     private val dismiss: () -> Unit
 ) : DefaultViewRenderer<ActionTypesRendererViewModel>() {
 
-    override val layoutId = R.layout.item_action_types_in_bottom_sheet
+    override val layoutRes = R.layout.item_action_types_in_bottom_sheet
 
-    override fun bindView(model: ActionTypesRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: ActionTypesRendererViewModel, holder: ViewHolder) {
         val binding = ItemActionTypesInBottomSheetBinding.bind(holder.itemView)
         binding.actionTypeTv.setTextRes(model.actionTextRes)
         // The callback gets the action before the sheet is dismissed, so it runs while the sheet

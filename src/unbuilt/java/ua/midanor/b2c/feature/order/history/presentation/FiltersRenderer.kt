@@ -11,9 +11,9 @@ class FiltersRenderer(
     private val onFilterSelected: (OrdersHistoryScreenType) -> Unit
 ) : DefaultViewRenderer<FiltersRendererViewModel>() {
 
-    override val layoutId = R.layout.item_filters_in_bottom_sheet
+    override val layoutRes = R.layout.item_filters_in_bottom_sheet
 
-    override fun bindView(model: FiltersRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: FiltersRendererViewModel, holder: ViewHolder) {
         val binding = ItemFiltersInBottomSheetBinding.bind(holder.itemView)
         binding.textView.text = binding.getResources2().getString(model.item.titleRes)
         // Assigning isChecked does not call the click listener, so binding never reports a

@@ -10,9 +10,9 @@ class GiftProductRenderer(
     private val onOpenOrderDetailsClick: (Int?) -> Unit
 ) : DefaultViewRenderer<GiftRendererViewModel>() {
 
-    override val layoutId = R.layout.item_gift_in_order
+    override val layoutRes = R.layout.item_gift_in_order
 
-    override fun bindView(model: GiftRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: GiftRendererViewModel, holder: ViewHolder) {
         val binding = ItemGiftInOrderBinding.bind(holder.itemView)
         // Both placeholder hooks use the same drawable, so loading and failing images look alike.
         Glide.with(binding.root.context)

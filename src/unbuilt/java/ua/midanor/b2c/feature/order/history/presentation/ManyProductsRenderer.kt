@@ -10,9 +10,9 @@ class ManyProductsRenderer(
     private val onOpenOrderDetailsClick: (Int?) -> Unit
 ) : DefaultViewRenderer<ManyProductsRendererViewModel>() {
 
-    override val layoutId = R.layout.item_many_products_in_order
+    override val layoutRes = R.layout.item_many_products_in_order
 
-    override fun bindView(model: ManyProductsRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: ManyProductsRendererViewModel, holder: ViewHolder) {
         val binding = ItemManyProductsInOrderBinding.bind(holder.itemView)
         // For example, quantity 2 with unit "kg" shows "2 kg", and with a null unit shows just
         // "2".

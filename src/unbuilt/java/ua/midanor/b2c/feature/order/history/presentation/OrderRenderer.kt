@@ -49,7 +49,7 @@ internal class OrderRenderer(
 
     override val layoutRes: Int = R.layout.item_order_history
 
-    override fun bindView(model: OrderViewModel, holder: OrderViewHolder) {
+    override fun bind(model: OrderViewModel, holder: OrderViewHolder) {
         // Each lambda captures this model's id, so a recycled holder never fires a click for the
         // order it showed earlier.
         holder.bindOrder(

@@ -25,7 +25,7 @@ class BannerRenderer(
      * Shows a spinner while the image loads, then resizes the card to the bitmap's aspect ratio.
      * On a load failure it shows the banner_error drawable.
      */
-    override fun bindView(model: BannerUiModel, holder: ViewHolder) {
+    override fun bind(model: BannerUiModel, holder: ViewHolder) {
         val binding = ItemBannerBinding.bind(holder.itemView)
         val progressDrawable = CircularProgressDrawable(binding.context).apply {
             strokeWidth = 5f

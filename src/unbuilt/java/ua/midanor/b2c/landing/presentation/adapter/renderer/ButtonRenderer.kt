@@ -15,7 +15,7 @@ class ButtonRenderer(
 
     override val layoutRes: Int = R.layout.item_button
 
-    override fun bindView(model: ButtonShowMoreUiModel, holder: ViewHolder) {
+    override fun bind(model: ButtonShowMoreUiModel, holder: ViewHolder) {
         val binding = ItemButtonBinding.bind(holder.itemView)
         binding.button.text = model.text
         binding.button.setOnClickListener { openLinkAction.invoke(model.type, model.link) }

@@ -17,7 +17,7 @@ class CategoryMiniRenderer(
 
     override val layoutRes: Int = R.layout.item_category_mini
 
-    override fun bindView(model: CategoryMiniUiModel, holder: ViewHolder) {
+    override fun bind(model: CategoryMiniUiModel, holder: ViewHolder) {
         val binding = ItemCategoryMiniBinding.bind(holder.itemView)
         binding.categoryMiniImageView.loadImage(model.imageUrl)
         binding.label.text = model.text

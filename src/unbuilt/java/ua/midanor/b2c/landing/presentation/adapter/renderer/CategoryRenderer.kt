@@ -17,7 +17,7 @@ class CategoryRenderer(
 
     override val layoutRes: Int = R.layout.item_category
 
-    override fun bindView(model: CategoryUiModel, holder: ViewHolder) {
+    override fun bind(model: CategoryUiModel, holder: ViewHolder) {
         val binding = ItemCategoryBinding.bind(holder.itemView)
         binding.categoryImageView.loadImage(model.imageUrl)
         binding.title.text = model.text

@@ -18,7 +18,7 @@ class CountdownRenderer : DefaultViewRenderer<CountdownUiModel>(){
      * When the holder carries a payload, only the changed values are updated and the title,
      * captions and visibility are left as they are.
      */
-    override fun bindView(model: CountdownUiModel, holder: ViewHolder) {
+    override fun bind(model: CountdownUiModel, holder: ViewHolder) {
         val binding =  ItemCountdownBinding.bind(holder.itemView)
         if (applyPayload(binding, holder.state)) return
         binding.titleTextView.text = model.title

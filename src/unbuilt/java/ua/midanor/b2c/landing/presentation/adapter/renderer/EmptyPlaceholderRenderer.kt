@@ -12,6 +12,6 @@ class EmptyPlaceholderRenderer : DefaultViewRenderer<EmptyPlaceholderUiModel>() 
 
     override val layoutRes: Int = R.layout.item_empty_placeholder
 
-    override fun bindView(model: EmptyPlaceholderUiModel, holder: ViewHolder) = Unit
+    override fun bind(model: EmptyPlaceholderUiModel, holder: ViewHolder) = Unit
 
 }

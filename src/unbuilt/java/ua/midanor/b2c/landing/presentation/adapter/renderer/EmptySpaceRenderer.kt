@@ -12,6 +12,6 @@ class EmptySpaceRenderer : DefaultViewRenderer<EmptySpaceUiModel>() {
 
     override val layoutRes: Int = R.layout.item_empty_space
 
-    override fun bindView(model: EmptySpaceUiModel, holder: ViewHolder) = Unit
+    override fun bind(model: EmptySpaceUiModel, holder: ViewHolder) = Unit
 
 }

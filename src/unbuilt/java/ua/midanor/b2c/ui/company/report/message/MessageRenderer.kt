@@ -26,7 +26,7 @@ class MessageRenderer(
     /**
      * Views are recycled, so every listener and visibility state is set again on each bind.
      */
-    override fun bindView(model: MessageRendererViewModel, holder: ViewHolder) = with(ItemReportMessageBinding.bind(holder.itemView)) {
+    override fun bind(model: MessageRendererViewModel, holder: ViewHolder) = with(ItemReportMessageBinding.bind(holder.itemView)) {
         messageInput.apply {
             setText(model.message)
             // A new watcher is added on each bind without removing earlier ones, so a rebound view

@@ -9,7 +9,7 @@ class ReportReasonsRenderer(
     private val onIsOrderNotSent: (Boolean) -> Unit,
     private val onIsNotAppropriateOrderSet: (Boolean) -> Unit,
 ) : DefaultViewRenderer<ReportReasonsRendererViewModel>() {
-    override val layoutId: Int = R.layout.item_report_reasons
+    override val layoutRes: Int = R.layout.item_report_reasons
 
     override fun bind(model: ReportReasonsRendererViewModel, holder: ViewHolder) {
         // The binding is rebuilt from the recycled itemView on every bind.

@@ -11,7 +11,7 @@ class MultipleSelectItemRenderer(
 ) : DefaultViewRenderer<MultipleSelectItemViewModel>() {
     override val layoutRes: Int
         get() = R.layout.item_multiselect_value
-    override fun bindView(model: MultipleSelectItemViewModel, holder: ViewHolder) {
+    override fun bind(model: MultipleSelectItemViewModel, holder: ViewHolder) {
         val view: View = holder.itemView
         // Binding is recreated on every bind from the recycled row, so all three fields are
         // reassigned each time.

@@ -16,7 +16,7 @@ internal class EmptyListingErrorRenderer(
 
     override val layoutRes: Int = R.layout.item_listing_empty_listing_error
 
-    override fun bindView(model: EmptyListingErrorRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: EmptyListingErrorRendererViewModel, holder: ViewHolder) {
         val binding = ItemListingEmptyListingErrorBinding.bind(holder.itemView)
         // Rebinding replaces the listener, so a recycled view never fires a previous owner's
         // callback.

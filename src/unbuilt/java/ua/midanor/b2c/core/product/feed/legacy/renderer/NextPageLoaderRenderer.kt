@@ -16,7 +16,7 @@ internal class NextPageLoaderRenderer(
 
     override val layoutRes: Int = R.layout.item_listing_next_page_loader
 
-    override fun bindView(model: NextPageLoaderRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: NextPageLoaderRendererViewModel, holder: ViewHolder) {
         val binding = ItemListingNextPageLoaderBinding.bind(holder.itemView)
 
         // States other than LOADING and RETRY leave the button's loading flag as a recycled view

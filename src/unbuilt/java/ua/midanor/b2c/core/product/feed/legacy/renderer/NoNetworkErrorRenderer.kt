@@ -15,7 +15,7 @@ internal class NoNetworkErrorRenderer(
 
     override val layoutRes: Int = R.layout.item_listing_no_network_error
 
-    override fun bindView(model: NoNetworkErrorRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: NoNetworkErrorRendererViewModel, holder: ViewHolder) {
         val binding = ItemListingNoNetworkErrorBinding.bind(holder.itemView)
         // Rebinding replaces the listener, so a recycled view never fires a previous owner's
         // callback.

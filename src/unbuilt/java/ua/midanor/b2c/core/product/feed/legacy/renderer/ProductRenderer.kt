@@ -29,7 +29,7 @@ class ProductRenderer(
 
     override val layoutRes: Int = R.layout.item_listing_product
 
-    override fun bindView(model: ProductRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: ProductRendererViewModel, holder: ViewHolder) {
         val binding = ItemListingProductBinding.bind(holder.itemView)
 
         // The card click passes the view model id, while the other callbacks pass the product id.

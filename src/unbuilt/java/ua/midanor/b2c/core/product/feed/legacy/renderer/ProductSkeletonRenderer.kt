@@ -14,7 +14,7 @@ internal class ProductSkeletonRenderer : DefaultViewRenderer<ProductSkeletonRend
 
     override val layoutRes: Int = R.layout.item_listing_product_skeleton
 
-    override fun bindView(model: ProductSkeletonRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: ProductSkeletonRendererViewModel, holder: ViewHolder) {
         val binding = ItemListingProductSkeletonBinding.bind(holder.itemView)
         binding.sceletonIv.startShimmer()
     }

@@ -15,7 +15,7 @@ internal class UnknownErrorRenderer(
 
     override val layoutRes: Int = R.layout.item_listing_unknown_error
 
-    override fun bindView(model: UnknownErrorRendererViewModel, holder: ViewHolder) {
+    override fun bind(model: UnknownErrorRendererViewModel, holder: ViewHolder) {
         val binding = ItemListingUnknownErrorBinding.bind(holder.itemView)
         // Rebinding replaces the listener, so a recycled view never fires a previous owner's
         // callback.

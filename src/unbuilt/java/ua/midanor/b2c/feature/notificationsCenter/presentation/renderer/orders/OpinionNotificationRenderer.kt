@@ -25,7 +25,7 @@ internal class OpinionNotificationRenderer(
     val markViewedNotificationAction: (id: String) -> Unit,
 ) : DefaultViewRenderer<OpinionNotificationRendererViewModel>() {
 
-    override val layoutId: Int = R.layout.item_notification_order_opinion
+    override val layoutRes: Int = R.layout.item_notification_order_opinion
 
     override fun bind(model: OpinionNotificationRendererViewModel, holder: ViewHolder) {
         with(ItemNotificationOrderOpinionBinding.bind(holder.itemView)) {

@@ -23,7 +23,7 @@ internal class OrderNotificationRenderer(
     val markViewedNotificationAction: (id: String) -> Unit,
 ) : DefaultViewRenderer<OrderNotificationRendererViewModel>() {
 
-    override val layoutId: Int = R.layout.item_notification_order_common
+    override val layoutRes: Int = R.layout.item_notification_order_common
 
     override fun bind(model: OrderNotificationRendererViewModel, holder: ViewHolder) {
         with(ItemNotificationOrderCommonBinding.bind(holder.itemView)) {

@@ -25,7 +25,7 @@ internal class PaymentNotificationRenderer(
     val markViewedNotificationAction: (id: String) -> Unit,
 ) : DefaultViewRenderer<PaymentNotificationRendererViewModel>() {
 
-    override val layoutId: Int = R.layout.item_notification_order_payment
+    override val layoutRes: Int = R.layout.item_notification_order_payment
 
     override fun bind(model: PaymentNotificationRendererViewModel, holder: ViewHolder) {
         with(ItemNotificationOrderPaymentBinding.bind(holder.itemView)) {

@@ -9,7 +9,7 @@ class PromPayInfoViewRenderer(
 ) : DefaultViewRenderer<PromPayInfoRendererViewModel>() {
 
     override val layoutRes: Int get() = R.layout.prom_pay_info_item
-    override fun bindView(model: PromPayInfoRendererViewModel, viewHolder: ViewHolder) {
+    override fun bind(model: PromPayInfoRendererViewModel, viewHolder: ViewHolder) {
         // Each bind replaces the listener; a null onClickListener makes taps do nothing.
         viewHolder.itemView.setOnClickListener { onClickListener?.invoke() }
 

@@ -26,7 +26,7 @@ class PaymentCardPaymentOptionVR : DefaultViewRenderer<PaymentCardPaymentOptionR
      * Binds the click listener on every bind, so it captures the current model rather than one
      * from an earlier bind of a recycled view.
      */
-    override fun bindView(model: PaymentCardPaymentOptionRVM, holder: ViewHolder) {
+    override fun bind(model: PaymentCardPaymentOptionRVM, holder: ViewHolder) {
         val viewBinding = LtPromPaymentOptionsCardBinding.bind(holder.itemView)
 
         with(viewBinding) {

@@ -23,7 +23,7 @@ class SelectAnotherCardPaymentOptionVR : DefaultViewRenderer<SelectAnotherCardPa
     override val layoutRes: Int
         get() = R.layout.lt_prom_payment_option_another_card
 
-    override fun bindView(model: SelectAnotherCardPaymentOptionRVM, holder: ViewHolder) {
+    override fun bind(model: SelectAnotherCardPaymentOptionRVM, holder: ViewHolder) {
 
         val binding = LtPromPaymentOptionAnotherCardBinding.bind(holder.itemView)
 

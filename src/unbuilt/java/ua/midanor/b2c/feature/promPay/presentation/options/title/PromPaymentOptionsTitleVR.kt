@@ -15,7 +15,7 @@ class PromPaymentOptionsTitleVR : DefaultViewRenderer<PromPaymentOptionsTitleRVM
     override val layoutRes: Int
         get() = R.layout.lt_prom_payment_option_title
 
-    override fun bindView(model: PromPaymentOptionsTitleRVM, holder: ViewHolder) {
+    override fun bind(model: PromPaymentOptionsTitleRVM, holder: ViewHolder) {
 
         val binding = LtPromPaymentOptionTitleBinding.bind(holder.itemView)
 

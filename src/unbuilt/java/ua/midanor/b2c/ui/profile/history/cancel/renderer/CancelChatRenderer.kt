@@ -10,7 +10,7 @@ class CancelChatRenderer(
     var onOpenChatClickListener: (companyId: Int) -> Unit
 ) : DefaultViewRenderer<CancelChatViewModel>() {
 
-    override val layoutId: Int = R.layout.item_cancel_contacts_chat
+    override val layoutRes: Int = R.layout.item_cancel_contacts_chat
 
     /**
      * The whole row is the tap target. The listener property is read at tap time, so reassigning

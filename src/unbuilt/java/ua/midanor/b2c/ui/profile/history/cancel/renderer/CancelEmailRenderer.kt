@@ -10,7 +10,7 @@ class CancelEmailRenderer(
     var onOpenEmailClickListener: (String) -> Unit,
 ) : DefaultViewRenderer<CancelEmailViewModel>() {
 
-    override val layoutId: Int = R.layout.item_cancel_contacts_email
+    override val layoutRes: Int = R.layout.item_cancel_contacts_email
 
     /**
      * The shown address and the one handed to the listener come from the same model, so a tap

@@ -12,7 +12,7 @@ class CancelPhonesRenderer(
     var onPhoneClickListener: (String) -> Unit
 ) : DefaultViewRenderer<CancelPhonesViewModel>() {
 
-    override val layoutId: Int = R.layout.item_cancel_order_contacts_phones
+    override val layoutRes: Int = R.layout.item_cancel_order_contacts_phones
 
     override fun bind(model: CancelPhonesViewModel, holder: ViewHolder) {
         with(ItemCancelOrderContactsPhonesBinding.bind(holder.itemView)) {

@@ -16,7 +16,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 class PromPayOrderInfoViewRenderer : DefaultViewRenderer<PromPayOrderInfoRendererViewModel>() {
 
     override val layoutRes: Int get() = R.layout.lt_item_prom_pay_info_order
-    override fun bindView(model: PromPayOrderInfoRendererViewModel, viewHolder: ViewHolder) {
+    override fun bind(model: PromPayOrderInfoRendererViewModel, viewHolder: ViewHolder) {
         LtItemPromPayInfoOrderBinding.bind(viewHolder.itemView).apply {
             // Selected state is set on the delivery text view, which TextView marquee scrolling
             // needs.

@@ -16,7 +16,7 @@ class QuickFilterValueRenderer(
     override val layoutRes: Int
         get() = R.layout.item_quick_filter_value
 
-    override fun bindView(model: QuickFilterValueViewModel, holder: ViewHolder) {
+    override fun bind(model: QuickFilterValueViewModel, holder: ViewHolder) {
         val view: View = holder.itemView
         // Views are recycled between models, so every branch below resets the listener, enabled
         // flag and clickability instead of relying on defaults.
