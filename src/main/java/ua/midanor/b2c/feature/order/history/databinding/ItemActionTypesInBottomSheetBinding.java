@@ -19,12 +19,12 @@ public final class ItemActionTypesInBottomSheetBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView actionTypeTv;
 
   public ItemActionTypesInBottomSheetBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView textView) {
+      @NonNull TextView actionTypeTv) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.actionTypeTv = actionTypeTv;
   }
 
   @Override
@@ -40,13 +40,13 @@ public final class ItemActionTypesInBottomSheetBinding implements ViewBinding {
     // A single lookup; if action_type_text is absent the block exits and the throw below names it.
     missingId: {
       id = R.id.action_type_text;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView actionTypeTv = ViewBindings.findChildViewById(rootView, id);
+      if (actionTypeTv == null) {
         break missingId;
       }
 
       // Requires the row's root to be a LinearLayout; the cast is not checked first.
-      return new ItemActionTypesInBottomSheetBinding((LinearLayout) rootView, textView);
+      return new ItemActionTypesInBottomSheetBinding((LinearLayout) rootView, actionTypeTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType
  * One selectable order history filter: the screen type it switches to and the string resource
  * shown as its title.
  */
-internal data class OrderTypeFilter(
+data class OrderTypeFilter(
     val type: OrdersHistoryScreenType,
     @StringRes val titleRes: Int
 )

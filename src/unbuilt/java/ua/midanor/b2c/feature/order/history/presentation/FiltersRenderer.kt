@@ -3,7 +3,6 @@ package ua.midanor.b2c.feature.order.history.presentation
 import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType
 import ua.midanor.b2c.feature.order.history.R
 import ua.midanor.b2c.feature.order.history.databinding.ItemFiltersInBottomSheetBinding
-import ua.midanor.b2c.ui.extensions.getResources2
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -15,7 +14,7 @@ class FiltersRenderer(
 
     override fun bind(model: FiltersRendererViewModel, holder: ViewHolder) {
         val binding = ItemFiltersInBottomSheetBinding.bind(holder.itemView)
-        binding.textView.text = binding.getResources2().getString(model.item.titleRes)
+        binding.textView.text = binding.root.resources.getString(model.item.titleRes)
         // Assigning isChecked does not call the click listener, so binding never reports a
         // selection.
         binding.radioButton.isChecked = model.isChecked

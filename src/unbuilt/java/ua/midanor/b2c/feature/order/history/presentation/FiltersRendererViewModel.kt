@@ -9,7 +9,7 @@ data class FiltersRendererViewModel(
 ) : RendererViewModel {
 
     /**
-     * Matches FiltersRenderer.layoutId; change both together.
+     * Matches FiltersRenderer.layoutRes; change both together.
      */
     override val layoutId = R.layout.item_filters_in_bottom_sheet
 

@@ -17,8 +17,8 @@ class GiftProductRenderer(
         // Both placeholder hooks use the same drawable, so loading and failing images look alike.
         Glide.with(binding.root.context)
             .load(model.item.imgSrc)
-            .c0(R.drawable.ic_img_placeholder)
-            .m(R.drawable.ic_img_placeholder)
+            .placeholder(R.drawable.ic_img_placeholder)
+            .error(R.drawable.ic_img_placeholder)
             .into(binding.image)
         binding.image.setBackgroundResource(R.drawable.shape_border_image_in_notifications)
         // Clips the image to the bordered background's outline so its corners follow that shape.

@@ -25,8 +25,8 @@ class ManyProductsRenderer(
         binding.firstText.text = model.item.currency
         Glide.with(binding.root.context)
             .load(model.item.imgSrc)
-            .c0(R.drawable.ic_img_placeholder)
-            .m(R.drawable.ic_img_placeholder)
+            .placeholder(R.drawable.ic_img_placeholder)
+            .error(R.drawable.ic_img_placeholder)
             .into(binding.image)
         binding.image.setBackgroundResource(R.drawable.shape_border_image_in_notifications)
         // Clips the image to the bordered background's outline so its corners follow that shape.

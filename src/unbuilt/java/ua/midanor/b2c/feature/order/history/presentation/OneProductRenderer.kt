@@ -28,7 +28,7 @@ internal class OneProductRenderer(
             nameText.text = model.item.name
 
             Glide.with(root.context)
-                .load(model.item.imageUrl)
+                .load(model.item.imgSrc)
                 .placeholder(R.drawable.ic_product_placeholder)
                 .error(R.drawable.ic_product_placeholder)
                 .into(productImage)

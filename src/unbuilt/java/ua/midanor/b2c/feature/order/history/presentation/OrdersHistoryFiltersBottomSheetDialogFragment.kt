@@ -46,12 +46,12 @@ internal class OrdersHistoryFiltersBottomSheetDialogFragment : DefaultBottomShee
     private fun createOrderTypeFilters() = listOf(
         OrderTypeFilter(
             type = OrdersHistoryScreenType.UNARCHIVED,
-            name = R.string.a
+            titleRes = R.string.a
         ),
 
         OrderTypeFilter(
             type = OrdersHistoryScreenType.ARCHIVED,
-            name = R.string.e
+            titleRes = R.string.e
         )
     )
 
@@ -66,10 +66,10 @@ internal class OrdersHistoryFiltersBottomSheetDialogFragment : DefaultBottomShee
 
     private fun showFilters(type: OrdersHistoryScreenType) {
         adapter.updateItems(
-            items = createOrderTypeFilters().map {
+            list = createOrderTypeFilters().map {
                 FiltersRendererViewModel(
-                    filterItem = it,
-                    isSelected = it.type == type
+                    item = it,
+                    isChecked = it.type == type
                 )
             }
         )
@@ -91,8 +91,8 @@ internal class OrdersHistoryFiltersBottomSheetDialogFragment : DefaultBottomShee
         // With no selected item the choice falls back to UNARCHIVED.
         val orderType = adapter.items
             .filterIsInstance<FiltersRendererViewModel>()
-            .firstOrNull { it.isSelected }
-            ?.filterItem
+            .firstOrNull { it.isChecked }
+            ?.item
             ?.type
             ?: OrdersHistoryScreenType.UNARCHIVED
 
