@@ -47,24 +47,24 @@ internal class OrderRenderer(
     private val onOpenCompanyClick: (Int) -> Unit
 ) : BaseViewRenderer<OrderRenderer.OrderViewHolder, OrderViewModel>() {
 
-    override val layoutRes: Int = R.layout.item_order_history
+    override val layoutRes: Int = R.layout.i
 
     override fun bind(model: OrderViewModel, holder: OrderViewHolder) {
         // Each lambda captures this model's id, so a recycled holder never fires a click for the
         // order it showed earlier.
         holder.bindOrder(
-            model.order,
-            filterOrdersList(model.order.products, model.order.id),
-            { onOpenOrderDetailsClick(model.order.id) },
-            { onCopyOrderNumberClick(model.order.id) },
-            { onOpenCreateReviewClick(model.order.id) },
-            { onOpenMoreClick(model.order.id) },
-            { onOpenReorderOrderClick(model.order.id) },
-            { onOpenChatClick(model.order.id) },
-            { onOpenPayClick(model.order.id) },
-            { onContactsClick(model.order.id) },
-            { onOpenAllCompanyAchievementsClick(model.order.id) },
-            { onOpenCompanyClick(model.order.id) }
+            model.item,
+            filterOrdersList(model.item.products, model.item.id),
+            { onOpenOrderDetailsClick(model.item.id) },
+            { onCopyOrderNumberClick(model.item.id) },
+            { onOpenCreateReviewClick(model.item.id) },
+            { onOpenMoreClick(model.item.id) },
+            { onOpenReorderOrderClick(model.item.id) },
+            { onOpenChatClick(model.item.id) },
+            { onOpenPayClick(model.item.id) },
+            { onContactsClick(model.item.id) },
+            { onOpenAllCompanyAchievementsClick(model.item.id) },
+            { onOpenCompanyClick(model.item.id) }
         )
     }
 
