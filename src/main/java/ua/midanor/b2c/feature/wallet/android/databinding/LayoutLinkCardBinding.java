@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.wallet.android.R;
 import ua.midanor.b2c.ui.buttons.PromButton;
 
 /**
- * Binding for a layout with an EditText, four text views and a button under a ConstraintLayout
+ * Binding for a layout with an EditText, four text views and a verifyCodeButton under a ConstraintLayout
  * root. Other bindings can bind it as a nested child view.
  */
 public final class LayoutLinkCardBinding implements ViewBinding {
@@ -21,33 +21,33 @@ public final class LayoutLinkCardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final EditText editText;
+  public final EditText codeEditText;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView infoTextView;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView codeWasSentToPhoneTextView;
 
   @NonNull
-  public final PromButton button;
+  public final PromButton verifyCodeButton;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView codeErrorTextView;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView resendCodeTextView;
 
-  public LayoutLinkCardBinding(@NonNull ConstraintLayout rootView, @NonNull EditText editText,
-      @NonNull TextView firstTextView, @NonNull TextView secondTextView, @NonNull PromButton button,
-      @NonNull TextView thirdTextView, @NonNull TextView fourthTextView) {
+  public LayoutLinkCardBinding(@NonNull ConstraintLayout rootView, @NonNull EditText codeEditText,
+      @NonNull TextView infoTextView, @NonNull TextView codeWasSentToPhoneTextView, @NonNull PromButton verifyCodeButton,
+      @NonNull TextView codeErrorTextView, @NonNull TextView resendCodeTextView) {
     this.rootView = rootView;
-    this.editText = editText;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.button = button;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
+    this.codeEditText = codeEditText;
+    this.infoTextView = infoTextView;
+    this.codeWasSentToPhoneTextView = codeWasSentToPhoneTextView;
+    this.verifyCodeButton = verifyCodeButton;
+    this.codeErrorTextView = codeErrorTextView;
+    this.resendCodeTextView = resendCodeTextView;
   }
 
   @Override
@@ -65,45 +65,45 @@ public final class LayoutLinkCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.m;
-      EditText editText = ViewBindings.findChildViewById(rootView, id);
-      if (editText == null) {
+      EditText codeEditText = ViewBindings.findChildViewById(rootView, id);
+      if (codeEditText == null) {
         break missingId;
       }
 
       id = R.id.n;
-      TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      TextView infoTextView = ViewBindings.findChildViewById(rootView, id);
+      if (infoTextView == null) {
         break missingId;
       }
 
       id = R.id.o;
-      TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      TextView codeWasSentToPhoneTextView = ViewBindings.findChildViewById(rootView, id);
+      if (codeWasSentToPhoneTextView == null) {
         break missingId;
       }
 
       id = R.id.A;
-      PromButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      PromButton verifyCodeButton = ViewBindings.findChildViewById(rootView, id);
+      if (verifyCodeButton == null) {
         break missingId;
       }
 
       id = R.id.C;
-      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      TextView codeErrorTextView = ViewBindings.findChildViewById(rootView, id);
+      if (codeErrorTextView == null) {
         break missingId;
       }
 
       id = R.id.U;
-      TextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (fourthTextView == null) {
+      TextView resendCodeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (resendCodeTextView == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout, otherwise the cast throws ClassCastException even
       // though every child was found.
-      return new LayoutLinkCardBinding((ConstraintLayout) rootView, editText, firstTextView,
-          secondTextView, button, thirdTextView, fourthTextView);
+      return new LayoutLinkCardBinding((ConstraintLayout) rootView, codeEditText, infoTextView,
+          codeWasSentToPhoneTextView, verifyCodeButton, codeErrorTextView, resendCodeTextView);
     }
     // Resolves the numeric id into a readable resource name so the exception points to the absent
     // view.

@@ -24,57 +24,57 @@ public final class LayoutOtherProjectOneCardBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout backView;
 
   @NonNull
-  public final AppCompatTextView firstTextView;
+  public final AppCompatTextView titleView;
 
   @NonNull
-  public final AppCompatTextView secondTextView;
+  public final AppCompatTextView subtitleView;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView labelView;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout frontView;
 
   @NonNull
-  public final PromButton button;
+  public final PromButton actionButton;
 
   @NonNull
-  public final LayoutLinkCardBinding linkCard;
+  public final LayoutLinkCardBinding linkCardLayout;
 
   @NonNull
-  public final AppCompatImageView firstImageView;
+  public final AppCompatImageView iconView;
 
   @NonNull
-  public final AppCompatImageView secondImageView;
+  public final AppCompatImageView secondIconView;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView severalCardsAction;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout singleCardBlock;
 
   public LayoutOtherProjectOneCardBinding(@NonNull FrameLayout rootView,
-      @NonNull FrameLayout frameLayout, @NonNull AppCompatTextView firstTextView,
-      @NonNull AppCompatTextView secondTextView, @NonNull TextView thirdTextView,
-      @NonNull ConstraintLayout constraintLayout, @NonNull PromButton button,
-      @NonNull LayoutLinkCardBinding linkCard, @NonNull AppCompatImageView firstImageView,
-      @NonNull AppCompatImageView secondImageView, @NonNull TextView fourthTextView,
-      @NonNull LinearLayout linearLayout) {
+      @NonNull FrameLayout backView, @NonNull AppCompatTextView titleView,
+      @NonNull AppCompatTextView subtitleView, @NonNull TextView labelView,
+      @NonNull ConstraintLayout frontView, @NonNull PromButton actionButton,
+      @NonNull LayoutLinkCardBinding linkCardLayout, @NonNull AppCompatImageView iconView,
+      @NonNull AppCompatImageView secondIconView, @NonNull TextView severalCardsAction,
+      @NonNull LinearLayout singleCardBlock) {
     this.rootView = rootView;
-    this.frameLayout = frameLayout;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.constraintLayout = constraintLayout;
-    this.button = button;
-    this.linkCard = linkCard;
-    this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
-    this.fourthTextView = fourthTextView;
-    this.linearLayout = linearLayout;
+    this.backView = backView;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.labelView = labelView;
+    this.frontView = frontView;
+    this.actionButton = actionButton;
+    this.linkCardLayout = linkCardLayout;
+    this.iconView = iconView;
+    this.secondIconView = secondIconView;
+    this.severalCardsAction = severalCardsAction;
+    this.singleCardBlock = singleCardBlock;
   }
 
   @Override
@@ -92,38 +92,38 @@ public final class LayoutOtherProjectOneCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.b;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (frameLayout == null) {
+      FrameLayout backView = ViewBindings.findChildViewById(rootView, id);
+      if (backView == null) {
         break missingId;
       }
 
       id = R.id.d;
-      AppCompatTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
-      if (firstTextView == null) {
+      AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       id = R.id.i;
-      AppCompatTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
-      if (secondTextView == null) {
+      AppCompatTextView subtitleView = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.r;
-      TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
-      if (thirdTextView == null) {
+      TextView labelView = ViewBindings.findChildViewById(rootView, id);
+      if (labelView == null) {
         break missingId;
       }
 
       id = R.id.y;
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout == null) {
+      ConstraintLayout frontView = ViewBindings.findChildViewById(rootView, id);
+      if (frontView == null) {
         break missingId;
       }
 
       id = R.id.B;
-      PromButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
         break missingId;
       }
 
@@ -137,37 +137,37 @@ public final class LayoutOtherProjectOneCardBinding implements ViewBinding {
       // A child missing inside the nested layout makes this call throw a NullPointerException
       // naming that inner view. The remaining outer lookups are then skipped, and nothing is
       // caught here.
-      LayoutLinkCardBinding linkCard = LayoutLinkCardBinding.bind(linkCardView);
+      LayoutLinkCardBinding linkCardLayout = LayoutLinkCardBinding.bind(linkCardView);
 
       id = R.id.E;
-      AppCompatImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
-      if (firstImageView == null) {
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
         break missingId;
       }
 
       id = R.id.F;
-      AppCompatImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
-      if (secondImageView == null) {
+      AppCompatImageView secondIconView = ViewBindings.findChildViewById(rootView, id);
+      if (secondIconView == null) {
         break missingId;
       }
 
       id = R.id.Y;
-      TextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
-      if (fourthTextView == null) {
+      TextView severalCardsAction = ViewBindings.findChildViewById(rootView, id);
+      if (severalCardsAction == null) {
         break missingId;
       }
 
       id = R.id.f0;
-      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout == null) {
+      LinearLayout singleCardBlock = ViewBindings.findChildViewById(rootView, id);
+      if (singleCardBlock == null) {
         break missingId;
       }
 
       // Needs a FrameLayout root; any other root type throws ClassCastException after all lookups
       // have succeeded.
-      return new LayoutOtherProjectOneCardBinding((FrameLayout) rootView, frameLayout,
-          firstTextView, secondTextView, thirdTextView, constraintLayout, button, linkCard,
-          firstImageView, secondImageView, fourthTextView, linearLayout);
+      return new LayoutOtherProjectOneCardBinding((FrameLayout) rootView, backView,
+          titleView, subtitleView, labelView, frontView, actionButton, linkCardLayout,
+          iconView, secondIconView, severalCardsAction, singleCardBlock);
     }
     // Reports only an outer view; failures inside the nested binding are raised by that binding
     // instead.
