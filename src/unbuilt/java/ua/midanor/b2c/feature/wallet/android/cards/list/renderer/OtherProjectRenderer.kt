@@ -184,8 +184,8 @@ class OtherProjectRenderer(
     private fun LayoutOtherProjectOneCardBinding.bindCodeInput(cards: OtherProjectViewModel) {
         // The text is only replaced when it differs, so a code that already matches does not fire
         // the watcher again or move the cursor while the user types.
-        if (linkCardLayout.codeEditText.text.toString() != cards.codeInputState.code) {
-            linkCardLayout.codeEditText.setText(cards.codeInputState.code)
+        if (linkCardLayout.codeEditText.text.toString() != cards.codeInputState.value) {
+            linkCardLayout.codeEditText.setText(cards.codeInputState.value)
         }
         // The error text and the "code was sent" text are exclusive, and the input background
         // follows the same flag.
