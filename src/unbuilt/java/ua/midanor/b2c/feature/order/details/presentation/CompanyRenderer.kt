@@ -33,15 +33,14 @@ class CompanyRenderer(
 
     override fun bind(model: CompanyRendererViewModel, holder: ViewHolder) {
         val binding = ItemCompanyDetailsBinding.bind(holder.itemView)
-        binding.miniShop.setCompanyName(model.item.company.name)
-        binding.miniShop.setImageUrl(model.item.company.logo)
+        binding.miniShop.companyName = model.item.company.name
+        binding.miniShop.imageUrl = model.item.company.logo
 
-        binding.miniShop.setAchievementState(
-            MiniShopInShopView.AchievementState.of(
-                model.item.company.rating,
-                model.item.company.reviewCount
+        binding.miniShop.achievementState =
+            MiniShopInShopView.AchievementState.create(
+                model.item.company.inTopSegment,
+                model.item.company.positiveReviewsPercent
             )
-        )
         binding.miniShop.setOnAchievementsClickListener {
             onOpenAllCompanyReviewsClick(model.item.id)
         }
@@ -56,7 +55,7 @@ class CompanyRenderer(
         when {
             // Branch order sets priority: create review wins over edit review, then cancel, and
             // the complaint action is the fallback when none is present.
-            model.item.createDefaultActions.contains(OrderActionType.CreateReview(model.item.id)) -> {
+            model.item.createDefaultActions().contains(OrderActionType.CreateReview(model.item.id)) -> {
                 binding.iconFeedbackOrderIv.setImageRes(R.drawable.l)
                 binding.feedbackOrderTv.setTextRes(R.string.q)
                 // Each branch sets its own listener on ratingLayout, replacing whatever a
@@ -65,14 +64,14 @@ class CompanyRenderer(
                     onOpenCreateReviewClick(model.item.id)
                 }
             }
-            model.item.createDefaultActions.contains(OrderActionType.EditReview(model.item.id)) -> {
+            model.item.createDefaultActions().contains(OrderActionType.EditReview(model.item.id)) -> {
                 binding.iconFeedbackOrderIv.setImageRes(R.drawable.k)
                 binding.feedbackOrderTv.setTextRes(R.string.q)
                 binding.ratingLayout.setOnClickListener {
                     onOpenFeedbackClick(model.item.id)
                 }
             }
-            model.item.createDefaultActions.contains(OrderActionType.CancelOrder(model.item.id)) -> {
+            model.item.createDefaultActions().contains(OrderActionType.CancelOrder(model.item.id)) -> {
                 binding.iconFeedbackOrderIv.setImageRes(R.drawable.g)
                 binding.feedbackOrderTv.setTextRes(R.string.J)
                 binding.ratingLayout.setOnClickListener {
@@ -89,7 +88,7 @@ class CompanyRenderer(
         }
         // Both branches set the icon, text and listener, so a recycled row never keeps the chat
         // state of an earlier order.
-        if (model.item.company.canChat) {
+        if (model.item.company.isPortalChatVisible) {
             binding.iconChatOrderIv.setImageRes(R.drawable.d)
             binding.chatOrderTv.setTextRes(R.string.h)
             binding.sellerInfo.setOnClickListener {

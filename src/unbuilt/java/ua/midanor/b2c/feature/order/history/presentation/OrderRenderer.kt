@@ -205,16 +205,16 @@ internal class OrderRenderer(
 
                 secondButton.setOnClickListener { handleMoreClick(onOpenMoreClick, it) }
                 binding.apply {
-                    shopView.setCompanyName(viewModel.company.name)
-                    shopView.setImageUrl(viewModel.company.imageUrl)
-                    // The achievement state is built from the count and the new-achievements flag,
-                    // and is reset on each bind together with the company name and image.
-                    shopView.setAchievementState(
+                    shopView.companyName = viewModel.company.name
+                    shopView.imageUrl = viewModel.company.logo
+                    // The achievement state is built from the top-segment mark and the positive
+                    // reviews percent, and is reset on each bind together with the company name
+                    // and image.
+                    shopView.achievementState =
                         MiniShopInShopView.AchievementState.create(
-                            numberOfAchievements = viewModel.company.numberOfAchievements,
-                            companyHasNewAchievements = viewModel.company.hasNewAchievements
+                            isTopCompany = viewModel.company.inTopSegment,
+                            rawRating = viewModel.company.positiveReviewsPercent
                         )
-                    )
                     shopView.setOnAchievementsClickListener { handleAchievementsClick(onOpenAllCompanyAchievementsClick, it) }
                     shopView.setOnClickListener { handleCompanyClick(onOpenCompanyClick, it) }
                 }
