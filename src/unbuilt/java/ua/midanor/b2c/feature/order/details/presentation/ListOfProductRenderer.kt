@@ -6,14 +6,14 @@ import com.bumptech.glide.Glide
 import ua.midanor.b2c.feature.order.common.domain.model.Order
 import ua.midanor.b2c.feature.order.details.R
 import ua.midanor.b2c.ui.databinding.LayoutProductBinding
-import ua.midanor.b2c.ui.extensions.contextOf
+import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.getColorCompat
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.resourcesOf
 import ua.midanor.b2c.ui.extensions.setPriceText
 import ua.midanor.b2c.ui.extensions.setTextColorCompat
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.extensions.stringOf
+import ua.midanor.b2c.ui.extensions.getString
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -67,7 +67,7 @@ class ListOfProductRenderer(
     }
 
     fun bindName(binding: LayoutProductBinding, isAvailable: Boolean, name: String) = with(binding) {
-        nameTv.setTextColorCompat(binding.contextOf.getColorCompat(if (isAvailable) R.color.c else R.color.b))
+        nameTv.setTextColorCompat(binding.context.getColorCompat(if (isAvailable) R.color.c else R.color.b))
         nameTv.text = name
     }
 
@@ -93,18 +93,18 @@ class ListOfProductRenderer(
     fun bindStatus(binding: LayoutProductBinding, isAvailable: Boolean, presence: Order.OrderProduct.PresenceStatus?) = with(binding) {
         // Unavailability wins over an on-order status.
         if (!isAvailable) {
-            statusTv.setTextColorCompat(binding.contextOf.getColorCompat(R.color.b))
-            statusTv.text = binding.stringOf(R.string.P)
+            statusTv.setTextColorCompat(binding.context.getColorCompat(R.color.b))
+            statusTv.text = binding.getString(R.string.P)
             statusTv.show()
         } else if (presence is Order.OrderProduct.PresenceStatus.OnOrder) {
-            statusTv.setTextColorCompat(binding.contextOf.getColorCompat(R.color.g))
+            statusTv.setTextColorCompat(binding.context.getColorCompat(R.color.g))
             statusTv.text = presence.supplyPeriod.let {
                 if (it != null) {
                     // supplyPeriod selects the plural form and is also passed as the format
                     // argument, e.g. 3 gives the "3 days"-style form.
                     binding.resourcesOf.getQuantityString(R.plurals.a, it, it)
                 } else {
-                    binding.stringOf(R.string.O)
+                    binding.getString(R.string.O)
                 }
             }
             statusTv.show()
@@ -123,7 +123,7 @@ class ListOfProductRenderer(
             } else {
                 if (hasDiscount) R.color.h else R.color.c
             }
-            setTextColor(binding.contextOf.getColorCompat(color))
+            setTextColor(binding.context.getColorCompat(color))
             setPriceText(R.string.H, price, currency)
             show()
         } else {

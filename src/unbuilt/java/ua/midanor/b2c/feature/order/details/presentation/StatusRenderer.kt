@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import ua.midanor.b2c.feature.order.common.domain.model.Order
 import ua.midanor.b2c.feature.order.details.R
 import ua.midanor.b2c.feature.order.details.databinding.ItemStatusOfOrderBinding
-import ua.midanor.b2c.ui.extensions.contextOf
+import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.getColor
 import ua.midanor.b2c.ui.extensions.setImageRes
 import ua.midanor.b2c.ui.extensions.setTextColorRes
@@ -28,7 +28,7 @@ class StatusRenderer : DefaultViewRenderer<StatusRendererViewModel>() {
                 Order.TimelineItemState.PRESENT -> {
                     loadingStatusView.setColorRes(getColor(binding.root.context, R.color.f))
                     statusImageView.setImageRes(R.drawable.f)
-                    statusImageView.setColorFilter(getColor(binding.contextOf, R.color.f))
+                    statusImageView.setColorFilter(getColor(binding.context, R.color.f))
                     statusImageView.isSelected = true
                     statusTitleTextView.setTextColorRes(R.color.c)
                     // Passing the current typeface keeps its family and changes only the weight.
@@ -38,7 +38,7 @@ class StatusRenderer : DefaultViewRenderer<StatusRendererViewModel>() {
                 Order.TimelineItemState.PAST -> {
                     loadingStatusView.setColorRes(getColor(binding.root.context, R.color.f))
                     statusImageView.setImageRes(R.drawable.e)
-                    statusImageView.setColorFilter(getColor(binding.contextOf, R.color.f))
+                    statusImageView.setColorFilter(getColor(binding.context, R.color.f))
                     statusImageView.isSelected = true
                     statusTitleTextView.setTextColorRes(R.color.c)
                     // NORMAL is set explicitly to undo the BOLD that a recycled PRESENT item may
@@ -49,7 +49,7 @@ class StatusRenderer : DefaultViewRenderer<StatusRendererViewModel>() {
                 Order.TimelineItemState.FUTURE -> {
                     loadingStatusView.setColorRes(getColor(binding.root.context, R.color.a))
                     statusImageView.setImageRes(R.drawable.f)
-                    statusImageView.setColorFilter(getColor(binding.contextOf, R.color.a))
+                    statusImageView.setColorFilter(getColor(binding.context, R.color.a))
                     // Only FUTURE items are unselected; PRESENT and PAST both set this to true.
                     statusImageView.isSelected = false
                     statusTitleTextView.setTextColorRes(R.color.b)

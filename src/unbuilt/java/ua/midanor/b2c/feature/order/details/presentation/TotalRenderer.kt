@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.order.details.databinding.ItemTotalDetailsBinding
 import ua.midanor.b2c.feature.order.details.presentation.mapper.toTotalRowViewModel
 import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.platform.ext.formatDecimal
-import ua.midanor.b2c.ui.extensions.contextOf
+import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.layoutInflater
@@ -21,7 +21,7 @@ import ua.midanor.b2c.ui.extensions.resourcesOf
 import ua.midanor.b2c.ui.extensions.setTextColorRes
 import ua.midanor.b2c.ui.extensions.setTextRes
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.extensions.stringOf
+import ua.midanor.b2c.ui.extensions.getString
 import ua.midanor.b2c.ui.recyclerview.decorator.SimpleLinearSpacingItemDecoration
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
@@ -129,7 +129,7 @@ internal class TotalRenderer(
                 // With no paymentButtonText from the order, the default Pay string resource is
                 // used.
                 binding.actionBtn.text =
-                    paymentButtonText ?: binding.stringOf(R.string.G)
+                    paymentButtonText ?: binding.getString(R.string.G)
                 binding.actionBtn.setOnClickListener {
                     onPayClick(orderId)
                 }
@@ -151,23 +151,23 @@ internal class TotalRenderer(
             // delivery name in R.string.x.
             if (promotion is Order.Delivery.Promotion.FreeRozetka) {
                 binding.thirdText.text =
-                    binding.contextOf.getString(R.string.x, deliveryName)
+                    binding.context.getString(R.string.x, deliveryName)
                 binding.deliveryPriceTv.setTextColorRes(R.color.d)
-                binding.deliveryPriceTv.text = binding.stringOf(R.string.y)
+                binding.deliveryPriceTv.text = binding.getString(R.string.y)
             } else if (promotion is Order.Delivery.Promotion.Segmented) {
                 binding.thirdText.text =
-                    binding.contextOf.getString(R.string.x, deliveryName)
+                    binding.context.getString(R.string.x, deliveryName)
                 binding.deliveryPriceTv.setTextColorRes(R.color.d)
-                binding.deliveryPriceTv.text = binding.stringOf(R.string.y)
+                binding.deliveryPriceTv.text = binding.getString(R.string.y)
             } else if (promotion is Order.Delivery.Promotion.LowCost) {
                 binding.thirdText.text =
-                    binding.contextOf.getString(R.string.B, deliveryName)
+                    binding.context.getString(R.string.B, deliveryName)
                 binding.deliveryPriceTv.setTextColorRes(R.color.d)
                 // For LowCost a null deliveryPrice makes the template show "null" followed by the
                 // currency.
                 binding.deliveryPriceTv.text = "${deliveryPrice?.formatDecimal()} $currency"
             } else if (promotion == null) {
-                binding.thirdText.text = binding.stringOf(R.string.b)
+                binding.thirdText.text = binding.getString(R.string.b)
                 binding.deliveryPriceTv.setTextColorRes(
                     if (deliveryPrice != 0.0) {
                         R.color.e
@@ -177,7 +177,7 @@ internal class TotalRenderer(
                 )
                 binding.deliveryPriceTv.text =
                     if (deliveryPrice == 0.0) {
-                        binding.stringOf(R.string.y)
+                        binding.getString(R.string.y)
                     } else if (deliveryPrice != null) {
                         "${deliveryPrice.formatDecimal()} $currency"
                     } else {
