@@ -7,7 +7,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
 class GiftProductRenderer(
-    private val onOpenOrderDetailsClick: (Int?) -> Unit
+    private val onOpenOrderDetailsClick: (Int) -> Unit
 ) : DefaultViewRenderer<GiftRendererViewModel>() {
 
     override val layoutRes = R.layout.item_gift_in_order
@@ -25,7 +25,6 @@ class GiftProductRenderer(
         binding.image.clipToOutline = true
         binding.thirdText.text = model.item.name
         binding.root.setOnClickListener {
-            // The model's orderId is a non-null Int, though the callback also accepts null.
             onOpenOrderDetailsClick(model.orderId)
         }
     }

@@ -7,7 +7,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
 class ManyProductsRenderer(
-    private val onOpenOrderDetailsClick: (Int?) -> Unit
+    private val onOpenOrderDetailsClick: (Int) -> Unit
 ) : DefaultViewRenderer<ManyProductsRendererViewModel>() {
 
     override val layoutRes = R.layout.item_many_products_in_order

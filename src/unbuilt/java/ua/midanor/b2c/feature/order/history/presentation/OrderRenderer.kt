@@ -14,14 +14,14 @@ import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType
 import ua.midanor.b2c.feature.order.history.R
 import ua.midanor.b2c.feature.order.history.databinding.ItemOrderHistoryBinding
 import ua.midanor.b2c.feature.order.history.extension.formatTimestamp
-import ua.midanor.b2c.ui.extensions.contextOf
+import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.layoutInflater
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setImageRes
 import ua.midanor.b2c.ui.extensions.setTextRes
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.extensions.stringOf
+import ua.midanor.b2c.ui.extensions.getString
 import ua.midanor.b2c.ui.recyclerview.decorator.NewLinearSpacingItemDecoration
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
@@ -128,7 +128,7 @@ internal class OrderRenderer(
                 // Color.parseColor throws IllegalArgumentException on a malformed color string, so
                 // the status color must be a valid color such as "#RRGGBB".
                 fifthText.setTextColor(Color.parseColor(viewModel.status.color))
-                thirdText.text = contextOf().getString(R.string.order_number, viewModel.id)
+                thirdText.text = context.getString(R.string.order_number, viewModel.id)
                 // The generic total is used only when the flag is on and the total has a
                 // FinalPrice row. Otherwise the text is built from totalPrice and currency, e.g.
                 // "1250 UAH".
@@ -179,7 +179,7 @@ internal class OrderRenderer(
                     is OrderActionType.Pay -> {
                         // A server-supplied payment button text takes precedence, and the generic
                         // pay string is used only when it is null.
-                        binding.reorderInHistoryPromButton.text = viewModel.paymentButtonText ?: stringOf(R.string.pay)
+                        binding.reorderInHistoryPromButton.text = viewModel.paymentButtonText ?: binding.getString(R.string.pay)
                         binding.reorderInHistoryPromButton.setOnClickListener { handlePayClick(onOpenPayClick, it) }
                     }
 
