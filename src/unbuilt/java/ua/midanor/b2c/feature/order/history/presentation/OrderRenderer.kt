@@ -133,7 +133,7 @@ internal class OrderRenderer(
                 // FinalPrice row. Otherwise the text is built from totalPrice and currency, e.g.
                 // "1250 UAH".
                 val total = viewModel.total
-                    ?.rows
+                    ?.totalRows
                     ?.firstOrNull { it.type == TotalRowType.FinalPrice }
                     ?.value
                 val fallbackTotal = "${viewModel.totalPrice} ${viewModel.currency}"
@@ -147,7 +147,7 @@ internal class OrderRenderer(
                 // The background is set on every bind so a yellow border from a recycled card does
                 // not remain on an order without one.
                 root.setBackgroundResource(
-                    if (viewModel.border == OrderBorder.YELLOW) {
+                    if (viewModel.getBorder() == OrderBorder.YELLOW) {
                         R.drawable.bg_order_yellow_border
                     } else {
                         R.drawable.bg_order
@@ -156,12 +156,12 @@ internal class OrderRenderer(
                 // The feedback button has one role, in priority order: review if allowed, else
                 // chat if the company has it, else contacts.
                 when {
-                    viewModel.opinion.canCreate -> {
+                    viewModel.opinion.canAddOpinion -> {
                         binding.addFeedbackPromButton.setTextRes(R.string.add_review)
                         binding.addFeedbackPromButton.setOnClickListener { handleCreateReviewClick(onOpenCreateReviewClick, it) }
                     }
 
-                    !viewModel.opinion.canCreate && viewModel.company.isChatAvailable -> {
+                    !viewModel.opinion.canAddOpinion && viewModel.company.isPortalChatVisible -> {
                         binding.addFeedbackPromButton.setTextRes(R.string.open_chat)
                         binding.addFeedbackPromButton.setOnClickListener { handleChatClick(onOpenChatClick, it) }
                     }
@@ -175,7 +175,7 @@ internal class OrderRenderer(
                 // A long press on the order number copies it like the copy icon. Returning true
                 // consumes the event so a long press does not also open details.
                 thirdText.setOnLongClickListener { handleCopyOrderNumberLongClick(onCopyOrderNumberClick, it) }
-                when (viewModel.primaryAction) {
+                when (viewModel.getPrimaryAction()) {
                     is OrderActionType.Pay -> {
                         // A server-supplied payment button text takes precedence, and the generic
                         // pay string is used only when it is null.
