@@ -27,16 +27,16 @@ public final class ItemOrderHistoryBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final PromButton firstButton;
+  public final PromButton addFeedbackPromButton;
 
   @NonNull
   public final TextView firstText;
 
   @NonNull
-  public final Group group;
+  public final Group labelGroup;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView labelIv;
 
   @NonNull
   public final TextView secondText;
@@ -60,26 +60,26 @@ public final class ItemOrderHistoryBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final PromButton thirdButton;
+  public final PromButton reorderInHistoryPromButton;
 
   @NonNull
   public final TextView fifthText;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView labelTv;
 
   public ItemOrderHistoryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull PromButton firstButton, @NonNull TextView firstText, @NonNull Group group,
-      @NonNull ImageView image, @NonNull TextView secondText, @NonNull MiniShopInShopView shopView,
+      @NonNull PromButton addFeedbackPromButton, @NonNull TextView firstText, @NonNull Group labelGroup,
+      @NonNull ImageView labelIv, @NonNull TextView secondText, @NonNull MiniShopInShopView shopView,
       @NonNull PromButton secondButton, @NonNull ImageView secondImage,
       @NonNull TextView thirdText, @NonNull TextView fourthText,
-      @NonNull RecyclerView recyclerView, @NonNull PromButton thirdButton,
-      @NonNull TextView fifthText, @NonNull TextView sixthText) {
+      @NonNull RecyclerView recyclerView, @NonNull PromButton reorderInHistoryPromButton,
+      @NonNull TextView fifthText, @NonNull TextView labelTv) {
     this.rootView = rootView;
-    this.firstButton = firstButton;
+    this.addFeedbackPromButton = addFeedbackPromButton;
     this.firstText = firstText;
-    this.group = group;
-    this.image = image;
+    this.labelGroup = labelGroup;
+    this.labelIv = labelIv;
     this.secondText = secondText;
     this.shopView = shopView;
     this.secondButton = secondButton;
@@ -87,9 +87,9 @@ public final class ItemOrderHistoryBinding implements ViewBinding {
     this.thirdText = thirdText;
     this.fourthText = fourthText;
     this.recyclerView = recyclerView;
-    this.thirdButton = thirdButton;
+    this.reorderInHistoryPromButton = reorderInHistoryPromButton;
     this.fifthText = fifthText;
-    this.sixthText = sixthText;
+    this.labelTv = labelTv;
   }
 
   @Override
@@ -124,8 +124,8 @@ public final class ItemOrderHistoryBinding implements ViewBinding {
     // missing ids stay unreported.
     missingId: {
       id = R.id.order_first_button;
-      PromButton firstButton = ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
+      PromButton addFeedbackPromButton = ViewBindings.findChildViewById(rootView, id);
+      if (addFeedbackPromButton == null) {
         break missingId;
       }
 
@@ -138,14 +138,14 @@ public final class ItemOrderHistoryBinding implements ViewBinding {
       // A Group is a constraint helper rather than a drawn child, yet it is still required here
       // and must carry the order_group id.
       id = R.id.order_group;
-      Group group = ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group labelGroup = ViewBindings.findChildViewById(rootView, id);
+      if (labelGroup == null) {
         break missingId;
       }
 
       id = R.id.order_image;
-      ImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      ImageView labelIv = ViewBindings.findChildViewById(rootView, id);
+      if (labelIv == null) {
         break missingId;
       }
 
@@ -194,8 +194,8 @@ public final class ItemOrderHistoryBinding implements ViewBinding {
       }
 
       id = R.id.order_third_button;
-      PromButton thirdButton = ViewBindings.findChildViewById(rootView, id);
-      if (thirdButton == null) {
+      PromButton reorderInHistoryPromButton = ViewBindings.findChildViewById(rootView, id);
+      if (reorderInHistoryPromButton == null) {
         break missingId;
       }
 
@@ -206,15 +206,15 @@ public final class ItemOrderHistoryBinding implements ViewBinding {
       }
 
       id = R.id.order_sixth_text;
-      TextView sixthText = ViewBindings.findChildViewById(rootView, id);
-      if (sixthText == null) {
+      TextView labelTv = ViewBindings.findChildViewById(rootView, id);
+      if (labelTv == null) {
         break missingId;
       }
 
       // The unchecked cast requires the card's root to be a ConstraintLayout.
-      return new ItemOrderHistoryBinding((ConstraintLayout) rootView, firstButton, firstText, group,
-          image, secondText, shopView, secondButton, secondImage, thirdText, fourthText,
-          recyclerView, thirdButton, fifthText, sixthText);
+      return new ItemOrderHistoryBinding((ConstraintLayout) rootView, addFeedbackPromButton, firstText, labelGroup,
+          labelIv, secondText, shopView, secondButton, secondImage, thirdText, fourthText,
+          recyclerView, reorderInHistoryPromButton, fifthText, labelTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
