@@ -13,7 +13,7 @@ import ua.midanor.b2c.feature.order.common.domain.model.OrderBorder
 import ua.midanor.b2c.feature.order.common.domain.model.TotalRowType
 import ua.midanor.b2c.feature.order.history.R
 import ua.midanor.b2c.feature.order.history.databinding.ItemOrderHistoryBinding
-import ua.midanor.b2c.feature.order.history.extension.formatTimestamp
+import ua.midanor.b2c.feature.order.details.extensions.formatOrderDate
 import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.layoutInflater
@@ -123,7 +123,7 @@ internal class OrderRenderer(
             binding.run {
                 root.setOnClickListener { handleOrderDetailsClick(onOpenOrderDetailsClick, it) }
                 adapter.updateItems(filterOrdersList)
-                firstText.text = viewModel.dateCreated.formatTimestamp()
+                firstText.text = viewModel.dateCreated.formatOrderDate()
                 fifthText.text = viewModel.statusText
                 // Color.parseColor throws IllegalArgumentException on a malformed color string, so
                 // the status color must be a valid color such as "#RRGGBB".
