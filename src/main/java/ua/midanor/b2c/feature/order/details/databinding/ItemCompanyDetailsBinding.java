@@ -16,7 +16,7 @@ import ua.midanor.b2c.feature.company.block.presentation.MiniShopInShopView;
 import ua.midanor.b2c.feature.order.details.R;
 
 /**
- * Holds the seller block: favourite button, name, rating, logo, badge, arrow, shop view and
+ * Holds the seller block: favourite button, name, rating, iconChatOrderIv, iconFeedbackOrderIv, arrow, shop view and
  * contact row; every one is required.
  */
 public final class ItemCompanyDetailsBinding implements ViewBinding {
@@ -30,19 +30,19 @@ public final class ItemCompanyDetailsBinding implements ViewBinding {
     public final LinearLayout sellerInfo;
 
     @NonNull
-    public final TextView sellerName;
+    public final TextView chatOrderTv;
 
     @NonNull
     public final LinearLayout ratingLayout;
 
     @NonNull
-    public final TextView ratingText;
+    public final TextView feedbackOrderTv;
 
     @NonNull
-    public final ImageView logo;
+    public final ImageView iconChatOrderIv;
 
     @NonNull
-    public final ImageView badge;
+    public final ImageView iconFeedbackOrderIv;
 
     @NonNull
     public final ImageView arrow;
@@ -57,11 +57,11 @@ public final class ItemCompanyDetailsBinding implements ViewBinding {
             @NonNull ConstraintLayout rootView,
             @NonNull SparkButton favoriteButton,
             @NonNull LinearLayout sellerInfo,
-            @NonNull TextView sellerName,
+            @NonNull TextView chatOrderTv,
             @NonNull LinearLayout ratingLayout,
-            @NonNull TextView ratingText,
-            @NonNull ImageView logo,
-            @NonNull ImageView badge,
+            @NonNull TextView feedbackOrderTv,
+            @NonNull ImageView iconChatOrderIv,
+            @NonNull ImageView iconFeedbackOrderIv,
             @NonNull ImageView arrow,
             @NonNull MiniShopInShopView miniShop,
             @NonNull LinearLayout contactLayout
@@ -69,11 +69,11 @@ public final class ItemCompanyDetailsBinding implements ViewBinding {
         this.rootView = rootView;
         this.favoriteButton = favoriteButton;
         this.sellerInfo = sellerInfo;
-        this.sellerName = sellerName;
+        this.chatOrderTv = chatOrderTv;
         this.ratingLayout = ratingLayout;
-        this.ratingText = ratingText;
-        this.logo = logo;
-        this.badge = badge;
+        this.feedbackOrderTv = feedbackOrderTv;
+        this.iconChatOrderIv = iconChatOrderIv;
+        this.iconFeedbackOrderIv = iconFeedbackOrderIv;
         this.arrow = arrow;
         this.miniShop = miniShop;
         this.contactLayout = contactLayout;
@@ -106,8 +106,8 @@ public final class ItemCompanyDetailsBinding implements ViewBinding {
             }
 
             id = R.id.l;
-            TextView sellerName = ViewBindings.findChildViewById(rootView, id);
-            if (sellerName == null) {
+            TextView chatOrderTv = ViewBindings.findChildViewById(rootView, id);
+            if (chatOrderTv == null) {
                 break missingId;
             }
 
@@ -118,20 +118,20 @@ public final class ItemCompanyDetailsBinding implements ViewBinding {
             }
 
             id = R.id.x;
-            TextView ratingText = ViewBindings.findChildViewById(rootView, id);
-            if (ratingText == null) {
+            TextView feedbackOrderTv = ViewBindings.findChildViewById(rootView, id);
+            if (feedbackOrderTv == null) {
                 break missingId;
             }
 
             id = R.id.z;
-            ImageView logo = ViewBindings.findChildViewById(rootView, id);
-            if (logo == null) {
+            ImageView iconChatOrderIv = ViewBindings.findChildViewById(rootView, id);
+            if (iconChatOrderIv == null) {
                 break missingId;
             }
 
             id = R.id.B;
-            ImageView badge = ViewBindings.findChildViewById(rootView, id);
-            if (badge == null) {
+            ImageView iconFeedbackOrderIv = ViewBindings.findChildViewById(rootView, id);
+            if (iconFeedbackOrderIv == null) {
                 break missingId;
             }
 
@@ -156,8 +156,8 @@ public final class ItemCompanyDetailsBinding implements ViewBinding {
             }
 
             // Constructor arguments follow the field order; swapping two of the same type, such as
-            // logo and badge, would compile but bind the wrong views.
-            return new ItemCompanyDetailsBinding((ConstraintLayout) rootView, favoriteButton, sellerInfo, sellerName, ratingLayout, ratingText, logo, badge, arrow, miniShop, contactLayout);
+            // iconChatOrderIv and iconFeedbackOrderIv, would compile but bind the wrong views.
+            return new ItemCompanyDetailsBinding((ConstraintLayout) rootView, favoriteButton, sellerInfo, chatOrderTv, ratingLayout, feedbackOrderTv, iconChatOrderIv, iconFeedbackOrderIv, arrow, miniShop, contactLayout);
         }
         // Reached only by break, with id still set to the id that returned null.
         String missingId = rootView.getResources().getResourceName(id);
