@@ -46,16 +46,16 @@ import ua.midanor.b2c.ui.dialog.dialog
 import ua.midanor.b2c.ui.dialog.negativeButton
 import ua.midanor.b2c.ui.dialog.positiveButton
 import ua.midanor.b2c.ui.extensions.SnackbarLength
-import ua.midanor.b2c.ui.extensions.argumentDelegate
+import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.ui.extensions.copyToClipboard
 import ua.midanor.b2c.ui.extensions.dpToPx
-import ua.midanor.b2c.ui.extensions.toast
+import ua.midanor.b2c.ui.extensions.showToastRes
 import ua.midanor.b2c.ui.imageView.Badge
 import ua.midanor.b2c.ui.recyclerview.decorator.NewLinearSpacingItemDecoration
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.utils.NewEndlessRecyclerOnScrollListener
-import ua.midanor.b2c.ui.snackbar.promSnackbar
+import ua.midanor.b2c.ui.snackbar.showFragmentSnackbar
 
 private const val SHARED_PREFERENCES_TOOLTIPS = "SHARED_PREFERENCES_TOOLTIPS"
 private const val REQUEST_FRAGMENT = "REQUEST_FRAGMENT"
@@ -335,7 +335,7 @@ class OrderHistoryFragment :
 
     private fun copyToClipboard(number: String) {
         requireActivity().copyToClipboard(text = number) {
-            requireActivity().toast(R.string.i)
+            requireActivity().showToastRes(R.string.i)
         }
     }
 
@@ -592,17 +592,17 @@ class OrderHistoryFragment :
             is OrdersHistoryLabels.OnArchive -> {
                 // The snackbar's action reverses the archive by unarchiving the same order. The
                 // OnUnarchive case below mirrors this.
-                promSnackbar(R.string.d, SnackbarLength.LONG) {
-                    setAction(R.string.B) {
-                        onUnarchive(label.orderId)
+                showFragmentSnackbar(R.string.d, SnackbarLength.LONG) {
+                    addActionButton(R.string.B) {
+                        onClick = { onUnarchive(label.orderId) }
                     }
                 }
             }
 
             is OrdersHistoryLabels.OnUnarchive -> {
-                promSnackbar(R.string.L, SnackbarLength.LONG) {
-                    setAction(R.string.B) {
-                        onArchive(label.orderId)
+                showFragmentSnackbar(R.string.L, SnackbarLength.LONG) {
+                    addActionButton(R.string.B) {
+                        onClick = { onArchive(label.orderId) }
                     }
                 }
             }
