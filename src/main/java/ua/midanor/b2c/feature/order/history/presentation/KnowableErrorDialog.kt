@@ -10,7 +10,7 @@ import ua.midanor.b2c.ui.dialog.positiveButton
  */
 internal class KnowableErrorDialog(
     private val titleStr: String,
-    private val message: String,
+    private val message: String?,
     private val onOkClickListener: () -> Unit,
     private val onRetryClickListener: () -> Unit
 ) : (PromAlertDialog) -> Unit {

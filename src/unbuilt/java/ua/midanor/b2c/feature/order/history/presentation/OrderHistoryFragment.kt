@@ -42,7 +42,7 @@ import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryRenderer
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryView
 import ua.midanor.b2c.legacy.domain.AppPreferences
 import ua.midanor.b2c.platform.ext.report
-import ua.midanor.b2c.ui.dialog.dialog
+import ua.midanor.b2c.ui.dialog.newPromAlertDialog
 import ua.midanor.b2c.ui.dialog.negativeButton
 import ua.midanor.b2c.ui.dialog.positiveButton
 import ua.midanor.b2c.ui.extensions.SnackbarLength
@@ -109,7 +109,7 @@ class OrderHistoryFragment :
         }
     }
 
-    private val ordersController: OrdersHistoryController by controller {
+    internal val ordersController: OrdersHistoryController by controller {
         parametersOf(payload)
     }
 
@@ -309,15 +309,11 @@ class OrderHistoryFragment :
                         val throwable = error.throwable
                         throwable.report("OrdersHistoryUnknownError", javaClass.simpleName)
                         dependencies.logger.log(LogLevel.ERROR, throwable = throwable)
-                        dialog(requireContext()) {
-                            title(R.string.N)
-                            content(R.string.M)
-                            negativeButton {
-                                dismiss()
-                            }
-                            positiveButton {
-                                onInitialLoad()
-                            }
+                        newPromAlertDialog(requireContext()) {
+                            titleResId = R.string.N
+                            messageResId = R.string.M
+                            negativeButton(OrderHistoryFragmentNegativeButtonConfigurator(this))
+                            positiveButton(OrderHistoryFragmentPositiveButtonConfigurator(this@OrderHistoryFragment))
                         }.show()
                     }
                 }
@@ -343,14 +339,10 @@ class OrderHistoryFragment :
         onRetryClickListener: () -> Unit = { onInitialLoad() },
         onOkClickListener: () -> Unit = {}
     ) {
-        dialog(requireContext()) {
-            positiveButton {
-                onOkClickListener()
-            }
-            negativeButton {
-                onRetryClickListener()
-            }
-        }.show()
+        newPromAlertDialog(
+            requireContext(),
+            body = NoNetworkErrorDialog(onOkClickListener, onRetryClickListener)
+        ).show()
     }
 
     private fun setupError(
@@ -359,16 +351,10 @@ class OrderHistoryFragment :
         onRetryClickClick: () -> Unit = { onInitialLoad() },
         onOKClick: () -> Unit = {}
     ) {
-        dialog(requireContext()) {
-            this.title(title)
-            this.content(content)
-            positiveButton {
-                onOKClick()
-            }
-            negativeButton {
-                onRetryClickClick()
-            }
-        }.show()
+        newPromAlertDialog(
+            requireContext(),
+            body = KnowableErrorDialog(title, content, onOKClick, onRetryClickClick)
+        ).show()
     }
 
     private fun handleLabel(label: OrderBaseLabels) {
