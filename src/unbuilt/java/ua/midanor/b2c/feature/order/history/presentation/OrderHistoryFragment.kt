@@ -102,8 +102,8 @@ class OrderHistoryFragment :
         }
 
     private val scrollListener by lazy {
-        object : NewEndlessRecyclerOnScrollListener() {
-            override fun onLoadMore() {
+        object : NewEndlessRecyclerOnScrollListener(0) {
+            override fun onLoadMore(currentPage: Int) {
                 onNextLoadOrders()
             }
         }
@@ -192,15 +192,15 @@ class OrderHistoryFragment :
             onBackClick()
         }
         ordersController.bindView(essentyLifecycle(), renderer)
-        ordersController.bindLabels(essentyLifecycle(), ::handleLabel)
+        ordersController.subscribeLabelOutput(essentyLifecycle(), ::handleLabel)
     }
 
-    override fun renderOrdersHistoryDataState(state: OrdersHistoryDataState) {
+    override fun renderState(state: OrdersHistoryDataState) {
         when (state) {
             OrdersHistoryDataState.InLoad -> {
                 setRecyclerViewVisible(true)
                 setSearchOrdersVisible(true)
-                scrollListener.setLoadMoreEnabled(false)
+                scrollListener.enabled = false
                 setNoFoundPlaceholderVisible(false)
                 setNoAuthPlaceholderVisible(false)
                 setMigratedOrdersWarningVisible(false)
@@ -213,7 +213,7 @@ class OrderHistoryFragment :
 
             is OrdersHistoryDataState.OnData -> {
                 setMigratedOrdersWarningVisible(state.hasMigratedOrders)
-                scrollListener.setLoadMoreEnabled(true)
+                scrollListener.enabled = true
                 // Syncs the listener's item count before the list is replaced, so paging resumes
                 // from the current size.
                 updateScrollListener()
@@ -265,7 +265,7 @@ class OrderHistoryFragment :
             is OrdersHistoryDataState.OnDataChanged -> {
                 // A single order changed in place. The list is rebuilt without a trailing
                 // skeleton, and the scroll listener is told the new count.
-                scrollListener.updateState(state.orders.size, false)
+                scrollListener.updateState(state.orders.size, scrollListener.currentPage, false)
                 rendererAdapter.setItems(state.orders.map { OrderViewModel(it) })
             }
 
@@ -320,7 +320,7 @@ class OrderHistoryFragment :
             }
 
             OrdersHistoryDataState.OnFinishData -> {
-                scrollListener.setLoadMoreEnabled(false)
+                scrollListener.enabled = false
                 // Assumes the last item is the trailing skeleton added on OnData. Paging is turned
                 // off so no further pages are requested.
                 rendererAdapter.items.removeLast()
@@ -652,7 +652,7 @@ class OrderHistoryFragment :
      * Counts every adapter item, including a trailing skeleton if one is present.
      */
     private fun updateScrollListener() {
-        scrollListener.updateState(rendererAdapter.items.size, false)
+        scrollListener.updateState(rendererAdapter.items.size, scrollListener.currentPage, false)
     }
 
     private fun setupErrorPlaceHolder() {
