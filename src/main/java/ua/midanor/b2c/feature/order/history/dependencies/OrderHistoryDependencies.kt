@@ -16,55 +16,48 @@ import ua.midanor.b2c.platform.NetworkReachability
  * depending on the host's classes.
  */
 interface OrderHistoryDependencies {
-    val openOrderPage: (context: Context, orderId: Int) -> Unit
-    val openPaymentPage: (context: Context, orderId: Int) -> Unit
-
-    /**
-     * Returns a launcher that fires the given callback on result; it must be registered before the
-     * caller is started, as the Activity Result API requires.
-     */
-    val registerResultLauncher: (
-        ActivityResultCaller,
-        () -> Unit,
-    ) -> ActivityResultLauncher<*>
-
-    /**
-     * Bind and unbind take the same launcher and callback, so a bound callback should be unbound
-     * with the same instance.
-     */
-    val bindLauncherCallback: (ActivityResultLauncher<*>, () -> Unit) -> Unit
-    val unbindLauncherCallback: (ActivityResultLauncher<*>, () -> Unit) -> Unit
-    val showHelpScreen: (Context) -> Unit
-    val onRetryAction: () -> Unit
-
-    val openOrderFragmentForResult: (
-        Fragment,
-        Int,
-        ActivityResultLauncher<Intent>,
-    ) -> Unit
-    val logger: Logger
     val networkReachability: NetworkReachability
+    val logger: Logger
+
+    /** Opens all reviews of the company with the given id. */
+    val openAllReviews: (Context, Int) -> Unit
+    val logout: () -> Unit
+
+    /** Opens the page of the company with the given id. */
+    val openCompany: (Context, Int) -> Unit
+    val openThankYouPage: (Activity, Order) -> Unit
+
+    /** Fragment, order id, company id and the launcher that reports the result. */
+    val openCreateReviewAboutOrder: (Fragment, Int, Int, ActivityResultLauncher<Intent>) -> Unit
+
+    /**
+     * Start a flow through a launcher built by [resultLauncher]; success is reported through that
+     * launcher's own callback.
+     */
+    val registration: (launcher: ActivityResultLauncher<*>, onAuthorizationSuccess: () -> Unit) -> Unit
+    val authorization: (launcher: ActivityResultLauncher<*>, onAuthorizationSuccess: () -> Unit) -> Unit
+    val returnHome: (Context) -> Unit
+
+    /**
+     * Returns a launcher that fires the given callback on an authorized result; it must be
+     * registered before the caller is started, as the Activity Result API requires.
+     */
+    val resultLauncher: (fragment: ActivityResultCaller, onAuthorizationSuccess: () -> Unit) -> ActivityResultLauncher<*>
+
+    /** Activity, company id, order id and the launcher that reports the result. */
+    val openComplaint: (Activity, Int, Int, ActivityResultLauncher<Intent>) -> Unit
+    val openFeedback: (Fragment, Int, ActivityResultLauncher<Intent>) -> Unit
 
     /**
      * Suspends, so it must be called from a coroutine.
      */
-    suspend fun reorderOrder(activity: FragmentActivity, order: Order)
+    suspend fun openChatWithSeller(activity: FragmentActivity, order: Order)
 
-    val openOrderActivityForResult: (
-        Activity,
-        Int,
-        Int,
-        ActivityResultLauncher<Intent>,
-    ) -> Unit
-    val openOrderContextForResult: (
-        Context,
-        Int,
-        ActivityResultLauncher<Intent>,
-    ) -> Unit
-    val openOrderDetails: (Activity, Order) -> Unit
-    val openOrderDetailsForResult: (Fragment, Int, Int, ActivityResultLauncher<Intent>) -> Unit
-    val openChatForResult: (Context, ActivityResultLauncher<Intent>) -> Unit
-    val openReviewForResult: (Activity, Order, ActivityResultLauncher<Intent>) -> Unit
-    val sendCompanyMessage: (FragmentActivity, Int, Order.Company, Boolean, (String) -> Unit) -> Unit
-    val openCompanyPage: (FragmentActivity, Order.Company) -> Unit
+    val openPay: (Activity, Order, ActivityResultLauncher<Intent>) -> Unit
+    val openReorderOrder: (Context, ActivityResultLauncher<Intent>) -> Unit
+    val openOrderDetails: (Context, Int, ActivityResultLauncher<Intent>) -> Unit
+    val openContacts: (FragmentActivity, Order.Company) -> Unit
+
+    /** Activity, order id, company, whether the order is in the archive, and the reason callback. */
+    val cancelOrder: (FragmentActivity, Int, Order.Company, Boolean, (String) -> Unit) -> Unit
 }

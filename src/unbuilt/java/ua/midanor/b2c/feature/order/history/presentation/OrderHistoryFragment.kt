@@ -123,7 +123,7 @@ class OrderHistoryFragment :
     private val startLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { _ ->
-        val isConnected = dependencies.networkChecker.isConnected()
+        val isConnected = dependencies.networkReachability.isReachable()
         val orderId = ordersController.getSavedOrderId()
         if (isConnected && orderId != null) {
             onUpdateOrder(orderId)
@@ -139,7 +139,7 @@ class OrderHistoryFragment :
     private val payLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { activityResult ->
-        val isConnected = dependencies.networkChecker.isConnected()
+        val isConnected = dependencies.networkReachability.isReachable()
         val orderId = ordersController.getSavedOrderId()
         if (!isConnected && orderId != null) {
             showNoNetworkError(onRetryClickListener = { onUpdateOrder(orderId) })
@@ -154,7 +154,7 @@ class OrderHistoryFragment :
                 activityResult.resultCode != Activity.RESULT_OK &&
                 currentOrder != null
             ) {
-                dependencies.openPaymentResult(requireActivity(), currentOrder!!)
+                dependencies.openThankYouPage(requireActivity(), currentOrder!!)
             }
         }
     }
@@ -164,7 +164,7 @@ class OrderHistoryFragment :
      * be registered before the fragment is started. A successful auth reloads the first page.
      */
     private val authLauncher: ActivityResultLauncher<*> =
-        dependencies.registerAuthResultLauncher(this) {
+        dependencies.resultLauncher(this) {
             onInitialLoad()
         }
 
@@ -308,7 +308,7 @@ class OrderHistoryFragment :
                     is OrdersHistoryError.UnknownError -> {
                         val throwable = error.throwable
                         throwable.report("OrdersHistoryUnknownError", javaClass.simpleName)
-                        dependencies.logger.log(LogLevel.ERROR, throwable = throwable)
+                        dependencies.logger.log(LogLevel.ERROR, error = throwable)
                         newPromAlertDialog(requireContext()) {
                             titleResId = R.string.N
                             messageResId = R.string.M
@@ -429,10 +429,10 @@ class OrderHistoryFragment :
             }
 
             is OrderBaseLabels.OnCancelOrder -> {
-                dependencies.openCancelOrder(
+                dependencies.cancelOrder(
                     requireActivity(),
                     label.orderId,
-                    label.orderState,
+                    label.company,
                     true
                 ) { reason ->
                     onCancellingOrder(label.orderId, reason)
@@ -440,10 +440,10 @@ class OrderHistoryFragment :
             }
 
             is OrderBaseLabels.OnCancelOrderInfo -> {
-                dependencies.openCancelOrder(
+                dependencies.cancelOrder(
                     requireActivity(),
                     label.orderId,
-                    label.orderState,
+                    label.company,
                     false
                 ) { reason ->
                     onCancellingOrder(label.orderId, reason)
@@ -455,8 +455,8 @@ class OrderHistoryFragment :
 
                 dependencies.openComplaint(
                     requireActivity(),
+                    label.companyId,
                     label.orderId,
-                    label.productId,
                     startLauncher
                 )
             }
@@ -479,17 +479,17 @@ class OrderHistoryFragment :
             is OrderBaseLabels.OnCreateReview -> {
                 ordersController.saveOrderId(label.orderId)
 
-                dependencies.openCreateReview(
+                dependencies.openCreateReviewAboutOrder(
                     this,
                     label.orderId,
-                    label.productId,
+                    label.companyId,
                     startLauncher
                 )
             }
 
             is OrderBaseLabels.OnEditReview -> {
                 ordersController.saveOrderId(label.orderId)
-                dependencies.openEditReview(this, label.reviewId, startLauncher)
+                dependencies.openFeedback(this, label.opinionId, startLauncher)
             }
 
             is OrderBaseLabels.OnReorderError -> {
@@ -509,7 +509,7 @@ class OrderHistoryFragment :
             is OrderBaseLabels.OnReorderOrder -> {
                 ordersController.saveOrderId(label.orderId)
 
-                dependencies.openCart(
+                dependencies.openReorderOrder(
                     requireActivity(),
                     startLauncher
                 )
@@ -520,10 +520,10 @@ class OrderHistoryFragment :
 
                 // Payment cannot start without a total amount. The case is logged and an error
                 // dialog is shown instead of opening payment.
-                if (label.order.totalAmount == null) {
+                if (label.order.totalPrice == null) {
                     dependencies.logger.log(
                         LogLevel.ERROR,
-                        throwable = Throwable("Order totalAmount is empty")
+                        error = Throwable("Order totalAmount is empty")
                     )
                     setupError(
                         title = getString(R.string.m),
@@ -533,7 +533,7 @@ class OrderHistoryFragment :
                     // Saved before payment so payLauncher can refresh this order afterwards.
                     ordersController.saveOrderId(label.orderId)
 
-                    dependencies.openPayment(
+                    dependencies.openPay(
                         requireActivity(),
                         label.order,
                         payLauncher
@@ -568,10 +568,10 @@ class OrderHistoryFragment :
             }
 
             is OrderBaseLabels.OnOpenChat -> {
-                // openChat is called inside a coroutine tied to the view lifecycle. It is
-                // cancelled if the view is destroyed first.
+                // openChatWithSeller is called inside a coroutine tied to the view lifecycle. It
+                // is cancelled if the view is destroyed first.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    dependencies.openChat(requireActivity(), label.order)
+                    dependencies.openChatWithSeller(requireActivity(), label.order)
                 }
             }
 
@@ -611,7 +611,7 @@ class OrderHistoryFragment :
             }
 
             is OrderBaseLabels.OnOpenAllReviewsCompany -> {
-                dependencies.openAllReviewsCompany(
+                dependencies.openAllReviews(
                     requireActivity(),
                     label.companyId
                 )
@@ -630,7 +630,7 @@ class OrderHistoryFragment :
             null, BottomActionsType.UNKNOWN -> {
                 dependencies.logger.log(
                     LogLevel.ERROR,
-                    throwable = Throwable("$actionType is not available")
+                    error = Throwable("$actionType is not available")
                 )
             }
             BottomActionsType.REORDER -> onReorderOrder(orderId)
@@ -713,7 +713,7 @@ class OrderHistoryFragment :
                 buttonTextRes = R.string.I
                 setOnButtonClickListener {
                     ordersController.store.accept(OrdersHistoryIntent.GoToPurchases)
-                    dependencies.openPurchases.invoke(requireActivity())
+                    dependencies.returnHome.invoke(requireActivity())
                 }
             }
         }
@@ -747,7 +747,7 @@ class OrderHistoryFragment :
                 buttonTextRes = R.string.I
                 setOnButtonClickListener {
                     ordersController.store.accept(OrdersHistoryIntent.GoToPurchases)
-                    dependencies.openPurchases.invoke(requireActivity())
+                    dependencies.returnHome.invoke(requireActivity())
                 }
             }
         }
@@ -769,12 +769,12 @@ class OrderHistoryFragment :
 
             isLowerButtonVisible = true
             setOnButtonClickListener {
-                dependencies.openAuthorization(authLauncher) {
+                dependencies.authorization(authLauncher) {
                     onInitialLoad()
                 }
             }
             setOnLowerButtonClickListener {
-                dependencies.openRegistration(authLauncher) {
+                dependencies.registration(authLauncher) {
                     onInitialLoad()
                 }
             }
