@@ -26,68 +26,68 @@ public final class FragmentOrderHistoryBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   @NonNull
-  public final PromButton actionButton;
+  public final PromButton backButton;
 
   @NonNull
-  public final BadgeImageView badgeImage;
+  public final BadgeImageView filterButton;
 
   @NonNull
-  public final PlaceholderView placeholder;
+  public final PlaceholderView noNetworkPlaceholder;
 
   @NonNull
-  public final OrdersHistoryPlaceholderView firstPlaceholder;
+  public final OrdersHistoryPlaceholderView ordersHistoryEmptyArchivePlaceholder;
 
   @NonNull
-  public final OrdersHistoryPlaceholderView secondPlaceholder;
+  public final OrdersHistoryPlaceholderView ordersHistoryEmptyPlaceholder;
 
   @NonNull
-  public final OrdersHistoryPlaceholderView thirdPlaceholder;
+  public final OrdersHistoryPlaceholderView ordersHistoryNoAuthPlaceholder;
 
   @NonNull
-  public final OrdersHistoryPlaceholderView fourthPlaceholder;
+  public final OrdersHistoryPlaceholderView ordersHistoryNoFoundPlaceholder;
 
   @NonNull
-  public final RecyclerView ordersRecyclerView;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout searchOrderTooltipLL;
 
   @NonNull
-  public final IdenticSearchableToolbar toolbar;
+  public final IdenticSearchableToolbar searchView;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout searchOrdersLL;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout warningHavingMigratedOrdersLL;
 
   public FragmentOrderHistoryBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull PromButton actionButton, @NonNull BadgeImageView badgeImage,
-      @NonNull PlaceholderView placeholder,
-      @NonNull OrdersHistoryPlaceholderView firstPlaceholder,
-      @NonNull OrdersHistoryPlaceholderView secondPlaceholder,
-      @NonNull OrdersHistoryPlaceholderView thirdPlaceholder,
-      @NonNull OrdersHistoryPlaceholderView fourthPlaceholder,
-      @NonNull RecyclerView ordersRecyclerView, @NonNull LinearLayout firstLayout,
-      @NonNull IdenticSearchableToolbar toolbar, @NonNull LinearLayout secondLayout,
-      @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull LinearLayout thirdLayout) {
+      @NonNull PromButton backButton, @NonNull BadgeImageView filterButton,
+      @NonNull PlaceholderView noNetworkPlaceholder,
+      @NonNull OrdersHistoryPlaceholderView ordersHistoryEmptyArchivePlaceholder,
+      @NonNull OrdersHistoryPlaceholderView ordersHistoryEmptyPlaceholder,
+      @NonNull OrdersHistoryPlaceholderView ordersHistoryNoAuthPlaceholder,
+      @NonNull OrdersHistoryPlaceholderView ordersHistoryNoFoundPlaceholder,
+      @NonNull RecyclerView recyclerView, @NonNull LinearLayout searchOrderTooltipLL,
+      @NonNull IdenticSearchableToolbar searchView, @NonNull LinearLayout searchOrdersLL,
+      @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull LinearLayout warningHavingMigratedOrdersLL) {
     this.rootView = rootView;
-    this.actionButton = actionButton;
-    this.badgeImage = badgeImage;
-    this.placeholder = placeholder;
-    this.firstPlaceholder = firstPlaceholder;
-    this.secondPlaceholder = secondPlaceholder;
-    this.thirdPlaceholder = thirdPlaceholder;
-    this.fourthPlaceholder = fourthPlaceholder;
-    this.ordersRecyclerView = ordersRecyclerView;
-    this.firstLayout = firstLayout;
-    this.toolbar = toolbar;
-    this.secondLayout = secondLayout;
+    this.backButton = backButton;
+    this.filterButton = filterButton;
+    this.noNetworkPlaceholder = noNetworkPlaceholder;
+    this.ordersHistoryEmptyArchivePlaceholder = ordersHistoryEmptyArchivePlaceholder;
+    this.ordersHistoryEmptyPlaceholder = ordersHistoryEmptyPlaceholder;
+    this.ordersHistoryNoAuthPlaceholder = ordersHistoryNoAuthPlaceholder;
+    this.ordersHistoryNoFoundPlaceholder = ordersHistoryNoFoundPlaceholder;
+    this.recyclerView = recyclerView;
+    this.searchOrderTooltipLL = searchOrderTooltipLL;
+    this.searchView = searchView;
+    this.searchOrdersLL = searchOrdersLL;
     this.swipeRefreshLayout = swipeRefreshLayout;
-    this.thirdLayout = thirdLayout;
+    this.warningHavingMigratedOrdersLL = warningHavingMigratedOrdersLL;
   }
 
   @Override
@@ -104,72 +104,72 @@ public final class FragmentOrderHistoryBinding implements ViewBinding {
     // reports more than one.
     missingId: {
       id = R.id.action_button;
-      PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      PromButton backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = R.id.badge_image;
-      BadgeImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
-      if (badgeImage == null) {
+      BadgeImageView filterButton = ViewBindings.findChildViewById(rootView, id);
+      if (filterButton == null) {
         break missingId;
       }
 
       id = R.id.placeholder;
-      PlaceholderView placeholder = ViewBindings.findChildViewById(rootView, id);
-      if (placeholder == null) {
+      PlaceholderView noNetworkPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (noNetworkPlaceholder == null) {
         break missingId;
       }
 
       // The four OrdersHistoryPlaceholderView lookups differ only by id; swapping
       // first_placeholder and second_placeholder in the layout silently swaps the fields.
       id = R.id.first_placeholder;
-      OrdersHistoryPlaceholderView firstPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (firstPlaceholder == null) {
+      OrdersHistoryPlaceholderView ordersHistoryEmptyArchivePlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (ordersHistoryEmptyArchivePlaceholder == null) {
         break missingId;
       }
 
       id = R.id.second_placeholder;
-      OrdersHistoryPlaceholderView secondPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (secondPlaceholder == null) {
+      OrdersHistoryPlaceholderView ordersHistoryEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (ordersHistoryEmptyPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.third_placeholder;
-      OrdersHistoryPlaceholderView thirdPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (thirdPlaceholder == null) {
+      OrdersHistoryPlaceholderView ordersHistoryNoAuthPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (ordersHistoryNoAuthPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.fourth_placeholder;
-      OrdersHistoryPlaceholderView fourthPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (fourthPlaceholder == null) {
+      OrdersHistoryPlaceholderView ordersHistoryNoFoundPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (ordersHistoryNoFoundPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.orders_recycler_view;
-      RecyclerView ordersRecyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (ordersRecyclerView == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.first_layout;
-      LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstLayout == null) {
+      LinearLayout searchOrderTooltipLL = ViewBindings.findChildViewById(rootView, id);
+      if (searchOrderTooltipLL == null) {
         break missingId;
       }
 
-      // The field is named toolbar but the id looked up is searchable_toolbar; a layout renaming
+      // The field is named searchView but the id looked up is searchable_toolbar; a layout renaming
       // either must keep this id in step.
       id = R.id.searchable_toolbar;
-      IdenticSearchableToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
+      IdenticSearchableToolbar searchView = ViewBindings.findChildViewById(rootView, id);
+      if (searchView == null) {
         break missingId;
       }
 
       id = R.id.second_layout;
-      LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondLayout == null) {
+      LinearLayout searchOrdersLL = ViewBindings.findChildViewById(rootView, id);
+      if (searchOrdersLL == null) {
         break missingId;
       }
 
@@ -180,16 +180,16 @@ public final class FragmentOrderHistoryBinding implements ViewBinding {
       }
 
       id = R.id.third_layout;
-      LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
-      if (thirdLayout == null) {
+      LinearLayout warningHavingMigratedOrdersLL = ViewBindings.findChildViewById(rootView, id);
+      if (warningHavingMigratedOrdersLL == null) {
         break missingId;
       }
 
       // The root is cast to CoordinatorLayout unchecked; a different root type in the layout
       // throws ClassCastException before any field is used.
-      return new FragmentOrderHistoryBinding((CoordinatorLayout) rootView, actionButton, badgeImage,
-          placeholder, firstPlaceholder, secondPlaceholder, thirdPlaceholder, fourthPlaceholder,
-          ordersRecyclerView, firstLayout, toolbar, secondLayout, swipeRefreshLayout, thirdLayout);
+      return new FragmentOrderHistoryBinding((CoordinatorLayout) rootView, backButton, filterButton,
+          noNetworkPlaceholder, ordersHistoryEmptyArchivePlaceholder, ordersHistoryEmptyPlaceholder, ordersHistoryNoAuthPlaceholder, ordersHistoryNoFoundPlaceholder,
+          recyclerView, searchOrderTooltipLL, searchView, searchOrdersLL, swipeRefreshLayout, warningHavingMigratedOrdersLL);
     }
     // Only reached via a break, so id holds the id of the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);
