@@ -694,13 +694,11 @@ class OrderHistoryFragment :
             titleTextRes = R.string.F
             imageRes = R.drawable.g
 
-            isButtonVisible = true
-            setTextTitlePaddingHorizontal(
+            setButtonVisible(true)
+            textTitlePaddingHorizontal =
                 resources.getDimensionPixelSize(R.dimen.b)
-            )
-            setTextDescriptionPaddingHorizontal(
+            textDescriptionPaddingHorizontal =
                 resources.getDimensionPixelSize(R.dimen.a)
-            )
 
             if (hasMigratedOrders) {
                 descriptionTextRes = R.string.O
@@ -728,13 +726,11 @@ class OrderHistoryFragment :
             titleTextRes = R.string.G
             imageRes = R.drawable.g
 
-            isButtonVisible = true
-            setTextTitlePaddingHorizontal(
+            setButtonVisible(true)
+            textTitlePaddingHorizontal =
                 resources.getDimensionPixelSize(R.dimen.b)
-            )
-            setTextDescriptionPaddingHorizontal(
+            textDescriptionPaddingHorizontal =
                 resources.getDimensionPixelSize(R.dimen.a)
-            )
 
             if (hasMigratedOrders) {
                 descriptionTextRes = R.string.O
@@ -764,10 +760,10 @@ class OrderHistoryFragment :
 
             imageRes = R.drawable.h
 
-            isButtonVisible = true
+            setButtonVisible(true)
             buttonTextRes = R.string.E
 
-            isLowerButtonVisible = true
+            setLowerButtonVisible(true)
             setOnButtonClickListener {
                 dependencies.authorization(authLauncher) {
                     onInitialLoad()
@@ -781,9 +777,8 @@ class OrderHistoryFragment :
 
             lowerButtonTextRes = R.string.z
 
-            setTextDescriptionPaddingHorizontal(
+            textDescriptionPaddingHorizontal =
                 resources.getDimensionPixelSize(R.dimen.c)
-            )
         }
         setNoAuthPlaceholderVisible(true)
     }
@@ -798,12 +793,10 @@ class OrderHistoryFragment :
             descriptionTextRes = R.string.t
             imageRes = R.drawable.f
 
-            setTextTitlePaddingHorizontal(
+            textTitlePaddingHorizontal =
                 resources.getDimensionPixelSize(R.dimen.d)
-            )
-            setTextDescriptionPaddingHorizontal(
+            textDescriptionPaddingHorizontal =
                 resources.getDimensionPixelSize(R.dimen.d)
-            )
         }
         setNoFoundPlaceholderVisible(true)
     }
