@@ -26,13 +26,13 @@ public final class ProductListingItemBinding implements ViewBinding {
   public final CardView rootView;
 
   @NonNull
-  public final SparkButton favoriteButton;
+  public final SparkButton favoriteBtn;
 
   @NonNull
-  public final LinearLayout actionsLayout;
+  public final LinearLayout companyRatingBlock;
 
   @NonNull
-  public final PromButton button;
+  public final PromButton buyBtn;
 
   @NonNull
   public final CardView cardView;
@@ -44,85 +44,85 @@ public final class ProductListingItemBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView companyRatingPercentageIv;
 
   @NonNull
-  public final TextView caption;
-
-  @NonNull
-  public final TextView description;
-
-  @NonNull
-  public final View divider;
-
-  @NonNull
-  public final ImageView firstImage;
-
-  @NonNull
-  public final ImageView image;
-
-  @NonNull
-  public final TextView label;
-
-  @NonNull
-  public final Barrier barrier;
-
-  @NonNull
-  public final TextView oldPrice;
-
-  @NonNull
-  public final ProgressBar progressBar;
-
-  @NonNull
-  public final TextView price;
-
-  @NonNull
-  public final TextView rating;
-
-  @NonNull
-  public final ImageView secondImage;
+  public final TextView availabilityTv;
 
   @NonNull
   public final TextView subtitle;
 
   @NonNull
-  public final TextView title;
+  public final View divider;
+
+  @NonNull
+  public final ImageView photoIv;
+
+  @NonNull
+  public final ImageView promoLabelBannerIv;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final TextView otherProposalsTV;
+
+  @NonNull
+  public final ProgressBar favoriteProgressBar;
+
+  @NonNull
+  public final TextView priceBeforeDiscountTv;
+
+  @NonNull
+  public final TextView priceTv;
+
+  @NonNull
+  public final ImageView secondImage;
+
+  @NonNull
+  public final TextView regionTv;
+
+  @NonNull
+  public final TextView caption;
 
   /**
    * rootView and cardView receive the same CardView object from bind, so both fields always point
    * at one view.
    */
-  public ProductListingItemBinding(@NonNull CardView rootView, @NonNull TextView caption,
-      @NonNull PromButton button, @NonNull ConstraintLayout container,
-      @NonNull TextView description, @NonNull LinearLayout actionsLayout,
-      @NonNull ImageView badgeImage, @NonNull TextView label, @NonNull View divider,
-      @NonNull Barrier barrier, @NonNull SparkButton favoriteButton,
-      @NonNull ProgressBar progressBar, @NonNull ConstraintLayout contentLayout,
-      @NonNull CardView cardView, @NonNull TextView oldPrice, @NonNull ImageView firstImage,
-      @NonNull TextView price, @NonNull TextView rating, @NonNull ImageView image,
-      @NonNull ImageView secondImage, @NonNull TextView subtitle, @NonNull TextView title) {
+  public ProductListingItemBinding(@NonNull CardView rootView, @NonNull TextView availabilityTv,
+      @NonNull PromButton buyBtn, @NonNull ConstraintLayout container,
+      @NonNull TextView subtitle, @NonNull LinearLayout companyRatingBlock,
+      @NonNull ImageView companyRatingPercentageIv, @NonNull TextView description, @NonNull View divider,
+      @NonNull Barrier barrier, @NonNull SparkButton favoriteBtn,
+      @NonNull ProgressBar favoriteProgressBar, @NonNull ConstraintLayout contentLayout,
+      @NonNull CardView cardView, @NonNull TextView otherProposalsTV, @NonNull ImageView photoIv,
+      @NonNull TextView priceBeforeDiscountTv, @NonNull TextView priceTv, @NonNull ImageView promoLabelBannerIv,
+      @NonNull ImageView secondImage, @NonNull TextView regionTv, @NonNull TextView caption) {
     this.rootView = rootView;
-    this.caption = caption;
-    this.button = button;
+    this.availabilityTv = availabilityTv;
+    this.buyBtn = buyBtn;
     this.container = container;
+    this.subtitle = subtitle;
+    this.companyRatingBlock = companyRatingBlock;
+    this.companyRatingPercentageIv = companyRatingPercentageIv;
     this.description = description;
-    this.actionsLayout = actionsLayout;
-    this.badgeImage = badgeImage;
-    this.label = label;
     this.divider = divider;
     this.barrier = barrier;
-    this.favoriteButton = favoriteButton;
-    this.progressBar = progressBar;
+    this.favoriteBtn = favoriteBtn;
+    this.favoriteProgressBar = favoriteProgressBar;
     this.contentLayout = contentLayout;
     this.cardView = cardView;
-    this.oldPrice = oldPrice;
-    this.firstImage = firstImage;
-    this.price = price;
-    this.rating = rating;
-    this.image = image;
+    this.otherProposalsTV = otherProposalsTV;
+    this.photoIv = photoIv;
+    this.priceBeforeDiscountTv = priceBeforeDiscountTv;
+    this.priceTv = priceTv;
+    this.promoLabelBannerIv = promoLabelBannerIv;
     this.secondImage = secondImage;
-    this.subtitle = subtitle;
-    this.title = title;
+    this.regionTv = regionTv;
+    this.caption = caption;
   }
 
   @Override
@@ -140,14 +140,14 @@ public final class ProductListingItemBinding implements ViewBinding {
     // complete set of views reaches the return.
     missingId: {
       id = 2131296429;
-      TextView caption = ViewBindings.findChildViewById(rootView, id);
-      if (caption == null) {
+      TextView availabilityTv = ViewBindings.findChildViewById(rootView, id);
+      if (availabilityTv == null) {
         break missingId;
       }
 
       id = 2131296541;
-      PromButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      PromButton buyBtn = ViewBindings.findChildViewById(rootView, id);
+      if (buyBtn == null) {
         break missingId;
       }
 
@@ -158,26 +158,26 @@ public final class ProductListingItemBinding implements ViewBinding {
       }
 
       id = 2131296720;
-      TextView description = ViewBindings.findChildViewById(rootView, id);
-      if (description == null) {
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
         break missingId;
       }
 
       id = 2131296724;
-      LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
-      if (actionsLayout == null) {
+      LinearLayout companyRatingBlock = ViewBindings.findChildViewById(rootView, id);
+      if (companyRatingBlock == null) {
         break missingId;
       }
 
       id = 2131296726;
-      ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
-      if (badgeImage == null) {
+      ImageView companyRatingPercentageIv = ViewBindings.findChildViewById(rootView, id);
+      if (companyRatingPercentageIv == null) {
         break missingId;
       }
 
       id = 2131296727;
-      TextView label = ViewBindings.findChildViewById(rootView, id);
-      if (label == null) {
+      TextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
         break missingId;
       }
 
@@ -194,14 +194,14 @@ public final class ProductListingItemBinding implements ViewBinding {
       }
 
       id = 2131297036;
-      SparkButton favoriteButton = ViewBindings.findChildViewById(rootView, id);
-      if (favoriteButton == null) {
+      SparkButton favoriteBtn = ViewBindings.findChildViewById(rootView, id);
+      if (favoriteBtn == null) {
         break missingId;
       }
 
       id = 2131297039;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar favoriteProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (favoriteProgressBar == null) {
         break missingId;
       }
 
@@ -216,32 +216,32 @@ public final class ProductListingItemBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       id = 2131297568;
-      TextView oldPrice = ViewBindings.findChildViewById(rootView, id);
-      if (oldPrice == null) {
+      TextView otherProposalsTV = ViewBindings.findChildViewById(rootView, id);
+      if (otherProposalsTV == null) {
         break missingId;
       }
 
       id = 2131297658;
-      ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      ImageView photoIv = ViewBindings.findChildViewById(rootView, id);
+      if (photoIv == null) {
         break missingId;
       }
 
       id = 2131297688;
-      TextView price = ViewBindings.findChildViewById(rootView, id);
-      if (price == null) {
+      TextView priceBeforeDiscountTv = ViewBindings.findChildViewById(rootView, id);
+      if (priceBeforeDiscountTv == null) {
         break missingId;
       }
 
       id = 2131297692;
-      TextView rating = ViewBindings.findChildViewById(rootView, id);
-      if (rating == null) {
+      TextView priceTv = ViewBindings.findChildViewById(rootView, id);
+      if (priceTv == null) {
         break missingId;
       }
 
       id = 2131297811;
-      ImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      ImageView promoLabelBannerIv = ViewBindings.findChildViewById(rootView, id);
+      if (promoLabelBannerIv == null) {
         break missingId;
       }
 
@@ -252,22 +252,22 @@ public final class ProductListingItemBinding implements ViewBinding {
       }
 
       id = 2131297856;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView regionTv = ViewBindings.findChildViewById(rootView, id);
+      if (regionTv == null) {
         break missingId;
       }
 
       id = 2131298227;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView caption = ViewBindings.findChildViewById(rootView, id);
+      if (caption == null) {
         break missingId;
       }
 
       // cardView is passed twice, once as the root and once as the cardView field.
-      return new ProductListingItemBinding(cardView, caption, button, container, description,
-          actionsLayout, badgeImage, label, divider, barrier, favoriteButton, progressBar,
-          contentLayout, cardView, oldPrice, firstImage, price, rating, image, secondImage,
-          subtitle, title);
+      return new ProductListingItemBinding(cardView, availabilityTv, buyBtn, container, subtitle,
+          companyRatingBlock, companyRatingPercentageIv, description, divider, barrier, favoriteBtn, favoriteProgressBar,
+          contentLayout, cardView, otherProposalsTV, photoIv, priceBeforeDiscountTv, priceTv, promoLabelBannerIv, secondImage,
+          regionTv, caption);
     }
     // Resolves the numeric ID into its resource name for the message; this is reached only after a
     // break, when id holds the lookup that failed.

@@ -92,7 +92,7 @@ class ListingProductRenderer(
             isBuyVisible = model.product.isBuyVisible,
             isBuyEnabled = model.product.isBuyEnabled,
             onBuyClickListener = {
-                if (!model.product.isBuyEnabled) binding.button.setLoading(isLoading = true)
+                if (!model.product.isBuyEnabled) binding.buyBtn.setLoading(isLoading = true)
                 onBuyClickListener(model)
             },
             onCallButtonClickListener = {

@@ -916,48 +916,48 @@ public class SearchResultAdapter extends SkeletonLoadingAwareRecyclerViewAdapter
             ProductListingItemBindingExtKt.bindPromoLabelBanner(binding, product.getPromoLabelBanner());
             // These statements reset the favourite and progress views and clear the loading state,
             // undoing what onWishlistClick and onBuyClick changed before this holder was reused.
-            binding.favoriteButton.setChecked(product.isWishlisted());
-            binding.favoriteButton.setOnTouchListener(null);
-            ViewKt.c(binding.favoriteButton, item.getPayload());
-            ViewKt.d(binding.progressBar, item.getPayload());
-            binding.button.setLoading(false);
+            binding.favoriteBtn.setChecked(product.isWishlisted());
+            binding.favoriteBtn.setOnTouchListener(null);
+            ViewKt.c(binding.favoriteBtn, item.getPayload());
+            ViewKt.d(binding.favoriteProgressBar, item.getPayload());
+            binding.buyBtn.setLoading(false);
             // Button priority order: read-only mode first, then products marked not available by
             // their presence status, then orderable ORDER products, then the default cart button.
             // Read-only mode sends taps to add-to-cart and to the read-only action.
             boolean readOnlyAppearance = featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction.INSTANCE);
             if (readOnlyAppearance) {
-                binding.button.setText(R.string.in_cart);
-                binding.button.setBackgroundResource(R.drawable.buy_button);
-                binding.button.setTextColor(ContextExtKt.getColor(itemView.getContext(), R.color.buy_button_text));
-                binding.button.setOnClickListener(v -> onReadOnlyClick(product, adapterPosition, v));
+                binding.buyBtn.setText(R.string.in_cart);
+                binding.buyBtn.setBackgroundResource(R.drawable.buy_button);
+                binding.buyBtn.setTextColor(ContextExtKt.getColor(itemView.getContext(), R.color.buy_button_text));
+                binding.buyBtn.setOnClickListener(v -> onReadOnlyClick(product, adapterPosition, v));
             } else if (product.getPresence() != null && product.getPresence().getType() == PresenceStatus.Type.NOT_AVAILABLE) {
-                binding.button.setText(R.string.notify_when_available);
-                binding.button.setBackgroundResource(R.drawable.buy_button_white);
-                binding.button.setTextColor(ContextExtKt.getColor(itemView.getContext(), R.color.not_available_text_color_selector));
-                binding.button.setOnClickListener(v -> onNotAvailableClick(product, adapterPosition, v));
+                binding.buyBtn.setText(R.string.notify_when_available);
+                binding.buyBtn.setBackgroundResource(R.drawable.buy_button_white);
+                binding.buyBtn.setTextColor(ContextExtKt.getColor(itemView.getContext(), R.color.not_available_text_color_selector));
+                binding.buyBtn.setOnClickListener(v -> onNotAvailableClick(product, adapterPosition, v));
             } else if (product.getBuyButtonType() == BuyButtonType.ORDER && product.isOrderable()) {
                 // Orderable products that are not available still get the order handler, only with
                 // the white styling. onBuyClick then routes them to notify-when-available.
                 if (product.isNotAvailable()) {
-                    binding.button.setText(R.string.order);
-                    binding.button.setBackgroundResource(R.drawable.buy_button_white);
-                    binding.button.setTextColor(ContextExtKt.getColor(itemView.getContext(), R.color.not_available_text_color_selector));
+                    binding.buyBtn.setText(R.string.order);
+                    binding.buyBtn.setBackgroundResource(R.drawable.buy_button_white);
+                    binding.buyBtn.setTextColor(ContextExtKt.getColor(itemView.getContext(), R.color.not_available_text_color_selector));
                 } else {
-                    binding.button.setText(R.string.buy);
-                    binding.button.setBackgroundResource(R.drawable.buy_button);
-                    binding.button.setTextColor(ContextExtKt.getColor(itemView.getContext(), R.color.buy_button_text));
+                    binding.buyBtn.setText(R.string.buy);
+                    binding.buyBtn.setBackgroundResource(R.drawable.buy_button);
+                    binding.buyBtn.setTextColor(ContextExtKt.getColor(itemView.getContext(), R.color.buy_button_text));
                 }
-                binding.button.setOnClickListener(v -> onOrderClick(product, adapterPosition, v));
+                binding.buyBtn.setOnClickListener(v -> onOrderClick(product, adapterPosition, v));
 
             } else {
-                binding.button.setText(R.string.in_cart);
-                binding.button.setBackgroundResource(R.drawable.buy_button);
-                binding.button.setTextColor(ContextExtKt.getColor(itemView.getContext(), R.color.buy_button_text));
-                binding.button.setOnClickListener(v -> onDefaultBuyClick(product, adapterPosition, v));
+                binding.buyBtn.setText(R.string.in_cart);
+                binding.buyBtn.setBackgroundResource(R.drawable.buy_button);
+                binding.buyBtn.setTextColor(ContextExtKt.getColor(itemView.getContext(), R.color.buy_button_text));
+                binding.buyBtn.setOnClickListener(v -> onDefaultBuyClick(product, adapterPosition, v));
             }
             // In read-only mode the favourite tap reports a read-only tap instead of changing the
             // wishlist.
-            binding.favoriteButton.setOnClickListener(v -> onCheckClick(readOnlyAppearance, item, adapterPosition, v));
+            binding.favoriteBtn.setOnClickListener(v -> onCheckClick(readOnlyAppearance, item, adapterPosition, v));
         }
 
         /**
@@ -980,7 +980,7 @@ public class SearchResultAdapter extends SkeletonLoadingAwareRecyclerViewAdapter
         }
 
         private void onOrderClick(ProductDomainModel product, int adapterPosition, View v) {
-            actions.onOrderTapped(product, adapterPosition, binding.button, binding.getRoot());
+            actions.onOrderTapped(product, adapterPosition, binding.buyBtn, binding.getRoot());
         }
 
         private void onDefaultBuyClick(ProductDomainModel product, int adapterPosition, View v) {
@@ -991,7 +991,7 @@ public class SearchResultAdapter extends SkeletonLoadingAwareRecyclerViewAdapter
             if (readOnlyMode) {
                 actions.onReadOnlyTapped();
             } else {
-                actions.onWishlistToggle(item, adapterPosition, binding.favoriteButton, binding.progressBar);
+                actions.onWishlistToggle(item, adapterPosition, binding.favoriteBtn, binding.favoriteProgressBar);
             }
         }
 
