@@ -17,9 +17,9 @@ import ua.midanor.b2c.ui.extensions.floatDpToPx
 import ua.midanor.b2c.ui.extensions.formatPrice
 import ua.midanor.b2c.ui.extensions.formatPriceText
 import ua.midanor.b2c.ui.extensions.getFormattedString
-import ua.midanor.b2c.ui.extensions.getStringRes
+import ua.midanor.b2c.ui.extensions.getString
 import ua.midanor.b2c.ui.extensions.hide
-import ua.midanor.b2c.ui.extensions.loadPhoto
+import ua.midanor.b2c.ui.extensions.loadImage
 import ua.midanor.b2c.ui.extensions.setImageRes
 import ua.midanor.b2c.ui.extensions.setTextColorRes
 import ua.midanor.b2c.ui.extensions.setTextRes
@@ -30,7 +30,7 @@ fun ProductListingItemBinding.bindProduct(
     onProductClick: () -> Unit,
 ) {
     root.setOnClickListener { onProductClick() }
-    photoIv.loadPhoto(product.mainImageUrl)
+    photoIv.loadImage(product.mainImageUrl)
     caption.text = product.name
 }
 
@@ -141,7 +141,7 @@ fun ProductListingItemBinding.bindCompanyBlock(
     }
     subtitle.text = product.company.name
     // A null region shows the default region name, and the view is always made visible.
-    regionTv.text = product.company.region ?: getStringRes(R.string.default_region_name)
+    regionTv.text = product.company.region ?: getString(R.string.default_region_name)
     regionTv.show()
 
     container.setOnClickListener { onCompanyClick() }

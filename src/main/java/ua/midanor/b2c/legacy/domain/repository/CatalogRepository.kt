@@ -8,13 +8,9 @@ interface CatalogRepository {
     /**
      * forceUpdate set to true asks for fresh data instead of cached categories.
      */
-    fun getBaseCategories(forceUpdate: Boolean): Single<List<BaseCategoryDomainModel>>
+    fun getBaseCategoryGroup(forceUpdate: Boolean): Single<List<BaseCategoryDomainModel>>
 
-    fun getCategoryByAlias(alias: String): Single<CategoryDomainModel>
+    fun getCategories(alias: String): Single<CategoryDomainModel>
 
-    /**
-     * Sits beside getCategoryByAlias with the same signature, so callers choose between them by
-     * name alone.
-     */
-    fun loadCategoryByAlias(alias: String): Single<CategoryDomainModel>
+    fun getSmartCategories(alias: String): Single<CategoryDomainModel>
 }

@@ -63,7 +63,7 @@ import unnamed.ProductImpressionPromEvent
 import unnamed.ProductListingAdapter
 import unnamed.ProductNavigator
 import unnamed.PromoNotificationPayload
-import unnamed.ProviderHost
+import org.koin.android.scope.AndroidScopeComponent
 import unnamed.QuickFiltersStateHolder
 import unnamed.RecommendationBlock
 import unnamed.RecommendationBlockAdapter
@@ -103,7 +103,7 @@ import unnamed.vibrate
 import by.kirich1409.viewbindingdelegate.viewBinding
 import unnamed.visible
 
-class SearchResultFragment : Fragment(), SearchResultsView, ProviderHost {
+class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponent {
 
     interface ResultsListener {
         fun onFilterAvailabilityChanged(canShowFilter: Boolean)
