@@ -40,8 +40,8 @@ internal class FreeSubscriptionOverlayFragment : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).also { dialog ->
             val bottomSheetDialog = dialog as BottomSheetDialog
-            bottomSheetDialog.behavior.V0(true)
-            bottomSheetDialog.behavior.W0(3)
+            bottomSheetDialog.behavior.skipCollapsed = true
+            bottomSheetDialog.behavior.state = 3
         }
     }
 

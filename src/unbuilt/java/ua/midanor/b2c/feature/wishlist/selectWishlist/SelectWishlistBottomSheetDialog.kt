@@ -74,8 +74,8 @@ class SelectWishlistBottomSheetDialog : BottomSheetDialogFragment() {
         (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
             // V0 and W0 are called on the sheet behavior with true and 3 before the dialog is
             // shown.
-            behavior.V0(true)
-            behavior.W0(3)
+            behavior.skipCollapsed = true
+            behavior.state = 3
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

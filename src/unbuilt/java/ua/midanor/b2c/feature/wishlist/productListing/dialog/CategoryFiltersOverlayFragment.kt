@@ -49,8 +49,8 @@ class CategoryFiltersOverlayFragment : BottomSheetDialogFragment(), KoinScopeCom
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        dialog.behavior.V0(true)
-        dialog.behavior.W0(3)
+        dialog.behavior.skipCollapsed = true
+        dialog.behavior.state = 3
         return dialog
     }
 

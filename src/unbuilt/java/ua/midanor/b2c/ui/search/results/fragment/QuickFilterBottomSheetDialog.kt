@@ -52,8 +52,8 @@ class QuickFilterBottomSheetDialog : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // V0 and W0 are called with true and STATE_EXPANDED on the behavior before the dialog is
         // returned.
-        dialog.behavior.V0(true)
-        dialog.behavior.W0(BottomSheetBehavior.STATE_EXPANDED)
+        dialog.behavior.skipCollapsed = true
+        dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
     }
 

@@ -58,8 +58,8 @@ internal class QuickFilterOverlayFragment : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
-            behavior.V0(true)
-            behavior.W0(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.skipCollapsed = true
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
