@@ -13,18 +13,18 @@ import kotlinx.parcelize.Parcelize
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 import unnamed.CheckboxItemDelegate
-import unnamed.DialogQuickFilterBinding
+import ua.midanor.b2c.databinding.DialogQuickFilterBinding
 import unnamed.MultipleSelectItemViewModel
-import unnamed.bundleOf
-import unnamed.requireArgument
-import unnamed.setFragmentResult
+import androidx.core.os.bundleOf
+import ua.midanor.b2c.platform.argumentDelegate
+import androidx.fragment.app.setFragmentResult
 import by.kirich1409.viewbindingdelegate.viewBinding
 
 internal class QuickFilterOverlayFragment : BottomSheetDialogFragment() {
 
     private val binding: DialogQuickFilterBinding by viewBinding(DialogQuickFilterBinding::bind)
 
-    private val payload: Payload by requireArgument<Payload>()
+    private val payload: Payload by argumentDelegate<Payload>()
 
     /**
      * Built at construction so the click handler is in place before the list is bound.
