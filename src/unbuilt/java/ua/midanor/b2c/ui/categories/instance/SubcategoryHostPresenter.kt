@@ -119,15 +119,15 @@ class SubcategoryHostPresenter(
     private fun loadInitialCategories(refresh: Boolean) {
         when (val categorySource = initialData?.categorySource) {
             is SubCategorySource.CategorySource ->
-                loadCategoryByAlias(categorySource.categoryAlias, refresh)
+                loadCategoryByAlias(categorySource.alias, refresh)
             is SubCategorySource.SmartCategorySource ->
-                loadSmartCategoryByAlias(categorySource.categoryAlias, refresh)
+                loadSmartCategoryByAlias(categorySource.alias, refresh)
             is SubCategorySource.PortalUrlSource ->
                 loadByPortalUrl(categorySource.url, refresh, categorySource.listViewedSource)
             else -> {
                 // Without any category source nothing can be loaded, so this is logged and the
                 // load error is shown.
-                logger.log(LogLevel.ERROR, throwable = Throwable("No category info was passed to SubcategoryActivity"))
+                logger.log(LogLevel.ERROR, error = Throwable("No category info was passed to SubcategoryActivity"))
                 view?.showLoadError()
             }
         }
@@ -156,7 +156,7 @@ class SubcategoryHostPresenter(
                 } else {
                     // This compares the loaded root's alias against the alias of the initial
                     // source, so it is false for any category reached by selecting a child.
-                    val isRootCategory = categoryModel.rootCategory.alias == initialData?.categorySource?.alias
+                    val isRootCategory = categoryModel.rootCategory.alias == initialData?.categorySource?.getCategoryAlias()
                     val isSpecialSubcategory = initialData?.specialSubcategory == true
 
                     // A special subcategory keeps its category list only while its root category is shown
@@ -180,14 +180,14 @@ class SubcategoryHostPresenter(
                         else view?.showCategories(categoryModel)
                     }
                     analytics.track(SubcategoryPagePromEvent(
-                            subcategoryId = categoryModel.rootCategory.id.toString(),
-                            subcategoryName = categoryModel.rootCategory.caption,
-                            subcategoryLevel = categoryModel.rootCategory.categoryDepth))
+                            id = categoryModel.rootCategory.id.toString(),
+                            name = categoryModel.rootCategory.caption,
+                            depth = categoryModel.rootCategory.categoryDepth))
                 }
             }
 
             override fun onError(error: Throwable) {
-                Timber.c("loadCategories error: $error")
+                Timber.e("loadCategories error: $error")
                 showError(error)
             }
         }))
@@ -200,7 +200,7 @@ class SubcategoryHostPresenter(
         // This is kept for later search data built with useCategoryId false.
         this.portalUrl = portalUrl
         addSubscriptionSafely(
-                listingInteractor.getByPortalUrlRoute2(portalUrl, withGroupings = false)
+                listingInteractor.getByPortalUrlRoute(portalUrl, preferProductListing = false)
                         .subscribe({ route ->
                                when (route) {
                                    is CategoriesListingRoute ->
@@ -216,7 +216,7 @@ class SubcategoryHostPresenter(
                                        showError(Throwable("Unknown route for portalUrl: $portalUrl"))
                                }
                            }, {
-                               Timber.c("loadCategories error: $it")
+                               Timber.e("loadCategories error: $it")
                                showError(it)
                            }))
     }

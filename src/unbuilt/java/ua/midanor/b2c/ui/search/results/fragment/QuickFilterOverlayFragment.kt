@@ -30,7 +30,7 @@ internal class QuickFilterOverlayFragment : BottomSheetDialogFragment() {
      * Built at construction so the click handler is in place before the list is bound.
      */
     private var adapter = RendererAdapter().apply {
-        registerRenderer(CheckboxItemDelegate(onClick = ::onItemClick))
+        registerRenderer(CheckboxItemDelegate(::onItemClick))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,11 +40,8 @@ internal class QuickFilterOverlayFragment : BottomSheetDialogFragment() {
             // Check states start from the domain values. Toggles live only in the adapter until
             // Apply is pressed.
             adapter.setItems(payload.quickFilter.values.map { item ->
-                MultipleSelectItemViewModel(
-                    valueId = item.id,
-                    title = item.title,
-                    isChecked = item.isSelected,
-                )
+                // The row's item id is its value id.
+                MultipleSelectItemViewModel(item.id, item.title, item.isSelected, item.id.toLong())
             })
             ivCloseButton.setOnClickListener(::onCloseClick)
             ivApplyButton.setOnClickListener(::onApplyClick)
@@ -84,7 +81,7 @@ internal class QuickFilterOverlayFragment : BottomSheetDialogFragment() {
         val oldItem = adapter.items
             .firstOrNull { it is MultipleSelectItemViewModel && it.itemId == id } as? MultipleSelectItemViewModel
             ?: return
-        val newItem = oldItem.copy(isChecked = !oldItem.isChecked)
+        val newItem = oldItem.copy(oldItem.valueId, oldItem.title, !oldItem.isChecked, oldItem.itemId)
         adapter.replaceItem(oldItem, newItem)
     }
 
