@@ -33,8 +33,8 @@ class LegacyLandingPageDependenciesImpl(
             val routerProxy = createDeepLinkRouterProxy(
                 activity = activity,
                 koinScope = koinScope,
-                analyticsListName = AnalyticsListName.CUSTOM_VIEW,
-                analyticsSource = ListViewedSource.JSON_LANDING
+                listName = AnalyticsListName.CUSTOM_VIEW,
+                listViewedSource = ListViewedSource.JSON_LANDING
             )
             // если ссылку не удалось обработать роутингом, она открывается как обычная ссылка
             urlRouteHandler.handle(routerProxy, url) { activity.openLink(url) }
@@ -52,7 +52,7 @@ class LegacyLandingPageDependenciesImpl(
         analytics.track(CustomViewPagePromEvent)
     }
 
-    override fun getOnClose() = onStartedAction
-    override fun getOnRetry() = onLoadFailureAction
-    override fun getOpenLink() = onSelectItemAction
+    override val onClose: (() -> Unit)? = onStartedAction
+    override val onRetry: () -> Unit = onLoadFailureAction
+    override val openLink: (AppCompatActivity, String, String) -> Unit = onSelectItemAction
 }

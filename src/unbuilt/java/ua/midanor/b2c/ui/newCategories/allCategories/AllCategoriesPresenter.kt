@@ -79,18 +79,18 @@ class AllCategoriesPresenter(
                         analytics.track(
                             NavBarPageErrorEvent(
                                 page = NavBarPage.CATEGORIES,
-                                errorMessage = error.localizedMessage.orEmpty()
+                                reason = error.localizedMessage.orEmpty()
                             )
                         )
                         view?.showLoadError()
                     })
                     .addToComposite()
             },
-            onAlternative = {
+            noNetwork = {
                 analytics.track(
                     NavBarPageErrorEvent(
                         page = NavBarPage.CATEGORIES,
-                        errorMessage = NoNetworkException::class.simpleName.orEmpty()
+                        reason = NoNetworkException::class.simpleName.orEmpty()
                     )
                 )
             },
