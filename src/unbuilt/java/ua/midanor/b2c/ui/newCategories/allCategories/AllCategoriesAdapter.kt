@@ -77,20 +77,20 @@ class AllCategoriesAdapter(
             // The binding is built again on every bind call rather than kept in the holder.
             val binding = CategoryItemCategoriesBinding.bind(itemView)
             GlideApp.with(binding.root.context)
-                .g()
-                .P0(categoryEntity.imageUrl)
-                .c0(R.drawable.ic_placeholder)
-                .m(R.drawable.ic_placeholder)
-                .l(50)
-                .h(DiskCacheStrategy.e)
-                .J0(binding.circleImage)
+                .asBitmap()
+                .load(categoryEntity.imageUrl)
+                .placeholder(R.drawable.ic_placeholder)
+                .error(R.drawable.ic_placeholder)
+                .encodeQuality(50)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .into(binding.circleImage)
             binding.title.text = categoryEntity.caption
             // The listener captures the model passed to this bind call; a recycled holder replaces
             // it on its next bind.
             binding.root.setOnClickListener {
                 // The click is ignored when the holder no longer maps to an adapter position, such
                 // as while it is being removed.
-                if (l() != RecyclerView.NO_POSITION) {
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     categoryActionListener.invoke(categoryEntity)
                 }
             }
