@@ -29,38 +29,34 @@ import org.koin.core.parameter.parametersOf
 
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload
-import ua.midanor.b2c.ui.recyclerview.renderer.RendererViewModel
-import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerAdapter
+import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
+import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapter
 
 import ua.midanor.b2c.feature.smart.suggestion.databinding.ActivitySmartSuggestionBinding
 import ua.midanor.b2c.ui.base.BaseActivity
-import ua.midanor.b2c.landing.presentation.adapter.renderer.CategoryRenderer
-import unnamed.CategorySuggestion
-import ua.midanor.b2c.feature.order.details.presentation.CompanyRenderer
-import unnamed.CompanySuggestion
-import unnamed.PopularQueryRenderer
-import unnamed.QuerySuggestionRenderer
-import unnamed.SearchHistoryRenderer
-import unnamed.SearchInCompanyBlock
-import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionAction
+import ua.midanor.b2c.feature.smart.suggestion.domain.model.SearchInCompanyBlock
+import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionIntent
+import ua.midanor.b2c.feature.smart.suggestion.renderer.CategorySuggestionBlockRenderer
+import ua.midanor.b2c.feature.smart.suggestion.renderer.CompanySuggestionBlockRenderer
+import ua.midanor.b2c.feature.smart.suggestion.renderer.PopularSuggestionBlockRenderer
+import ua.midanor.b2c.feature.smart.suggestion.renderer.RecentProductsBlockRenderer
+import ua.midanor.b2c.feature.smart.suggestion.renderer.SearchHistoryBlockRenderer
+import ua.midanor.b2c.feature.smart.suggestion.renderer.TextSuggestionBlockRenderer
+import ua.midanor.b2c.feature.smart.suggestion.renderer.TrendingCategoriesBlockRenderer
 import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionLabel
 import unnamed.SmartSuggestionLabelRenderer
-import unnamed.SmartSuggestionViewModel
 import unnamed.SpacingItemDecoration
-import unnamed.TagRenderer
-import unnamed.TagSuggestion
-import unnamed.ViewedProductsRenderer
-import unnamed.collectWithLifecycle
+import ua.midanor.b2c.ui.extensions.collectFlowWithLifecycle
 import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
-import unnamed.gone
+import ua.midanor.b2c.ui.extensions.hide
 import unnamed.hideKeyboard
 import unnamed.hideMessageLabel
-import unnamed.isKeyboardOpened
+import ua.midanor.b2c.ui.extensions.isKeyboardVisible
 import unnamed.showKeyboard
 import unnamed.showNetworkLabel
 import ua.midanor.b2c.ui.extensions.toPx
 import by.kirich1409.viewbindingdelegate.viewBinding
-import unnamed.visible
+import ua.midanor.b2c.ui.extensions.show
 
 /**
  * Smart suggestion module activity.
@@ -90,7 +86,7 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
      * Built during construction, but the renderer callbacks touch viewModel only when invoked. The
      * view model is therefore not resolved until the first click.
      */
-    private val adapter = RendererRecyclerAdapter(onItemsUpdated = {}).apply {
+    private val adapter = RendererRecyclerViewAdapter().apply {
         setupAdapterListeners()
     }
 
@@ -108,11 +104,12 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        collectWithLifecycle(viewModel.searchButtonEnabled, ::renderSearchButton)
-        collectWithLifecycle(viewModel.searchInputHint, ::renderInputHint)
-        collectWithLifecycle(viewModel.searchInCompanyModel, ::renderSearchInCompanyBlock)
-        collectWithLifecycle(viewModel.suggestions, ::renderSuggestionBlocks)
-        collectWithLifecycle(viewModel.label, ::handleLabel)
+        // The view model's "loading" flow carries the state's searchEnabled flag.
+        collectFlowWithLifecycle(viewModel.loading) { renderSearchButton(it) }
+        collectFlowWithLifecycle(viewModel.hintType) { renderInputHint(it) }
+        collectFlowWithLifecycle(viewModel.searchInCompanyBlock) { renderSearchInCompanyBlock(it) }
+        collectFlowWithLifecycle(viewModel.rendererItems) { renderSuggestionBlocks(it) }
+        collectFlowWithLifecycle(viewModel.labels) { handleLabel(it) }
 
         setupSearchField()
 
@@ -124,7 +121,7 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
         super.onPause()
         // The keyboard state is captured before hideKeyboard runs. In the other order it would
         // always read as closed, and onResume would never reopen it.
-        keyboardWasOpen = isKeyboardOpened
+        keyboardWasOpen = isKeyboardVisible()
         hideKeyboard()
     }
 
@@ -135,7 +132,7 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
         if (keyboardWasOpen) {
             viewBinding.searchView.searchEditText.run {
                 requestFocus()
-                showKeyboard()
+                showKeyboard(this)
             }
         }
     }
@@ -147,43 +144,43 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
         outState.putBoolean(KEY_KEYBOARD_OPEN_STATE, keyboardWasOpen)
     }
 
-    private fun RendererRecyclerAdapter.setupAdapterListeners() {
+    private fun RendererRecyclerViewAdapter.setupAdapterListeners() {
         registerRenderer(
-            SearchHistoryRenderer(
-                { query: String -> viewModel.dispatch(SmartSuggestionAction.HistoryItemClicked(query)) },
-                { query: String -> viewModel.dispatch(SmartSuggestionAction.HistoryItemRemoved(query)) },
-                { viewModel.dispatch(SmartSuggestionAction.HistoryCleared) }
+            SearchHistoryBlockRenderer(
+                { id: String -> viewModel.dispatch(SmartSuggestionIntent.SelectHistory(id)) },
+                { id: String -> viewModel.dispatch(SmartSuggestionIntent.RemoveHistoryEntry(id)) },
+                { viewModel.dispatch(SmartSuggestionIntent.ClearSearchHistory) }
             )
         )
         registerRenderer(
-            PopularQueryRenderer { query: String ->
-                viewModel.dispatch(SmartSuggestionAction.PopularQueryClicked(query))
+            PopularSuggestionBlockRenderer { text: String ->
+                viewModel.dispatch(SmartSuggestionIntent.SelectPopularSearch(text))
             }
         )
         registerRenderer(
-            QuerySuggestionRenderer { query: String ->
-                viewModel.dispatch(SmartSuggestionAction.QuerySuggestionClicked(query))
+            TextSuggestionBlockRenderer { text: String ->
+                viewModel.dispatch(SmartSuggestionIntent.SelectSearchByText(text))
             }
         )
         registerRenderer(
-            CategoryRenderer { item: CategorySuggestion.Item ->
-                viewModel.dispatch(SmartSuggestionAction.CategoryClicked(item.link))
+            CategorySuggestionBlockRenderer { item ->
+                viewModel.dispatch(SmartSuggestionIntent.SelectSearchByCategory(item.categoryId))
             }
         )
         registerRenderer(
-            CompanyRenderer { item: CompanySuggestion.Item ->
-                viewModel.dispatch(SmartSuggestionAction.CompanyClicked(item.companyId))
+            TrendingCategoriesBlockRenderer { item ->
+                viewModel.dispatch(SmartSuggestionIntent.SelectTrendingCategory(item.id))
             }
         )
         registerRenderer(
-            TagRenderer { item: TagSuggestion.Item ->
-                viewModel.dispatch(SmartSuggestionAction.TagClicked(item.query))
+            CompanySuggestionBlockRenderer { item ->
+                viewModel.dispatch(SmartSuggestionIntent.OpenCompany(item.id))
             }
         )
         registerRenderer(
-            ViewedProductsRenderer(
-                { productId: Long -> viewModel.dispatch(SmartSuggestionAction.ViewedProductClicked(productId)) },
-                { viewModel.dispatch(SmartSuggestionAction.ViewedProductsCleared) }
+            RecentProductsBlockRenderer(
+                { productId: Int -> viewModel.dispatch(SmartSuggestionIntent.OpenRecentProduct(productId)) },
+                { viewModel.dispatch(SmartSuggestionIntent.ClearRecentProducts) }
             )
         )
     }
@@ -228,14 +225,14 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
             .createSearchTextFlow()
             .debounce(50)
             .onEach { text ->
-                SmartSuggestionAction
-                    .SearchQueryChanged(text?.toString().orEmpty())
+                SmartSuggestionIntent
+                    .UpdateInput(text?.toString().orEmpty())
                     .also(viewModel::dispatch)
             }
             .launchIn(lifecycleScope)
 
         searchInCompanyCheckBox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.dispatch(action = SmartSuggestionAction.SearchInCompanyChanged(isChecked))
+            viewModel.dispatch(SmartSuggestionIntent.ChangeSearchInCompanyState(isChecked))
         }
 
         searchView.searchEditText
@@ -244,7 +241,7 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
                     // Returning false while search is disabled leaves the IME action to the
                     // default handling and dispatches nothing.
                     actionId == EditorInfo.IME_ACTION_SEARCH && searchEnabled -> {
-                        SmartSuggestionAction.SearchClicked
+                        SmartSuggestionIntent.StartSearch
                             .also(viewModel::dispatch)
                         true
                     }
@@ -256,7 +253,7 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
         searchRecyclerView.addItemDecoration(SpacingItemDecoration(itemSpacing, itemSpacing, itemSpacing))
 
         // The initial query is set after the text flow is launched, so the change listener can
-        // pick it up and dispatch it as a SearchQueryChanged.
+        // pick it up and dispatch it as an UpdateInput.
         searchView.searchEditText.apply {
             setText(nativePayload.kmmPayload.query)
             // Places the cursor after the last character of the prefilled query.
@@ -289,7 +286,7 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
     private fun renderSearchInCompanyBlock(searchInCompanyModel: SearchInCompanyBlock?) {
         searchInCompanyModel?.run {
             // Assigning isChecked fires the checked-change listener, which dispatches
-            // SearchInCompanyChanged back to the view model. Skipping equal values keeps a
+            // ChangeSearchInCompanyState back to the view model. Skipping equal values keeps a
             // rendered state from echoing as a new user action.
             if (viewBinding.searchInCompanyCheckBox.isChecked != isChecked) {
                 viewBinding.searchInCompanyCheckBox.isChecked = isChecked
@@ -297,12 +294,12 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
 
             viewBinding.searchInCompanyCheckBox.text = getString(R.string.search_in_company_format, companyName)
 
-            viewBinding.searchInCompanyFL.visible()
-        } ?: viewBinding.searchInCompanyFL.gone()
+            viewBinding.searchInCompanyFL.show()
+        } ?: viewBinding.searchInCompanyFL.hide()
     }
 
     private fun renderSuggestionBlocks(rendererViewModelList: List<RendererViewModel>) {
-        adapter.setData(rendererViewModelList)
+        adapter.setItems(rendererViewModelList)
         // Every new list resets the scroll to the top, so results for a new query start from the
         // first item.
         viewBinding.searchRecyclerView.scrollToPosition(0)

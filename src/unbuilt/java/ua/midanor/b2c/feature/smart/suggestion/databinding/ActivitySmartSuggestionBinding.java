@@ -21,25 +21,25 @@ public final class ActivitySmartSuggestionBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatCheckBox checkBox;
+  public final AppCompatCheckBox searchInCompanyCheckBox;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout searchInCompanyFL;
 
   @NonNull
-  public final IdenticSearchableToolbar toolbar;
+  public final IdenticSearchableToolbar searchView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView searchRecyclerView;
 
   public ActivitySmartSuggestionBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatCheckBox checkBox, @NonNull FrameLayout frameLayout,
-      @NonNull IdenticSearchableToolbar toolbar, @NonNull RecyclerView recyclerView) {
+      @NonNull AppCompatCheckBox searchInCompanyCheckBox, @NonNull FrameLayout searchInCompanyFL,
+      @NonNull IdenticSearchableToolbar searchView, @NonNull RecyclerView searchRecyclerView) {
     this.rootView = rootView;
-    this.checkBox = checkBox;
-    this.frameLayout = frameLayout;
-    this.toolbar = toolbar;
-    this.recyclerView = recyclerView;
+    this.searchInCompanyCheckBox = searchInCompanyCheckBox;
+    this.searchInCompanyFL = searchInCompanyFL;
+    this.searchView = searchView;
+    this.searchRecyclerView = searchRecyclerView;
   }
 
   @Override
@@ -53,21 +53,21 @@ public final class ActivitySmartSuggestionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.i;
-      AppCompatCheckBox checkBox = ViewBindings.findChildViewById(view, id);
-      if (checkBox != null) {
+      AppCompatCheckBox searchInCompanyCheckBox = ViewBindings.findChildViewById(view, id);
+      if (searchInCompanyCheckBox != null) {
         id = R.id.j;
-        FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
-        if (frameLayout != null) {
+        FrameLayout searchInCompanyFL = ViewBindings.findChildViewById(view, id);
+        if (searchInCompanyFL != null) {
           // The toolbar id must resolve to an IdenticSearchableToolbar, or the generic lookup
           // fails with ClassCastException.
           id = R.id.k;
-          IdenticSearchableToolbar toolbar = ViewBindings.findChildViewById(view, id);
-          if (toolbar != null) {
+          IdenticSearchableToolbar searchView = ViewBindings.findChildViewById(view, id);
+          if (searchView != null) {
             id = R.id.l;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
-            if (recyclerView != null) {
-              return new ActivitySmartSuggestionBinding((LinearLayout) view, checkBox, frameLayout,
-                  toolbar, recyclerView);
+            RecyclerView searchRecyclerView = ViewBindings.findChildViewById(view, id);
+            if (searchRecyclerView != null) {
+              return new ActivitySmartSuggestionBinding((LinearLayout) view, searchInCompanyCheckBox, searchInCompanyFL,
+                  searchView, searchRecyclerView);
             }
           }
         }
