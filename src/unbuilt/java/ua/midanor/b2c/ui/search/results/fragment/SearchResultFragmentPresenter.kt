@@ -67,10 +67,10 @@ import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion
 import ua.midanor.b2c.legacy.domain.repository.BasketRepository
 import ua.midanor.b2c.model.mapper.mapToViewModel
 import ua.midanor.b2c.platform.NetworkReachability
-import ua.midanor.b2c.platform.ext.booleanToInt
-import ua.midanor.b2c.platform.ext.indexOrNull
+import ua.midanor.b2c.platform.ext.toInt
+import ua.midanor.b2c.platform.ext.indexOfOrNull
 import ua.midanor.b2c.platform.ext.normalized
-import ua.midanor.b2c.platform.ext.replaceWhere
+import ua.midanor.b2c.platform.ext.replaceIf
 import ua.midanor.b2c.promShipping.PromShippingPromotion
 import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
 import ua.midanor.b2c.ui.product.delegates.StandardProductFavouriteDelegate
@@ -275,7 +275,7 @@ class SearchResultFragmentPresenter(
 
             override fun onError(error: Throwable) {
                 error.printStackTrace()
-                logger.log(LogLevel.ERROR, throwable = error)
+                logger.log(LogLevel.ERROR, error = error)
                 // Kept so that retryLoading can request the same offset again.
                 errorPage = offset
                 handleLoadError(error, offset == 0)
@@ -297,7 +297,7 @@ class SearchResultFragmentPresenter(
                         applyRoute(productRoute)
                     },
                     { error ->
-                        logger.log(LogLevel.ERROR, throwable = error)
+                        logger.log(LogLevel.ERROR, error = error)
                         // A failed route lookup retries from offset 0, but it goes through
                         // loadSearchPage, not the URL route.
                         errorPage = 0
@@ -820,9 +820,9 @@ class SearchResultFragmentPresenter(
         val count =
             attributeFilters.size +
                 binaryFilters.size +
-                (category != null).booleanToInt() +
-                (price != null).booleanToInt() +
-                (region != null).booleanToInt()
+                (category != null).toInt() +
+                (price != null).toInt() +
+                (region != null).toInt()
         this += FilterDefaultPreviewViewModel(count)
 
         this += FilterSortingPreviewViewModel(sortType)
@@ -991,21 +991,21 @@ class SearchResultFragmentPresenter(
             EmptySearchRecommendBlockType.LAST_VIEWED -> {
                 val list = recentViewedFlow.value?.products ?: return
                 val product = list.firstOrNull { it.product.id == productId } ?: return
-                val position = list.indexOrNull(product) ?: return
+                val position = list.indexOfOrNull(product) ?: return
                 product to position
             }
 
             EmptySearchRecommendBlockType.CART -> {
                 val list = cartFlow.value?.products ?: return
                 val product = list.firstOrNull { it.product.id == productId } ?: return
-                val position = list.indexOrNull(product) ?: return
+                val position = list.indexOfOrNull(product) ?: return
                 product to position
             }
 
             EmptySearchRecommendBlockType.SPECIAL_FOR_YOU -> {
                 val list = specialForYouFlow.value
                 val product = list.firstOrNull { it.product.id == productId } ?: return
-                val position = list.indexOrNull(product) ?: return
+                val position = list.indexOfOrNull(product) ?: return
                 product to position
             }
         }
@@ -1151,7 +1151,7 @@ class SearchResultFragmentPresenter(
                         },
                         { error ->
                             productEntity.isUpdatingFavoriteState = false
-                            logger.log(LogLevel.ERROR, throwable = error)
+                            logger.log(LogLevel.ERROR, error = error)
                         },
                     ),
             )
@@ -1166,7 +1166,7 @@ class SearchResultFragmentPresenter(
                         },
                         { error ->
                             productEntity.isUpdatingFavoriteState = false
-                            logger.log(LogLevel.ERROR, throwable = error)
+                            logger.log(LogLevel.ERROR, error = error)
                         },
                     ),
             )
@@ -1223,7 +1223,7 @@ class SearchResultFragmentPresenter(
                 // Every item with the same product id is replaced, so duplicates in a block change
                 // together.
                 recentViewedFlow.value = value.copy(
-                    products = value.products.replaceWhere(newProduct) { it.product.id == newProduct.product.id }
+                    products = value.products.replaceIf(newProduct) { it.product.id == newProduct.product.id }
                 )
             }
 
@@ -1231,13 +1231,13 @@ class SearchResultFragmentPresenter(
                 val value = cartFlow.value ?: return
 
                 cartFlow.value = value.copy(
-                    products = value.products.replaceWhere(newProduct) { it.product.id == newProduct.product.id }
+                    products = value.products.replaceIf(newProduct) { it.product.id == newProduct.product.id }
                 )
             }
 
             EmptySearchRecommendBlockType.SPECIAL_FOR_YOU -> {
                 specialForYouFlow.value = specialForYouFlow.value
-                    .replaceWhere(newProduct) { it.product.id == newProduct.product.id }
+                    .replaceIf(newProduct) { it.product.id == newProduct.product.id }
             }
         }
     }
@@ -1247,21 +1247,21 @@ class SearchResultFragmentPresenter(
             EmptySearchRecommendBlockType.LAST_VIEWED -> {
                 val list = recentViewedFlow.value?.products ?: return
                 val product = list.firstOrNull { it.product.id == productId } ?: return
-                val position = list.indexOrNull(product) ?: return
+                val position = list.indexOfOrNull(product) ?: return
                 product to position
             }
 
             EmptySearchRecommendBlockType.CART -> {
                 val list = cartFlow.value?.products ?: return
                 val product = list.firstOrNull { it.product.id == productId } ?: return
-                val position = list.indexOrNull(product) ?: return
+                val position = list.indexOfOrNull(product) ?: return
                 product to position
             }
 
             EmptySearchRecommendBlockType.SPECIAL_FOR_YOU -> {
                 val list = specialForYouFlow.value
                 val product = list.firstOrNull { it.product.id == productId } ?: return
-                val position = list.indexOrNull(product) ?: return
+                val position = list.indexOfOrNull(product) ?: return
                 product to position
             }
         }
