@@ -35,7 +35,7 @@ class ProductReviewStore(
 		// A missing productDetails throws inside runCatching, which logs the error and yields null
 		// instead of crashing.
 		val productDetails = runCatching { state.value.productDetails!! }
-			.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+			.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
 			.getOrNull()
 		val companyId = productDetails?.company?.id ?: return
 		// Selection is ignored unless reviews have loaded; Loading or null blocks return early.
@@ -51,7 +51,7 @@ class ProductReviewStore(
 		val companyId = state.value.productDetails
 			?.let { details ->
 				runCatching { details }
-					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
 					.getOrNull()
 			}
 			?.company?.id ?: return
@@ -59,7 +59,7 @@ class ProductReviewStore(
 		val reviewList = (state.value.companyReviewListBlock
 			?.let { block ->
 				runCatching { block }
-					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
 					.getOrNull()
 			} as? CompanyReviewList.Data)?.reviewList ?: return
 		val review = reviewList.find { it.reviewId == reviewId } ?: return
@@ -79,7 +79,7 @@ class ProductReviewStore(
 		logger: Logger
 	) {
 		val productDetails = runCatching { state.value.productDetails!! }
-			.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+			.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
 			.getOrNull() ?: return
 		events.send(ProductDetailsEvent.NavigateToCompanyRating(productDetails.company.id))
 	}
@@ -144,7 +144,7 @@ class ProductReviewStore(
 			// when product details are absent.
 			ProductsFlaskIntent.Retry -> {
 				val productDetails = runCatching { state.value.productDetails!! }
-					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", throwable = it) }
+					.onFailure { logger.log(LogLevel.ERROR, "ProductDetailsStore", error = it) }
 					.getOrNull() ?: return
 				fetchReviewHandler(productDetails.id)
 			}

@@ -73,7 +73,7 @@ internal abstract class CloudMessageHandler<T>(
 
         // Unmatched messages are logged with their text and still delivered through UnknownPush.
         if (push is UnknownPush) {
-            logger.log(LogLevel.ERROR, throwable = UnknownPushNotificationException(message.toString()))
+            logger.log(LogLevel.ERROR, error = UnknownPushNotificationException(message.toString()))
         }
 
         push.deliver(context, message, analytics)

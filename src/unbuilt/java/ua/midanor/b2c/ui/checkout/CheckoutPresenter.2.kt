@@ -757,7 +757,7 @@ internal class CheckoutPresenter(
         view?.showOrderProgress(false)
 
         if (throwable !is NoNetworkException) {
-            logger.log(level = LogLevel.ERROR, throwable = throwable)
+            logger.log(level = LogLevel.ERROR, error = throwable)
         }
 
         when (throwable) {

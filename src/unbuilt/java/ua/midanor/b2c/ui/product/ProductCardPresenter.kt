@@ -277,7 +277,7 @@ class ProductCardPresenter(
                 viewState?.showPreloadedProduct(preloadedProductViewModel)
             }
         } catch (e: Exception) {
-            logger.log(LogLevel.ERROR, throwable = e)
+            logger.log(LogLevel.ERROR, error = e)
         }
     }
 
@@ -294,7 +294,7 @@ class ProductCardPresenter(
     fun handleProductLoadingError(throwable: Throwable) {
         // Network-loss errors are expected, so they are not logged.
         if (throwable !is NoNetworkException) {
-            logger.log(LogLevel.ERROR, throwable = throwable)
+            logger.log(LogLevel.ERROR, error = throwable)
         }
         // A not-found error gets its own screen. Every other error shows the generic error view.
         if (throwable is NotFoundException) {
@@ -939,7 +939,7 @@ class ProductCardPresenter(
     fun handleError(error: Throwable) {
         viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.ERROR)
         if (error !is NoNetworkException) {
-            logger.log(LogLevel.ERROR, throwable = error)
+            logger.log(LogLevel.ERROR, error = error)
         }
     }
 

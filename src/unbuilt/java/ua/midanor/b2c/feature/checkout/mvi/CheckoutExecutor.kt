@@ -156,7 +156,7 @@ class CheckoutExecutor(
     // Logs a missing state value and yields null so the caller can bail out.
     private inline fun <T : Any> T?.orThrowInState(): T? =
         runCatching { this!! }
-            .onFailure { logger.log(LogLevel.ERROR, "CheckoutStore", throwable = it) }
+            .onFailure { logger.log(LogLevel.ERROR, "CheckoutStore", error = it) }
             .getOrNull()
 
     /**
@@ -470,7 +470,7 @@ class CheckoutExecutor(
             }
 
             if (result.isFailure()) {
-                logger.log(LogLevel.ERROR, throwable = result.error)
+                logger.log(LogLevel.ERROR, error = result.error)
                 // Blocked-order and blocked-user errors carry their own message and link. A blank
                 // message is turned into null. Other network errors show the server message when
                 // it is not blank, and everything else shows the default message.
@@ -553,7 +553,7 @@ class CheckoutExecutor(
                 // A failed user info request is logged and replaced with default contact info, so
                 // the checkout still opens.
                 if (userInfoDeferredValue.isFailure()) {
-                    logger.log(LogLevel.ERROR, throwable = userInfoDeferredValue.error)
+                    logger.log(LogLevel.ERROR, error = userInfoDeferredValue.error)
                 }
 
                 val contactInfoBlock = userInfoDeferredValue
@@ -562,7 +562,7 @@ class CheckoutExecutor(
 
                 val paymentCadrsDeferredValue = paymentCardsResult.await()
                 if (paymentCadrsDeferredValue.isFailure()) {
-                    logger.log(LogLevel.ERROR, throwable = paymentCadrsDeferredValue.error)
+                    logger.log(LogLevel.ERROR, error = paymentCadrsDeferredValue.error)
                 }
 
                 // A failed cards request is logged and treated as having no saved cards.
@@ -583,7 +583,7 @@ class CheckoutExecutor(
                     context.dispatchOrderInfoLoaded(result)
                 }
             } else if (orderDeferred.isFailure()) {
-                logger.log(LogLevel.ERROR, throwable = orderDeferred.error)
+                logger.log(LogLevel.ERROR, error = orderDeferred.error)
                 withContext(Dispatchers.Main) {
                     context.dispatchLoadError(orderDeferred.error)
                 }

@@ -85,7 +85,7 @@ internal class CheckoutSuggesterExecutor(
             }
             if (result is Either.Failure) {
                 // On failure the error flag is set and the items are left unchanged.
-                logger.log(level = ERROR, throwable = result.error)
+                logger.log(level = ERROR, error = result.error)
                 dispatch(ErrorStateUpdated(true))
             }
         }
@@ -116,7 +116,7 @@ internal class CheckoutSuggesterExecutor(
             dispatch(SuggestedItemsUpdated(result.value))
         }
         if (result is Either.Failure) {
-            logger.log(level = ERROR, throwable = result.error)
+            logger.log(level = ERROR, error = result.error)
             dispatch(ErrorStateUpdated(true))
         }
     }
@@ -148,7 +148,7 @@ internal class CheckoutSuggesterExecutor(
             val item = try {
                 foundItem!!
             } catch (error: Throwable) {
-                logger.log(tag = "CheckoutStore", level = ERROR, throwable = error)
+                logger.log(tag = "CheckoutStore", level = ERROR, error = error)
                 null
             }
 

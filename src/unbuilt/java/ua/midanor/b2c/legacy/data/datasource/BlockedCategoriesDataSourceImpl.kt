@@ -23,7 +23,7 @@ class BlockedCategoriesDataSourceImpl(
     private fun getBlockedCategoriesFromFirebaseRemoteConfig(): List<Int> = runCatching {
         val json: String = remoteConfig.getString(KEY_BLOCKED_CATEGORIES)
         Gson().fromJson<List<Int>>(json, object : TypeToken<List<Int>>() {}.type)
-    }.onFailure { logger.log(LogLevel.ERROR, throwable = it) }
+    }.onFailure { logger.log(LogLevel.ERROR, error = it) }
         .getOrNull() ?: emptyList()
 
     private companion object {

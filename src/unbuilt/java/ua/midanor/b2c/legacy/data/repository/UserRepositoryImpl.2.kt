@@ -259,7 +259,7 @@ class UserRepositoryImpl(
                     "New token exist=" + token + ", but inactive token not deactivated=" + notActiveAuthToken
                 )
 
-                logger.log(LogLevel.ERROR, throwable = exception)
+                logger.log(LogLevel.ERROR, error = exception)
 
                 userCache.clear()
             }
@@ -275,7 +275,7 @@ class UserRepositoryImpl(
                     networkDataSource.logout(pushToken, notActiveAuthToken)
                 ).toCompletable().andThen(Completable.fromCallable { userCache.clear() })
             }.onErrorResumeNext { error ->
-                logger.log(LogLevel.ERROR, throwable = error)
+                logger.log(LogLevel.ERROR, error = error)
                 // An unauthorized response means the old token is already invalid, so the cache is
                 // cleared anyway; the error is still passed on to the caller.
                 if (error is UnauthorizedException) {

@@ -51,7 +51,7 @@ class EsLinkAnalyticsWorker(appContext: Context, workerParams: WorkerParameters)
             e.prependStackTraceFrame("ProcessEsLink", javaClass.simpleName)
             // suppress no network errors
             if (e !is NoNetworkException) {
-                logger.log(LogLevel.ERROR, throwable = e)
+                logger.log(LogLevel.ERROR, error = e)
             }
             null
         }

@@ -48,13 +48,13 @@ class PushTokenRepositoryImpl(
         val tokenResult = pushTokenProvider.fetchToken()
 
         if (tokenResult is Either.Failure) {
-            logger.log(LogLevel.ERROR, throwable = tokenResult.error)
+            logger.log(LogLevel.ERROR, error = tokenResult.error)
         }
 
         if (tokenResult is Either.Success) {
             // A success with no value counts as an error and stops the check.
             val token = tokenResult.value ?: let {
-                logger.log(LogLevel.ERROR, throwable = Throwable("Can`t retrieve push token"))
+                logger.log(LogLevel.ERROR, error = Throwable("Can`t retrieve push token"))
                 return
             }
             val tokenString = token.token

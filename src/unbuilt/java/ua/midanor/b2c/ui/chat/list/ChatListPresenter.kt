@@ -432,12 +432,12 @@ class ChatListPresenter(
     }
 
     private fun onCachedRoomsError(throwable: Throwable) {
-        logger.log(LogLevel.ERROR, throwable = throwable)
+        logger.log(LogLevel.ERROR, error = throwable)
         view?.showNoNetworkError()
     }
 
     private fun onBannedRoomsError(throwable: Throwable) {
-        logger.log(LogLevel.ERROR, throwable = throwable)
+        logger.log(LogLevel.ERROR, error = throwable)
         view?.showNoNetworkError()
     }
 

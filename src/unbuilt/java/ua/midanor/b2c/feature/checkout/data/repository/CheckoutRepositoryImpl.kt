@@ -192,7 +192,7 @@ public class CheckoutRepositoryImpl(
                         Either.failure(e)
                     }
                     if (authorizedUser is Either.Failure) {
-                        logger.log(LogLevel.ERROR, "CheckoutStore", throwable = authorizedUser.error)
+                        logger.log(LogLevel.ERROR, "CheckoutStore", error = authorizedUser.error)
                     }
                     if (authorizedUser is Either.Success) {
                         appDelegate.saveAuthorizedUser(authorizedUser.value)
