@@ -45,7 +45,7 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
 import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel
 import ua.midanor.b2c.ui.snackbar.showOnFragment
-import unnamed.AnalyticsTracker
+import ua.midanor.b2c.analytics.api.PromAnalytics
 import unnamed.CartNavigator
 import ua.midanor.b2c.landing.presentation.adapter.renderer.EmptySpaceRenderer
 import unnamed.GetFavoritesAddedFlowUseCase
@@ -94,7 +94,8 @@ import org.koin.android.ext.android.inject
 import unnamed.openCompany
 import org.koin.core.parameter.parametersOf
 import unnamed.showPromoNotification
-import unnamed.showToast
+import ua.midanor.b2c.ui.extensions.showFragmentToastRes
+import ua.midanor.b2c.ui.extensions.showFragmentToastText
 import unnamed.toAnalyticsAvailability
 import unnamed.toAnalyticsProduct
 import unnamed.transform
@@ -143,7 +144,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
     private val productFilter = UniqueFilter<ProductDomainModel> { product -> product.listUid + "_" + product.id }
     private val uidFilter = UniqueFilter<String> { listUid -> listUid }
 
-    private val tracker: AnalyticsTracker by inject()
+    private val tracker: PromAnalytics by inject()
     val productCardResources: ProductCardResources by inject()
     val listingSettings: ListingSettings by inject()
     val dataSource: RecommendationsDataSource by inject()
@@ -247,7 +248,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
     override fun showCount(messageRes: Int) {
         // The spinner is stopped and the list hidden whenever a message replaces the results.
         binding.searchSwipeRefresh.isRefreshing = false
-        showToast(messageRes)
+        showFragmentToastRes(messageRes)
         binding.searchRv.gone()
     }
 
@@ -488,7 +489,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
     }
 
     override fun setQuery(text: String) {
-        showToast(text)
+        showFragmentToastText(text)
     }
 
     fun updateProductsIfVisible() {
@@ -859,7 +860,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
     }
 
     override fun showMessage(messageRes: Int) {
-        showToast(getString(messageRes))
+        showFragmentToastText(getString(messageRes))
     }
 
     fun makeSpecialForForYouBlockAdapter(): SpecialForYouBlockAdapter {
@@ -1011,7 +1012,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
 
     override fun hideAll() {
         binding.searchSwipeRefresh.isRefreshing = false
-        showToast(2131888292)
+        showFragmentToastRes(2131888292)
         activity?.hideSoftInput()
     }
 
@@ -1104,7 +1105,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         binding.searchSwipeRefresh.isRefreshing = false
         // A null message hides the list without showing a toast.
         if (message != null) {
-            showToast(message)
+            showFragmentToastText(message)
         }
         binding.searchRv.gone()
     }
