@@ -18,6 +18,7 @@ import kotlin.properties.PropertyDelegateProvider
 
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -105,11 +106,11 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
         super.onCreate(savedInstanceState)
 
         // The view model's "loading" flow carries the state's searchEnabled flag.
-        collectFlowWithLifecycle(viewModel.loading) { renderSearchButton(it) }
-        collectFlowWithLifecycle(viewModel.hintType) { renderInputHint(it) }
-        collectFlowWithLifecycle(viewModel.searchInCompanyBlock) { renderSearchInCompanyBlock(it) }
-        collectFlowWithLifecycle(viewModel.rendererItems) { renderSuggestionBlocks(it) }
-        collectFlowWithLifecycle(viewModel.labels) { handleLabel(it) }
+        collectFlowWithLifecycle(viewModel.loading, FlowCollector { renderSearchButton(it) })
+        collectFlowWithLifecycle(viewModel.hintType, FlowCollector { renderInputHint(it) })
+        collectFlowWithLifecycle(viewModel.searchInCompanyBlock, FlowCollector { renderSearchInCompanyBlock(it) })
+        collectFlowWithLifecycle(viewModel.rendererItems, FlowCollector { renderSuggestionBlocks(it) })
+        collectFlowWithLifecycle(viewModel.labels, FlowCollector { handleLabel(it) })
 
         setupSearchField()
 
