@@ -125,11 +125,11 @@ fun ProductListingItemBinding.bindCompanyBlock(
     onCompanyClick: () -> Unit,
 ) {
     // A rating of zero hides the whole rating block rather than showing zero percent.
-    if (product.company.rating == 0) {
+    if (product.company.annualRatingPercent == 0) {
         companyRatingBlock.hide()
     } else {
         companyRatingBlock.show()
-        description.text = root.context.getString(R.string.product_highest_positive_porcents, product.company.rating)
+        description.text = root.context.getString(R.string.product_highest_positive_porcents, product.company.annualRatingPercent)
 
         companyRatingPercentageIv.setImageRes(
             if (product.company.isPositive) {
@@ -161,22 +161,22 @@ fun ProductListingItemBinding.bindPresenceStatus(
 }
 
 fun ProductListingItemBinding.bindPrice(product: ProductDomainModel, currencyMapper: CurrencyMapper) {
-    val originPrice = product.rawPrice.nullIfBlank()
+    val originPrice = product.price.nullIfBlank()
     // The strike-through flag is OR-ed in, keeping any other paint flags already set.
     priceBeforeDiscountTv.paintFlags = priceBeforeDiscountTv.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     // A blank raw price counts as no price, the same as hasPrice being false.
-    if (product.hasPrice && originPrice != null) {
+    if (product.isCanShowPrice && originPrice != null) {
         val priceFromPrefix =
             if (product.isPriceFrom) root.context.getString(R.string.product_price_from) + " " else ""
-        val currencyAndUnit = currencyMapper.invoke(product.currency) +
-            (product.unit?.takeUnless { it == "шт." }?.let { "/$it" } ?: "")
+        val currencyAndUnit = currencyMapper.invoke(product.currencyCode) +
+            (product.measureUnit?.takeUnless { it == "шт." }?.let { "/$it" } ?: "")
         val price = originPrice
         // When a discount can be built, the main price is shown in red and the raw price appears
         // struck through, with its dot changed to a comma.
-        ProductDomainModel.Discount.create(price, product.discountedPrice)?.let { discount ->
+        ProductDomainModel.Discount.Companion.parse(price, product.discountedPrice)?.let { discount ->
             priceBeforeDiscountTv.show()
             priceTv.setTextColorRes(R.color.oldPriceRed)
-            priceTv.text = formatPrice(priceFromPrefix, discount.percent, currencyAndUnit)
+            priceTv.text = formatPrice(priceFromPrefix, discount.discountedPrice, currencyAndUnit)
             priceBeforeDiscountTv.text = "${price.replace('.', ',')} $currencyAndUnit"
         } ?: run {
             priceBeforeDiscountTv.hide()
