@@ -44,7 +44,7 @@ private fun CategoryFilter.toActiveCategoryFilter(): ActiveAttributeListFilter {
     return ActiveAttributeListFilter(
         key = key,
         title = "",
-        values = listOf(ActiveAttributeListFilter.Value(id, title))
+        values = listOf(ActiveAttributeListFilter.Value(value, valueTitle))
     )
 }
 
@@ -91,9 +91,9 @@ private fun ActiveAttributeFilter.toAttributeFilter(): AttributeFilter {
 
 private fun ActiveAttributeListFilter.toAttributeListFilter(): AttributeListFilter {
     return AttributeListFilter(
-        key = key,
-        title = title,
-        values = values.map { value -> AttributeListFilter.Value(value.id, value.title) }
+        key,
+        title,
+        values.map { value -> AttributeListFilter.Value(value.id, value.title) }
     )
 }
 
@@ -106,10 +106,11 @@ private fun ActiveAttributeRangeFilter.toAttributeRangeFilter(): AttributeRangeF
  * NoSuchElementException. A filter made by toActiveCategoryFilter always has exactly one value.
  */
 private fun ActiveAttributeListFilter.toCategoryFilter(): CategoryFilter {
+    // The filter's value is the category id, its value title the category title.
     return CategoryFilter(
-        key = key,
-        id = values.first().id,
-        title = values.first().title
+        key,
+        values.first().id,
+        values.first().title
     )
 }
 
@@ -131,10 +132,10 @@ private fun ActiveRegionFilter.toRegionFilter(): RegionFilter {
  */
 fun ActiveFilters.toListingFilters(): ListingFilters {
     return ListingFilters(
-        attributeFilters = attributeFilters.map { it.toAttributeFilter() },
-        binaryFilters = binaryFilters.map { it.toBinaryFilter() },
-        categoryFilter = this.categoryFilter?.toCategoryFilter(),
-        priceFilter = this.priceFilter?.toPriceFilter(),
-        regionFilter = this.regionFilter?.toRegionFilter()
+        attributeFilters.map { it.toAttributeFilter() },
+        binaryFilters.map { it.toBinaryFilter() },
+        this.categoryFilter?.toCategoryFilter(),
+        this.priceFilter?.toPriceFilter(),
+        this.regionFilter?.toRegionFilter()
     )
 }
