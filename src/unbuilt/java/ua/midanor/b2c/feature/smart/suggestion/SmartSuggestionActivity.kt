@@ -45,16 +45,15 @@ import ua.midanor.b2c.feature.smart.suggestion.renderer.SearchHistoryBlockRender
 import ua.midanor.b2c.feature.smart.suggestion.renderer.TextSuggestionBlockRenderer
 import ua.midanor.b2c.feature.smart.suggestion.renderer.TrendingCategoriesBlockRenderer
 import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionLabel
-import unnamed.SmartSuggestionLabelRenderer
 import unnamed.SpacingItemDecoration
 import ua.midanor.b2c.ui.extensions.collectFlowWithLifecycle
 import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import ua.midanor.b2c.ui.extensions.hide
 import unnamed.hideKeyboard
-import unnamed.hideMessageLabel
 import ua.midanor.b2c.ui.extensions.isKeyboardVisible
 import unnamed.showKeyboard
-import unnamed.showNetworkLabel
+import ua.midanor.b2c.ui.extensions.snackbarNoNetwork
+import ua.midanor.b2c.ui.extensions.snackbarUnknownError
 import ua.midanor.b2c.ui.extensions.toPx
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ua.midanor.b2c.ui.extensions.show
@@ -99,7 +98,7 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
         parametersOf(nativePayload.kmmPayload)
     }
 
-    private val labelRenderer: SmartSuggestionLabelRenderer by inject()
+    private val navigation: SmartSuggestionNavigation by inject()
 
     @Suppress("LongMethod")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -188,30 +187,18 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
 
     @Suppress("FunctionNaming")
     private fun handleLabel(label: SmartSuggestionLabel) = when (label) {
-        is SmartSuggestionLabel.HideMessage -> viewBinding.root.hideMessageLabel()
-        is SmartSuggestionLabel.ShowNetworkError -> viewBinding.root.showNetworkLabel()
-        is SmartSuggestionLabel.OpenProduct -> labelRenderer.openProduct(
-            activity = this,
-            selectedPosition = getSelectedPosition(),
-            action = label
-        )
-        is SmartSuggestionLabel.OpenCompany -> labelRenderer.openCompany(
-            activity = this,
-            selectedPosition = getSelectedPosition(),
-            action = label
-        )
-        is SmartSuggestionLabel.OpenCategory -> labelRenderer.openCategory(
-            activity = this,
-            selectedPosition = getSelectedPosition(),
-            action = label
-        )
-        is SmartSuggestionLabel.OpenSearchResults -> labelRenderer.openSearchResults(
-            activity = this,
-            selectedPosition = getSelectedPosition(),
-            action = label
-        )
-        is SmartSuggestionLabel.OpenDeepLink -> labelRenderer.openDeepLink(activity = this, action = label)
-        is SmartSuggestionLabel.ShowError -> labelRenderer.showError(activity = this, action = label)
+        SmartSuggestionLabel.NoNetworkError -> viewBinding.root.snackbarNoNetwork()
+        SmartSuggestionLabel.UnknownError -> viewBinding.root.snackbarUnknownError()
+        is SmartSuggestionLabel.RawTextSuggestionSelected ->
+            navigation.openRawTextSearch(this, getSelectedPosition(), label)
+        is SmartSuggestionLabel.TextSuggestionSelected ->
+            navigation.openTextSearch(this, getSelectedPosition(), label)
+        is SmartSuggestionLabel.CategorySuggestionSelected ->
+            navigation.openCategorySearch(this, getSelectedPosition(), label)
+        is SmartSuggestionLabel.TextSearchInCompanySelected ->
+            navigation.openCompanyTextSearch(this, getSelectedPosition(), label)
+        is SmartSuggestionLabel.OpenCompany -> navigation.openCompany(this, label)
+        is SmartSuggestionLabel.OpenProduct -> navigation.openProduct(this, label)
     }
 
     @Suppress("LongMethod")
@@ -256,9 +243,9 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
         // The initial query is set after the text flow is launched, so the change listener can
         // pick it up and dispatch it as an UpdateInput.
         searchView.searchEditText.apply {
-            setText(nativePayload.kmmPayload.query)
+            setText(nativePayload.kmmPayload.initialSearch)
             // Places the cursor after the last character of the prefilled query.
-            setSelection(nativePayload.kmmPayload.query.length)
+            setSelection(nativePayload.kmmPayload.initialSearch.length)
         }
     }
 
