@@ -4,10 +4,10 @@ import android.graphics.Color
 import ua.midanor.b2c.R
 import ua.midanor.b2c.analytics.event.param.FeedbackSource
 import ua.midanor.b2c.core.company.review.databinding.LayoutCoreOrderWithoutReviewBinding
-import ua.midanor.b2c.ui.extensions.formatQuantity
-import ua.midanor.b2c.ui.extensions.formatString
-import ua.midanor.b2c.ui.extensions.load
-import ua.midanor.b2c.ui.extensions.setTextColorValue
+import ua.midanor.b2c.ui.extensions.getQuantityText
+import ua.midanor.b2c.ui.extensions.getStringFormatted
+import ua.midanor.b2c.ui.extensions.loadImage
+import ua.midanor.b2c.ui.extensions.setTextColorInt
 import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.home.OrderWithoutReviewHomeItem
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
@@ -29,15 +29,15 @@ class OrderWithoutReviewRenderer(
                 // the review callback for this item.
                 itemBinding.ratingBar.rating = model.initialRating
                 // The first product's image is shown, or nothing when there are no products.
-                itemBinding.imageIv.load(item.products.getOrNull(0)?.imageUrl)
-                itemBinding.dateText.text = root.formatString(R.string.core_order_without_review_card_text_order_number_field, item.orderNumber)
+                itemBinding.imageIv.loadImage(item.products.getOrNull(0)?.imageUrl)
+                itemBinding.dateText.text = root.getStringFormatted(R.string.core_order_without_review_card_text_order_number_field, item.orderNumber)
                 val productsCount = item.products.size
-                itemBinding.quantityText.text = root.formatQuantity(R.plurals.core_order_without_review_card_text_quantity_field, productsCount, productsCount)
+                itemBinding.quantityText.text = root.getQuantityText(R.plurals.core_order_without_review_card_text_quantity_field, productsCount, productsCount)
                 // The date is written into the price field.
                 itemBinding.priceText.text = item.date
                 // The status colour string must be parseable by Color.parseColor, otherwise
                 // binding throws.
-                itemBinding.statusTv.setTextColorValue(Color.parseColor(item.status.getColor()))
+                itemBinding.statusTv.setTextColorInt(Color.parseColor(item.status.getColor()))
                 itemBinding.statusTv.text = item.statusText
 
                 // The listener is replaced on each bind, so it always reports the current item.

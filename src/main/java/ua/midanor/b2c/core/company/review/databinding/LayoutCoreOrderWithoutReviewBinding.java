@@ -20,7 +20,7 @@ public final class LayoutCoreOrderWithoutReviewBinding implements ViewBinding {
   public final CardView rootView;
 
   @NonNull
-  public final ItemCoreOrderWithoutReviewBinding itemId;
+  public final ItemCoreOrderWithoutReviewBinding itemBinding;
 
   @NonNull
   public final ImageView productImage;
@@ -29,10 +29,10 @@ public final class LayoutCoreOrderWithoutReviewBinding implements ViewBinding {
   public final TextView statusText;
 
   public LayoutCoreOrderWithoutReviewBinding(@NonNull CardView rootView,
-      @NonNull ItemCoreOrderWithoutReviewBinding itemId, @NonNull ImageView productImage,
+      @NonNull ItemCoreOrderWithoutReviewBinding itemBinding, @NonNull ImageView productImage,
       @NonNull TextView statusText) {
     this.rootView = rootView;
-    this.itemId = itemId;
+    this.itemBinding = itemBinding;
     this.productImage = productImage;
     this.statusText = statusText;
   }
@@ -54,13 +54,13 @@ public final class LayoutCoreOrderWithoutReviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_id;
-      View itemId = ViewBindings.findChildViewById(rootView, id);
-      if (itemId == null) {
+      View itemBinding = ViewBindings.findChildViewById(rootView, id);
+      if (itemBinding == null) {
         break missingId;
       }
       // Binding the nested row throws immediately if one of its own views is missing, before the
       // card's remaining views are checked.
-      ItemCoreOrderWithoutReviewBinding binding_itemId = ItemCoreOrderWithoutReviewBinding.bind(itemId);
+      ItemCoreOrderWithoutReviewBinding binding_itemId = ItemCoreOrderWithoutReviewBinding.bind(itemBinding);
 
       // The card's image uses a different ID from the nested row's product_image, so the two
       // lookups cannot collide.
