@@ -45,6 +45,13 @@ public class RendererAdapter extends RecyclerView.Adapter {
         this((defaultsMask & 1) != 0 ? false : stableIds, (defaultsMask & 2) != 0 ? true : detectMoves, (defaultsMask & 4) != 0 ? ListPairFactories.defaultCreator() : diffUtilCallbackCreator);
     }
 
+    /**
+     * All defaults: no stable ids, move detection on, the default diff creator.
+     */
+    public RendererAdapter() {
+        this(false, true, ListPairFactories.defaultCreator());
+    }
+
     public RendererAdapter( boolean stableIds, boolean detectMoves, Function2<List<? extends StyleSpec>, List<? extends StyleSpec>, DiffUtil.Callback> diffUtilCallbackCreator) {
         super();
         Intrinsics.checkNotNullParameter(diffUtilCallbackCreator, "diffUtilCallbackCreator");
