@@ -84,7 +84,7 @@ class AllCategoriesPresenter(
                         )
                         view?.showLoadError()
                     })
-                    .addToComposite()
+                    .addSubscriptionSafely()
             },
             noNetwork = {
                 analytics.track(
