@@ -29,7 +29,7 @@ object SearchAnalyticsHelper {
     @JvmStatic
     fun ListingContext.contextKey(): String? {
         return when (this) {
-            is SearchListingContext -> query
+            is SearchListingContext -> searchTerm
             is CompanyListingContext -> slug
             else -> null
         }
@@ -47,7 +47,7 @@ object SearchAnalyticsHelper {
     ): ListViewedPromEvent {
         val additionalParams = AdditionalParams(
             listName = AnalyticsListName.BEST_OFFERS,
-            listUID = catalog.bestProducts.firstOrNull()?.id,
+            itemListUid = catalog.bestProducts.firstOrNull()?.id,
         )
         return ListViewedPromEvent(
             products = catalog.bestProducts.mapIndexed { index, product ->
@@ -57,11 +57,11 @@ object SearchAnalyticsHelper {
                 regionId = activeFilters.regionFilter?.regionId,
                 companyId = (initialSearchData.listingContext as? CompanyListingContext)?.companyId?.toString(),
                 filters = activeFilters.toAnalyticsFilters(),
-                sortType = sortType?.domainEntity?.value,
+                sort = sortType?.domainEntity?.value,
                 categoryId = (initialSearchData.listingContext as? CategoryListingContext)?.categoryId?.toString()
                     ?: initialSearchData.filters.categoryFilter?.value,
                 smartCategoryId = when (val listingContext = initialSearchData.listingContext) {
-                    is SmartCategoryListingContext -> listingContext.smartCategoryId?.toString()
+                    is SmartCategoryListingContext -> listingContext.categoryId?.toString()
                     else -> null
                 },
                 tagId = catalog.tagId,
@@ -71,8 +71,8 @@ object SearchAnalyticsHelper {
             ),
             additionalParams = additionalParams,
             source = initialSearchData.listingContext.toListViewedSource(),
-            pageNumber = 1,
-            productCount = catalog.totalInCatalog,
+            pagination = 1,
+            count = catalog.totalInCatalog,
             mainEntity = catalog.analytics?.mainEntity,
             mainEntityMatch = catalog.analytics?.mainEntityMatch,
             mainWord = catalog.analytics?.mainWord,
@@ -112,7 +112,7 @@ object SearchAnalyticsHelper {
                 regionId = activeFilters.regionFilter?.regionSlug,
                 companyId = (initialSearchData.listingContext as? CompanyListingContext)?.companyId?.toString(),
                 filters = activeFilters.toAnalyticsFilters(),
-                sortType = sortType?.domainEntity?.value,
+                sort = sortType?.domainEntity?.value,
                 // Falls back to the most frequent category among the listed products
                 categoryId = (initialSearchData.listingContext as? CategoryListingContext)?.categoryId?.toString()
                     ?: activeFilters.categoryFilter?.value
@@ -122,7 +122,7 @@ object SearchAnalyticsHelper {
                         ?.key
                         ?.toString(),
                 smartCategoryId = when (val listingContext = initialSearchData.listingContext) {
-                    is SmartCategoryListingContext -> listingContext.smartCategoryId?.toString()
+                    is SmartCategoryListingContext -> listingContext.categoryId?.toString()
                     else -> null
                 },
                 tagId = catalog.tagId,
@@ -132,11 +132,11 @@ object SearchAnalyticsHelper {
             ),
             additionalParams = AdditionalParams(
                 listName = listName,
-                listUID = listUid,
+                itemListUid = listUid,
             ),
             source = initialSearchData.source,
-            pageNumber = page + 1,
-            productCount = catalog.totalInCatalog,
+            pagination = page + 1,
+            count = catalog.totalInCatalog,
             mainEntity = catalog.analytics?.mainEntity,
             mainEntityMatch = catalog.analytics?.mainEntityMatch,
             mainWord = catalog.analytics?.mainWord,
@@ -188,6 +188,6 @@ object SearchAnalyticsHelper {
         is SearchListingContext -> ListViewedSource.SEARCH
         is SmartCategoryListingContext -> ListViewedSource.SMART_CATEGORY
         is TagListingContext -> ListViewedSource.TAG
-        UndefinedListingContext -> null
+        is UndefinedListingContext -> null
     }
 }
