@@ -173,7 +173,7 @@ fun ProductListingItemBinding.bindPrice(product: ProductDomainModel, currencyMap
         val price = originPrice
         // When a discount can be built, the main price is shown in red and the raw price appears
         // struck through, with its dot changed to a comma.
-        ProductDomainModel.Discount.Companion.parse(price, product.discountedPrice)?.let { discount ->
+        ProductDomainModel.Discount.parse(price, product.discountedPrice)?.let { discount ->
             priceBeforeDiscountTv.show()
             priceTv.setTextColorRes(R.color.oldPriceRed)
             priceTv.text = formatPrice(priceFromPrefix, discount.discountedPrice, currencyAndUnit)

@@ -300,6 +300,15 @@ public final class ProductDomainModel implements Parcelable {
          */
         public static final Discount.Companion Companion = new Companion();
 
+        /**
+         * Companion.parse as a static method (what @JvmStatic gives), so Kotlin callers reach it as
+         * Discount.parse.
+         */
+        @Nullable
+        public static Discount parse(@Nullable String oldPrice, @Nullable String price) {
+            return Companion.parse(oldPrice, price);
+        }
+
         public static final Creator<Discount> CREATOR = new Creator<Discount>() {
             @Override
             public Discount createFromParcel(Parcel in) {
