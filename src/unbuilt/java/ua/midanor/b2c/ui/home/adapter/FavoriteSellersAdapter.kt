@@ -95,7 +95,7 @@ class FavoriteSellersAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             currencyMapper = currencyMapper,
-            binding = ItemFavoriteSellersRefactoredShopInShopBinding.inflate(parent.layoutInflater, parent, false),
+            binding = ItemFavoriteSellersRefactoredShopInShopBinding.inflate(parent.layoutInflater(), parent, false),
             sendViewItemAnalyticsFromSellersOnMain = sendViewItemAnalyticsFromSellersOnMain,
             clickOnProductInSellers = clickOnProductInSellers,
             onAchievementClicked = onAchievementClicked
@@ -129,10 +129,10 @@ class FavoriteSellersAdapter(
             // holder is recycled it reports products of the company bound last. Before the first
             // bind it sends nothing.
             val scrollListener = OnNowDisplayedScrollListener(
-                onNowDisplayed = { first, last ->
+                onScrolledListener = { first, last ->
                     companyItem?.let { companyItem ->
                         sendViewItemAnalyticsFromSellersOnMain(
-                            sliceSafe(companyItem.productList, first, last),
+                            companyItem.productList.sliceSafe(first, last),
                             companyItem.company,
                             first,
                             last
