@@ -88,8 +88,8 @@ import unnamed.VisibleRangeScrollListener
 import unnamed.fadeIn
 import unnamed.fadeOut
 import org.koin.androidx.scope.fragmentScope
-import unnamed.gone
-import unnamed.hideSoftInput
+import ua.midanor.b2c.ui.extensions.hide
+import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
 import org.koin.android.ext.android.inject
 import unnamed.openCompany
 import org.koin.core.parameter.parametersOf
@@ -99,10 +99,10 @@ import ua.midanor.b2c.ui.extensions.showFragmentToastText
 import unnamed.toAnalyticsAvailability
 import unnamed.toAnalyticsProduct
 import unnamed.transform
-import unnamed.unsafeLazy
+import ua.midanor.b2c.platform.lazyNone
 import unnamed.vibrate
 import by.kirich1409.viewbindingdelegate.viewBinding
-import unnamed.visible
+import ua.midanor.b2c.ui.extensions.show
 
 class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponent {
 
@@ -177,14 +177,14 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
     private val sortFiltersViewModel: StateOwner by inject()
     private val quickFiltersViewModel: QuickFiltersStateHolder by inject()
 
-    val listName: AnalyticsListName by unsafeLazy {
+    val listName: AnalyticsListName by lazyNone {
         arguments?.getSerializable(ARG_LIST_NAME) as AnalyticsListName
     }
 
     /**
      * The arguments set by newInstance are required here. A missing value throws on first access.
      */
-    private val initialData: InitialSearchData by unsafeLazy {
+    private val initialData: InitialSearchData by lazyNone {
         arguments?.getParcelable<InitialSearchData>(ARG_INITIAL_DATA)!!
     }
 
@@ -249,7 +249,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         // The spinner is stopped and the list hidden whenever a message replaces the results.
         binding.searchSwipeRefresh.isRefreshing = false
         showFragmentToastRes(messageRes)
-        binding.searchRv.gone()
+        binding.searchRv.hide()
     }
 
     override fun resetRegion(regionReset: CatalogDomainModel.RegionResetInfo?) {
@@ -399,10 +399,10 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
 
     override fun hidePlaceholders() {
         val views = binding
-        views.searchBlockedPlaceholder.gone()
-        views.searchLoadingErrorPlaceholder.gone()
-        views.searchInternalErrorPlaceholder.gone()
-        views.searchNoConnectionPlaceholder.gone()
+        views.searchBlockedPlaceholder.hide()
+        views.searchLoadingErrorPlaceholder.hide()
+        views.searchInternalErrorPlaceholder.hide()
+        views.searchNoConnectionPlaceholder.hide()
     }
 
     override fun setFilterValue(snackbarText: String?, cartId: Long) {
@@ -921,7 +921,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         // The recommendations pagination listener is removed so it cannot request more
         // recommendations while the product listing is showing.
         recyclerView.removeOnScrollListener(paginationHelper)
-        recyclerView.visible()
+        recyclerView.show()
         // Another adapter, the recommendations adapter, may be attached, so the listing adapter
         // and a fresh grid manager are put back before the list is shown.
         if (listingAdapter?.takeIf { it !== recyclerView.adapter } != null) {
@@ -1013,7 +1013,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
     override fun hideAll() {
         binding.searchSwipeRefresh.isRefreshing = false
         showFragmentToastRes(2131888292)
-        activity?.hideSoftInput()
+        activity?.hideSoftKeyboard()
     }
 
     override fun showRetry() {
@@ -1107,7 +1107,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         if (message != null) {
             showFragmentToastText(message)
         }
-        binding.searchRv.gone()
+        binding.searchRv.hide()
     }
 
     override fun showTitle(title: String) {
