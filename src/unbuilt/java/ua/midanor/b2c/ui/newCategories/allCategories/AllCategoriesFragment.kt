@@ -196,7 +196,7 @@ class AllCategoriesFragment : ViewPagerFragment(), AllCategoriesView {
         runWhenResumed {
             onRequestFinished()
             showList()
-            presenter.onPageSelected()
+            presenter.loadIfEmpty()
         }
     }
 
