@@ -36,6 +36,8 @@ import ua.midanor.b2c.ui.categories.landing.LegacyLandingPageDependenciesImpl
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.extensions.snackbarNoNetwork
+import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
 import ua.midanor.b2c.ui.snackbar.showViewSnackbar
@@ -237,8 +239,12 @@ class SubcategoryHostFragment :
             context = requireActivity(),
             analyticsListName = listName,
             initialSearchData = InitialSearchData(
-                openSource = source,
-                portalUrl = portalUrl
+                null,
+                UndefinedListingContext.INSTANCE,
+                ListingFilters(emptyList(), emptyList(), null, null, null),
+                source,
+                portalUrl,
+                false
             ),
             clearTop = true
         )

@@ -20,6 +20,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.ListingInteractor
 import ua.midanor.b2c.legacy.domain.interactor.listing.ProductListingRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.SmartCategoriesListingRoute
 import ua.midanor.b2c.legacy.domain.interactor.listing.SmartCategoryListingContext
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
 import ua.midanor.b2c.legacy.domain.model.category.CategoryDomainModel
 import ua.midanor.b2c.legacy.domain.model.category.ChildCategoryDomainModel
 import ua.midanor.b2c.model.mapper.toAnalyticsListName
@@ -88,19 +89,23 @@ class SubcategoryHostPresenter(
             useCategoryId: Boolean = false,
             source: ListViewedSource? = null
     ): InitialSearchData =
+            // InitialSearchData is Java: caption, listing context, filters (none), source, portal
+            // URL, product unavailable.
             InitialSearchData(
-                    searchKeyword = category.caption,
-                    listingContext = if(category.isSmartCategory) {
+                    category.caption,
+                    if(category.isSmartCategory) {
                         SmartCategoryListingContext(category.alias, category.id)
                     } else {
-                        CategoryListingContext(category.alias, category.id, category.caption)
+                        CategoryListingContext(category.alias, category.id)
                     },
-                    searchViewedSourceListName = source ?: ListViewedSource.CATEGORIES,
-                    searchViewedSourcePortalUrl = if(!useCategoryId) {
+                    ListingFilters(emptyList(), emptyList(), null, null, null),
+                    source ?: ListViewedSource.CATEGORIES,
+                    if(!useCategoryId) {
                         portalUrl
                     } else {
                         null
-                    })
+                    },
+                    false)
 
     private fun showError(error: Throwable) {
         view?.run {
