@@ -233,7 +233,7 @@ class SubcategoryHostPresenter(
                 loadCategoryByAlias(category.alias, refresh)
             }
 
-    private fun showLandingPage(id: Int, caption: String?, jsonData: String?, isRefresh: Boolean) {
+    private fun showLandingPage(id: Int, caption: String?, jsonData: String, isRefresh: Boolean) {
         val landingData = LandingPageData(id, jsonData)
         if (isRefresh) view?.refreshLandingPage(landingData, caption) else view?.showLandingPageData(landingData, caption)
     }
