@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 
+import androidx.core.app.ActivityCompat
 import androidx.core.widget.doOnTextChanged
 import androidx.lifecycle.lifecycleScope
 
@@ -45,7 +46,7 @@ import ua.midanor.b2c.feature.smart.suggestion.renderer.SearchHistoryBlockRender
 import ua.midanor.b2c.feature.smart.suggestion.renderer.TextSuggestionBlockRenderer
 import ua.midanor.b2c.feature.smart.suggestion.renderer.TrendingCategoriesBlockRenderer
 import ua.midanor.b2c.feature.smart.suggestion.mvi.SmartSuggestionLabel
-import unnamed.SpacingItemDecoration
+import ua.midanor.b2c.ui.recyclerview.decorator.SimpleLinearSpacingItemDecoration
 import ua.midanor.b2c.ui.extensions.collectFlowWithLifecycle
 import by.kirich1409.viewbindingdelegate.internal.emptyVbCallback
 import ua.midanor.b2c.ui.extensions.hide
@@ -68,7 +69,7 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
     private var keyboardWasOpen = true
 
     private val viewBinding: ActivitySmartSuggestionBinding by viewBinding(emptyVbCallback()) { activity ->
-        ActivitySmartSuggestionBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        ActivitySmartSuggestionBinding.bind(ActivityCompat.requireViewById<ViewGroup>(activity, android.R.id.content).getChildAt(0))
     }
 
     /**
@@ -238,7 +239,7 @@ class SmartSuggestionActivity : BaseActivity(R.layout.activity_smart_suggestion)
             }
 
         searchRecyclerView.adapter = adapter
-        searchRecyclerView.addItemDecoration(SpacingItemDecoration(itemSpacing, itemSpacing, itemSpacing))
+        searchRecyclerView.addItemDecoration(SimpleLinearSpacingItemDecoration(itemSpacing, itemSpacing, itemSpacing))
 
         // The initial query is set after the text flow is launched, so the change listener can
         // pick it up and dispatch it as an UpdateInput.
