@@ -23,19 +23,19 @@ public final class FragmentSearchResultBinding implements ViewBinding {
   public final FrameLayout contentFrame;
 
   @NonNull
-  public final PlaceholderView placeholderContacts;
+  public final PlaceholderView searchBlockedPlaceholder;
 
   @NonNull
-  public final PlaceholderView placeholderEmpty;
+  public final PlaceholderView searchEmptyPlaceholder;
 
   @NonNull
-  public final PlaceholderView placeholderError;
+  public final PlaceholderView searchInternalErrorPlaceholder;
 
   @NonNull
-  public final PlaceholderView placeholderLoading;
+  public final PlaceholderView searchLoadingErrorPlaceholder;
 
   @NonNull
-  public final PlaceholderView placeholderNotificationsError;
+  public final PlaceholderView searchNoConnectionPlaceholder;
 
   @NonNull
   public final RecyclerView searchRv;
@@ -44,18 +44,18 @@ public final class FragmentSearchResultBinding implements ViewBinding {
   public final SwipeRefreshLayout searchSwipeRefresh;
 
   public FragmentSearchResultBinding(@NonNull FrameLayout rootView,
-      @NonNull FrameLayout contentFrame, @NonNull PlaceholderView placeholderContacts,
-      @NonNull PlaceholderView placeholderEmpty, @NonNull PlaceholderView placeholderError,
-      @NonNull PlaceholderView placeholderLoading,
-      @NonNull PlaceholderView placeholderNotificationsError,
+      @NonNull FrameLayout contentFrame, @NonNull PlaceholderView searchBlockedPlaceholder,
+      @NonNull PlaceholderView searchEmptyPlaceholder, @NonNull PlaceholderView searchInternalErrorPlaceholder,
+      @NonNull PlaceholderView searchLoadingErrorPlaceholder,
+      @NonNull PlaceholderView searchNoConnectionPlaceholder,
       @NonNull RecyclerView searchRv, @NonNull SwipeRefreshLayout searchSwipeRefresh) {
     this.rootView = rootView;
     this.contentFrame = contentFrame;
-    this.placeholderContacts = placeholderContacts;
-    this.placeholderEmpty = placeholderEmpty;
-    this.placeholderError = placeholderError;
-    this.placeholderLoading = placeholderLoading;
-    this.placeholderNotificationsError = placeholderNotificationsError;
+    this.searchBlockedPlaceholder = searchBlockedPlaceholder;
+    this.searchEmptyPlaceholder = searchEmptyPlaceholder;
+    this.searchInternalErrorPlaceholder = searchInternalErrorPlaceholder;
+    this.searchLoadingErrorPlaceholder = searchLoadingErrorPlaceholder;
+    this.searchNoConnectionPlaceholder = searchNoConnectionPlaceholder;
     this.searchRv = searchRv;
     this.searchSwipeRefresh = searchSwipeRefresh;
   }
@@ -75,32 +75,32 @@ public final class FragmentSearchResultBinding implements ViewBinding {
       FrameLayout contentFrame = (FrameLayout) rootView;
 
       id = 2131297966;
-      PlaceholderView placeholderContacts = ViewBindings.findChildViewById(rootView, id);
-      if (placeholderContacts == null) {
+      PlaceholderView searchBlockedPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (searchBlockedPlaceholder == null) {
         break missingId;
       }
 
       id = 2131297969;
-      PlaceholderView placeholderEmpty = ViewBindings.findChildViewById(rootView, id);
-      if (placeholderEmpty == null) {
+      PlaceholderView searchEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (searchEmptyPlaceholder == null) {
         break missingId;
       }
 
       id = 2131297973;
-      PlaceholderView placeholderError = ViewBindings.findChildViewById(rootView, id);
-      if (placeholderError == null) {
+      PlaceholderView searchInternalErrorPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (searchInternalErrorPlaceholder == null) {
         break missingId;
       }
 
       id = 2131297974;
-      PlaceholderView placeholderLoading = ViewBindings.findChildViewById(rootView, id);
-      if (placeholderLoading == null) {
+      PlaceholderView searchLoadingErrorPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (searchLoadingErrorPlaceholder == null) {
         break missingId;
       }
 
       id = 2131297975;
-      PlaceholderView placeholderNotificationsError = ViewBindings.findChildViewById(rootView, id);
-      if (placeholderNotificationsError == null) {
+      PlaceholderView searchNoConnectionPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (searchNoConnectionPlaceholder == null) {
         break missingId;
       }
 
@@ -120,8 +120,8 @@ public final class FragmentSearchResultBinding implements ViewBinding {
 
       // The same FrameLayout goes in as both rootView and contentFrame.
       return new FragmentSearchResultBinding(contentFrame, contentFrame,
-          placeholderContacts, placeholderEmpty, placeholderError, placeholderLoading,
-          placeholderNotificationsError, searchRv, searchSwipeRefresh);
+          searchBlockedPlaceholder, searchEmptyPlaceholder, searchInternalErrorPlaceholder, searchLoadingErrorPlaceholder,
+          searchNoConnectionPlaceholder, searchRv, searchSwipeRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
