@@ -329,7 +329,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                 }
 
                 override fun onRetryClick() {
-                    presenter.retry()
+                    presenter.retryLoading()
                 }
 
                 override fun onCompanyClick(companyId: Int) {
@@ -337,7 +337,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                 }
 
                 override fun onSubCategoryClick(subCategory: CatalogDomainModel.SubCategory) {
-                    presenter.onSubCategoryClick(subCategory)
+                    presenter.openSubCategory(subCategory)
                     tracker.track(
                         SubCategoryClickPromEvent(
                             subCategory.id.toString(),
@@ -348,7 +348,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                 }
 
                 override fun onCategorySuggestionClick(category: CategorySuggestion) {
-                    presenter.onCategorySuggestionClick(category)
+                    presenter.openCategorySuggestion(category)
                 }
 
                 override fun onCartButtonClick(position: Int, product: ProductListingItem, isInCart: Boolean) {
@@ -356,7 +356,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                 }
 
                 override fun onTagSuggestionClick(tagSuggestion: CatalogDomainModel.TagSuggestion) {
-                    presenter.onTagSuggestionClick(tagSuggestion)
+                    presenter.openTagSuggestion(tagSuggestion)
                     tracker.track(TagSuggestionClickPromEvent(tagSuggestion.name))
                 }
 
@@ -393,7 +393,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
             // after reloading are tracked once more.
             productFilter.clear()
             uidFilter.clear()
-            presenter.onRefresh()
+            presenter.refreshSearch()
         }
     }
 
@@ -416,7 +416,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         // The corrected query replaces the current one. A company listing keeps its company
         // context with the new query, and any other context becomes a plain search context.
         openSearch(
-            presenter.searchData.copy(
+            presenter.initialSearchData.copy(
                 query = query,
                 listingContext = if (context is CompanyListingContext) {
                     context.copy(query = query)
@@ -434,7 +434,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         // Presenter work is skipped when the fragment is not at least STARTED, so calls from the
         // host while this fragment is in the background are dropped and not queued.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            presenter.refresh()
+            presenter.refreshSearch()
         }
     }
 
@@ -454,7 +454,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
 
     fun reloadIfVisible() {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            presenter.reload()
+            presenter.reloadSearch()
         }
     }
 
@@ -630,12 +630,12 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         setupRecycler()
         // The title is pushed before the view is attached to the presenter, taken from the query
         // if there is one.
-        presenter.searchData.query?.let(::showTitle)
+        presenter.initialSearchData.query?.let(::showTitle)
         presenter.attachView(this)
         // A first page is requested only on a fresh start. When recreated, onViewStateRestored
         // decides whether to use cached items or reload.
         if (savedInstanceState == null) {
-            presenter.loadFirstPage()
+            presenter.reloadFirstPage()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -707,7 +707,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                 presenter.loadResults()
             }
         } else {
-            presenter.loadFirstPage()
+            presenter.reloadFirstPage()
         }
     }
 
@@ -1113,7 +1113,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
     override fun showTitle(title: String) {
         resultsListener?.let { listener ->
             val text = title.takeIf { it.isNotEmpty() && it != "None" }
-                ?: presenter.searchData.query
+                ?: presenter.initialSearchData.query
                 ?: ""
             listener.onTitleChanged(text)
         }
@@ -1129,7 +1129,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
 
     fun getCurrentListingId(): String? {
         // Only company and search contexts carry a query. Any other listing context gives null.
-        return when (val context = presenter.searchData.listingContext) {
+        return when (val context = presenter.initialSearchData.listingContext) {
             is CompanyListingContext -> context.query
             is SearchListingContext -> context.query
             else -> null
@@ -1142,7 +1142,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
     ) {
         RouterController.openSmartFiltersScreen(
             requireActivity(),
-            presenter.searchData.listingContext,
+            presenter.initialSearchData.listingContext,
             activeFilters,
             anchor,
             821
@@ -1160,7 +1160,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         // away.
         page.searchLoadingErrorPlaceholder.visibility = View.VISIBLE
         page.searchLoadingErrorPlaceholder.setOnButtonClickListener {
-            presenter.loadFirstPage()
+            presenter.reloadFirstPage()
             page.searchSwipeRefresh.isRefreshing = true
         }
         page.searchNoConnectionPlaceholder.setOnButtonClickListener {
@@ -1171,7 +1171,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
             presenter.onEmptyPlaceholderClick()
         }
         page.searchInternalErrorPlaceholder.setOnButtonClickListener {
-            presenter.loadFirstPage()
+            presenter.reloadFirstPage()
             page.searchSwipeRefresh.isRefreshing = true
         }
         page.searchBlockedPlaceholder.setOnButtonClickListener {
