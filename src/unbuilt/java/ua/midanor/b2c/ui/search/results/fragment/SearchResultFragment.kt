@@ -241,7 +241,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         ) { _, bundle ->
             val quickFilter = bundle.getParcelable<CatalogDomainModel.QuickFilter>("key_quick_filter")
                 ?: return@setFragmentResultListener
-            presenter.onQuickFilterApplied(quickFilter)
+            presenter.applyQuickFilter(quickFilter)
         }
     }
 
@@ -584,7 +584,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         outState.putSerializable(STATE_SORT_KEY, sortType)
         outState.putBoolean(STATE_SORT_MANUALLY_SELECTED, isSortManuallySelected)
         outState.putBoolean(STATE_CAN_SHOW_FILTER, canShowFilter)
-        outState.putParcelable(STATE_FILTERS, presenter.activeFilters)
+        outState.putParcelable(STATE_FILTERS, presenter.listingFilters)
 
         listingAdapter?.let { listingAdapter ->
             outState.putInt(STATE_PAGE, listingAdapter.page)
@@ -658,7 +658,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
             safetyResult.getParcelableExtra<ActiveFilters>("active_filters")
                 ?: return
         presenter.applyActiveFilters(safetyActiveFilters)
-        presenter.updateSortType(
+        presenter.updateFiltersView(
             sortType.takeIf {
                 isSortManuallySelected
             },
@@ -909,7 +909,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
     }
 
     override fun onPromoFilterSelected(filter: CatalogDomainModel.PromoFilter) {
-        presenter.selectPromoFilter(filter)
+        presenter.onPromoFilterSelected(filter)
     }
 
     override fun showProducts(products: List<Any>, reset: Boolean, fromCache: Boolean) {
@@ -940,7 +940,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                 isFirstLoad = false
             }
         }
-        presenter.updateSortType(sortType.takeIf { isSortManuallySelected }, null)
+        presenter.updateFiltersView(sortType.takeIf { isSortManuallySelected }, null)
         listingAdapter?.notifyDataLoaded()
     }
 
@@ -949,7 +949,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
     }
 
     override fun setSortingMenuVisibility(sortType: SortTypeUiModel) {
-        presenter.updateSortType(
+        presenter.updateFiltersView(
             sortType.takeIf {
                 isSortManuallySelected
             },
@@ -976,7 +976,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         SortingBottomSheet(items) { selectedSortType ->
             isSortManuallySelected = true
             tracker.track(SortSelectedPromEvent(selectedSortType.domainType.analyticsName))
-            presenter.onSortTypeSelected(selectedSortType)
+            presenter.applySortType(selectedSortType)
             selectSortType(selectedSortType)
             // The spinner is shown at once, and showProducts or an error view later sets it back
             // to false.
@@ -1191,7 +1191,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
 
     fun onQuickFilterSelectedIfVisible(model: QuickFilterValueViewModel) {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            presenter.selectQuickFilterValue(model)
+            presenter.applyQuickFilterValue(model)
         }
     }
 
