@@ -42,7 +42,7 @@ import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagOpenCategoryA
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagRecommendedOnEmptySearch
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
-import ua.midanor.b2c.core.presentation.BasePresenter
+import ua.midanor.b2c.ui.base.BaseRxPresenter
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.active.ActiveFilters
 import ua.midanor.b2c.feature.smart.filters.model.SmartFiltersAnchor
 import ua.midanor.b2c.feature_horizontal_recommended_blocks_api.RecommendedBlockType
@@ -124,7 +124,7 @@ class SearchResultFragmentPresenter(
     private val networkState: NetworkReachability,
     private val productInteractor: ProductInteractor,
     standardFavoriteDelegate: StandardProductFavouriteDelegate,
-) : BasePresenter<SearchResultFragmentView>(), StandardProductFavouriteDelegate by standardFavoriteDelegate {
+) : BaseRxPresenter<SearchResultFragmentView>(), StandardProductFavouriteDelegate by standardFavoriteDelegate {
 
     private var currentOffset = 0
 
