@@ -57,11 +57,11 @@ fun ProductListingItemBinding.bindBuyBox(
     // A range is shown only when both bounds exist and differ, e.g. 100 and 250 give a range,
     // while 100 and 100 give one price.
     val text = if (minPrice != null && maxPrice != null && minPrice != maxPrice) {
-        root.getFormattedString(R.string.buy_box_price_range, minPrice, currency, maxPrice, currency)
+        root.context.getFormattedString(R.string.buy_box_price_range, minPrice, currency, maxPrice, currency)
     } else {
         // With one bound missing the other is used, and with both missing the price reads 0.
         val singlePrice = minPrice ?: maxPrice ?: 0
-        root.getFormattedString(R.string.buy_box_single_price, singlePrice, currency)
+        root.context.getFormattedString(R.string.buy_box_single_price, singlePrice, currency)
     }
 
     // The company count is both the plural selector and the number put into the text.
