@@ -241,7 +241,7 @@ class SearchResultFragmentPresenter(
         val listUid = getListUid()
         subscriptions.add(
             mListingInteractor.getCatalog(
-                initialSearchData.context,
+                initialSearchData.listingContext,
                 PAGE_SIZE,
                 offset,
                 sortType?.sortType ?: SortTypeUiModel.createDefault().sortType,
@@ -310,7 +310,7 @@ class SearchResultFragmentPresenter(
     private fun applyRoute(productRoute: ProductListingRoute) {
         // The region goes through applyFilters, which already starts a page-0 load; reloadSearch
         // then loads again.
-        productRoute.filters.region?.let { applyRegionFilter(it) }
+        productRoute.filters.regionFilter?.let { applyRegionFilter(it) }
         productRoute.title?.let { viewState?.setTitle(it) }
         reloadSearch()
     }
@@ -343,7 +343,7 @@ class SearchResultFragmentPresenter(
         // Suggestion, info, category and region blocks are shown only when the page produced at
         // least one item, and that count includes inserted blocks.
         if (productList.size != 0) {
-            val region = listingFilters.region
+            val region = listingFilters.regionFilter
             viewState?.showSuggestion(catalogDomainModel.suggestion)
             viewState?.showInfoBlock(catalogDomainModel.infoBlock)
             if (featureToggle.isEnabled(FeatureFlagOpenCategoryAsListing)) {
@@ -446,14 +446,14 @@ class SearchResultFragmentPresenter(
             currentFilters.attributeFilters,
             currentFilters.binaryFilters
                 .plus(ListingFilterFactory.bestProductFilter(context.getString(2131886824))),
-            listingFilters.category,
-            listingFilters.price,
-            listingFilters.region,
+            listingFilters.categoryFilter,
+            listingFilters.priceFilter,
+            listingFilters.regionFilter,
         )
 
         val data = initialSearchData.copyWith(
             initialSearchData.query,
-            initialSearchData.context,
+            initialSearchData.listingContext,
             filters,
             initialSearchData.source,
         )
@@ -610,7 +610,7 @@ class SearchResultFragmentPresenter(
 
     fun openCategorySuggestion(categoryData: CategorySuggestion) {
         val categoryFilter =
-            if (initialSearchData.context is CompanyListingContext) {
+            if (initialSearchData.listingContext is CompanyListingContext) {
                 ListingFilterFactory.company(categoryData.id.toString(), categoryData.name)
             } else {
                 ListingFilterFactory.category(categoryData.id.toString(), categoryData.name)
@@ -620,12 +620,12 @@ class SearchResultFragmentPresenter(
             currentFilters.attributeFilters,
             currentFilters.binaryFilters,
             categoryFilter,
-            currentFilters.price,
-            currentFilters.region,
+            currentFilters.priceFilter,
+            currentFilters.regionFilter,
         )
         val data = initialSearchData.copyWith(
             initialSearchData.query,
-            initialSearchData.context,
+            initialSearchData.listingContext,
             filters,
             initialSearchData.source,
         )
@@ -640,7 +640,7 @@ class SearchResultFragmentPresenter(
                 subCategory.title,
             ),
             filters = ListingFilters.create(),
-            source = SearchAnalyticsHelper.getListViewedSource(initialSearchData.context),
+            source = SearchAnalyticsHelper.getListViewedSource(initialSearchData.listingContext),
         )
         viewState?.openSearch(data, AnalyticsListName.CATEGORIES)
     }
@@ -831,7 +831,7 @@ class SearchResultFragmentPresenter(
 
         // The category preview is hidden on category listings and when the catalog offers no
         // categories.
-        if (initialSearchData?.context !is CategoryListingContext && !catalog?.categories.isNullOrEmpty()) {
+        if (initialSearchData?.listingContext !is CategoryListingContext && !catalog?.categories.isNullOrEmpty()) {
             this += FilterCategoryPreviewViewModel(catalog?.category?.name)
         }
 
@@ -882,7 +882,7 @@ class SearchResultFragmentPresenter(
     }
 
     fun removeRecentlyViewedProductView(productId: Int) {
-        if (networkState.isOnline()) {
+        if (networkState.isReachable()) {
             viewState?.removeRecentlyViewedProduct(productId)
         } else {
             viewState?.showNoNetworkMessage()
@@ -890,7 +890,7 @@ class SearchResultFragmentPresenter(
     }
 
     fun showRelatedCategories() {
-        if (networkState.isOnline()) {
+        if (networkState.isReachable()) {
             viewState?.showRelatedCategories(catalog?.relatedCategories.orEmpty())
         } else {
             viewState?.showNoNetworkMessage()
@@ -898,8 +898,8 @@ class SearchResultFragmentPresenter(
     }
 
     fun onProductClick(product: ProductDomainModel, index: Int) {
-        if (networkState.isOnline()) {
-            val regionId = listingFilters.region?.id
+        if (networkState.isReachable()) {
+            val regionId = listingFilters.regionFilter?.regionId
             viewState?.openProduct(product, index, regionId)
         } else {
             viewState?.showNoNetworkMessage()
@@ -911,7 +911,7 @@ class SearchResultFragmentPresenter(
         product: AnalyticsProduct,
         additionalParams: AdditionalParams,
     ) {
-        if (networkState.isOnline()) {
+        if (networkState.isReachable()) {
             addToBasket(
                 productEntity = productEntity,
                 product = product,
@@ -932,7 +932,7 @@ class SearchResultFragmentPresenter(
         val quantity = productEntity.quantity.coerceAtLeast(1)
         val productId = productEntity.id
         // A region id that is not numeric is treated as no region, and the plain add is used.
-        val regionId = listingFilters.region?.id?.toIntOrNull()
+        val regionId = listingFilters.regionFilter?.regionId?.toIntOrNull()
 
         val addToBasketOperation = if (regionId != null) {
             mBasketInteractor.addToBasketInRegion(productId, quantity.toDouble(), regionId)
@@ -1010,7 +1010,7 @@ class SearchResultFragmentPresenter(
             }
         }
         val quantity = product.product.quantity.coerceAtLeast(1)
-        val regionId = listingFilters.region?.id?.toIntOrNull()
+        val regionId = listingFilters.regionFilter?.regionId?.toIntOrNull()
 
         val addToBasketOperation = if (regionId != null) {
             mBasketInteractor.addToBasketInRegion(productId, quantity.toDouble(), regionId)
@@ -1065,7 +1065,7 @@ class SearchResultFragmentPresenter(
     }
 
     fun openSmartFilter(anchor: SmartFiltersAnchor?) {
-        if (networkState.isOnline()) {
+        if (networkState.isReachable()) {
             val activeFilters = listingFilters.toActiveFilters()
             viewState?.openSmartFilters(activeFilters, anchor)
         } else {
@@ -1131,7 +1131,7 @@ class SearchResultFragmentPresenter(
         productEntity.isUpdatingFavoriteState = true
         if (add) {
             var regionId: Int? = null
-            val region = listingFilters.region
+            val region = listingFilters.regionFilter
             if (region != null) {
                 // A non-numeric region id leaves regionId null and the favourite is added without
                 // a region.
@@ -1321,7 +1321,7 @@ class SearchResultFragmentPresenter(
                     it,
                     analyticsListName,
                     null,
-                    SearchAnalyticsHelper.getPromoSource(initialSearchData.context),
+                    SearchAnalyticsHelper.getPromoSource(initialSearchData.listingContext),
                 )
             )
         }
