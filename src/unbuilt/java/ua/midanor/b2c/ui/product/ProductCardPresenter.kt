@@ -103,7 +103,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.Spacings
 import ua.midanor.b2c.util.analytics.ItemViewEventHelper
 import ua.midanor.b2c.util.analytics.mappers.findCompanyIdByProductId
 import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
-import ua.midanor.b2c.util.replaceItem
+import ua.midanor.b2c.util.replaceById
 import ua.midanor.b2c.util.updateItem
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -643,13 +643,13 @@ class ProductCardPresenter(
                 // state. If there is no header, the flag change stands alone.
                 val header = currentProduct?.blocks?.find { it is HeaderViewModel } as? HeaderViewModel ?: return
                 val updatedHeader = header.copy(buyButtonState = HeaderViewModel.BuyButtonState.IN_BASKET)
-                currentProduct?.blocks?.replaceItem(updatedHeader)
+                currentProduct?.blocks?.replaceById(updatedHeader)
             }
             is RemoveFromBasketEvent -> {
                 currentProduct?.product?.isInBasket = false
                 val header = currentProduct?.blocks?.find { it is HeaderViewModel } as? HeaderViewModel ?: return
                 val updatedHeader = header.copy(buyButtonState = HeaderViewModel.BuyButtonState.BUY)
-                currentProduct?.blocks?.replaceItem(updatedHeader)
+                currentProduct?.blocks?.replaceById(updatedHeader)
             }
         }
     }
@@ -713,7 +713,7 @@ class ProductCardPresenter(
             .takeIf { it.isNotEmpty() }
             ?.let { items ->
                 items.forEach { item ->
-                    product.blocks.replaceItem(item)
+                    product.blocks.replaceById(item)
                 }
                 viewState?.displayProduct(product.blocks)
             }
@@ -1204,7 +1204,7 @@ class ProductCardPresenter(
     }
 
     private fun updateProductItem(product: ProductViewModel, item: ProductRenderedViewModel) {
-        product.blocks.replaceItem(item)
+        product.blocks.replaceById(item)
         viewState?.displayProduct(product.blocks)
     }
 

@@ -40,19 +40,19 @@ abstract class InfiniteProductsSource(
                     ProductRenderedViewModel(
                         product = product,
                         listName = listName,
-                        sourceListUid = listId,
+                        itemListUid = listId,
                         2131493513,
                         spanSize = SpanSize.HalfWidth,
                     )
                 }
                 // Each page is tagged with its own list id, so items from different pages carry
-                // different sourceListUid values.
+                // different itemListUid values.
                 loadedCount += products.size
                 ItemList(
                     items = products,
-                    currentPage = itemOffset / 20,
-                    totalItems = products.size,
-                    uuid = listId,
+                    page = itemOffset / 20,
+                    total = products.size,
+                    listUid = listId,
                     listName = listName
                 )
             }

@@ -12,7 +12,7 @@ data class GalleryCompanyInfoViewModel(
      * Mixing in the class hash keeps this id apart from other item types built from the same
      * company id.
      */
-    override val id: Int = company.id * 31 + this::class.java.hashCode()
+    override val id: Int = company.companyId * 31 + this::class.java.hashCode()
 
     override val layoutId: Int = 2131493204
 }

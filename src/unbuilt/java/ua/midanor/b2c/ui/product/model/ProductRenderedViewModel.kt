@@ -14,7 +14,7 @@ data class ProductRenderedViewModel(
     val listName: AnalyticsListName,
     val itemListUid: String,
     override val layoutId: Int,
-    override val spacings: Spacings = Spacings(marginTop = 8.intDpToPx, marginBottom = 4.intDpToPx),
+    override val spacings: Spacings = Spacings(top = 8.intDpToPx, bottom = 4.intDpToPx),
     override val spanSize: SpanSize = SpanSize.HalfWidth,
     override var playFavoriteAnimation: Boolean = false,
 ) : FavoriteAnimationState(), RendererViewModel {
@@ -25,7 +25,7 @@ data class ProductRenderedViewModel(
      * The renderer id is the product id, so two entries for one product share an id.
      */
     override val id: Int
-        get() = product.id
+        get() = product.id.toInt()
 
     val itemListKey: String
         get() = "$itemListUid$id"

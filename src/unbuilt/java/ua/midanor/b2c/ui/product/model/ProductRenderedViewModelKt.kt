@@ -7,6 +7,7 @@ import ua.midanor.b2c.legacy.data.event.AddToFavoritesEvent
 import ua.midanor.b2c.legacy.data.event.ProductStateChangeEvent
 import ua.midanor.b2c.legacy.data.event.RemoveFromBasketEvent
 import ua.midanor.b2c.legacy.data.event.RemoveFromFavoritesEvent
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 
 fun List<ProductRenderedViewModel>.applyStateChangeToList(
     event: ProductStateChangeEvent,
@@ -41,8 +42,8 @@ fun List<ProductRenderedViewModel>.replaceProductInList(
 fun ProductRenderedViewModel.applyStateChange(
     event: ProductStateChangeEvent,
 ): ProductRenderedViewModel = when (event) {
-    is AddToFavoritesEvent -> copy(product = product.copy(isFavorite = true))
-    is RemoveFromFavoritesEvent -> copy(product = product.copy(isFavorite = false))
+    is AddToFavoritesEvent -> copy(product = product.copy(isInFavorites = true))
+    is RemoveFromFavoritesEvent -> copy(product = product.copy(isInFavorites = false))
     is AddToBasketEvent -> copy(product = product.copy(isInBasket = true))
     is RemoveFromBasketEvent -> copy(product = product.copy(isInBasket = false))
 }

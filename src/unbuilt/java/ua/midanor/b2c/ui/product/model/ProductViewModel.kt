@@ -4,7 +4,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import ua.midanor.b2c.feature.company.block.presentation.ShopInShopRendererViewModel
 import ua.midanor.b2c.legacy.domain.model.product.details.ProductCardModel
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
-import ua.midanor.b2c.util.replaceItem
+import ua.midanor.b2c.util.replaceById
 
 data class ProductViewModel(
     val product: ProductCardModel,
@@ -39,7 +39,7 @@ data class ProductViewModel(
             val block = blocks.firstOrNull { it is ShopInShopRendererViewModel } as? ShopInShopRendererViewModel
                 ?: return
             // The block is replaced with a copy rather than mutated, so the list sees a new item.
-            blocks.replaceItem(block) {
+            blocks.replaceById(block) {
                 val shopInShop = it as ShopInShopRendererViewModel
                 shopInShop.copy(
                     companyBlockModel = shopInShop.companyBlockModel.copy(isInFavorites = value)

@@ -60,10 +60,10 @@ class CompanyReviewBlockRenderer(
         }
         val adapter = holder.adapter
         // Listeners are replaced on each bind so they capture the current model's companyId.
-        adapter.setOnPhotoClicked { reviewId, groupId, position ->
+        adapter.onPhotoClicked = { reviewId, groupId, position ->
             onImageClicked(reviewId, groupId, position)
         }
-        adapter.setOnMoreClicked {
+        adapter.onMoreClicked = {
             onAllCompanyReviewsClicked(model.companyId)
         }
         // An empty list leaves the nested list with no rows; the title stays clickable.

@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemGalleryProductParametersBinding
 import ua.midanor.b2c.databinding.ItemProductParameterBinding
-import ua.midanor.b2c.ui.extensions.formatText
+import ua.midanor.b2c.ui.extensions.getStringFormatted
 import ua.midanor.b2c.ui.extensions.layoutInflater
 import ua.midanor.b2c.ui.product.model.GalleryProductParametersViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
@@ -20,15 +20,15 @@ class GalleryProductParametersRenderer(
     private fun bindParameters(viewBinding: ItemGalleryProductParametersBinding, model: GalleryProductParametersViewModel) {
         // Each characteristic inflates its own row, attached straight to the container, showing
         // the name and all values joined by semicolons.
-        model.parameters.chars.forEach {
+        model.parameters.items.forEach {
             val view = ItemProductParameterBinding.inflate(
                 viewBinding.parametersContainer.layoutInflater(),
                 viewBinding.parametersContainer,
                 true,
             )
-            view.parameterTextView.text = view.parameterTextView.formatText(
+            view.nameText.text = view.nameText.getStringFormatted(
                 R.string.characteristic_name_value_formatter,
-                it.name, it.value.joinToString(";")
+                it.name, it.values.joinToString(";")
             )
         }
         // The whole card and the button run the same parameters callback.

@@ -40,9 +40,9 @@ class GiftsRenderer(
                 giftsRecycler.adapter = GiftsRecyclerAdapter(onGiftClickListener)
                 giftsRecycler.addItemDecoration(
                     SimpleLinearSpacingItemDecoration(
-                        spacingItem = 8.intDpToPx(),
-                        spacingStart = 8.intDpToPx(),
-                        spacingEnd = 8.intDpToPx(),
+                        middleSpacing = 8.intDpToPx(),
+                        firstSpacing = 8.intDpToPx(),
+                        lastSpacing = 8.intDpToPx(),
                     )
                 )
             }
@@ -54,7 +54,7 @@ class GiftsRenderer(
      */
     override fun bind(model: GiftsViewModel, holder: ViewHolder) {
         val binding = ItemProductGiftsBinding.bind(holder.itemView)
-        (binding.giftsRecycler.adapter as? GiftsRecyclerAdapter)?.updateGifts(model.gifts)
+        (binding.giftsRecycler.adapter as? GiftsRecyclerAdapter)?.updateGifts(model.list)
     }
 
     class GiftsRecyclerAdapter(
@@ -94,7 +94,7 @@ class GiftsRenderer(
                         RoundedCorners(root.context.getDefaultDimension().toInt())
                     )
                     .into(icon)
-                titleTv.setTextRes(if (gift.isMainGift) R.string.gift_main else R.string.gift_additional)
+                subtitle.setTextRes(if (gift.isMainGift) R.string.gift_main else R.string.gift_additional)
                 // Layout params are set on each bind because holders are reused; a full-width gift
                 // spans the parent, otherwise the card is fixed at 290dp.
                 root.layoutParams = ViewGroup.LayoutParams(

@@ -31,9 +31,9 @@ class PromoBannersRenderer(
             bannerList.adapter = PromoBannersRecyclerAdapter(onBannerClickListener)
             bannerList.addItemDecoration(
                 SimpleLinearSpacingItemDecoration(
-                    spacingStart = intDpToPx(8),
-                    spacingBetween = intDpToPx(8),
-                    spacingEnd = intDpToPx(8)
+                    firstSpacing = intDpToPx(8),
+                    middleSpacing = intDpToPx(8),
+                    lastSpacing = intDpToPx(8)
                 )
             )
         }
@@ -42,7 +42,7 @@ class PromoBannersRenderer(
 
     override fun bind(model: PromoBannersViewModel, holder: ViewHolder) {
         with(ItemProductPromoBannerBinding.bind(holder.itemView)) {
-            (bannerList.adapter as? PromoBannersRecyclerAdapter)?.replaceBanners(model.banners)
+            (bannerList.adapter as? PromoBannersRecyclerAdapter)?.replaceBanners(model.list)
         }
     }
 

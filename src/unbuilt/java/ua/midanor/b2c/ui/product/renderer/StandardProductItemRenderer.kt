@@ -21,7 +21,7 @@ import ua.midanor.b2c.ui.product.model.PriceViewModel
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
-import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 
 class StandardProductItemRenderer(
     private val analytics: PromAnalytics,
@@ -43,7 +43,7 @@ class StandardProductItemRenderer(
     }
 
     private fun bindFavoriteState(binding: ProductListingSmallItemBinding, model: ProductRenderedViewModel) {
-        binding.favoriteButton.isChecked = model.product.isFavorite
+        binding.favoriteButton.isChecked = model.product.isInFavorites
         // The flag is cleared after playing, so the animation runs once and later rebinds of the
         // same model only show the checked state.
         if (model.isAnimating) {
@@ -57,33 +57,33 @@ class StandardProductItemRenderer(
      * struck-through old price fits below it.
      */
     private fun maxPriceLines(price: PriceViewModel): Int =
-        if (price.discountedPrice != null && price.hasOldPrice) 1 else 2
+        if (price.price != null && price.hasDiscount) 1 else 2
 
     private fun bindPrice(binding: ProductListingSmallItemBinding, price: PriceViewModel) {
         // The prefix carries its own trailing space, so with no prefix the text starts directly
         // with the amount, e.g. "120 " plus the currency.
-        val prefix = if (price.hasPrefix) binding.root.context.getString(R.string.pln_prefix) + " " else ""
-        val currency = currencyMapper.invoke(price.currencyCode)
+        val prefix = if (price.isPriceFrom) binding.root.context.getString(R.string.pln_prefix) + " " else ""
+        val currency = currencyMapper.invoke(price.currency)
 
-        binding.discountedPriceTv.maxLines = maxPriceLines(price)
+        binding.title.maxLines = maxPriceLines(price)
 
         when {
-            // The amount is shown only when the price is discounted; otherwise the text is a
+            // The amount is shown only when the price can be shown; otherwise the text is a
             // prompt that depends on the selling type.
-            price.discountedPrice != null && price.isDiscounted -> binding.discountedPriceTv.text =
-                prefix + price.discountedPrice + " " + currency
+            price.price != null && price.canShowPrice -> binding.title.text =
+                prefix + price.price + " " + currency
 
-            price.sellingType == SellingType.SERVICE -> binding.discountedPriceTv.setTextRes(R.string.select_price)
-            else -> binding.discountedPriceTv.setTextRes(R.string.select_buy_box)
+            price.sellingType == SellingType.SERVICE -> binding.title.setTextRes(R.string.select_price)
+            else -> binding.title.setTextRes(R.string.select_buy_box)
         }
 
-        binding.discountedPriceTv.setTextColorRes(if (price.hasOldPrice) R.color.textColorPrimary else R.color.textColorError)
+        binding.title.setTextColorRes(if (price.hasDiscount) R.color.textColorPrimary else R.color.textColorError)
         // INVISIBLE rather than GONE keeps the old-price space, so cards with and without it keep
         // the same height.
-        binding.price.visibility = if (price.hasOldPrice) View.VISIBLE else View.INVISIBLE
+        binding.price.visibility = if (price.hasDiscount) View.VISIBLE else View.INVISIBLE
         // The strike-through flag is only added, never removed, so a recycled view keeps it even
         // when its text is not reset.
-        if (price.hasOldPrice) {
+        if (price.hasDiscount) {
             binding.price.text = "${price.oldPrice} $currency"
             binding.price.paintFlags = binding.price.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
@@ -97,8 +97,8 @@ class StandardProductItemRenderer(
             root.setOnClickListener { view -> this@StandardProductItemRenderer.onProductItemClick(model, holder, view) }
             favoriteButton.setOnClickListener { view -> this@StandardProductItemRenderer.onFavoriteItemClick(model, view) }
             subtitle.text = model.product.name
-            val imageUrl = model.product.imageUrl ?: ""
-            imageIv.loadThumbnail(imageUrl)
+            val imageUrl = model.product.urlMainImage200x200 ?: ""
+            image.loadThumbnail(imageUrl)
             bindPrice(this, model.product.toDomainPriceViewModel())
             bindFavoriteState(this, model)
         }
@@ -107,12 +107,12 @@ class StandardProductItemRenderer(
     private fun trackProductClick(model: ProductRenderedViewModel, holder: ViewHolder) {
         // adapterPosition is read at click time, not bind time, so the tracked index follows any
         // insertions or removals since binding.
-        val analyticsProduct = AnalyticsProductMapper.mapProductDomainModel(model.product, holder.adapterPosition)
+        val analyticsProduct = model.product.mapProductDomainModel(holder.adapterPosition)
         analytics.track(ProductClickPromEvent(analyticsProduct, AdditionalParams(listName = model.listName)))
         analytics.track(
             SelectContentPromEvent(
                 analyticsProduct,
-                AdditionalParams(listName = model.listName, listUid = model.itemListUid),
+                AdditionalParams(listName = model.listName, itemListUid = model.itemListUid),
                 model.product.buyBox.toBuyBoxInfo()
             )
         )

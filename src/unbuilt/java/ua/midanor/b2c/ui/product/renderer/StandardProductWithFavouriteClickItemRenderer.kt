@@ -29,7 +29,7 @@ import ua.midanor.b2c.ui.listing.bindPromoLabelBanner
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
-import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 
 /**
  * Binds one product card in a list: product, company block, price, presence, promo banner, buy
@@ -53,7 +53,7 @@ internal class StandardProductWithFavouriteClickItemRenderer(
     val binding = ProductListingItemBinding.bind(holder.itemView)
     binding.bindProduct(
       product = model.product,
-      onProductClickListener = {
+      onProductClick = {
         onProductClickListener(model)
         sendProductEvents(model, holder)
       }
@@ -62,21 +62,21 @@ internal class StandardProductWithFavouriteClickItemRenderer(
       onCompanyAchievementsDialogListener(model.product.company.toCompanyInfo())
     }
     binding.bindPrice(model.product, currencyMapper = currencyMapper)
-    binding.bindPresenceStatus(model.product.presence)
+    binding.bindPresenceStatus(model.product.presenceStatus)
     binding.bindPromoLabelBanner(model.product.promoLabelBanner)
 
     // Branch order matters: read-only mode wins over every other state, so even an out-of-stock
     // product shows the plain purchase button and calls the buy listener.
-    if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction.instance)) {
-      binding.buyBtn.setTextRes(R.string.button_purchase_default)
-      binding.buyBtn.setBackgroundResource(R.drawable.background_button_primary)
-      binding.buyBtn.setTextColorRes(R.color.white)
-      binding.buyBtn.setOnClickListener { onBuyClickListener(model) }
-    } else if (model.product.presence?.type == PresenceStatus.Type.NOT_AVAILABLE) {
-      binding.buyBtn.setTextRes(R.string.product_quick_order_result_order_back_in_stock)
-      binding.buyBtn.setBackgroundRes(R.drawable.background_button_secondary)
-      binding.buyBtn.setTextColorRes(R.color.cvhPurpleColor)
-      binding.buyBtn.setOnClickListener { onProductClickListener(model) }
+    if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
+      binding.button.setTextRes(R.string.button_purchase_default)
+      binding.button.setBackgroundResource(R.drawable.background_button_primary)
+      binding.button.setTextColorRes(R.color.white)
+      binding.button.setOnClickListener { onBuyClickListener(model) }
+    } else if (model.product.presenceStatus?.type == PresenceStatus.Type.NOT_AVAILABLE) {
+      binding.button.setTextRes(R.string.product_quick_order_result_order_back_in_stock)
+      binding.button.setBackgroundRes(R.drawable.background_button_secondary)
+      binding.button.setTextColorRes(R.color.cvhPurpleColor)
+      binding.button.setOnClickListener { onProductClickListener(model) }
     } else {
       // Only orderable products with the ORDER button type get the quick order button; any other
       // combination falls through to the plain purchase button.
@@ -84,27 +84,27 @@ internal class StandardProductWithFavouriteClickItemRenderer(
         // An already marked order keeps the buy listener but is styled as secondary with the "in
         // progress" text.
         if (model.product.isOrderMarked) {
-          binding.buyBtn.setTextRes(R.string.product_quick_order_result_order_in_progress)
-          binding.buyBtn.setBackgroundRes(R.drawable.background_button_secondary)
-          binding.buyBtn.setTextColorRes(R.color.cvhPurpleColor)
+          binding.button.setTextRes(R.string.product_quick_order_result_order_in_progress)
+          binding.button.setBackgroundRes(R.drawable.background_button_secondary)
+          binding.button.setTextColorRes(R.color.cvhPurpleColor)
         } else {
-          binding.buyBtn.setTextRes(R.string.button_quick_order_default)
-          binding.buyBtn.setBackgroundRes(R.drawable.background_button_primary)
-          binding.buyBtn.setTextColorRes(R.color.white)
+          binding.button.setTextRes(R.string.button_quick_order_default)
+          binding.button.setBackgroundRes(R.drawable.background_button_primary)
+          binding.button.setTextColorRes(R.color.white)
         }
-        binding.buyBtn.setOnClickListener { onBuyClickListener(model) }
+        binding.button.setOnClickListener { onBuyClickListener(model) }
       } else { /* Case: default buy button*/
-        binding.buyBtn.setTextRes(R.string.button_purchase_default)
-        binding.buyBtn.setBackgroundResource(R.drawable.background_button_primary)
-        binding.buyBtn.setTextColorRes(R.color.white)
-        binding.buyBtn.setOnClickListener { onBuyClickListener(model) }
+        binding.button.setTextRes(R.string.button_purchase_default)
+        binding.button.setBackgroundResource(R.drawable.background_button_primary)
+        binding.button.setTextColorRes(R.color.white)
+        binding.button.setOnClickListener { onBuyClickListener(model) }
       }
     }
 
     with(binding) {
       // Clears any touch listener left on a recycled view so only the click listener below reacts.
-      favoriteBtn.setOnTouchListener(null)
-      favoriteBtn.setOnClickListener {
+      favoriteButton.setOnTouchListener(null)
+      favoriteButton.setOnClickListener {
         onFavoriteClickListener(model)
       }
     }
@@ -113,15 +113,15 @@ internal class StandardProductWithFavouriteClickItemRenderer(
     // changes only the favourite views named by its keys.
     when (val payload = holder.state) {
       null -> {
-        binding.favoriteBtn.setChecked(model.product.isFavorite)
+        binding.favoriteButton.setChecked(model.product.isInFavorites)
         // Here model.isFavorite drives the progress swap: when true the button hides and the
-        // spinner shows, while the checked state comes from product.isFavorite.
-        binding.favoriteBtn.visibility =
+        // spinner shows, while the checked state comes from product.isInFavorites.
+        binding.favoriteButton.visibility =
           if (model.isFavorite) View.GONE else View.VISIBLE
-        binding.favoriteProgressBar.visibility =
+        binding.progressBar.visibility =
           if (model.isFavorite) View.VISIBLE else View.GONE
         if (model.isAnimating) {
-          binding.favoriteBtn.playAnimation()
+          binding.favoriteButton.playAnimation()
           // Reset after playing so a later full rebind of the same model does not replay the
           // animation.
           model.isAnimating = false
@@ -136,34 +136,34 @@ internal class StandardProductWithFavouriteClickItemRenderer(
    */
   private fun ProductListingItemBinding.applyFavoritePayload(payload: Bundle) {
     if (payload.containsKey("key_payload_in_favorites")) {
-      favoriteBtn.setChecked(payload.getBoolean("key_payload_in_favorites"))
+      favoriteButton.setChecked(payload.getBoolean("key_payload_in_favorites"))
     }
     if (payload.containsKey("key_favourites_in_progress")) {
-      favoriteBtn.visibility =
+      favoriteButton.visibility =
         if (payload.getBoolean("key_favourites_in_progress")) View.GONE else View.VISIBLE
-      favoriteProgressBar.visibility =
+      progressBar.visibility =
         if (payload.getBoolean("key_favourites_in_progress")) View.VISIBLE else View.GONE
     }
     if (payload.containsKey("key_payload_play_favorites_animation")) {
       if (payload.getBoolean("key_payload_play_favorites_animation")) {
-        favoriteBtn.playAnimation()
+        favoriteButton.playAnimation()
       }
     }
   }
 
   private fun sendProductEvents(model: ProductRenderedViewModel, holder: ViewHolder) {
-    val product = AnalyticsProductMapper.mapProductDomainModel(
-      product = model.product, position = holder.adapterPosition
+    val product = model.product.mapProductDomainModel(
+      position = holder.adapterPosition
     )
     analytics.track(
       ProductClickPromEvent(
-        product = product, additionalParams = AdditionalParams(itemList = model.listName)
+        product = product, additionalParams = AdditionalParams(listName = model.listName)
       )
     )
     analytics.track(
       SelectContentPromEvent(
         product = product,
-        additionalParams = AdditionalParams(itemList = model.listName, itemListUid = model.itemListUid),
+        additionalParams = AdditionalParams(listName = model.listName, itemListUid = model.itemListUid),
         buyBoxInfo = model.product.buyBox.toBuyBoxInfo()
       )
     )

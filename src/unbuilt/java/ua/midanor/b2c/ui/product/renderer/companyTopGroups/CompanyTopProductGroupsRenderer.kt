@@ -72,7 +72,7 @@ class CompanyTopProductGroupsRenderer(
             with(composeView) {
                 setContent {
                     PromTheme {
-                        CompanyTopProductGroupsView(model, openCompanyScreen, openCompanyScreenWithCompanyGroupFilter)
+                        CompanyTopGroupsLazyRow(model, openCompanyScreen, openCompanyScreenWithCompanyGroupFilter)
                     }
                 }
                 // Disposing on detach or pool release keeps compositions from outliving recycled
