@@ -51,7 +51,6 @@ import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagReadOnlyModeF
 import ua.midanor.b2c.core.navigation.BasketPage
 import ua.midanor.b2c.core.navigation.SearchPage
 import ua.midanor.b2c.databinding.ActivityProductCardBinding
-import ua.midanor.b2c.di.koin.createLoginController
 import ua.midanor.b2c.feature.authorization.BottomAuthFragment
 import ua.midanor.b2c.feature.buy.box.products.BuyBoxProductsBottomSheetDialogFragment
 import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxAnalyticsPayload
@@ -94,22 +93,23 @@ import ua.midanor.b2c.navigation.routers.Router
 import ua.midanor.b2c.navigation.routers.SearchResultRouter
 import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.platform.ext.getStringMapExtra
-import ua.midanor.b2c.platform.unsafeLazy
+import ua.midanor.b2c.platform.lazyNone
 import ua.midanor.b2c.ui.base.BaseActivity
 import ua.midanor.b2c.ui.base.LoginControllerView
+import ua.midanor.b2c.ui.profile.login.controller.LoginController
 import ua.midanor.b2c.ui.company.CompanyScheduleDialog
 import ua.midanor.b2c.ui.company.UiDay
 import ua.midanor.b2c.ui.company.contacts.CompanyContactsDialog
-import ua.midanor.b2c.ui.company.contacts.mapper.mapCompanyAddress
-import ua.midanor.b2c.ui.company.contacts.mapper.mapCompanyPhones
+import ua.midanor.b2c.ui.company.contacts.mapper.toLocationViewModel
+import ua.midanor.b2c.ui.company.contacts.mapper.toPhonesViewModel
 import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
 import ua.midanor.b2c.ui.custom.callMerchant.showMerchantPhones
 import ua.midanor.b2c.ui.extensions.shareText
-import ua.midanor.b2c.ui.extensions.showGone
-import ua.midanor.b2c.ui.extensions.showNoInternetConnection
-import ua.midanor.b2c.ui.extensions.showViewsGone
-import ua.midanor.b2c.ui.extensions.showViewsVisible
-import ua.midanor.b2c.ui.extensions.showVisible
+import ua.midanor.b2c.ui.extensions.hide
+import ua.midanor.b2c.ui.extensions.hideAll
+import ua.midanor.b2c.ui.extensions.snackbarNoNetwork
+import ua.midanor.b2c.ui.extensions.show
+import ua.midanor.b2c.ui.extensions.showAll
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentActivity
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentPagerEnum
 import ua.midanor.b2c.ui.product.description.DescriptionCharacteristicsActivity
@@ -156,11 +156,11 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.ui.recyclerview.utils.OnNowDisplayedScrollListener
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.snackbar.showProductSnackbar
-import ua.midanor.b2c.ui.snackbar.showPromSnackbar
-import ua.midanor.b2c.ui.snackbar.showPromSnackbarMessage
+import ua.midanor.b2c.ui.snackbar.showActivityResSnackbar
+import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
 import ua.midanor.b2c.util.Util
 import ua.midanor.b2c.util.analytics.AnalyticsAdditionalParamHelper
-import ua.midanor.b2c.util.analytics.mappers.mapToAnalyticsProduct
+import ua.midanor.b2c.util.analytics.mappers.mapProductCard
 
 class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView, AndroidScopeComponent {
 
@@ -185,7 +185,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      * Falls back to the search tab when the caller did not say which bottom tab is active. It is
      * read once from the first intent and not updated by onNewIntent.
      */
-    private val selectedBottomNavigationPosition: Int by unsafeLazy {
+    private val selectedBottomNavigationPosition: Int by lazyNone {
         intent.getIntExtra("active_bottom_navigation_item", SearchPage.position)
     }
 
@@ -195,7 +195,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      */
     private val presenter: ProductCardPresenter by inject {
         parametersOf(
-            createLoginController(getKoin(), this, null),
+            getKoin().get<LoginController> { parametersOf(this@ProductCardActivity) },
             intent.getParcelableExtra<Parcelable>("preloaded_product"),
         )
     }
@@ -449,7 +449,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         // With nothing below in the task, plain back would leave the app; the main screen is
         // opened in its place.
         if (isTaskRoot) {
-            Router.openMainScreen(this)
+            Router.openMain(this)
             finish()
         } else {
             super.onBackPressed()
@@ -530,7 +530,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             .filterIsInstance<ShopInShopRendererViewModel>()
             .firstOrNull()
             ?.let { oldItem ->
-                binding.productRecyclerView.post {
+                binding.recycler.post {
                     recyclerAdapter.replaceItem(
                         oldItem,
                         oldItem.copy(
@@ -550,7 +550,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             .filterIsInstance<ShopInShopRendererViewModel>()
             .firstOrNull()
             ?.let { oldItem ->
-                binding.productRecyclerView.post {
+                binding.recycler.post {
                     recyclerAdapter.replaceItem(
                         oldItem,
                         oldItem.copy(
@@ -566,13 +566,13 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      */
     override fun bindProduct(model: ProductViewModel) {
         currentProduct = model.product
-        TransitionManager.beginDelayedTransition(binding.productRecyclerView)
+        TransitionManager.beginDelayedTransition(binding.recycler)
         recyclerAdapter.setItems(model.blocks)
 
         // A pool of one view per block type, since each block type is expected once on the card;
         // extra recycled views of the same type are dropped.
         for (block in model.blocks) {
-            binding.productRecyclerView.recycledViewPool
+            binding.recycler.recycledViewPool
                 .setMaxRecycledViews(block.type, 1)
         }
     }
@@ -588,10 +588,10 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
 
     override fun showError(text: String?) {
         // A null message shows nothing.
-        text?.let { showPromSnackbarMessage(it) }
+        text?.let { showActivitySnackbar(this, it) }
     }
 
-    override fun showError(resId: Int) = showPromSnackbar(resId)
+    override fun showError(resId: Int) = showActivityResSnackbar(this, resId)
 
     /**
      * Full-screen error placeholder; the button goes back rather than retrying.
@@ -599,25 +599,25 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     override fun showError() {
         hideSkeletonViews()
 
-        binding.productErrorPlaceholder.apply {
-            setImageRes(R.drawable.ic_error)
-            setTitleTextRes(R.string.common_error)
-            setDescriptionTextRes(R.string.product_card_no_product_description)
-            setButtonTextRes(R.string.common_okay)
+        binding.placeholder.apply {
+            imageRes = R.drawable.ic_error
+            titleTextRes = R.string.common_error
+            descriptionTextRes = R.string.product_card_no_product_description
+            buttonTextRes = R.string.common_okay
             setOnButtonClickListener { onBackPressed() }
         }
     }
 
     override fun showNoNetworkError() {
-        showNoInternetConnection()
+        snackbarNoNetwork()
     }
 
     /**
      * Hides content and shows the full-screen progress bar; resetScroll reverses this.
      */
     override fun showRetry() {
-        showViewsGone(binding.mainCoordinatorLayout, binding.productRecyclerView)
-        showVisible(binding.fullProgressBar)
+        hideAll(binding.coordinator, binding.recycler)
+        binding.progressBar.show()
     }
 
     override fun showLoginScreen() {
@@ -631,12 +631,12 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         currentProduct = null
         hideSkeletonViews()
 
-        binding.productErrorPlaceholder.apply {
-            setImageRes(R.drawable.ic_404)
-            setTitleTextRes(R.string.no_products)
-            setDescriptionTextRes(2131887346)
-            setButtonTextRes(R.string.other_products)
-            setOnButtonClickListener { Router.openMainScreen(this@ProductCardActivity) }
+        binding.placeholder.apply {
+            imageRes = R.drawable.ic_404
+            titleTextRes = R.string.no_products
+            descriptionTextRes = 2131887346
+            buttonTextRes = R.string.other_products
+            setOnButtonClickListener { Router.openMain(this@ProductCardActivity) }
         }
     }
 
@@ -648,11 +648,11 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         currentProduct = null
         hideSkeletonViews()
 
-        binding.productErrorPlaceholder.apply {
-            setImageRes(R.drawable.img_start_screen)
-            setTitleTextRes(R.string.product_card_no_product)
-            setDescriptionTextRes(R.string.product_card_no_product_description)
-            setButtonTextRes(R.string.common_okay)
+        binding.placeholder.apply {
+            imageRes = R.drawable.img_start_screen
+            titleTextRes = R.string.product_card_no_product
+            descriptionTextRes = R.string.product_card_no_product_description
+            buttonTextRes = R.string.common_okay
             setOnButtonClickListener { onBackPressed() }
         }
     }
@@ -761,7 +761,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             .filterIsInstance<HeaderViewModel>()
             .firstOrNull()
             ?.let { header ->
-                binding.productRecyclerView.post {
+                binding.recycler.post {
                     recyclerAdapter.replaceItem(
                         header,
                         header.takeIf { it.buttonState is HeaderViewModel.ButtonState.Visible }
@@ -778,7 +778,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             .filterIsInstance<HeaderViewModel>()
             .firstOrNull()
             ?.let { header ->
-                binding.productRecyclerView.post {
+                binding.recycler.post {
                     // Only the in-basket flag picks the state: IN_BASKET when already added, BUY
                     // otherwise.
                     recyclerAdapter.replaceItem(
@@ -804,7 +804,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                 .filterIsInstance<HeaderViewModel>()
                 .firstOrNull()
                 ?.let { header ->
-                    binding.productRecyclerView.post {
+                    binding.recycler.post {
                         recyclerAdapter.replaceItem(
                             header,
                             header.copy(
@@ -923,7 +923,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         val index = if (intent.getIntExtra("index", -1) == -1) null else intent.getIntExtra("index", -1)
         analytics.track(
             ShareProductPromEvent(
-                product.mapToAnalyticsProduct(index),
+                product.mapProductCard(index),
                 AdditionalParams(listName),
             ),
         )
@@ -953,7 +953,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
         analytics.track(
             AddToWishlistPromEvent(
-                oldProduct.mapToAnalyticsProduct(intent.getIntExtra("index", -1)),
+                oldProduct.mapProductCard(intent.getIntExtra("index", -1)),
                 AdditionalParams(listName, itemListUid),
             ),
         )
@@ -964,7 +964,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         val buyBox = oldProduct.buyBox
         analytics.track(
             ProductLoadedPromEvent(
-                oldProduct.mapToAnalyticsProduct(intent.getIntExtra("index", -1)),
+                oldProduct.mapProductCard(intent.getIntExtra("index", -1)),
                 AdditionalParams(listName, itemListUid),
                 BuyBoxInfo(
                     buyBox != null,
@@ -987,8 +987,8 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             CompanyContactsDialog.Payload(
                 CompanyContactsDialog.CompanyContactsInfo(
                     product.company.id,
-                    mapCompanyPhones(product.company),
-                    mapCompanyAddress(product.company),
+                    product.company.toPhonesViewModel(),
+                    product.company.toLocationViewModel(),
                 ),
                 source,
                 CompanyContactsDialog.ProductInfo(
@@ -1075,7 +1075,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     override fun showProgress() {
-        showPromSnackbar(R.string.added_to_cart)
+        showActivityResSnackbar(this, R.string.added_to_cart)
     }
 
     override fun showMiniShops(
@@ -1164,7 +1164,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                     listName,
                     ListViewedSource.PRODUCT_CARD,
                     itemListUid.orEmpty(),
-                    currentProduct?.mapToAnalyticsProduct(null),
+                    currentProduct?.mapProductCard(null),
                     ModelBlock.PRODUCT_PRICE_BUYBOX,
                 ),
             ),
@@ -1172,8 +1172,8 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     override fun resetScroll() {
-        showViewsVisible(binding.mainCoordinatorLayout, binding.productRecyclerView, binding.productPromToolbar)
-        showGone(binding.fullProgressBar)
+        showAll(binding.coordinator, binding.recycler, binding.toolbar)
+        binding.progressBar.hide()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1189,9 +1189,9 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(binding.productPromToolbar)
+        setSupportActionBar(binding.toolbar)
         // Hides the toolbar title text while keeping the toolbar as the action bar.
-        binding.productPromToolbar.setTitleTextColor(Color.TRANSPARENT)
+        binding.toolbar.setTitleTextColor(Color.TRANSPARENT)
     }
 
     private fun loadProduct() {
@@ -1199,7 +1199,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     private fun setupRecycler() {
-        val recyclerView = binding.productRecyclerView
+        val recyclerView = binding.recycler
         // Grid of 2 spans; the layout manager asks the adapter for each item's span size.
         recyclerView.layoutManager = RendererGridLayoutManager(recyclerView.context, 2, recyclerAdapter)
         recyclerView.addOnScrollListener(
@@ -1257,7 +1257,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                 // The banner is started on every STARTED and cancelled on every stop, and collects
                 // basketSizeFlow while running.
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    promoDeliveryBannerStarter.show(binding.mainCoordinatorLayout, basketSizeFlow)
+                    promoDeliveryBannerStarter.show(binding.coordinator, basketSizeFlow)
                 }
             }
         }
@@ -1299,10 +1299,10 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      * Swaps the list and progress bar for the placeholder; callers fill its content afterwards.
      */
     private fun hideSkeletonViews() {
-        showGone(binding.productRecyclerView)
-        showGone(binding.fullProgressBar)
-        showVisible(binding.mainCoordinatorLayout)
-        showVisible(binding.productErrorPlaceholder)
+        binding.recycler.hide()
+        binding.progressBar.hide()
+        binding.coordinator.show()
+        binding.placeholder.show()
     }
 
     /**
@@ -1334,6 +1334,6 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             this.id,
             AnalyticsAdditionalParamHelper.ProductInfo(this.advert != null),
         )
-        return this.mapToAnalyticsProduct(intent.getIntExtra("index", -1))
+        return this.mapProductCard(intent.getIntExtra("index", -1))
     }
 }

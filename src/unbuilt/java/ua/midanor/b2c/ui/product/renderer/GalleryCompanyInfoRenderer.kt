@@ -39,7 +39,7 @@ class GalleryCompanyInfoRenderer(
          */
         fun bindModel(model: GalleryCompanyInfoViewModel) {
             with(viewBinding) {
-                shopInShopView.bind(
+                shopInShop.bind(
                     model.company.toCompanyBlockModel(
                         source = CompanyScreenSource.GALLERY,
                         showRating = false,
@@ -54,7 +54,7 @@ class GalleryCompanyInfoRenderer(
                 // The button opens the catalog by company id, matching the catalog link inside the
                 // company block.
                 button.setOnClickListener {
-                    onCompanyCatalogOpenClicked.invoke(model.company.id)
+                    onCompanyCatalogOpenClicked.invoke(model.company.companyId)
                 }
             }
         }
@@ -64,7 +64,7 @@ class GalleryCompanyInfoRenderer(
     override val layoutRes get() = R.layout.item_gallery_company_info
 
     override fun createViewHolder(parent: ViewGroup): GalleryCompanyInfoViewHolder {
-        val view = inflate(getLayoutRes(), parent)
+        val view = inflate2(layoutRes, parent)
         return GalleryCompanyInfoViewHolder(
             featureFlagCompanyIsOperatingEnabled = featureFlagCompanyIsOperatingEnabled,
             onCompanyCatalogOpenClicked = onCompanyCatalogOpenClicked,

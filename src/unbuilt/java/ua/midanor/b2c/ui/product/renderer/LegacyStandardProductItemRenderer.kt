@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.event.param.AdditionalParams
 import ua.midanor.b2c.databinding.ProductListingSmallItemLegacyBinding
 import ua.midanor.b2c.legacy.domain.mapper.toBuyBoxInfo
 import ua.midanor.b2c.platform.CurrencyMapper
-import ua.midanor.b2c.ui.extensions.loadPreview
+import ua.midanor.b2c.ui.extensions.loadThumbnail
 import ua.midanor.b2c.ui.extensions.setTextColorRes
 import ua.midanor.b2c.ui.extensions.setTextRes
 import ua.midanor.b2c.ui.product.mapper.toDomainPriceViewModel
@@ -20,7 +20,7 @@ import ua.midanor.b2c.ui.product.model.PriceViewModel
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
-import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 
 /**
  * Renders one product in a listing: name, preview image and price, and reports two analytics
@@ -42,17 +42,17 @@ class LegacyStandardProductItemRenderer(
         // Prefix for "from" prices: the localized word followed by a space, otherwise empty, so it
         // can be put straight in front of the amount.
         val priceString = with(binding) {
-            if (productPrice.isFromPrice) {
+            if (productPrice.isPriceFrom) {
                 "${root.context.getString(R.string.product_from)} "
             } else {
                 ""
             }
         }
-        val code = currencyMapper(productPrice.currencyCode)
+        val code = currencyMapper(productPrice.currency)
 
         // Discounted prices get a separate colour so they stand apart from the struck-through old
         // price.
-        val color = if (productPrice.isDiscounted) {
+        val color = if (productPrice.hasDiscount) {
             R.color.ecru
         } else {
             R.color.shark
@@ -64,21 +64,21 @@ class LegacyStandardProductItemRenderer(
             if (productPrice.price != null) {
                 // For example, a "from" price of 100 reads as the "from" word, then "100", a
                 // space, and the mapped currency code.
-                priceTextView.text = priceString + productPrice.price + " " + code
+                price.text = priceString + productPrice.price + " " + code
             } else {
-                priceTextView.setTextRes(R.string.product_price_request)
+                price.setTextRes(R.string.product_price_request)
             }
-            priceTextView.setTextColorRes(color)
+            price.setTextColorRes(color)
 
             // INVISIBLE rather than GONE keeps the old-price line's space, so discounted and
             // regular items keep the same height.
-            title.visibility = if (productPrice.isDiscounted) {
+            title.visibility = if (productPrice.hasDiscount) {
                 View.VISIBLE
             } else {
                 View.INVISIBLE
             }
 
-            if (productPrice.isDiscounted) {
+            if (productPrice.hasDiscount) {
                 title.text = productPrice.oldPrice + " " + code
                 // The strike-through flag is OR-ed in, keeping whatever other paint flags the view
                 // already has.
@@ -101,7 +101,7 @@ class LegacyStandardProductItemRenderer(
         }
         binding.subtitle.text = model.product.name
 
-        binding.iconItemView.loadPreview(model.product.imageUrl.orEmpty())
+        binding.image.loadThumbnail(model.product.urlMainImage200x200.orEmpty())
 
         val price = model.product.toDomainPriceViewModel()
 
@@ -113,8 +113,8 @@ class LegacyStandardProductItemRenderer(
      * the item's current place in the adapter.
      */
     private fun trackClick(model: ProductRenderedViewModel, holder: ViewHolder) {
-        val selectedProduct = AnalyticsProductMapper
-            .mapProductDomainModel(model.product, holder.adapterPosition)
+        val selectedProduct = model.product
+            .mapProductDomainModel(holder.adapterPosition)
 
         // Two events are sent for one tap. Both share the same mapped product and list name; only
         // the second adds the list uid and buy-box info.
@@ -127,7 +127,7 @@ class LegacyStandardProductItemRenderer(
 
         analytics.track(
             event = SelectContentPromEvent(
-                content = selectedProduct,
+                product = selectedProduct,
                 additionalParams = AdditionalParams(
                     listName = model.listName,
                     itemListUid = model.itemListUid
