@@ -57,7 +57,7 @@ import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
 import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.platform.ext.formatSearchQuery
-import ua.midanor.b2c.platform.ext.safeSubList
+import ua.midanor.b2c.platform.ext.sliceSafe
 import ua.midanor.b2c.ui.base.BaseRxPresenter
 import ua.midanor.b2c.ui.chat.BesidaConnectionController
 import ua.midanor.b2c.ui.chat.ChatConnectionException
@@ -173,7 +173,7 @@ class ProductCardPresenter(
         loginController.checkLogin(shouldShowLoginDialog)
     }
 
-    override fun isNetworkAvailable(): Boolean = networkState.isConnected()
+    override fun isNetworkAvailable(): Boolean = networkState.isReachable()
 
     fun loadProductAndRecommends(
         productId: Int,
@@ -216,7 +216,7 @@ class ProductCardPresenter(
     // processProduct enables paging again with the new id.
     private fun processLoadedProduct(productSource: Single<ProductCardModel>, regionId: Int?) {
         infiniteProductsSource.disable()
-        viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
+        viewState?.setListState(PagingRendererRecyclerViewAdapter.State.END)
         showPreloadedProduct()
         // A missing product is turned into a search redirect rather than an error. Any other
         // failure goes on to handleProductLoadingError.
@@ -371,11 +371,11 @@ class ProductCardPresenter(
                     } else {
                         product.blocks.removeById(2131297293)
                     }
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 },
                 {
                     product.blocks.removeById(2131297293)
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 },
             )
     }
@@ -405,11 +405,11 @@ class ProductCardPresenter(
                     } else {
                         product.blocks.removeById(2131297292)
                     }
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 },
                 {
                     product.blocks.removeById(2131297292)
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 },
             )
     }
@@ -437,11 +437,11 @@ class ProductCardPresenter(
                     } else {
                         product.blocks.removeById(2131297294)
                     }
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 },
                 {
                     product.blocks.removeById(2131297294)
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 },
             )
     }
@@ -469,11 +469,11 @@ class ProductCardPresenter(
                     } else {
                         product.blocks.removeById(2131297295)
                     }
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 },
                 {
                     product.blocks.removeById(2131297295)
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 },
             )
     }
@@ -488,11 +488,11 @@ class ProductCardPresenter(
                     } else {
                         product.blocks.removeById(2131493281)
                     }
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 },
                 {
                     product.blocks.removeById(2131493281)
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 },
             )
     }
@@ -528,7 +528,7 @@ class ProductCardPresenter(
         // The review block is located by type rather than by position, so it is found wherever
         // recommendation blocks have shifted it in the list.
         currentProducts[positionReviewBlock] = companyReviewBlockRendererViewModel
-        viewState?.displayProduct(currentProducts)
+        viewState?.showBlocks(currentProducts)
     }
 
     // If no product is loaded yet, id 0 is sent. On failure the delivery block falls back to an
@@ -578,7 +578,7 @@ class ProductCardPresenter(
             ),
         )
         currentProduct?.blocks?.let {
-            viewState?.displayProduct(it)
+            viewState?.showBlocks(it)
         }
     }
 
@@ -600,7 +600,7 @@ class ProductCardPresenter(
         updateEndlessListState(event)
         updateCurrentProductState(event)
         currentProduct?.blocks?.let {
-            viewState?.displayProduct(it)
+            viewState?.showBlocks(it)
         }
     }
 
@@ -715,7 +715,7 @@ class ProductCardPresenter(
                 items.forEach { item ->
                     product.blocks.replaceById(item)
                 }
-                viewState?.displayProduct(product.blocks)
+                viewState?.showBlocks(product.blocks)
             }
     }
 
@@ -795,8 +795,8 @@ class ProductCardPresenter(
             it.copy(viewCount = productModel.viewCount)
         }
         val listProduct = currentProduct?.blocks ?: return
-        viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
-        viewState?.displayProduct(listProduct)
+        viewState?.setListState(PagingRendererRecyclerViewAdapter.State.END)
+        viewState?.showBlocks(listProduct)
     }
 
     // A row that is already purchased opens the cart instead of adding it again.
@@ -819,11 +819,11 @@ class ProductCardPresenter(
                     // A loading spinner is shown on the row while the request runs. It is cleared
                     // here only on error, and the success path relies on the broadcast event.
                     product.blocks.updateItem(model) { it.copy(isLoading = true) }
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 }
                 .doOnError {
                     product.blocks.updateItem(model) { it.copy(isLoading = false) }
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.showBlocks(product.blocks)
                 }
                 .subscribe(
                     {
@@ -863,7 +863,7 @@ class ProductCardPresenter(
         relatedProductsSource.setSourceId(productViewModel.product.id)
         addSubscription(relatedProductsSource.loadRelatedGroups()
             .doOnSubscribe {
-                viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.LOADING)
+                viewState?.setListState(PagingRendererRecyclerViewAdapter.State.LOADING)
             }
             .map { recommends ->
                 productViewModel.addItems(recommends)
@@ -872,8 +872,8 @@ class ProductCardPresenter(
             }
             .subscribe(
                 { product ->
-                    viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
-                    viewState?.displayProduct(product.blocks)
+                    viewState?.setListState(PagingRendererRecyclerViewAdapter.State.END)
+                    viewState?.showBlocks(product.blocks)
                     // The availability check is repeated because currentProduct may have changed
                     // since the load started.
                     canLoadMore =
@@ -892,16 +892,16 @@ class ProductCardPresenter(
 
         addSubscription(infiniteProductsSource.loadMore()
             .doOnSubscribe {
-                viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.LOADING)
+                viewState?.setListState(PagingRendererRecyclerViewAdapter.State.LOADING)
             }
             .doOnNext {
-                viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
+                viewState?.setListState(PagingRendererRecyclerViewAdapter.State.END)
             }
             .subscribe(
                 {
                     // An empty page ends paging in the footer, but canLoadMore stays true.
                     if (it.items.isEmpty()) {
-                        viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.END)
+                        viewState?.setListState(PagingRendererRecyclerViewAdapter.State.END)
                     } else {
                         val currentProduct = currentProduct ?: return@subscribe
                         currentProduct.addItems(it.items)
@@ -917,7 +917,7 @@ class ProductCardPresenter(
                                 .takeIf { position -> position != -1 }
                                 ?: 0
 
-                        viewState?.displayProduct(currentProduct.blocks)
+                        viewState?.showBlocks(currentProduct.blocks)
                         sendListViewed(
                             it.items.filterIsInstance<ProductRenderedViewModel>(),
                             it.listName,
@@ -937,7 +937,7 @@ class ProductCardPresenter(
     }
 
     fun handleError(error: Throwable) {
-        viewState?.updateLoadMoreSate(PagingRendererRecyclerViewAdapter.State.ERROR)
+        viewState?.setListState(PagingRendererRecyclerViewAdapter.State.ERROR)
         if (error !is NoNetworkException) {
             logger.log(LogLevel.ERROR, error = error)
         }
@@ -982,9 +982,9 @@ class ProductCardPresenter(
     }
 
     fun sendItemsViewed(items: List<RendererViewModel>, start: Int, end: Int) {
-        // safeSubList clamps the visible range to the list. Each product is reported once, because
+        // sliceSafe clamps the visible range to the list. Each product is reported once, because
         // tryMarkViewed rejects ids that were already marked.
-        items.safeSubList(start, end).forEachIndexed { index, item ->
+        items.sliceSafe(start, end).forEachIndexed { index, item ->
             if (item is ProductRenderedViewModel && itemViewEventHelper.tryMarkViewed(item)) {
                 analytics.track(
                     ViewItemPromEvent(
@@ -1076,7 +1076,7 @@ class ProductCardPresenter(
         if (description != null) {
             showDescription(description, openSource)
         } else {
-            viewState?.showErrorMessage(2131886562)
+            viewState?.showError(2131886562)
         }
     }
 
@@ -1159,7 +1159,7 @@ class ProductCardPresenter(
                 )
         }
         currentProduct?.blocks?.let {
-            viewState?.displayProduct(it)
+            viewState?.showBlocks(it)
         }
     }
 
@@ -1205,7 +1205,7 @@ class ProductCardPresenter(
 
     private fun updateProductItem(product: ProductViewModel, item: ProductRenderedViewModel) {
         product.blocks.replaceById(item)
-        viewState?.displayProduct(product.blocks)
+        viewState?.showBlocks(product.blocks)
     }
 
     suspend fun toggleFavoriteCompany(companyId: Int) {
@@ -1214,7 +1214,7 @@ class ProductCardPresenter(
         // returned by the call, and an error restores the previous value.
         val addToFavorite = !product.isCompanyFavorite
         product.isCompanyFavorite = addToFavorite
-        viewState?.displayProduct(product.blocks)
+        viewState?.showBlocks(product.blocks)
 
         favoriteCompaniesInteractor
             .addToFavorites(
@@ -1222,10 +1222,10 @@ class ProductCardPresenter(
                 AddCompanyToWishlistPromEvent.MerchantToFavoriteSource.PRODUCT_CARD,
             ).onSuccess {
                 product.isCompanyFavorite = it
-                viewState?.displayProduct(product.blocks)
+                viewState?.showBlocks(product.blocks)
             }.onError {
                 product.isCompanyFavorite = !addToFavorite
-                viewState?.displayProduct(product.blocks)
+                viewState?.showBlocks(product.blocks)
             }
     }
 
@@ -1301,7 +1301,7 @@ class ProductCardPresenter(
 
     private fun handleChatError(throwable: Throwable) {
         if (throwable is ChatConnectionException) {
-            viewState?.showErrorMessage(2131886661)
+            viewState?.showError(2131886661)
         } else {
             showError(throwable)
         }
@@ -1328,7 +1328,7 @@ class ProductCardPresenter(
     }
 
     fun showOpenChatLoading() {
-        if (!networkState.isConnected()) {
+        if (!networkState.isReachable()) {
             viewState?.showNoNetwork()
             return
         }
@@ -1353,7 +1353,7 @@ class ProductCardPresenter(
             )
         }) {
             viewState?.showOpenChatLoading(false)
-            viewState?.showErrorMessage(2131886661)
+            viewState?.showError(2131886661)
         }
     }
 
@@ -1375,7 +1375,7 @@ class ProductCardPresenter(
         if (companyId != null) {
             viewState?.openCompanyPage(companyId)
         } else {
-            viewState?.showErrorMessage(2131886562)
+            viewState?.showError(2131886562)
         }
     }
 
@@ -1393,7 +1393,7 @@ class ProductCardPresenter(
             // product has none.
             val phones = model.product.phones.ifEmpty { model.product.company.phones }
             if (phones.isEmpty()) {
-                viewState?.showErrorMessage(2131887146)
+                viewState?.showError(2131887146)
             } else {
                 viewState?.showMerchantPhones(
                     ShowMerchantPhonesPayload(

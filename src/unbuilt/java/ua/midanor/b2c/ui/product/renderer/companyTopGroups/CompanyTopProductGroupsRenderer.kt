@@ -20,7 +20,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  * nothing.
  */
 class CompanyTopProductGroupsRenderer(
-    private val openCompanyScreen: (companyId: Int, clickType: SuggesterClickType) -> Unit = { _, _ -> Unit },
+    private val openCompanyScreen: (companyId: Int, clickType: SuggesterClickType?) -> Unit = { _, _ -> Unit },
     private val openCompanyScreenWithCompanyGroupFilter: (companyId: Int, categoryFilter: CategoryFilter) -> Unit =
         { _, _ -> Unit },
 ) : DefaultViewRenderer<CompanyTopProductGroupsViewModel>() {
@@ -30,7 +30,7 @@ class CompanyTopProductGroupsRenderer(
 
     override fun createViewHolder(parent: ViewGroup): ViewHolder {
         return CompanyTopProductGroupsViewHolder(
-            ItemProductCompanyTopGroupsBinding.inflate(parent.layoutInflater(), parent, false).composeView,
+            ItemProductCompanyTopGroupsBinding.inflate(parent.layoutInflater(), parent, false).root,
             openCompanyScreen,
             openCompanyScreenWithCompanyGroupFilter,
         )
@@ -45,7 +45,7 @@ class CompanyTopProductGroupsRenderer(
 
     class CompanyTopProductGroupsViewHolder(
         composeView: ComposeView,
-        private val openCompanyScreen: (companyId: Int, clickType: SuggesterClickType) -> Unit,
+        private val openCompanyScreen: (companyId: Int, clickType: SuggesterClickType?) -> Unit,
         private val openCompanyScreenWithCompanyGroupFilter: (companyId: Int, categoryFilter: CategoryFilter) -> Unit,
     ) : ViewHolder(composeView) {
 
