@@ -118,7 +118,7 @@ import ua.midanor.b2c.ui.product.infinite.InfiniteProductsSourceTitleRenderer
 import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
 import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
-import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.product.model.GalleryViewModel
 import ua.midanor.b2c.ui.product.model.HeaderViewModel
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData

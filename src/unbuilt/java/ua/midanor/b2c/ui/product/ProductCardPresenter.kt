@@ -79,7 +79,7 @@ import ua.midanor.b2c.ui.product.mapper.mapToPreloadedViewModel
 import ua.midanor.b2c.ui.product.model.CompanyReviewBlockRendererViewModel
 import ua.midanor.b2c.ui.product.model.CompanyTopProductGroupsViewModel
 import ua.midanor.b2c.ui.newProduct.model.DeliveryMethodsViewModel
-import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.product.model.GalleryViewModel
 import ua.midanor.b2c.ui.product.model.HeaderViewModel
 import ua.midanor.b2c.ui.product.model.PreloadedProductDomainModel

@@ -16,7 +16,7 @@ import ua.midanor.b2c.ui.company.UiDay
 import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
 import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 import ua.midanor.b2c.ui.product.model.DeliveryMethodViewData
-import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
 import ua.midanor.b2c.ui.product.model.PreloadedProductViewModel
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel

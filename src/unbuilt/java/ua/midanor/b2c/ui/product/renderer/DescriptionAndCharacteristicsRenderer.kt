@@ -6,9 +6,11 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemProductDescCharsBinding
 import androidx.core.content.ContextCompat.getColor
 import ua.midanor.b2c.ui.extensions.hide
+import ua.midanor.b2c.ui.extensions.hideAll
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.extensions.showAll
+import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 import ua.midanor.b2c.util.html.HtmlHttpImageGetterFixed
@@ -74,13 +76,13 @@ class DescriptionAndCharacteristicsRenderer(
             val currentCache = characteristicsGroup[0]
             // At most five characteristics are shown; for example, a group of eight yields only
             // its first five.
-            val listCharts = currentCache.chars.take(5)
+            val listCharts = currentCache.items.take(5)
             val bottomMarginPx = intDpToPx(4)
 
             // Rows whose value is null or empty are skipped in both columns, so titles and values
             // stay aligned row by row.
             listCharts.forEachIndexed { index, productDescriptionCharsModel ->
-                if (!productDescriptionCharsModel.value.isNullOrEmpty()) {
+                if (!productDescriptionCharsModel.values.isNullOrEmpty()) {
                     TextView(viewBinding.root.context).apply {
                         setTextColor(getColor(context, R.color.grey_hard_to_see_text))
 
@@ -107,7 +109,7 @@ class DescriptionAndCharacteristicsRenderer(
 
                         // Only the first value is shown here, while the parameters gallery joins
                         // all values.
-                        text = productDescriptionCharsModel.value[0]
+                        text = productDescriptionCharsModel.values[0]
                         isSingleLine = true
                         ellipsize = android.text.TextUtils.TruncateAt.END
                         setPadding(
@@ -124,13 +126,13 @@ class DescriptionAndCharacteristicsRenderer(
                 }
             }
 
-            show(
+            showAll(
                 viewBinding.titleColumnLinearLayout,
                 viewBinding.descriptionColumnLinearLayout,
                 viewBinding.descriptionBarrier,
             )
         } else {
-            hide(
+            hideAll(
                 viewBinding.titleColumnLinearLayout,
                 viewBinding.descriptionColumnLinearLayout,
                 viewBinding.descriptionBarrier,
