@@ -78,7 +78,7 @@ import ua.midanor.b2c.ui.product.mapper.mapProduct
 import ua.midanor.b2c.ui.product.mapper.mapToPreloadedViewModel
 import ua.midanor.b2c.ui.product.model.CompanyReviewBlockRendererViewModel
 import ua.midanor.b2c.ui.product.model.CompanyTopProductGroupsViewModel
-import ua.midanor.b2c.ui.newProduct.model.DeliveryMethodsViewModel
+import ua.midanor.b2c.ui.product.model.DeliveryMethodsViewModel
 import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.product.model.GalleryViewModel
 import ua.midanor.b2c.ui.product.model.HeaderViewModel

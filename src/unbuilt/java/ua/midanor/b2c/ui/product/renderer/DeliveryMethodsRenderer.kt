@@ -5,7 +5,7 @@ import androidx.annotation.LayoutRes
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemProductDeliveryMethodsBinding
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryRecyclerAdapter
-import ua.midanor.b2c.ui.newProduct.model.DeliveryMethodsViewModel
+import ua.midanor.b2c.ui.product.model.DeliveryMethodsViewModel
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
@@ -41,6 +41,6 @@ class DeliveryMethodsRenderer(
                 onDeliveryRegionClickListener, false
             )
         }
-        (binding.methodsList.adapter as? DeliveryRecyclerAdapter)?.submitList(model.deliveryMethods)
+        (binding.methodsList.adapter as? DeliveryRecyclerAdapter)?.submitList(model.methods)
     }
 }
