@@ -3,8 +3,8 @@ package ua.midanor.b2c.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -12,41 +12,34 @@ import androidx.viewbinding.ViewBindings;
 import ua.midanor.b2c.R;
 
 /**
- * Binding for a LinearLayout gallery with an image list, a thumbnail list and left and right
- * arrows.
+ * Binding for item_product_gallery.xml: the views its renderer binds, looked up by id.
  */
 public final class ItemProductGalleryBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView thumbnailList;
+  public final ConstraintLayout productGalleryLayout;
 
   @NonNull
-  public final RecyclerView imageList;
-
-  /**
-   * Same object as rootView. It is not a separate child view.
-   */
-  @NonNull
-  public final LinearLayout galleryContent;
+  public final RecyclerView photoRecyclerView;
 
   @NonNull
-  public final ImageView leftArrow;
+  public final RecyclerView previewRecyclerView;
 
   @NonNull
-  public final ImageView rightArrow;
+  public final ImageView productPromotionLabel;
 
-  public ItemProductGalleryBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView thumbnailList, @NonNull RecyclerView imageList,
-      @NonNull LinearLayout galleryContent, @NonNull ImageView leftArrow,
-      @NonNull ImageView rightArrow) {
+  @NonNull
+  public final ImageView promoLabelBannerIv;
+
+  public ItemProductGalleryBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout productGalleryLayout, @NonNull RecyclerView photoRecyclerView, @NonNull RecyclerView previewRecyclerView, @NonNull ImageView productPromotionLabel, @NonNull ImageView promoLabelBannerIv) {
     this.rootView = rootView;
-    this.thumbnailList = thumbnailList;
-    this.imageList = imageList;
-    this.galleryContent = galleryContent;
-    this.leftArrow = leftArrow;
-    this.rightArrow = rightArrow;
+    this.productGalleryLayout = productGalleryLayout;
+    this.photoRecyclerView = photoRecyclerView;
+    this.previewRecyclerView = previewRecyclerView;
+    this.productPromotionLabel = productPromotionLabel;
+    this.promoLabelBannerIv = promoLabelBannerIv;
   }
 
   @Override
@@ -55,48 +48,43 @@ public final class ItemProductGalleryBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Looks up the two lists, then the two arrows. The first one missing is reported by resource
-   * name.
-   */
   @NonNull
   public static ItemProductGalleryBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception
     int id;
     missingId: {
-      id = R.id.thumbnailList;
-      RecyclerView thumbnailList = ViewBindings.findChildViewById(rootView, id);
-      if (thumbnailList == null) {
+      id = R.id.productGalleryLayout;
+      ConstraintLayout productGalleryLayout = ViewBindings.findChildViewById(rootView, id);
+      if (productGalleryLayout == null) {
         break missingId;
       }
 
-      id = R.id.imageList;
-      RecyclerView imageList = ViewBindings.findChildViewById(rootView, id);
-      if (imageList == null) {
+      id = R.id.photoRecyclerView;
+      RecyclerView photoRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (photoRecyclerView == null) {
         break missingId;
       }
 
-      // galleryContent is the root itself, so it has no id, no lookup and no missing-view check.
-      LinearLayout galleryContent = (LinearLayout) rootView;
-
-      id = R.id.leftArrow;
-      ImageView leftArrow = ViewBindings.findChildViewById(rootView, id);
-      if (leftArrow == null) {
+      id = R.id.previewRecyclerView;
+      RecyclerView previewRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (previewRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id.rightArrow;
-      ImageView rightArrow = ViewBindings.findChildViewById(rootView, id);
-      if (rightArrow == null) {
+      id = R.id.productPromotionLabel;
+      ImageView productPromotionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (productPromotionLabel == null) {
         break missingId;
       }
 
-      // The root is cast to LinearLayout for both rootView and galleryContent. Any other root type
-      // throws a ClassCastException.
-      return new ItemProductGalleryBinding((LinearLayout) rootView, thumbnailList, imageList,
-          galleryContent, leftArrow, rightArrow);
+      id = R.id.promoLabelBannerIv;
+      ImageView promoLabelBannerIv = ViewBindings.findChildViewById(rootView, id);
+      if (promoLabelBannerIv == null) {
+        break missingId;
+      }
+
+      return new ItemProductGalleryBinding((LinearLayout) rootView, productGalleryLayout, photoRecyclerView, previewRecyclerView, productPromotionLabel, promoLabelBannerIv);
     }
-    // Only the four looked-up ids can reach here, never galleryContent.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

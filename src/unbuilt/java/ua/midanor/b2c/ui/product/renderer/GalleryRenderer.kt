@@ -46,8 +46,8 @@ class GalleryRenderer(
             registerRenderer(GalleryProductParametersRenderer(onParametersClicked))
             registerRenderer(
                 GalleryCompanyInfoRenderer(
-                    isCompanyOperatingEnabled = featureFlagCompanyIsOperatingEnabled,
-                    onCompanyCatalogClicked = onCompanyCatalogOpenClicked,
+                    featureFlagCompanyIsOperatingEnabled = featureFlagCompanyIsOperatingEnabled,
+                    onCompanyCatalogOpenClicked = onCompanyCatalogOpenClicked,
                     onAchievementClicked = onAchievementClicked
                 )
             )
@@ -73,7 +73,7 @@ class GalleryRenderer(
         // The parameters and company info cards always come after every photo. A focus position
         // past the last photo therefore points at a non-photo item, and the focus callback ignores
         // it.
-        photoAdapter.updateItems(model.photos + listOf(model.parameters, model.companyInfo))
+        photoAdapter.updateItems(model.photos + listOfNotNull(model.parameters, model.companyInfo))
         previewRecyclerView.apply {
             // With fewer than two previews the strip is hidden and previewAdapter keeps its old
             // items, so it can still hold previews from an earlier model.
@@ -123,7 +123,7 @@ class GalleryRenderer(
         // holder's binding. Both adapters are shared by every holder this renderer creates.
         previewAdapter.registerRenderer(
             GalleryPhotoPreviewRenderer(
-                onPreviewClicked = { url -> binding.scrollToPhoto(url) }
+                onPhotoPreviewClicked = { url -> binding.scrollToPhoto(url) }
             )
         )
         binding.previewRecyclerView.apply {
@@ -154,7 +154,7 @@ class GalleryRenderer(
                     MiddleItemFinder(
                         context = context,
                         layoutManager = layoutManager,
-                        onFocusChanged = { position ->
+                        callback = { position ->
                             (photoAdapter.items.getOrNull(position) as? GalleryPhotoViewModel)?.let {
                                 onPhotoFocused(it.imageUrl)
                                 // Keeps the preview strip in step with the big photo. The same
