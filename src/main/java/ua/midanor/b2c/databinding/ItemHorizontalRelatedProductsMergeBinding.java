@@ -2,9 +2,7 @@ package ua.midanor.b2c.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.Barrier;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -12,37 +10,30 @@ import androidx.viewbinding.ViewBindings;
 import ua.midanor.b2c.R;
 
 /**
- * Binds the views of a merge layout, so the root is a plain View and its type is not cast. Every
- * child field is looked up by ID and must exist.
+ * Binding for item_horizontal_related_products_merge.xml: the views its renderer binds, looked up by id.
  */
 public final class ItemHorizontalRelatedProductsMergeBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView relatedProductsTitleTv;
 
   @NonNull
-  public final RecyclerView relatedProductsList;
+  public final TextView relatedProductsAllButton;
 
   @NonNull
-  public final View dividerView;
+  public final View relatedProductsTitleSkeleton;
 
   @NonNull
-  public final TextView subtitleText;
+  public final RecyclerView relatedProductsRecyclerView;
 
-  @NonNull
-  public final Barrier contentBarrier;
-
-  public ItemHorizontalRelatedProductsMergeBinding(@NonNull View rootView,
-      @NonNull TextView titleText, @NonNull RecyclerView relatedProductsList,
-      @NonNull View dividerView, @NonNull TextView subtitleText, @NonNull Barrier contentBarrier) {
+  public ItemHorizontalRelatedProductsMergeBinding(@NonNull View rootView, @NonNull TextView relatedProductsTitleTv, @NonNull TextView relatedProductsAllButton, @NonNull View relatedProductsTitleSkeleton, @NonNull RecyclerView relatedProductsRecyclerView) {
     this.rootView = rootView;
-    this.titleText = titleText;
-    this.relatedProductsList = relatedProductsList;
-    this.dividerView = dividerView;
-    this.subtitleText = subtitleText;
-    this.contentBarrier = contentBarrier;
+    this.relatedProductsTitleTv = relatedProductsTitleTv;
+    this.relatedProductsAllButton = relatedProductsAllButton;
+    this.relatedProductsTitleSkeleton = relatedProductsTitleSkeleton;
+    this.relatedProductsRecyclerView = relatedProductsRecyclerView;
   }
 
   @Override
@@ -51,51 +42,37 @@ public final class ItemHorizontalRelatedProductsMergeBinding implements ViewBind
     return rootView;
   }
 
-  /**
-   * Looks up each child in declaration order and fails on the first one absent. The error names
-   * that ID's resource, so a layout missing two views reports only the first.
-   */
   @NonNull
   public static ItemHorizontalRelatedProductsMergeBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception
     int id;
-    // Each lookup stores its ID in id before the search, so breaking out leaves id pointing at the
-    // view that was not found.
     missingId: {
-      id = R.id.title_text;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      id = R.id.relatedProductsTitleTv;
+      TextView relatedProductsTitleTv = ViewBindings.findChildViewById(rootView, id);
+      if (relatedProductsTitleTv == null) {
         break missingId;
       }
 
-      id = R.id.related_products_list;
-      RecyclerView relatedProductsList = ViewBindings.findChildViewById(rootView, id);
-      if (relatedProductsList == null) {
+      id = R.id.relatedProductsAllButton;
+      TextView relatedProductsAllButton = ViewBindings.findChildViewById(rootView, id);
+      if (relatedProductsAllButton == null) {
         break missingId;
       }
 
-      id = R.id.divider_view;
-      View dividerView = ViewBindings.findChildViewById(rootView, id);
-      if (dividerView == null) {
+      id = R.id.relatedProductsTitleSkeleton;
+      View relatedProductsTitleSkeleton = ViewBindings.findChildViewById(rootView, id);
+      if (relatedProductsTitleSkeleton == null) {
         break missingId;
       }
 
-      id = R.id.subtitle_text;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      id = R.id.relatedProductsRecyclerView;
+      RecyclerView relatedProductsRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (relatedProductsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id.content_barrier;
-      Barrier contentBarrier = ViewBindings.findChildViewById(rootView, id);
-      if (contentBarrier == null) {
-        break missingId;
-      }
-
-      return new ItemHorizontalRelatedProductsMergeBinding(rootView, titleText, relatedProductsList,
-          dividerView, subtitleText, contentBarrier);
+      return new ItemHorizontalRelatedProductsMergeBinding(rootView, relatedProductsTitleTv, relatedProductsAllButton, relatedProductsTitleSkeleton, relatedProductsRecyclerView);
     }
-    // Turns the numeric ID into its resource name for the message. This needs the root's resources
-    // to hold that ID.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -39,7 +39,8 @@ class GalleryCompanyInfoRenderer(
          */
         fun bindModel(model: GalleryCompanyInfoViewModel) {
             with(viewBinding) {
-                shopInShop.bind(
+                bind(
+                    shopInShop,
                     model.company.toCompanyBlockModel(
                         source = CompanyScreenSource.GALLERY,
                         showRating = false,
@@ -47,8 +48,8 @@ class GalleryCompanyInfoRenderer(
                         ignoreValidationRules = emptyList(),
                     ),
                     featureFlagCompanyIsOperatingEnabled,
-                    companyTrackAction = onAchievementClicked,
-                    openCompanyCatalog = onCompanyCatalogOpenClicked,
+                    onCompanyClick = onCompanyCatalogOpenClicked,
+                    onAchievementsClick = onAchievementClicked,
                 )
 
                 // The button opens the catalog by company id, matching the catalog link inside the

@@ -11,7 +11,7 @@ import ua.midanor.b2c.databinding.ItemHorizontalRelatedProductsMergeBinding
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.inflater
 import ua.midanor.b2c.ui.extensions.show
-import ua.midanor.b2c.ui.extensions.startAnimation
+import ua.midanor.b2c.ui.extensions.showSkeleton
 import ua.midanor.b2c.ui.product.model.HorizontalSkeletonProductsLoadingViewModel
 import ua.midanor.b2c.ui.recyclerview.adapter.SkeletonAdapter
 import ua.midanor.b2c.ui.recyclerview.decorator.NewLinearSpacingItemDecoration
@@ -28,27 +28,27 @@ class HorizontalSkeletonProductsLoadingRenderer(
      */
     override fun createViewHolder(parent: ViewGroup): ViewHolder {
         return when (layoutRes) {
-            R.id.item_horizontal_related_accessories_products -> ViewHolder(parent.inflater()
+            R.id.item_horizontal_related_accessories_products -> ViewHolder(parent.inflater
                 .let(ItemHorizontalRelatedAccessoriesProductsBinding::inflate)
                 .root
                 .bindSkeletonList()
             )
-            R.id.item_horizontal_related_available_products -> ViewHolder(parent.inflater()
+            R.id.item_horizontal_related_available_products -> ViewHolder(parent.inflater
                 .let(ItemHorizontalRelatedAvailableProductsBinding::inflate)
                 .root
                 .bindSkeletonList()
             )
-            R.id.item_horizontal_related_buy_together_products -> ViewHolder(parent.inflater()
+            R.id.item_horizontal_related_buy_together_products -> ViewHolder(parent.inflater
                 .let(ItemHorizontalRelatedBuyTogetherProductsBinding::inflate)
                 .root
                 .bindSkeletonList()
             )
-            R.id.item_horizontal_related_products -> ViewHolder(parent.inflater()
+            R.id.item_horizontal_related_products -> ViewHolder(parent.inflater
                 .let(ItemHorizontalRelatedProductsBinding::inflate)
                 .root
                 .bindSkeletonList()
             )
-            else -> ViewHolder(parent.inflater()
+            else -> ViewHolder(parent.inflater
                 .let(ItemHorizontalRelatedProductsBinding::inflate)
                 .root
                 .bindSkeletonList()
@@ -63,7 +63,7 @@ class HorizontalSkeletonProductsLoadingRenderer(
     override fun bind(model: HorizontalSkeletonProductsLoadingViewModel, holder: ViewHolder) {
         with(ItemHorizontalRelatedProductsMergeBinding.bind(holder.itemView)) {
             relatedProductsTitleSkeleton.show()
-            relatedProductsTitleSkeleton.startAnimation()
+            relatedProductsTitleSkeleton.showSkeleton()
             relatedProductsTitleTv.hide()
             relatedProductsAllButton.hide()
         }
