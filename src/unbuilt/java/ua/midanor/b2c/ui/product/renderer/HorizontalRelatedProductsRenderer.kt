@@ -33,13 +33,13 @@ class HorizontalRelatedProductsRenderer(
     private val onAllClickListener: (RecommendsViewModel) -> Unit,
     private val viewType: Int,
 ) : CompositeViewRenderer<RecommendsViewModel>(
-    diffCallback = ::StandartRendererProductDiffUtilCallback
+    diffUtilCallbackCreator = ::StandartRendererProductDiffUtilCallback
 ) {
     /**
      * Dedupes view-item analytics by each product's analytics key, so scrolling back over an item
      * does not resend its event.
      */
-    private val itemViewEventHelper = ItemViewEventHelper(ProductRenderedViewModel::analyticsKey)
+    private val itemViewEventHelper = ItemViewEventHelper(ProductRenderedViewModel::itemListKey)
 
     override fun createViewHolder(parent: ViewGroup) =
         super.createViewHolder(parent).apply {
@@ -47,7 +47,7 @@ class HorizontalRelatedProductsRenderer(
             // items the holder is bound to then.
             recyclerView.addOnScrollListener(
                 OnNowDisplayedScrollListener { startPosition, endPosition ->
-                    trackItemViews(compositeModel().items, itemViewEventHelper, startPosition, endPosition)
+                    trackItemViews(adapter.items, itemViewEventHelper, startPosition, endPosition)
                 }
             )
             // The decoration and nested-scroll change are applied only when no fling listener is
@@ -63,7 +63,7 @@ class HorizontalRelatedProductsRenderer(
         // new items before tracking.
         super.bind(model, holder)
         with(ItemHorizontalRelatedProductsMergeBinding.bind(holder.itemView)) {
-            relatedProductsTitleTv.text = model.title.resolve(root.context)
+            relatedProductsTitleTv.text = model.title.resolveText(root.context)
             relatedProductsTitleTv.show()
             relatedProductsAllButton.show()
             // The title skeleton shown during loading is hidden and its animation cleared, since
@@ -81,7 +81,7 @@ class HorizontalRelatedProductsRenderer(
             val startPos = it.findFirstVisibleItemPosition()
             val endPos = it.findLastVisibleItemPosition()
             trackItemViews(
-                products = holder.compositeModel().items.filterIsInstance<ProductRenderedViewModel>(),
+                products = holder.adapter.items.filterIsInstance<ProductRenderedViewModel>(),
                 helper = itemViewEventHelper,
                 startPos = startPos,
                 endPos = endPos
@@ -104,9 +104,9 @@ class HorizontalRelatedProductsRenderer(
                 analytics.track(
                     ViewItemPromEvent(
                         item.product.mapProductDomainModel(startPos + index),
-                        params = AdditionalParams(
+                        additionalParams = AdditionalParams(
                             listName = item.listName,
-                            listItemsUid = item.itemListUid
+                            itemListUid = item.itemListUid
                         )
                     )
                 )
@@ -114,8 +114,8 @@ class HorizontalRelatedProductsRenderer(
         }
     }
 
-    @get:IdRes
-    override val recyclerViewId = R.id.relatedProductsRecyclerView
+    @IdRes
+    override fun getRecyclerViewId(): Int = R.id.relatedProductsRecyclerView
     @get:LayoutRes
     override val layoutRes: Int
         get() = viewType
