@@ -4,140 +4,106 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.helper.widget.Flow;
-import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ua.midanor.b2c.R;
 import ua.midanor.b2c.ui.buttons.PromButton;
+import ua.midanor.b2c.R;
 
 /**
- * Binding for the product header ConstraintLayout. It has 24 required children, including layout
- * helpers such as Barrier, Flow and Group.
+ * Binding for item_product_header.xml: the views its renderer binds, looked up by id.
  */
 public final class ItemProductHeaderBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Barrier headerBarrier;
-
-  @NonNull
-  public final TextView headerTitle;
-
-  @NonNull
-  public final TextView headerSubtitle;
-
-  @NonNull
-  public final ImageView headerLogo;
-
-  @NonNull
-  public final ConstraintLayout headerInfoLayout;
-
-  @NonNull
-  public final TextView headerRating;
-
-  @NonNull
-  public final LinearLayout headerActions;
-
-  @NonNull
-  public final ImageView headerIcon;
-
-  @NonNull
-  public final TextView headerPrice;
-
-  @NonNull
-  public final Flow headerTagsFlow;
-
-  @NonNull
-  public final TextView headerCode;
-
-  @NonNull
-  public final TextView headerStock;
-
-  /**
-   * A plain View, so any view type with this id is accepted.
-   */
-  @NonNull
-  public final View headerDivider;
-
-  @NonNull
-  public final PromButton buyButton;
-
-  @NonNull
-  public final PromButton compareButton;
-
-  @NonNull
-  public final PromButton favoriteButton;
-
-  @NonNull
-  public final TextView headerDelivery;
-
-  @NonNull
-  public final Group headerGroup;
-
-  @NonNull
-  public final AppCompatImageView headerBadge;
-
-  @NonNull
-  public final AppCompatImageView headerArrow;
-
-  @NonNull
-  public final TextView headerNote;
+  public final TextView categoryTv;
 
   @NonNull
   public final TextView headerWarning;
 
   @NonNull
-  public final Flow headerFooterFlow;
+  public final TextView headerStock;
 
   @NonNull
-  public final RecyclerView headerImageList;
+  public final TextView cityTv;
 
-  public ItemProductHeaderBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Barrier headerBarrier, @NonNull TextView headerTitle,
-      @NonNull TextView headerSubtitle, @NonNull ImageView headerLogo,
-      @NonNull ConstraintLayout headerInfoLayout, @NonNull TextView headerRating,
-      @NonNull LinearLayout headerActions, @NonNull ImageView headerIcon,
-      @NonNull TextView headerPrice, @NonNull Flow headerTagsFlow, @NonNull TextView headerCode,
-      @NonNull TextView headerStock, @NonNull View headerDivider, @NonNull PromButton buyButton,
-      @NonNull PromButton compareButton, @NonNull PromButton favoriteButton,
-      @NonNull TextView headerDelivery, @NonNull Group headerGroup,
-      @NonNull AppCompatImageView headerBadge, @NonNull AppCompatImageView headerArrow,
-      @NonNull TextView headerNote, @NonNull TextView headerWarning,
-      @NonNull Flow headerFooterFlow, @NonNull RecyclerView headerImageList) {
+  @NonNull
+  public final TextView dotDividerTv;
+
+  @NonNull
+  public final TextView headerRating;
+
+  @NonNull
+  public final TextView headerPrice;
+
+  @NonNull
+  public final ImageView companyRatingPercentageIv;
+
+  @NonNull
+  public final LinearLayout companyRatingLl;
+
+  @NonNull
+  public final LinearLayout companyInfoLl;
+
+  @NonNull
+  public final PromButton headerPrimaryButton;
+
+  @NonNull
+  public final PromButton headerSecondaryButton;
+
+  @NonNull
+  public final PromButton headerChatButton;
+
+  @NonNull
+  public final TextView headerDelivery;
+
+  @NonNull
+  public final RecyclerView wholesaleRv;
+
+  @NonNull
+  public final TextView headerNote;
+
+  @NonNull
+  public final ImageView infoPanelIv;
+
+  @NonNull
+  public final Group infoPanelGroup;
+
+  @NonNull
+  public final AppCompatImageView headerBadge;
+
+  @NonNull
+  public final TextView contextTextView;
+
+  public ItemProductHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull TextView categoryTv, @NonNull TextView headerWarning, @NonNull TextView headerStock, @NonNull TextView cityTv, @NonNull TextView dotDividerTv, @NonNull TextView headerRating, @NonNull TextView headerPrice, @NonNull ImageView companyRatingPercentageIv, @NonNull LinearLayout companyRatingLl, @NonNull LinearLayout companyInfoLl, @NonNull PromButton headerPrimaryButton, @NonNull PromButton headerSecondaryButton, @NonNull PromButton headerChatButton, @NonNull TextView headerDelivery, @NonNull RecyclerView wholesaleRv, @NonNull TextView headerNote, @NonNull ImageView infoPanelIv, @NonNull Group infoPanelGroup, @NonNull AppCompatImageView headerBadge, @NonNull TextView contextTextView) {
     this.rootView = rootView;
-    this.headerBarrier = headerBarrier;
-    this.headerTitle = headerTitle;
-    this.headerSubtitle = headerSubtitle;
-    this.headerLogo = headerLogo;
-    this.headerInfoLayout = headerInfoLayout;
-    this.headerRating = headerRating;
-    this.headerActions = headerActions;
-    this.headerIcon = headerIcon;
-    this.headerPrice = headerPrice;
-    this.headerTagsFlow = headerTagsFlow;
-    this.headerCode = headerCode;
-    this.headerStock = headerStock;
-    this.headerDivider = headerDivider;
-    this.buyButton = buyButton;
-    this.compareButton = compareButton;
-    this.favoriteButton = favoriteButton;
-    this.headerDelivery = headerDelivery;
-    this.headerGroup = headerGroup;
-    this.headerBadge = headerBadge;
-    this.headerArrow = headerArrow;
-    this.headerNote = headerNote;
+    this.categoryTv = categoryTv;
     this.headerWarning = headerWarning;
-    this.headerFooterFlow = headerFooterFlow;
-    this.headerImageList = headerImageList;
+    this.headerStock = headerStock;
+    this.cityTv = cityTv;
+    this.dotDividerTv = dotDividerTv;
+    this.headerRating = headerRating;
+    this.headerPrice = headerPrice;
+    this.companyRatingPercentageIv = companyRatingPercentageIv;
+    this.companyRatingLl = companyRatingLl;
+    this.companyInfoLl = companyInfoLl;
+    this.headerPrimaryButton = headerPrimaryButton;
+    this.headerSecondaryButton = headerSecondaryButton;
+    this.headerChatButton = headerChatButton;
+    this.headerDelivery = headerDelivery;
+    this.wholesaleRv = wholesaleRv;
+    this.headerNote = headerNote;
+    this.infoPanelIv = infoPanelIv;
+    this.infoPanelGroup = infoPanelGroup;
+    this.headerBadge = headerBadge;
+    this.contextTextView = contextTextView;
   }
 
   @Override
@@ -146,144 +112,14 @@ public final class ItemProductHeaderBinding implements ViewBinding {
     return rootView;
   }
 
-  /**
-   * Looks up all 24 children in a fixed order. The first null ends the block, and that id is
-   * reported.
-   */
   @NonNull
   public static ItemProductHeaderBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception
     int id;
-    // Adding a field means adding its lookup and null check here and an argument to the
-    // constructor call. The constructor argument order must match the parameter order.
     missingId: {
-      // headerBarrier is checked first, so when several views are missing, the earliest in this
-      // sequence is named.
-      id = R.id.headerBarrier;
-      Barrier headerBarrier = ViewBindings.findChildViewById(rootView, id);
-      if (headerBarrier == null) {
-        break missingId;
-      }
-
-      id = R.id.headerTitle;
-      TextView headerTitle = ViewBindings.findChildViewById(rootView, id);
-      if (headerTitle == null) {
-        break missingId;
-      }
-
-      id = R.id.headerSubtitle;
-      TextView headerSubtitle = ViewBindings.findChildViewById(rootView, id);
-      if (headerSubtitle == null) {
-        break missingId;
-      }
-
-      id = R.id.headerLogo;
-      ImageView headerLogo = ViewBindings.findChildViewById(rootView, id);
-      if (headerLogo == null) {
-        break missingId;
-      }
-
-      id = R.id.headerInfoLayout;
-      ConstraintLayout headerInfoLayout = ViewBindings.findChildViewById(rootView, id);
-      if (headerInfoLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.headerRating;
-      TextView headerRating = ViewBindings.findChildViewById(rootView, id);
-      if (headerRating == null) {
-        break missingId;
-      }
-
-      id = R.id.headerActions;
-      LinearLayout headerActions = ViewBindings.findChildViewById(rootView, id);
-      if (headerActions == null) {
-        break missingId;
-      }
-
-      id = R.id.headerIcon;
-      ImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
-      if (headerIcon == null) {
-        break missingId;
-      }
-
-      id = R.id.headerPrice;
-      TextView headerPrice = ViewBindings.findChildViewById(rootView, id);
-      if (headerPrice == null) {
-        break missingId;
-      }
-
-      // Flow is a constraint helper but is still required. A layout without it fails binding here.
-      id = R.id.headerTagsFlow;
-      Flow headerTagsFlow = ViewBindings.findChildViewById(rootView, id);
-      if (headerTagsFlow == null) {
-        break missingId;
-      }
-
-      id = R.id.headerCode;
-      TextView headerCode = ViewBindings.findChildViewById(rootView, id);
-      if (headerCode == null) {
-        break missingId;
-      }
-
-      id = R.id.headerStock;
-      TextView headerStock = ViewBindings.findChildViewById(rootView, id);
-      if (headerStock == null) {
-        break missingId;
-      }
-
-      id = R.id.headerDivider;
-      View headerDivider = ViewBindings.findChildViewById(rootView, id);
-      if (headerDivider == null) {
-        break missingId;
-      }
-
-      id = R.id.buyButton;
-      PromButton buyButton = ViewBindings.findChildViewById(rootView, id);
-      if (buyButton == null) {
-        break missingId;
-      }
-
-      id = R.id.compareButton;
-      PromButton compareButton = ViewBindings.findChildViewById(rootView, id);
-      if (compareButton == null) {
-        break missingId;
-      }
-
-      id = R.id.favoriteButton;
-      PromButton favoriteButton = ViewBindings.findChildViewById(rootView, id);
-      if (favoriteButton == null) {
-        break missingId;
-      }
-
-      id = R.id.headerDelivery;
-      TextView headerDelivery = ViewBindings.findChildViewById(rootView, id);
-      if (headerDelivery == null) {
-        break missingId;
-      }
-
-      // Group is required too. It is a helper view that has no visible content of its own.
-      id = R.id.headerGroup;
-      Group headerGroup = ViewBindings.findChildViewById(rootView, id);
-      if (headerGroup == null) {
-        break missingId;
-      }
-
-      id = R.id.headerBadge;
-      AppCompatImageView headerBadge = ViewBindings.findChildViewById(rootView, id);
-      if (headerBadge == null) {
-        break missingId;
-      }
-
-      id = R.id.headerArrow;
-      AppCompatImageView headerArrow = ViewBindings.findChildViewById(rootView, id);
-      if (headerArrow == null) {
-        break missingId;
-      }
-
-      id = R.id.headerNote;
-      TextView headerNote = ViewBindings.findChildViewById(rootView, id);
-      if (headerNote == null) {
+      id = R.id.categoryTv;
+      TextView categoryTv = ViewBindings.findChildViewById(rootView, id);
+      if (categoryTv == null) {
         break missingId;
       }
 
@@ -293,27 +129,116 @@ public final class ItemProductHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.headerFooterFlow;
-      Flow headerFooterFlow = ViewBindings.findChildViewById(rootView, id);
-      if (headerFooterFlow == null) {
+      id = R.id.headerStock;
+      TextView headerStock = ViewBindings.findChildViewById(rootView, id);
+      if (headerStock == null) {
         break missingId;
       }
 
-      id = R.id.headerImageList;
-      RecyclerView headerImageList = ViewBindings.findChildViewById(rootView, id);
-      if (headerImageList == null) {
+      id = R.id.cityTv;
+      TextView cityTv = ViewBindings.findChildViewById(rootView, id);
+      if (cityTv == null) {
         break missingId;
       }
 
-      // The root is cast to ConstraintLayout only after every lookup has succeeded.
-      return new ItemProductHeaderBinding((ConstraintLayout) rootView, headerBarrier, headerTitle,
-          headerSubtitle, headerLogo, headerInfoLayout, headerRating, headerActions, headerIcon,
-          headerPrice, headerTagsFlow, headerCode, headerStock, headerDivider, buyButton,
-          compareButton, favoriteButton, headerDelivery, headerGroup, headerBadge, headerArrow,
-          headerNote, headerWarning, headerFooterFlow, headerImageList);
+      id = R.id.dotDividerTv;
+      TextView dotDividerTv = ViewBindings.findChildViewById(rootView, id);
+      if (dotDividerTv == null) {
+        break missingId;
+      }
+
+      id = R.id.headerRating;
+      TextView headerRating = ViewBindings.findChildViewById(rootView, id);
+      if (headerRating == null) {
+        break missingId;
+      }
+
+      id = R.id.headerPrice;
+      TextView headerPrice = ViewBindings.findChildViewById(rootView, id);
+      if (headerPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.companyRatingPercentageIv;
+      ImageView companyRatingPercentageIv = ViewBindings.findChildViewById(rootView, id);
+      if (companyRatingPercentageIv == null) {
+        break missingId;
+      }
+
+      id = R.id.companyRatingLl;
+      LinearLayout companyRatingLl = ViewBindings.findChildViewById(rootView, id);
+      if (companyRatingLl == null) {
+        break missingId;
+      }
+
+      id = R.id.companyInfoLl;
+      LinearLayout companyInfoLl = ViewBindings.findChildViewById(rootView, id);
+      if (companyInfoLl == null) {
+        break missingId;
+      }
+
+      id = R.id.headerPrimaryButton;
+      PromButton headerPrimaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (headerPrimaryButton == null) {
+        break missingId;
+      }
+
+      id = R.id.headerSecondaryButton;
+      PromButton headerSecondaryButton = ViewBindings.findChildViewById(rootView, id);
+      if (headerSecondaryButton == null) {
+        break missingId;
+      }
+
+      id = R.id.headerChatButton;
+      PromButton headerChatButton = ViewBindings.findChildViewById(rootView, id);
+      if (headerChatButton == null) {
+        break missingId;
+      }
+
+      id = R.id.headerDelivery;
+      TextView headerDelivery = ViewBindings.findChildViewById(rootView, id);
+      if (headerDelivery == null) {
+        break missingId;
+      }
+
+      id = R.id.wholesaleRv;
+      RecyclerView wholesaleRv = ViewBindings.findChildViewById(rootView, id);
+      if (wholesaleRv == null) {
+        break missingId;
+      }
+
+      id = R.id.headerNote;
+      TextView headerNote = ViewBindings.findChildViewById(rootView, id);
+      if (headerNote == null) {
+        break missingId;
+      }
+
+      id = R.id.infoPanelIv;
+      ImageView infoPanelIv = ViewBindings.findChildViewById(rootView, id);
+      if (infoPanelIv == null) {
+        break missingId;
+      }
+
+      id = R.id.infoPanelGroup;
+      Group infoPanelGroup = ViewBindings.findChildViewById(rootView, id);
+      if (infoPanelGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.headerBadge;
+      AppCompatImageView headerBadge = ViewBindings.findChildViewById(rootView, id);
+      if (headerBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.contextTextView;
+      TextView contextTextView = ViewBindings.findChildViewById(rootView, id);
+      if (contextTextView == null) {
+        break missingId;
+      }
+
+      return new ItemProductHeaderBinding((ConstraintLayout) rootView, categoryTv, headerWarning, headerStock, cityTv, dotDividerTv, headerRating, headerPrice, companyRatingPercentageIv, companyRatingLl, companyInfoLl, headerPrimaryButton, headerSecondaryButton, headerChatButton, headerDelivery, wholesaleRv, headerNote, infoPanelIv, infoPanelGroup, headerBadge, contextTextView);
     }
-    // getResourceName needs id to be a valid resource. Here it is always one of the R.id values
-    // assigned above.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
