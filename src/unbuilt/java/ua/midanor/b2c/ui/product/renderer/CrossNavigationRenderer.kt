@@ -44,7 +44,7 @@ class CrossNavigationRenderer(
         // and a recycled view has stale blocks hidden again.
         when {
             model.crossCategoryBrand != null -> {
-                binding.crossCategoryBrandLL.setOnClickListener {
+                binding.secondItem.setOnClickListener {
                     onCategoryBrandClick(model, it)
                 }
 
@@ -59,14 +59,14 @@ class CrossNavigationRenderer(
                 }
                 // Shown only after the text is set, so a reused view never displays text from
                 // another model.
-                binding.crossCategoryBrandLL.show()
+                binding.secondItem.show()
             }
-            else -> binding.crossCategoryBrandLL.hide()
+            else -> binding.secondItem.hide()
         }
 
         when {
             model.crossCategory != null -> {
-                binding.crossCategoryLL.setOnClickListener {
+                binding.thirdItem.setOnClickListener {
                     onCategoryClick(model, it)
                 }
                 model.crossCategory?.apply {
@@ -75,14 +75,14 @@ class CrossNavigationRenderer(
                         categoryTitle.x()
                     )
                 }
-                binding.crossCategoryLL.show()
+                binding.thirdItem.show()
             }
-            else -> binding.crossCategoryLL.hide()
+            else -> binding.thirdItem.hide()
         }
 
         when {
             model.crossBrand != null -> {
-                binding.crossBrandLL.setOnClickListener {
+                binding.firstItem.setOnClickListener {
                     onBrandClick(model, it)
                 }
                 model.crossBrand?.apply {
@@ -91,9 +91,9 @@ class CrossNavigationRenderer(
                         brandTitle
                     )
                 }
-                binding.crossBrandLL.show()
+                binding.firstItem.show()
             }
-            else -> binding.crossBrandLL.hide()
+            else -> binding.firstItem.hide()
         }
     }
 }
