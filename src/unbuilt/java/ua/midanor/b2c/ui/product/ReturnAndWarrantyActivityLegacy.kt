@@ -16,7 +16,7 @@ import ua.midanor.b2c.databinding.ActivityReturnAndWarrantyBinding
 import ua.midanor.b2c.feature.returnandwarranty.Policy
 import ua.midanor.b2c.legacy.domain.model.company.FullCompanyDomainModel
 import ua.midanor.b2c.platform.ext.openLink
-import ua.midanor.b2c.ui.extensions.setTextWithClickableLink
+import ua.midanor.b2c.ui.extensions.setClickableText
 import ua.midanor.b2c.ui.extensions.setup
 
 class ReturnAndWarrantyActivityLegacy : AppCompatActivity(R.layout.activity_return_and_warranty) {
@@ -120,7 +120,7 @@ class ReturnAndWarrantyActivityLegacy : AppCompatActivity(R.layout.activity_retu
         linkText: CharSequence,
         linkUrl: String,
     ) {
-        textView.setTextWithClickableLink(text, linkText, beforeUnderline = false, listener = { openLink(linkUrl) })
+        textView.setClickableText(text, linkText, underlined = false, onClick = { openLink(linkUrl) })
         // Without LinkMovementMethod the clickable span would not receive taps.
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
