@@ -86,9 +86,9 @@ class HeaderRenderer(
     private fun bindCategory(binding: ItemProductHeaderBinding, model: HeaderViewModel) = with(binding.categoryTv) {
         if (model.category != null) {
             show()
-            text = model.category.caption
+            text = model.category.title
             setOnClickListener {
-                onCategoryClickListener(model.category.id, model.category.alias, model.category.caption)
+                onCategoryClickListener(model.category.categoryId, model.category.categoryAlias, model.category.title)
             }
         } else {
             hide()
@@ -177,7 +177,7 @@ class HeaderRenderer(
             when (buttons) {
                 HeaderViewModel.BuyButtonState.BUY -> {
                     button.show()
-                    button.isLoading = false
+                    button.setLoading(false)
                     button.isEnabled = true
                     button.setIconRes(R.drawable.ic_cart)
                     button.setTextColorRes(R.color.main_colorWhite)
@@ -187,7 +187,7 @@ class HeaderRenderer(
                 }
                 HeaderViewModel.BuyButtonState.BUY_IN_PROGRESS -> {
                     button.show()
-                    button.isLoading = true
+                    button.setLoading(true)
                     button.isEnabled = true
                     button.setIconRes(R.drawable.ic_cart)
                     button.setTextColorRes(R.color.main_colorWhite)
@@ -199,7 +199,7 @@ class HeaderRenderer(
                 }
                 HeaderViewModel.BuyButtonState.IN_BASKET -> {
                     button.show()
-                    button.isLoading = false
+                    button.setLoading(false)
                     button.isEnabled = true
                     button.setIcon(null)
                     button.setTextColorRes(R.color.main_colorBlue)
@@ -236,11 +236,11 @@ class HeaderRenderer(
         // still reset.
         if (buttonState !is HeaderViewModel.ButtonState.Gone && !model.isProductCardDisabled) {
             if (buttonState is HeaderViewModel.ButtonState.Visible) {
-                button.isLoading = buttonState.loading
+                button.setLoading(buttonState.isLoading)
                 button.show()
 
                 // With the contacts button shown the chat button is narrowed to its icon
-                if (model.contactsButtonState.isVisible) {
+                if (model.contactsButtonState.isVisible()) {
                     // A size of 0 dp is passed in the other branch, where the full-width button
                     // shows the message title.
                     button.setSize(intDpToPx(56))
@@ -265,7 +265,7 @@ class HeaderRenderer(
                 button.setIconRes(R.drawable.ic_person_plus)
                 button.setTextColorRes(R.color.main_colorBlue)
                 button.setBackgroundRes(R.drawable.button_white_text_blue_border_dark)
-                button.isLoading = buttonState.loading
+                button.setLoading(buttonState.isLoading)
                 button.show()
             }
         } else {
@@ -348,8 +348,8 @@ class HeaderRenderer(
         object : ClickableSpan() {
             override fun onClick(textView: View) {
                 context.copyToClipboard(
-                    data = textToCopy,
-                    onCopy = { context.showContextToastRes(R.string.system_text) }
+                    text = textToCopy,
+                    onCopied = { context.showContextToastRes(R.string.system_text) }
                 )
             }
 
@@ -385,7 +385,7 @@ class HeaderRenderer(
                 // list is shown without updating its data.
                 val wholesaleAdapter = adapter as? WholesaleRecyclerViewAdapter
                 wholesaleAdapter?.run {
-                    setWholesalePrices(it.wholesalePrices)
+                    setWholesalePrices(it.list)
                 }
                 this@list.visibility = View.VISIBLE
             }
@@ -416,7 +416,7 @@ class HeaderRenderer(
     private fun bindContext(binding: ItemProductHeaderBinding, model: HeaderViewModel) {
         // A price that counts as present but is null or blank still shows the zero-price text
         // rather than an empty line.
-        if (model.price.hasPrice) {
+        if (model.price.canShowPrice) {
             val currency = currencyMapper(model.price.currency)
 
             with(binding.contextTextView) {
@@ -448,7 +448,7 @@ class HeaderRenderer(
                         // The discount-days label follows the struck-out price on the same line.
                         // It is gray but outside the strikethrough, and its spaces are made
                         // no-break.
-                        model.price.discountDays?.let { discountDays ->
+                        model.price.discountDaysLabel?.let { discountDays ->
                             append(" ")
                             val discountText = binding.context.getString(R.string.discount_days, discountDays)
                             inSpans(ForegroundColorSpan(binding.context.getColorCompat(R.color.gray_dark))) {
@@ -498,7 +498,7 @@ class HeaderRenderer(
         val fractionPart = price.substring(intPart.length until price.length)
         val spans = arrayOf(
             StyleSpan(Typeface.BOLD),
-            AbsoluteSizeSpan(spToPx(36)),
+            AbsoluteSizeSpan(36.spToPx()),
         )
         builder.inSpans(*spans) {
             // Spaces used as thousands separators become no-break spaces so a long price stays on
@@ -528,7 +528,7 @@ class HeaderRenderer(
             // Animations are off for the wholesale list, so rebinding the header does not animate
             // its items.
             itemAnimator = null
-            h(
+            addItemDecoration(
                 SimpleLinearSpacingItemDecoration(
                     intDpToPx(16),
                     intDpToPx(8),

@@ -45,7 +45,7 @@ internal class WholesaleRecyclerViewAdapter(
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(wholesalePrice: WholesalePricesViewModel.WholesalePrice) {
-      with(binding.secondaryButton) {
+      with(binding.primaryButton) {
         // Clearing the listener matters because holders are recycled and may still hold a listener
         // from an earlier bind.
         if (isReadOnlyMode) setOnClickListener(null)
@@ -59,7 +59,7 @@ internal class WholesaleRecyclerViewAdapter(
         val formattedSecondPart =
           context.getString(
             R.string.wholesale_per_product,
-            formatDecimal(wholesalePrice.minQuantity),
+            wholesalePrice.minQuantity.formatDecimal(),
             wholesalePrice.measureUnit
           )
         // Combines the two formatted strings into one styled text: the price with its currency,

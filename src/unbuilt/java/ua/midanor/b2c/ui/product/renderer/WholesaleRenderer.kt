@@ -13,7 +13,7 @@ import ua.midanor.b2c.databinding.ItemProductWholesaleLegacyBinding
 import ua.midanor.b2c.databinding.ItemWholesalePriceLegacyBinding
 import ua.midanor.b2c.platform.ext.formatDecimal
 import ua.midanor.b2c.ui.extensions.intDpToPx
-import ua.midanor.b2c.ui.extensions.setFormattedText
+import ua.midanor.b2c.ui.extensions.setTextFormatted
 import ua.midanor.b2c.ui.product.model.WholesalePricesViewModel
 import ua.midanor.b2c.ui.recyclerview.decorator.SimpleLinearSpacingItemDecoration
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
@@ -52,7 +52,7 @@ class WholesaleRenderer(
      */
     override fun bind(model: WholesalePricesViewModel, viewHolder: ViewHolder) {
         with(ItemProductWholesaleLegacyBinding.bind(viewHolder.itemView)) {
-            (wholesaleList.adapter as? WholesalePricesRecyclerAdapter)?.replacePrices(model.wholesalePrices)
+            (wholesaleList.adapter as? WholesalePricesRecyclerAdapter)?.replacePrices(model.list)
         }
     }
 
@@ -96,7 +96,7 @@ class WholesaleRenderer(
                         onWholesaleClick(price.minQuantity)
                     }
                 }
-                priceTv.setFormattedText(R.string.xd_placeholder, price.price, price.currency)
+                value.setTextFormatted(R.string.xd_placeholder, price.price, price.currency)
                 label.text =
                     root.context.getString(R.string.wholesale_price_label, price.minQuantity.formatDecimal(), price.measureUnit)
             }
