@@ -54,9 +54,9 @@ class ProductVariationsRenderer(
         }
 
         // The "show all" button can be hidden, but the option taps still open the same screen.
-        binding.allDescriptionButton.isVisible = model.showAllButtonVisible
+        binding.button.isVisible = model.isShowAllButtonVisible
 
-        binding.allDescriptionButton.setOnClickListener {
+        binding.button.setOnClickListener {
             onOpenVariationsClickListener(model)
         }
     }
@@ -120,11 +120,11 @@ class ProductVariationsRenderer(
                 ItemVariationOptionBinding.bind(holder.itemView).apply {
                     // The caption is trimmed, so surrounding whitespace in the data doesn't change
                     // the width of the option chip.
-                    captionTv.text = option.caption.trim()
+                    title.text = option.caption.trim()
                     // Only the selected option is bold. The style is derived from the view's
                     // current typeface, so a recycled view may start from a previous style.
-                    captionTv.typeface = Typeface.create(
-                        captionTv.typeface,
+                    title.typeface = Typeface.create(
+                        title.typeface,
                         when (option.status) {
                             VariationsViewModel.Variation.Option.Status.SELECTED -> {
                                 Typeface.BOLD
@@ -138,7 +138,7 @@ class ProductVariationsRenderer(
 
                     // Inactive options are greyed out; selected and unselected ones share a colour
                     // and differ only in weight and background.
-                    captionTv.setTextColorRes(
+                    title.setTextColorRes(
                         when (option.status) {
                             VariationsViewModel.Variation.Option.Status.INACTIVE -> {
                                 R.color.nobel
@@ -153,7 +153,7 @@ class ProductVariationsRenderer(
                     // Each of the three statuses has its own background. The when is exhaustive,
                     // so a new status will not compile until it is mapped here and in the two
                     // blocks above.
-                    captionTv.setBackgroundRes(
+                    title.setBackgroundRes(
                         when (option.status) {
                             VariationsViewModel.Variation.Option.Status.SELECTED -> {
                                 R.drawable.bg_variation_option_selected
@@ -169,7 +169,7 @@ class ProductVariationsRenderer(
 
                     // Tapping an option does not select it; it opens the variations screen, the
                     // same as the other taps.
-                    captionTv.setOnClickListener { onOpenVariationsClickListener() }
+                    title.setOnClickListener { onOpenVariationsClickListener() }
                 }
             }
 
