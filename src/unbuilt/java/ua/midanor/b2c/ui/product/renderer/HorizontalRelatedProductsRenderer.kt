@@ -92,7 +92,7 @@ class HorizontalRelatedProductsRenderer(
 
     private fun trackItemViews(
         products: List<RendererViewModel?>,
-        helper: ItemViewEventHelper<ProductRenderedViewModel, String?>,
+        helper: ItemViewEventHelper<ProductRenderedViewModel, String>,
         startPos: Int,
         endPos: Int,
     ) {
