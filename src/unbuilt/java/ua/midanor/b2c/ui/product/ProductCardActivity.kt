@@ -213,8 +213,8 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      */
     private val recyclerAdapter by lazy {
         PagingRendererRecyclerViewAdapter().apply {
-            setAutoLoadEnabled(false)
-            setOnLoadMoreListener { presenter.loadNextPage() }
+            endlessEnabled = false
+            pageListener = { presenter.loadNextPage() }
             registerRenderer(ProductUnavailableRenderer())
             registerRenderer(
                 GalleryRenderer(
@@ -418,7 +418,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         // lifecycleScope and updates the menu until the activity is destroyed.
         if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
             menu.findItem(2131296339).isVisible = true
-            lifecycleScope.f {
+            lifecycleScope.launch {
                 presenter.getNotificationsCounterFlow().collect { counter ->
                     notificationsCenterStore.bindMenuCounter(menu, counter)
                 }
@@ -427,7 +427,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             menu.findItem(2131296339).isVisible = false
         }
         // Cart icon visibility follows the presenter flow rather than being fixed at inflate time.
-        lifecycleScope.f {
+        lifecycleScope.launch {
             presenter.getProductCartVisibilityFlow().collect { isVisible ->
                 menu.findItem(R.id.productCart).isVisible = isVisible
             }
@@ -583,10 +583,10 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      */
     override fun setListState(value: PagingRendererRecyclerViewAdapter.State) {
         loadingState = value
-        recyclerAdapter.setState(value)
+        recyclerAdapter.state = value
     }
 
-    override fun showError(text: String?) {
+    override fun showErrorMessage(text: String?) {
         // A null message shows nothing.
         text?.let { showActivitySnackbar(this, it) }
     }
@@ -825,10 +825,10 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                     showLoginScreen()
                 }
             },
-        ).aa(supportFragmentManager, null)
+        ).show(supportFragmentManager, null)
     }
 
-    override fun showCompanyPage(companyId: Int) {
+    override fun openCompanyPage(companyId: Int) {
         CompanyRouter.openCompany(
             this,
             companyId,
@@ -997,7 +997,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                     product.advert?.source,
                 ),
             ),
-        ).aa(supportFragmentManager, null)
+        ).show(supportFragmentManager, null)
     }
 
     override fun openProductReviews(productId: Int) {
@@ -1037,7 +1037,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     override fun showWorkingHours(uiDaysList: List<UiDay>) {
-        CompanyScheduleDialog.newInstance(uiDaysList).aa(supportFragmentManager, null)
+        CompanyScheduleDialog.newInstance(uiDaysList).show(supportFragmentManager, null)
     }
 
     override fun searchSimilarProducts(
@@ -1092,7 +1092,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                     ListViewedSource.PRODUCT_CARD,
                 )
             }
-        }.aa(supportFragmentManager, null)
+        }.show(supportFragmentManager, null)
     }
 
     override fun showProductImage(imageUrl: String?, productId: Int) {
@@ -1136,7 +1136,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             ) { newRegionId, _ ->
                 presenter.changeRegion(newRegionId)
             }
-            .aa(supportFragmentManager, "RegionPickerBottomSheetFragment")
+            .show(supportFragmentManager, "RegionPickerBottomSheetFragment")
     }
 
     override fun openReviewGallery(
@@ -1168,7 +1168,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                     ModelBlock.PRODUCT_PRICE_BUYBOX,
                 ),
             ),
-        ).aa(supportFragmentManager, null)
+        ).show(supportFragmentManager, null)
     }
 
     override fun resetScroll() {
@@ -1223,9 +1223,9 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
 
     private fun setupBottomNavigation() {
         binding.bottomNavigation.apply {
-            setSelectedItemPosition(selectedBottomNavigationPosition)
-            setOnTabSelectAction { position -> openBottomTab(position) }
-            setOnTabReselectAction { onBottomTabReselected() }
+            selectedItemPosition = selectedBottomNavigationPosition
+            onTabSelectAction = { position -> openBottomTab(position) }
+            onTabReselectAction = { onBottomTabReselected() }
         }
     }
 
