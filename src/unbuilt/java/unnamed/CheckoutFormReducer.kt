@@ -30,7 +30,7 @@ class CheckoutFormReducer(
 
     private var validationJob: Job? = null
 
-    companion object
+    companion object {}
 
     override fun MviComponents.onIntent(
         intent: PersonalInfoEvent

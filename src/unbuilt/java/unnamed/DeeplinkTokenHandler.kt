@@ -4,7 +4,7 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteResultData
 
 class DeeplinkTokenHandler(private val userUseCase: UserUseCase) : RouterHandler<Any, RouteResultData>() {
 
-    companion object
+    companion object {}
 
     override fun extractTarget(input: Any): RouteResultData? = resolveDeeplink(input as String)
 

@@ -13,7 +13,7 @@ import ua.midanor.b2c.platform.Either as Result
  * decoding comes back as Result.Failure.
  */
 class OrderPaymentApi(private val networkClient: NetworkClient) : OrderApi {
-    companion object
+    companion object {}
 
     // ------- Реализация  ------------------------------------------------------------------------
 

@@ -164,7 +164,7 @@ import ua.midanor.b2c.util.analytics.mappers.mapProductCard
 
 class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView, AndroidScopeComponent {
 
-    companion object
+    companion object {}
 
     override val scope: Scope by activityScope()
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class GoogleSignInContract :
     ActivityResultContract<GoogleSignInContract.InputDto, GoogleSignInContract.OutputDto>() {
 
-    companion object
+    companion object {}
 
     override fun createIntent(context: Context, input: InputDto): Intent {
         return input.client.signInIntent

@@ -88,7 +88,7 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
         Visible, Gone, Disabled
     }
 
-    companion object
+    companion object {}
 
     override fun showError() {
         binding.buyButton.apply {

@@ -19,7 +19,7 @@ data class ProductRenderedViewModel(
     override var playFavoriteAnimation: Boolean = false,
 ) : FavoriteAnimationState(), RendererViewModel {
 
-    companion object
+    companion object {}
 
     /**
      * The renderer id is the product id, so two entries for one product share an id.

@@ -13,7 +13,7 @@ class VariationsViewModel(
     val isShowAllButtonVisible: Boolean
 ) : RendererViewModel {
 
-    companion object
+    companion object {}
 
     @LayoutRes
     override val layoutId: Int = R.layout.view_holder_product_variations

@@ -72,7 +72,7 @@ class CartListViewModel(
 ) : CoroutineExecutor<CartListLegacyMviIntent, CartListLegacyMviAction, LegacyCartListState, CartListLegacyMviMessage, CartListLegacyMviLabel>(), ProductBlockListener by horizontalProductBlockDelegate,
     ReviewFormApi by viewedHorizontalProductBlockDelegate {
 
-    companion object
+    companion object {}
 
     /**
      * Any exception thrown while dispatching is logged and swallowed. A failing action never
