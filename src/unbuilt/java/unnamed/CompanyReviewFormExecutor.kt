@@ -569,7 +569,7 @@ internal class CompanyReviewFormExecutor(
         }
     }
 
-    companion object
+    companion object {}
 
     // The validator is decompiled Java: onValid is the suspend block it runs with the caller's
     // continuation.

@@ -18,7 +18,7 @@ public class ProductReviewStore (
   private val userUseCase: UserUseCase,
 ) : ProductEventListener {
 
-  companion object
+  companion object {}
 
   /**
    * Registers a context per store instance; clear() removes the last one with this model class, so

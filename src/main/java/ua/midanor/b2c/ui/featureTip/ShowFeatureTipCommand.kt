@@ -60,7 +60,7 @@ class ShowFeatureTipCommand(
         return animation
     }
 
-    companion object
+    companion object {}
 
     /**
      * Gives empty defaults, so callers override only the callbacks they need.

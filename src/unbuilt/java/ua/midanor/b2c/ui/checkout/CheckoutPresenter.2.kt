@@ -90,7 +90,7 @@ internal class CheckoutPresenter(
     private val appLangRepository: AppLangRepository
 ) : BaseRxPresenter<CheckoutView>() {
 
-    companion object
+    companion object {}
 
     private var authToken: String? = null
     private var savedOrder: SavedOrderDomainModel? = null

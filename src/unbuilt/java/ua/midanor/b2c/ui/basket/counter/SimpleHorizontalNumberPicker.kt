@@ -27,7 +27,7 @@ class SimpleHorizontalNumberPicker @JvmOverloads constructor(
 ) :
 	LinearLayout(context, attrs, defStyleAttr) {
 
-	companion object
+	companion object {}
 
 	private val binding: NumberPickerBinding
 	private var valueChangeListener: ValueChangeListener? = null

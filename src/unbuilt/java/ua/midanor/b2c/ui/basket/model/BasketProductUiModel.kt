@@ -36,7 +36,7 @@ internal data class BasketProductUiModel(
     override val layoutId: Int
         get() = R.layout.item_basket_product
 
-    companion object
+    companion object {}
 
     /**
      * The gift quantity is a Float while the product quantity is a String, so the two cannot be

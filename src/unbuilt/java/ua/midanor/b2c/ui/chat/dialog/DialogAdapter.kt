@@ -50,7 +50,7 @@ class DialogAdapter(
         fun onImagesClick(urls: Array<String>, position: Int, view: View)
     }
 
-    companion object
+    companion object {}
 
     private val messagesList = ArrayList<MessageViewModel>()
 

@@ -21,7 +21,7 @@ abstract class InfiniteProductsSource(
     private val uniqueIdListGenerator: UniqueIdListGenerator,
     @StringRes private val titleRes: Int
 ) {
-    companion object
+    companion object {}
 
     private var loadedCount = 0
     abstract val products: Single<List<ProductDomainModel>>

@@ -21,7 +21,7 @@ class CartSimilarProductsListingSource(
     private val listViewedSource: ListViewedSource,
 ) : ListingSource {
 
-    companion object
+    companion object {}
 
     private var exhausted = false
 

@@ -30,7 +30,7 @@ class ProductCardCompanyReviewAdapter(
 ) {
     var reviewItems: List<CompanyReviewItem> = toReviewItems(initialCompanyReviewModelList)
 
-    companion object
+    companion object {}
 
 
     // Uses the given position when it is below the list size, otherwise looks the review up by id

@@ -17,7 +17,7 @@ import ua.midanor.b2c.platform.CurrencyMapper
 
 class VariationsProductActivity : AppCompatActivity(R.layout.activity_variations_product), AndroidScopeComponent {
 
-    companion object
+    companion object {}
 
     /**
      * The Koin scope is created lazily and ties resolved objects to this activity's lifecycle.

@@ -43,7 +43,7 @@ class OrdersHistoryExecutor(
         OrdersHistoryResult,
         OrderBaseLabels>() {
 
-    companion object
+    companion object {}
 
     private var loadJob: Job? = null
 

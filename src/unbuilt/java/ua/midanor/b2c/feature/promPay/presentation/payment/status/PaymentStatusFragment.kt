@@ -19,7 +19,7 @@ import ua.midanor.b2c.feature.promPay.presentation.common.OnBackPressed
  */
 internal class PaymentStatusFragment : Fragment(), OnBackPressed {
 
-    companion object
+    companion object {}
 
     private val binding by viewBinding(FrPaymentStatusProcessingBinding::bind)
 
