@@ -287,7 +287,7 @@ class ProductCardPresenter(
         } else if (result is ProductLoadingResult.RedirectToSearch) {
             // The search term is formatted with the argument 3 before it is passed to
             // redirectToSearch.
-            viewState?.redirectToSearch(result.searchTerm.formatSearchQuery(3), true, true)
+            viewState?.searchSimilarProducts(result.searchTerm.formatSearchQuery(3), true, true)
         }
     }
 
@@ -298,10 +298,10 @@ class ProductCardPresenter(
         }
         // A not-found error gets its own screen. Every other error shows the generic error view.
         if (throwable is NotFoundException) {
-            viewState?.showProductNotFound()
+            viewState?.showEmptyState()
         } else {
             showError(throwable)
-            viewState?.showLoadingError()
+            viewState?.showError()
         }
     }
 
@@ -319,7 +319,7 @@ class ProductCardPresenter(
         currentProduct = product
         favoriteState.value = product.product.isInFavorites
         updateBuyButtons()
-        viewState?.showGalleryData(product)
+        viewState?.bindProduct(product)
         updateViewCount()
         // For an unavailable product only similar products are loaded, and infinite paging stays
         // off. Otherwise every recommendation block is requested.
@@ -503,7 +503,7 @@ class ProductCardPresenter(
         val mediaItems = currentAdapter.getMediaItems(reviewPosition, reviewId)
         val companyId = currentProduct?.product?.company?.companyId ?: return
 
-        viewState?.showReviewMedia(companyId, reviewId, 0, mediaItems)
+        viewState?.openReviewGallery(companyId, reviewId, 0, mediaItems)
     }
 
     fun showReviewMedia(imagePosition: Int, reviewId: Int, reviewPosition: Int? = null) {
@@ -511,7 +511,7 @@ class ProductCardPresenter(
 
         val mediaItems = currentAdapter.getMediaItems(reviewPosition, reviewId)
         currentProduct?.product?.company?.companyId?.let {
-            viewState?.showReviewMedia(it, reviewId, imagePosition, mediaItems)
+            viewState?.openReviewGallery(it, reviewId, imagePosition, mediaItems)
         }
     }
 
@@ -587,7 +587,7 @@ class ProductCardPresenter(
             basketInteractor.basketSize
                 .subscribeIgnoringError { value ->
                     if (value != null) {
-                        viewState?.updateActionBarCartCounter(value)
+                        viewState?.setCartCounter(value)
                     }
                 },
         )
@@ -741,8 +741,8 @@ class ProductCardPresenter(
                         basketInteractor.addToBasket(model.id, orderCountLocal)
                     }
                 }
-                .doOnSubscribe { viewState?.setBuyButtonLoading(true) }
-                .doOnEach { viewState?.setBuyButtonLoading(false) }
+                .doOnSubscribe { viewState?.setLoadingState(true) }
+                .doOnEach { viewState?.setLoadingState(false) }
                 .subscribe(
                     { onAddedToBasket(it) },
                     {
@@ -777,7 +777,7 @@ class ProductCardPresenter(
 
     private fun updateBuyButtons() {
         val productModel = currentProduct?.product ?: return
-        viewState?.updateBuyButton(
+        viewState?.setBuyButtonState(
             productModel.isInBasket,
             productModel.buyButtonType == BuyButtonType.ORDER.value && productModel.isOrderAvailable,
         )
@@ -1086,11 +1086,11 @@ class ProductCardPresenter(
 
     fun showImage(imageUrl: String) {
         val product = currentProduct?.product ?: return
-        viewState?.showImagePreview(imageUrl, product)
+        viewState?.showProductImageZoom(imageUrl, product)
     }
 
     fun onProductClicked(model: ProductRenderedViewModel) {
-        viewState?.openProduct(model)
+        viewState?.showRenderedProduct(model)
     }
 
     fun showDeliveryMethods() {
@@ -1265,7 +1265,7 @@ class ProductCardPresenter(
             CompanyMenuItem(
                 2131887242,
                 {
-                    viewState?.showShopInShopCompanies(
+                    viewState?.showMiniShops(
                         company.otherCompanies.map { otherCompany ->
                             MiniShopInShopViewModel(
                                 otherCompany.id,
@@ -1282,7 +1282,7 @@ class ProductCardPresenter(
             ).takeIf { company.otherCompanies.isNotEmpty() },
             CompanyMenuItem(
                 2131887042,
-                { context -> viewState?.showWorkingSchedule(company.schedule.days.toUiDays(context)) },
+                { context -> viewState?.showWorkingHours(company.schedule.days.toUiDays(context)) },
             ),
             CompanyMenuItem(
                 2131887564,
@@ -1329,7 +1329,7 @@ class ProductCardPresenter(
 
     fun showOpenChatLoading() {
         if (!networkState.isReachable()) {
-            viewState?.showNoNetwork()
+            viewState?.showNoNetworkError()
             return
         }
 
@@ -1412,11 +1412,11 @@ class ProductCardPresenter(
     fun openSuppliersContacts(source: SuppliersContactsSource) {
         val product = currentProduct?.product ?: return
 
-        viewState?.openSuppliersContacts(product, source)
+        viewState?.openSupplierContacts(product, source)
     }
 
     fun openGiftList(id: Int) {
-        viewState?.openList(id, AnalyticsListName.GIFT, null)
+        viewState?.openProductFromList(id, AnalyticsListName.GIFT, null)
     }
 
     fun onNotificationsClicked() {
