@@ -214,7 +214,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     private val recyclerAdapter by lazy {
         PagingRendererRecyclerViewAdapter().apply {
             endlessEnabled = false
-            pageListener = { presenter.loadNextPage() }
+            pageListener = { presenter.onLoadMoreRequested() }
             registerRenderer(ProductUnavailableRenderer())
             registerRenderer(
                 GalleryRenderer(
@@ -496,12 +496,12 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAddToBasket(event: AddToBasketEvent) {
-        presenter.onEvent(event)
+        presenter.onProductStateChanged(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAddToFavorites(event: AddToFavoritesEvent) {
-        presenter.onEvent(event)
+        presenter.onProductStateChanged(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -512,12 +512,12 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveFromBasketEvent(event: RemoveFromBasketEvent) {
-        presenter.onEvent(event)
+        presenter.onProductStateChanged(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemoveFromFavorites(event: RemoveFromFavoritesEvent) {
-        presenter.onEvent(event)
+        presenter.onProductStateChanged(event)
     }
 
     /**
@@ -1134,7 +1134,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                     RegionPickerType.MANUAL,
                 ),
             ) { newRegionId, _ ->
-                presenter.changeRegion(newRegionId)
+                presenter.onDeliveryRegionChanged(newRegionId)
             }
             .show(supportFragmentManager, "RegionPickerBottomSheetFragment")
     }
@@ -1195,7 +1195,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     private fun loadProduct() {
-        presenter.loadProduct(productId, additionalRequestParams, regionIdNullable)
+        presenter.loadProductAndRecommends(productId, additionalRequestParams, regionIdNullable)
     }
 
     private fun setupRecycler() {
