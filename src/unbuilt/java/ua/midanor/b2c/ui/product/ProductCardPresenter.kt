@@ -1022,7 +1022,7 @@ class ProductCardPresenter(
             ),
         )
         if (featureToggle.isEnabled(FeatureFlagProductFeed) && relatedType != null) {
-            viewState?.openProductFeed(
+            viewState?.showRelatedProducts(
                 RelatedProductsProductFeedListingType(
                     source,
                     currentProduct?.product?.id ?: 0,
@@ -1031,7 +1031,7 @@ class ProductCardPresenter(
                 ),
             )
         } else {
-            viewState?.openRecommendsListing(
+            viewState?.showRecommendations(
                 RecommendsAdditionalParams(
                     recommendsViewModel.listName,
                     currentProduct?.product?.id ?: 0,
