@@ -104,6 +104,7 @@ import ua.midanor.b2c.ui.company.contacts.mapper.toLocationViewModel
 import ua.midanor.b2c.ui.company.contacts.mapper.toPhonesViewModel
 import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
 import ua.midanor.b2c.ui.custom.callMerchant.showMerchantPhones
+import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
 import ua.midanor.b2c.ui.extensions.shareText
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.hideAll
@@ -534,7 +535,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                     recyclerAdapter.replaceItem(
                         oldItem,
                         oldItem.copy(
-                            oldItem.companyBlock.copy(isFollowingToCompany = false),
+                            oldItem.companyBlockModel.copy(isInFavorites = false),
                         ),
                     )
                 }
@@ -554,7 +555,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                     recyclerAdapter.replaceItem(
                         oldItem,
                         oldItem.copy(
-                            oldItem.companyBlock.copy(isFollowingToCompany = true),
+                            oldItem.companyBlockModel.copy(isInFavorites = true),
                         ),
                     )
                 }
@@ -573,7 +574,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         // extra recycled views of the same type are dropped.
         for (block in model.blocks) {
             binding.recycler.recycledViewPool
-                .setMaxRecycledViews(block.type, 1)
+                .setMaxRecycledViews(block.layoutId, 1)
         }
     }
 
@@ -674,7 +675,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     override fun showWishlistAdded() {
-        Util.hideKeyboard(this)
+        hideSoftKeyboard()
     }
 
     override fun showVariations(variationsModel: VariationsViewModel) {
@@ -819,8 +820,8 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     override fun showLoginView() {
         BottomAuthFragment.newInstance(
             AuthSource.PRODUCT_CARD,
-            activityResultRegistry = activityResultRegistry,
-            onLoginSuccess = { _ ->
+            registry = activityResultRegistry,
+            onLoginSuccessAction = { _ ->
                 if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                     showLoginScreen()
                 }
@@ -843,7 +844,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         caption: String,
         filters: ListingFilters,
     ) {
-        SearchResultRouter.openSearchResult(
+        SearchResultRouter.openSearchResults(
             this,
             InitialSearchData(
                 caption,
@@ -863,13 +864,13 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         advertSource: String?,
     ) {
         // -1 index means no list position for the opened product.
-        ProductRouter.openProduct(
+        ProductRouter.openProductCardWithDetails(
             this,
             id,
             advertSource,
             -1,
-            listName = listName,
-            listUid = itemListUid,
+            analyticsListName = listName,
+            itemListUid = itemListUid,
         )
     }
 
@@ -886,7 +887,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     override fun showRecommendations(recommendsAdditionalParams: RecommendsAdditionalParams) {
-        Router.openRecommendations(this, recommendsAdditionalParams)
+        SearchResultRouter.openRecommendsListing(this, recommendsAdditionalParams)
     }
 
     override fun showRelatedProducts(listingType: RelatedProductsProductFeedListingType) {
@@ -1045,7 +1046,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         closeProductCard: Boolean,
         isProductUnavailable: Boolean,
     ) {
-        SearchResultRouter.openSearchResult(
+        SearchResultRouter.openSearchResults(
             this,
             InitialSearchData(
                 searchTerm,
@@ -1064,13 +1065,13 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     override fun showRenderedProduct(model: ProductRenderedViewModel) {
-        ProductRouter.openProduct(
+        ProductRouter.openProductCardWithDetails(
             this,
             model.id,
             index = -1,
-            preloaded = model.preloadedProduct.toPreloadedProductDomainModel(),
-            listName = model.listName,
-            listUid = model.listUid,
+            preloadedProduct = model.product.toPreloadedProductDomainModel(),
+            analyticsListName = model.listName,
+            itemListUid = model.itemListUid,
         )
     }
 
@@ -1238,7 +1239,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     private fun openBrandSearch(brandTitle: String, brandAlias: String) {
-        SearchResultRouter.openSearchResult(
+        SearchResultRouter.openSearchResults(
             this,
             InitialSearchData(
                 brandTitle,
