@@ -397,8 +397,8 @@ class ProductCardPresenter(
                                     }
                                 },
                                 ListParams(listType = ListType.PRODUCT_BLOCK),
-                                AdditionalParams(model.listName, model.listUid),
-                                model.viewedSource,
+                                AdditionalParams(model.listName, model.key),
+                                model.viewSource,
                                 isAdultCategory = product.product.category.isAdult,
                             ),
                         )
@@ -429,8 +429,8 @@ class ProductCardPresenter(
                                     }
                                 },
                                 ListParams(listType = ListType.PRODUCT_BLOCK),
-                                AdditionalParams(model.listName, model.listUid),
-                                model.viewedSource,
+                                AdditionalParams(model.listName, model.key),
+                                model.viewSource,
                                 isAdultCategory = product.product.category.isAdult,
                             ),
                         )
@@ -461,8 +461,8 @@ class ProductCardPresenter(
                                     }
                                 },
                                 ListParams(listType = ListType.PRODUCT_BLOCK),
-                                AdditionalParams(model.listName, model.listUid),
-                                model.viewedSource,
+                                AdditionalParams(model.listName, model.key),
+                                model.viewSource,
                                 isAdultCategory = product.product.category.isAdult,
                             ),
                         )
@@ -812,7 +812,7 @@ class ProductCardPresenter(
                         product.positionOf(model) ?: 0,
                         model.listName,
                         baskets.findCompanyIdByProductId(model.product.id),
-                        model.listUid,
+                        model.itemListUid,
                     )
                 }
                 .doOnSubscribe {
@@ -950,7 +950,7 @@ class ProductCardPresenter(
             sendListViewed(
                 products,
                 model.listName,
-                model.listUid,
+                model.key,
             )
         }
     }
@@ -991,7 +991,7 @@ class ProductCardPresenter(
                         item.product.mapProductDomainModel(
                             index + start - infinitePositionOffset,
                         ),
-                        AdditionalParams(item.listName, item.listUid),
+                        AdditionalParams(item.listName, item.itemListUid),
                     ),
                 )
             }
@@ -1027,7 +1027,7 @@ class ProductCardPresenter(
                     source,
                     currentProduct?.product?.id ?: 0,
                     relatedType,
-                    recommendsViewModel.title.asString(context),
+                    recommendsViewModel.title.resolveText(context),
                 ),
             )
         } else {
@@ -1035,9 +1035,9 @@ class ProductCardPresenter(
                 RecommendsAdditionalParams(
                     recommendsViewModel.listName,
                     currentProduct?.product?.id ?: 0,
-                    recommendsViewModel.title.asString(context),
+                    recommendsViewModel.title.resolveText(context),
                     initialState,
-                    recommendsViewModel.listUid,
+                    recommendsViewModel.key,
                     source,
                 ),
             )
