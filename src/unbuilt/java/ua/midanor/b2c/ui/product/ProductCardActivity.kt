@@ -508,7 +508,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdateBadge(event: ChangeBasketSizeEvent) {
         // Basket badge and banner flow are both driven from setCartCounter.
-        setCartCounter(event.count)
+        setCartCounter(event.size)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -887,7 +887,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     override fun showRecommendations(recommendsAdditionalParams: RecommendsAdditionalParams) {
-        SearchResultRouter.openRecommendsListing(this, recommendsAdditionalParams)
+        Router.openRecommendsListing(this, recommendsAdditionalParams)
     }
 
     override fun showRelatedProducts(listingType: RelatedProductsProductFeedListingType) {
@@ -900,11 +900,11 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         // Nothing opens when no gallery block is present.
         if (galleryViewModel != null) {
             val photos = galleryViewModel.photos
-            val imageUrlList = photos.map { it.url }
+            val imageUrlList = photos.map { it.imageUrl }
             // An image url that is not among the gallery photos opens the first photo. Example:
             // urls [a, b, c] with imageUrl b gives 1, with imageUrl d gives 0.
             val selectedSourcePosition =
-                photos.indexOfFirst { it.url == imageUrl }.takeIf { it != -1 } ?: 0
+                photos.indexOfFirst { it.imageUrl == imageUrl }.takeIf { it != -1 } ?: 0
 
             FullscreenGalleryActivity.start(
                 this,
@@ -987,7 +987,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         CompanyContactsDialog.newInstance(
             CompanyContactsDialog.Payload(
                 CompanyContactsDialog.CompanyContactsInfo(
-                    product.company.id,
+                    product.company.companyId,
                     product.company.toPhonesViewModel(),
                     product.company.toLocationViewModel(),
                 ),
@@ -1020,7 +1020,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             contextModel,
             roomIdent,
             companyName,
-            product.company.id.toString(),
+            product.company.companyId.toString(),
         )
     }
 
