@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemGiftBinding
 import ua.midanor.b2c.databinding.ItemProductGiftsBinding
-import ua.midanor.b2c.ui.extensions.getDefaultDimension
+import ua.midanor.b2c.ui.extensions.defaultDimension
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setTextRes
 import ua.midanor.b2c.ui.product.model.GiftsViewModel
@@ -91,7 +91,7 @@ class GiftsRenderer(
                     .error(R.drawable.placeholder_basic)
                     .transform(
                         CenterCrop(),
-                        RoundedCorners(root.context.getDefaultDimension().toInt())
+                        RoundedCorners(root.context.defaultDimension.toInt())
                     )
                     .into(icon)
                 subtitle.setTextRes(if (gift.isMainGift) R.string.gift_main else R.string.gift_additional)
