@@ -310,10 +310,10 @@ class ProductCardPresenter(
     private fun processProduct(product: ProductViewModel) {
         if (showProhibitedIfNeeded(product.product.prohibitedStatus)) return
         infiniteProductsSource.enable(product.product.id)
-        viewState?.setProduct(product.product)
+        viewState?.showProduct(product.product)
         subscribeToProduct(product.product)
         loadBasketSize()
-        // currentProduct is assigned only after setProduct and the subscriptions are started.
+        // currentProduct is assigned only after showProduct and the subscriptions are started.
         // updateBuyButtons and updateViewCount below read currentProduct, so they must run after
         // this assignment.
         currentProduct = product
