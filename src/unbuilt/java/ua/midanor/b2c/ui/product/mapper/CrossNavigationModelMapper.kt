@@ -18,8 +18,8 @@ fun ManufacturerInfo?.toCrossBrandViewModel(): CrossBrandViewModel? {
     val brandName = name?.nullIfBlank() ?: return null
     val brandAlias = alias ?: return null
     return CrossBrandViewModel(
-        brandName = brandName,
-        alias = brandAlias
+        brandTitle = brandName,
+        brandAlias = brandAlias
     )
 }
 
@@ -29,11 +29,11 @@ fun ManufacturerInfo?.toCrossBrandViewModel(): CrossBrandViewModel? {
 fun RelatedCategory.toCrossCategoryViewModel(): CrossCategoryViewModel? {
     val categoryId = id
     val categoryAlias = alias
-    val categoryName = title?.nullIfBlank() ?: return null
+    val categoryName = caption?.nullIfBlank() ?: return null
     return CrossCategoryViewModel(
         categoryId = categoryId,
-        alias = categoryAlias,
-        categoryName = categoryName
+        categoryAlias = categoryAlias,
+        categoryTitle = categoryName
     )
 }
 
@@ -45,22 +45,22 @@ fun RelatedCategory.toCrossCategoryBrandViewModel(brandInfo: ManufacturerInfo?):
     if (brandInfo == null) return null
     val categoryId = id
     val categoryAlias = alias
-    val categoryName = title?.nullIfBlank() ?: return null
+    val categoryName = caption?.nullIfBlank() ?: return null
     val brandName = brandInfo.name?.nullIfBlank() ?: return null
     // The filter's attribute id is the brand's attributeId prefixed with "a", so attributeId 15
     // gives "a15". The value idx is the brand id as text.
     return CrossCategoryBrandViewModel(
         categoryId = categoryId,
         categoryAlias = categoryAlias,
-        categoryName = categoryName,
-        brandName = brandName,
-        filter = AttributeListFilter(
-            attrId = "a${brandInfo.attributeId}",
-            attrName = categoryName,
-            values = listOf(
+        categoryTitle = categoryName,
+        brandTitle = brandName,
+        brandFilter = AttributeListFilter(
+            "a${brandInfo.attributeId}",
+            categoryName,
+            listOf(
                 AttributeListFilter.Value(
-                    idx = brandInfo.id.toString(),
-                    name = brandName
+                    brandInfo.id.toString(),
+                    brandName
                 )
             )
         )
@@ -69,9 +69,9 @@ fun RelatedCategory.toCrossCategoryBrandViewModel(brandInfo: ManufacturerInfo?):
 
 fun ProductCardModel.toCrossNavigationViewModel(): CrossNavigationViewModel? {
     val viewModel = CrossNavigationViewModel(
-        crossCategoryViewModel = relatedCategory.toCrossCategoryViewModel(),
-        crossBrandViewModel = manufacturerInfo.toCrossBrandViewModel(),
-        crossCategoryBrandViewModel = relatedCategory.toCrossCategoryBrandViewModel(manufacturerInfo),
+        crossCategory = relatedCategory.toCrossCategoryViewModel(),
+        crossBrand = manufacturerInfo.toCrossBrandViewModel(),
+        crossCategoryBrand = relatedCategory.toCrossCategoryBrandViewModel(manufacturerInfo),
     )
 
     // Returns null instead of an empty model, so callers only need a null check.

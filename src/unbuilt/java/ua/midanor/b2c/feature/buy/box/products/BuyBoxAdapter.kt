@@ -74,13 +74,13 @@ internal class BuyBoxAdapter(
             // rebound and the animation plays.
             if (payload != null) {
                 if (payload.containsKey(KEY_FAVOURITE_CHANGED)) {
-                    bindFavourite(binding, model.productModel, model.productModel.favourite)
+                    bindFavourite(binding, model.productModel, model.productModel.isFavourite)
                 }
             } else {
                 Glide.with(binding.badgeImage)
                     .load(model.productModel.image)
-                    .c0(R.drawable.ic_product_image_stub)
-                    .t0(CenterCrop(), RoundedCorners(binding.root.context.getDefaultDimension().toInt()))
+                    .placeholder(R.drawable.ic_product_image_stub)
+                    .transform(CenterCrop(), RoundedCorners(binding.root.context.getDefaultDimension().toInt()))
                     .into(binding.badgeImage)
 
                 binding.statusText.text = model.productModel.name
@@ -122,7 +122,7 @@ internal class BuyBoxAdapter(
             product: ProductModel,
             playAnimation: Boolean = false,
         ) {
-            binding.favoriteButton.isChecked = product.favourite
+            binding.favoriteButton.isChecked = product.isFavourite
             if (playAnimation) {
                 binding.favoriteButton.playAnimation()
             }
@@ -233,7 +233,7 @@ internal class BuyBoxAdapter(
         override fun areItemsTheSame(oldItem: BuyBoxProductItem, newItem: BuyBoxProductItem): Boolean {
             // Items are matched by product id, so a changed product keeps its row and gets a
             // change animation or payload.
-            return oldItem.productModel.productId == newItem.productModel.productId
+            return oldItem.productModel.id == newItem.productModel.id
         }
 
         override fun areContentsTheSame(oldItem: BuyBoxProductItem, newItem: BuyBoxProductItem): Boolean {
@@ -247,7 +247,7 @@ internal class BuyBoxAdapter(
         override fun getChangePayload(oldItem: BuyBoxProductItem, newItem: BuyBoxProductItem): Any? {
             val bundle = Bundle()
 
-            if (oldItem.productModel.favourite != newItem.productModel.favourite)
+            if (oldItem.productModel.isFavourite != newItem.productModel.isFavourite)
                 bundle.putBoolean(KEY_FAVOURITE_CHANGED, true)
 
             return bundle.takeIf { !bundle.isEmpty }

@@ -25,7 +25,8 @@ import ua.midanor.b2c.feature.buy.box.products.mvi.BuyBoxProductsView
 import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.platform.lazyNone
 import ua.midanor.b2c.ui.dialog.DefaultBottomSheetDialogFragment
-import ua.midanor.b2c.ui.extensions.showToast
+import ua.midanor.b2c.ui.extensions.showFragmentToastRes
+import ua.midanor.b2c.ui.extensions.showFragmentToastText
 import ua.midanor.b2c.ui.recyclerview.decorator.DividerItemDecorator
 
 internal class BuyBoxProductsBottomSheetDialogFragment : DefaultBottomSheetDialogFragment(R.layout.a), BuyBoxProductsView {
@@ -64,21 +65,21 @@ internal class BuyBoxProductsBottomSheetDialogFragment : DefaultBottomSheetDialo
     private val adapter: BuyBoxAdapter by lazyNone {
         BuyBoxAdapter(
             onProductItemClickListener = { product ->
-                controller.store.accept(BuyBoxProductsIntent.OnOpenProduct(product.productId))
+                controller.store.accept(BuyBoxProductsIntent.OnOpenProduct(product.id))
             },
             onCompanyClickListener = { product ->
-                controller.store.accept(BuyBoxProductsIntent.OnOpenCompany(product.productId))
+                controller.store.accept(BuyBoxProductsIntent.OnOpenCompany(product.id))
             },
             onFavouriteProductClickListener = { product ->
                 if (featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
-                    showToast(R.string.g)
+                    showFragmentToastRes(R.string.g)
                 } else {
                     // Toggles the product from the state shown on the item: a favourite item is
                     // unfavourited, otherwise it is favourited.
                     val intent = if (product.isFavourite) {
-                        BuyBoxProductsIntent.OnUnFavourite(product.productId)
+                        BuyBoxProductsIntent.OnUnFavourite(product.id)
                     } else {
-                        BuyBoxProductsIntent.OnFavourite(product.productId)
+                        BuyBoxProductsIntent.OnFavourite(product.id)
                     }
                     controller.store.accept(intent)
                 }
@@ -112,7 +113,7 @@ internal class BuyBoxProductsBottomSheetDialogFragment : DefaultBottomSheetDialo
             }
             is BuyBoxProductsDataState.OnData -> {
                 setProgressVisible(false)
-                adapter.setProducts(state.products)
+                adapter.submitList(state.products)
             }
             is BuyBoxProductsDataState.OnError -> {
                 setProgressVisible(false)
@@ -127,16 +128,16 @@ internal class BuyBoxProductsBottomSheetDialogFragment : DefaultBottomSheetDialo
                         setNoConnectionPlaceholderVisible(true)
                     }
                     is BuyBoxProductsError.Error -> {
-                        showToast(state.error.message)
+                        showFragmentToastText(state.error.message)
                     }
                     is BuyBoxProductsError.AddProductToCartError -> {
-                        showToast(R.string.b)
+                        showFragmentToastRes(R.string.b)
                     }
                     is BuyBoxProductsError.AddProductToFavouriteError -> {
-                        showToast(R.string.c)
+                        showFragmentToastRes(R.string.c)
                     }
                     is BuyBoxProductsError.RemoveProductToFavouriteError -> {
-                        showToast(R.string.d)
+                        showFragmentToastRes(R.string.d)
                     }
                 }
             }
@@ -150,20 +151,20 @@ internal class BuyBoxProductsBottomSheetDialogFragment : DefaultBottomSheetDialo
     private fun handleLabel(label: BuyBoxProductsLabel) {
         when (label) {
             BuyBoxProductsLabel.ProductError -> {
-                showToast(R.string.a)
+                showFragmentToastRes(R.string.a)
             }
             is BuyBoxProductsLabel.OnOpenProduct -> {
-                router.openProduct(requireActivity(), label.product.details.id)
+                router.openProduct(requireActivity(), label.product.productModel.id)
             }
             is BuyBoxProductsLabel.OnOpenCompany -> {
-                // The slug comes from the launch arguments, not from the product, so every company
-                // opened from this sheet gets the same slug.
+                // The list source comes from the launch arguments, not from the product, so every
+                // company opened from this sheet reports the same source.
                 router.openCompany(
                     activity = requireActivity(),
-                    companyId = label.product.details.company.id,
-                    slug = launchArguments
+                    companyId = label.product.productModel.company.id,
+                    listViewedSource = launchArguments
                         .analyticsPayload
-                        .slug
+                        .listSource
                 )
             }
         }

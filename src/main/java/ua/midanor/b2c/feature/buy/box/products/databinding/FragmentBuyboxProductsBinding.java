@@ -26,13 +26,13 @@ public final class FragmentBuyboxProductsBinding implements ViewBinding {
   public final ImageButton backButton;
 
   @NonNull
-  public final PlaceholderView firstPlaceholder;
+  public final PlaceholderView buyBoxEmptyPlaceholder;
 
   @NonNull
-  public final PlaceholderView secondPlaceholder;
+  public final PlaceholderView buyBoxInternalErrorPlaceholder;
 
   @NonNull
-  public final PlaceholderView thirdPlaceholder;
+  public final PlaceholderView buyBoxNoConnectionPlaceholder;
 
   @NonNull
   public final ProgressBar buyBoxPb;
@@ -44,15 +44,15 @@ public final class FragmentBuyboxProductsBinding implements ViewBinding {
   public final TextView titleText;
 
   public FragmentBuyboxProductsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageButton backButton, @NonNull PlaceholderView firstPlaceholder,
-      @NonNull PlaceholderView secondPlaceholder, @NonNull PlaceholderView thirdPlaceholder,
+      @NonNull ImageButton backButton, @NonNull PlaceholderView buyBoxEmptyPlaceholder,
+      @NonNull PlaceholderView buyBoxInternalErrorPlaceholder, @NonNull PlaceholderView buyBoxNoConnectionPlaceholder,
       @NonNull ProgressBar buyBoxPb, @NonNull RecyclerView productList,
       @NonNull TextView titleText) {
     this.rootView = rootView;
     this.backButton = backButton;
-    this.firstPlaceholder = firstPlaceholder;
-    this.secondPlaceholder = secondPlaceholder;
-    this.thirdPlaceholder = thirdPlaceholder;
+    this.buyBoxEmptyPlaceholder = buyBoxEmptyPlaceholder;
+    this.buyBoxInternalErrorPlaceholder = buyBoxInternalErrorPlaceholder;
+    this.buyBoxNoConnectionPlaceholder = buyBoxNoConnectionPlaceholder;
     this.buyBoxPb = buyBoxPb;
     this.productList = productList;
     this.titleText = titleText;
@@ -79,20 +79,20 @@ public final class FragmentBuyboxProductsBinding implements ViewBinding {
       }
 
       id = R.id.b;
-      PlaceholderView firstPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (firstPlaceholder == null) {
+      PlaceholderView buyBoxEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (buyBoxEmptyPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.c;
-      PlaceholderView secondPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (secondPlaceholder == null) {
+      PlaceholderView buyBoxInternalErrorPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (buyBoxInternalErrorPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.d;
-      PlaceholderView thirdPlaceholder = ViewBindings.findChildViewById(rootView, id);
-      if (thirdPlaceholder == null) {
+      PlaceholderView buyBoxNoConnectionPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (buyBoxNoConnectionPlaceholder == null) {
         break missingId;
       }
 
@@ -117,7 +117,7 @@ public final class FragmentBuyboxProductsBinding implements ViewBinding {
       // Casting the root throws ClassCastException when it is not a ConstraintLayout, even though
       // every child was found.
       return new FragmentBuyboxProductsBinding((ConstraintLayout) rootView, backButton,
-          firstPlaceholder, secondPlaceholder, thirdPlaceholder, buyBoxPb, productList,
+          buyBoxEmptyPlaceholder, buyBoxInternalErrorPlaceholder, buyBoxNoConnectionPlaceholder, buyBoxPb, productList,
           titleText);
     }
     // A missing view is reported as NullPointerException with the resource name, not as a null

@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.mvi.bind
 import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 
-class BuyBoxProductsController(
+internal class BuyBoxProductsController(
     store: Store<BuyBoxProductsIntent, BuyBoxProductsState, BuyBoxProductsLabel>,
 ) : AbstractMviController<BuyBoxProductsLabel, Store<BuyBoxProductsIntent, BuyBoxProductsState, BuyBoxProductsLabel>, BuyBoxProductsRenderer>(
     store = store,
