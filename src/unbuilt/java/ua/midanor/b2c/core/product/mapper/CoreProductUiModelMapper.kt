@@ -10,9 +10,9 @@ import ua.midanor.b2c.platform.StringResolver
  */
 fun CoreProduct.toProductCardUiModel(stringResolver: StringResolver): MiniProductCardUiModel {
     return MiniProductCardUiModel(
-        id = id,
-        title = title,
-        imageUrl = image,
+        id = id.toInt(),
+        name = name,
+        previewImageUrl = previewImageUrl,
         price = price.toPriceUiModel(stringResolver),
         favoriteStatus = favoriteStatus,
     )

@@ -109,10 +109,10 @@ class CompanyFavoritesAdapter(
                         .into(view)
                 }
 
-                val companyOpinionBinding = ItemCompanyRatingBinding.bind(itemCompanyRating.root)
+                val companyOpinionBinding = ItemCompanyRatingBinding.bind(ratingBinding.root)
                 // Set on every bind, because recycled views keep the visibility of the last
                 // company.
-                companyOpinionBinding.companyRatingRootView.isVisible = model.hasOpinions()
+                companyOpinionBinding.root.isVisible = model.hasOpinions()
                 if (model.hasOpinions()) {
                     companyOpinionBinding.bindRating(
                         annualOpinionsAmount = model.annualOpinionsAmount,

@@ -31,11 +31,11 @@ fun ItemCompanyRatingBinding.bindRating(
             onAnnualPercentageOFPositiveOpinionsCompanyClicked()
         }
         // The thumb-up appears only at 90 percent positive or more.
-        thumbUpEmojiCompanyTv.isVisible = annualPercentOfPositiveOpinions >= 90
+        ratingIcon.isVisible = annualPercentOfPositiveOpinions >= 90
 
     } else {
         ratingValue.text = root.context.getString(R.string.label_rating_none)
-        thumbUpEmojiCompanyTv.hide()
+        ratingIcon.hide()
         // Without enough annual opinions, tapping the rating opens the overall opinions instead.
         ratingContainer.setOnClickListener {
             onOverallOpinionsAmountCompanyLl()

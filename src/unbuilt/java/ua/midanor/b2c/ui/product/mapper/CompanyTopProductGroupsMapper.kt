@@ -9,7 +9,7 @@ import ua.midanor.b2c.ui.product.model.CompanyTopProductGroupsViewModel
 fun List<CategorySuggestion>.toCompanyTopProductGroupsViewModel(companyId: Int): CompanyTopProductGroupsViewModel =
     CompanyTopProductGroupsViewModel(
         companyId = companyId,
-        topProductsGroups = map {
+        categorySuggestions = map {
             CompanyTopProductGroupsViewModel.CategorySuggestion(
                 categoryId = it.categoryId,
                 categoryText = it.categoryText,

@@ -44,20 +44,20 @@ private fun createPriceViewModel(
     else -> false to 0
   }
 
-  val formattedOldPrice = price?.let { Util.formatPrice(it) }
+  val formattedOldPrice = price?.let { Util.formatBalance(it) }
   // Without a discount the shown price is the original one, even when discountedPrice is set.
-  val formattedPrice = (if (hasDiscount) discountedPrice else price)?.let { Util.formatPrice(it) }
+  val formattedPrice = (if (hasDiscount) discountedPrice else price)?.let { Util.formatBalance(it) }
 
   return PriceViewModel(
-    formattedPrice = formattedPrice,
-    formattedOldPrice = formattedOldPrice,
-    isPriceFrom = isPriceFrom,
-    canShowPrice = canShowPrice,
-    hasDiscount = hasDiscount,
-    discountPercentage = discountPercentage,
-    currencyCode = currencyCode.orEmpty(),
-    sellingType = SellingType.fromValue(sellingType),
-    discountLabel = discountDaysLabel,
+    formattedPrice,
+    formattedOldPrice,
+    isPriceFrom,
+    canShowPrice,
+    hasDiscount,
+    discountPercentage,
+    currencyCode.orEmpty(),
+    SellingType.fromValue(sellingType),
+    discountDaysLabel,
   )
 }
 
@@ -70,7 +70,7 @@ internal fun ProductCardModel.toPriceViewModel(): PriceViewModel {
     discountedPrice = discountedPrice,
     isPriceFrom = isPriceFrom,
     currencyCode = currencyCode,
-    canShowPrice = canShowPrice,
+    canShowPrice = isCanShowPrice,
     sellingType = sellingType,
     discountDaysLabel = discountDaysLabel,
   )
@@ -98,7 +98,7 @@ internal fun LastViewedProduct.toLastViewedPriceViewModel(): PriceViewModel {
     discountedPrice = formattedDiscountPrice,
     isPriceFrom = isPriceFrom,
     currencyCode = currencyCode,
-    canShowPrice = canShowPrice,
+    canShowPrice = isCanShowPrice,
     sellingType = sellingType.value,
   )
 }

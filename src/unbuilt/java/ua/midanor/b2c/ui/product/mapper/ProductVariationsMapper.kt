@@ -78,13 +78,13 @@ internal fun ProductCardModel.createVariationsViewModel(
     // No values across variations means no variations block at all, even if buildVariations would
     // return rows.
     if (valuesGroupedByKey.isEmpty()) return null
-    val variations = variations.buildVariations(productId)
+    val variations = variations.buildVariations(id)
 
-    // Only the first two rows are shown; hasMore is true when a third exists, e.g. 3 keys with two
-    // options each give 2 rows and hasMore.
+    // Only the first two rows are shown; the show-all button is visible when a third exists, e.g.
+    // 3 keys with two options each give 2 rows and the show-all button.
     return VariationsViewModel(
         VariationsHelperModel(valuesGroupedByKey, this, cityId),
         variations.take(2),
-        hasMore = variations.size > 2,
+        isShowAllButtonVisible = variations.size > 2,
     )
 }

@@ -8,14 +8,14 @@ import ua.midanor.b2c.ui.product.model.PromoBannersViewModel
  */
 internal fun ProductCardModel.toPromoBannersViewModel(): PromoBannersViewModel? {
     return PromoBannersViewModel(
-        banners = promoBanners.map { promoBanner ->
+        list = promoBanners.map { promoBanner ->
             PromoBannersViewModel.PromoBanner(
-                id = promoBanner.bannerId,
-                text = promoBanner.bannerText,
+                id = promoBanner.id,
+                text = promoBanner.text,
                 imageUrl = promoBanner.imageUrl,
-                imageUrlDark = promoBanner.imageDarkUrl,
-                bannerUrl = promoBanner.bannerUrl,
+                imageDarkUrl = promoBanner.imageDarkUrl,
+                url = promoBanner.url,
             )
         }
-    ).takeIf { it.banners.isNotEmpty() }
+    ).takeIf { it.list.isNotEmpty() }
 }

@@ -49,7 +49,7 @@ internal fun List<ProductDomainModel>.toProductRenderedViewModels(
     ProductRenderedViewModel(
         product = productModel,
         listName = listName,
-        listUID = itemListUid,
+        itemListUid = itemListUid,
         layoutId = if (featureToggle.isEnabled(FeatureFlagSmallProductItemWithFavoriteButton)) {
             R.layout.view_horizontal_small_light_product_item
         } else {
@@ -83,7 +83,7 @@ internal fun List<LastViewedProduct>.toRecentViewedProductsViewModel(
                 ProductRenderedViewModel(
                     product = it.toProductDomainModel(itemListUid),
                     listName = listName,
-                    listUID = itemListUid,
+                    itemListUid = itemListUid,
                     layoutId = layout,
                 )
             }

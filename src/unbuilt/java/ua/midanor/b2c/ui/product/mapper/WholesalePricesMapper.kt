@@ -10,20 +10,20 @@ internal fun ProductCardModel.toWholesalePricesViewModel(
     // Null when no price row could be parsed, so the section is hidden rather than shown empty; a
     // missing currency code falls back to UAH.
     return WholesalePricesViewModel(
-        wholesalePrices = toWholesalePrices(currencyMapper(currencyCode ?: "UAH")),
-    ).takeIf { it.wholesalePrices.isNotEmpty() }
+        list = toWholesalePrices(currencyMapper(currencyCode ?: "UAH")),
+    ).takeIf { it.list.isNotEmpty() }
 }
 
 private fun ProductCardModel.toWholesalePrices(currency: String) =
     prices.mapNotNull { priceRow ->
-        val quantity = priceRow.getOrNull(1) ?: return@mapNotNull null
-        // Each row holds the value at index 0 and the quantity at index 1; rows that are too short
-        // or have a non-numeric value are skipped.
-        val value = priceRow.getOrNull(0)?.toFloatOrNull() ?: return@mapNotNull null
+        // Each row holds the price at index 0 and the minimum quantity at index 1; rows that are too
+        // short or have a non-numeric price or quantity are skipped.
+        val quantity = priceRow.getOrNull(1)?.toFloatOrNull() ?: return@mapNotNull null
+        val value = priceRow.getOrNull(0)?.takeIf { it.toFloatOrNull() != null } ?: return@mapNotNull null
         WholesalePricesViewModel.WholesalePrice(
-            quantity = quantity,
+            price = value,
             currency = currency,
-            value = value,
+            minQuantity = quantity,
             measureUnit = measureUnit ?: ""
         )
     }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.product.recommends
 
 import rx.Single
 import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor
-import ua.midanor.b2c.ui.product.mapper.toCompanyTopProductGroups
+import ua.midanor.b2c.ui.product.mapper.toCompanyTopProductGroupsViewModel
 import ua.midanor.b2c.ui.product.model.CompanyTopProductGroupsViewModel
 
 class CompanyTopProductGroupsSource(private val interactor: ProductInteractor) {
@@ -16,7 +16,7 @@ class CompanyTopProductGroupsSource(private val interactor: ProductInteractor) {
             .map { products ->
                 // The block is shown only when there are at least seven groups
                 if (products.size >= 7) {
-                    products.toCompanyTopProductGroups(companyId)
+                    products.toCompanyTopProductGroupsViewModel(companyId)
                 } else null
             }
 

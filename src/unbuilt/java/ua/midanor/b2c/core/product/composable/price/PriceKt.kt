@@ -169,8 +169,8 @@ private fun createSamplePrice(): PriceUiModel {
 @Composable
 private fun PriceSize.getActualPriceStyle(): TextStyle {
     return when (this) {
-        SIZE_S -> PromTheme.typography.bodyM.toBoldWeight()
-        SIZE_M -> PromTheme.typography.titleM.toBoldWeight()
+        SIZE_S -> PromTheme.typography.body.toBoldWeight()
+        SIZE_M -> PromTheme.typography.title.toBoldWeight()
     }
 }
 
@@ -179,8 +179,8 @@ private fun PriceSize.getOldPriceStyle(): TextStyle {
     return when (this) {
         // The old price style is always underlined and one step smaller than the actual price
         // style of the same size, so keep it in step with getActualPriceStyle.
-        SIZE_S -> PromTheme.typography.bodyS.toUnderlined()
-        SIZE_M -> PromTheme.typography.bodyM.toUnderlined()
+        SIZE_S -> PromTheme.typography.bodySmall.toUnderlined()
+        SIZE_M -> PromTheme.typography.body.toUnderlined()
     }
 }
 
