@@ -18,12 +18,12 @@ class  VariationsProductPresenter(
     fun loadProductVariation(productId: Int, regionId: Int?) {
         view?.setLoading(true)
         mCompositeSubscription.add(
-            productInteractor.getProduct2(productId, emptyMap(), regionId, null, true).subscribe(
+            productInteractor.getProduct(productId, emptyMap(), regionId, null, true).subscribe(
                 { productCardModel ->
                     view?.setLoading(false)
                     view?.showProduct(productCardModel)
                 },
-                { error -> view?.setLoading(false).also { handleError(error) } }
+                { error -> view?.setLoading(false).also { handleNetworkError(error) } }
             )
         )
     }
@@ -31,7 +31,7 @@ class  VariationsProductPresenter(
     fun findAvailableVariations(
         keyVariation: String,
         valueVariation: String,
-        pickedVariations: TreeMap<String, String?>
+        pickedVariations: TreeMap<String, String>
     ) {
         // Always paired with endSection below; every path from here reaches it, so the trace
         // section stays balanced.
@@ -47,7 +47,7 @@ class  VariationsProductPresenter(
         // collect actual products for further analysis
         val actualProducts = ArrayList<VariationModel>()
         for (vm in helperModel.origProduct.variations) {
-            if (vm.getValues().any { it.key == keyVariation && it.value == valueVariation }) {
+            if (vm.values.any { it.key == keyVariation && it.value == valueVariation }) {
                 actualProducts.add(vm)
             }
         }
@@ -72,14 +72,14 @@ class  VariationsProductPresenter(
                 var productAvail = false
                 val relativeActualProducts = ArrayList<VariationModel>()
                 for (vm in actualProducts) {
-                    if (vm.getValues().any { it.key == filterKey && it.value == filterVal }) {
+                    if (vm.values.any { it.key == filterKey && it.value == filterVal }) {
                         relativeActualProducts.add(vm)
                     }
                 }
 
                 for (vm in relativeActualProducts) {
                     var match = 0
-                    for (kv in vm.getValues()) {
+                    for (kv in vm.values) {
                         if (pVariations[kv.key] == kv.value) {
                             match++
                         }
@@ -101,11 +101,11 @@ class  VariationsProductPresenter(
         view?.showAvailableVariations(result)
     }
 
-    fun findMatchingVariation(pickedVariations: TreeMap<String, String?>): VariationModel {
+    fun findMatchingVariation(pickedVariations: TreeMap<String, String>): VariationModel {
         // try to find the product matching all picked variations
         for (vm in helperModel.origProduct.variations) {
             var match = 0
-            for (kv in vm.getValues()) {
+            for (kv in vm.values) {
                 // Null values are compared as empty strings here, unlike findAvailableVariations
                 // which compares them as they are.
                 if (pickedVariations[kv.key] == kv.value.orEmpty()) {
@@ -119,7 +119,7 @@ class  VariationsProductPresenter(
             }
         }
         // take the first one that has values
-        return helperModel.origProduct.variations.first { it.getValues().isNotEmpty() }
+        return helperModel.origProduct.variations.first { it.values.isNotEmpty() }
     }
 
     override fun detachView() {

@@ -30,8 +30,8 @@ import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.ui.custom.PromProgressDialog
 import ua.midanor.b2c.ui.custom.VariationFlexboxLayout
 import ua.midanor.b2c.ui.custom.VariationToggleButton
-import ua.midanor.b2c.ui.extensions.getColor as getColorCompat
-import ua.midanor.b2c.ui.extensions.getDrawable as getDrawableCompat
+import ua.midanor.b2c.ui.extensions.getColorCompat
+import ua.midanor.b2c.ui.extensions.getDrawableCompat
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.setTextColorRes
@@ -59,7 +59,7 @@ class VariationsViewAdapter(
     private lateinit var containerView: ViewGroup
 
     private val progressDialog: PromProgressDialog by lazy {
-        PromProgressDialog(context).apply { setMessageRes(R.string.progress_dialog_loading) }
+        PromProgressDialog(context).apply { setMessageResource(R.string.progress_dialog_loading) }
     }
 
     private val pickedVariations: TreeMap<String, String> = TreeMap()
@@ -167,7 +167,7 @@ class VariationsViewAdapter(
         // The variation whose id equals the product id is taken as the starting point; if it has
         // no values, the first variation that has values is used instead. first throws if no such
         // variation exists.
-        helperModel.origProduct.variations.first { it.id == helperModel.origProduct.productId }.run {
+        helperModel.origProduct.variations.first { it.id == helperModel.origProduct.id }.run {
             drawVariationButtons(helperModel)
             if (values.isNotEmpty()) {
                 selectVariation(this)
@@ -239,16 +239,16 @@ class VariationsViewAdapter(
     }
 
     override fun showError(stringResId: Int) {
-        rootView.showViewResSnackbar(stringResId)
+        showViewResSnackbar(rootView, stringResId)
     }
 
     override fun showNoNetworkError() {
-        rootView.showViewResSnackbar(R.string.error_snackbar_no_network)
+        showViewResSnackbar(rootView, R.string.error_snackbar_no_network)
     }
 
     override fun showErrorMessage(errorMessage: String?) {
         // A null message shows no snackbar at all.
-        rootView.showViewSnackbar(errorMessage ?: return)
+        showViewSnackbar(rootView, errorMessage ?: return)
     }
 
     private fun drawVariationButtons(helperModel: VariationsHelperModel) {

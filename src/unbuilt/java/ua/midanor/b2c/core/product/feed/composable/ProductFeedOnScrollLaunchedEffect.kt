@@ -17,9 +17,9 @@ internal fun ProductFeedOnScrollLaunchedEffect(
     // Emits only when the visible key list changes, then reports every visible id again, including
     // ones already reported.
     snapshotFlow {
-        // Items whose key is not a ScrollableItemComposable.Key are never reported.
-        listState.layoutInfo.visibleItemsInfo.mapNotNull { it.key as? ScrollableItemComposable.Key }
+        // Items whose key is not a ScrollableItemComposable.ProductFeedLazyListKey are never reported.
+        listState.layoutInfo.visibleItemsInfo.mapNotNull { it.key as? ScrollableItemComposable.ProductFeedLazyListKey }
     }.distinctUntilChanged().collect { visibleIds ->
-        visibleIds.forEach { id -> onUserInteraction(ProductFeedIntent.ScrollableItemWatchedById(id.id)) }
+        visibleIds.forEach { id -> onUserInteraction(ProductFeedIntent.ScrollableItemWatchedById(id.id.toInt())) }
     }
 }
