@@ -52,34 +52,34 @@ private fun CoreProductActionButtonType.toActionUiModel(
         is CoreProductActionButtonType.Buy -> if (basketStatus == CoreProductBasketStatus.IN_BASKET) {
             ProductUiModel.ActionUiModel(
                 text = stringResolver.getString(R.string.action_in_basket),
-                textColorRes = R.color.action_secondary_text,
+                colorRes = R.color.action_secondary_text,
                 backgroundRes = R.drawable.bg_action_secondary,
-                type = ProductUiModel.ActionUiModel.ButtonType.SECONDARY,
+                buttonType = ProductUiModel.ActionUiModel.ButtonType.SECONDARY,
                 isLoading = false,
             )
         } else {
             ProductUiModel.ActionUiModel(
                 text = stringResolver.getString(R.string.action_buy),
-                textColorRes = R.color.action_primary_text,
+                colorRes = R.color.action_primary_text,
                 backgroundRes = R.drawable.bg_action_primary,
-                type = ProductUiModel.ActionUiModel.ButtonType.PRIMARY,
+                buttonType = ProductUiModel.ActionUiModel.ButtonType.PRIMARY,
                 isLoading = basketStatus == CoreProductBasketStatus.IN_PROGRESS,
             )
         }
 
         is CoreProductActionButtonType.Call -> ProductUiModel.ActionUiModel(
             text = stringResolver.getString(R.string.action_call),
-            textColorRes = R.color.action_primary_text,
+            colorRes = R.color.action_primary_text,
             backgroundRes = R.drawable.bg_action_primary,
-            type = ProductUiModel.ActionUiModel.ButtonType.PRIMARY,
+            buttonType = ProductUiModel.ActionUiModel.ButtonType.PRIMARY,
             isLoading = basketStatus == CoreProductBasketStatus.IN_PROGRESS,
         )
 
         CoreProductActionButtonType.Watch -> ProductUiModel.ActionUiModel(
             text = stringResolver.getString(R.string.action_watch),
-            textColorRes = R.color.action_secondary_text,
+            colorRes = R.color.action_secondary_text,
             backgroundRes = R.drawable.bg_action_secondary,
-            type = ProductUiModel.ActionUiModel.ButtonType.SECONDARY,
+            buttonType = ProductUiModel.ActionUiModel.ButtonType.SECONDARY,
             isLoading = basketStatus == CoreProductBasketStatus.IN_PROGRESS,
         )
     }
@@ -97,7 +97,7 @@ private fun CoreProductCompany.toCompanyUiModel(): ProductUiModel.CompanyUiModel
 private fun CoreProductPresenceStatus.toPresenceUiModel(): ProductUiModel.PresenceUiModel {
     return ProductUiModel.PresenceUiModel(
         text = shortTitle,
-        textColorRes = when (type) {
+        colorRes = when (type) {
             CoreProductPresenceStatus.Type.AVAILABLE -> R.color.presence_available
             CoreProductPresenceStatus.Type.NOT_AVAILABLE -> R.color.presence_not_available
             CoreProductPresenceStatus.Type.PRESENCE_FOR_SURE -> R.color.presence_available
@@ -122,11 +122,11 @@ fun CoreProductPrice.toPriceUiModel(
                 CoreProductPrice.SellingType.UNKNOWN -> ""
             }
             ProductUiModel.PriceUiModel(
-                price = ProductUiModel.PriceUiModel.ActualPriceState(
-                    priceText = state,
+                actualPrice = ProductUiModel.PriceUiModel.ActualPriceState(
+                    text = state,
                     colorRes = R.color.text_primary,
                 ),
-                discountPrice = null,
+                oldPriceText = null,
             )
         }
 
@@ -135,22 +135,22 @@ fun CoreProductPrice.toPriceUiModel(
             // as "<from> 120 UAH/kg".
             val priceFromText = stringResolver.getString(R.string.price_from).takeIf { isPriceFrom }
             ProductUiModel.PriceUiModel(
-                price = ProductUiModel.PriceUiModel.ActualPriceState(
-                    priceText = "${priceFromText?.let { "$it " } ?: ""}$price $currency${measureUnit?.let { "/$it" } ?: ""}",
+                actualPrice = ProductUiModel.PriceUiModel.ActualPriceState(
+                    text = "${priceFromText?.let { "$it " } ?: ""}$price $currency${measureUnit?.let { "/$it" } ?: ""}",
                     colorRes = R.color.text_primary,
                 ),
-                discountPrice = null,
+                oldPriceText = null,
             )
         }
 
         is CoreProductPrice.Discounted -> {
             val priceFromText = stringResolver.getString(R.string.price_from).takeIf { isPriceFrom }
             ProductUiModel.PriceUiModel(
-                price = ProductUiModel.PriceUiModel.ActualPriceState(
-                    priceText = "${priceFromText?.let { "$it " } ?: ""}$discountedPrice $currency${measureUnit?.let { "/$it" } ?: ""}",
+                actualPrice = ProductUiModel.PriceUiModel.ActualPriceState(
+                    text = "${priceFromText?.let { "$it " } ?: ""}$discountedPrice $currency${measureUnit?.let { "/$it" } ?: ""}",
                     colorRes = R.color.price_discounted,
                 ),
-                discountPrice = "$originalPrice $currency${measureUnit?.let { "/$it" } ?: ""}",
+                oldPriceText = "$originalPrice $currency${measureUnit?.let { "/$it" } ?: ""}",
             )
         }
     }
@@ -178,9 +178,9 @@ private fun CoreProductPromoLabelBanner.toPromoLabelBannerUiModel(): ProductUiMo
 
 fun CoreProduct.toProductUiModel(stringResolver: StringResolver): ProductUiModel {
     return ProductUiModel(
-        id = id,
-        title = title,
-        image = image,
+        id = id.toInt(),
+        name = name,
+        previewImageUrl = previewImageUrl,
         price = price.toPriceUiModel(stringResolver),
         presence = presenceStatus?.toPresenceUiModel(),
         buyBox = buyBox?.formatBuyBox(stringResolver),
@@ -188,6 +188,5 @@ fun CoreProduct.toProductUiModel(stringResolver: StringResolver): ProductUiModel
         action = actionButtonType.toActionUiModel(stringResolver, basketStatus),
         company = company.toCompanyUiModel(),
         favoriteStatus = favoriteStatus,
-        specs = null,
     )
 }
