@@ -20,10 +20,10 @@ import ua.midanor.b2c.databinding.ItemDeliveryPreviewBinding
 import ua.midanor.b2c.component.webview.presentation.WebViewActivity
 import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
-import ua.midanor.b2c.ui.extensions.bindingContext
-import ua.midanor.b2c.ui.extensions.createIconSpan
+import ua.midanor.b2c.ui.extensions.context
+import ua.midanor.b2c.ui.extensions.createImageSpan
 import androidx.core.content.ContextCompat.getColor
-import ua.midanor.b2c.ui.extensions.getViewString
+import ua.midanor.b2c.ui.extensions.getString
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.setBackgroundRes
 import ua.midanor.b2c.ui.extensions.setTextColorRes
@@ -69,7 +69,7 @@ class DeliveryRecyclerAdapter(
     }
 
     private fun bindItem(binding : ItemDeliveryPreviewBinding, position : Int) {
-        val context = binding.bindingContext
+        val context = binding.context
         val data = currentList[position]
         // The same placeholder drawable is used while loading and on failure, so a row never shows
         // the previous row's image.
@@ -179,19 +179,19 @@ class DeliveryRecyclerAdapter(
         if (pluralsRes != null) {
             binding.deliverySpeedTv.show()
             binding.deliverySpeedTv.text = HtmlCompat.fromHtml(
-                binding.bindingContext.resources
+                binding.context.resources
                     .getQuantityString(R.plurals.delivery_days, pluralsRes, pluralsRes),
                 HtmlCompat.FROM_HTML_MODE_COMPACT
             )
         } else {
             binding.deliverySpeedTv.show()
             val textSB = SpannableStringBuilder()
-                .append(binding.root.getViewString(R.string.kNNoDeliveryTextTermD))
+                .append(binding.root.getString(R.string.kNNoDeliveryTextTermD))
                 .append(" ")
                 .apply {
                     val colorSpan = ForegroundColorSpan(
                         getColor(
-                            binding.bindingContext,
+                            binding.context,
                             R.color.categories_green_text
                         )
                     )
@@ -199,7 +199,7 @@ class DeliveryRecyclerAdapter(
                     // append to its length after it, so the leading text stays uncoloured.
                     val start = length
                     append(
-                        binding.root.getViewString(
+                        binding.root.getString(
                             R.string.kNNoDeliveryTextTermDTerm
                         ).replace(' ', '\u00A0')
                     )
@@ -209,8 +209,7 @@ class DeliveryRecyclerAdapter(
             // term.
             binding.deliverySpeedTv.text = TextUtils.concat(
                 textSB,
-                createIconSpan(binding.root.context,
-                    R.drawable.ic_chevron,
+                binding.root.context.createImageSpan(R.drawable.ic_chevron,
                     R.color.categories_green_text)
             )
         }
@@ -223,18 +222,18 @@ class DeliveryRecyclerAdapter(
     private fun bindUnknownDeliveryRegion(binding : ItemDeliveryPreviewBinding) {
         binding.deliverySpeedTv.show()
         val textSB = SpannableStringBuilder()
-            .append(binding.root.getViewString(R.string.kNNoDeliveryTextTermC))
+            .append(binding.root.getString(R.string.kNNoDeliveryTextTermC))
             .append(" ")
             .apply {
                 val colorSpan = ForegroundColorSpan(
                     getColor(
-                        binding.bindingContext,
+                        binding.context,
                         R.color.categories_green_text
                     )
                 )
                 val start = length
                 append(
-                    binding.root.getViewString(
+                    binding.root.getString(
                         R.string.kNNoDeliveryTextTermCTerm
                     )
                 )
@@ -242,8 +241,7 @@ class DeliveryRecyclerAdapter(
             }
         binding.deliverySpeedTv.text = TextUtils.concat(
             textSB,
-            createIconSpan(binding.root.context,
-                R.drawable.ic_chevron,
+            binding.root.context.createImageSpan(R.drawable.ic_chevron,
                 R.color.categories_green_text)
         )
     }
@@ -259,9 +257,9 @@ class DeliveryRecyclerAdapter(
         val textSB = SpannableStringBuilder()
             .append(
                 if (deliveryInfo.regionCount == 1)
-                    binding.bindingContext
+                    binding.context
                         .getString(R.string.product_detail_only_one_region)
-                else binding.bindingContext
+                else binding.context
                     .getString(R.string.product_detail_set_of_regions)
             )
             .append('\u00A0')
@@ -271,9 +269,9 @@ class DeliveryRecyclerAdapter(
                 val boldSpan = StyleSpan(Typeface.BOLD)
                 val start = length
                 append(
-                    if (deliveryInfo.regionCount == 1) binding.bindingContext
+                    if (deliveryInfo.regionCount == 1) binding.context
                         .getString(R.string.product_detail_one_region)
-                    else binding.bindingContext
+                    else binding.context
                         .getString(
                             R.string.region_count,
                             deliveryInfo.regionCount
@@ -282,12 +280,12 @@ class DeliveryRecyclerAdapter(
                 setSpan(boldSpan, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             .append('\u00A0')
-            .append(binding.bindingContext.getString(R.string.product_detail_is_in_region))
+            .append(binding.context.getString(R.string.product_detail_is_in_region))
             .append('\u00A0')
             .apply {
                 val colorSpan = ForegroundColorSpan(
                     getColor(
-                        binding.bindingContext,
+                        binding.context,
                         R.color.categories_green_text
                     )
                 )
@@ -300,8 +298,7 @@ class DeliveryRecyclerAdapter(
 
         binding.deliverySpeedTv.text = TextUtils.concat(
             textSB,
-            createIconSpan(binding.root.context,
-                R.drawable.ic_chevron,
+            binding.root.context.createImageSpan(R.drawable.ic_chevron,
                 R.color.categories_green_text)
         )
     }

@@ -12,10 +12,10 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemPaymentPreviewBinding
-import ua.midanor.b2c.ui.extensions.bindingContext
+import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.dpToPx
 import androidx.core.content.ContextCompat.getColor
-import ua.midanor.b2c.ui.extensions.getViewString
+import ua.midanor.b2c.ui.extensions.getString
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
@@ -49,21 +49,21 @@ class PaymentRecyclerAdapter(private val payments: List<PaymentMethodViewData>) 
             // makes it visible.
             binding.titleTextView.text = ""
             val textSB = SpannableStringBuilder()
-                .append(binding.root.getViewString(R.string.product_detail_choice_prom_payments_and_finance))
+                .append(binding.root.getString(R.string.product_detail_choice_prom_payments_and_finance))
                 .append('\n')
-                .append(binding.root.getViewString(R.string.product_detail_prom_payments_split_description))
+                .append(binding.root.getString(R.string.product_detail_prom_payments_split_description))
                 .append('\n')
                 .apply {
                     val colorSpan = ForegroundColorSpan(
                         getColor(
-                            binding.bindingContext,
+                            binding.context,
                             R.color.categories_gray_text
                         )
                     )
                     // The grey span starts after the two description lines and also covers the
                     // trailing newline.
                     val start = length
-                    append(binding.root.getViewString(R.string.product_detail_check_if_available))
+                    append(binding.root.getString(R.string.product_detail_check_if_available))
                     append('\n')
                     setSpan(colorSpan, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }

@@ -26,7 +26,7 @@ import ua.midanor.b2c.feature.buy.box.products.domain.models.SellingType
 import ua.midanor.b2c.ui.extensions.createImageSpan
 import ua.midanor.b2c.ui.extensions.formatPrice
 import ua.midanor.b2c.ui.extensions.formatPriceText
-import ua.midanor.b2c.ui.extensions.getDefaultDimension
+import ua.midanor.b2c.ui.extensions.defaultDimension
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.inflater
 import ua.midanor.b2c.ui.extensions.setTextColorRes
@@ -80,7 +80,7 @@ internal class BuyBoxAdapter(
                 Glide.with(binding.badgeImage)
                     .load(model.productModel.image)
                     .placeholder(R.drawable.ic_product_image_stub)
-                    .transform(CenterCrop(), RoundedCorners(binding.root.context.getDefaultDimension().toInt()))
+                    .transform(CenterCrop(), RoundedCorners(binding.root.context.defaultDimension.toInt()))
                     .into(binding.badgeImage)
 
                 binding.statusText.text = model.productModel.name
