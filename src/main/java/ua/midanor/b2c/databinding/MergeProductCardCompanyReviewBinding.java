@@ -24,16 +24,16 @@ public final class MergeProductCardCompanyReviewBinding implements ViewBinding {
     public final TextView titleText;
 
     @NonNull
-    public final AppCompatTextView descriptionText;
+    public final AppCompatTextView commentTv;
 
     @NonNull
     public final TextView subtitleText;
 
     @NonNull
-    public final RecyclerView firstList;
+    public final RecyclerView galleryRv;
 
     @NonNull
-    public final TextView headerText;
+    public final TextView onlyStarsTitleTv;
 
     @NonNull
     public final RecyclerView secondList;
@@ -42,22 +42,22 @@ public final class MergeProductCardCompanyReviewBinding implements ViewBinding {
     public final RatingView ratingView;
 
     @NonNull
-    public final RecyclerView thirdList;
+    public final RecyclerView tagRv;
 
     public MergeProductCardCompanyReviewBinding(@NonNull View rootView,
-            @NonNull TextView titleText, @NonNull AppCompatTextView descriptionText,
-            @NonNull TextView subtitleText, @NonNull RecyclerView firstList,
-            @NonNull TextView headerText, @NonNull RecyclerView secondList,
-            @NonNull RatingView ratingView, @NonNull RecyclerView thirdList) {
+            @NonNull TextView titleText, @NonNull AppCompatTextView commentTv,
+            @NonNull TextView subtitleText, @NonNull RecyclerView galleryRv,
+            @NonNull TextView onlyStarsTitleTv, @NonNull RecyclerView secondList,
+            @NonNull RatingView ratingView, @NonNull RecyclerView tagRv) {
         this.rootView = rootView;
         this.titleText = titleText;
-        this.descriptionText = descriptionText;
+        this.commentTv = commentTv;
         this.subtitleText = subtitleText;
-        this.firstList = firstList;
-        this.headerText = headerText;
+        this.galleryRv = galleryRv;
+        this.onlyStarsTitleTv = onlyStarsTitleTv;
         this.secondList = secondList;
         this.ratingView = ratingView;
-        this.thirdList = thirdList;
+        this.tagRv = tagRv;
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class MergeProductCardCompanyReviewBinding implements ViewBinding {
             id = R.id.description_text;
             // The cast is to EmojiTextView, so the layout must declare that type under this ID, or
             // the assignment throws ClassCastException.
-            AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
-            if (descriptionText == null) {
+            AppCompatTextView commentTv = ViewBindings.findChildViewById(rootView, id);
+            if (commentTv == null) {
                 break missingId;
             }
 
@@ -97,14 +97,14 @@ public final class MergeProductCardCompanyReviewBinding implements ViewBinding {
             }
 
             id = R.id.first_list;
-            RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
-            if (firstList == null) {
+            RecyclerView galleryRv = ViewBindings.findChildViewById(rootView, id);
+            if (galleryRv == null) {
                 break missingId;
             }
 
             id = R.id.header_text;
-            TextView headerText = ViewBindings.findChildViewById(rootView, id);
-            if (headerText == null) {
+            TextView onlyStarsTitleTv = ViewBindings.findChildViewById(rootView, id);
+            if (onlyStarsTitleTv == null) {
                 break missingId;
             }
 
@@ -121,13 +121,13 @@ public final class MergeProductCardCompanyReviewBinding implements ViewBinding {
             }
 
             id = R.id.third_list;
-            RecyclerView thirdList = ViewBindings.findChildViewById(rootView, id);
-            if (thirdList == null) {
+            RecyclerView tagRv = ViewBindings.findChildViewById(rootView, id);
+            if (tagRv == null) {
                 break missingId;
             }
 
-            return new MergeProductCardCompanyReviewBinding(rootView, titleText, descriptionText,
-                    subtitleText, firstList, headerText, secondList, ratingView, thirdList);
+            return new MergeProductCardCompanyReviewBinding(rootView, titleText, commentTv,
+                    subtitleText, galleryRv, onlyStarsTitleTv, secondList, ratingView, tagRv);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -57,18 +57,18 @@ class ProductCardCompanyReviewAdapter(
     private fun toReviewItem(review: ProductCardCompanyReview): CompanyReviewItem {
         return CompanyReviewItem(
             reviewId = review.reviewId,
-            products = review.products.map { toProduct(it) },
+            productsList = review.productsList.map { toProduct(it) },
             reviewerName = review.reviewerName,
-            ratingValue = review.rating,
+            rating = review.rating,
             publishedWithoutRating =
             review.publishedWithoutRating,
             comment = review.comment,
             date = review.date,
-            tags = review.tags.map { toTag(it) },
-            galleryList = review.gallery.map { toMediaGalleryItem(it) },
-            lastComments = review.comments.map { toComment(it) },
-            totalRowCommentsCount = review.comments.size,
-            likes = CompanyReviewLikesModel.empty()
+            tagList = review.tagList.map { toTag(it) },
+            galleryList = review.galleryList.map { toMediaGalleryItem(it) },
+            commentList = review.commentList.map { toComment(it) },
+            commentListSize = review.commentList.size,
+            companyReviewLikesModel = CompanyReviewLikesModel.empty()
         )
     }
 
@@ -76,8 +76,8 @@ class ProductCardCompanyReviewAdapter(
         items: List<CompanyReviewItem>
     ): CompanyReviewBlockRendererViewModel =
         CompanyReviewBlockRendererViewModel(
-            merchantId = companyId,
-            reviewList = (if (totalReviewAmount > 10) {
+            companyId = companyId,
+            companyReviewViewModelList = (if (totalReviewAmount > 10) {
                 // The list is capped at 10 cards plus a trailing "more" entry, chosen by the
                 // server total rather than the local list size, so with 30 total and 4 loaded this
                 // yields 4 cards plus "more".
@@ -85,21 +85,21 @@ class ProductCardCompanyReviewAdapter(
             } else {
                 items.map { toViewModel(it) }
             }),
-            reviewAmount = totalReviewAmount
+            totalReviewAmount = totalReviewAmount
         )
 
 
     private fun toComment(comment: ProductCardCompanyReviewComment): CompanyReviewComment =
         CompanyReviewComment(
-            commentId = comment.commentId,
+            id = comment.id,
 
             date = comment.date,
             authorName = comment.authorName,
             message = comment.message,
-            merchantComment = comment.merchantComment,
-            0,
-            false,
-            false
+            isMerchantComment = comment.isMerchantComment,
+            replyCount = 0,
+            isUserLeftComment = false,
+            isUserReviewAuthor = false
         )
 
     private fun toReviewItems(reviews: List<ProductCardCompanyReview>): List<CompanyReviewItem> {
@@ -113,21 +113,21 @@ class ProductCardCompanyReviewAdapter(
         // compile until it is mapped.
         return when (gallery) {
             is ProductCardCompanyReviewMedia.Photo -> CompanyReviewMediaGalleryItem.Photo(
-                id = gallery.id, photo = gallery.url
+                id = gallery.id, url = gallery.url
             )
             is ProductCardCompanyReviewMedia.Video -> CompanyReviewMediaGalleryItem.Video(
-                id = gallery.id, thumbnail = gallery.thumbnailUrl
+                id = gallery.id, thumbnailUrl = gallery.thumbnailUrl
             )
         }
     }
 
     private fun toProduct(product: ProductCardCompanyReviewProduct): CompanyReviewProduct =
         CompanyReviewProduct(
-            productId = product.productId, title = product.title
+            id = product.id, title = product.title
         )
 
     private fun toTag(tag: ProductCardCompanyReviewTag): CompanyReviewTag = CompanyReviewTag(
-        title = tag.title, emojiUnicode = EmojiString(tag.emojiUnicode)
+        title = tag.title, emoji = EmojiString(tag.emojiUnicode)
     )
 
     private fun toViewModel(item: CompanyReviewItem): ProductCardCompanyReviewViewModel {
@@ -136,11 +136,11 @@ class ProductCardCompanyReviewAdapter(
             reviewId = item.reviewId,
             name = item.reviewerName,
             date = item.date,
-            rating = item.ratingValue,
-            tagNameList = item.tags.map { it.title },
+            rating = item.rating,
+            tagNameList = item.tagList.map { it.title },
             reviewComment = item.comment,
-            products = item.products.map { it.toProductViewModel() },
-            galleryItems = item.galleryList.map { it.toGalleryItemViewModel() }
+            productViewModelList = item.productsList.map { it.toProductViewModel() },
+            galleryItemList = item.galleryList.map { it.toGalleryItemViewModel() }
         )
     }
 

@@ -122,7 +122,7 @@ class ProductCardCompanyReviewRVAdapter(
             mergeBinding.titleText.text = viewModel.name
             mergeBinding.subtitleText.text = viewModel.date
 
-            mergeBinding.ratingView.setRating(viewModel.rating)
+            mergeBinding.ratingView.setRating(viewModel.rating.toFloat())
 
             mergeBinding.commentTv.apply {
                 text = viewModel.reviewComment
