@@ -56,7 +56,7 @@ abstract class BaseRxPresenter<V : BaseView> : BasePresenter<V>() {
 
   fun Completable.subscribeEmpty(): Subscription = subscribe({ }, { })
 
-  fun Single<*>.subscribeIgnoringError(): Subscription = subscribe({}, {})
+  fun <T> Single<T>.subscribeIgnoringError(onSuccess: (T) -> Unit = {}): Subscription = subscribe({ onSuccess(it) }, {})
 
   /**
    * The cast is unchecked: a key reused with another type fails only when the value is consumed.

@@ -54,6 +54,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
 import ua.midanor.b2c.util.Util
 import ua.midanor.b2c.util.analytics.ItemViewEventHelper
 import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 import ua.midanor.b2c.analytics.event.param.AdditionalParams as AnalyticsAdditionalParams
 
 class ProductFavoritesPresenter(
@@ -82,7 +83,7 @@ class ProductFavoritesPresenter(
     private var renderModels: List<RendererViewModel> = emptyList()
 
     private val itemViewEventHelper = ItemViewEventHelper<ProductRenderedViewModel, Int>(
-        getUniqueIdentifier = { it.id }
+        uniqueNum = { it.id }
     )
 
     private var productIdPages: MutableList<List<Int>> = ArrayList()
@@ -102,7 +103,7 @@ class ProductFavoritesPresenter(
             analytics.track(
                 NavBarPageErrorEvent(
                     page = NavBarPageErrorEvent.NavBarPage.WISHLIST,
-                    error = error.localizedMessage.orEmpty(),
+                    reason = error.localizedMessage.orEmpty(),
                 )
             )
             handleNetworkError(error, R.string.toast_netwrok_error_try_again)
@@ -113,7 +114,7 @@ class ProductFavoritesPresenter(
     private fun getFirstFavoritesWithPossibleRecommendations(
         forceUpdate: Boolean,
     ): Single<List<RendererViewModel>> = favoriteProductsInteractor
-        .getFavorites2(50, forceUpdate)
+        .getFavorites(50, forceUpdate)
         .flatMap { favorites ->
             favoriteProductsInteractor.getFavoriteIds(true).map { favorites to it }
         }
@@ -125,7 +126,7 @@ class ProductFavoritesPresenter(
             productIdPages.clear()
             productIdPages = Util.paginate(favoriteIds, 50)
 
-            val productModels = mapProductsToRenderedViewModels(favorites, listId, listName)
+            val productModels = favorites.mapProductsToRenderedViewModels(listId, listName)
             trackListViewed(productModels, listName, listId)
             productModels to favoriteIds
         }
@@ -185,7 +186,7 @@ class ProductFavoritesPresenter(
             .map { favoriteProducts ->
                 val listName = AnalyticsListName.WISHLIST
                 val listId = uniqueIdListGenerator.generateListId(AnalyticsListName.WISHLIST)
-                mapProductsToRenderedViewModels(favoriteProducts, listId, listName).also {
+                favoriteProducts.mapProductsToRenderedViewModels(listId, listName).also {
                     trackListViewed(it, listName, listId)
                 }
             }
@@ -212,8 +213,7 @@ class ProductFavoritesPresenter(
             if (productFeed.products.isNotEmpty()) {
                 val listName = AnalyticsListName.SPECIAL_FOR_YOU
                 val listId = uniqueIdListGenerator.generateListId(listName)
-                val products = mapProductsToRenderedViewModels(
-                    productFeed.products,
+                val products = productFeed.products.mapProductsToRenderedViewModels(
                     listId,
                     listName,
                 )
@@ -309,12 +309,11 @@ class ProductFavoritesPresenter(
         } else {
             val contactInfoModel = productEntity.product.advert
             val payload = ShowMerchantPhonesPayload(
-                merchantPhones = contactPhones,
-                merchantId = productEntity.product.company.id,
-                productId = productEntity.product.id,
-                callAction = contactInfoModel?.id,
-                phoneNumber = contactInfoModel?.token,
-                callbackColor = productEntity.product.company.name
+                phones = contactPhones,
+                companyId = productEntity.product.company.id,
+                productId = productEntity.id,
+                prosaleCampaignId = contactInfoModel?.campaignId,
+                prosaleSource = contactInfoModel?.source,
             )
             view?.showMerchantPhones(payload)
         }
@@ -347,10 +346,7 @@ class ProductFavoritesPresenter(
 
         val observable = basketInteractor.addToBasket(productId, product.quantity)
             .map { basket ->
-                val analyticsProduct = AnalyticsProductMapper.mapToAnalyticsProduct(
-                    input = product,
-                    index = renderModels.indexOf(productViewModelInGrid),
-                )
+                val analyticsProduct = product.mapProductDomainModel(position = renderModels.indexOf(productViewModelInGrid))
 
                 val params = productViewModelInGrid.run {
                     AnalyticsAdditionalParams(listName, itemListUid)
@@ -364,7 +360,7 @@ class ProductFavoritesPresenter(
                     )
                 )
             }
-            .flatMapCompletable { favoriteProductsInteractor.addToFavoriteAsync(productId, false) }
+            .flatMapCompletable { favoriteProductsInteractor.removeFromFavoriteAsync(productId, false) }
 
         addSubscriptionSafely(observable.subscribe({
             // The row is first replaced by a placeholder and then removed after the delay. Because
@@ -422,12 +418,9 @@ class ProductFavoritesPresenter(
                 if (itemViewEventHelper.markIfNew(item)) {
                     analytics.track(
                         ViewItemPromEvent(
-                            product = AnalyticsProductMapper.mapToAnalyticsProduct(
-                                input = item.product,
-                                index = index + startPosition,
-                            ),
-                            eventParams = item.run {
-                                AnalyticsAdditionalParams(listName, product.itemListUid)
+                            product = item.product.mapProductDomainModel(position = index + startPosition),
+                            additionalParams = item.run {
+                                AnalyticsAdditionalParams(listName, itemListUid)
                             }
                         )
                     )
@@ -481,7 +474,7 @@ class ProductFavoritesPresenter(
             if (index >= startIndex &&
                 model is ProductRenderedViewModel &&
                 model.product.id == event.productId) {
-                applyStateChange(model, event)
+                model.applyStateChange(event)
             } else {
                 model
             }
@@ -502,7 +495,7 @@ class ProductFavoritesPresenter(
             if (model is ProductRenderedViewModel &&
                 model.product.id == event.productId &&
                 products.contains(model)) {
-                applyStateChange(model, event)
+                model.applyStateChange(event)
             } else model
         }
 
@@ -547,13 +540,12 @@ class ProductFavoritesPresenter(
 
         analytics.track(
             SelectContentPromEvent(
-                product = AnalyticsProductMapper.toAnalyticsProduct(
-                    product,
+                product = product.mapProductDomainModel(
                     productIndex
-                ) { setType(AnalyticsProduct.ProductType.PRODUCT) },
-                eventParams = AnalyticsAdditionalParams(
+                ) { type = AnalyticsProduct.ProductType.PRODUCT },
+                additionalParams = AnalyticsAdditionalParams(
                     productViewModelInGrid.listName,
-                    product.itemListUid,
+                    productViewModelInGrid.itemListUid,
                 ),
                 buyBoxInfo = product.buyBox.toBuyBoxInfo()
             )
@@ -614,11 +606,11 @@ class ProductFavoritesPresenter(
 
         analytics.track(
             RecommendationBlockClickAllPromEvent(
-                eventParams = AnalyticsAdditionalParams(
+                additionalParams = AnalyticsAdditionalParams(
                     listName = recommendsViewModel.listName,
                 ),
-                listViewedSource = listViewedSource,
-                clickAllType = clickAllType,
+                source = listViewedSource,
+                type = clickAllType,
             )
         )
 
@@ -649,11 +641,9 @@ class ProductFavoritesPresenter(
 
     private fun buyProduct(product: ProductRenderedViewModel) {
         addSubscriptionSafely(
-            cartProductFacade.addToCart(product.product)
+            cartProductFacade.add(product.product)
                 .subscribe({ result ->
-                    val analyticsProduct = AnalyticsProductMapper.mapToAnalyticsProduct(
-                        input = product.product,
-                    )
+                    val analyticsProduct = product.product.mapProductDomainModel()
 
                     val params = product.run {
                         AnalyticsAdditionalParams(listName)
@@ -688,10 +678,7 @@ class ProductFavoritesPresenter(
         totalProducts: Int = models.size,
     ) {
         val products = models.mapIndexed { index, model ->
-            AnalyticsProductMapper.mapToAnalyticsProduct(
-                input = model.product,
-                index = index,
-            )
+            model.product.mapProductDomainModel(position = index)
         }
         // Wishlist is paged by 50 products, other lists by 20
         val page = if (listName == AnalyticsListName.WISHLIST) models.size / 50 else models.size / 20
@@ -756,7 +743,7 @@ class ProductFavoritesPresenter(
             val listName = AnalyticsListName.SPECIAL_FOR_YOU
             val listUid = uniqueIdListGenerator.generateListId(listName)
             add(TitleRendererViewModel(R.string.perosnal_section_title_for_you))
-            val feed = mapProductsToRenderedViewModels(productFeed.products, listUid, listName)
+            val feed = productFeed.products.mapProductsToRenderedViewModels(listUid, listName)
             addAll(feed)
             trackListViewed(feed, listName, listUid, productFeed.total)
         }
