@@ -23,19 +23,19 @@ public final class ItemDeliveryPreviewBinding implements ViewBinding {
     public final TextView deliverySpeedTv;
 
     @NonNull
-    public final TextView footerText;
+    public final TextView descriptionTv;
 
     @NonNull
     public final ImageView iconView;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView labelTv;
 
     @NonNull
-    public final AppCompatImageView nextIcon;
+    public final AppCompatImageView promFeatureHelpIv;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView promFeatureTv;
 
     @NonNull
     public final Barrier contentBarrier;
@@ -47,18 +47,18 @@ public final class ItemDeliveryPreviewBinding implements ViewBinding {
     public final TextView titleTv;
 
     public ItemDeliveryPreviewBinding(@NonNull final ConstraintLayout rootView,
-            @NonNull final TextView deliverySpeedTv, @NonNull final TextView footerText,
-            @NonNull final ImageView iconView, @NonNull final TextView priceText,
-            @NonNull final AppCompatImageView nextIcon, @NonNull final TextView subtitleText,
+            @NonNull final TextView deliverySpeedTv, @NonNull final TextView descriptionTv,
+            @NonNull final ImageView iconView, @NonNull final TextView labelTv,
+            @NonNull final AppCompatImageView promFeatureHelpIv, @NonNull final TextView promFeatureTv,
             @NonNull final Barrier contentBarrier, @NonNull final Flow contentFlow,
             @NonNull final TextView titleTv) {
         this.rootView = rootView;
         this.deliverySpeedTv = deliverySpeedTv;
-        this.footerText = footerText;
+        this.descriptionTv = descriptionTv;
         this.iconView = iconView;
-        this.priceText = priceText;
-        this.nextIcon = nextIcon;
-        this.subtitleText = subtitleText;
+        this.labelTv = labelTv;
+        this.promFeatureHelpIv = promFeatureHelpIv;
+        this.promFeatureTv = promFeatureTv;
         this.contentBarrier = contentBarrier;
         this.contentFlow = contentFlow;
         this.titleTv = titleTv;
@@ -79,20 +79,20 @@ public final class ItemDeliveryPreviewBinding implements ViewBinding {
         TextView deliverySpeedTv = ViewBindings.findChildViewById(view, 2131296889);
         if (deliverySpeedTv != null) {
             id = 2131296914;
-            TextView footerText = ViewBindings.findChildViewById(view, 2131296914);
-            if (footerText != null) {
+            TextView descriptionTv = ViewBindings.findChildViewById(view, 2131296914);
+            if (descriptionTv != null) {
                 id = 2131297159;
                 ImageView iconView = ViewBindings.findChildViewById(view, 2131297159);
                 if (iconView != null) {
                     id = 2131297254;
-                    TextView priceText = ViewBindings.findChildViewById(view, 2131297254);
-                    if (priceText != null) {
+                    TextView labelTv = ViewBindings.findChildViewById(view, 2131297254);
+                    if (labelTv != null) {
                         id = 2131297740;
-                        AppCompatImageView nextIcon = ViewBindings.findChildViewById(view, 2131297740);
-                        if (nextIcon != null) {
+                        AppCompatImageView promFeatureHelpIv = ViewBindings.findChildViewById(view, 2131297740);
+                        if (promFeatureHelpIv != null) {
                             id = 2131297741;
-                            TextView subtitleText = ViewBindings.findChildViewById(view, 2131297741);
-                            if (subtitleText != null) {
+                            TextView promFeatureTv = ViewBindings.findChildViewById(view, 2131297741);
+                            if (promFeatureTv != null) {
                                 id = 2131298210;
                                 // The Barrier and the Flow are ConstraintLayout helpers, yet they
                                 // are looked up by ID like ordinary views. Removing either from
@@ -109,8 +109,8 @@ public final class ItemDeliveryPreviewBinding implements ViewBinding {
                                             // check, so a layout with a different root type fails
                                             // with ClassCastException.
                                             return new ItemDeliveryPreviewBinding((ConstraintLayout) view,
-                                                    deliverySpeedTv, footerText, iconView, priceText,
-                                                    nextIcon, subtitleText, contentBarrier, contentFlow, titleTv);
+                                                    deliverySpeedTv, descriptionTv, iconView, labelTv,
+                                                    promFeatureHelpIv, promFeatureTv, contentBarrier, contentFlow, titleTv);
                                         }
                                     }
                                 }

@@ -24,22 +24,22 @@ public final class ItemPaymentPreviewBinding implements ViewBinding {
   public final Barrier contentBarrier;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView titleTextView;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView paymentIconImageView;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView descriptionTextView;
 
   public ItemPaymentPreviewBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Barrier contentBarrier, @NonNull TextView titleText, @NonNull ImageView iconImage,
-      @NonNull TextView amountText) {
+      @NonNull Barrier contentBarrier, @NonNull TextView titleTextView, @NonNull ImageView paymentIconImageView,
+      @NonNull TextView descriptionTextView) {
     this.rootView = rootView;
     this.contentBarrier = contentBarrier;
-    this.titleText = titleText;
-    this.iconImage = iconImage;
-    this.amountText = amountText;
+    this.titleTextView = titleTextView;
+    this.paymentIconImageView = paymentIconImageView;
+    this.descriptionTextView = descriptionTextView;
   }
 
   @Override
@@ -63,25 +63,25 @@ public final class ItemPaymentPreviewBinding implements ViewBinding {
       }
 
       id = R.id.payment_title_text;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+      if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView paymentIconImageView = ViewBindings.findChildViewById(rootView, id);
+      if (paymentIconImageView == null) {
         break missingId;
       }
 
       id = R.id.amount_text;
-      TextView amountText = ViewBindings.findChildViewById(rootView, id);
-      if (amountText == null) {
+      TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTextView == null) {
         break missingId;
       }
 
-      return new ItemPaymentPreviewBinding((ConstraintLayout) rootView, contentBarrier, titleText,
-          iconImage, amountText);
+      return new ItemPaymentPreviewBinding((ConstraintLayout) rootView, contentBarrier, titleTextView,
+          paymentIconImageView, descriptionTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -71,7 +71,7 @@ class PaymentRecyclerAdapter(private val payments: List<PaymentMethodViewData>) 
             // do not affect the displayed text.
             binding.descriptionTextView.text = SpannedString(textSB)
             binding.descriptionTextView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                marginStart = 8.dpToPx
+                marginStart = 8.dpToPx()
             }
         } else if (data is StandardPaymentMethodViewData) {
             binding.paymentIconImageView.tag = "StandardPaymentIcon"
@@ -85,7 +85,7 @@ class PaymentRecyclerAdapter(private val payments: List<PaymentMethodViewData>) 
             // The margin is reset to 0 here to undo the 8dp margin set for the Prom row on a
             // recycled view.
             binding.descriptionTextView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                marginStart = 0.dpToPx
+                marginStart = 0.dpToPx()
             }
         }
     }

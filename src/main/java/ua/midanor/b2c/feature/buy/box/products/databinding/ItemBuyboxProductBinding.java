@@ -26,7 +26,7 @@ public final class ItemBuyboxProductBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Group detailsGroup;
+  public final Group infoPanelGroup;
 
   @NonNull
   public final ImageView badgeImage;
@@ -38,19 +38,19 @@ public final class ItemBuyboxProductBinding implements ViewBinding {
   public final ProgressBar loadingBar;
 
   @NonNull
-  public final AppCompatImageView productImage;
+  public final AppCompatImageView infoPanelIv;
 
   @NonNull
   public final TextView statusText;
 
   @NonNull
-  public final LinearLayout discountLayout;
+  public final LinearLayout companyRatingBlock;
 
   @NonNull
   public final TextView discountText;
 
   @NonNull
-  public final TextView oldPriceText;
+  public final TextView discountedPriceTv;
 
   @NonNull
   public final TextView priceText;
@@ -69,22 +69,22 @@ public final class ItemBuyboxProductBinding implements ViewBinding {
 
   public ItemBuyboxProductBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout priceLayout, @NonNull TextView priceText,
-      @NonNull LinearLayout discountLayout, @NonNull TextView discountText,
-      @NonNull TextView oldPriceText, @NonNull SparkButton favoriteButton,
-      @NonNull ProgressBar loadingBar, @NonNull Group detailsGroup,
-      @NonNull AppCompatImageView productImage, @NonNull TextView titleText,
+      @NonNull LinearLayout companyRatingBlock, @NonNull TextView discountText,
+      @NonNull TextView discountedPriceTv, @NonNull SparkButton favoriteButton,
+      @NonNull ProgressBar loadingBar, @NonNull Group infoPanelGroup,
+      @NonNull AppCompatImageView infoPanelIv, @NonNull TextView titleText,
       @NonNull TextView subtitleText, @NonNull TextView ratingText, @NonNull ImageView badgeImage,
       @NonNull TextView statusText) {
     this.rootView = rootView;
-    this.detailsGroup = detailsGroup;
+    this.infoPanelGroup = infoPanelGroup;
     this.badgeImage = badgeImage;
     this.favoriteButton = favoriteButton;
     this.loadingBar = loadingBar;
-    this.productImage = productImage;
+    this.infoPanelIv = infoPanelIv;
     this.statusText = statusText;
-    this.discountLayout = discountLayout;
+    this.companyRatingBlock = companyRatingBlock;
     this.discountText = discountText;
-    this.oldPriceText = oldPriceText;
+    this.discountedPriceTv = discountedPriceTv;
     this.priceText = priceText;
     this.priceLayout = priceLayout;
     this.ratingText = ratingText;
@@ -119,8 +119,8 @@ public final class ItemBuyboxProductBinding implements ViewBinding {
       }
 
       id = R.id.h;
-      LinearLayout discountLayout = ViewBindings.findChildViewById(rootView, id);
-      if (discountLayout == null) {
+      LinearLayout companyRatingBlock = ViewBindings.findChildViewById(rootView, id);
+      if (companyRatingBlock == null) {
         break missingId;
       }
 
@@ -131,8 +131,8 @@ public final class ItemBuyboxProductBinding implements ViewBinding {
       }
 
       id = R.id.j;
-      TextView oldPriceText = ViewBindings.findChildViewById(rootView, id);
-      if (oldPriceText == null) {
+      TextView discountedPriceTv = ViewBindings.findChildViewById(rootView, id);
+      if (discountedPriceTv == null) {
         break missingId;
       }
 
@@ -151,14 +151,14 @@ public final class ItemBuyboxProductBinding implements ViewBinding {
       id = R.id.m;
       // The Group must be found like any view. A layout without it fails binding even though the
       // group draws nothing itself.
-      Group detailsGroup = ViewBindings.findChildViewById(rootView, id);
-      if (detailsGroup == null) {
+      Group infoPanelGroup = ViewBindings.findChildViewById(rootView, id);
+      if (infoPanelGroup == null) {
         break missingId;
       }
 
       id = R.id.n;
-      AppCompatImageView productImage = ViewBindings.findChildViewById(rootView, id);
-      if (productImage == null) {
+      AppCompatImageView infoPanelIv = ViewBindings.findChildViewById(rootView, id);
+      if (infoPanelIv == null) {
         break missingId;
       }
 
@@ -195,8 +195,8 @@ public final class ItemBuyboxProductBinding implements ViewBinding {
       // Arguments follow the constructor's parameter order, which differs from the field
       // declaration order. Keep the two in step when adding a view.
       return new ItemBuyboxProductBinding((ConstraintLayout) rootView, priceLayout, priceText,
-          discountLayout, discountText, oldPriceText, favoriteButton, loadingBar, detailsGroup,
-          productImage, titleText, subtitleText, ratingText, badgeImage, statusText);
+          companyRatingBlock, discountText, discountedPriceTv, favoriteButton, loadingBar, infoPanelGroup,
+          infoPanelIv, titleText, subtitleText, ratingText, badgeImage, statusText);
     }
     // getResourceName throws Resources.NotFoundException if the id is unknown to these resources,
     // which would replace this error.
