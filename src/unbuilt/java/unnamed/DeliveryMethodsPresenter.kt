@@ -45,7 +45,10 @@ class DeliveryMethodsPresenter(
         deliveryMethodsFlow.value.map {
             if (it.type == "nova_poshta") {
                 // A method without speed info stays null and receives no date.
-                it.copy(deliverySpeedInfo = it.deliverySpeedInfo?.copy(deliveryInfo = deliveryDate))
+                it.copy(
+                    it.icon, it.darkIcon, it.title, it.description, it.label, it.deliveryType, it.type,
+                    it.deliverySpeedInfo?.let { info -> info.copy(info.averageShipmentSpeed, deliveryDate) },
+                )
             } else {
                 it
             }

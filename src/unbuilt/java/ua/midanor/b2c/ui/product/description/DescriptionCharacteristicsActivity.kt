@@ -62,7 +62,7 @@ import ua.midanor.b2c.ui.extensions.showToastRes
 import ua.midanor.b2c.ui.extensions.showToastRes
 import ua.midanor.b2c.ui.extensions.showToastText
 import ua.midanor.b2c.ui.product.model.CharacteristicsModel
-import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
 import ua.midanor.b2c.ui.snackbar.showViewResSnackbar
 import ua.midanor.b2c.util.Util
 import ua.midanor.b2c.util.ui.replaceColors
@@ -140,8 +140,8 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
                         buyButton.productId
                     )
                 } else {
-                    presenter.addToBasket(
-                        model = buyButton,
+                    presenter.onAddToBasketClicked(
+                        viewModel = buyButton,
                         regionId = regionId
                     )
                     Util.vibrate2(this)

@@ -4,8 +4,8 @@ import org.greenrobot.eventbus.EventBus
 import ua.midanor.b2c.legacy.data.event.AddToBasketEvent
 import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.ui.base.BaseRxPresenter
-import ua.midanor.b2c.ui.newProduct.model.DescriptionAndCharacteristicsViewModel
-import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
+import ua.midanor.b2c.ui.product.model.DescriptionAndCharacteristicsViewModel
+import ua.midanor.b2c.util.analytics.mappers.findCompanyIdByProductId
 
 class FragmentDescriptionPresenter(private val basketInteractor: BasketInteractor) : BaseRxPresenter<DescriptionCharacteristicsView>() {
 
@@ -15,13 +15,13 @@ class FragmentDescriptionPresenter(private val basketInteractor: BasketInteracto
      */
     fun onAddToBasketClicked(viewModel: DescriptionAndCharacteristicsViewModel, regionId: Int?) {
         val addToBasketObservable = if (regionId != null) {
-            basketInteractor.addToBasketInRegion(viewModel.productId, viewModel.minimumOrderQuantity, regionId)
+            basketInteractor.addToBasketInRegion(viewModel.productId, viewModel.minimumOrderQuantity.toDouble(), regionId)
         } else {
-            basketInteractor.addToBasket(viewModel.productId, viewModel.minimumOrderQuantity)
+            basketInteractor.addToBasket(viewModel.productId, viewModel.minimumOrderQuantity.toDouble())
         }
         addSubscriptionSafely(
             addToBasketObservable
-                .i { view?.setLoading(true) }
+                .doOnSubscribe { view?.setLoading(true) }
                 .doOnEach { view?.setLoading(false) }
                 .subscribe(
                     {
@@ -30,10 +30,10 @@ class FragmentDescriptionPresenter(private val basketInteractor: BasketInteracto
                             showSuccessMessage()
                             // The cart id may be null when the product's company cannot be found
                             // in the result.
-                            showCartId(AnalyticsProductMapper.findCompanyIdByProductId(it, viewModel.productId))
+                            showCartId(it.findCompanyIdByProductId(viewModel.productId))
                         }
                         // Posted after the view updates and even when no view is attached.
-                        EventBus.getDefault().k(AddToBasketEvent(viewModel.productId))
+                        EventBus.getDefault().post(AddToBasketEvent(viewModel.productId))
                     },
                     { reportError(it) }
                 )

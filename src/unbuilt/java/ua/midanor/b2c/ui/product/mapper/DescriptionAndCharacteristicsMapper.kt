@@ -12,12 +12,12 @@ fun ProductCardModel.toDescriptionAndCharacteristicsViewModel(
     context: Context
 ): DescriptionAndCharacteristicsViewModel {
     return DescriptionAndCharacteristicsViewModel(
-        productId = productId,
-        minimumQuantity = minimumOrderQuantity,
+        productId = id,
+        minimumOrderQuantity = minimumOrderQuantity,
         fullDescription = fullDescription,
         plainDescription = plainDescription,
-        characteristicGroups = toCharacteristicsModels(context, attributes),
-        isInBasket = isInBasket
+        characteristics = toCharacteristicsModels(context, attributesText),
+        inBasket = isInBasket
     )
 }
 
@@ -31,7 +31,7 @@ fun toCharacteristicsModels(context: Context, attributes: List<Attributes?>?): L
     return attributes.filterNotNull().map { group ->
         CharacteristicsModel(
             groupName = group.groupName,
-            groupItems = group.attributes
+            items = group.attributes
                 ?.mapNotNull { item -> item?.toGroupItem(context) } ?: emptyList()
         )
     }

@@ -116,7 +116,7 @@ internal fun ProductCardModel.toProductViewModel(
 
     val descriptionAndCharacteristicsViewModel =
         toDescriptionAndCharacteristicsViewModel(
-            productContext = context,
+            context = context,
         )
     // Skipped when there is neither a plain description nor characteristics.
     if (

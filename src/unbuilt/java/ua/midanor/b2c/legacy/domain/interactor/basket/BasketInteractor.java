@@ -164,7 +164,7 @@ public class BasketInteractor {
         }
     }
 
-    public Single<List<BasketCompanyDomainModel>> getCompaniesForQuantity(int productId, double quantity) {
+    public Single<List<BasketCompanyDomainModel>> addToBasket(int productId, double quantity) {
         if (networkReachability.isReachable()) {
             return basketRepository.getCompaniesForQuantity(productId, quantity)
                     .flatMap(this::loadBasketsInfo)
@@ -180,7 +180,7 @@ public class BasketInteractor {
     }
 
     /**
-     * Unlike getCompaniesForQuantity, this neither persists the quantities nor applies the
+     * Unlike addToBasket, this neither persists the quantities nor applies the
      * executor transformer, so the caller picks the scheduler and nothing is written back.
      */
     public Single<List<BasketCompanyDomainModel>> getCompaniesForIntQuantity(int productId, int quantity) {
@@ -274,10 +274,10 @@ public class BasketInteractor {
         return CartInteractorHelperKt.updateCompaniesInfo(companies, basketRepository);
     }
 
-    public Single<List<BasketCompanyDomainModel>> getCompaniesForQuantityInRegion(int productId, double quantity, int regionId) {
+    public Single<List<BasketCompanyDomainModel>> addToBasketInRegion(int productId, double quantity, int regionId) {
         // Assigning the region is best-effort: if it fails, the already loaded companies are still
         // emitted.
-        return getCompaniesForQuantity(productId, quantity)
+        return addToBasket(productId, quantity)
                 .flatMap(companies -> productRegionRepository.assignRegion(productId, regionId)
                         .toSingleDefault(companies)
                         .v(Single.just(companies)));
