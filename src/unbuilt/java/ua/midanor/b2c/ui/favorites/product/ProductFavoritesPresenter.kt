@@ -124,7 +124,7 @@ class ProductFavoritesPresenter(
             // Ids are split into pages of 50, the same size as the first request. Index 0 then
             // matches the products already loaded, and loadNextPage starts from index 1.
             productIdPages.clear()
-            productIdPages = Util.paginate(favoriteIds, 50)
+            productIdPages = Util.paginate(favoriteIds, 50).toMutableList()
 
             val productModels = favorites.mapProductsToRenderedViewModels(listId, listName)
             trackListViewed(productModels, listName, listId)
@@ -295,7 +295,7 @@ class ProductFavoritesPresenter(
     }
 
     fun showMerchantPhones(productEntity: ProductRenderedViewModel) {
-        val merchantContacts = productEntity.product.phones
+        val merchantContacts = productEntity.product.managerPhones
         // The product's own phones are used first, falling back to the company phones when the
         // product has none.
         val contactPhones = if (merchantContacts.isEmpty()) {
@@ -503,7 +503,7 @@ class ProductFavoritesPresenter(
     }
 
     fun onProductFavoriteIconClicked(model: ProductRenderedViewModel) {
-        if (model.product.isFavorite) {
+        if (model.product.isInFavorites) {
             removeFromFavorite(
                 model = model,
                 showItemAction = ::replaceProductModel,
@@ -616,12 +616,12 @@ class ProductFavoritesPresenter(
 
         view?.showRecommendations(
             RecommendsAdditionalParams(
-                listName = recommendsViewModel.listName,
-                position = -1,
-                title = recommendsViewModel.title.asString(context),
-                initialState = initialState,
-                itemListUid = recommendsViewModel.key,
-                listViewedSource = listViewedSource,
+                -1L,
+                recommendsViewModel.listName,
+                recommendsViewModel.title.resolveText(context),
+                initialState,
+                recommendsViewModel.key,
+                listViewedSource,
             )
         )
     }

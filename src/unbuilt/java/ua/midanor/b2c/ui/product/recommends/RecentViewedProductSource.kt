@@ -7,7 +7,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor
-import ua.midanor.b2c.ui.product.mapper.toRecentViewedProductsViewModel
+import ua.midanor.b2c.ui.product.mapper.toRecentViewedProductsViewModelWithGenerator
 
 /**
  * Recently viewed products block, shown only when the viewed history is long enough.
@@ -31,13 +31,13 @@ internal class RecentViewedProductSource(
             .map { lastViewedProducts ->
                 // Only shown when at least five products were viewed
                 if (lastViewedProducts != null && lastViewedProducts.size >= 5) {
-                    lastViewedProducts.toRecentViewedProductsViewModel(
-                        sourceId = sourceId,
-                        layoutRes = R.layout.item_recent_viewed_products_recommends,
+                    lastViewedProducts.toRecentViewedProductsViewModelWithGenerator(
+                        excludeProductId = sourceId,
+                        layoutId = R.layout.item_recent_viewed_products_recommends,
                         featureToggle = featureToggle,
-                        uniqueIdListGenerator = uniqueIdListGenerator,
                         listName = listName,
-                        viewSource = source,
+                        uniqueIdListGenerator = uniqueIdListGenerator,
+                        source = source,
                     )
                 } else {
                     null
