@@ -10,20 +10,17 @@ import ua.midanor.b2c.ui.product.model.PreloadedProductDomainModel
  */
 fun ProductDomainModel.toPreloadedProductDomainModel(): PreloadedProductDomainModel {
    return PreloadedProductDomainModel(
-      id = presenceId,
-      name = name,
-      priceViewModel = toDomainPriceViewModel(),
-      measureUnit = measureUnit,
-      mainPhoto = MainImage(
-         image100x100 = urlMainImage100x100,
-         image150x150 = urlMainImage150x150,
-         image200x200 = urlMainImage200x200,
-      ),
-      formattedSku = formattedSku,
-      presenceStatus = presenceStatus,
-      relatedCategory = relatedCategory,
-      isUpsaleAvailable = isUpsaleAvailable,
-      hasWholesalePrices = hasWholesalePrices,
-      listUid = listUid,
+      name,
+      sku,
+      toDomainPriceViewModel(),
+      measureUnit,
+      MainImage(urlMainImage100x100, urlMainImage200x200, urlMainImage640x640),
+      presenceStatus,
+      relatedCategory,
+      mobileProhibitedStatus,
+      isInFavorites,
+      isInBasket,
+      promoLabelBanner,
+      PreloadedProductDomainModel.Company(company.name, company.isTopCompany, company.annualRatingPercent),
    )
 }
