@@ -102,7 +102,7 @@ fun Content(
                 title = model.title,
                 showSeeAllButton = model.showSeeAllButton,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-                onSeeAll = { onUserInteraction(ProductBlockClickEvent.SeeAllButtonClicked) },
+                onSeeAll = { onUserInteraction(ProductBlockClickEvent.SeeAllButtonClicked.INSTANCE) },
             )
             Spacer(Modifier.height(16.dp))
         }
@@ -151,7 +151,7 @@ fun Content(
                         modifier = Modifier
                             .width(160.dp)
                             .height(with(density) { maxWidth.toDp() }),
-                        onClick = { onUserInteraction(ProductBlockClickEvent.SeeAllCardClicked) },
+                        onClick = { onUserInteraction(ProductBlockClickEvent.SeeAllCardClicked.INSTANCE) },
                     )
                 }
             }
