@@ -73,14 +73,14 @@ class DeliveryRecyclerAdapter(
         val data = currentList[position]
         // The same placeholder drawable is used while loading and on failure, so a row never shows
         // the previous row's image.
-        GlideApp.with(context).load(data.imageUrl)
+        GlideApp.with(context).load(data.icon)
             .diskCacheStrategy(DiskCacheStrategy.a)
-            .c0(R.drawable.promua_placeholder)
-            .m(R.drawable.promua_placeholder)
+            .placeholder(R.drawable.promua_placeholder)
+            .error(R.drawable.promua_placeholder)
             .into(binding.iconView)
         // The tint is cleared in the else branch because views are recycled. Without the reset, a
         // tinted icon from a "common" or "pickup" row would carry over to other methods.
-        if (data.methodKey == "common" || data.methodKey == "pickup") {
+        if (data.type == "common" || data.type == "pickup") {
             binding.iconView.setColorFilter(getColor(context, R.color.categories_voting_text_v2))
         } else {
             binding.iconView.colorFilter = null
@@ -153,7 +153,7 @@ class DeliveryRecyclerAdapter(
     ) {
         val deliveryInfo = delivery.deliverySpeedInfo
         if (deliveryInfo != null) {
-            when (val deliveryDate = deliveryInfo.deliveryDate) {
+            when (val deliveryDate = deliveryInfo.deliveryInfo) {
                 is DeliveryDateDomainModel.UnknownDeliveryDate -> bindUnknownDeliveryDate(binding, deliveryInfo)
                 is DeliveryDateDomainModel.UnknownDeliveryRegion -> bindUnknownDeliveryRegion(binding)
                 is DeliveryDateDomainModel.RegionSelected -> bindRegionSelected(binding, deliveryDate)
@@ -175,7 +175,7 @@ class DeliveryRecyclerAdapter(
         // The count is passed both as the plural quantity and as the format argument. For 3, the
         // "delivery_days" plural form for 3 is chosen and 3 is inserted into it. The result is
         // parsed as HTML.
-        val pluralsRes = deliverySpeedInfo.businessDays
+        val pluralsRes = deliverySpeedInfo.averageShipmentSpeed
         if (pluralsRes != null) {
             binding.deliverySpeedTv.show()
             binding.deliverySpeedTv.text = HtmlCompat.fromHtml(
@@ -292,7 +292,7 @@ class DeliveryRecyclerAdapter(
                 val start = length
                 // Spaces in the region name become non-breaking spaces so a multi-word name is
                 // never split across lines.
-                append(deliveryInfo.regionName.replace(' ', '\u00A0'))
+                append(deliveryInfo.regionTitle.replace(' ', '\u00A0'))
                 setSpan(colorSpan, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
 
