@@ -227,7 +227,7 @@ class VariationsViewAdapter(
         // The picked values are re-applied last, after the availability pass has toggled every
         // button, so the final checked state matches pickedVariations.
         for ((key, value) in pickedVariations) {
-            variationLayouts[key]?.selectValue(value)
+            variationLayouts[key]?.selectVariation(value)
         }
     }
 
@@ -291,7 +291,7 @@ class VariationsViewAdapter(
                 }
                 parent.addView(button, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, intDpToPx(40)))
                 button.setCheckedProgrammatically(item == pickedVariations[key])
-                button.setOnVariationCheckedChangeListener(object : VariationToggleButton.OnVariationCheckedChangeListener {
+                button.addOnVariationCheckedChangeListener(object : VariationToggleButton.OnVariationCheckedChangeListener {
                     override fun onVariationCheckedChanged(buttonView: CompoundButton, isChecked: Boolean, programmatically: Boolean) {
                         // Programmatic check changes return early, which stops selectVariation
                         // from re-entering itself while it updates buttons.
