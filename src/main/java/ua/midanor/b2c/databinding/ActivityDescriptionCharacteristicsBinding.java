@@ -28,13 +28,13 @@ public final class ActivityDescriptionCharacteristicsBinding implements ViewBind
   public final AppBarLayout appBar;
 
   @NonNull
-  public final PromButton button;
+  public final PromButton buyButton;
 
   @NonNull
-  public final TableLayout tableLayout;
+  public final TableLayout characteristicsTableLayout;
 
   @NonNull
-  public final TextView textView;
+  public final TextView descriptionTitle;
 
   @NonNull
   public final WebView descriptionWebView;
@@ -46,14 +46,14 @@ public final class ActivityDescriptionCharacteristicsBinding implements ViewBind
   public final IdenticToolbar toolbar;
 
   public ActivityDescriptionCharacteristicsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppBarLayout appBar, @NonNull PromButton button, @NonNull TableLayout tableLayout,
-      @NonNull TextView textView, @NonNull WebView descriptionWebView,
+      @NonNull AppBarLayout appBar, @NonNull PromButton buyButton, @NonNull TableLayout characteristicsTableLayout,
+      @NonNull TextView descriptionTitle, @NonNull WebView descriptionWebView,
       @NonNull CoordinatorLayout coordinatorLayout, @NonNull IdenticToolbar toolbar) {
     this.rootView = rootView;
     this.appBar = appBar;
-    this.button = button;
-    this.tableLayout = tableLayout;
-    this.textView = textView;
+    this.buyButton = buyButton;
+    this.characteristicsTableLayout = characteristicsTableLayout;
+    this.descriptionTitle = descriptionTitle;
     this.descriptionWebView = descriptionWebView;
     this.coordinatorLayout = coordinatorLayout;
     this.toolbar = toolbar;
@@ -78,22 +78,22 @@ public final class ActivityDescriptionCharacteristicsBinding implements ViewBind
       }
 
       id = 2131296542;
-      PromButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      PromButton buyButton = ViewBindings.findChildViewById(rootView, id);
+      if (buyButton == null) {
         break missingId;
       }
 
       id = 2131296605;
-      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tableLayout == null) {
+      TableLayout characteristicsTableLayout = ViewBindings.findChildViewById(rootView, id);
+      if (characteristicsTableLayout == null) {
         break missingId;
       }
 
-      // textView and webView use IDs ending in 913 and 915 and are looked up separately; either
-      // one missing fails the bind.
+      // descriptionTitle and descriptionWebView use IDs ending in 913 and 915 and are looked up
+      // separately; either one missing fails the bind.
       id = 2131296913;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView descriptionTitle = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionTitle == null) {
         break missingId;
       }
 
@@ -120,7 +120,7 @@ public final class ActivityDescriptionCharacteristicsBinding implements ViewBind
       // Constructor arguments must stay in declared order; the view types differ, so a wrong order
       // of distinct types will not compile.
       return new ActivityDescriptionCharacteristicsBinding((ConstraintLayout) rootView, appBar,
-          button, tableLayout, textView, descriptionWebView, coordinatorLayout, toolbar);
+          buyButton, characteristicsTableLayout, descriptionTitle, descriptionWebView, coordinatorLayout, toolbar);
     }
     // Only reached after a break, so id is the first missing view in lookup order.
     String missingId = rootView.getResources().getResourceName(id);

@@ -217,8 +217,8 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
                     1f)
 
             for (characteristic in characteristics) {
-                val name = characteristic.name
-                val groups = characteristic.groups
+                val name = characteristic.groupName
+                val groups = characteristic.items
                 val groupTitle = name.nullIfBlank()
                 if (groupTitle != null) {
                     val groupName = TextView(binding.root.context)
@@ -336,8 +336,8 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
                         ?: AnalyticsListName.SEARCH,
                     itemListUid = itemListUid
                 ),
-                cartItemsCount = cartId,
-                source = AddToCartPromEvent.AddToCartSource.PRODUCT_DESCRIPTION
+                cartId = cartId,
+                addToCartSource = AddToCartPromEvent.AddToCartSource.PRODUCT_DESCRIPTION
             ))
         }
     }
@@ -382,24 +382,22 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
     }
 
     private fun showActionsDialog(url: String) {
-        newPromAlertDialog {
-            setTitleResId(R.string.attr_options)
+        newPromAlertDialog(this) {
+            titleResId = R.string.attr_options
 
             item {
-                setItems(
-                        listOf(
-                                getString(R.string.selection_action_copy),
-                                getString(R.string.selection_action_open)
-                        )
+                items = listOf(
+                        getString(R.string.selection_action_copy),
+                        getString(R.string.selection_action_open)
                 )
-                setOnClick {
+                onClick = {
                     handleAction(url, selectedIndex!!)
                 }
             }
 
             negativeButton {
-                setResId(R.string.action_cancel)
-                setOnClick { it.dismiss() }
+                resId = R.string.action_cancel
+                onClick = { it.dismiss() }
             }
         }.show()
     }
@@ -414,7 +412,7 @@ class DescriptionCharacteristicsActivity : AppCompatActivity(R.layout.activity_d
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
-                    binding.root.showViewResSnackbar(R.string.error_no_browser_installed)
+                    showViewResSnackbar(binding.root, R.string.error_no_browser_installed)
                 }
             }
         }
