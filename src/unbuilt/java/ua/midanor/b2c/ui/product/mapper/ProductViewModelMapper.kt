@@ -87,7 +87,7 @@ internal fun ProductCardModel.toProductViewModel(
             minPrice = box.minPrice?.toInt() ?: 0,
             maxPrice = box.maxPrice?.toInt(),
             currency = currencyCode ?: "",
-            totalQuantity = box.count ?: 0,
+            count = box.count ?: 0,
         )
         productViewModel.addBlock(buyBoxViewModel)
     }
@@ -139,7 +139,7 @@ internal fun ProductCardModel.toProductViewModel(
 
         // The review block is added only when the adapter exists and has at least one review.
         companyReviewAdapter
-            ?.blockViewModel
+            ?.getBlockViewModel()
             ?.takeIf { it.companyReviewViewModelList.isNotEmpty() }
             ?.let(productViewModel::addBlock)
 
@@ -147,9 +147,7 @@ internal fun ProductCardModel.toProductViewModel(
             addDeliveryMethods(product = this, productViewModel)
         }
 
-        toPaymentMethodViewDataList(
-            paymentOptions = paymentOptions.filterAvailablePaymentOptions(),
-        ).takeIf { it.isNotEmpty() }
+        paymentOptions.filterAvailablePaymentOptions().toPaymentMethodViewDataList().takeIf { it.isNotEmpty() }
             ?.let { data ->
                 productViewModel.addBlock(PaymentMethodsViewModel(data))
             }
@@ -235,6 +233,6 @@ internal fun ProductDomainModel.toRenderedViewModel(
     product = this,
     listName = listName,
     itemListUid = itemListUid,
-    layoutRes = R.layout.layout_product_grid_item,
+    layoutId = R.layout.layout_product_grid_item,
     spanSize = SpanSize.HalfWidth,
 )
