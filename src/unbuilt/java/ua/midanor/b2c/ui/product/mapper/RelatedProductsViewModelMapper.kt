@@ -7,6 +7,7 @@ import ua.midanor.b2c.analytics.utils.UniqueIdListGenerator
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagSmallProductItemWithFavoriteButton
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.ui.product.listing.models.Title
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
 import ua.midanor.b2c.ui.product.model.RelatedProductsViewModel
@@ -36,16 +37,16 @@ internal fun List<ProductDomainModel>.toRelatedProductsViewModel(
             layoutId = layoutId,
             products = map { productModel ->
                 ProductRenderedViewModel(
-                    product = productModel.copy(itemListUid = itemListUid),
+                    product = productModel.copy(listUid = itemListUid),
                     listName = listName,
-                    listUID = itemListUid,
+                    itemListUid = itemListUid,
                     layoutId = layout,
                 )
             },
             itemListUid = itemListUid,
             title = title,
-            viewSource = source,
-            listName = listName,
+            source = source,
+            analyticsListName = listName,
             spacings = spacings,
         )
     }
