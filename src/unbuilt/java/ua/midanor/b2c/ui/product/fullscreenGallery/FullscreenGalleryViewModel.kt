@@ -24,13 +24,13 @@ class FullscreenGalleryViewModel(
     val state: StateFlow<FullscreenGalleryViewData> = mutableState.asStateFlow()
 
     /**
-     * Exactly one preview is selected, the one whose index equals payload.position; none if the
+     * Exactly one preview is selected, the one whose index equals payload.initialPosition; none if the
      * position is out of range.
      */
-    private fun buildPreviews() = payload.photos.mapIndexed { index, photoUrl ->
+    private fun buildPreviews() = payload.imageUrls.mapIndexed { index, photoUrl ->
         FullscreenGalleryPhotoPreviewViewModel(
             photoUrl,
-            index == payload.position,
+            index == payload.initialPosition,
             false
         )
     }
@@ -41,10 +41,10 @@ class FullscreenGalleryViewModel(
      */
     fun refreshFavoriteState() = mutableState.update { current ->
         current.copy(
-            currentPosition = payload.position,
+            currentPosition = payload.initialPosition,
             previews = buildPreviews(),
             isProductInFavorites = (payload as? ProductCardSourcePayload)
-                ?.productCardModel?.isInFavorites ?: false,
+                ?.isProductInFavorites ?: false,
         )
     }
 
