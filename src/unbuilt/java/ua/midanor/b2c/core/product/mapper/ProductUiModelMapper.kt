@@ -170,9 +170,9 @@ private fun CoreProductPromoLabelBanner.toPromoLabelBannerUiModel(): ProductUiMo
         null to null
     }
     return ProductUiModel.PromoLabelBannerUiModel(
-        urlString = imageUrl,
-        width = widthPx,
-        height = heightPx,
+        imageUrl = imageUrl,
+        widthDp = widthPx,
+        heightDp = heightPx,
     )
 }
 
