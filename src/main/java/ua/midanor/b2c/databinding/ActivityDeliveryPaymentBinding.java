@@ -25,7 +25,7 @@ public final class ActivityDeliveryPaymentBinding implements ViewBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager pager;
 
   @NonNull
   public final CoordinatorLayout contentLayout;
@@ -34,18 +34,18 @@ public final class ActivityDeliveryPaymentBinding implements ViewBinding {
   public final IdenticToolbar toolbar;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tabs;
 
   public ActivityDeliveryPaymentBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull AppBarLayout appBar, @NonNull ViewPager viewPager,
+      @NonNull AppBarLayout appBar, @NonNull ViewPager pager,
       @NonNull CoordinatorLayout contentLayout, @NonNull IdenticToolbar toolbar,
-      @NonNull TabLayout tabLayout) {
+      @NonNull TabLayout tabs) {
     this.rootView = rootView;
     this.appBar = appBar;
-    this.viewPager = viewPager;
+    this.pager = pager;
     this.contentLayout = contentLayout;
     this.toolbar = toolbar;
-    this.tabLayout = tabLayout;
+    this.tabs = tabs;
   }
 
   @Override
@@ -67,8 +67,8 @@ public final class ActivityDeliveryPaymentBinding implements ViewBinding {
       // The pager shares its numeric ID with the chat list container; lookups run only under this
       // root.
       id = 2131296790;
-      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      ViewPager pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
         break missingId;
       }
 
@@ -84,13 +84,13 @@ public final class ActivityDeliveryPaymentBinding implements ViewBinding {
 
       // The tab layout is checked last, so it is reported only when every earlier view is present.
       id = 2131298143;
-      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabLayout == null) {
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
+      if (tabs == null) {
         break missingId;
       }
 
-      return new ActivityDeliveryPaymentBinding((CoordinatorLayout) rootView, appBar, viewPager,
-          contentLayout, toolbar, tabLayout);
+      return new ActivityDeliveryPaymentBinding((CoordinatorLayout) rootView, appBar, pager,
+          contentLayout, toolbar, tabs);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

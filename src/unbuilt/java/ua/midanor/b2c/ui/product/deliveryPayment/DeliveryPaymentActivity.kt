@@ -30,14 +30,12 @@ import unnamed.FeatureToggle
 import unnamed.RegionPickerOverlayFragment
 import unnamed.WebViewLauncher
 import org.koin.android.ext.android.getKoinScope
-import unnamed.activityViewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import unnamed.attachTabTint
-import unnamed.emptyViewBindingCallback
-import unnamed.findRootView
-import unnamed.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import unnamed.mapReturnWarrantyItems
 import org.koin.core.parameter.parametersOf
-import unnamed.resolveViewModel
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class DeliveryPaymentActivity : BaseActivity() {
 
@@ -101,10 +99,7 @@ class DeliveryPaymentActivity : BaseActivity() {
         getKoinScope().get(FeatureToggle::class, null, null)
     }
 
-    private val binding: ActivityDeliveryPaymentBinding by activityViewBinding(
-        this, emptyViewBindingCallback()) { activity ->
-        ActivityDeliveryPaymentBinding.bind(findRootView(activity))
-    }
+    private val binding: ActivityDeliveryPaymentBinding by viewBinding(ActivityDeliveryPaymentBinding::bind)
 
     /**
      * Fails fast with the extra key in the message when the activity was started without
@@ -149,7 +144,7 @@ class DeliveryPaymentActivity : BaseActivity() {
         lifecycleScope.launchWhenStarted {
             // Each emission replaces the adapter's delivery items, so the presenter's list wins
             // over the initial list passed at construction.
-            presenter.deliveryMethods.collect { adapter.setItems(it) }
+            presenter.deliveryMethodsFlow.collect { adapter.setItems(it) }
         }
     }
 
