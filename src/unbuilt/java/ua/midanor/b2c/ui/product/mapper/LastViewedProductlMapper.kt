@@ -15,51 +15,56 @@ import ua.midanor.b2c.legacy.domain.model.product.recent.LastViewedProduct
 internal fun LastViewedProduct.toProductDomainModel(listUid: String): ProductDomainModel {
   val priceViewModel = toLastViewedPriceViewModel()
   return ProductDomainModel(
-    presenceId = id,
-    canShowPrice = priceViewModel.canShowPrice,
-    companyDomainModel = CompanyDomainModel(
+    id.toLong(),
+    priceViewModel.canShowPrice,
+    CompanyDomainModel(
       companyId,
       companyName,
-      null,
       emptyList(),
       false,
-      companyRating.value,
+      companyRating.annualRatingPercent,
       isTopCompany,
       amountOfCompletedOrders,
       deliverySpeed,
       yearAmountOnMarketplace,
       companyMainLogo,
     ),
-    price = priceViewModel.formattedOldPrice,
-    isPriceFrom = priceViewModel.isPriceFrom,
-    name = name,
-    presenceStatus = presenceStatus,
-    discountedPrice = priceViewModel.formattedPrice ?: priceViewModel.formattedOldPrice,
-    measureUnit = null,
-    amountOfOrdersThreshold = minimumOrderQuantity,
-    currencyCode = priceViewModel.currencyCode,
-    sellingType = priceViewModel.sellingType,
-    urlMainImage100x100 = urlMainImage100x100,
-    urlMainImage150x150 = urlMainImage200x200,
-    urlMainImage200x200 = urlMainImage200x200 ?: "",
-    formattedSku = null,
-    status = Status.fromValue(status),
-    buyButtonType = buyButtonType(
+    priceViewModel.price ?: priceViewModel.oldPrice,
+    priceViewModel.isPriceFrom,
+    name,
+    presenceStatus,
+    /* productOpinion */ null,
+    priceViewModel.oldPrice,
+    /* payParts */ null,
+    /* measureUnit */ null,
+    minimumOrderQuantity.toDouble(),
+    priceViewModel.currency,
+    priceViewModel.sellingType,
+    urlMainImage100x100,
+    urlMainImage200x200 ?: "",
+    urlMainImage200x200,
+    /* sku */ null,
+    Status.fromValue(status),
+    buyButtonType(
       buyButtonType = buyButtonType,
-      canShowPrice = canShowPrice,
+      canShowPrice = isCanShowPrice,
     ),
-    categoryId = categoryId,
-    mobileProhibitedStatus = MobileProhibitedStatus.NOT_PROHIBITED,
-    relatedCategory = null,
-    deliveryOptionIds = deliveryOptionTypes,
-    paymentOptionIds = paymentOptionTypes,
-    managersPhones = managersPhones,
-    isUpsaleAvailable = null,
-    promoLabelBanner = promoLabelBanner,
-    listUid = listUid,
-    algSource = algSource,
-    isInBasket = isInBasket,
-    isInFavorites = isInFavorites,
+    categoryId,
+    MobileProhibitedStatus.NOT_PROHIBITED,
+    /* relatedCategory */ null,
+    deliveryOptionTypes,
+    paymentOptionTypes,
+    managersPhones,
+    /* advert */ null,
+    promoLabelBanner,
+    /* buyBox */ null,
+    listUid,
+    algSource,
+    /* ltrLog */ null,
+    /* elasticScore */ null,
+    /* isPayParts */ false,
+    isInBasket,
+    isInFavorites,
   )
 }
 
@@ -67,7 +72,7 @@ internal fun LastViewedProduct.toProductDomainModel(listUid: String): ProductDom
  * ORDER is kept only when the price can be shown. Any other type string, or a hidden price,
  * becomes OTHER, so the listing never offers ordering without a visible price.
  */
-private fun buyButtonType(buyButtonType: String, canShowPrice: Boolean): BuyButtonType {
+private fun buyButtonType(buyButtonType: String?, canShowPrice: Boolean): BuyButtonType {
   return if (buyButtonType == BuyButtonType.ORDER.value && canShowPrice) {
     BuyButtonType.ORDER
   } else {
