@@ -8,32 +8,30 @@ import ua.midanor.b2c.ui.product.model.GalleryViewModel
 import ua.midanor.b2c.ui.product.model.PreloadedProductDomainModel
 
 /**
- * Picks the largest non-blank main image, trying 200, then 150, then 100. Returns null when all
- * three are blank.
+ * Picks the first non-blank main image, trying 200, then 100. Returns null when both are blank.
  */
 private fun PreloadedProductDomainModel.firstImageUrl(): String? {
-   return mainPhoto.image200x200.nullIfBlank()
-      ?: mainPhoto.image150x150.nullIfBlank()
-      ?: mainPhoto.image100x100.nullIfBlank()
+   return image.url200x200.nullIfBlank()
+      ?: image.url100x100.nullIfBlank()
 }
 
 internal fun PreloadedProductDomainModel.toGalleryViewModel(
    isProductUnavailable: Boolean,
 ): GalleryViewModel {
    return GalleryViewModel(
-      name = name,
-      photos = listOf(firstImageUrl()).toGalleryPhotoViewModels(),
-      previews = listOf(firstImageUrl()).toGalleryPhotoPreviewViewModels(),
+      productName = name,
+      photos = listOfNotNull(firstImageUrl()).toGalleryPhotoViewModels(),
+      previews = listOfNotNull(firstImageUrl()).toGalleryPhotoPreviewViewModels(),
       promoLabelBanner = promoLabelBanner,
-      isProductUnavailable = isProductUnavailable,
+      isProductCardDisabled = isProductUnavailable,
    )
 }
 
-private fun List<String?>.toGalleryPhotoViewModels(): List<GalleryPhotoViewModel> {
-   return map { GalleryPhotoViewModel(photo = it) }
+private fun List<String>.toGalleryPhotoViewModels(): List<GalleryPhotoViewModel> {
+   return map { GalleryPhotoViewModel(imageUrl = it) }
 }
 
-private fun List<String?>.toGalleryPhotoPreviewViewModels(): List<GalleryPhotoPreviewViewModel> {
+private fun List<String>.toGalleryPhotoPreviewViewModels(): List<GalleryPhotoPreviewViewModel> {
    // Only the first preview starts selected, matching the first photo shown.
-   return mapIndexed { index, photo -> GalleryPhotoPreviewViewModel(photo = photo, isSelected = index == 0) }
+   return mapIndexed { index, photo -> GalleryPhotoPreviewViewModel(imageUrl = photo, isSelected = index == 0) }
 }
