@@ -24,17 +24,17 @@ fun ProductCardModel.toGalleryViewModel(
     return GalleryViewModel(
         productName = name,
         photos = images.toGalleryPhotoViewModels(),
-        photosPreviewList = images.toGalleryPhotoPreviewViewModels(),
-        productParametersViewModel = toCharacteristicsModels(context, attributes)
+        previews = images.toGalleryPhotoPreviewViewModels(),
+        parameters = toCharacteristicsModels(context, attributesText)
             .firstOrNull()
             ?.let { GalleryProductParametersViewModel(it) },
-        companyInfoViewModel = company.let { GalleryCompanyInfoViewModel(it, null).takeUnless { isProductCardDisabled } },
-        productLabel = promotion.getProductLabelUrl(
+        companyInfo = company.let { GalleryCompanyInfoViewModel(it, null).takeUnless { isProductCardDisabled } },
+        promotionLabelUrl = promotion.getProductLabelUrl(
             locale = Locale.getDefault().language,
-            deliveryTypes = deliveryOptions.mapNotNull { it.description },
-            paymentTypes = paymentOptions.map { it.name }
+            deliveryOptionsKeys = deliveryOptions.mapNotNull { it.description },
+            paymentOptionsKeys = paymentOptions.map { it.name }
         ),
-        promotionLabelBanner = promoLabelBanner,
+        promoLabelBanner = promoLabelBanner,
         isProductCardDisabled = isProductCardDisabled,
     )
 }

@@ -57,7 +57,7 @@ internal fun ProductCardModel.toProductViewModel(
     val gallery = this.toGalleryViewModel(
         context,
         promotion,
-        inactive = nonActivePresence,
+        isProductCardDisabled = nonActivePresence,
     )
     productViewModel.addBlock(gallery)
 
