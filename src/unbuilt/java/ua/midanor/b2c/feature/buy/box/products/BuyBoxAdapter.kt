@@ -100,7 +100,7 @@ internal class BuyBoxAdapter(
             binding: ItemBuyboxProductBinding,
             product: ProductModel,
         ) {
-            val companyReviewsCount = product.company.reviewsCount
+            val companyReviewsCount = product.company.opinionTotalInRating
             // The rating block is hidden when the review count is null or zero.
             if (companyReviewsCount == null || companyReviewsCount == 0) {
                 binding.companyRatingBlock.hide()
