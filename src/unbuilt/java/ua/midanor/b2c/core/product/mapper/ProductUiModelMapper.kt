@@ -75,7 +75,7 @@ private fun CoreProductActionButtonType.toActionUiModel(
             isLoading = basketStatus == CoreProductBasketStatus.IN_PROGRESS,
         )
 
-        CoreProductActionButtonType.Watch -> ProductUiModel.ActionUiModel(
+        is CoreProductActionButtonType.Watch -> ProductUiModel.ActionUiModel(
             text = stringResolver.getString(R.string.action_watch),
             colorRes = R.color.action_secondary_text,
             backgroundRes = R.drawable.bg_action_secondary,

@@ -37,7 +37,8 @@ import kotlinx.serialization.UnknownFieldException;
  * can extend it. Each kind is both kotlinx-serializable and Parcelable.
  */
 @Serializable
-public abstract class CoreProductActionButtonType implements Parcelable {
+public abstract sealed class CoreProductActionButtonType implements Parcelable
+        permits CoreProductActionButtonType.Buy, CoreProductActionButtonType.Call, CoreProductActionButtonType.Watch {
     public static final int $stable = 0;
     public static final CoreProductActionButtonTypeCompanion Companion = new CoreProductActionButtonTypeCompanion(null);
     /**
