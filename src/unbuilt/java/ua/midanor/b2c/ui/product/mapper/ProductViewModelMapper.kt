@@ -2,6 +2,7 @@ package ua.midanor.b2c.ui.product.mapper
 
 import android.content.Context
 import ua.midanor.b2c.analytics.event.param.AnalyticsListName
+import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBoxPrice
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.abTest.ProductCardDeliveryPositionAbTest
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagProductCardCompanyTopProductGroups
@@ -83,11 +84,19 @@ internal fun ProductCardModel.toProductViewModel(
         val box = buyBox
         // A missing minPrice or count shows as 0 and a missing currency as an empty string;
         // maxPrice stays null.
+        val boxPrice = box.price
         val buyBoxViewModel = BuyBoxViewModel(
-            minPrice = box.minPrice?.toInt() ?: 0,
-            maxPrice = box.maxPrice?.toInt(),
+            minPrice = when (boxPrice) {
+                is CoreProductBuyBoxPrice.Full -> boxPrice.minPrice.toInt()
+                is CoreProductBuyBoxPrice.Partial -> boxPrice.price.toInt()
+                else -> null
+            } ?: 0,
+            maxPrice = when (boxPrice) {
+                is CoreProductBuyBoxPrice.Full -> boxPrice.maxPrice.toInt()
+                else -> null
+            },
             currency = currencyCode ?: "",
-            count = box.count ?: 0,
+            count = box.companyCount,
         )
         productViewModel.addBlock(buyBoxViewModel)
     }
