@@ -18,6 +18,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemDeliveryPreviewBinding
 import ua.midanor.b2c.component.webview.presentation.WebViewActivity
+import ua.midanor.b2c.component.webview.mvi.WebViewPayload
 import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
 import ua.midanor.b2c.ui.extensions.context
@@ -131,10 +132,12 @@ class DeliveryRecyclerAdapter(
         // visible, that is for LOW_COST rows on the overlay.
         binding.promFeatureHelpIv.setOnClickListener {
             val context = binding.promFeatureHelpIv.context
-            WebViewActivity.start(
+            WebViewActivity.Companion.start(
                 context,
-                WebViewActivity.Payload(
-                    "https://help.shop.example/hc/uk/articles/9732690386589"
+                WebViewPayload(
+                    "https://help.shop.example/hc/uk/articles/9732690386589",
+                    emptyMap<String, String>(),
+                    true,
                 )
             )
         }
