@@ -57,7 +57,7 @@ import ua.midanor.b2c.util.analytics.mappers.AnalyticsProductMapper
 import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 import ua.midanor.b2c.analytics.event.param.AdditionalParams as AnalyticsAdditionalParams
 
-class ProductFavoritesPresenter(
+internal class ProductFavoritesPresenter(
     private val basketInteractor: BasketInteractor,
     private val favoriteProductsInteractor: FavoriteProductsInteractor,
     private val productInteractor: ProductInteractor,
