@@ -2,52 +2,58 @@ package ua.midanor.b2c.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
-
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ua.midanor.b2c.R;
+
 /**
- * Holds the views of a fullscreen photo preview item, whose root is a FrameLayout.
+ * Binding for item_fullscreen_gallery_photo_preview.xml: the views its renderer binds, looked up by id.
  */
 public final class ItemFullscreenGalleryPhotoPreviewBinding implements ViewBinding {
-    @NonNull
-    public final FrameLayout rootView;
-    @NonNull
-    public final AppCompatImageView photo;
-    @NonNull
-    public final View overlay;
+  @NonNull
+  public final FrameLayout rootView;
 
-    public ItemFullscreenGalleryPhotoPreviewBinding(@NonNull FrameLayout frameLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull View view) {
-        this.rootView = frameLayout;
-        this.photo = appCompatImageView;
-        this.overlay = view;
-    }
+  @NonNull
+  public final AppCompatImageView photo;
 
-    @Override
-    @NonNull
-    public FrameLayout getRoot() {
-        return this.rootView;
-    }
+  @NonNull
+  public final View photoPreviewSelectionView;
 
-    @NonNull
-    public static ItemFullscreenGalleryPhotoPreviewBinding bind(@NonNull View view) {
-        // The variable i tracks which ID is being looked up, so the exception below names the
-        // first missing child.
-        int i = 2131297662;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131297662);
-        if (appCompatImageView != null) {
-            i = 2131297663;
-            View overlayView = ViewBindings.findChildViewById(view, 2131297663);
-            if (overlayView != null) {
-                // Casting the root to FrameLayout throws ClassCastException if the layout root is
-                // any other type.
-                return new ItemFullscreenGalleryPhotoPreviewBinding((FrameLayout) view, appCompatImageView, overlayView);
-            }
-        }
-        // Reached only when a lookup returned null. The message carries the resource name for i,
-        // not the raw number.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+  public ItemFullscreenGalleryPhotoPreviewBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView photo, @NonNull View photoPreviewSelectionView) {
+    this.rootView = rootView;
+    this.photo = photo;
+    this.photoPreviewSelectionView = photoPreviewSelectionView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFullscreenGalleryPhotoPreviewBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception
+    int id;
+    missingId: {
+      id = R.id.photo;
+      AppCompatImageView photo = ViewBindings.findChildViewById(rootView, id);
+      if (photo == null) {
+        break missingId;
+      }
+
+      id = R.id.photoPreviewSelectionView;
+      View photoPreviewSelectionView = ViewBindings.findChildViewById(rootView, id);
+      if (photoPreviewSelectionView == null) {
+        break missingId;
+      }
+
+      return new ItemFullscreenGalleryPhotoPreviewBinding((FrameLayout) rootView, photo, photoPreviewSelectionView);
     }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
