@@ -180,7 +180,7 @@ class FavoriteProductsInteractor(
     }
 
 
-    fun removeFromFavorite(id: Int, removeRegion: Boolean): Completable {
+    fun removeFromFavorite(id: Int, removeRegion: Boolean = true): Completable {
         return removeFromFavorite(id, removeRegion, false)
     }
 

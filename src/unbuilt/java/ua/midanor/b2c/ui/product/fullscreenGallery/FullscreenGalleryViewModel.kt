@@ -53,16 +53,16 @@ class FullscreenGalleryViewModel(
             // The branch reads the current state, so two fast taps launched before either
             // completes can both take the same branch.
             if (state.value.isFavorite) {
-                favoritesInteractor.removeFromFavorites(
-                    product.productId
-                ).C {
+                favoritesInteractor.removeFromFavorite(
+                    product.id
+                ).subscribe {
                     mutableState.value = mutableState.value.copy(isProductInFavorites = false)
                 }
             } else {
-                favoritesInteractor.addModelToFavorites(
+                favoritesInteractor.addToFavorite(
                     product.toProductDomainModel(),
                     regionId
-                ).C {
+                ).subscribe {
                     mutableState.value = mutableState.value.copy(isProductInFavorites = true)
                 }
             }
