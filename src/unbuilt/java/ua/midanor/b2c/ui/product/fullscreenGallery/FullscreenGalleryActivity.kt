@@ -20,7 +20,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 import ua.midanor.b2c.databinding.ActivityFullscreenGalleryBinding
 import ua.midanor.b2c.ui.base.BaseActivity
 import org.koin.core.scope.Scope
-import unnamed.Drawables
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.FullscreenGalleryUiViewData
 import unnamed.GalleryPagerAdapter
 import unnamed.LifecycleScopes
@@ -28,14 +28,14 @@ import unnamed.PreviewRenderer
 import unnamed.PreviewViewData
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.activityScope
-import unnamed.Sharing
+import ua.midanor.b2c.ui.extensions.shareText
 import unnamed.SpacingItemDecoration
-import unnamed.ViewModelParameters
+import org.koin.core.parameter.parametersOf
 import unnamed.dp
-import unnamed.gone
+import ua.midanor.b2c.ui.extensions.hide
 import by.kirich1409.viewbindingdelegate.viewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.visible
+import ua.midanor.b2c.ui.extensions.show
 
 class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
 
@@ -124,7 +124,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
             ?: error("Missing argument (payload) in $this")
     }
     private val viewModel: FullscreenGalleryViewModel by viewModel {
-        ViewModelParameters.of(payload)
+        parametersOf(payload)
     }
     private var pagerAdapter: GalleryPagerAdapter? = null
 
@@ -142,7 +142,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
 
     private fun hideThumbnails() {
         viewBinding.previewRecyclerView.animate().translationY(150f).alpha(0f).withEndAction {
-            viewBinding.previewRecyclerView.gone()
+            viewBinding.previewRecyclerView.hide()
         }
     }
 
@@ -191,12 +191,12 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
                 // The initial icon comes from the payload; later changes come through
                 // setFavoriteIcon from the view data.
                 icon = if (payload.isProductInFavorites) {
-                    Drawables.getDrawable(
+                    AppCompatResources.getDrawable(
                         this@FullscreenGalleryActivity,
                         R.drawable.ic_heart_fill_24dp
                     )
                 } else {
-                    Drawables.getDrawable(this@FullscreenGalleryActivity, R.drawable.ic_heart_24dp)
+                    AppCompatResources.getDrawable(this@FullscreenGalleryActivity, R.drawable.ic_heart_24dp)
                 }
             } else {
                 isVisible = false
@@ -236,7 +236,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
 
     private fun shareProduct() {
         (payload as? Payload.ProductCardSourcePayload)?.productShareUrl?.also { productUrl ->
-            Sharing.shareText(this, productUrl)
+            shareText(productUrl)
         }
     }
 
@@ -260,10 +260,10 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
             previewRecyclerView.addItemDecoration(SpacingItemDecoration(vertical = 8.dp))
             // A single image gets no thumbnail strip, since there is nothing to pick between.
             if (viewModel.viewData().value.previews().size > 1) {
-                previewRecyclerView.visible()
+                previewRecyclerView.show()
                 adapter.setItems(viewModel.viewData().value.previews())
             } else {
-                previewRecyclerView.gone()
+                previewRecyclerView.hide()
             }
         }
     }
@@ -318,7 +318,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
     private fun showThumbnails() {
         // The strip is made visible at the start so the fade-in and slide back to 0 are seen.
         viewBinding.previewRecyclerView.animate().translationY(0f).alpha(1f).withStartAction {
-            viewBinding.previewRecyclerView.visible()
+            viewBinding.previewRecyclerView.show()
         }
     }
 
@@ -344,12 +344,12 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
         // alone.
         viewBinding.toolbar.menu.findItem(R.id.action_favorite)?.apply {
             if (inFavorites) {
-                icon = Drawables.getDrawable(
+                icon = AppCompatResources.getDrawable(
                     this@FullscreenGalleryActivity,
                     R.drawable.ic_heart_fill_24dp
                 )
             } else {
-                icon = Drawables.getDrawable(this@FullscreenGalleryActivity, R.drawable.ic_heart_24dp)
+                icon = AppCompatResources.getDrawable(this@FullscreenGalleryActivity, R.drawable.ic_heart_24dp)
             }
         }
     }
