@@ -29,21 +29,21 @@ public final class ActivityFullscreenGalleryBinding implements ViewBinding {
   public final IdenticToolbar toolbar;
 
   @NonNull
-  public final TextView titleTextView;
+  public final TextView photoCounter;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView previewRecyclerView;
 
   @NonNull
   public final ExtendedViewPager viewPager;
 
   public ActivityFullscreenGalleryBinding(@NonNull FrameLayout rootView,
-      @NonNull IdenticToolbar toolbar, @NonNull TextView titleTextView,
-      @NonNull RecyclerView recyclerView, @NonNull ExtendedViewPager viewPager) {
+      @NonNull IdenticToolbar toolbar, @NonNull TextView photoCounter,
+      @NonNull RecyclerView previewRecyclerView, @NonNull ExtendedViewPager viewPager) {
     this.rootView = rootView;
     this.toolbar = toolbar;
-    this.titleTextView = titleTextView;
-    this.recyclerView = recyclerView;
+    this.photoCounter = photoCounter;
+    this.previewRecyclerView = previewRecyclerView;
     this.viewPager = viewPager;
   }
 
@@ -72,14 +72,14 @@ public final class ActivityFullscreenGalleryBinding implements ViewBinding {
       // This layout uses snake_case ids here and for view_pager, while recyclerView uses
       // camelCase; the R.id names must match the layout exactly.
       id = R.id.title_text_view;
-      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
-      if (titleTextView == null) {
+      TextView photoCounter = ViewBindings.findChildViewById(rootView, id);
+      if (photoCounter == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView previewRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (previewRecyclerView == null) {
         break missingId;
       }
 
@@ -91,8 +91,8 @@ public final class ActivityFullscreenGalleryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityFullscreenGalleryBinding((FrameLayout) rootView, toolbar, titleTextView,
-          recyclerView, viewPager);
+      return new ActivityFullscreenGalleryBinding((FrameLayout) rootView, toolbar, photoCounter,
+          previewRecyclerView, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
