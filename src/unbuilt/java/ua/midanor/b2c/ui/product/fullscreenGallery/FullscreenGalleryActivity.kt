@@ -21,11 +21,9 @@ import ua.midanor.b2c.databinding.ActivityFullscreenGalleryBinding
 import ua.midanor.b2c.ui.base.BaseActivity
 import org.koin.core.scope.Scope
 import androidx.appcompat.content.res.AppCompatResources
-import unnamed.FullscreenGalleryUiViewData
 import unnamed.GalleryPagerAdapter
-import unnamed.LifecycleScopes
-import unnamed.PreviewRenderer
-import unnamed.PreviewViewData
+import androidx.lifecycle.lifecycleScope
+import ua.midanor.b2c.ui.product.model.FullscreenGalleryPhotoPreviewViewModel
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.activityScope
 import ua.midanor.b2c.ui.extensions.shareText
@@ -131,12 +129,12 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
     override val scope: Scope
         get() = viewModelStoreOwner.value
 
-    private fun updateCounter(viewData: FullscreenGalleryUiViewData) {
+    private fun updateCounter(viewData: FullscreenGalleryViewData) {
         // Positions are zero-based, so the first photo of five reads as 1 out of 5.
         viewBinding.photoCounter.text = getString(
             R.string.fullscreen_gallery_photo_out_of_total,
-            viewData.currentPosition() + 1,
-            viewData.previews().size
+            viewData.currentPosition + 1,
+            viewData.previews.size
         )
     }
 
@@ -148,18 +146,18 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
 
     private fun hideToolbar() {
         viewBinding.toolbar.animate().translationY(-150f).alpha(0f).withEndAction {
-            supportActionBar?.l()
+            supportActionBar?.hide()
         }
     }
 
     private fun observeViewData() {
-        LifecycleScopes.lifecycleScope(this).launchWhenActive {
+        lifecycleScope.launchWhenStarted {
             // Each emission redraws counter, thumbnails and favorite icon together, so the toolbar
             // heart follows the view model after a toggle rather than the payload's initial flag.
-            viewModel.viewData().collect { viewData ->
+            viewModel.state.collect { viewData ->
                 updateCounter(viewData)
-                setPreviews(viewData.previews())
-                setFavoriteIcon(viewData.isInFavorites())
+                setPreviews(viewData.previews)
+                setFavoriteIcon(viewData.isFavorite)
             }
         }
     }
@@ -169,9 +167,9 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
         setContentView(R.layout.activity_fullscreen_gallery)
         setSupportActionBar(viewBinding.toolbar)
         supportActionBar?.w(false)
-        // Collection is started before initialize so the first state it produces is not missed.
+        // Collection is started before refreshFavoriteState so the first state it produces is not missed.
         observeViewData()
-        viewModel.initialize()
+        viewModel.refreshFavoriteState()
         // The pager is set up before the previews so the page listener exists before thumbnail
         // clicks can change pages.
         setupPager()
@@ -243,11 +241,11 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
     private fun setupPreviews() {
         viewBinding.apply {
             adapter.addRenderer(
-                PreviewRenderer { url ->
-                    val clickedPosition = viewModel.viewData().value.previews().indexOfFirst { it.imageUrl() == url }
+                FullscreenGalleryPhotoPreviewRenderer { url ->
+                    val clickedPosition = viewModel.state.value.previews.indexOfFirst { it.imageUrl == url }
 
                     if (clickedPosition != -1) {
-                        viewModel.selectPosition(clickedPosition)
+                        viewModel.selectPreview(clickedPosition)
                         selectPage(clickedPosition)
                     }
                 }
@@ -259,9 +257,9 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
             previewRecyclerView.itemAnimator = null
             previewRecyclerView.addItemDecoration(SpacingItemDecoration(vertical = 8.dp))
             // A single image gets no thumbnail strip, since there is nothing to pick between.
-            if (viewModel.viewData().value.previews().size > 1) {
+            if (viewModel.state.value.previews.size > 1) {
                 previewRecyclerView.show()
-                adapter.setItems(viewModel.viewData().value.previews())
+                adapter.setItems(viewModel.state.value.previews)
             } else {
                 previewRecyclerView.hide()
             }
@@ -285,7 +283,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
                     // the strip gone at the end of its animation.
                     if (previewRecyclerView.visibility == View.VISIBLE) {
                         hideThumbnails()
-                    } else if (viewModel.viewData().value.previews().size > 1) {
+                    } else if (viewModel.state.value.previews.size > 1) {
                         showThumbnails()
                     }
                 }
@@ -306,8 +304,8 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
                 // Both view model calls run on every page change, whether from a swipe or from
                 // selectPage after a thumbnail click.
                 override fun onPageSelected(position: Int) {
-                    viewModel.onPageChanged(position)
-                    viewModel.selectPosition(position)
+                    viewModel.updatePosition(position)
+                    viewModel.selectPreview(position)
                     scrollToPreview(position)
                 }
 
@@ -324,7 +322,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
 
     private fun showToolbar() {
         viewBinding.toolbar.animate().translationY(0f).alpha(1f).withStartAction {
-            supportActionBar?.D()
+            supportActionBar?.show()
         }
     }
 
@@ -369,7 +367,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
         }
     }
 
-    private fun setPreviews(previews: List<PreviewViewData>) {
+    private fun setPreviews(previews: List<FullscreenGalleryPhotoPreviewViewModel>) {
         adapter.setItems(previews)
     }
 
