@@ -87,9 +87,9 @@ private fun CoreProductActionButtonType.toActionUiModel(
 
 private fun CoreProductCompany.toCompanyUiModel(): ProductUiModel.CompanyUiModel {
     return ProductUiModel.CompanyUiModel(
-        companyName = name,
+        name = name,
         city = city,
-        positiveOpinions = opinionsPercent?.takeIf { it.toInt() > 0 }?.let { "${it.toInt()}%" },
+        positiveOpinionsPercent = positiveOpinionsPercent?.takeIf { it > 0 }?.let { "$it%" },
         statusIcon = if (isVerified) R.drawable.ic_company_verified else R.drawable.ic_company_not_verified,
     )
 }
