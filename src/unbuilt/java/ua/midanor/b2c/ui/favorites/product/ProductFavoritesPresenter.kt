@@ -30,6 +30,7 @@ import ua.midanor.b2c.legacy.domain.interactor.ProductInteractor
 import ua.midanor.b2c.legacy.domain.interactor.basket.BasketInteractor
 import ua.midanor.b2c.legacy.domain.mapper.toBuyBoxInfo
 import ua.midanor.b2c.legacy.domain.model.listing.ProductFeed
+import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus
 import ua.midanor.b2c.legacy.domain.model.product.listing.Status
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.platform.ext.sliceSafe
@@ -582,7 +583,7 @@ internal class ProductFavoritesPresenter(
     fun onBuyButtonClick(productViewModel: ProductRenderedViewModel) {
         // Favorites go through the move-to-basket flow, which removes them from the list. Products
         // elsewhere on screen are added to the cart without being removed.
-        if (containsProduct(productViewModel.id) && !productViewModel.product.isUnavailable) {
+        if (containsProduct(productViewModel.id) && productViewModel.product.presenceStatus?.type != PresenceStatus.Type.NOT_AVAILABLE) {
             addFavoriteToBasket(productViewModel)
         } else {
             buyOrShowUnavailable(productViewModel)
@@ -627,7 +628,7 @@ internal class ProductFavoritesPresenter(
     }
 
     private fun buyOrShowUnavailable(product: ProductRenderedViewModel) {
-        if (product.product.isUnavailable) {
+        if (product.product.presenceStatus?.type == PresenceStatus.Type.NOT_AVAILABLE) {
             // Unavailable products show the empty view instead of being added.
             view?.showEmptyView()
         } else {
