@@ -29,7 +29,7 @@ import org.koin.androidx.scope.activityScope
 import ua.midanor.b2c.ui.extensions.shareText
 import unnamed.SpacingItemDecoration
 import org.koin.core.parameter.parametersOf
-import unnamed.dp
+import ua.midanor.b2c.ui.extensions.intDpToPx
 import ua.midanor.b2c.ui.extensions.hide
 import by.kirich1409.viewbindingdelegate.viewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -255,7 +255,7 @@ class FullscreenGalleryActivity : BaseActivity(), AndroidScopeComponent {
             // Item animations are turned off so frequent setItems calls from the view data do not
             // animate every refresh.
             previewRecyclerView.itemAnimator = null
-            previewRecyclerView.addItemDecoration(SpacingItemDecoration(vertical = 8.dp))
+            previewRecyclerView.addItemDecoration(SpacingItemDecoration(vertical = 8.intDpToPx))
             // A single image gets no thumbnail strip, since there is nothing to pick between.
             if (viewModel.state.value.previews.size > 1) {
                 previewRecyclerView.show()
