@@ -35,23 +35,23 @@ internal fun ProductCardModel.toHeaderViewModel(
     toWholesalePricesViewModel(currencyMapper)
   }
   return HeaderViewModel(
-    priceViewModel = toPriceViewModel(),
+    price = toPriceViewModel(),
     measureUnit = measureUnit,
-    name = name,
+    productName = name,
     sku = sku,
     presenceStatus = presenceStatus,
-    relatedCategory = relatedCategory.toHeaderCategoryViewModel(),
+    category = relatedCategory.toHeaderCategoryViewModel(),
     viewerCount = viewerCount,
     purchaseCount = purchaseCount,
-    wholesalePricesViewModel = wholesalePrices,
+    wholesalePrices = wholesalePrices,
     buyButtonState = buyButtonState(),
     upsaleButtonState = upsale,
     chatButtonState = chat,
     isHeaderLabelVisible = isHeaderLabelVisible,
-    promoLabelBanner = infoPanel,
+    infoPanel = infoPanel,
     companyInfo = HeaderViewModel.CompanyInfo(
-      regionName = regionName,
-      nameCompany = company.name,
+      city = productRegionName,
+      name = company.name,
       companyRating = company.rating ?: 0,
       daysOnPromCount = company.daysOnPromCount,
     ),
@@ -68,7 +68,7 @@ internal fun ProductCardModel.toHeaderViewModel(
  */
 private fun ProductCardModel.buyButtonState(): HeaderViewModel.BuyButtonState {
   val isBuyEnabled = presenceStatus?.type != PresenceStatus.Type.NOT_AVAILABLE &&
-    canShowPrice &&
+    isCanShowPrice &&
     buyButtonType == BuyButtonType.ORDER.value
   return when {
     !isBuyEnabled -> HeaderViewModel.BuyButtonState.GONE
