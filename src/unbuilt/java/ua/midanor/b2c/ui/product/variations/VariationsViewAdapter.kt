@@ -183,11 +183,11 @@ class VariationsViewAdapter(
     }
 
     private fun bindViews() {
-        photoImageView = rootView.findViewById<ImageView>(R.id.photo_imageView)
-        nameTextView = rootView.findViewById<TextView>(R.id.name_textView)
-        priceTextView = rootView.findViewById<TextView>(R.id.price_textView)
-        oldPriceTextView = rootView.findViewById<TextView>(R.id.oldPrice_textView)
-        containerView = rootView.findViewById<ViewGroup>(R.id.container)
+        photoImageView = rootView.findViewById<ImageView>(R.id.photo_imageView)!!
+        nameTextView = rootView.findViewById<TextView>(R.id.name_textView)!!
+        priceTextView = rootView.findViewById<TextView>(R.id.price_textView)!!
+        oldPriceTextView = rootView.findViewById<TextView>(R.id.oldPrice_textView)!!
+        containerView = rootView.findViewById<ViewGroup>(R.id.container)!!
         rootView.findViewById<View>(R.id.button_variations_confirm)!!.setOnClickListener(this::onConfirmClick)
     }
 
