@@ -50,10 +50,10 @@ internal fun ProductCardModel.toHeaderViewModel(
     isHeaderLabelVisible = isHeaderLabelVisible,
     infoPanel = infoPanel,
     companyInfo = HeaderViewModel.CompanyInfo(
-      city = productRegionName,
+      city = company.city,
       name = company.name,
-      companyRating = company.rating ?: 0,
-      daysOnPromCount = company.daysOnPromCount,
+      annualRatingPercent = company.annualPercentOfPositiveOpinions ?: 0,
+      isTopCompany = company.isTopCompany,
     ),
   ).apply {
     // Every header built here starts with initialized set to false.
