@@ -16,9 +16,9 @@ internal fun ProductCardModel.toHeaderViewModel(
   // Upsale is shown only when the company lists upsale items and the commission type is not CPA. A
   // missing advert or commission type counts as not CPA.
   val upsaleVisible = company.upsale().isNotEmpty() &&
-    advert?.commissionType.let { it != CommissionTypeDomainModel.CPA }
+    advert?.commissionType.let { it != CommissionTypeDomainModel.CPA.INSTANCE }
 
-  val chat = if (company.chat()) {
+  val chat = if (company.hasEnabledChat) {
     HeaderViewModel.ButtonState.Visible()
   } else {
     HeaderViewModel.ButtonState.Gone
