@@ -48,7 +48,7 @@ class LandingItemMapper(
      * Content items come before sidebar items, and ids follow that same order; a null section adds
      * nothing.
      */
-    fun mapItems(model: LandingNetworkModel): List<LandingItemModel> {
+    internal fun mapItems(model: LandingNetworkModel): List<LandingItemModel> {
         return buildList {
             model.content?.forEach { addAll(mapItem(it)) }
             model.sidebar?.forEach { addAll(mapItem(it)) }
@@ -58,7 +58,7 @@ class LandingItemMapper(
     private fun mapItem(item: LandingItemNetworkModel): List<LandingItemModel> {
         // An unknown view gives no items, and a list mapper returning null for undecodable
         // properties also becomes an empty list.
-        return when (LandingItemType.fromView(item.view)) {
+        return when (LandingItemType.fromTypeId(item.view)) {
             LandingItemType.BANNER -> listOfNotNull(toBannerModel(item))
             LandingItemType.LIST_OF_BANNERS -> toBannerModels(item)
             LandingItemType.LIST_OF_LINKS -> toLinkModels(item)
@@ -87,7 +87,7 @@ class LandingItemMapper(
         val image = properties.image ?: return null
         return BannerModel(
             id = nextId++,
-            image = image,
+            imageUrl = image,
             link = properties.link,
             alt = properties.alt
         )
@@ -109,12 +109,12 @@ class LandingItemMapper(
         val properties = item.rawProperties?.let {
             runCatching { json.decodeFromJsonElement<CountdownProperties>(it) }.getOrNull()
         } ?: return null
-        val now = IClock.getInstance().currentTimeMillis()
+        val now = IClock.create().currentMillis()
         // A missing date means today in the clock's current day, so only a time given alone counts
         // down within the current day.
-        val date = properties.date ?: DateFormatter.getInstance().format(
-            timeInMills = now,
-            format = "yyyy-MM-dd",
+        val date = properties.date ?: DateFormatter.createFormatter().format2(
+            timeMillis = now,
+            pattern = "yyyy-MM-dd",
             locale = "en_US"
         )
         // A missing time means midnight at the start of the given date.
@@ -132,12 +132,12 @@ class LandingItemMapper(
         val timer = futureTime - now
         return CountdownModel(
             id = nextId++,
-            time = timer,
+            timeToEnd = timer,
             title = properties.title,
-            days = properties.signature?.days,
-            hours = properties.signature?.hours,
-            minutes = properties.signature?.minutes,
-            seconds = properties.signature?.seconds
+            daysTitle = properties.signature?.days,
+            hoursTitle = properties.signature?.hours,
+            minutesTitle = properties.signature?.minutes,
+            secondsTitle = properties.signature?.seconds
         )
     }
 
@@ -149,7 +149,7 @@ class LandingItemMapper(
 
     // The formatter reports an unparsable date as -1
     private fun parseDate(value: String, format: String, locale: String): Long? {
-        return DateFormatter.getInstance().parse(value, format, locale).let {
+        return DateFormatter.createFormatter().parse2(value, format, locale).let {
             if (it == -1L) return@let null else it
         }
     }
@@ -199,8 +199,8 @@ class LandingItemMapper(
             val title = it.text ?: return@mapNotNull null
             CategoryModel(
                 id = nextId++,
-                title = title,
-                image = it.image,
+                text = title,
+                imageUrl = it.image,
                 link = it.link
             )
         }
@@ -215,8 +215,8 @@ class LandingItemMapper(
             val title = it.text ?: return@mapNotNull null
             CategoryMiniModel(
                 id = nextId++,
-                title = title,
-                image = it.image,
+                text = title,
+                imageUrl = it.image,
                 link = it.link
             )
         }
@@ -231,7 +231,7 @@ class LandingItemMapper(
             val title = it.text ?: return@mapNotNull null
             LinkModel(
                 id = nextId++,
-                title = title,
+                text = title,
                 link = it.link
             )
         }
@@ -246,7 +246,7 @@ class LandingItemMapper(
             val title = it.text ?: return@mapNotNull null
             LinkAsideModel(
                 id = nextId++,
-                title = title,
+                text = title,
                 link = it.link
             )
         }
@@ -260,7 +260,7 @@ class LandingItemMapper(
             val image = it.image ?: return@mapNotNull null
             BannerModel(
                 id = nextId++,
-                image = image,
+                imageUrl = image,
                 link = it.link,
                 alt = it.alt
             )
@@ -278,8 +278,8 @@ class LandingItemMapper(
             ExpandableTextModel(
                 id = nextId++,
                 title = title,
-                description = description,
-                position = when {
+                text = description,
+                groupPosition = when {
                     // Position comes from neighbours in the raw list, not in the output, so an
                     // entry dropped for a missing title or text still counts as a neighbour and
                     // can leave a FIRST or LAST without its partner.
