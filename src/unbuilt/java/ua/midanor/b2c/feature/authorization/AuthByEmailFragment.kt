@@ -22,7 +22,7 @@ import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeCompon
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailController
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailIntent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.LoginByEmailLabel
-import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.createLoginByEmailRenderer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.email.loginByEmailRenderer
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.EmailInputError
 import ua.midanor.b2c.feature.kmm.authorization.redux.login.email.state.LoginByEmailMessage
 import ua.midanor.b2c.feature.kmm.authorization.redux.login.email.ui.LoginByEmailView
@@ -66,8 +66,8 @@ class AuthByEmailFragment : Fragment(R.layout.fragment_auth_by_email), LoginByEm
         val lifecycle = essentyLifecycle()
         // The renderer and the label subscription are both tied to the fragment's Essenty
         // lifecycle, so updates follow the fragment's state.
-        controller.bindViewRenderer(lifecycle, createLoginByEmailRenderer(this))
-        controller.subscribeToLabels(lifecycle, ::handleLabel)
+        controller.bindView(lifecycle, loginByEmailRenderer(this))
+        controller.subscribeLabelOutput(lifecycle, ::handleLabel)
         setupToolbar()
         initEmailEditText()
         setupContinueButton()

@@ -36,7 +36,7 @@ import ua.midanor.b2c.feature.kmm.authorization.domain.model.SocialSource
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneController
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneIntent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneLabel
-import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.createRenderer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.loginByPhoneRenderer
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.AuthByPhoneContext
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputError
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputState
@@ -141,8 +141,8 @@ class AuthByPhoneFragment : Fragment(R.layout.c), LoginByPhoneView,
         // fragment lifecycle, not the view's; render callbacks that touch the binding rely on the
         // view existing when they arrive.
         val lifecycle = essentyLifecycle()
-        controller.bindView(lifecycle, createRenderer(view = this))
-        controller.bindLabelsOutput(lifecycle, ::handleLabel)
+        controller.bindView(lifecycle, loginByPhoneRenderer(view = this))
+        controller.subscribeLabelOutput(lifecycle, ::handleLabel)
     }
 
     override fun showMessage(message: LoginByPhoneMessage) {

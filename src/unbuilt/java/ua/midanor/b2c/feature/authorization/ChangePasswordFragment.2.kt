@@ -23,7 +23,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PasswordChan
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswordController
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswordIntent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.ChangePasswordLabel
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.createRenderer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.change.changePasswordRenderer
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PasswordInputState
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PopUpMessage
 import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.change.state.PasswordRequirement
@@ -73,7 +73,7 @@ class ChangePasswordFragment : Fragment(R.layout.f),
         // The renderer and label subscription are tied to the view's lifecycle, so they are bound
         // again each time the view is recreated.
         val lifecycle = essentyLifecycle()
-        controller.bindView(lifecycle, createRenderer(this))
+        controller.bindView(lifecycle, changePasswordRenderer(this))
         controller.subscribeLabelOutput(lifecycle, ::handleLabel)
 
         setupToolbar(view)
@@ -164,12 +164,12 @@ class ChangePasswordFragment : Fragment(R.layout.f),
 
     private fun onPasswordChanged(password: String) {
         if (notifyEnabled) {
-            controller.input.accept(ChangePasswordIntent.PasswordChanged(password))
+            controller.store.accept(ChangePasswordIntent.PasswordChanged(password))
         }
     }
 
     private fun onTogglePasswordProtectionClicked() {
-        controller.input.accept(ChangePasswordIntent.TogglePasswordProtection)
+        controller.store.accept(ChangePasswordIntent.TogglePasswordProtection)
     }
 
     /**
@@ -180,7 +180,7 @@ class ChangePasswordFragment : Fragment(R.layout.f),
     }
 
     private fun onContinueButtonClicked() {
-        controller.input.accept(ChangePasswordIntent.ChangePasswordButtonPressed)
+        controller.store.accept(ChangePasswordIntent.ChangePasswordButtonPressed)
     }
 
     override fun renderInput(input: PasswordInputState) {

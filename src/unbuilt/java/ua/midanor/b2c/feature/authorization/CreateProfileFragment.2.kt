@@ -36,7 +36,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.CreateProfil
 import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileController
 import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileIntent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileLabel
-import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileRenderer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.createProfileRenderer
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.NameInputError
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputError
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputState
@@ -124,7 +124,7 @@ class CreateProfileFragment :
         // Essenty lifecycle ties the renderer and label subscription to this fragment's view
         // lifecycle.
         val lifecycle = essentyLifecycle()
-        controller.onViewCreated(lifecycle, CreateProfileRenderer(this))
+        controller.onViewCreated(lifecycle, createProfileRenderer(this))
         controller.subscribeLabelOutput(lifecycle, ::handleLabel)
 
         setupToolbar()

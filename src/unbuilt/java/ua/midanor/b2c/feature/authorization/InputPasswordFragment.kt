@@ -21,7 +21,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PasswordVeri
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationController
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationIntent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationLabel
-import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.createRenderer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.passwordVerificationRenderer
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PasswordInputState
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.password.state.PasswordVerificationMessage
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.password.ui.PasswordVerificationView
@@ -90,8 +90,8 @@ class InputPasswordFragment :
         // View and labels are bound to an Essenty lifecycle made from this fragment, so rendering
         // and label handling follow its lifecycle.
         val lifecycle = essentyLifecycle()
-        controller.bindView(lifecycle, createRenderer())
-        controller.bindLabels(lifecycle, ::handleLabel)
+        controller.bindView(lifecycle, passwordVerificationRenderer(this))
+        controller.subscribeLabelOutput(lifecycle, ::handleLabel)
 
         setupToolbar(view)
         initPasswordInput()
@@ -130,7 +130,7 @@ class InputPasswordFragment :
      * from state is not sent back as a new intent and cannot loop.
      */
     private fun onPasswordChanged(text: String) {
-        if (ignoreInput) controller.input.accept(PasswordVerificationIntent.PasswordChanged(text))
+        if (ignoreInput) controller.store.accept(PasswordVerificationIntent.PasswordChanged(text))
     }
 
     /**
@@ -138,7 +138,7 @@ class InputPasswordFragment :
      */
     private fun onSignInButtonClick() {
         requireActivity().hideKeyboard()
-        controller.input.accept(PasswordVerificationIntent.VerifyPassword)
+        controller.store.accept(PasswordVerificationIntent.VerifyPassword)
     }
 
     /**
@@ -184,7 +184,7 @@ class InputPasswordFragment :
     }
 
     private fun onForgotPasswordClick() {
-        controller.input.accept(PasswordVerificationIntent.ForgotPassword)
+        controller.store.accept(PasswordVerificationIntent.ForgotPassword)
     }
 
     private fun showSnackbar(text: String) {
@@ -192,6 +192,6 @@ class InputPasswordFragment :
     }
 
     private fun togglePasswordProtection() {
-        controller.input.accept(PasswordVerificationIntent.TogglePasswordProtection)
+        controller.store.accept(PasswordVerificationIntent.TogglePasswordProtection)
     }
 }

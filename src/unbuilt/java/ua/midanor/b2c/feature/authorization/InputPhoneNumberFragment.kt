@@ -27,7 +27,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PhoneNumberV
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.PhoneNumberVerificationController
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.PhoneNumberVerificationIntent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.PhoneNumberVerificationLabel
-import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.createRenderer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.phoneNumberVerificationRenderer
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputError
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputState
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.phone.state.PhoneNumberVerificationMessage
@@ -87,8 +87,8 @@ class InputPhoneNumberFragment :
         val lifecycle = essentyLifecycle()
         // Rendering and labels are tied to the Essenty lifecycle of this fragment, so updates stop
         // when it does and no view is touched after it is gone.
-        controller.bindView(lifecycle, createRenderer(this))
-        controller.bindLabelOutput(lifecycle, ::handleLabel)
+        controller.bindView(lifecycle, phoneNumberVerificationRenderer(this))
+        controller.subscribeLabelOutput(lifecycle, ::handleLabel)
         setupToolbar()
         addPhoneNumberWatcher()
         setupTextLength()

@@ -24,7 +24,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.RecoveryByEm
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.RecoveryByEmailController
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.RecoveryByEmailIntent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.RecoveryByEmailLabel
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.createRenderer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.recoveryByEmailRenderer
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.EmailInputError
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PopUpMessage
 import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.email.ui.RecoveryByEmailView
@@ -62,9 +62,9 @@ class RestorePasswordByEmailFragment : Fragment(
 
         // The renderer and label output are tied to the fragment's lifecycle, so rendering and
         // labels stop with it.
-        controller.bindView(lifecycle, renderer = createRenderer())
+        controller.bindView(lifecycle, view = recoveryByEmailRenderer(this))
 
-        controller.bindLabelOutput(lifecycle, ::handleLabel)
+        controller.subscribeLabelOutput(lifecycle, ::handleLabel)
 
         setupToolbar()
         initEmailEditText()

@@ -25,7 +25,7 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhon
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhoneIntent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhoneLabel
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.RecoverByPhoneView
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.createRenderer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.phone.recoverByPhoneRenderer
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputError
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputState
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PopUpMessage
@@ -76,8 +76,8 @@ internal class RestorePasswordByPhoneFragment :
         // The renderer and the label subscription are both tied to the view lifecycle, so they
         // stop when the view is destroyed and attach again when the view is recreated.
         val lifecycle = essentyLifecycle()
-        controller.bindView(lifecycle, createRenderer(this))
-        controller.subscribeLabels(lifecycle, ::handleLabel)
+        controller.bindView(lifecycle, recoverByPhoneRenderer(this))
+        controller.subscribeLabelOutput(lifecycle, ::handleLabel)
         setupNavigation()
         setupEditorAction()
         addPhoneTextWatcher()

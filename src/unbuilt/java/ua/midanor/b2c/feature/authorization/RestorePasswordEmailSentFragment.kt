@@ -17,7 +17,7 @@ import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeCompon
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PasswordRecoveryEmailSentContext
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentController
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentIntent
-import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.createRenderer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.recoveryEmailSentRenderer
 import ua.midanor.b2c.feature.kmm.authorization.redux.recovery.sent.ui.RecoveryEmailSentView
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentView as MviRecoveryEmailSentView
 
@@ -46,7 +46,7 @@ class RestorePasswordEmailSentFragment: Fragment(R.layout.fragment_restore_passw
 
         // The renderer is tied to the Essenty lifecycle derived from this fragment, so state is
         // delivered to the view only while that lifecycle is active.
-        controller.bindView(essentyLifecycle(), createRenderer(view = this))
+        controller.bindView(essentyLifecycle(), recoveryEmailSentRenderer(view = this))
 
         setupToolbar()
         setupContinueButton()
