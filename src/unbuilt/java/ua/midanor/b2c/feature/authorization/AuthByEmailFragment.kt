@@ -27,7 +27,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.base.EmailInputError
 import ua.midanor.b2c.feature.kmm.authorization.redux.login.email.state.LoginByEmailMessage
 import ua.midanor.b2c.feature.kmm.authorization.redux.login.email.ui.LoginByEmailView
 import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
-import ua.midanor.b2c.ui.extensions.runShowSoftKeyboard
+import ua.midanor.b2c.ui.extensions.showSoftKeyboard
 import ua.midanor.b2c.ui.extensions.setValidationStatus
 import ua.midanor.b2c.ui.extensions.textChanges
 import ua.midanor.b2c.ui.extensions.InputValidationStatus
@@ -58,7 +58,7 @@ class AuthByEmailFragment : Fragment(R.layout.fragment_auth_by_email), LoginByEm
     override fun onPause() {
         super.onPause()
         // The keyboard is hidden on pause so it does not stay open over the next screen.
-        hideSoftKeyboard(requireActivity(), binding.emailInput)
+        requireActivity().hideSoftKeyboard(binding.emailInput)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ class AuthByEmailFragment : Fragment(R.layout.fragment_auth_by_email), LoginByEm
 
         // The field takes focus first so the keyboard opens for the email input.
         binding.emailInput.requestFocus()
-        runShowSoftKeyboard(requireActivity(), binding.emailInput)
+        requireActivity().showSoftKeyboard(binding.emailInput)
     }
 
     private fun setupContinueButton() {
@@ -109,7 +109,7 @@ class AuthByEmailFragment : Fragment(R.layout.fragment_auth_by_email), LoginByEm
     }
 
     private fun submitLogin() {
-        hideSoftKeyboard(requireActivity())
+        requireActivity().hideSoftKeyboard()
         controller.store.accept(LoginByEmailIntent.Login)
     }
 
@@ -151,6 +151,6 @@ class AuthByEmailFragment : Fragment(R.layout.fragment_auth_by_email), LoginByEm
     }
 
     private fun showErrorSnackbar(text: String) {
-        requireActivity().showActivitySnackbar(text)
+        showActivitySnackbar(requireActivity(), text)
     }
 }

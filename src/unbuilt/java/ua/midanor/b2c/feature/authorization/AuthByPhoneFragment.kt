@@ -224,7 +224,7 @@ class AuthByPhoneFragment : Fragment(R.layout.c), LoginByPhoneView,
     }
 
     private fun showErrorSnackbar(text: String) {
-        requireActivity().showActivitySnackbar(text)
+        showActivitySnackbar(requireActivity(), text)
     }
 
     private fun handleLabel(label: LoginByPhoneLabel) {

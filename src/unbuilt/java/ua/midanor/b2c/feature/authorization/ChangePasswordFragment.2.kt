@@ -206,7 +206,7 @@ class ChangePasswordFragment : Fragment(R.layout.f),
     }
 
     private fun showMessage(text: String) {
-        requireActivity().showActivitySnackbar(text)
+        showActivitySnackbar(requireActivity(), text)
     }
 
     companion object {

@@ -214,7 +214,7 @@ class CreateProfileFragment :
     }
 
     private fun showSnackbar(text: String) {
-        requireActivity().showActivitySnackbar(text)
+        showActivitySnackbar(requireActivity(), text)
     }
 
     /**

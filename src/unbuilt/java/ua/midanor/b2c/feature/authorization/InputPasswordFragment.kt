@@ -27,7 +27,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.verification.password.stat
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.password.ui.PasswordVerificationView
 import ua.midanor.b2c.ui.extensions.hideKeyboard
 import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
-import ua.midanor.b2c.ui.extensions.runShowSoftKeyboard
+import ua.midanor.b2c.ui.extensions.showSoftKeyboard
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
 
 class InputPasswordFragment :
@@ -98,7 +98,7 @@ class InputPasswordFragment :
         setClickListeners()
 
         binding.passwordInput.requestFocus()
-        requireActivity().runShowSoftKeyboard(binding.passwordInput)
+        requireActivity().showSoftKeyboard(binding.passwordInput)
     }
 
     /**
@@ -188,7 +188,7 @@ class InputPasswordFragment :
     }
 
     private fun showSnackbar(text: String) {
-        requireActivity().showActivitySnackbar(text)
+        showActivitySnackbar(requireActivity(), text)
     }
 
     private fun togglePasswordProtection() {

@@ -33,7 +33,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputState
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.phone.state.PhoneNumberVerificationMessage
 import ua.midanor.b2c.ui.extensions.InputValidationStatus
 import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
-import ua.midanor.b2c.ui.extensions.runShowSoftKeyboard
+import ua.midanor.b2c.ui.extensions.showSoftKeyboard
 import ua.midanor.b2c.ui.extensions.setValidationStatus
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
 
@@ -94,7 +94,7 @@ class InputPhoneNumberFragment :
         setupTextLength()
         // Focus is requested first so that the soft keyboard opens for the phone field.
         binding.phoneNumberEditText.requestFocus()
-        requireActivity().runShowSoftKeyboard(binding.phoneNumberEditText)
+        requireActivity().showSoftKeyboard(binding.phoneNumberEditText)
     }
 
     override fun showPhoneNumberInput(input: PhoneNumberInputState) {

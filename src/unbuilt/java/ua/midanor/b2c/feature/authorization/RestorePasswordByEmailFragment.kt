@@ -173,7 +173,7 @@ class RestorePasswordByEmailFragment : Fragment(
     }
 
     private fun showMessage(text: String) {
-        requireActivity().showActivitySnackbar(text = text)
+        showActivitySnackbar(requireActivity(), text = text)
     }
 
     /**

@@ -155,7 +155,7 @@ internal class RestorePasswordByPhoneFragment :
     private fun submitRecovery() {
         // The keyboard is hidden before the intent goes out, so a snackbar raised by the result is
         // not covered by it.
-        hideSoftKeyboard(requireActivity())
+        requireActivity().hideSoftKeyboard()
         controller.store.accept(RecoverByPhoneIntent.RecoverByPhone)
     }
 
@@ -174,7 +174,7 @@ internal class RestorePasswordByPhoneFragment :
     }
 
     private fun showMessage(message: String) {
-        requireActivity().showActivitySnackbar(message)
+        showActivitySnackbar(requireActivity(), message)
     }
 
     companion object {
