@@ -27,7 +27,7 @@ public final class FragmentAuthByEmailBinding implements ViewBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final PromButton actionButton;
+  public final PromButton continueButton;
 
   @NonNull
   public final View divider;
@@ -49,13 +49,13 @@ public final class FragmentAuthByEmailBinding implements ViewBinding {
    * follow this signature, not the field list.
    */
   public FragmentAuthByEmailBinding(@NonNull LinearLayout rootView, @NonNull IdenticToolbar toolbar,
-      @NonNull LinearLayout rootLayout, @NonNull PromButton actionButton, @NonNull View divider,
+      @NonNull LinearLayout rootLayout, @NonNull PromButton continueButton, @NonNull View divider,
       @NonNull TextInputEditText emailInput, @NonNull TextInputLayout emailInputLayout,
       @NonNull TextView titleText, @NonNull TextView descriptionText) {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.rootLayout = rootLayout;
-    this.actionButton = actionButton;
+    this.continueButton = continueButton;
     this.divider = divider;
     this.emailInput = emailInput;
     this.emailInputLayout = emailInputLayout;
@@ -89,8 +89,8 @@ public final class FragmentAuthByEmailBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = R.id.f;
-      PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      PromButton continueButton = ViewBindings.findChildViewById(rootView, id);
+      if (continueButton == null) {
         break missingId;
       }
 
@@ -125,7 +125,7 @@ public final class FragmentAuthByEmailBinding implements ViewBinding {
       }
 
       return new FragmentAuthByEmailBinding((LinearLayout) rootView, toolbar, rootLayout,
-          actionButton, divider, emailInput, emailInputLayout, titleText, descriptionText);
+          continueButton, divider, emailInput, emailInputLayout, titleText, descriptionText);
     }
     // Turns the numeric ID into its resource name so the message reads as a resource name rather
     // than a bare integer.

@@ -30,7 +30,7 @@ public final class FragmentAuthInputPasswordBinding implements ViewBinding {
   public final IdenticToolbar toolbar;
 
   @NonNull
-  public final PromButton submitButton;
+  public final PromButton signInButton;
 
   @NonNull
   public final TextView titleText;
@@ -54,13 +54,13 @@ public final class FragmentAuthInputPasswordBinding implements ViewBinding {
   public FragmentAuthInputPasswordBinding(@NonNull LinearLayout rootView, @NonNull View divider,
       @NonNull LinearLayout rootLayout, @NonNull IdenticToolbar toolbar,
       @NonNull TextInputEditText passwordInput, @NonNull TextInputLayout passwordInputLayout,
-      @NonNull TextView linkText, @NonNull PromButton submitButton,
+      @NonNull TextView linkText, @NonNull PromButton signInButton,
       @NonNull TextView titleText, @NonNull TextView descriptionText) {
     this.rootView = rootView;
     this.divider = divider;
     this.rootLayout = rootLayout;
     this.toolbar = toolbar;
-    this.submitButton = submitButton;
+    this.signInButton = signInButton;
     this.titleText = titleText;
     this.descriptionText = descriptionText;
     this.passwordInput = passwordInput;
@@ -117,8 +117,8 @@ public final class FragmentAuthInputPasswordBinding implements ViewBinding {
       }
 
       id = R.id.l0;
-      PromButton submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      PromButton signInButton = ViewBindings.findChildViewById(rootView, id);
+      if (signInButton == null) {
         break missingId;
       }
 
@@ -135,7 +135,7 @@ public final class FragmentAuthInputPasswordBinding implements ViewBinding {
       }
 
       return new FragmentAuthInputPasswordBinding((LinearLayout) rootView, divider, rootLayout,
-          toolbar, passwordInput, passwordInputLayout, linkText, submitButton, titleText,
+          toolbar, passwordInput, passwordInputLayout, linkText, signInButton, titleText,
           descriptionText);
     }
     // Converts the numeric ID into its resource name for the error message.

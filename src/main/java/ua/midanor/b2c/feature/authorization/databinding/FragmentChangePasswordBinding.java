@@ -25,7 +25,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
   public final IdenticToolbar toolbar;
 
   @NonNull
-  public final PromButton actionButton;
+  public final PromButton continueButton;
 
   @NonNull
   public final LinearLayout rootLayout;
@@ -55,14 +55,14 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
    * Arguments follow this signature: toolbar and actionButton come before rootLayout.
    */
   public FragmentChangePasswordBinding(@NonNull LinearLayout rootView,
-      @NonNull IdenticToolbar toolbar, @NonNull PromButton actionButton,
+      @NonNull IdenticToolbar toolbar, @NonNull PromButton continueButton,
       @NonNull LinearLayout rootLayout, @NonNull View divider,
       @NonNull TextInputEditText passwordInput, @NonNull TextInputLayout passwordInputLayout,
       @NonNull TextView hintText, @NonNull RecyclerView recyclerView,
       @NonNull TextView titleText, @NonNull TextView descriptionText) {
     this.rootView = rootView;
     this.toolbar = toolbar;
-    this.actionButton = actionButton;
+    this.continueButton = continueButton;
     this.rootLayout = rootLayout;
     this.divider = divider;
     this.passwordInput = passwordInput;
@@ -95,8 +95,8 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
       }
 
       id = R.id.f;
-      PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      PromButton continueButton = ViewBindings.findChildViewById(rootView, id);
+      if (continueButton == null) {
         break missingId;
       }
 
@@ -146,7 +146,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentChangePasswordBinding((LinearLayout) rootView, toolbar, actionButton,
+      return new FragmentChangePasswordBinding((LinearLayout) rootView, toolbar, continueButton,
           rootLayout, divider, passwordInput, passwordInputLayout, hintText, recyclerView,
           titleText, descriptionText);
     }

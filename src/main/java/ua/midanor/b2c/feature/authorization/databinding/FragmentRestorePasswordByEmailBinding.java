@@ -34,10 +34,10 @@ public final class FragmentRestorePasswordByEmailBinding implements ViewBinding 
   public final View dividerView;
 
   @NonNull
-  public final TextInputEditText email;
+  public final TextInputEditText emailInput;
 
   @NonNull
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout emailInputLayout;
 
   @NonNull
   public final IdenticToolbar toolbar;
@@ -46,22 +46,22 @@ public final class FragmentRestorePasswordByEmailBinding implements ViewBinding 
   public final TextView hintText;
 
   @NonNull
-  public final PromButton submitButton;
+  public final PromButton sendButton;
 
   @NonNull
   public final TextView titleText;
 
   public FragmentRestorePasswordByEmailBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout contentLayout, @NonNull View dividerView, @NonNull TextInputEditText email,
-      @NonNull TextInputLayout emailLayout, @NonNull IdenticToolbar toolbar,
-      @NonNull PromButton submitButton, @NonNull TextView titleText, @NonNull TextView hintText) {
+      @NonNull LinearLayout contentLayout, @NonNull View dividerView, @NonNull TextInputEditText emailInput,
+      @NonNull TextInputLayout emailInputLayout, @NonNull IdenticToolbar toolbar,
+      @NonNull PromButton sendButton, @NonNull TextView titleText, @NonNull TextView hintText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.dividerView = dividerView;
-    this.email = email;
-    this.emailLayout = emailLayout;
+    this.emailInput = emailInput;
+    this.emailInputLayout = emailInputLayout;
     this.toolbar = toolbar;
-    this.submitButton = submitButton;
+    this.sendButton = sendButton;
     this.titleText = titleText;
     this.hintText = hintText;
   }
@@ -93,14 +93,14 @@ public final class FragmentRestorePasswordByEmailBinding implements ViewBinding 
       id = R.id.l;
       // Fails through the missing-id path if the view with this id is absent; the cast to the
       // declared type happens inside the generic lookup.
-      TextInputEditText email = ViewBindings.findChildViewById(rootView, id);
-      if (email == null) {
+      TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
+      if (emailInput == null) {
         break missingId;
       }
 
       id = R.id.n;
-      TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
-      if (emailLayout == null) {
+      TextInputLayout emailInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emailInputLayout == null) {
         break missingId;
       }
 
@@ -111,8 +111,8 @@ public final class FragmentRestorePasswordByEmailBinding implements ViewBinding 
       }
 
       id = R.id.k0;
-      PromButton submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      PromButton sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
         break missingId;
       }
 
@@ -129,7 +129,7 @@ public final class FragmentRestorePasswordByEmailBinding implements ViewBinding 
       }
 
       return new FragmentRestorePasswordByEmailBinding((LinearLayout) rootView, contentLayout,
-          dividerView, email, emailLayout, toolbar, submitButton, titleText, hintText);
+          dividerView, emailInput, emailInputLayout, toolbar, sendButton, titleText, hintText);
     }
     // id holds the id of the lookup that came back null, because each break follows straight after
     // its own lookup.

@@ -29,7 +29,7 @@ public final class FragmentRestorePasswordEmailSentBinding implements ViewBindin
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final PromButton actionButton;
+  public final PromButton continueButton;
 
   @NonNull
   public final View dividerView;
@@ -50,12 +50,12 @@ public final class FragmentRestorePasswordEmailSentBinding implements ViewBindin
   public final TextView titleText;
 
   public FragmentRestorePasswordEmailSentBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout contentLayout, @NonNull PromButton actionButton, @NonNull View dividerView,
+      @NonNull LinearLayout contentLayout, @NonNull PromButton continueButton, @NonNull View dividerView,
       @NonNull ImageView iconImage, @NonNull IdenticToolbar toolbar, @NonNull TextView titleText,
       @NonNull TextView messageText, @NonNull TextView hintText) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
-    this.actionButton = actionButton;
+    this.continueButton = continueButton;
     this.dividerView = dividerView;
     this.iconImage = iconImage;
     this.toolbar = toolbar;
@@ -82,8 +82,8 @@ public final class FragmentRestorePasswordEmailSentBinding implements ViewBindin
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.f;
-      PromButton actionButton = ViewBindings.findChildViewById(rootView, id);
-      if (actionButton == null) {
+      PromButton continueButton = ViewBindings.findChildViewById(rootView, id);
+      if (continueButton == null) {
         break missingId;
       }
 
@@ -127,7 +127,7 @@ public final class FragmentRestorePasswordEmailSentBinding implements ViewBindin
       }
 
       return new FragmentRestorePasswordEmailSentBinding((LinearLayout) rootView, contentLayout,
-          actionButton, dividerView, iconImage, toolbar, titleText, messageText, hintText);
+          continueButton, dividerView, iconImage, toolbar, titleText, messageText, hintText);
     }
     // id holds the id of the failed lookup, because the break follows the assignment and lookup
     // for that same id.

@@ -38,7 +38,7 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
   public final AppCompatImageView fourthIcon;
 
   @NonNull
-  public final PromButton submitButton;
+  public final PromButton signInButton;
 
   @NonNull
   public final TextView subtitleText;
@@ -59,7 +59,7 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final PhoneNumberInputEditText phoneInput;
+  public final PhoneNumberInputEditText phoneNumberEditText;
 
   @NonNull
   public final TextInputLayout phoneNumberInputLayout;
@@ -72,8 +72,8 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
       @NonNull LinearLayout rootLayout, @NonNull IdenticToolbar toolbar,
       @NonNull AppCompatImageView firstIcon, @NonNull AppCompatImageView secondIcon,
       @NonNull AppCompatImageView thirdIcon, @NonNull ImageView imageView,
-      @NonNull PhoneNumberInputEditText phoneInput, @NonNull TextInputLayout phoneNumberInputLayout,
-      @NonNull AppCompatImageView fourthIcon, @NonNull PromButton submitButton,
+      @NonNull PhoneNumberInputEditText phoneNumberEditText, @NonNull TextInputLayout phoneNumberInputLayout,
+      @NonNull AppCompatImageView fourthIcon, @NonNull PromButton signInButton,
       @NonNull TextView subtitleText, @NonNull TextView titleText,
       @NonNull TextView descriptionText) {
     this.rootView = rootView;
@@ -84,10 +84,10 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
     this.secondIcon = secondIcon;
     this.thirdIcon = thirdIcon;
     this.imageView = imageView;
-    this.phoneInput = phoneInput;
+    this.phoneNumberEditText = phoneNumberEditText;
     this.phoneNumberInputLayout = phoneNumberInputLayout;
     this.fourthIcon = fourthIcon;
-    this.submitButton = submitButton;
+    this.signInButton = signInButton;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
     this.descriptionText = descriptionText;
@@ -147,8 +147,8 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
       }
 
       id = R.id.U;
-      PhoneNumberInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
+      PhoneNumberInputEditText phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumberEditText == null) {
         break missingId;
       }
 
@@ -165,8 +165,8 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
       }
 
       id = R.id.l0;
-      PromButton submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      PromButton signInButton = ViewBindings.findChildViewById(rootView, id);
+      if (signInButton == null) {
         break missingId;
       }
 
@@ -191,8 +191,8 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
       }
 
       return new FragmentAuthByPhoneBinding((LinearLayout) rootView, captionText, rootLayout,
-          toolbar, firstIcon, secondIcon, thirdIcon, imageView, phoneInput, phoneNumberInputLayout,
-          fourthIcon, submitButton, subtitleText, titleText, descriptionText);
+          toolbar, firstIcon, secondIcon, thirdIcon, imageView, phoneNumberEditText, phoneNumberInputLayout,
+          fourthIcon, signInButton, subtitleText, titleText, descriptionText);
     }
     // Resolving the name needs the view's resources; the message then shows the resource name of
     // the missing view.

@@ -46,19 +46,19 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
   public final AppCompatImageView secondImage;
 
   @NonNull
-  public final TextInputEditText firstInput;
+  public final TextInputEditText nameEditText;
 
   @NonNull
-  public final TextInputLayout firstInputLayout;
+  public final TextInputLayout nameInputLayout;
 
   @NonNull
-  public final PhoneNumberInputEditText phoneInput;
+  public final PhoneNumberInputEditText phoneNumberEditText;
 
   @NonNull
-  public final TextInputLayout phoneLayout;
+  public final TextInputLayout phoneNumberInputLayout;
 
   @NonNull
-  public final PromButton createButton;
+  public final PromButton registerButton;
 
   @NonNull
   public final AppCompatImageView thirdImage;
@@ -67,13 +67,13 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextInputEditText secondInput;
+  public final TextInputEditText surnameEditText;
 
   @NonNull
-  public final TextInputLayout secondInputLayout;
+  public final TextInputLayout surnameInputLayout;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView termsTextView;
 
   @NonNull
   public final TextView hintText;
@@ -85,28 +85,28 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
   public FragmentCreateProfileBinding(@NonNull LinearLayout rootView,
       @NonNull TextView descriptionText, @NonNull LinearLayout contentLayout,
       @NonNull IdenticToolbar toolbar, @NonNull AppCompatImageView firstImage,
-      @NonNull AppCompatImageView secondImage, @NonNull TextInputEditText firstInput,
-      @NonNull TextInputLayout firstInputLayout, @NonNull PhoneNumberInputEditText phoneInput,
-      @NonNull TextInputLayout phoneLayout, @NonNull PromButton createButton,
+      @NonNull AppCompatImageView secondImage, @NonNull TextInputEditText nameEditText,
+      @NonNull TextInputLayout nameInputLayout, @NonNull PhoneNumberInputEditText phoneNumberEditText,
+      @NonNull TextInputLayout phoneNumberInputLayout, @NonNull PromButton registerButton,
       @NonNull AppCompatImageView thirdImage, @NonNull TextView titleText,
-      @NonNull TextInputEditText secondInput, @NonNull TextInputLayout secondInputLayout,
-      @NonNull TextView footerText, @NonNull TextView hintText) {
+      @NonNull TextInputEditText surnameEditText, @NonNull TextInputLayout surnameInputLayout,
+      @NonNull TextView termsTextView, @NonNull TextView hintText) {
     this.rootView = rootView;
     this.descriptionText = descriptionText;
     this.contentLayout = contentLayout;
     this.toolbar = toolbar;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
-    this.firstInput = firstInput;
-    this.firstInputLayout = firstInputLayout;
-    this.phoneInput = phoneInput;
-    this.phoneLayout = phoneLayout;
-    this.createButton = createButton;
+    this.nameEditText = nameEditText;
+    this.nameInputLayout = nameInputLayout;
+    this.phoneNumberEditText = phoneNumberEditText;
+    this.phoneNumberInputLayout = phoneNumberInputLayout;
+    this.registerButton = registerButton;
     this.thirdImage = thirdImage;
     this.titleText = titleText;
-    this.secondInput = secondInput;
-    this.secondInputLayout = secondInputLayout;
-    this.footerText = footerText;
+    this.surnameEditText = surnameEditText;
+    this.surnameInputLayout = surnameInputLayout;
+    this.termsTextView = termsTextView;
     this.hintText = hintText;
   }
 
@@ -159,32 +159,32 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
       }
 
       id = R.id.J;
-      TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
-      if (firstInput == null) {
+      TextInputEditText nameEditText = ViewBindings.findChildViewById(rootView, id);
+      if (nameEditText == null) {
         break missingId;
       }
 
       id = R.id.K;
-      TextInputLayout firstInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstInputLayout == null) {
+      TextInputLayout nameInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (nameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.U;
-      PhoneNumberInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
+      PhoneNumberInputEditText phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumberEditText == null) {
         break missingId;
       }
 
       id = R.id.V;
-      TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
-      if (phoneLayout == null) {
+      TextInputLayout phoneNumberInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumberInputLayout == null) {
         break missingId;
       }
 
       id = R.id.X;
-      PromButton createButton = ViewBindings.findChildViewById(rootView, id);
-      if (createButton == null) {
+      PromButton registerButton = ViewBindings.findChildViewById(rootView, id);
+      if (registerButton == null) {
         break missingId;
       }
 
@@ -201,20 +201,20 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
       }
 
       id = R.id.o0;
-      TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
-      if (secondInput == null) {
+      TextInputEditText surnameEditText = ViewBindings.findChildViewById(rootView, id);
+      if (surnameEditText == null) {
         break missingId;
       }
 
       id = R.id.p0;
-      TextInputLayout secondInputLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondInputLayout == null) {
+      TextInputLayout surnameInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (surnameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.q0;
-      TextView footerText = ViewBindings.findChildViewById(rootView, id);
-      if (footerText == null) {
+      TextView termsTextView = ViewBindings.findChildViewById(rootView, id);
+      if (termsTextView == null) {
         break missingId;
       }
 
@@ -225,9 +225,9 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
       }
 
       return new FragmentCreateProfileBinding((LinearLayout) rootView, descriptionText,
-          contentLayout, toolbar, firstImage, secondImage, firstInput, firstInputLayout,
-          phoneInput, phoneLayout, createButton, thirdImage, titleText, secondInput,
-          secondInputLayout, footerText, hintText);
+          contentLayout, toolbar, firstImage, secondImage, nameEditText, nameInputLayout,
+          phoneNumberEditText, phoneNumberInputLayout, registerButton, thirdImage, titleText, surnameEditText,
+          surnameInputLayout, termsTextView, hintText);
     }
     // Reached only through break, at which point id holds the last id tried, the one whose view
     // was absent.

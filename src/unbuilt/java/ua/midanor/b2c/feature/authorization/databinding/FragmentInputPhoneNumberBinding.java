@@ -27,7 +27,7 @@ public final class FragmentInputPhoneNumberBinding implements ViewBinding {
   public final TextView hintText;
 
   @NonNull
-  public final PromButton submitButton;
+  public final PromButton sendButton;
 
   /**
    * Refers to the same view object as rootView, because bind casts the root itself to fill this
@@ -43,7 +43,7 @@ public final class FragmentInputPhoneNumberBinding implements ViewBinding {
   public final View dividerView;
 
   @NonNull
-  public final PhoneNumberInputEditText phoneInput;
+  public final PhoneNumberInputEditText phoneNumberEditText;
 
   @NonNull
   public final TextInputLayout phoneNumberInputLayout;
@@ -53,15 +53,15 @@ public final class FragmentInputPhoneNumberBinding implements ViewBinding {
 
   public FragmentInputPhoneNumberBinding(@NonNull LinearLayout rootView,
       @NonNull View dividerView, @NonNull LinearLayout contentLayout, @NonNull IdenticToolbar toolbar,
-      @NonNull PhoneNumberInputEditText phoneInput, @NonNull TextInputLayout phoneNumberInputLayout,
-      @NonNull PromButton submitButton, @NonNull TextView titleText, @NonNull TextView hintText) {
+      @NonNull PhoneNumberInputEditText phoneNumberEditText, @NonNull TextInputLayout phoneNumberInputLayout,
+      @NonNull PromButton sendButton, @NonNull TextView titleText, @NonNull TextView hintText) {
     this.rootView = rootView;
     this.dividerView = dividerView;
     this.contentLayout = contentLayout;
     this.toolbar = toolbar;
-    this.phoneInput = phoneInput;
+    this.phoneNumberEditText = phoneNumberEditText;
     this.phoneNumberInputLayout = phoneNumberInputLayout;
-    this.submitButton = submitButton;
+    this.sendButton = sendButton;
     this.titleText = titleText;
     this.hintText = hintText;
   }
@@ -98,8 +98,8 @@ public final class FragmentInputPhoneNumberBinding implements ViewBinding {
       }
 
       id = R.id.U;
-      PhoneNumberInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
+      PhoneNumberInputEditText phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumberEditText == null) {
         break missingId;
       }
 
@@ -110,8 +110,8 @@ public final class FragmentInputPhoneNumberBinding implements ViewBinding {
       }
 
       id = R.id.k0;
-      PromButton submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      PromButton sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
         break missingId;
       }
 
@@ -128,7 +128,7 @@ public final class FragmentInputPhoneNumberBinding implements ViewBinding {
       }
 
       return new FragmentInputPhoneNumberBinding((LinearLayout) rootView, dividerView, contentLayout,
-          toolbar, phoneInput, phoneNumberInputLayout, submitButton, titleText, hintText);
+          toolbar, phoneNumberEditText, phoneNumberInputLayout, sendButton, titleText, hintText);
     }
     // id still holds the id whose lookup came back null, since every break happens straight after
     // the failed lookup.

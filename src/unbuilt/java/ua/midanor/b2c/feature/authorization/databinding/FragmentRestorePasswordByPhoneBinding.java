@@ -27,7 +27,7 @@ public final class FragmentRestorePasswordByPhoneBinding implements ViewBinding 
   public final TextView hintText;
 
   @NonNull
-  public final PromButton submitButton;
+  public final PromButton sendButton;
 
   /**
    * Refers to the same view object as rootView, because bind casts the root itself to fill this
@@ -43,7 +43,7 @@ public final class FragmentRestorePasswordByPhoneBinding implements ViewBinding 
   public final View dividerView;
 
   @NonNull
-  public final PhoneNumberInputEditText phoneInput;
+  public final PhoneNumberInputEditText phoneNumberEditText;
 
   @NonNull
   public final TextInputLayout phoneNumberInputLayout;
@@ -53,16 +53,16 @@ public final class FragmentRestorePasswordByPhoneBinding implements ViewBinding 
 
   public FragmentRestorePasswordByPhoneBinding(@NonNull LinearLayout rootView,
       @NonNull View dividerView, @NonNull LinearLayout contentLayout,
-      @NonNull PhoneNumberInputEditText phoneInput, @NonNull TextInputLayout phoneNumberInputLayout,
-      @NonNull IdenticToolbar toolbar, @NonNull PromButton submitButton, @NonNull TextView titleText,
+      @NonNull PhoneNumberInputEditText phoneNumberEditText, @NonNull TextInputLayout phoneNumberInputLayout,
+      @NonNull IdenticToolbar toolbar, @NonNull PromButton sendButton, @NonNull TextView titleText,
       @NonNull TextView hintText) {
     this.rootView = rootView;
     this.dividerView = dividerView;
     this.contentLayout = contentLayout;
-    this.phoneInput = phoneInput;
+    this.phoneNumberEditText = phoneNumberEditText;
     this.phoneNumberInputLayout = phoneNumberInputLayout;
     this.toolbar = toolbar;
-    this.submitButton = submitButton;
+    this.sendButton = sendButton;
     this.titleText = titleText;
     this.hintText = hintText;
   }
@@ -91,8 +91,8 @@ public final class FragmentRestorePasswordByPhoneBinding implements ViewBinding 
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.U;
-      PhoneNumberInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
-      if (phoneInput == null) {
+      PhoneNumberInputEditText phoneNumberEditText = ViewBindings.findChildViewById(rootView, id);
+      if (phoneNumberEditText == null) {
         break missingId;
       }
 
@@ -109,8 +109,8 @@ public final class FragmentRestorePasswordByPhoneBinding implements ViewBinding 
       }
 
       id = R.id.k0;
-      PromButton submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      PromButton sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
         break missingId;
       }
 
@@ -127,7 +127,7 @@ public final class FragmentRestorePasswordByPhoneBinding implements ViewBinding 
       }
 
       return new FragmentRestorePasswordByPhoneBinding((LinearLayout) rootView, dividerView,
-          contentLayout, phoneInput, phoneNumberInputLayout, toolbar, submitButton, titleText, hintText);
+          contentLayout, phoneNumberEditText, phoneNumberInputLayout, toolbar, sendButton, titleText, hintText);
     }
     // id holds the id whose view was absent, since it is assigned right before each lookup.
     String missingId = rootView.getResources().getResourceName(id);
