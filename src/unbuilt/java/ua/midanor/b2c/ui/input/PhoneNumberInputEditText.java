@@ -14,7 +14,6 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DefaultStyles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import android.text.TextUtils;
@@ -76,7 +75,7 @@ public final class PhoneNumberInputEditText extends TextInputEditText {
     }
 
     public PhoneNumberInputEditText(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? DefaultStyles.defaultStyle : i);
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? androidx.appcompat.R.attr.editTextStyle : i);
     }
 
     public PhoneNumberInputEditText(Context context, AttributeSet attributeSet, int i) {
