@@ -53,7 +53,7 @@ class AuthByEmailFragment : Fragment(R.layout.fragment_auth_by_email), LoginByEm
      * created if it is absent.
      */
     override val scope: Scope
-        get() = AuthNavigationKoinScopeComponent.instance.getOrCreateScope()
+        get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
     override fun onPause() {
         super.onPause()

@@ -44,7 +44,7 @@ class ChangePasswordFragment : Fragment(R.layout.f),
      * navigation scope rather than from one owned by this fragment.
      */
     override val scope: Scope
-        get() = AuthNavigationKoinScopeComponent.instance.getOrCreateScope()
+        get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
     /**
      * The controller is built from the PasswordChangingContext in the arguments, so the fragment

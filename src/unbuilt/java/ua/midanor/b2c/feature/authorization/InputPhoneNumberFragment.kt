@@ -73,7 +73,7 @@ class InputPhoneNumberFragment :
      * dependencies survive moving between them.
      */
     override val scope: Scope
-        get() = AuthNavigationKoinScopeComponent.instance.getOrCreateScope()
+        get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
     override fun onStop() {
         super.onStop()

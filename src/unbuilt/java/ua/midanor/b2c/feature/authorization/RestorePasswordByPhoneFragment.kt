@@ -47,7 +47,7 @@ internal class RestorePasswordByPhoneFragment :
      * fragment resolves within the same scope as the other authorization screens.
      */
     override val scope: Scope
-        get() = AuthNavigationKoinScopeComponent.instance.getOrCreateScope()
+        get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
     /**
      * The recovery context is handed to the view model as a Koin parameter, so the controller

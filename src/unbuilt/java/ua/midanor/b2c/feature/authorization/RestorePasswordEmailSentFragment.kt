@@ -38,7 +38,7 @@ class RestorePasswordEmailSentFragment: Fragment(R.layout.fragment_restore_passw
      * and end with that scope rather than with the fragment.
      */
     override val scope: Scope
-        get() = AuthNavigationKoinScopeComponent.instance.getOrCreateScope()
+        get() = AuthNavigationKoinScopeComponent.getOrCreateScope()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
