@@ -24,9 +24,8 @@ interface CreateProfileView : ViewWithProvider<AuthorizationState> {
      * Supplies the provider that subscribes this view to the AuthorizationState store. The
      * returned function is the unsubscribe callback.
      */
-    override fun createProvider(): (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit {
-        return createProfileProvider()
-    }
+    override val presenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit
+        get() = createProfilePresenter
 
     fun setSurnameInput(input: TextFieldInputState<SurnameInputError>)
 

@@ -19,6 +19,6 @@ interface LoginByEmailView : ViewWithProvider<AuthorizationState> {
     fun renderEmailInput(input: TextFieldInputState<EmailInputError>)
     fun renderLoginButton(buttonState: ButtonState)
 
-    override fun createPresenter(): (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit =
-        loginByEmailPresenter
+    override val presenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit
+        get() = loginByEmailPresenter
 }

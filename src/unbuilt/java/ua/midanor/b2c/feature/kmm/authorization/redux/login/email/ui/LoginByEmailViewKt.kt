@@ -15,23 +15,23 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.Email
  * Initializes login by email view (subscribes to state updates)
  */
 val loginByEmailPresenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit =
-    presenter { view: LoginByEmailView ->
+    presenter<AuthorizationState, LoginByEmailView> {
         {
             // Each binding fires only when its own selected slice changes, and the view is updated
             // only while email verification is in the navigation flow.
-            bindSelector({ it.loginByEmailViewState.loginButtonState }) {
+            select({ it.loginByEmailViewState.loginButtonState }) {
                 if (isEmailVerificationShown(state.navigationState)) {
-                    view.renderLoginButton(state.loginByEmailViewState.loginButtonState)
+                    renderLoginButton(state.loginByEmailViewState.loginButtonState)
                 }
             }
-            bindSelector({ it.loginByEmailViewState.emailInputState }) {
+            select({ it.loginByEmailViewState.emailInputState }) {
                 if (isEmailVerificationShown(state.navigationState)) {
-                    view.renderEmailInput(state.loginByEmailViewState.emailInputState)
+                    renderEmailInput(state.loginByEmailViewState.emailInputState)
                 }
             }
-            bindSelector({ it.loginByEmailViewState.message }) {
+            select({ it.loginByEmailViewState.message }) {
                 if (isEmailVerificationShown(state.navigationState)) {
-                    view.showMessage(state.loginByEmailViewState.message)
+                    showMessage(state.loginByEmailViewState.message)
                 }
             }
         }

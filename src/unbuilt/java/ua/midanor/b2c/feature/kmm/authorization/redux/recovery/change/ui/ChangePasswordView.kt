@@ -25,6 +25,6 @@ interface ChangePasswordView : ViewWithProvider<AuthorizationState> {
      * Binds this view to the shared presenter, so each implementation gets the same selectors and
      * screen guard.
      */
-    override fun presenterProvider(): (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit =
-        changePasswordPresenter
+    override val presenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit
+        get() = changePasswordPresenter
 }

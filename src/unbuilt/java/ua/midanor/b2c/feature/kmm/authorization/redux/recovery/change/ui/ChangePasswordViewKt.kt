@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.Authoriza
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.PasswordChangingScreen
 
 val changePasswordPresenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit =
-    presenter<ChangePasswordView, AuthorizationState> {
+    presenter<AuthorizationState, ChangePasswordView> {
         {
             // Each select reacts to one slice of state, so a change in one field re-renders only
             // its matching view method.

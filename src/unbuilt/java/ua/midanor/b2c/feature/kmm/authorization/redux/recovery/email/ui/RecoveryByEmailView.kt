@@ -1,8 +1,5 @@
 package ua.midanor.b2c.feature.kmm.authorization.redux.recovery.email.ui
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import org.reduxkotlin.Store
 import ua.midanor.b2c.core.redux.middlewares.ViewComponent
@@ -29,6 +26,6 @@ interface RecoveryByEmailView: ViewWithProvider<AuthorizationState> {
     /**
      * Binds this view to recoveryByEmailPresenter, which subscribes it to AuthorizationState.
      */
-    override fun presenter(): Function2<ViewComponent, CoroutineScope, Function1<Store<AuthorizationState>, Function0<Unit>>> =
-        recoveryByEmailPresenter
+    override val presenter: Function2<ViewComponent, CoroutineScope, Function1<Store<AuthorizationState>, Function0<Unit>>>
+        get() = recoveryByEmailPresenter
 }

@@ -1,8 +1,5 @@
 package ua.midanor.b2c.feature.kmm.authorization.redux.recovery.email.ui
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import org.reduxkotlin.Store
 import ua.midanor.b2c.core.redux.presenter
@@ -16,21 +13,21 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.Passw
  * Each onFieldChange fires only when its selected field changes, so the three fields update the
  * view independently.
  */
-val recoveryByEmailPresenter: Function2<ViewComponent, CoroutineScope, Function1<Store<AuthorizationState>, Function0<Unit>>> = presenter {
+val recoveryByEmailPresenter: Function2<ViewComponent, CoroutineScope, Function1<Store<AuthorizationState>, Function0<Unit>>> = presenter<AuthorizationState, RecoveryByEmailView> {
     {
-        onFieldChange({ it.recoveryByEmailViewState.sendButtonState }) {
+        select({ it.recoveryByEmailViewState.sendButtonState }) {
             // The navigation check is repeated per field; a change made while the recovery screen
             // is absent from the flow is dropped, not deferred until the screen appears.
             if (state.navigationState.containsPasswordRecoveryScreen())
                 setSendButtonState(state.recoveryByEmailViewState.sendButtonState)
         }
-        onFieldChange({ it.recoveryByEmailViewState.emailInputState }) {
+        select({ it.recoveryByEmailViewState.emailInputState }) {
             if (state.navigationState.containsPasswordRecoveryScreen())
                 setEmailInput(state.recoveryByEmailViewState.emailInputState)
         }
         // A repeated equal message does not fire again, because only changes to the field are
         // observed.
-        onFieldChange({ it.recoveryByEmailViewState.message }) {
+        select({ it.recoveryByEmailViewState.message }) {
             if (state.navigationState.containsPasswordRecoveryScreen())
                 showPopUpMessage(state.recoveryByEmailViewState.message)
         }

@@ -18,7 +18,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.Passw
 internal val recoveryByPhonePresenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit =
     presenter<AuthorizationState, RecoveryByPhoneView> {
         {
-            subscribe({ state -> state.recoveryByPhoneViewState.phoneNumberInputState }) {
+            select({ state -> state.recoveryByPhoneViewState.phoneNumberInputState }) {
                 // Renders are skipped unless the recovery-by-phone screen is in the current
                 // navigation flow, so state changes made while it is closed reach no view.
                 if (state.navigationState.hasPasswordRecoveryScreen()) {
@@ -26,13 +26,13 @@ internal val recoveryByPhonePresenter: (ViewComponent, CoroutineScope) -> (Store
                 }
             }
 
-            subscribe({ state -> state.recoveryByPhoneViewState.sendButtonState }) {
+            select({ state -> state.recoveryByPhoneViewState.sendButtonState }) {
                 if (state.navigationState.hasPasswordRecoveryScreen()) {
                     renderButtonState(state.recoveryByPhoneViewState.sendButtonState)
                 }
             }
 
-            subscribe({ state -> state.recoveryByPhoneViewState.message }) {
+            select({ state -> state.recoveryByPhoneViewState.message }) {
                 if (state.navigationState.hasPasswordRecoveryScreen()) {
                     showPopUpMessage(state.recoveryByPhoneViewState.message)
                 }

@@ -5,7 +5,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.state.Navi
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.AuthorizationNavigationState
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.PasswordRecoveryEmailSentScreen
 
-val recoveryEmailSentPresenter = presenter<RecoveryEmailSentView> {
+val recoveryEmailSentPresenter = presenter<AuthorizationState, RecoveryEmailSentView> {
     {
         // Runs when the selected email value changes, not on every state update.
         select({it.recoveryEmailSentViewState.email}){

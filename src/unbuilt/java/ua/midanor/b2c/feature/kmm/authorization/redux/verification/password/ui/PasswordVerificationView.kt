@@ -1,9 +1,6 @@
 package ua.midanor.b2c.feature.kmm.authorization.redux.verification.password.ui
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -11,14 +11,14 @@ private val passwordVerificationPresenter = presenter<AuthorizationState, Passwo
     {
         // Each select fires only when its own slice changes, so input, button and message render
         // independently of one another.
-        select({ it.passwordVerificationViewState.input }) {
+        select({ it.passwordVerificationViewState.passwordInput }) {
             if (state.navigationState.containsPasswordVerificationScreen)
-                renderInput(state.passwordVerificationViewState.input)
+                renderInput(state.passwordVerificationViewState.passwordInput)
         }
 
-        select({ it.passwordVerificationViewState.buttonState }) {
+        select({ it.passwordVerificationViewState.continueButtonState }) {
             if (state.navigationState.containsPasswordVerificationScreen)
-                renderButtonState(state.passwordVerificationViewState.buttonState)
+                renderButtonState(state.passwordVerificationViewState.continueButtonState)
         }
 
         // A message is dropped, not queued, if it changes while the screen is absent from the
