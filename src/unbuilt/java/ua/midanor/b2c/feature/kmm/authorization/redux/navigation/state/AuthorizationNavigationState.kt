@@ -6,7 +6,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.state.Hori
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.state.NavigationSubState
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.AuthorizationNavigationSubState
 
-data class AuthorizationNavigationState(
+internal data class AuthorizationNavigationState(
   val flow: List<AuthorizationNavigationSubState>,
   val actionKind: HorizontalNavigationActionKind = HorizontalNavigationActionKind.IDLE,
   val onSuccessAction: ((AuthorizationResult) -> Unit)? = null
@@ -26,15 +26,15 @@ data class AuthorizationNavigationState(
    * Only the added step is reported as appended, so a flow [A] pushing B reports [B].
    */
   fun push(value: AuthorizationNavigationSubState) = NavigationUpdate(
-    newStateIfUpdated = copy(flow = flow + value, actionKind = HorizontalNavigationActionKind.PUSH),
-    appendedFlow = listOf(value)
+    newState = copy(flow = flow + value, actionKind = HorizontalNavigationActionKind.PUSH),
+    addedSubStates = listOf(value)
   )
 
   /**
    * With no new state, the whole flow is reported as dropped.
    */
   fun refresh(): NavigationUpdate<AuthorizationNavigationState, AuthorizationNavigationSubState> = NavigationUpdate(
-    droppedFlow = flow
+    removedSubStates = flow
   )
 
   /**
@@ -42,13 +42,13 @@ data class AuthorizationNavigationState(
    */
   fun pop(): NavigationUpdate<AuthorizationNavigationState, AuthorizationNavigationSubState> = if (flow.size > 1) {
     NavigationUpdate(
-      newStateIfUpdated = copy(flow = flow.dropLast(1), actionKind = HorizontalNavigationActionKind.POP),
-      droppedFlow = listOf(currentSubState),
+      newState = copy(flow = flow.dropLast(1), actionKind = HorizontalNavigationActionKind.POP),
+      removedSubStates = listOf(currentSubState),
     )
   } else {
     // Only the first step is left, so the whole flow is dropped
     NavigationUpdate(
-      droppedFlow = flow
+      removedSubStates = flow
     )
   }
 }
