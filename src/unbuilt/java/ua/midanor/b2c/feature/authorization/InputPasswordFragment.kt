@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.core.redux.ui.ButtonState
 import ua.midanor.b2c.feature.authorization.databinding.FragmentAuthInputPasswordBinding
 import ua.midanor.b2c.feature.authorization.delegate.PasswordInputDelegate
-import ua.midanor.b2c.feature.authorization.utils.setButtonState
+import ua.midanor.b2c.feature.authorization.utils.applyButtonState
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeComponent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PasswordVerificationScreenContext
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.PasswordVerificationController
@@ -116,7 +116,7 @@ class InputPasswordFragment :
     }
 
     override fun renderButtonState(buttonState: ButtonState) {
-        binding.signInButton.setButtonState(buttonState)
+        binding.signInButton.applyButtonState(buttonState)
     }
 
     private fun setupToolbar(rootView: View) {

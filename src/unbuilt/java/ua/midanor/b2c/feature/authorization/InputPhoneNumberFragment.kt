@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.core.redux.ui.BackButtonType
 import ua.midanor.b2c.core.redux.ui.ButtonState
 import ua.midanor.b2c.feature.authorization.databinding.FragmentInputPhoneNumberBinding
-import ua.midanor.b2c.feature.authorization.utils.setState
+import ua.midanor.b2c.feature.authorization.utils.applyButtonState
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeComponent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PhoneNumberVerificationContext
 import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.phone.PhoneNumberVerificationController
@@ -137,7 +137,7 @@ class InputPhoneNumberFragment :
     }
 
     override fun showSendButton(buttonState: ButtonState) {
-        binding.sendButton.setState(buttonState)
+        binding.sendButton.applyButtonState(buttonState)
     }
 
     override fun showMessage(message: PhoneNumberVerificationMessage) {

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope
 import ua.midanor.b2c.core.redux.ui.ButtonState
 import ua.midanor.b2c.core.redux.ui.TextFieldInputState
 import ua.midanor.b2c.feature.authorization.databinding.FragmentRestorePasswordByEmailBinding
-import ua.midanor.b2c.feature.authorization.utils.applyState
+import ua.midanor.b2c.feature.authorization.utils.applyButtonState
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeComponent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.RecoveryByEmailContext
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.email.RecoveryByEmailController
@@ -169,7 +169,7 @@ class RestorePasswordByEmailFragment : Fragment(
     }
 
     override fun setSendButtonState(buttonState: ButtonState) {
-        binding.sendButton.applyState(buttonState)
+        binding.sendButton.applyButtonState(buttonState)
     }
 
     private fun showMessage(text: String) {

@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.core.redux.ui.ButtonState
 import ua.midanor.b2c.feature.authorization.databinding.FragmentRestorePasswordByPhoneBinding
-import ua.midanor.b2c.feature.authorization.utils.applyState
+import ua.midanor.b2c.feature.authorization.utils.applyButtonState
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeComponent
 import ua.midanor.b2c.feature.kmm.authorization.domain.model.CountryPhoneNumberType
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.RecoveryByPhoneContext
@@ -68,7 +68,7 @@ internal class RestorePasswordByPhoneFragment :
     private val binding by viewBinding(FragmentRestorePasswordByPhoneBinding::bind)
 
     override fun renderButtonState(buttonState: ButtonState) {
-        binding.sendButton.applyState(buttonState)
+        binding.sendButton.applyButtonState(buttonState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
