@@ -6,15 +6,14 @@ import ua.midanor.b2c.ui.buttons.PromButton
 internal fun PromButton.applyButtonState(buttonState: ButtonState) {
     when (buttonState) {
         ButtonState.ENABLED -> {
-            setLoading(loading = false)
+            setLoading(false)
             isEnabled = true
         }
         // Loading leaves isEnabled untouched, so the button keeps the enabled flag set by the
         // previous state.
-        ButtonState.LOADING -> setLoading(loading = true)
+        ButtonState.LOADING -> setLoading(true)
         ButtonState.DISABLED -> {
-            setLoading(
-                    loading = false)
+            setLoading(false)
             isEnabled = false
         }
     }
