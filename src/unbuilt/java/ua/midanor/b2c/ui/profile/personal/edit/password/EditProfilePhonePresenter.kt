@@ -32,64 +32,64 @@ class EditProfilePhonePresenter(
     // Non-negative messages are countdown ticks, -1 signals the end of the countdown
     private val handler = Handler(Handler.Callback { msg ->
         if (msg.what >= 0)
-            viewState?.showTimerTick(msg.what)
+            view?.showTimerTick(msg.what)
         else
-            viewState?.onTimerFinished()
+            view?.onTimerFinished()
         true
     })
 
     fun resendCode(phone: String) {
         // The countdown restarts on subscription, before the resend result is known.
-        subscriptions.a(verifyPhoneInteractor.resendCode2(DataValidator.unmaskPhone(phone))
+        subscriptions.add(verifyPhoneInteractor.resendCode(DataValidator.unmaskPhone(phone))
             .doOnSubscribe { restartTimer() }
             .subscribe({ onResendCompleted() }, { e ->
                 handleNetworkError(e)
                 // A precondition failure is treated as the SMS having been sent; onResendFailed
                 // still follows.
-                if (e is PreconditionFailedException) viewState?.smsWasSend(true)
-                viewState?.onResendFailed()
+                if (e is PreconditionFailedException) view?.smsWasSend(true)
+                view?.onResendFailed()
             }))
     }
 
     fun sendCode(phone: String, code: String, source: LoginPhoneVerifSource) {
-        if (!networkState.isReachable) {
-            viewState?.showNoNetworkError()
+        if (!networkState.isReachable()) {
+            view?.showNoNetworkError()
         }
         if (!isValidPhone(phone)) return
         // Checked after the phone, so a phone error takes precedence over an empty code.
         if (TextUtils.isEmpty(code)) {
-            viewState?.showEmptyCodeError(R.string.error_empty_code)
+            view?.showEmptyCodeError(R.string.error_empty_code)
             return
         }
-        viewState?.showVerifying()
-        viewState?.hideErrors()
-        viewState?.hideErrors()
+        view?.showVerifying()
+        view?.hideErrors()
+        view?.hideErrors()
         // Progress is hidden on every notification, so both success and error clear it.
-        subscriptions.a(userInteractor.changeVerifiedPhone2(DataValidator.unmaskPhone(phone), code)
-            .F(Schedulers.e())
-            .y(AndroidSchedulers.mainThread())
-            .doOnSubscribe { viewState?.showProgress() }
+        subscriptions.add(userInteractor.changeVerifiedPhone(DataValidator.unmaskPhone(phone), code)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { view?.showProgress() }
             .doOnEach { onSendCodeCompleted(it) }
             .subscribe({ onSendCodeSuccess(source) }, { e ->
                 handleNetworkError(e)
-                if (e is PreconditionFailedException) viewState?.smsWasSend(false)
+                if (e is PreconditionFailedException) view?.smsWasSend(false)
             }))
     }
 
     fun sendPhone(phone: String) {
-        if (!networkState.isReachable) {
-            viewState?.showNoNetworkError()
+        if (!networkState.isReachable()) {
+            view?.showNoNetworkError()
         }
         if (!isValidPhone(phone)) return
-        viewState?.hideErrors()
-        viewState?.showSending()
+        view?.hideErrors()
+        view?.showSending()
         // onSendPhoneCompleted runs on every notification, so onResendFailed reaches the view
         // before the success or error callback.
-        subscriptions.a(userInteractor.requestPhoneCode(DataValidator.unmaskPhone(phone))
+        subscriptions.add(userInteractor.requestPhoneCode(DataValidator.unmaskPhone(phone))
             .doOnEach { onSendPhoneCompleted(it) }
             .subscribe({ onSendPhoneTerminated() }, { e ->
                 handleNetworkError(e)
-                if (e is PreconditionFailedException) viewState?.smsWasSend()
+                if (e is PreconditionFailedException) view?.smsWasSend()
             }))
     }
 
@@ -132,24 +132,24 @@ class EditProfilePhonePresenter(
 
 
     private fun onResendCompleted() {
-        viewState?.smsWasSend(true)
+        view?.smsWasSend(true)
     }
 
     private fun onSendCodeCompleted(notification: Notification<*>?) {
-        viewState?.hideProgress()
+        view?.hideProgress()
     }
 
     private fun onSendCodeSuccess(source: LoginPhoneVerifSource) {
         analytics.track(LoginPhoneNumberVerifiedPromEvent(source))
-        viewState?.onPhoneVerified()
+        view?.onPhoneVerified()
     }
 
     private fun onSendPhoneCompleted(notification: Notification<*>?) {
-        viewState?.onResendFailed()
+        view?.onResendFailed()
     }
 
     private fun onSendPhoneTerminated() {
-        viewState?.smsWasSend()
+        view?.smsWasSend()
     }
 
     private fun restartTimer() {
@@ -171,24 +171,24 @@ class EditProfilePhonePresenter(
             return true
         }
         if (unmaskPhone.isEmpty()) {
-            viewState?.showError2(R.string.error_empty_phone)
+            view?.showError2(R.string.error_empty_phone)
             return false
         }
         if (!unmaskPhone.startsWith("+380")) {
-            viewState?.showError2(R.string.error_wrong_country_code)
+            view?.showError2(R.string.error_wrong_country_code)
             return false
         }
         // "+380" plus nine digits is 13 characters; "+38050123456" has 12 and gets
         // error_small_phone.
         if (unmaskPhone.length < 13) {
-            viewState?.showError2(R.string.error_small_phone)
+            view?.showError2(R.string.error_small_phone)
             return false
         }
         if (unmaskPhone.length > 13) {
-            viewState?.showError2(R.string.error_large_phone)
+            view?.showError2(R.string.error_large_phone)
             return false
         }
-        viewState?.showError2(R.string.error_invalid_phone)
+        view?.showError2(R.string.error_invalid_phone)
         return false
     }
 
