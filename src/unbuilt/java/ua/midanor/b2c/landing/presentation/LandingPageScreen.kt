@@ -32,15 +32,15 @@ import kotlinx.coroutines.flow.Flow
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.landing.dependency.LandingPageDependency
 import ua.midanor.b2c.landing.domain.models.ExpandableTextModel
 import ua.midanor.b2c.landing.mvi.LandingPageLabel
 import ua.midanor.b2c.landing.presentation.compose.Banner
 import ua.midanor.b2c.landing.presentation.compose.Category
-import ua.midanor.b2c.landing.presentation.compose.countdown
-import ua.midanor.b2c.landing.presentation.compose.emptyPlaceholder
+import ua.midanor.b2c.landing.presentation.compose.Countdown
+import ua.midanor.b2c.landing.presentation.compose.EmptyPlaceholder
 import ua.midanor.b2c.landing.presentation.compose.ExpandableText
 import ua.midanor.b2c.landing.presentation.compose.Link
 import ua.midanor.b2c.landing.presentation.compose.Loader
@@ -62,7 +62,7 @@ import ua.midanor.b2c.landing.presentation.view.ParagraphUiModel
 import ua.midanor.b2c.landing.presentation.view.TitleBoldUiModel
 import ua.midanor.b2c.landing.presentation.view.TitleRegularUiModel
 import ua.midanor.b2c.landing.presentation.view.TitleUiModel
-import ua.midanor.b2c.ui.compose.widget.placeholder.unknownErrorScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import ua.midanor.b2c.ui.extensions.findActivity
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize
 
@@ -78,7 +78,7 @@ fun LandingPageScreen(
 
     LandingPageUi(
         state = state,
-        openLinkAction = viewModel::openLinkAction,
+        openLinkAction = viewModel::onItemClicked,
         onExpandButtonClicked = viewModel::onExpandingButtonClicked,
         onRetryLoadingPage = viewModel::onRetryLoadingPage,
         onScrollPositionChanged = onScrollPositionChanged,
@@ -123,15 +123,15 @@ private fun Context.openDeepLink(deepLink: String, dependency: LandingPageDepend
 @Composable
 private fun LandingPageUi(
     state: UiState,
-    openLinkAction: (path: String, text: String?) -> Unit,
+    openLinkAction: (type: String, link: String?) -> Unit,
     onExpandButtonClicked: (id: Int) -> Unit,
     onRetryLoadingPage: () -> Unit,
     onScrollPositionChanged: (ScrollPosition) -> Unit,
 ) {
     when (state) {
         is UiState.Error -> {
-            unknownErrorScreenPlaceholder(
-                onClick = onRetryLoadingPage,
+            UnknownErrorScreenPlaceholder(
+                actionButtonClick = onRetryLoadingPage,
             )
         }
 
@@ -160,7 +160,7 @@ private fun LandingPageUi(
 @Composable
 private fun Items(
     models: List<LandingUiModel>,
-    openLinkAction: (path: String, text: String?) -> Unit,
+    openLinkAction: (type: String, link: String?) -> Unit,
     onExpandButtonClicked: (id: Int) -> Unit,
     onScrollPositionChanged: (ScrollPosition) -> Unit,
 ) {
@@ -215,8 +215,8 @@ private fun Items(
             // 16 px at density 2.0 becomes 8 dp.
             val rowModifier = with(density) {
                 Modifier.padding(
-                    start = model.spacings.start.toDp(),
-                    end = model.spacings.end.toDp(),
+                    start = model.spacings.left.toDp(),
+                    end = model.spacings.right.toDp(),
                     top = model.spacings.top.toDp(),
                     bottom = model.spacings.bottom.toDp(),
                 )
@@ -227,16 +227,16 @@ private fun Items(
             when (model) {
                 is BannerUiModel -> Banner(rowModifier, model, openLinkAction)
                 is ButtonShowMoreUiModel -> {
-                    primaryOutlinedButton(
+                    PrimaryOutlinedButton(
                         modifier = rowModifier,
                         text = model.text,
-                        onClick = { openLinkAction(model.link, model.linkText) },
+                        onClick = { openLinkAction(model.type, model.link) },
                     )
                 }
 
                 is CategoryUiModel -> Category(model, openLinkAction, rowModifier)
-                is CountdownUiModel -> countdown(rowModifier, model)
-                is EmptyPlaceholderUiModel -> emptyPlaceholder(rowModifier)
+                is CountdownUiModel -> Countdown(rowModifier, model)
+                is EmptyPlaceholderUiModel -> EmptyPlaceholder(rowModifier)
                 is EmptySpaceUiModel -> Spacer(Modifier.height(8.dp))
                 is ExpandableTextUiModel -> ExpandableText(model, onExpandButtonClicked, rowModifier)
                 is LinkUiModel -> Link(model, openLinkAction, rowModifier.fillMaxWidth())
@@ -259,7 +259,7 @@ private fun LandingPageScreenPreview() {
             id = 1,
             imageUrl = "",
             link = null,
-            altText = null,
+            alt = null,
         ),
         EmptySpaceUiModel(
             id = 2,
@@ -267,18 +267,18 @@ private fun LandingPageScreenPreview() {
         CountdownUiModel(
             id = 3,
             title = "До кінця акції залишилось:",
-            daysValue = 20L,
-            daysValueText = "Днів",
-            hoursValue = 12L,
-            hoursText = "Годин",
-            minutesValue = 36L,
-            minutesText = "Хвилин",
-            secondsValue = 0L,
-            secondsText = "Секунд",
+            days = 20L,
+            daysTitle = "Днів",
+            hours = 12L,
+            hoursTitle = "Годин",
+            minutes = 36L,
+            minutesTitle = "Хвилин",
+            seconds = 0L,
+            secondsTitle = "Секунд",
         ),
         TitleRegularUiModel(
             id = 4,
-            title = "Звичайний текст",
+            text = "Звичайний текст",
             link = null,
         ),
         ParagraphUiModel(
@@ -287,14 +287,14 @@ private fun LandingPageScreenPreview() {
         ),
         ExpandableTextUiModel(
             id = 6,
-            text = "Текст з переносом на новий рядок",
-            expandingText = "Продавець не має права відмовити в обміні, якщо він відповідає всім вимогам.",
-            expandingTextPosition = ExpandableTextModel.ElementPosition.SIGNE,
+            title = "Текст з переносом на новий рядок",
+            text = "Продавець не має права відмовити в обміні, якщо він відповідає всім вимогам.",
+            position = ExpandableTextModel.ElementPosition.SIGNE,
             isExpanded = true,
         ),
         TitleBoldUiModel(
             id = 7,
-            title = "Жирненький текст",
+            text = "Жирненький текст",
             link = null,
         ),
         *List(6) {
@@ -302,7 +302,7 @@ private fun LandingPageScreenPreview() {
             // id 7.
             CategoryMiniUiModel(
                 id = ++lastId,
-                title = "Category$it",
+                text = "Category$it",
                 imageUrl = null,
                 link = null,
             )

@@ -14,29 +14,29 @@ val changePasswordPresenter: (ViewComponent, CoroutineScope) -> (Store<Authoriza
         {
             // Each select reacts to one slice of state, so a change in one field re-renders only
             // its matching view method.
-            select({ it.passwordChangingViewState.input }) {
+            select({ it.passwordChangingViewState.passwordInputState }) {
                 val navigationState = state.navigationState
                 // The shared AuthorizationState keeps changing on other screens; without this
                 // guard the view would render updates meant for them.
                 if (!isPasswordChanging(navigationState)) return@select
-                renderInput(state.passwordChangingViewState.input)
+                renderInput(state.passwordChangingViewState.passwordInputState)
             }
-            select({ it.passwordChangingViewState.requirements }) {
+            select({ it.passwordChangingViewState.passwordRequirements }) {
                 val navigationState = state.navigationState
                 if (!isPasswordChanging(navigationState)) return@select
-                renderRequirements(state.passwordChangingViewState.requirements)
+                renderRequirements(state.passwordChangingViewState.passwordRequirements)
             }
-            select({ it.passwordChangingViewState.buttonState }) {
+            select({ it.passwordChangingViewState.changePasswordButtonState }) {
                 val navigationState = state.navigationState
                 if (!isPasswordChanging(navigationState)) return@select
-                renderButton(state.passwordChangingViewState.buttonState)
+                renderButton(state.passwordChangingViewState.changePasswordButtonState)
             }
             // A pop-up message is shown again whenever this slice changes, so a repeated value
             // does not show it twice.
-            select({ it.passwordChangingViewState.popUpMessage }) {
+            select({ it.passwordChangingViewState.message }) {
                 val navigationState = state.navigationState
                 if (!isPasswordChanging(navigationState)) return@select
-                showPopUpMessage(state.passwordChangingViewState.popUpMessage)
+                showPopUpMessage(state.passwordChangingViewState.message)
             }
             select({ it.passwordChangingViewState.shouldShowProgress }) {
                 val navigationState = state.navigationState

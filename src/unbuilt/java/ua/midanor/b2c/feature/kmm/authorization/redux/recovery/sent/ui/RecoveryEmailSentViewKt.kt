@@ -1,6 +1,7 @@
 package ua.midanor.b2c.feature.kmm.authorization.redux.recovery.sent.ui
 
 import ua.midanor.b2c.core.redux.presenter
+import ua.midanor.b2c.feature.kmm.authorization.redux.AuthorizationState
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.state.NavigationState
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.AuthorizationNavigationState
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.PasswordRecoveryEmailSentScreen
