@@ -22,7 +22,7 @@ import ua.midanor.b2c.landing.presentation.view.BannerUiModel
 fun Banner(
     modifier: Modifier = Modifier,
     model: BannerUiModel,
-    openLinkAction: (type: String, link: String) -> Unit,
+    openLinkAction: (type: String, link: String?) -> Unit,
 ) {
     // Size.ORIGINAL loads the image at its full pixel size rather than the view's measured size,
     // so the crop below works on the full-resolution bitmap. The same drawable serves as

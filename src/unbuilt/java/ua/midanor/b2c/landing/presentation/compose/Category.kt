@@ -33,7 +33,7 @@ import ua.midanor.b2c.landing.presentation.view.CategoryUiModel
 @Composable
 fun Category(
     model: CategoryUiModel,
-    openLinkAction: (type: String, link: String) -> Unit,
+    openLinkAction: (type: String, link: String?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The clip is applied before clickable and background, so both the ripple and the fill take

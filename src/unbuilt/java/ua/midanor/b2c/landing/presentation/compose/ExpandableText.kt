@@ -53,10 +53,10 @@ fun ExpandableText(
             .clickable { onExpandButtonClicked(model.id) }
             .clip(
                 RoundedCornerShape(
-                    topStart = model.corners.topStart,
-                    topEnd = model.corners.topEnd,
-                    bottomEnd = model.corners.bottomEnd,
-                    bottomStart = model.corners.bottomStart
+                    topStart = model.corners.topStart.toFloat(),
+                    topEnd = model.corners.topEnd.toFloat(),
+                    bottomEnd = model.corners.bottomEnd.toFloat(),
+                    bottomStart = model.corners.bottomStart.toFloat()
                 )
             )
             .background(color = PromTheme.colors.surface)
@@ -121,7 +121,7 @@ private fun ExpandableTextViewPreview() {
                 id = 0,
                 title = "Текст з переносом на новий рядок",
                 text = "Продавець не має права відмовити в обміні, якщо він відповідає всім вимогам.",
-                corners = ExpandableTextModel.ElementPosition.SIGNE,
+                position = ExpandableTextModel.ElementPosition.SIGNE,
                 isExpanded = isExpanded
             ),
             onExpandButtonClicked = { isExpanded = !isExpanded }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
+import ua.midanor.b2c.landing.presentation.view.LinkAsideUiModel
 import ua.midanor.b2c.landing.presentation.view.LinkUiModel
 
 /**
@@ -17,7 +18,7 @@ import ua.midanor.b2c.landing.presentation.view.LinkUiModel
 @Composable
 fun Link(
     model: LinkUiModel,
-    openLinkAction: (String, String) -> Unit,
+    openLinkAction: (String, String?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val text = model.text
@@ -34,5 +35,5 @@ fun Link(
 @ThemedPreviews
 fun LinkAsidePreview() = PreviewContainer {
     // Empty strings render an empty, still clickable entry; the callback ignores taps.
-    Link(LinkUiModel("", "", ""), openLinkAction = { _, _ -> })
+    Link(LinkAsideUiModel(0, "", ""), openLinkAction = { _, _ -> })
 }

@@ -25,5 +25,5 @@ fun Paragraph(model: ParagraphUiModel, modifier: Modifier = Modifier) {
 @ThemedPreviews
 fun ParagraphPreview() = PreviewContainer {
     // An empty string still renders a zero-width text, enough to check theming.
-    Paragraph(ParagraphUiModel(""))
+    Paragraph(ParagraphUiModel(0, ""))
 }

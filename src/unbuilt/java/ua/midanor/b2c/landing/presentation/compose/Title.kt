@@ -16,7 +16,7 @@ import ua.midanor.b2c.platform.ext.applyEmojiOrStrip
 @Composable
 fun Title(
     model: TitleUiModel,
-    openLinkAction: (String, String) -> Unit,
+    openLinkAction: (String, String?) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // The when has no else branch, so each new TitleUiModel subtype must get a weight here or this
@@ -36,6 +36,6 @@ fun Title(
 @Composable
 @ThemedPreviews
 fun TitlePreview() = PreviewContainer {
-    Title(TitleBoldUiModel("Bold Title", "link"), openLinkAction = { _, _ -> })
-    Title(TitleRegularUiModel("Not Bold Title", "link"), openLinkAction = { _, _ -> })
+    Title(TitleBoldUiModel(0, "Bold Title", "link"), openLinkAction = { _, _ -> })
+    Title(TitleRegularUiModel(0, "Not Bold Title", "link"), openLinkAction = { _, _ -> })
 }
