@@ -82,7 +82,7 @@ class LandingPageMapper {
                 // the new item is added on top of the old row's spans.
                 if (remainingSpan > 0) {
                     filledItems += EmptyPlaceholderUiModel(
-                        key = Random.nextInt(),
+                        id = Random.nextInt(),
                         spanSize = SpanSize.CustomSpanSize(remainingSpan)
                     )
                     currentRow.clear()
@@ -210,7 +210,7 @@ class LandingPageMapper {
         id = id,
         title = title,
         text = text,
-        groupPosition = groupPosition,
+        position = groupPosition,
         isExpanded = isExpanded
     )
 
