@@ -28,7 +28,7 @@ import ua.midanor.b2c.core.product.feed.ProductFeedUiViewModel
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.core.product.feed.composable.ProductFeedLabelLaunchedEffect
 import ua.midanor.b2c.core.product.feed.composable.ProductFeedOnScrollLaunchedEffect
-import ua.midanor.b2c.core.product.feed.composable.scrollableItems
+import ua.midanor.b2c.core.product.feed.composable.productFeedScrollableItems
 import ua.midanor.b2c.feature.main.page.bannerBlock.composable.BannerBlock
 import ua.midanor.b2c.feature.main.page.bannerBlock.model.BannerBlockUiModel
 import ua.midanor.b2c.feature.main.page.cartBlock.composable.CartBlock
@@ -37,11 +37,11 @@ import ua.midanor.b2c.feature.main.page.contract.MainPageRouter
 import ua.midanor.b2c.feature.main.page.lastViewedProducts.composable.LastViewedProductsBlock
 import ua.midanor.b2c.feature.main.page.lastViewedProducts.models.LastViewedProductsBlockUiModel
 import ua.midanor.b2c.feature.main.page.model.BlockItemUi
-import ua.midanor.b2c.feature.main.page.recommendedCategoriesBlock.composable.recommendedCategoriesBlock
+import ua.midanor.b2c.feature.main.page.recommendedCategoriesBlock.composable.RecommendedCategoriesBlock
 import ua.midanor.b2c.feature.main.page.recommendedCategoriesBlock.model.RecommendedCategoriesBlockUiModel
 import ua.midanor.b2c.feature.main.page.reviewOrderBlock.OrderWithoutReviewBlockUiModel
 import ua.midanor.b2c.feature.main.page.reviewOrderBlock.composable.OrderWithoutReviewBlockMainPage
-import ua.midanor.b2c.feature.main.page.welcomeBlock.composable.userWelcomeBlock
+import ua.midanor.b2c.feature.main.page.welcomeBlock.composable.UserWelcomeBlock
 import ua.midanor.b2c.feature.main.page.welcomeBlock.models.WelcomeBlockUiModel
 
 @Composable
@@ -80,7 +80,7 @@ internal fun MainPageScreen(
     ProductFeedOnScrollLaunchedEffect(state, endlessFeedViewModel::accept)
 
     PromSnackbarHost(
-        snackbarState = snackBarState,
+        promSnackbarState = snackBarState,
         modifier = Modifier.fillMaxWidth()
     ) {
         // A single grid holds both the blocks and the endless feed so they scroll as one list;
@@ -88,7 +88,7 @@ internal fun MainPageScreen(
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
             modifier = Modifier
-                .background(color = PromTheme.colors.background.surface)
+                .background(color = PromTheme.colors.surface)
                 .fillMaxWidth(),
             state = state
         ) {
@@ -100,11 +100,11 @@ internal fun MainPageScreen(
                 viewModel = viewModel
 
             )
-            scrollableItems(
-                items = composables,
-                onScrollItem = endlessFeedViewModel::accept,
+            productFeedScrollableItems(
+                models = composables,
+                onUserInteraction = endlessFeedViewModel::accept,
                 density = density,
-                currentScrollPositionState = state
+                lazyGridState = state
             )
         }
     }
@@ -119,12 +119,12 @@ private fun LazyGridScope.mainPageBlocks(blocks: List<BlockItemUi>, viewModel: M
     ) {
         // Block types without a branch here produce an empty grid item rather than failing.
         when (it) {
-            is WelcomeBlockUiModel -> userWelcomeBlock(onDispatch = viewModel::accept, model = it)
-            is RecommendedCategoriesBlockUiModel -> recommendedCategoriesBlock(model = it, onDispatch = viewModel::accept)
-            is BannerBlockUiModel -> BannerBlock(model = it)
-            is OrderWithoutReviewBlockUiModel -> OrderWithoutReviewBlockMainPage(orderWithoutReviewUiModel = it.orderWithoutReview, onDispatch = viewModel::accept)
-            is CartBlockUiModel -> CartBlock(model = it, onDispatch = viewModel::accept)
-            is LastViewedProductsBlockUiModel -> LastViewedProductsBlock(uiModel = it, onDispatch = viewModel::accept)
+            is WelcomeBlockUiModel -> UserWelcomeBlock(onUserInteraction = viewModel::accept, welcomeBlockUiModel = it)
+            is RecommendedCategoriesBlockUiModel -> RecommendedCategoriesBlock(recommendedCategoriesBlock = it, onUserInteraction = viewModel::accept)
+            is BannerBlockUiModel -> BannerBlock(bannerBlockUiModel = it)
+            is OrderWithoutReviewBlockUiModel -> OrderWithoutReviewBlockMainPage(orderWithoutReview = it.orderWithoutReview, onUserInteraction = viewModel::accept)
+            is CartBlockUiModel -> CartBlock(cartBlockUiModel = it, onUserInteraction = viewModel::accept)
+            is LastViewedProductsBlockUiModel -> LastViewedProductsBlock(lastViewedProductsBlock = it, onUserInteraction = viewModel::accept)
             else -> {}
         }
     }
