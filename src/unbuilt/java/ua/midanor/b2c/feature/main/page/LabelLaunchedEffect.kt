@@ -32,7 +32,7 @@ internal fun LabelLaunchedEffect(
             // flow buffers or replays them.
             viewModel.labels.collect { label ->
                 when (label) {
-                    MainPageLabel.OpenUserProfile -> mainPageRouter.openUserProfile(context)
+                    MainPageLabel.OpenUserProfile -> mainPageRouter.openProfile(context)
                     MainPageLabel.OpenFavorites -> mainPageRouter.openFavorites(context)
                     MainPageLabel.OpenMessages -> mainPageRouter.openMessages(context)
                     MainPageLabel.OpenOrders -> mainPageRouter.openOrders(context)
@@ -43,15 +43,14 @@ internal fun LabelLaunchedEffect(
                     is MainPageLabel.OpenLastViewedProducts -> mainPageRouter.openPreloadedProducts(context, label.products)
                     is MainPageLabel.OpenOrderReview -> mainPageRouter.openOrderReview(context, label.orderWithoutReview)
                     is MainPageLabel.OpenCategory -> {
-                        // The payload's name is passed as title and viewedSource as listingSource.
                         with(label.payload) {
                             mainPageRouter.openCategory(
                                 context = context,
                                 categoryId = categoryId,
-                                title = name,
-                                slug = slug,
-                                listingSource = viewedSource,
-                                listName = listName
+                                alias = alias,
+                                caption = caption,
+                                source = source,
+                                analyticsListName = analyticsListName
                             )
                         }
                     }
