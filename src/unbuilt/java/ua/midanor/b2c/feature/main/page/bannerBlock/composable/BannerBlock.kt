@@ -33,13 +33,12 @@ fun BannerBlock(
 ) {
     // The pager state survives recomposition, so the shown page stays put when the block redraws;
     // currentPage drives the indicator below.
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState(pageCount = { bannerBlockUiModel.banners.size })
 
     Box(
         modifier = modifier
     ) {
         HorizontalPager(
-            pageCount = bannerBlockUiModel.banners.size,
             state = pagerState,
         ) { index ->
             val item = bannerBlockUiModel.banners.getOrNull(index)
@@ -68,8 +67,8 @@ fun BannerBlock(
             modifier = Modifier
                 .padding(bottom = 8.dp)
                 .align(Alignment.BottomCenter),
-            pageCount = bannerBlockUiModel.banners.size,
-            currentPage = pagerState.currentPage
+            size = bannerBlockUiModel.banners.size,
+            currentIndex = pagerState.currentPage
         )
     }
 }
