@@ -25,7 +25,7 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.design.theme.model.toSemiBoldWeight
-import ua.midanor.b2c.core.product.composable.MiniProductCard
+import ua.midanor.b2c.core.product.composable.MiniProductCardComposable
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus
 import ua.midanor.b2c.core.product.model.MiniProductCardUiModel
 import ua.midanor.b2c.core.product.model.ProductUiModel
@@ -99,16 +99,16 @@ internal fun LastViewedProductsBlock(
       // Cards keep list order; an empty list still shows the see-all card, so the row is never
       // empty.
       lastViewedProductsBlock.products.forEach { product ->
-        MiniProductCard(
-			miniProductCardUiModel = product,
-			onCardClick = {
+        MiniProductCardComposable(
+			model = product,
+			onProductClicked = {
               onUserInteraction(
-				MainPageIntent.ProductCardClicked(product = it)
+				MainPageIntent.ProductCardClicked(productId = it)
 			)
             },
-			onAddToFavoritesClick = {
+			onProductFavoriteClicked = {
               onUserInteraction(
-				MainPageIntent.ProductAddToFavoritesClicked(product = it)
+				MainPageIntent.ProductAddToFavoritesClicked(productId = it)
 			)
             },
 			modifier = Modifier.fillMaxHeight()
@@ -141,17 +141,17 @@ private fun LastViewedProductsBlockPreview() {
 	lastViewedProductsBlock = LastViewedProductsBlockUiModel(
 				listOf(
 					MiniProductCardUiModel(
-						uniqueId = 1,
+						id = 1,
 						name = "Довга назва, що складається з 2 рядків ",
-						photoUrl = null,
+						previewImageUrl = null,
 						price = ProductUiModel.PriceUiModel(
-							actualPriceState = ProductUiModel.PriceUiModel.ActualPriceState(
-								value = "354.00",
-								typeResId = R.color.actual_price
+							actualPrice = ProductUiModel.PriceUiModel.ActualPriceState(
+								text = "354.00",
+								colorRes = R.color.actual_price
 							),
-							previousPriceState = null
+							oldPriceText = null
 						),
-						isFavorite = CoreProductFavoriteStatus.IN_PROGRESS
+						favoriteStatus = CoreProductFavoriteStatus.IN_PROGRESS
 					)
 				)
 			)
