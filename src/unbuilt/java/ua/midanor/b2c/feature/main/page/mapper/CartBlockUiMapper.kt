@@ -15,13 +15,13 @@ internal class CartBlockUiMapper(private val stringResolver: StringResolver) {
   fun mapCartBlock(cartBlock: CartBlock): CartBlockUiModel {
     // Quantity is joined with its unit by one space, so 3 and "pcs" gives "3 pcs".
     return CartBlockUiModel(
-      cartProductsCount = cartBlock.cartSize,
-      cartProducts = cartBlock.cartProducts.map { product ->
+      cartSize = cartBlock.cartSize,
+      products = cartBlock.cartProducts.map { product ->
         CartProductUiModel(
-          id = product.productId,
+          productId = product.productId,
           imageUrl = product.imageUrl,
           name = product.productName,
-          quantity = "${product.quantity} ${product.measureUnit}",
+          count = "${product.quantity} ${product.measureUnit}",
           price = product.productPrice.toPriceUiModel(stringResolver)
         )
       }

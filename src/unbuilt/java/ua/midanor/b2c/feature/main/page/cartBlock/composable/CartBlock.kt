@@ -47,7 +47,7 @@ internal fun CartBlock(
 		// Title and button add their own 16dp horizontal padding, while CartList is given none
 		// here.
 		CartBlockTitle(
-			size = cartBlockUiModel.cartSize,
+			productsCount = cartBlockUiModel.cartSize,
 			modifier = Modifier.padding(horizontal = 16.dp)
 		)
 		Spacer(modifier = Modifier.height(12.dp))

@@ -37,7 +37,7 @@ import ua.midanor.b2c.feature.main.page.mvi.intent.MainPageIntent
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun CartList(
+internal fun CartList(
     products: List<CartProductUiModel>,
     modifier: Modifier = Modifier,
     onUserInteraction: (MainPageIntent) -> Unit = {}
