@@ -12,7 +12,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import ua.midanor.b2c.core.redux.ui.ButtonState
 import ua.midanor.b2c.feature.authorization.databinding.FragmentRestorePasswordEmailSentBinding
-import ua.midanor.b2c.feature.authorization.utils.updateState
+import ua.midanor.b2c.feature.authorization.utils.applyButtonState
 import ua.midanor.b2c.feature.kmm.authorization.di.AuthNavigationKoinScopeComponent
 import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.PasswordRecoveryEmailSentContext
 import ua.midanor.b2c.feature.kmm.authorization.mvi.recovery.sent.RecoveryEmailSentController
@@ -53,7 +53,7 @@ class RestorePasswordEmailSentFragment: Fragment(R.layout.fragment_restore_passw
     }
 
     override fun updateContinueButton(buttonState: ButtonState) {
-        binding.continueButton.updateState(buttonState)
+        binding.continueButton.applyButtonState(buttonState)
     }
 
     private fun setupContinueButton() {
