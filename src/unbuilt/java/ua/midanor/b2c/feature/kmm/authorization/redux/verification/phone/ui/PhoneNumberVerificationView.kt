@@ -22,8 +22,8 @@ internal interface PhoneNumberVerificationView: ViewWithProvider<AuthorizationSt
      * Implementers inherit this presenter, so every view of this type is wired to the same state
      * subscriptions.
      */
-    override fun presenter(): (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit =
-        phoneNumberVerificationPresenter
+    override val presenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit
+        get() = phoneNumberVerificationPresenter
 
     fun showMessage(message: PhoneNumberVerificationMessage)
     fun showPhoneNumberInput(input: PhoneNumberInputState)

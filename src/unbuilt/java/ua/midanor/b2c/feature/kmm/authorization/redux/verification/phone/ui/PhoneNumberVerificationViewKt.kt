@@ -12,30 +12,30 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.Authoriza
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.state.sub.PhoneNumberVerificationScreen
 
 internal val phoneNumberVerificationPresenter: (ViewComponent, CoroutineScope) -> (Store<AuthorizationState>) -> () -> Unit =
-    presenter<PhoneNumberVerificationView> {
+    presenter<AuthorizationState, PhoneNumberVerificationView> {
         {
             // Each select fires only when its own slice changes, so the view gets separate updates
             // per field instead of one full redraw.
-            select({ it.phoneNumberVerificationState.phoneNumberInput }) {
+            select({ it.phoneNumberVerificationViewState.phoneNumberInput }) {
                 // The slice may change while another screen is active; the guard keeps this view
                 // from being updated then.
                 if (isPhoneVerificationVisible(state.navigationState))
-                    showPhoneNumberInput(state.phoneNumberVerificationState.phoneNumberInput)
+                    showPhoneNumberInput(state.phoneNumberVerificationViewState.phoneNumberInput)
             }
 
-            select({ it.phoneNumberVerificationState.buttonState }) {
+            select({ it.phoneNumberVerificationViewState.sendButtonState }) {
                 if (isPhoneVerificationVisible(state.navigationState))
-                    showSendButton(state.phoneNumberVerificationState.buttonState)
+                    showSendButton(state.phoneNumberVerificationViewState.sendButtonState)
             }
 
-            select({ it.phoneNumberVerificationState.message }) {
+            select({ it.phoneNumberVerificationViewState.message }) {
                 if (isPhoneVerificationVisible(state.navigationState))
-                    showMessage(state.phoneNumberVerificationState.message)
+                    showMessage(state.phoneNumberVerificationViewState.message)
             }
 
-            select({ it.phoneNumberVerificationState.backButtonType }) {
+            select({ it.phoneNumberVerificationViewState.backButtonType }) {
                 if (isPhoneVerificationVisible(state.navigationState))
-                    showBackButton(state.phoneNumberVerificationState.backButtonType)
+                    showBackButton(state.phoneNumberVerificationViewState.backButtonType)
             }
         }
     }
