@@ -46,7 +46,7 @@ import ua.midanor.b2c.feature.kmm.authorization.redux.login.phone.ui.LoginByPhon
 import ua.midanor.b2c.feature.kmm.authorization.redux.login.social.state.LoginBySocialMessage
 import ua.midanor.b2c.feature.kmm.authorization.redux.navigation.root.actions.NavigationAuthorizationInitialAction
 import ua.midanor.b2c.platform.argumentDelegate
-import ua.midanor.b2c.platform.lazyDelegate
+import ua.midanor.b2c.platform.lazyNone
 import ua.midanor.b2c.ui.extensions.InputValidationStatus
 import ua.midanor.b2c.ui.extensions.getColorCompat
 import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
@@ -61,8 +61,8 @@ class AuthByPhoneFragment : Fragment(R.layout.c), LoginByPhoneView,
     private val countryPhoneNumberType: CountryPhoneNumberType by inject()
     private val context: AuthByPhoneContext by argumentDelegate()
 
-    private val googleClient: GoogleSignInClient by lazyDelegate {
-        GoogleClientFactory().create(requireActivity())
+    private val googleClient: GoogleSignInClient by lazyNone {
+        GoogleClientFactory().createClient(requireActivity())
     }
 
     /**
@@ -77,8 +77,8 @@ class AuthByPhoneFragment : Fragment(R.layout.c), LoginByPhoneView,
                 lifecycleScope.launch {
                     controller.store.accept(
                         LoginByPhoneIntent.LoginByGoogle(
-                            socialToken = it.token(requireContext()),
-                            socialSource = SocialSource.AUTHORIZATION,
+                            socialToken = it.getToken(requireContext()),
+                            source = SocialSource.AUTHORIZATION,
                         )
                     )
                 }
@@ -196,7 +196,7 @@ class AuthByPhoneFragment : Fragment(R.layout.c), LoginByPhoneView,
      */
     private fun startFacebookLogin() {
         controller.store.accept(LoginByPhoneIntent.FacebookButtonPressed)
-        facebookClient.login(fragment = this, loginCallback = facebookLoginCallback)
+        facebookClient.login(fragment = this, callback = facebookLoginCallback)
     }
 
     /**
@@ -231,7 +231,7 @@ class AuthByPhoneFragment : Fragment(R.layout.c), LoginByPhoneView,
         when (label) {
             is LoginByPhoneLabel.ShowLoginErrorMessage -> showMessage(label.message)
             is LoginByPhoneLabel.ShowSocialLoginErrorMessage -> handleSocialMessage(
-                label.loginBySocialMessage
+                label.message
             )
             else -> {}
         }
@@ -254,7 +254,7 @@ class AuthByPhoneFragment : Fragment(R.layout.c), LoginByPhoneView,
      * Google sign-in instead of the phone form. Other context types and a null action do nothing.
      */
     private fun handleInitialAction() {
-        (context as? AuthByPhoneContext.Common)?.action?.let {
+        (context as? AuthByPhoneContext.Common)?.navigationAuthorizationInitialAction?.let {
             when (it) {
                 NavigationAuthorizationInitialAction.SOCIAL_PROVIDER_GOOGLE -> {
                     startGoogleLogin()
