@@ -12,6 +12,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.arkivanov.essenty.lifecycle.essentyLifecycle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
@@ -32,7 +33,7 @@ import ua.midanor.b2c.platform.argumentDelegate
 import ua.midanor.b2c.ui.extensions.InputValidationStatus
 import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
 import ua.midanor.b2c.ui.extensions.setValidationStatus
-import ua.midanor.b2c.ui.extensions.textChangesFlow
+import ua.midanor.b2c.ui.extensions.textChanges
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
 
 class RestorePasswordByEmailFragment : Fragment(
@@ -47,7 +48,7 @@ class RestorePasswordByEmailFragment : Fragment(
     // Info: setText inside EditText change triggers listener that triggers intent dispatching.
     private var ignoreTextChanges = true
 
-    private val controller: RecoveryByEmailController by controller {
+    private val controller: RecoveryByEmailController by viewModel {
         // The controller is built from the fragment arguments, so the fragment must be created
         // through newInstance for recoveryByEmailContext to be present.
         parametersOf(recoveryByEmailContext)
@@ -109,7 +110,7 @@ class RestorePasswordByEmailFragment : Fragment(
             // Collection runs only while the fragment is at least STARTED and restarts on each
             // return to STARTED.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                textChangesFlow().collect { newInput ->
+                textChanges().collect { newInput ->
 
                     if (ignoreTextChanges) {
                         // Only user edits reach the store. Text written by setEmailInput arrives
@@ -162,7 +163,7 @@ class RestorePasswordByEmailFragment : Fragment(
                 // No error maps to Undefined rather than a valid state, so the field shows no
                 // validation mark.
                 null -> InputValidationStatus.Undefined
-                is EmailInputError.MessageError -> InputValidationStatus.Invalid(error.message)
+                is EmailInputError.MessageError -> InputValidationStatus.Invalid(error.text)
             }
             emailInputLayout.setValidationStatus(status)
         }
