@@ -12,7 +12,7 @@ import org.koin.android.ext.android.inject
 import ua.midanor.b2c.feature.authorization.databinding.FragmentNoCodeBinding
 import ua.midanor.b2c.feature.authorization.dependencies.AuthorizationFeatureDependencies
 import ua.midanor.b2c.feature.authorization.utils.MultilineLinkMovementMethod
-import ua.midanor.b2c.feature.authorization.utils.setSpans
+import ua.midanor.b2c.feature.authorization.utils.applySpans
 import ua.midanor.b2c.platform.ext.sendEmail
 import ua.midanor.b2c.ui.extensions.getColorCompat
 
@@ -52,8 +52,8 @@ class NoCodeFragment : Fragment(R.layout.fragment_no_code) {
         val footerStringTemplate = getString(R.string.no_code_footer_text, emailString, writeUsString)
         // Both payloads inside the footer text become clickable, colored links
         val footerString = SpannableString(footerStringTemplate)
-            .setSpans(emailString, createClickableSpan { onEmailClick(emailString) }, ForegroundColorSpan(footerText.context.getColorCompat(R.color.footer_link_color)))
-            .setSpans(writeUsString, createClickableSpan(::onWriteToUsClick), ForegroundColorSpan(footerText.context.getColorCompat(R.color.footer_link_color)))
+            .applySpans(emailString, createClickableSpan { onEmailClick(emailString) }, ForegroundColorSpan(footerText.context.getColorCompat(R.color.footer_link_color)))
+            .applySpans(writeUsString, createClickableSpan(::onWriteToUsClick), ForegroundColorSpan(footerText.context.getColorCompat(R.color.footer_link_color)))
 
         footerText.text = footerString
         // Without a link movement method, clicks on the ClickableSpans are not delivered to them.
