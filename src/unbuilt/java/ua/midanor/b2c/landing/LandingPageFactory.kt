@@ -19,17 +19,17 @@ object LandingPageFactory {
         return when {
             // Flags are checked in order, so the Compose screen wins when both flags are on; the
             // MVI screen is used only when the Compose flag is off.
-            featureToggle.isEnabled(FeatureFlagComposeJsonLanding) -> LandingPageComposeFragment.create(
+            featureToggle.isEnabled(FeatureFlagComposeJsonLanding) -> LandingPageComposeFragment.newInstance(
                 LandingPageComposeFragment.Payload(
-                    json = landingPageData.jsonData,
+                    jsonData = landingPageData.jsonData,
                 )
             )
-            featureToggle.isEnabled(FeatureFlagMviJsonLanding) -> LandingPageFragment.create(
+            featureToggle.isEnabled(FeatureFlagMviJsonLanding) -> LandingPageFragment.newInstance(
                 LandingPageFragment.Payload(
-                    json = landingPageData.jsonData,
+                    jsonData = landingPageData.jsonData,
                 )
             )
-            else -> LegacyLandingPageFragment.create(landingPageData.jsonData)
+            else -> LegacyLandingPageFragment.newInstance(landingPageData.jsonData)
         }
     }
 }
