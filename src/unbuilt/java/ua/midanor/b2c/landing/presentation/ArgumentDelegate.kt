@@ -7,7 +7,7 @@ import ua.midanor.b2c.platform.LazyProvider
 /**
  * Lazily reads the fragment argument stored under the property's name.
  */
-inline fun <reified T> argumentDelegate(): LazyProvider<T, Fragment> = object : LazyProvider<T, Fragment> {
+inline fun <reified T> argumentDelegate(): LazyProvider<Fragment, T> = object : LazyProvider<Fragment, T> {
     override fun provideDelegate(thisRef: Fragment, prop: KProperty<*>): Lazy<T> {
         return lazy {
             // Read on first access, not when the fragment is created.

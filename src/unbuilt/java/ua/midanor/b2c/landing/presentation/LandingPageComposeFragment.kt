@@ -31,7 +31,8 @@ class LandingPageComposeFragment : Fragment(), NestedScrollContainer {
     /**
      * Stays NOT_AVAILABLE until the screen first reports a position through its callback.
      */
-    private var scrollPosition = ScrollPosition.NOT_AVAILABLE
+    override var scrollPosition = ScrollPosition.NOT_AVAILABLE
+        private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
@@ -47,8 +48,6 @@ class LandingPageComposeFragment : Fragment(), NestedScrollContainer {
             }
         }
     }
-
-    override fun getScrollPosition(): ScrollPosition = scrollPosition
 
     @Parcelize
     data class Payload(val jsonData: String) : Parcelable
