@@ -18,7 +18,7 @@ internal class LandingRepositoryImpl(
      * Malformed JSON throws from decodeFromString to the caller rather than returning an empty
      * list.
      */
-    override suspend fun parseLandingPage(rawData: String): List<LandingItemModel> = withContext(ioDispatcher()) {
+    override suspend fun parseItems(rawData: String): List<LandingItemModel> = withContext(ioDispatcher()) {
         json.decodeFromString<LandingNetworkModel>(rawData).let {
             mapper.mapItems(it)
         }
