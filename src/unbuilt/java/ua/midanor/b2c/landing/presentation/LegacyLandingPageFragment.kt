@@ -40,7 +40,11 @@ class LegacyLandingPageFragment :
      * Must be assigned before onViewCreated, which calls onClose and openLink on it; reading it
      * earlier throws.
      */
-    override lateinit var landingPageDependencies: LegacyLandingPageDependencies
+    private lateinit var landingPageDependencies: LegacyLandingPageDependencies
+
+    override fun setDependencies(dependencies: LegacyLandingPageDependencies) {
+        landingPageDependencies = dependencies
+    }
     private val viewBinding by viewBinding(FragmentLandingPageBinding::bind)
 
     lateinit var rendererAdapter: RendererRecyclerViewAdapter
@@ -97,13 +101,13 @@ class LegacyLandingPageFragment :
 
     override fun showErrorMessage(text: String?) {
         val message = text ?: requireContext().getString(R.string.error_fetch_data)
-        viewBinding.rootLayout.showViewSnackbar(message)
+        showViewSnackbar(viewBinding.rootLayout, message)
         // Every error snackbar also notifies the host through onRetry.
         landingPageDependencies.onRetry()
     }
 
     override fun showError(@StringRes resId: Int) {
-        viewBinding.rootLayout.showViewResSnackbar(resId)
+        showViewResSnackbar(viewBinding.rootLayout, resId)
         landingPageDependencies.onRetry()
     }
 
