@@ -67,7 +67,7 @@ import ua.midanor.b2c.ui.extensions.findActivity
 import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.SpanSize
 
 @Composable
-fun LandingPageScreen(
+internal fun LandingPageScreen(
     jsonData: String,
     dependency: LandingPageDependency,
     onScrollPositionChanged: (ScrollPosition) -> Unit,

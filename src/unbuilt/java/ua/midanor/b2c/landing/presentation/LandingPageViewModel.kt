@@ -19,7 +19,7 @@ import ua.midanor.b2c.landing.presentation.view.LoaderUiModel
  * Turns the MVI store's state into two UI streams and passes user actions back to the store as
  * intents. This view model owns the store and disposes it on cleanup.
  */
-class LandingPageViewModel(
+internal class LandingPageViewModel(
     private val mapper: LandingPageMapper,
     store: Store<LandingPageIntent, LandingPageState, LandingPageLabel>,
 ) : AbstractViewModel() {
