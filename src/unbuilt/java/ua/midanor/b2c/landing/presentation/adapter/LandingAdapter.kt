@@ -22,7 +22,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererRecyclerViewAdapt
  * to openLinkAction with the model's type and link, in that order.
  */
 class LandingAdapter(
-    openLinkAction: (String, String) -> Unit,
+    openLinkAction: (String, String?) -> Unit,
     retryAction: () -> Unit,
     onExpandButtonClicked: (position: Int) -> Unit
 ) : RendererRecyclerViewAdapter(diffUtilCallbackCreator = { oldList, newList ->

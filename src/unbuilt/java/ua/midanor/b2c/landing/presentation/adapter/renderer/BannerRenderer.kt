@@ -16,7 +16,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
 
 class BannerRenderer(
-    val openLinkAction: (String, String) -> Unit
+    val openLinkAction: (String, String?) -> Unit
 ) : DefaultViewRenderer<BannerUiModel>() {
 
     override val layoutRes: Int = R.layout.item_banner

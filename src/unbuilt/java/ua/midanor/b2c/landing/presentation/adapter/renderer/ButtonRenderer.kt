@@ -10,7 +10,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  * Renders the show-more button. A tap passes the model's type and link to openLinkAction.
  */
 class ButtonRenderer(
-    val openLinkAction: (String, String) -> Unit
+    val openLinkAction: (String, String?) -> Unit
 ) : DefaultViewRenderer<ButtonShowMoreUiModel>() {
 
     override val layoutRes: Int = R.layout.item_button

@@ -12,7 +12,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  * model's link with its type.
  */
 class CategoryMiniRenderer(
-    val openLinkAction: (String, String) -> Unit
+    val openLinkAction: (String, String?) -> Unit
 ) : DefaultViewRenderer<CategoryMiniUiModel>() {
 
     override val layoutRes: Int = R.layout.item_category_mini

@@ -12,7 +12,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  * link with its type.
  */
 class CategoryRenderer(
-    val openLinkAction: (String, String) -> Unit
+    val openLinkAction: (String, String?) -> Unit
 ) : DefaultViewRenderer<CategoryUiModel>() {
 
     override val layoutRes: Int = R.layout.item_category

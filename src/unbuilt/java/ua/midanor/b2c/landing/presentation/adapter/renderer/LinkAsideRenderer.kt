@@ -10,7 +10,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  * Renders a single aside link; the click passes the model's type and link unchanged to the caller.
  */
 class LinkAsideRenderer(
-    private val openLinkAction: (type: String, link: String) -> Unit,
+    private val openLinkAction: (type: String, link: String?) -> Unit,
 ) : DefaultViewRenderer<LinkAsideUiModel>() {
 
     override val layoutRes: Int = R.layout.item_link_aside

@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  * open it.
  */
 class LinkRenderer(
-    private val openLinkAction: (type: String, link: String) -> Unit,
+    private val openLinkAction: (type: String, link: String?) -> Unit,
 ) : DefaultViewRenderer<LinkUiModel>() {
 
     override val layoutRes: Int = R.layout.item_link

@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  * Renders a bold title that also acts as a link, forwarding type and link on click.
  */
 class TitleBoldRenderer(
-    private val openLinkAction: (type: String, link: String) -> Unit,
+    private val openLinkAction: (type: String, link: String?) -> Unit,
 ) : DefaultViewRenderer<TitleBoldUiModel>() {
 
     override val layoutRes: Int = R.layout.item_title_bold

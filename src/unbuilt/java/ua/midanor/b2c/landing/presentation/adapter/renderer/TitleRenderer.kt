@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.DefaultViewRenderer
  * Renders a regular title that acts as a link; it matches the bold variant except for layout.
  */
 class TitleRenderer(
-    private val openLinkAction: (type: String, link: String) -> Unit,
+    private val openLinkAction: (type: String, link: String?) -> Unit,
 ) : DefaultViewRenderer<TitleRegularUiModel>() {
 
     override val layoutRes: Int = R.layout.item_title
