@@ -59,9 +59,9 @@ val createProfilePresenter: (ViewComponent, CoroutineScope) -> (Store<Authorizat
                     setLoginByRozetkaButtonState(state.createProfileViewState.loginByRozetkaButtonState)
                 }
             }
-            select({ it.createProfileViewState.loginByEmailButtonState }) {
+            select({ it.createProfileViewState.loginByAppleButtonState }) {
                 if (state.navigationState.isCreateProfileVisible()) {
-                    setLoginByEmailButtonState(state.createProfileViewState.loginByEmailButtonState)
+                    setLoginByAppleButtonState(state.createProfileViewState.loginByAppleButtonState)
                 }
             }
             select({ it.createProfileViewState.loginByFacebookButtonState }) {
