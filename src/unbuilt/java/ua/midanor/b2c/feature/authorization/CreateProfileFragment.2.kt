@@ -89,7 +89,7 @@ class CreateProfileFragment :
         // touched with a visible view.
         lifecycleScope.launchWhenStarted {
             val store = controller.store
-            val token = it.fetchToken(requireContext())
+            val token = it.getToken(requireContext())
             store.accept(CreateProfileIntent.LoginByGoogle(token, SocialSource.AUTHORIZATION))
         }
     }
@@ -175,7 +175,7 @@ class CreateProfileFragment :
         // The button intent is sent before the sign-in flow starts, so the store sees the press
         // even if the flow is cancelled.
         controller.store.accept(CreateProfileIntent.FacebookButtonPressed)
-        facebookClient.signIn(this, facebookLoginCallback)
+        facebookClient.login(this, facebookLoginCallback)
     }
 
     private fun signInWithGoogle() {
