@@ -41,8 +41,8 @@ fun PrimaryOutlinedButton(
         enabled = enabled,
         interactionSource = interactionSource,
         colors = ButtonDefaults.outlinedButtonColors(
-            contentColor = PromTheme.colors.primary.main,
-            disabledContentColor = PromTheme.colors.primary.disabled
+            contentColor = PromTheme.colors.accent.main,
+            disabledContentColor = PromTheme.colors.accent.disabled
         )
     )
 }
