@@ -138,7 +138,7 @@ private fun CountdownPreview() {
         Countdown(
             model = CountdownUiModel(
                 title = "Акция завершится",
-                eventTime = 12345L,
+                id = 0,
                 days = 20,
                 daysTitle = "дней",
                 hours = 12,
