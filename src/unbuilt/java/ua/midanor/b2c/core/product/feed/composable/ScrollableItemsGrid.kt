@@ -55,7 +55,7 @@ fun ScrollableItemsGrid(
     }
 
     ProductFeedOnScrollLaunchedEffect(
-        lazyGridState = lazyGridState,
+        listState = lazyGridState,
         onUserInteraction = onUserInteraction,
     )
 }
