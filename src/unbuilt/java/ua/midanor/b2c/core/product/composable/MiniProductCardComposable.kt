@@ -66,7 +66,7 @@ fun MiniProductCardComposable(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Price(
-                    model = model.price,
+                    price = model.price,
                     priceOrder = PriceOrder.DISCOUNT_BELOW,
                     priceSize = PriceSize.SIZE_S,
                     modifier = Modifier.padding(top = 14.dp)
@@ -76,9 +76,9 @@ fun MiniProductCardComposable(
                 Spacer(modifier = Modifier.weight(1f))
                 // A 48 dp size keeps the button a usable touch target even next to the small
                 // price.
-                FavoriteButton(
-                    productFavoriteStatus = model.favoriteStatus,
-                    onProductFavoriteClicked = { onProductFavoriteClicked(model.id) },
+                FavoriteButtonComposable(
+                    status = model.favoriteStatus,
+                    onClick = { onProductFavoriteClicked(model.id) },
                     modifier = Modifier.size(48.dp)
                 )
             }
@@ -117,11 +117,11 @@ internal fun sampleMiniProductCard() = MiniProductCardUiModel(
     previewImageUrl = "https://images.marketplace.example/4627183758_w640_h640_stiralnyj-poroshok-persil.jpg",
     name = "Перехід до синього океану. За межами",
     price = ProductUiModel.PriceUiModel(
-        actual = ProductUiModel.PriceUiModel.ActualPriceState(
+        actualPrice = ProductUiModel.PriceUiModel.ActualPriceState(
             text = "186 ₴/шт.",
             colorRes = R.color.price_actual
         ),
-        base = "186 ₴/шт."
+        oldPriceText = "186 ₴/шт."
     ),
     favoriteStatus = CoreProductFavoriteStatus.NOT_IN_FAVORITES
 )
