@@ -119,7 +119,7 @@ internal fun sampleMiniProductCard() = MiniProductCardUiModel(
     price = ProductUiModel.PriceUiModel(
         actualPrice = ProductUiModel.PriceUiModel.ActualPriceState(
             text = "186 ₴/шт.",
-            colorRes = R.color.price_actual
+            colorRes = R.color.actual_price
         ),
         oldPriceText = "186 ₴/шт."
     ),
