@@ -22,7 +22,7 @@ import ua.midanor.b2c.feature.main.page.welcomeBlock.models.previewWelcomeBlockH
 import ua.midanor.b2c.feature.main.page.welcomeBlock.models.previewWelcomeBlockUiModel
 
 @Composable
-fun UserWelcomeBlock(
+internal fun UserWelcomeBlock(
     modifier: Modifier = Modifier,
     welcomeBlockUiModel: WelcomeBlockUiModel,
     onUserInteraction: (MainPageIntent) -> Unit = {},
@@ -40,7 +40,7 @@ fun UserWelcomeBlock(
         // The header and the list share one callback, so every intent from the block reaches the
         // main page through the same handler.
         WelcomeBlockHeader(
-            header = welcomeBlockUiModel.header,
+            header = welcomeBlockUiModel.welcomeBlockHeader,
             modifier = Modifier.padding(horizontal = 16.dp),
             onUserInteraction = onUserInteraction,
         )
