@@ -29,10 +29,10 @@ class ExpandableTextViewRenderer(
         if (applyExpandedPayload(binding, holder.state)) return
 
         val shapeAppearanceModel = ShapeAppearanceModel.Builder()
-            .setTopLeftCornerSize(model.corners.topLeft)
-            .setTopRightCornerSize(model.corners.topRight)
-            .setBottomRightCornerSize(model.corners.bottomRight)
-            .setBottomLeftCornerSize(model.corners.bottomLeft)
+            .setTopLeftCornerSize(model.corners.topStart.toFloat())
+            .setTopRightCornerSize(model.corners.topEnd.toFloat())
+            .setBottomRightCornerSize(model.corners.bottomEnd.toFloat())
+            .setBottomLeftCornerSize(model.corners.bottomStart.toFloat())
             .build()
         binding.root.background = MaterialShapeDrawable(shapeAppearanceModel).apply {
             tintDrawableWithColorRes(binding.root.context, R.color.expandable_text_background)
