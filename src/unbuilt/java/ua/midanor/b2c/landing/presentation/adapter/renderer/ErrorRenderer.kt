@@ -23,10 +23,10 @@ class ErrorRenderer(
         ItemErrorBinding.bind(holder.itemView)
             .contentPlaceholder
             .apply {
-                setTitleTextRes(model.titleResId)
-                setDescriptionTextRes(model.descriptionResId)
-                setImageRes(model.imageResId)
-                setButtonVisible(model.isShowRetryButton)
+                titleTextRes = model.titleResId
+                descriptionTextRes = model.descriptionResId
+                imageRes = model.imageResId
+                setButtonVisible(model.showRetryButton)
                 // The listener is set on every bind, so a recycled view never keeps a stale
                 // callback.
                 setOnButtonClickListener { onRetryClick?.invoke() }
