@@ -19,7 +19,7 @@ class CategoryMiniRenderer(
 
     override fun bind(model: CategoryMiniUiModel, holder: ViewHolder) {
         val binding = ItemCategoryMiniBinding.bind(holder.itemView)
-        binding.categoryMiniImageView.loadImage(model.imageUrl)
+        binding.image.loadImage(model.imageUrl)
         binding.label.text = model.text
         binding.cardContainer.setOnClickListener { openLinkAction.invoke(model.type, model.link) }
     }

@@ -19,7 +19,7 @@ class CategoryRenderer(
 
     override fun bind(model: CategoryUiModel, holder: ViewHolder) {
         val binding = ItemCategoryBinding.bind(holder.itemView)
-        binding.categoryImageView.loadImage(model.imageUrl)
+        binding.image.loadImage(model.imageUrl)
         binding.title.text = model.text
         binding.cardContainer.setOnClickListener { openLinkAction.invoke(model.type, model.link) }
     }
