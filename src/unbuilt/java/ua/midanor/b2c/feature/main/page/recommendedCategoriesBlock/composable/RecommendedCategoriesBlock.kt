@@ -43,7 +43,7 @@ internal fun RecommendedCategoriesBlock(
         modifier = modifier.fillMaxWidth()
     ) {
         BlockHeader(
-            title = recommendedCategoriesBlock.title,
+            text = recommendedCategoriesBlock.title,
             modifier = Modifier.padding(horizontal = 16.dp),
         )
         Spacer(Modifier.height(8.dp))
@@ -58,7 +58,7 @@ internal fun RecommendedCategoriesBlock(
             // its category when the list changes order.
             items(key = RecommendedCategoryUiModel::id, items = recommendedCategoriesBlock.categories) { item: RecommendedCategoryUiModel ->
                 RecommendedCategoryItem(
-                    category = item,
+                    recommendedCategoryUiModel = item,
                     onUserInteraction = onUserInteraction,
                 )
             }

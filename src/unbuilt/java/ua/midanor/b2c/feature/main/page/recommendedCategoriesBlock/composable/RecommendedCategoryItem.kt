@@ -29,7 +29,7 @@ import ua.midanor.b2c.feature.main.page.mvi.intent.MainPageIntent
 import ua.midanor.b2c.feature.main.page.recommendedCategoriesBlock.model.RecommendedCategoryUiModel
 
 @Composable
-fun RecommendedCategoryItem(
+internal fun RecommendedCategoryItem(
     recommendedCategoryUiModel: RecommendedCategoryUiModel,
     modifier: Modifier = Modifier,
     onUserInteraction: (MainPageIntent) -> Unit = {},
@@ -41,8 +41,8 @@ fun RecommendedCategoryItem(
         {
             onUserInteraction(
                 MainPageIntent.RecommendedCategoryClicked(
-                    id = recommendedCategoryUiModel.id,
-                    name = recommendedCategoryUiModel.name,
+                    categoryId = recommendedCategoryUiModel.id,
+                    caption = recommendedCategoryUiModel.name,
                     alias = recommendedCategoryUiModel.alias
                 )
             )

@@ -27,7 +27,7 @@ import ua.midanor.b2c.feature.main.page.welcomeBlock.models.Avatar
 import ua.midanor.b2c.feature.main.page.welcomeBlock.models.WelcomeBlockHeaderUiModel
 
 @Composable
-fun WelcomeBlockHeader(
+internal fun WelcomeBlockHeader(
     welcomeBlockHeader: WelcomeBlockHeaderUiModel,
     modifier: Modifier = Modifier,
     onUserInteraction: (MainPageIntent) -> Unit = {},
@@ -45,14 +45,14 @@ fun WelcomeBlockHeader(
         // avatar.
         when (val avatar = welcomeBlockHeader.avatar) {
             is Avatar.Local -> UserAvatar(
-                res = avatar.icon,
+                model = avatar.icon,
                 modifier = Modifier
                     .clickable { onUserInteraction(MainPageIntent.UserAvatarClicked) }
                     .size(28.dp)
                     .align(Alignment.CenterVertically),
             )
             is Avatar.Remote -> UserAvatar(
-                url = avatar.url,
+                model = avatar.url,
                 modifier = Modifier
                     .clickable { onUserInteraction(MainPageIntent.UserAvatarClicked) }
                     .size(48.dp)

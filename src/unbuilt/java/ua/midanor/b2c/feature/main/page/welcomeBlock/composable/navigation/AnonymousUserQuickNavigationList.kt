@@ -21,7 +21,7 @@ import ua.midanor.b2c.feature.main.page.mvi.intent.MainPageIntent
  * side. Each button click emits its intent through onUserInteraction.
  */
 @Composable
-fun AnonymousUserQuickNavigationList(
+internal fun AnonymousUserQuickNavigationList(
     modifier: Modifier = Modifier,
     onUserInteraction: (MainPageIntent) -> Unit = {},
 ) = Row(

@@ -32,7 +32,7 @@ import ua.midanor.b2c.feature.main.page.welcomeBlock.models.QuickNavigationButto
  * handler ignores taps.
  */
 @Composable
-fun AuthorizedUserQuickNavigationList(
+internal fun AuthorizedUserQuickNavigationList(
     quickNavigationButtons: List<QuickNavigationButton>,
     modifier: Modifier = Modifier,
     onUserInteraction: (MainPageIntent) -> Unit = {}

@@ -12,7 +12,7 @@ import ua.midanor.b2c.feature.main.page.welcomeBlock.models.WelcomeBlockUiModel
  * callback through unchanged. The callback defaults to a no-op, so previews need not supply one.
  */
 @Composable
-fun UserWelcomeNavigationList(
+internal fun UserWelcomeNavigationList(
     welcomeBlockUiModel: WelcomeBlockUiModel,
     modifier: Modifier = Modifier,
     onUserInteraction: (MainPageIntent) -> Unit = {}
@@ -20,7 +20,7 @@ fun UserWelcomeNavigationList(
     // Only the authorized model carries buttons. Any other model type renders nothing.
     when (welcomeBlockUiModel) {
         is AuthorizedUserWelcomeBlockUiModel -> AuthorizedUserQuickNavigationList(
-            quickNavigations = welcomeBlockUiModel.quickNavigationButtons,
+            quickNavigationButtons = welcomeBlockUiModel.quickNavigationButtons,
             modifier = modifier,
             onUserInteraction = onUserInteraction
         )
