@@ -10,8 +10,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.main.page.R
 import ua.midanor.b2c.feature.main.page.mvi.intent.MainPageIntent
@@ -31,16 +31,16 @@ internal fun AnonymousUserQuickNavigationList(
     // Login takes weight 1f, so it fills whatever width the registration button and spacers leave.
     // Registration keeps its natural width, so longer localized text shrinks login instead of
     // wrapping registration.
-    primaryButton(
-        onUserInteraction = { onUserInteraction.invoke(MainPageIntent.LoginClicked) },
+    PrimaryButton(
+        onClick = { onUserInteraction.invoke(MainPageIntent.LoginClicked) },
         text = stringResource(id = R.string.login),
         modifier = Modifier.weight(
             weight = 1f,
         ),
     )
     Spacer(modifier = Modifier.size(8.dp))
-    primaryOutlinedButton(
-        onUserInteraction = { onUserInteraction.invoke(MainPageIntent.RegistrationClicked) },
+    PrimaryOutlinedButton(
+        onClick = { onUserInteraction.invoke(MainPageIntent.RegistrationClicked) },
         modifier = Modifier.wrapContentWidth(),
         text = stringResource(id = R.string.registration),
     )
