@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
-import coil.compose.SingletonAsyncImage
+import coil.compose.AsyncImage
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.main.page.R
@@ -19,7 +19,7 @@ internal fun UserAvatar(
 ) {
     // The model is passed straight to the loader, so it can take a URL or the local sample used in
     // the preview.
-    SingletonAsyncImage(
+    AsyncImage(
         model = model,
         contentDescription = null,
         modifier =
