@@ -25,7 +25,6 @@ import ua.midanor.b2c.feature.kmm.authorization.mvi.verification.password.passwo
 import ua.midanor.b2c.feature.kmm.authorization.redux.base.PasswordInputState
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.password.state.PasswordVerificationMessage
 import ua.midanor.b2c.feature.kmm.authorization.redux.verification.password.ui.PasswordVerificationView
-import ua.midanor.b2c.ui.extensions.hideKeyboard
 import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
 import ua.midanor.b2c.ui.extensions.showSoftKeyboard
 import ua.midanor.b2c.ui.snackbar.showActivitySnackbar
@@ -137,7 +136,7 @@ class InputPasswordFragment :
      * Also used for the IME done action, so both paths hide the keyboard before asking to verify.
      */
     private fun onSignInButtonClick() {
-        requireActivity().hideKeyboard()
+        requireActivity().hideSoftKeyboard()
         controller.store.accept(PasswordVerificationIntent.VerifyPassword)
     }
 
