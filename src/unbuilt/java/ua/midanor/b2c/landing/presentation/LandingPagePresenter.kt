@@ -54,7 +54,7 @@ class LandingPagePresenter : CoroutinePresenter<BaseView>() {
         launch {
             errorFlow.emit(false)
             loadingFlow.emit(true)
-            withContext(coroutineContextProvider.defaultContext) {
+            withContext(coroutineContextProvider.getDefaultContext()) {
                 // runCatching also catches CancellationException, so a cancelled parse sets the
                 // error flag.
                 runCatching {
