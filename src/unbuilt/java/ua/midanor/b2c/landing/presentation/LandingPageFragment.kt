@@ -69,7 +69,7 @@ class LandingPageFragment : Fragment(R.layout.fragment_landing_page) {
     private fun setupContentView() {
         val recyclerView = viewBinding.recyclerView
         rendererAdapter = LandingAdapter(
-            viewModel::openLinkAction,
+            viewModel::onItemClicked,
             viewModel::onRetryLoadingPage,
             viewModel::onExpandingButtonClicked
         )
