@@ -10,5 +10,5 @@ interface LegacyLandingPageDependencies {
     /**
      * Receives both the deeplink and the URL, so the host can choose which to open.
      */
-    val openLink: (AppCompatActivity, deeplink: String, url: String) -> Unit
+    val openLink: (AppCompatActivity, deeplink: String, url: String?) -> Unit
 }
