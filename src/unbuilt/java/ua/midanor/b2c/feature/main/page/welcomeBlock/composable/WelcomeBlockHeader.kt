@@ -99,7 +99,7 @@ internal fun WelcomeBlockHeader(
 private fun WelcomeBlockHeaderPreview() = PromTheme {
     WelcomeBlockHeader(
         welcomeBlockHeader = WelcomeBlockHeaderUiModel(
-            avatar = Avatar.Local(com.prom.core.design.R.drawable.ic_avatar_20),
+            avatar = Avatar.Local(ua.midanor.b2c.core.design.R.drawable.ic_avatar_20),
             title = "Залогинен",
             subtitle = "Для продолжения",
         ),
