@@ -155,9 +155,9 @@ class ChangePasswordFragment : Fragment(R.layout.f),
         lifecycleScope.launch {
             passwordInputDelegate.observeInput(
                 lifecycle = lifecycle,
-                onPasswordChanged = ::onPasswordChanged,
-                onVisibilityChangedClick = ::onTogglePasswordProtectionClicked,
-                onDoneButtonClick = ::onActionDoneClicked
+                onTextChanged = ::onPasswordChanged,
+                onRevealClick = ::onTogglePasswordProtectionClicked,
+                onImeDone = ::onActionDoneClicked
             )
         }
     }
@@ -188,8 +188,8 @@ class ChangePasswordFragment : Fragment(R.layout.f),
         // programmatic text change is not sent back to the controller as user input and looped
         // through the store again.
         notifyEnabled = false
-        passwordInputDelegate.text = input.value
-        passwordInputDelegate.error = input.error
+        passwordInputDelegate.setText(input.value)
+        passwordInputDelegate.showError(input.error)
         // Re-enabled before the protection toggle, so only the text and error writes are muted;
         // any change that setProtected reports still reaches the controller.
         notifyEnabled = true
