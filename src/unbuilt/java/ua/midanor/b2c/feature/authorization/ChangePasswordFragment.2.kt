@@ -128,7 +128,7 @@ class ChangePasswordFragment : Fragment(R.layout.f),
     }
 
     private fun setupRequirementsList() {
-        binding.listView.adapter = requirementsAdapter
+        binding.recyclerView.adapter = requirementsAdapter
     }
 
     private fun setupContinueButton() {
