@@ -51,7 +51,7 @@ internal fun AuthorizedUserQuickNavigationList(
             QuickNavigationButton(
                 modifier = Modifier
                     .clip(RoundedCornerShape(32.dp))
-                    .background(color = PromTheme.colors.surface.background)
+                    .background(color = PromTheme.colors.surface)
                     .padding(vertical = 8.dp, horizontal = 16.dp)
                     .clickable(
                         onClick = {
