@@ -10,8 +10,7 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.feature.main.page.mvi.intent.MainPageIntent
 import ua.midanor.b2c.feature.order.common.domain.model.Order
-import ua.midanor.b2c.ui.compose.util.statusColor
-import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.orderWithoutReviewBlock
+import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.OrderWithoutReviewBlock
 
 @Composable
 internal fun OrderWithoutReviewBlockMainPage(
@@ -20,18 +19,18 @@ internal fun OrderWithoutReviewBlockMainPage(
     onUserInteraction: (MainPageIntent) -> Unit = {},
 ) {
     // Only the first product supplies the image; an empty list gives a null image.
-    val product = orderWithoutReview.products.firstOrNull()
-    // The products count is always the full list size, not the count passed back on click.
-    orderWithoutReviewBlock(
-        imageUrl = product?.imageUrl,
-        sentFromTitle = orderWithoutReview.sentFromTitle,
-        customerName = orderWithoutReview.customerName,
-        productsCount = orderWithoutReview.products.size,
-        orderNumber = orderWithoutReview.orderNumber,
-        statusTextColor = Color.statusColor(orderWithoutReview.status.color),
-        statusText = orderWithoutReview.statusText,
-        onProductsClick = { count ->
-            onUserInteraction(MainPageIntent.OrderReviewClicked(orderWithoutReview.copy(count = count)))
+    val product = orderWithoutReview.productList.firstOrNull()
+    // The products count is always the full list size; the rating the user taps goes with the order.
+    OrderWithoutReviewBlock(
+        productImageUrl = product?.imageUrl,
+        orderId = orderWithoutReview.orderId,
+        totalSum = orderWithoutReview.totalSum,
+        productCount = orderWithoutReview.productList.size,
+        orderStatusText = orderWithoutReview.statusText,
+        orderStatusColor = Color(android.graphics.Color.parseColor(orderWithoutReview.status.color)),
+        initialRating = orderWithoutReview.initialRating,
+        onRatingChange = { rating ->
+            onUserInteraction(MainPageIntent.OrderReviewClicked(orderWithoutReview.copy(initialRating = rating)))
         },
         modifier = modifier.padding(horizontal = 8.dp)
     )
@@ -52,7 +51,9 @@ private fun OrderWithoutReviewBlockMainPagePreview() = PreviewContainer {
             "5400.00",
             Order.Status.RECEIVED,
             "Received",
-            0,
+            companyName = "Company",
+            companyLogoUrl = "",
+            initialRating = 0,
         )
     )
 }
