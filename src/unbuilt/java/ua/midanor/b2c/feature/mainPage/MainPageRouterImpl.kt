@@ -66,7 +66,7 @@ class MainPageRouterImpl(
         )
     }
 
-    override fun openCart(context: Context) {
+    override fun openMessages(context: Context) {
         // The flag is read on each call, so toggling it changes the destination without recreating
         // the router.
         if(featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
@@ -80,27 +80,27 @@ class MainPageRouterImpl(
         Router.openFavorites(context)
     }
 
-    override fun openNotifications(context: Context) {
+    override fun openCart(context: Context) {
         // Tab selection uses the page's position index, not the page object.
         Router.openMainTab(context, BasketPage.position)
     }
 
     /**
-     * The same starter is used by openSearch; the two differ only in the input flow, with both
+     * The same starter is used by openLogin; the two differ only in the input flow, with both
      * tagged with AuthSource.MAIN for analytics.
      */
-    override fun openSettings(context: Context) {
+    override fun openRegistration(context: Context) {
         authorizationFeatureStarter.startAuthorization(
             context,
             AuthorizationFeatureInput.RegistrationFlow(AuthSource.MAIN)
         )
     }
 
-    override fun openOrders(context: Context) {
+    override fun openUserProfile(context: Context) {
         Router.openMainTab(context = context, tabSelected = ProfilePage.position)
     }
 
-    override fun openProfile(context: Context) {
+    override fun openOrders(context: Context) {
         OrderHistoryActivity.start(context)
     }
 
@@ -129,7 +129,7 @@ class MainPageRouterImpl(
         )
     }
 
-    override fun openSearch(context: Context) {
+    override fun openLogin(context: Context) {
         authorizationFeatureStarter.startAuthorization(
             context,
             AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.MAIN)

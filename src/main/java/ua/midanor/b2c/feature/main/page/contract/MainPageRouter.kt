@@ -20,12 +20,12 @@ interface MainPageRouter {
         productId: Int,
     )
 
-    fun openCart(context: Context)
+    fun openMessages(context: Context)
     fun openFavorites(context: Context)
-    fun openNotifications(context: Context)
-    fun openSettings(context: Context)
+    fun openCart(context: Context)
+    fun openRegistration(context: Context)
+    fun openUserProfile(context: Context)
     fun openOrders(context: Context)
-    fun openProfile(context: Context)
 
     fun openCategory(
         context: Context,
@@ -36,7 +36,7 @@ interface MainPageRouter {
         analyticsListName: AnalyticsListName
     )
 
-    fun openSearch(context: Context)
+    fun openLogin(context: Context)
 
     /**
      * Takes a Context named activity, so callers may pass any Context.
