@@ -32,7 +32,7 @@ internal fun LabelLaunchedEffect(
             // flow buffers or replays them.
             viewModel.labels.collect { label ->
                 when (label) {
-                    MainPageLabel.OpenUserProfile -> mainPageRouter.openProfile(context)
+                    MainPageLabel.OpenUserProfile -> mainPageRouter.openUserProfile(context)
                     MainPageLabel.OpenFavorites -> mainPageRouter.openFavorites(context)
                     MainPageLabel.OpenMessages -> mainPageRouter.openMessages(context)
                     MainPageLabel.OpenOrders -> mainPageRouter.openOrders(context)
