@@ -40,10 +40,10 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
   public final IdenticToolbar toolbar;
 
   @NonNull
-  public final AppCompatImageView firstImage;
+  public final AppCompatImageView googleAuthButton;
 
   @NonNull
-  public final AppCompatImageView secondImage;
+  public final AppCompatImageView facebookAuthButton;
 
   @NonNull
   public final TextInputEditText nameEditText;
@@ -61,7 +61,7 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
   public final PromButton registerButton;
 
   @NonNull
-  public final AppCompatImageView thirdImage;
+  public final AppCompatImageView rozetkaAuthButton;
 
   @NonNull
   public final TextView titleText;
@@ -84,25 +84,25 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
    */
   public FragmentCreateProfileBinding(@NonNull LinearLayout rootView,
       @NonNull TextView descriptionText, @NonNull LinearLayout contentLayout,
-      @NonNull IdenticToolbar toolbar, @NonNull AppCompatImageView firstImage,
-      @NonNull AppCompatImageView secondImage, @NonNull TextInputEditText nameEditText,
+      @NonNull IdenticToolbar toolbar, @NonNull AppCompatImageView googleAuthButton,
+      @NonNull AppCompatImageView facebookAuthButton, @NonNull TextInputEditText nameEditText,
       @NonNull TextInputLayout nameInputLayout, @NonNull PhoneNumberInputEditText phoneNumberEditText,
       @NonNull TextInputLayout phoneNumberInputLayout, @NonNull PromButton registerButton,
-      @NonNull AppCompatImageView thirdImage, @NonNull TextView titleText,
+      @NonNull AppCompatImageView rozetkaAuthButton, @NonNull TextView titleText,
       @NonNull TextInputEditText surnameEditText, @NonNull TextInputLayout surnameInputLayout,
       @NonNull TextView termsTextView, @NonNull TextView hintText) {
     this.rootView = rootView;
     this.descriptionText = descriptionText;
     this.contentLayout = contentLayout;
     this.toolbar = toolbar;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.googleAuthButton = googleAuthButton;
+    this.facebookAuthButton = facebookAuthButton;
     this.nameEditText = nameEditText;
     this.nameInputLayout = nameInputLayout;
     this.phoneNumberEditText = phoneNumberEditText;
     this.phoneNumberInputLayout = phoneNumberInputLayout;
     this.registerButton = registerButton;
-    this.thirdImage = thirdImage;
+    this.rozetkaAuthButton = rozetkaAuthButton;
     this.titleText = titleText;
     this.surnameEditText = surnameEditText;
     this.surnameInputLayout = surnameInputLayout;
@@ -147,14 +147,14 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
       }
 
       id = R.id.s;
-      AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      AppCompatImageView googleAuthButton = ViewBindings.findChildViewById(rootView, id);
+      if (googleAuthButton == null) {
         break missingId;
       }
 
       id = R.id.v;
-      AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-      if (secondImage == null) {
+      AppCompatImageView facebookAuthButton = ViewBindings.findChildViewById(rootView, id);
+      if (facebookAuthButton == null) {
         break missingId;
       }
 
@@ -189,8 +189,8 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
       }
 
       id = R.id.j0;
-      AppCompatImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
-      if (thirdImage == null) {
+      AppCompatImageView rozetkaAuthButton = ViewBindings.findChildViewById(rootView, id);
+      if (rozetkaAuthButton == null) {
         break missingId;
       }
 
@@ -225,8 +225,8 @@ public final class FragmentCreateProfileBinding implements ViewBinding {
       }
 
       return new FragmentCreateProfileBinding((LinearLayout) rootView, descriptionText,
-          contentLayout, toolbar, firstImage, secondImage, nameEditText, nameInputLayout,
-          phoneNumberEditText, phoneNumberInputLayout, registerButton, thirdImage, titleText, surnameEditText,
+          contentLayout, toolbar, googleAuthButton, facebookAuthButton, nameEditText, nameInputLayout,
+          phoneNumberEditText, phoneNumberInputLayout, registerButton, rozetkaAuthButton, titleText, surnameEditText,
           surnameInputLayout, termsTextView, hintText);
     }
     // Reached only through break, at which point id holds the last id tried, the one whose view
