@@ -35,7 +35,7 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
   public final AppCompatImageView firstIcon;
 
   @NonNull
-  public final AppCompatImageView fourthIcon;
+  public final AppCompatImageView clearIcon;
 
   @NonNull
   public final PromButton signInButton;
@@ -73,7 +73,7 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
       @NonNull AppCompatImageView firstIcon, @NonNull AppCompatImageView secondIcon,
       @NonNull AppCompatImageView thirdIcon, @NonNull ImageView imageView,
       @NonNull PhoneNumberInputEditText phoneNumberEditText, @NonNull TextInputLayout phoneNumberInputLayout,
-      @NonNull AppCompatImageView fourthIcon, @NonNull PromButton signInButton,
+      @NonNull AppCompatImageView clearIcon, @NonNull PromButton signInButton,
       @NonNull TextView subtitleText, @NonNull TextView titleText,
       @NonNull TextView descriptionText) {
     this.rootView = rootView;
@@ -86,7 +86,7 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
     this.imageView = imageView;
     this.phoneNumberEditText = phoneNumberEditText;
     this.phoneNumberInputLayout = phoneNumberInputLayout;
-    this.fourthIcon = fourthIcon;
+    this.clearIcon = clearIcon;
     this.signInButton = signInButton;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
@@ -159,8 +159,8 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
       }
 
       id = R.id.j0;
-      AppCompatImageView fourthIcon = ViewBindings.findChildViewById(rootView, id);
-      if (fourthIcon == null) {
+      AppCompatImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
+      if (clearIcon == null) {
         break missingId;
       }
 
@@ -192,7 +192,7 @@ public final class FragmentAuthByPhoneBinding implements ViewBinding {
 
       return new FragmentAuthByPhoneBinding((LinearLayout) rootView, captionText, rootLayout,
           toolbar, firstIcon, secondIcon, thirdIcon, imageView, phoneNumberEditText, phoneNumberInputLayout,
-          fourthIcon, signInButton, subtitleText, titleText, descriptionText);
+          clearIcon, signInButton, subtitleText, titleText, descriptionText);
     }
     // Resolving the name needs the view's resources; the message then shows the resource name of
     // the missing view.
