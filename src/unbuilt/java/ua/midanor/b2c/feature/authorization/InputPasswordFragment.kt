@@ -110,7 +110,7 @@ class InputPasswordFragment :
     }
 
     private fun setClickListeners() = with(binding) {
-        titleView.setOnClickListener { onForgotPasswordClick() }
+        titleText.setOnClickListener { onForgotPasswordClick() }
         signInButton.setOnClickListener { onSignInButtonClick() }
     }
 
