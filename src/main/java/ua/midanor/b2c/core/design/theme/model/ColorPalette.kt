@@ -21,6 +21,19 @@ class ColorPalette(
 ) {
 
     /**
+     * Role names callers read from a palette: a pale tint for backgrounds, the base colour, and
+     * two deeper shades for text and icons on that tint. They follow the shades, so equality and
+     * hashing need not list them.
+     */
+    @get:JvmName("getLight") val light: Color get() = shade100
+
+    @get:JvmName("getMain") val main: Color get() = primary
+
+    @get:JvmName("getDark") val dark: Color get() = shade700
+
+    @get:JvmName("getDarker") val darker: Color get() = shade900
+
+    /**
      * Two palettes are equal only when primary and all ten shades match; order of checks only
      * affects how soon a mismatch returns.
      */

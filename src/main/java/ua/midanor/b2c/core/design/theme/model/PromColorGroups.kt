@@ -4,7 +4,8 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 
 /**
- * Role groups that screens read from [PromColors] (text, content, accent, neutral); each is
+ * Role groups that screens read from [PromColors] (text, content, accent, neutral, primary, error,
+ * radio, checked/unchecked, icon, border); each is
  * valued from the palettes in [PromColors], so light and dark sets follow the palettes.
  */
 @Immutable
@@ -19,6 +20,9 @@ data class PromTextColors(
     @get:JvmName("getError") val error: Color,
     @get:JvmName("getBorder") val border: Color,
     @get:JvmName("getAccent") val accent: Color,
+    @get:JvmName("getParagraph") val paragraph: Color,
+    @get:JvmName("getAccentLight") val accentLight: Color,
+    @get:JvmName("getAdditionalNegative") val additionalNegative: Color,
 )
 
 @Immutable
@@ -38,6 +42,7 @@ data class PromAccentColors(
     @get:JvmName("getLink") val link: Color,
     @get:JvmName("getDisabled") val disabled: Color,
     @get:JvmName("getBackground") val background: Color,
+    @get:JvmName("getOnDark") val onDark: Color,
 )
 
 @Immutable
@@ -57,4 +62,47 @@ data class PromNeutralColors(
     @get:JvmName("getTextSecondary") val textSecondary: Color,
     @get:JvmName("getDisabledContent") val disabledContent: Color,
     @get:JvmName("getDisabledBorder") val disabledBorder: Color,
+    @get:JvmName("getOnAccent") val onAccent: Color,
+    @get:JvmName("getDisabled") val disabled: Color,
+)
+
+/** The main (brand) colour of controls such as outlined buttons and focused inputs. */
+@Immutable
+data class PromPrimaryColors(
+    @get:JvmName("getMain") val main: Color,
+    @get:JvmName("getDisabled") val disabled: Color,
+)
+
+/** Error messages and the required-field mark. */
+@Immutable
+data class PromErrorColors(
+    @get:JvmName("getMain") val main: Color,
+    @get:JvmName("getAccent") val accent: Color,
+)
+
+/** A radio button's ring and dot in its selected, unselected and disabled states. */
+@Immutable
+data class PromRadioColors(
+    @get:JvmName("getCheckedBorder") val checkedBorder: Color,
+    @get:JvmName("getCheckedDot") val checkedDot: Color,
+    @get:JvmName("getUncheckedBorder") val uncheckedBorder: Color,
+    @get:JvmName("getDisabledBorder") val disabledBorder: Color,
+)
+
+/** A switch's thumb and track in one state ([PromColors.checked] or [PromColors.unchecked]). */
+@Immutable
+data class PromToggleColors(
+    @get:JvmName("getThumb") val thumb: Color,
+    @get:JvmName("getTrack") val track: Color,
+)
+
+@Immutable
+data class PromIconColors(
+    @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getAccent") val accent: Color,
+)
+
+@Immutable
+data class PromBorderColors(
+    @get:JvmName("getSecondary") val secondary: Color,
 )

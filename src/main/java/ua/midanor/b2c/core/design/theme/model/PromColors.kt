@@ -25,6 +25,20 @@ data class PromColors(
 
     @get:JvmName("getSurface") val surface: Color get() = white
 
+    /** Cards sit on [background] in the same base colour as [surface]. */
+    @get:JvmName("getCardBackground") val cardBackground: Color get() = white
+
+    /** The brand palette under the name callers use for it: the same as [violet]. */
+    val purple: ColorPalette get() = violet
+
+    /**
+     * An inverted surface (snackbars): the strongest black shade, near-black in the light set and
+     * near-white in the dark one, with [onInverse] (the base colour) for its text.
+     */
+    @get:JvmName("getInverse") val inverse: Color get() = black.shade900
+
+    @get:JvmName("getOnInverse") val onInverse: Color get() = white
+
     /** Text on [background]: strongest black shade first, then lighter ones; links blue, errors red. */
     val text: PromTextColors = PromTextColors(
         primary = black.shade900,
@@ -37,6 +51,9 @@ data class PromColors(
         error = red.primary,
         border = black.shade300,
         accent = violet.primary,
+        paragraph = black.shade900,
+        accentLight = violet.shade400,
+        additionalNegative = red.primary,
     )
 
     val content: PromContentColors = PromContentColors(
@@ -55,6 +72,7 @@ data class PromColors(
         link = blue.primary,
         disabled = violet.shade200,
         background = violet.shade50,
+        onDark = violet.shade200,
     )
 
     /** Greys from the black palette, from [background]-like light shades to near-black. */
@@ -74,6 +92,49 @@ data class PromColors(
         textSecondary = black.shade700,
         disabledContent = black.shade500,
         disabledBorder = black.shade200,
+        onAccent = white,
+        disabled = black.shade500,
+    )
+
+    /** Same as [accent]'s main and disabled colours. */
+    val primary: PromPrimaryColors = PromPrimaryColors(
+        main = violet.primary,
+        disabled = violet.shade200,
+    )
+
+    val error: PromErrorColors = PromErrorColors(
+        main = red.primary,
+        accent = red.primary,
+    )
+
+    /** Selected in the brand colour; unselected as [text] secondary, disabled as placeholder text. */
+    val radio: PromRadioColors = PromRadioColors(
+        checkedBorder = violet.primary,
+        checkedDot = violet.primary,
+        uncheckedBorder = black.shade700,
+        disabledBorder = black.shade500,
+    )
+
+    /** Switch states: a brand-coloured thumb and track when on, a grey track under a light thumb when off. */
+    val checked: PromToggleColors = PromToggleColors(
+        thumb = violet.primary,
+        track = violet.primary,
+    )
+
+    val unchecked: PromToggleColors = PromToggleColors(
+        thumb = white,
+        track = black.shade800,
+    )
+
+    /** Icons: as [content] icon, or in the brand colour. */
+    val icon: PromIconColors = PromIconColors(
+        primary = black.shade700,
+        accent = violet.primary,
+    )
+
+    /** A light outline, as [neutral] border. */
+    val border: PromBorderColors = PromBorderColors(
+        secondary = black.shade300,
     )
 
     /**

@@ -26,4 +26,7 @@ data class PromShapes(
 
     /** Material's medium slot, as [toShapes] maps it: the card shape. */
     val medium: CornerBasedShape get() = card
+
+    /** Material's small slot, as [toShapes] maps it: the button shape. */
+    val small: CornerBasedShape get() = button
 }

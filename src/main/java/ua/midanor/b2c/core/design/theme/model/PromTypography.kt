@@ -39,4 +39,11 @@ data class PromTypography(
     val button: TextStyle get() = label.toItalic()
 
     val bodySmall: TextStyle get() = caption
+
+    /** Size names (M, S) for the same styles: body is 14 sp, caption 12 sp, h3 the 16 sp title. */
+    val bodyM: TextStyle get() = body
+
+    val bodyS: TextStyle get() = caption
+
+    val titleM: TextStyle get() = h3
 }

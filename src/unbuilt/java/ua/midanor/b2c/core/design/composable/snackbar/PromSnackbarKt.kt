@@ -56,7 +56,7 @@ fun PromSnackbar(
     Surface(
         modifier = modifier,
         shape = RoundedCornerShape(PromTheme.spaces.medium),
-        color = colors.surface.inverse,
+        color = colors.inverse,
         elevation = 4.dp,
     ) {
         val label = data.title
