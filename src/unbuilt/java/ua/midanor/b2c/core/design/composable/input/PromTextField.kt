@@ -43,7 +43,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.input.base.CommonDecorationBox
 import ua.midanor.b2c.core.design.theme.PromTheme
 
 @ThemedPreviews
@@ -152,7 +151,7 @@ fun PromTextField(
             interactionSource = interactionSource,
             cursorBrush = SolidColor(cursorColor),
             decorationBox = {
-                CommonDecorationBox(
+                TextFieldDefaults.OutlinedTextFieldDecorationBox(
                     value = value.text,
                     innerTextField = it,
                     visualTransformation = visualTransformation,

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.design.icon.PromIcons
  */
 internal val moreIconLambda: @Composable () -> Unit = {
   Icon(
-    painter = rememberVectorPainter(image = getMore(PromIcons.Medium)),
+    painter = rememberVectorPainter(image = PromIcons.Medium.More),
     contentDescription = null,
   )
 }

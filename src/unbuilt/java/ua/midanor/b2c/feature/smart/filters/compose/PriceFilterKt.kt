@@ -48,7 +48,7 @@ import ua.midanor.b2c.core.design.composable.slider.base.Slider
 import ua.midanor.b2c.core.design.model.NumberType
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.design.util.InputHelper
-import ua.midanor.b2c.core.design.util.areRangesEqual
+import ua.midanor.b2c.core.design.util.compareRange
 import ua.midanor.b2c.core.design.util.formatNumber
 import ua.midanor.b2c.core.design.util.orderedRange
 import ua.midanor.b2c.core.design.util.parseFloatOrDefault
@@ -103,10 +103,10 @@ fun PriceFilter(
     // passing through the debounce and are never reported back as user input.
     val stateInputFlow = remember { MutableStateFlow(rawRange) }
     val outputFlow = remember {
-        // Both sources are merged and compared with areRangesEqual, so an external update equal to
+        // Both sources are merged and compared with compareRange, so an external update equal to
         // what the user just typed does not emit a second time.
         merge(inputFlow, stateInputFlow)
-            .distinctUntilChanged(::areRangesEqual)
+            .distinctUntilChanged(::compareRange)
             .flowOn(Dispatchers.Main.immediate)
     }
     // Runs on every new rawRange, so a range changed outside this composable overwrites whatever
@@ -158,9 +158,9 @@ fun PriceFilter(
                     keyboardType = keyboardType,
                     imeAction = ImeAction.Next
                 ),
-                trailingTransformation = rememberPrefixTransformation(
+                visualTransformation = rememberPrefixTransformation(
                     prefix = stringResource(R.string.price_filter_min_prefix),
-                    base = availableRange.start.formatNumber(numberType)
+                    placeholder = availableRange.start.formatNumber(numberType)
                 ),
                 singleLine = true,
                 modifier = Modifier
@@ -176,9 +176,9 @@ fun PriceFilter(
                     keyboardType = keyboardType,
                     imeAction = ImeAction.Done
                 ),
-                trailingTransformation = rememberPrefixTransformation(
+                visualTransformation = rememberPrefixTransformation(
                     prefix = stringResource(R.string.price_filter_max_prefix),
-                    base = availableRange.endInclusive.formatNumber(numberType)
+                    placeholder = availableRange.endInclusive.formatNumber(numberType)
                 ),
                 singleLine = true,
                 modifier = Modifier
