@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.material.CheckboxColors
 import androidx.compose.material.CheckboxDefaults
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -54,7 +54,7 @@ fun CustomCheckbox(
     checkboxSize: Dp = defaultCheckSize,
 ) =
     TriStateCheckbox(
-        state = ToggleableState(checked = checked),
+        state = ToggleableState(checked),
         onClick = if (onCheckedChange != null) { { onCheckedChange(!checked) } } else null,
         modifier = modifier,
         enabled = enabled,
@@ -160,7 +160,7 @@ fun TriStateCheckbox(
                 enabled = enabled,
                 role = Role.Checkbox,
                 interactionSource = interactionSource,
-                indication = rememberRipple(
+                indication = ripple(
                     bounded = false,
                     radius = defaultSize
                 )
