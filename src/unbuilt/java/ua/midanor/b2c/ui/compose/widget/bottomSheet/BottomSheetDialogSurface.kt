@@ -14,10 +14,10 @@ fun BottomSheetDialogSurface(
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit
 ) {
-    // The theme's large shape gives the corners; other modifiers come from the caller unchanged.
+    // The theme's bottom-sheet shape rounds the top corners; other modifiers come from the caller unchanged.
     Surface(
         modifier = modifier,
-        shape = PromTheme.shapes.large,
+        shape = PromTheme.shapes.bottomSheet,
         content = content
     )
 }
