@@ -107,11 +107,14 @@ data class PromColors(
         accent = red.primary,
     )
 
-    /** Selected in the brand colour; unselected as [text] secondary, disabled as placeholder text. */
+    /**
+     * Selected in the brand colour; unselected in a grey dark enough to stand out from [surface],
+     * disabled as placeholder text.
+     */
     val radio: PromRadioColors = PromRadioColors(
         checkedBorder = violet.primary,
         checkedDot = violet.primary,
-        uncheckedBorder = black.shade700,
+        uncheckedBorder = black.shade800,
         disabledBorder = black.shade500,
     )
 
