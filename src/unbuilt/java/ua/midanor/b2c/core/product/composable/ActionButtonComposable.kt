@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.product.R
 import ua.midanor.b2c.core.product.model.ProductUiModel
@@ -22,7 +22,7 @@ internal fun ActionButtonComposable(
         ProductUiModel.ActionUiModel.ButtonType.PRIMARY -> {
             // Gets the filled style and SECONDARY gets the outlined one; both share the same text,
             // colour and click wiring.
-            primaryButton(
+            PrimaryButton(
                 onClick = onClick,
                 modifier = modifier,
                 text = action.text,
@@ -30,7 +30,7 @@ internal fun ActionButtonComposable(
             )
         }
         ProductUiModel.ActionUiModel.ButtonType.SECONDARY -> {
-            primaryOutlinedButton(
+            PrimaryOutlinedButton(
                 onClick = onClick,
                 modifier = modifier,
                 text = action.text,

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.R
@@ -67,7 +67,7 @@ fun OrderLimit(
 
         // The only action on this screen; the caller decides what confirming the phone number
         // does, and nothing else dismisses the content from here.
-        primaryButton(
+        PrimaryButton(
             onClick = onConfirmPhoneNumberClicked,
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(id = R.string.order_limit_confirm_phone_number),

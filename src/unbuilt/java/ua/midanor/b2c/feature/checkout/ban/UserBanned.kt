@@ -17,8 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.checkout.R
@@ -71,7 +71,7 @@ fun UserBanned(
         // Checked separately from the text above because the 24.dp spacer sits between them;
         // moving both into one block would change the spacing.
         if (showSupportInfo) {
-            primaryOutlinedButton(
+            PrimaryOutlinedButton(
                 onClick = onWriteUsButtonClicked,
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(id = R.string.user_banned_write_us),
@@ -81,7 +81,7 @@ fun UserBanned(
         Spacer(Modifier.height(8.dp))
 
         // Always shown, so the user can continue whether or not support info is available.
-        primaryButton(
+        PrimaryButton(
             onClick = onContinueButtonClicked,
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(id = R.string.user_banned_continue),

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.composable.checkbox.PromCheckboxRounded
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.wishlist.R
@@ -91,7 +91,7 @@ fun SelectWishlistContent(
             }
 
             // The button's click handler does nothing, so tapping it has no effect.
-            primaryButton(
+            PrimaryButton(
                 text = stringResource(id = R.string.r),
                 onClick = {},
                 modifier = Modifier

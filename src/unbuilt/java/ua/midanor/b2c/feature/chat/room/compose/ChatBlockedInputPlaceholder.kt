@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.chat.R
@@ -43,7 +43,7 @@ fun ChatBlockedInputPlaceholder(
                     else -> stringResource(id = R.string.chat_unblock_button)
                 }
 
-                primaryOutlinedButton(
+                PrimaryOutlinedButton(
                     onClick = onUnblockClicked,
                     modifier = Modifier
                         .fillMaxWidth()

@@ -44,8 +44,8 @@ import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.composable.checkbox.PromCheckboxRounded
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
@@ -149,7 +149,7 @@ internal fun MediaPickerBottomSheetContent(
                 // While an image is selected, one confirm button replaces the camera and gallery
                 // buttons.
                 if (selectedUri != null) {
-                    primaryButton(
+                    PrimaryButton(
                         modifier = Modifier
                             .fillMaxWidth()
                             .testTag("addPhotoActionButton"),
@@ -159,7 +159,7 @@ internal fun MediaPickerBottomSheetContent(
                         text = stringResource(R.string.k),
                     )
                 } else {
-                    primaryOutlinedButton(
+                    PrimaryOutlinedButton(
                         modifier = Modifier
                             .weight(1f)
                             .testTag("takePhotoActionButton"),
@@ -167,7 +167,7 @@ internal fun MediaPickerBottomSheetContent(
                         text = stringResource(R.string.U),
                     )
                     Spacer(Modifier.width(8.dp))
-                    primaryOutlinedButton(
+                    PrimaryOutlinedButton(
                         modifier = Modifier
                             .weight(1f)
                             .testTag("openGalleryActionButton"),

@@ -15,7 +15,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole
 
@@ -73,7 +73,7 @@ fun ProductMessage(
 
         // The button has its own handler, separate from the card's onClick. The test tag is the
         // key UI tests use to find it.
-        primaryOutlinedButton(
+        PrimaryOutlinedButton(
             onClick = onProceedProductClicked,
             modifier = Modifier
                 .fillMaxWidth()

@@ -58,7 +58,7 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.extractRoom
 import ua.midanor.b2c.feature.chat.room.utils.LocalMediaFactory
 import ua.midanor.b2c.ui.compose.util.onPerformAction
-import ua.midanor.b2c.ui.compose.widget.placeholder.screenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
@@ -346,7 +346,7 @@ public fun RoomScreen(
                     // Null error means the data state is not OnError, so no placeholder is drawn.
                     null -> null
                 }?.let { placeholderConfig ->
-                    screenPlaceholder(
+                    ScreenPlaceholder(
                         modifier = Modifier
                             .padding(scaffoldPadding)
                             .background(PromTheme.colors.background)

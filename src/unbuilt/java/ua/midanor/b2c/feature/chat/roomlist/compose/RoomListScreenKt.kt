@@ -43,8 +43,8 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListLabel
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListModeController
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomlistScreenState
-import ua.midanor.b2c.ui.compose.util.onActionPerformed
-import ua.midanor.b2c.ui.compose.widget.placeholder.screenPlaceholder
+import ua.midanor.b2c.ui.compose.util.runIfActionPerformed
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 import java.util.concurrent.TimeUnit
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -99,7 +99,7 @@ fun RoomListScreen(
                     val coroutineScope = rememberCoroutineScope()
                     val placeholderConfig =
                         placeholderProvider.getPlaceholderForMode(state.mode)
-                    screenPlaceholder(
+                    ScreenPlaceholder(
                         modifier = Modifier.fillMaxSize(),
                         image = painterResource(id = R.drawable.s),
                         title = placeholderConfig.title,
@@ -124,7 +124,7 @@ fun RoomListScreen(
 
                 RoomlistScreenState.NO_CONNECTION_ERROR -> {
                     val errorPlaceholderConfig = placeholderProvider.getErrorPlaceholder()
-                    screenPlaceholder(
+                    ScreenPlaceholder(
                         modifier = Modifier.fillMaxSize(),
                         image = painterResource(id = R.drawable.r),
                         title = errorPlaceholderConfig.title,
@@ -145,7 +145,7 @@ fun RoomListScreen(
 
                 RoomlistScreenState.UNKNOWN_ERROR -> {
                     val errorPlaceholderConfig = placeholderProvider.getErrorPlaceholder()
-                    screenPlaceholder(
+                    ScreenPlaceholder(
                         modifier = Modifier.fillMaxSize(),
                         image = painterResource(id = R.drawable.t),
                         title = errorPlaceholderConfig.title,
@@ -246,7 +246,7 @@ private suspend fun handleFailedToPerformRoomAction(
         action = {
             setImageUrl(context.getString(R.string.I))
         },
-    ).onActionPerformed {
+    ).runIfActionPerformed {
         // Every action retries with the same action, so tapping the snackbar repeats the failed
         // request for that room id.
         when (it.action) {
@@ -295,7 +295,7 @@ private suspend fun handleStartedPerformingRoomAction(
                 )
             // Undo is sent only when the user taps the snackbar action before the job is
             // cancelled.
-            result.onActionPerformed {
+            result.runIfActionPerformed {
                 model.onIntent(RoomListIntent.UndoRoomActionClicked(it.id, it.action))
             }
         }

@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.getDown
@@ -123,7 +123,7 @@ internal fun InputBlock(
                 errorMessage = error
             )
             Spacer(Modifier.height(16.dp))
-            primaryOutlinedButton(
+            PrimaryOutlinedButton(
                 isLoading = isLoading,
                 onClick = onSaveButtonClick,
                 modifier = Modifier.fillMaxWidth(),

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.design.theme.model.toBoldWeight
 import ua.midanor.b2c.feature.my.profile.R
@@ -87,7 +87,7 @@ private fun MerchantDeleteAccountBottomSheetContent(
             )
             Spacer(modifier = Modifier.size(24.dp))
             // The only action closes the dialog; nothing here deletes the account.
-            primaryButton(
+            PrimaryButton(
                 onClick = { onDismissDialog() },
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(id = R.string.merchant_delete_account_button)

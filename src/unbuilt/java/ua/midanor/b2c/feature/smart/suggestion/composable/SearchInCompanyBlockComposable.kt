@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.checkbox.promCheckbox
+import ua.midanor.b2c.core.design.composable.checkbox.PromCheckbox
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.smart.suggestion.R
@@ -31,7 +31,7 @@ internal fun SearchInCompanyBlockComposable(
     ) {
         // The checked state comes only from the block, so the box changes only when the caller
         // passes back an updated block.
-        promCheckbox(
+        PromCheckbox(
             checked = searchInCompanyBlock.checked,
             onCheckedChange = { onSearchInCompanyStateChanged(it) },
         )

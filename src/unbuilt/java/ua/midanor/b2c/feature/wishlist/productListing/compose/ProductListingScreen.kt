@@ -21,7 +21,7 @@ import ua.midanor.b2c.feature.wishlist.R
 import ua.midanor.b2c.feature.wishlist.productListing.ProductListingStateUiModel
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
-import ua.midanor.b2c.ui.compose.widget.placeholder.screenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.topAppBar.TopAppBar
 
 /**
@@ -97,7 +97,7 @@ fun ProductListingScreen(
                 // come from the scaffold padding resolved against the current layout direction so
                 // they swap sides in right-to-left locales.
                 Surface(modifier = Modifier.fillMaxSize()) {
-                    screenPlaceholder(
+                    ScreenPlaceholder(
                         modifier = Modifier.padding(
                             start = paddingValues.calculateStartPadding(LocalLayoutDirection.current),
                             top = 16.dp,

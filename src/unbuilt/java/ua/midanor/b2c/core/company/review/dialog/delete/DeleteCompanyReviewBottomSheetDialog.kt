@@ -25,8 +25,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.company.review.R
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.theme.model.toBoldWeight
 
 class DeleteCompanyReviewBottomSheetDialog : BottomSheetDialogFragment() {
@@ -120,13 +120,13 @@ internal fun DeleteCompanyReviewBottomSheetDialogContent(
             Spacer(modifier = Modifier.height(21.dp))
             // The filled primary button dismisses and the outlined one deletes, so the destructive
             // action is the less prominent choice; keep this pairing if the buttons are restyled.
-            primaryButton(
+            PrimaryButton(
                 onClick = onDismissClick,
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(id = R.string.i)
             )
             Spacer(modifier = Modifier.height(10.dp))
-            primaryOutlinedButton(
+            PrimaryOutlinedButton(
                 onClick = onDeleteClick,
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(id = R.string.j)

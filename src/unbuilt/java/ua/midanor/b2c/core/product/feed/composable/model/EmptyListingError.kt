@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.product.feed.R
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
 import ua.midanor.b2c.ui.compose.util.GridSpanSize
-import ua.midanor.b2c.ui.compose.widget.placeholder.screenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 
 /**
  * Feed item shown when the listing has no products; it fills the whole grid row so the placeholder
@@ -39,7 +39,7 @@ private fun EmptyListingError(
 ) {
     // Height is set to the intrinsic maximum so the placeholder measures to its own content inside
     // the scrolling grid instead of asking for unbounded height.
-    screenPlaceholder(
+    ScreenPlaceholder(
         modifier = modifier.height(IntrinsicSize.Max),
         painter = painterResource(id = R.drawable.empty_listing_image),
         title = stringResource(id = R.string.empty_listing_title),

@@ -10,7 +10,7 @@ import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.product.feed.R
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent
-import ua.midanor.b2c.ui.compose.widget.placeholder.screenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 
 /**
  * Full-screen placeholder for an unknown feed error; its only action hands
@@ -23,7 +23,7 @@ internal fun UnknownError(
 ) {
     // Height is IntrinsicSize.Max so the placeholder sizes to its content when the parent gives
     // unbounded height.
-    screenPlaceholder(
+    ScreenPlaceholder(
         modifier = modifier.height(IntrinsicSize.Max),
         image = painterResource(id = R.drawable.e),
         title = stringResource(id = R.string.f),

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.composable.button.AccentButton
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 import ua.midanor.b2c.core.design.composable.input.transformation.PhoneNumberUtils
 import ua.midanor.b2c.core.design.composable.input.transformation.applyMask
@@ -160,7 +160,7 @@ fun ContactInfoExpandedCard(
         Spacer(modifier = Modifier.height(20.dp))
         // The same enabled flag guards both this button and the keyboard Done action, so the two
         // submit paths agree.
-        primaryButton(
+        PrimaryButton(
             modifier = Modifier.fillMaxWidth(),
             onClick = onContinueInButtonClick,
             enabled = uiModel.isContinueButtonEnabled,

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.composable.radiobutton.PromRadioButton
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.logo.visa
@@ -415,7 +415,7 @@ private fun PromPaymentOption(
             paymentOptionType.cardOptions.isNotEmpty()
         ) {
             Spacer(modifier = Modifier.height(16.dp))
-            primaryOutlinedButton(
+            PrimaryOutlinedButton(
                 onClick = { onContinueButtonClick() },
                 modifier = Modifier
                     .padding(bottom = 4.dp)

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.Help
 import ua.midanor.b2c.core.design.preview.PreviewContainer
@@ -88,7 +88,7 @@ fun TotalBlockContent(
             Spacer(modifier = Modifier.size(8.dp))
         }
         Spacer(modifier = Modifier.size(8.dp))
-        primaryButton(
+        PrimaryButton(
             modifier = Modifier
                 .fillMaxWidth(),
             label = stringResource(uiModel.buttonStringRes),

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.checkbox.promCheckbox
+import ua.midanor.b2c.core.design.composable.checkbox.PromCheckbox
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.core.design.theme.model.toBoldWeight
@@ -115,7 +115,7 @@ fun DebuggableAbTestItem(
             }
         }
         Spacer(modifier = Modifier.width(8.dp))
-        promCheckbox(
+        PromCheckbox(
             checked = item.isPersist,
             onCheckedChange = onPersistCheckedChange,
         )

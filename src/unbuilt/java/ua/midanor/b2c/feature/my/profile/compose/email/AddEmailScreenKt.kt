@@ -23,7 +23,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import org.koin.androidx.compose.koinViewModel
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.design.preview.PreviewContainer
@@ -122,7 +122,7 @@ private fun AddEmailContent(
             ) {
                 // While the state is LOADING the button shows progress; clicks still send
                 // SaveEmailClicked to the store.
-                primaryButton(
+                PrimaryButton(
                     onClick = {
                         handleIntent(EditEmailIntent.SaveEmailClicked)
                     },

@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Locale
 import org.koin.androidx.compose.get
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
 import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagChangeEmailNewFlow
@@ -165,7 +165,7 @@ fun MyProfileContent(
                 modifier = Modifier.padding(bottom = 8.dp)
             )
         }
-        primaryButton(
+        PrimaryButton(
             onClick = onSaveProfileClicked,
             modifier = Modifier
                 .fillMaxWidth()

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.composable.input.PromTextFieldWithStringValue
 import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.icon.medium.buildEyeOpen
@@ -73,7 +73,7 @@ fun EditPasswordContent(
                 // The save button shows a spinner only while stateTag is LOADING. It is enabled
                 // only when state.isValid is true, and the screen does not check the two fields
                 // itself.
-                primaryButton(
+                PrimaryButton(
                     function = {
                         handleIntent(EditPasswordIntent.SavePasswordClicked)
                     },

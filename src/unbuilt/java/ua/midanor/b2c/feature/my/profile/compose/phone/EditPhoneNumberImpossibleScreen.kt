@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.my.profile.R
@@ -76,7 +76,7 @@ fun EditPhoneNumberImpossibleContent(
             style = PromTheme.typography.body,
         )
         Spacer(modifier = Modifier.height(24.dp))
-        primaryButton(
+        PrimaryButton(
             modifier = Modifier.testTag("editPhoneNumberImpossibleOkButton"),
             onClick = okClick,
             text = stringResource(R.string.x),

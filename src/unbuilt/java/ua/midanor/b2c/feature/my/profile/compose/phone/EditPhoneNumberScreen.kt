@@ -29,7 +29,7 @@ import androidx.navigation.NavController
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.design.icon.PromIcons
@@ -108,7 +108,7 @@ private fun EditPhoneNumberContent(
         },
         bottomBar = {
             Box(modifier = modifier.padding(16.dp), contentAlignment = Alignment.Center) {
-                primaryButton(
+                PrimaryButton(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag("savePhoneButton"),

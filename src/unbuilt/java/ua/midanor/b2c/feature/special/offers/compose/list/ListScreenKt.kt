@@ -62,7 +62,7 @@ import ua.midanor.b2c.feature.special.offers.mvi.list.ListState
 import ua.midanor.b2c.feature.special.offers.mvi.list.ListState.StateTag
 import ua.midanor.b2c.feature.special.offers.viewmodel.ListAndroidViewModel
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
-import ua.midanor.b2c.ui.compose.widget.placeholder.unknownErrorScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.topAppBar.TopAppBar
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -130,7 +130,7 @@ fun SpecialOffersListContent(
                 // so an empty result offers a retry instead of a blank screen.
                 StateTag.SHOW_SPECIAL_OFFERS_EMPTY_LIST,
                 StateTag.SHOW_ERROR -> {
-                    unknownErrorScreenPlaceholder(
+                    UnknownErrorScreenPlaceholder(
                         modifier = Modifier.testTag("unknownErrorScreenPlaceholder"),
                         onRetryButtonClick = { handleIntent(ListIntent.RefreshRequested) },
                     )

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.MotionLayoutScope
 
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.special.offers.R
 import ua.midanor.b2c.feature.special.offers.compose.shared.BackButton
@@ -96,7 +96,7 @@ class MotionLayoutContent2(
         )
         // The button sits outside the scrollable content, so it stays visible while the list
         // scrolls.
-        primaryButton(
+        PrimaryButton(
             modifier = Modifier
                 .layoutId("toPurchasesButton")
                 .testTag("toPurchasesButton"),

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.MotionLayoutScope
 
-import ua.midanor.b2c.core.design.composable.button.primaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
 import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.special.offers.R
 import ua.midanor.b2c.feature.special.offers.compose.shared.BackButton
@@ -93,7 +93,7 @@ class MotionLayoutContent4(
             isUserDataLoading = isLoading,
             onHelpClicked = onHelpClicked,
         )
-        primaryButton(
+        PrimaryButton(
             modifier = Modifier
                 .layoutId("toPurchasesButton")
                 .testTag("toPurchasesButton"),

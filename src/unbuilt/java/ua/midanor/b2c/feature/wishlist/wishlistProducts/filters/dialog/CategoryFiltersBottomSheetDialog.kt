@@ -44,8 +44,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
-import ua.midanor.b2c.core.design.composable.checkbox.promCheckbox
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.checkbox.PromCheckbox
 import ua.midanor.b2c.feature.wishlist.R
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter
 import ua.midanor.b2c.ui.compose.widget.bottomSheet.dialogSurface
@@ -120,7 +120,7 @@ private fun CategoryFilter(
         // The checkbox gets no handler of its own because the whole row is toggleable; a second
         // handler would make taps on the box fire separately from the row and double the
         // semantics.
-        promCheckbox(checked = isSelected, onCheckedChange = null)
+        PromCheckbox(checked = isSelected, onCheckedChange = null)
         Spacer(modifier = Modifier.width(11.dp))
         // The amount follows the title directly, so a wrapping title moves the count rather than
         // aligning it in a column.
@@ -214,7 +214,7 @@ private fun CategoryFiltersBottomSheetContent(
             Spacer(modifier = Modifier.height(16.dp))
             // Submit availability comes entirely from the caller; this content never derives it
             // from the selection.
-            primaryButton(
+            PrimaryButton(
                 onClick = onFilterSubmit,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                 text = stringResource(R.string.category_filters_submit),

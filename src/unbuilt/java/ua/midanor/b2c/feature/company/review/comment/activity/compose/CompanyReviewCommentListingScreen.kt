@@ -32,7 +32,7 @@ import ua.midanor.b2c.core.design.theme.PromTheme
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListStateUiModel
 import ua.midanor.b2c.feature.view.company.review.R
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
-import ua.midanor.b2c.ui.compose.widget.placeholder.unknownErrorScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.topAppBar.TopAppBar
 
 @Composable
@@ -110,7 +110,7 @@ internal fun CompanyReviewCommentListingScreen(
                     NoConnectionScreenPlaceholder(modifier = Modifier.padding(paddingValues))
                 }
                 CompanyReviewCommentListStateUiModel.UnknownError -> {
-                    unknownErrorScreenPlaceholder(modifier = Modifier.padding(paddingValues))
+                    UnknownErrorScreenPlaceholder(modifier = Modifier.padding(paddingValues))
                 }
             }
         }

@@ -40,7 +40,7 @@ import ua.midanor.b2c.feature.company.review.listing.R
 import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.CompanyReviewListingUiModel
 import ua.midanor.b2c.feature.order.common.domain.model.Order
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
-import ua.midanor.b2c.ui.compose.widget.placeholder.unknownErrorScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.topAppBar.TopAppBar
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -90,7 +90,7 @@ internal fun companyReviewListScreen(
             when (companyReviewListingUiModel) {
 
                 CompanyReviewListingUiModel.Error -> {
-                    unknownErrorScreenPlaceholder(onRetry = onRetryScreenLoading)
+                    UnknownErrorScreenPlaceholder(onRetry = onRetryScreenLoading)
                 }
 
                 // Idle deliberately draws nothing inside the scaffold, leaving only the top bar

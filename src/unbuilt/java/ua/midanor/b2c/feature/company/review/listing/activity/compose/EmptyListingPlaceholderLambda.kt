@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import ua.midanor.b2c.feature.company.review.listing.R
-import ua.midanor.b2c.ui.compose.widget.placeholder.screenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder
 
 /**
  * Placeholder shown when there are no reviews; the action button forwards straight to the given
@@ -23,7 +23,7 @@ internal class EmptyListingPlaceholderLambda(
         val title = stringResource(R.string.empty_reviews_title)
         val description = stringResource(R.string.empty_reviews_description)
         val actionText = stringResource(R.string.empty_reviews_action)
-        screenPlaceholder(
+        ScreenPlaceholder(
             modifier = Modifier.fillMaxWidth(),
             imagePainter = imagePainter,
             stringTitle = title,

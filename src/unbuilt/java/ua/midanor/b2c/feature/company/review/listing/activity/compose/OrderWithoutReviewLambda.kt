@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.company.review.domain.model.OrderWithoutReview
 import ua.midanor.b2c.feature.company.review.listing.activity.viewModel.CompanyReviewListingUiModel
 import ua.midanor.b2c.ui.compose.util.parse
-import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.orderWithoutReviewBlock
+import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.OrderWithoutReviewBlock
 
 /**
  * Lazy list item for the first order still awaiting a review; the list must not be empty when this
@@ -25,7 +25,7 @@ internal class OrderWithoutReviewLambda(
         // only when orders exist.
         val orderItem = companyReviewListingUiModel.ordersWithoutReview.first()
         // The product title may be null when the order has no products; totalProducts is then 0.
-        orderWithoutReviewBlock(
+        OrderWithoutReviewBlock(
             productTitle = orderItem.products.firstOrNull()?.title,
             orderWithoutReviewId = orderItem.id,
             orderNumber = orderItem.orderNumber,

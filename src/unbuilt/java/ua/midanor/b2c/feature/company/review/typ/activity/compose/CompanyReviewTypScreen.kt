@@ -19,8 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
-import ua.midanor.b2c.core.design.composable.button.primaryButton
-import ua.midanor.b2c.core.design.composable.button.primaryOutlinedButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryButton
+import ua.midanor.b2c.core.design.composable.button.PrimaryOutlinedButton
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarHost
 import ua.midanor.b2c.core.design.composable.snackbar.PromSnackbarState
 import ua.midanor.b2c.core.design.icon.PromIcons
@@ -31,9 +31,9 @@ import ua.midanor.b2c.feature.company.review.typ.R
 import ua.midanor.b2c.feature.company.review.typ.ui.CompanyReviewTypStateUi
 import ua.midanor.b2c.feature.company.review.typ.ui.TypAdditionalBlock
 import ua.midanor.b2c.ui.compose.util.parseColor
-import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.orderWithoutReviewBlock
+import ua.midanor.b2c.ui.compose.widget.orderWithoutReview.OrderWithoutReviewBlock
 import ua.midanor.b2c.ui.compose.widget.placeholder.NoConnectionScreenPlaceholder
-import ua.midanor.b2c.ui.compose.widget.placeholder.unknownErrorScreenPlaceholder
+import ua.midanor.b2c.ui.compose.widget.placeholder.UnknownErrorScreenPlaceholder
 import ua.midanor.b2c.ui.compose.widget.topAppBar.topAppBar
 
 /**
@@ -84,7 +84,7 @@ fun CompanyReviewTypScreen(
                 }
             }
 
-            CompanyReviewTypStateUi.Error -> unknownErrorScreenPlaceholder(
+            CompanyReviewTypStateUi.Error -> UnknownErrorScreenPlaceholder(
                 modifier = Modifier.padding(
                     padValues
                 )
@@ -179,7 +179,7 @@ private fun CompanyReviewTypContent(
                     val bareStarsColor = Color.parseColor(orderWithoutReview.style.color)
                     val rateOrderItem = orderWithoutReview.rating
 
-                    orderWithoutReviewBlock(
+                    OrderWithoutReviewBlock(
                         imageUrl = imageUrl,
                         orderId = orderId,
                         orderNumber = orderNumber,
@@ -207,7 +207,7 @@ private fun CompanyReviewTypContent(
 
                 item {
                     Spacer(Modifier.height(24.dp))
-                    primaryOutlinedButton(
+                    PrimaryOutlinedButton(
                         onClick = onOpenOrderHistoryClicked,
                         text = stringResource(id = R.string.open_order_history),
                         modifier = Modifier
@@ -231,7 +231,7 @@ private fun CompanyReviewTypContent(
                         )
 
                         Spacer(Modifier.height(24.dp))
-                        primaryButton(
+                        PrimaryButton(
                             onClick = onOpenMainScreen,
                             text = stringResource(id = R.string.open_main_screen),
                             modifier = Modifier
