@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Role groups that screens read from [PromColors] (text, content, accent, neutral, primary, error,
- * radio, checked/unchecked, icon, border); each is
+ * radio, checked/unchecked, icon, border, warning); each is
  * valued from the palettes in [PromColors], so light and dark sets follow the palettes.
  */
 @Immutable
@@ -100,6 +100,14 @@ data class PromToggleColors(
 data class PromIconColors(
     @get:JvmName("getPrimary") val primary: Color,
     @get:JvmName("getAccent") val accent: Color,
+)
+
+/** Warnings and ratings: the yellow palette's base colour, a pale fill and an outline. */
+@Immutable
+data class PromWarningColors(
+    @get:JvmName("getMain") val main: Color,
+    @get:JvmName("getBackground") val background: Color,
+    @get:JvmName("getBorder") val border: Color,
 )
 
 @Immutable

@@ -135,6 +135,12 @@ data class PromColors(
         accent = violet.primary,
     )
 
+    val warning: PromWarningColors = PromWarningColors(
+        main = yellow.primary,
+        background = yellow.shade50,
+        border = yellow.shade300,
+    )
+
     /** A light outline, as [neutral] border. */
     val border: PromBorderColors = PromBorderColors(
         secondary = black.shade300,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ua.midanor.b2c.core.design.annotation.ThemedPreviews
 import ua.midanor.b2c.core.design.icon.PromIcons
-import ua.midanor.b2c.core.design.icon.medium.starFill
+import ua.midanor.b2c.core.design.icon.medium.StarFill
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 import ua.midanor.b2c.core.design.theme.PromTheme
 
@@ -55,7 +55,7 @@ fun RatingBar(
             val interactionSource = remember { MutableInteractionSource() }
             // An unbounded ripple of radius itemSize / 2 fills the icon's square, 24.dp for the
             // default 48.dp.
-            val indication = rememberRipple(bounded = false, radius = itemSize / 2)
+            val indication = ripple(bounded = false, radius = itemSize / 2)
 
             Icon(
                 imageVector = icon,
@@ -100,8 +100,8 @@ fun StarsRatingBar(
         modifier = modifier,
         horizontalArrangement = horizontalArrangement,
         onRatingChange = onRatingChange,
-        imageVectorEmpty = with(PromIcons.Medium) { starFill },
-        imageVectorFilled = with(PromIcons.Medium) { starFill },
+        imageVectorEmpty = with(PromIcons.Medium) { StarFill },
+        imageVectorFilled = with(PromIcons.Medium) { StarFill },
         tintEmpty = tintEmpty,
         tintFilled = tintFilled,
         itemSize = itemSize
