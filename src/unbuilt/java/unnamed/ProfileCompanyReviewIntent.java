@@ -139,17 +139,17 @@ public interface ProfileCompanyReviewIntent {
      */
     public static final class ReviewsLoaded implements ProfileCompanyReviewIntent {
 
-        public final List reviews;
+        public final List<ProfileCompanyReviewItem> reviews;
 
         /**
-         * list must not be null. A raw List is accepted, so element types are not checked here.
+         * list must not be null.
          */
-        public ReviewsLoaded(List list) {
+        public ReviewsLoaded(List<ProfileCompanyReviewItem> list) {
             Intrinsics.checkNotNullParameter(list, "list");
             reviews = list;
         }
 
-        public final List getReviews() {
+        public final List<ProfileCompanyReviewItem> getReviews() {
             return reviews;
         }
     }
@@ -214,18 +214,18 @@ public interface ProfileCompanyReviewIntent {
      */
     public static final class UpdateFiltersRequested implements ProfileCompanyReviewIntent {
 
-        public final ProfileCompanyReviewFilters review;
+        public final ProfileCompanyReviewFilters filters;
 
         /**
-         * review must not be null.
+         * filters must not be null.
          */
-        public UpdateFiltersRequested(ProfileCompanyReviewFilters review) {
-            Intrinsics.checkNotNullParameter(review, "review");
-            this.review = review;
+        public UpdateFiltersRequested(ProfileCompanyReviewFilters filters) {
+            Intrinsics.checkNotNullParameter(filters, "filters");
+            this.filters = filters;
         }
 
-        public final ProfileCompanyReviewFilters getReview() {
-            return review;
+        public final ProfileCompanyReviewFilters getFilters() {
+            return filters;
         }
 
         @Override
@@ -236,41 +236,41 @@ public interface ProfileCompanyReviewIntent {
                 return false;
             } else {
                 UpdateFiltersRequested that = (UpdateFiltersRequested) other;
-                return Intrinsics.areEqual(this.review, that.review);
+                return Intrinsics.areEqual(this.filters, that.filters);
             }
         }
 
         @Override
         public int hashCode() {
-            return this.review.hashCode();
+            return this.filters.hashCode();
         }
 
         @Override
         public String toString() {
-            return "UpdateFiltersRequested(review=" + this.review + ")";
+            return "UpdateFiltersRequested(filters=" + this.filters + ")";
         }
     }
 
     /**
-     * This class does not override equals or hashCode. Two toggles for the same review and state
-     * are distinct objects.
+     * A page of reviews arrived: the page number and whether another page may follow. This class
+     * does not override equals or hashCode.
      */
     public static final class ReviewLikeToggled implements ProfileCompanyReviewIntent {
 
-        public final int reviewId;
-        public final boolean liked;
+        public final int nextPage;
+        public final boolean hasNextPage;
 
-        public ReviewLikeToggled(int reviewId, boolean liked) {
-            this.reviewId = reviewId;
-            this.liked = liked;
+        public ReviewLikeToggled(int nextPage, boolean hasNextPage) {
+            this.nextPage = nextPage;
+            this.hasNextPage = hasNextPage;
         }
 
-        public final int getReviewId() {
-            return reviewId;
+        public final int getNextPage() {
+            return nextPage;
         }
 
-        public final boolean getLiked() {
-            return liked;
+        public final boolean getHasNextPage() {
+            return hasNextPage;
         }
     }
 
