@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import ua.midanor.b2c.core.exception.network.NetworkException
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState
+import ua.midanor.b2c.component.company.review.context.CompanyReviewContext
 import ua.midanor.b2c.core.company.review.domain.repository.DeleteCompanyReviewRepository
 import com.arkivanov.mvikotlin.extensions.coroutines.CoroutineExecutor
 import kotlin.Unit
@@ -14,7 +15,7 @@ internal class ProfileCompanyReviewExecutor(
     private val deleteCompanyReviewRepository: DeleteCompanyReviewRepository,
     private val askReviewBlockDelegate: AskReviewBlockDelegate,
     private val onDispose: () -> Unit,
-    private val companyReviewContextManager: ReviewListStateManager,
+    private val companyReviewContextManager: CompanyReviewLikesUpdater,
 ) : CoroutineExecutor<ProfileCompanyReviewAction, ProfileCompanyReviewScreenAction, ProfileCompanyReviewState, ProfileCompanyReviewIntent, ProfileCompanyReviewAction>() {
     companion object {
         /**
@@ -97,11 +98,11 @@ internal class ProfileCompanyReviewExecutor(
                 // Position and like model are captured before the request, so a failure restores
                 // the values from the moment of the click.
                 val position = state().items.indexOf(reviewItem)
-                val model = reviewItem.review.likesModel
+                val model = reviewItem.review.companyReviewLikesModel
                 companyReviewContextManager.updateLikeState(
-                    reviewId = intent.reviewId,
-                    likeModel = model
-                ).doIfFailure { error ->
+                    companyReviewId = intent.reviewId,
+                    companyReviewLikesModel = model
+                ).onFailure { error ->
                     when (error) {
                         is NetworkException -> {
                             // Network errors show their reason and other errors their message. A
@@ -132,7 +133,7 @@ internal class ProfileCompanyReviewExecutor(
                         reviewItem.review.reviewId,
                         reviewItem.review.profileCompanyModel.companyId,
                         intent.position,
-                        reviewItem.review.images
+                        reviewItem.review.galleryList
                     )
                 )
             }
@@ -140,11 +141,11 @@ internal class ProfileCompanyReviewExecutor(
             is ProfileCompanyReviewAction.LikeClicked -> scope.launch {
                 val reviewItem = findReviewItem(state(), intent.reviewId) ?: return@launch
                 val position = state().items.indexOf(reviewItem)
-                val model = reviewItem.review.likesModel
+                val model = reviewItem.review.companyReviewLikesModel
                 companyReviewContextManager.updateLikeStateByLike(
-                    reviewId = intent.reviewId,
-                    likeModel = model
-                ).doIfFailure { error ->
+                    companyReviewId = intent.reviewId,
+                    companyReviewLikesModel = model
+                ).onFailure { error ->
                     when (error) {
                         is NetworkException -> {
                             error.reason?.let { publish(ProfileCompanyReviewAction.ShowMessage(it)) }
@@ -203,17 +204,17 @@ internal class ProfileCompanyReviewExecutor(
             is ProfileCompanyReviewAction.RemoveReviewClicked -> {
                 scope.launch {
                     deleteCompanyReviewRepository
-                        .delete(reviewId = intent.reviewId)
-                        .doIfSuccess {
+                        .deleteCompanyReview(reviewId = intent.reviewId)
+                        .onSuccess {
                             // The emptiness check comes after the deletion message, so it reads
                             // state once that message has been sent.
-                            dispatch(ProfileCompanyReviewIntent.CompanyReviewDeleted(reviewId = intent.reviewId))
+                            dispatch(ProfileCompanyReviewIntent.CompanyReviewDeleted(intent.reviewId))
                             if (state().items.isEmpty()) {
                                 dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                             }
                             publish(ProfileCompanyReviewAction.ShowSuccessfulReviewDeleteMessage.INSTANCE)
                         }
-                        .doIfFailure {
+                        .onFailure {
                             it.message?.let { publish(ProfileCompanyReviewAction.ShowMessage(it)) }
                         }
                 }
@@ -241,7 +242,7 @@ internal class ProfileCompanyReviewExecutor(
             }
 
             is ProfileCompanyReviewAction.WithCommentFilterClicked -> {
-                dispatch(ProfileCompanyReviewIntent.UpdateWithCommentFilterRequested)
+                dispatch(ProfileCompanyReviewIntent.UpdateWithCommentFilterRequested.INSTANCE)
                 scope.launch {
                     refreshReviews(1, PER_PAGE_COUNT)
                 }
@@ -279,7 +280,7 @@ internal class ProfileCompanyReviewExecutor(
         if (page == 1) {
             dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.LOADING))
         } else if (state().hasNextPage) {
-            dispatch(ProfileCompanyReviewIntent.ProfileCompanyReviewModelNextPageLoadRequested)
+            dispatch(ProfileCompanyReviewIntent.ProfileCompanyReviewModelNextPageLoadRequested.INSTANCE)
         } else return
 
         // Cancelling the previous fetch means only the latest request updates the list. For
@@ -292,7 +293,7 @@ internal class ProfileCompanyReviewExecutor(
                     perPage = perPage,
                     filters = state().filters
                 )
-                .doIfSuccess { reviews ->
+                .onSuccess { reviews ->
 
                     val responseItems = reviews.map(ProfileCompanyReviewItem::Review)
                     // Page 1 replaces the list. Later pages are appended to the items already in
@@ -319,8 +320,8 @@ internal class ProfileCompanyReviewExecutor(
                     // therefore costs one extra request that returns empty.
                     dispatch(
                         ProfileCompanyReviewIntent.ReviewLikeToggled(
-                            nextPage = page,
-                            hasNextPage = reviews.size == perPage
+                            page,
+                            reviews.size == perPage
                         )
                     )
 
@@ -332,7 +333,7 @@ internal class ProfileCompanyReviewExecutor(
                         dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.CONTENT))
                     }
                 }
-                .doIfFailure { error ->
+                .onFailure { error ->
                     if (page == 1) {
                         if (error is NoNetworkException) {
                             dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.NETWORK_ERROR))
@@ -352,7 +353,7 @@ internal class ProfileCompanyReviewExecutor(
         page: Int,
         perPage: Int,
     ) {
-        dispatch(ProfileCompanyReviewIntent.ProfileCompanyReviewModelFilterLoadRequested)
+        dispatch(ProfileCompanyReviewIntent.ProfileCompanyReviewModelFilterLoadRequested.INSTANCE)
         loadJob?.cancel()
         loadJob = scope.launch {
             profileCompanyReviewRepository
@@ -361,14 +362,14 @@ internal class ProfileCompanyReviewExecutor(
                     perPage = perPage,
                     filters = state().filters
                 )
-                .doIfSuccess { response ->
+                .onSuccess { response ->
 
                     val responseItems = response.map(ProfileCompanyReviewItem::Review)
 
                     dispatch(
                         ProfileCompanyReviewIntent.ReviewLikeToggled(
-                            nextPage = page,
-                            hasNextPage = response.size == perPage
+                            page,
+                            response.size == perPage
                         )
                     )
 
@@ -380,7 +381,7 @@ internal class ProfileCompanyReviewExecutor(
                     if (responseItems.isEmpty() && state().filters.ratings.isEmpty()) {
                         dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.EMPTY_LIST))
                     }
-                }.doIfFailure { error ->
+                }.onFailure { error ->
                     if (error is NoNetworkException) {
                         dispatch(ProfileCompanyReviewIntent.StateTagSelected(ProfileCompanyReviewState.StateTag.NETWORK_ERROR))
                     } else {
@@ -395,7 +396,7 @@ internal class ProfileCompanyReviewExecutor(
             .collect { reviews ->
                 dispatch(
                     ProfileCompanyReviewIntent.ReviewsLoaded(
-                        reviews = reviews.map(ProfileCompanyReviewItem::Review)
+                        reviews.map(ProfileCompanyReviewItem::Review)
                     )
                 )
             }

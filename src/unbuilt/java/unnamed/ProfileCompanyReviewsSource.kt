@@ -1,11 +1,11 @@
-package unnamed;
+package unnamed
 
-import kotlin.coroutines.Continuation;
-import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters;
+import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters
+import ua.midanor.b2c.platform.Either
 
-public interface ProfileCompanyReviewsSource {
+interface ProfileCompanyReviewsSource {
     /**
      * Fetches a company's reviews limited by filters.
      */
-    public Object fetch(int first, int second, ProfileCompanyReviewFilters filters, Continuation callback);
+    suspend fun fetch(page: Int, perPage: Int, filters: ProfileCompanyReviewFilters): Either<List<ProfileCompanyReviewModel>>
 }
