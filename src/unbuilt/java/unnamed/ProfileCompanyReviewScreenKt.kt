@@ -72,7 +72,7 @@ internal fun ProfileCompanyReviewScreen(
         }
         is ProfileCompanyReviewUiState.Content -> {
             ProfileCompanyReviewList(
-                reviews = state.reviews,
+                reviews = state.reviewList,
                 filters = state.filters,
                 onLoadNextPage = onLoadNextPage,
                 onReviewActionButtonClick = onReviewActionButtonClick,
@@ -257,7 +257,7 @@ fun ProfileCompanyReviewScreen(
 
     // Collect one-off labels from the view model
     LaunchedEffect("ProfileCompanyReviewLabels") {
-        viewModel.storeState.collect { effect ->
+        viewModel.getStoreState().collect { effect ->
             handleEffect(
                 activity = activity,
                 navigator = navigator,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ua.midanor.b2c.core.mvi.labels
 import ua.midanor.b2c.core.mvi.states
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,7 +11,6 @@ import kotlinx.coroutines.flow.stateIn
 import ua.midanor.b2c.core.company.review.compose.ProductLinkModelUiModel
 import ua.midanor.b2c.feature.profile.company.review.model.ProfileCompanyReviewNameFilterUiModel
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState
-import ua.midanor.b2c.feature.gallery.blocks.items.ReviewItem
 
 /**
  * Exposes both the raw store state and a UI state mapped from it. The store is released when the
@@ -20,9 +20,9 @@ class ProfileCompanyReviewViewModel(
     private val store: ProfileCompanyReviewStore,
 ) : ViewModel() {
     /**
-     * This uses asFlow, while uiState below uses asFlowWithCancel.
+     * The store's one-off labels, which the screen handles as effects.
      */
-    private val storeState = store.states()
+    private val storeState = store.labels()
 
     /**
      * With Eagerly, collection starts at construction and keeps running until viewModelScope is
@@ -33,17 +33,17 @@ class ProfileCompanyReviewViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, ProfileCompanyReviewUiState.Loading)
 
     /**
-     * The store is released explicitly because clearing the view model does not do it.
+     * The store is disposed explicitly because clearing the view model does not do it.
      */
     override fun onCleared() {
-        store.release()
+        store.dispose()
     }
 
     fun dispatchIntent(intent: ProfileCompanyReviewAction) {
         store.dispatch(intent)
     }
 
-    fun getStoreState(): Flow<ProfileCompanyReviewState> = storeState
+    fun getStoreState(): Flow<ProfileCompanyReviewAction> = storeState
 
     fun getUiState(): StateFlow<ProfileCompanyReviewUiState> = uiState
 
@@ -55,62 +55,59 @@ class ProfileCompanyReviewViewModel(
     fun toUiState(state: ProfileCompanyReviewState): ProfileCompanyReviewUiState {
         // Only CONTENT carries list and filter data; every other tag maps to a fixed UI state and
         // ignores items and filter.
-        return when (state.tag) {
+        return when (state.stateTag) {
             ProfileCompanyReviewState.StateTag.CONTENT -> ProfileCompanyReviewUiState.Content(
                 reviewList = state.items.map { item ->
                     when (item) {
-                        is ReviewItem.Review -> ReviewUiState.ReviewModel(
-                            reviewId = item.model.reviewId,
-                            orderId = item.model.orderId,
-                            rating = item.model.rating,
-                            date = item.model.date,
-                            reviewText = item.model.reviewText,
-                            productLinkList = item.model.productLinks.map {
+                        is ProfileCompanyReviewItem.Review -> ReviewUiState.ReviewModel(
+                            reviewId = item.review.reviewId,
+                            orderId = item.review.orderId,
+                            rating = item.review.rating,
+                            date = item.review.date,
+                            reviewText = item.review.reviewText,
+                            productLinkList = item.review.productLinks.map {
                                 // Only name and id are copied from each product link.
                                 ProductLinkModelUiModel(
                                     name = it.name,
                                     id = it.id,
                                 )
                             },
-                            imageList = item.model.images.map { image -> image.toMediaUiModel() },
-                            tagList = item.model.tags.map { tag -> tag.toTagUiModel() },
-                            likeAmount = item.model.likeAmount,
-                            dislikeAmount = item.model.reactions.dislikeAmount,
-                            commentAmount = item.model.reactions.commentAmount,
-                            liked = item.model.reactions.userReaction.liked,
-                            canUserPerformActions = item.model.canUserPerformActions,
+                            imageList = item.review.images.map { image -> image.toMediaUiModel() },
+                            tagList = item.review.tags.map { tag -> tag.toTagUiModel() },
+                            likeAmount = item.review.likeAmount,
+                            dislikeAmount = item.review.reactions.dislikeAmount,
+                            commentAmount = item.review.reactions.commentAmount,
+                            liked = item.review.reactions.userReaction.liked,
+                            canUserPerformActions = item.review.canUserPerformActions,
                             miniShopInShopUiModel = MiniShopInShopUiModel(
-                                name = item.model.shop.companyName,
-                                logo = item.model.shop.companyImageUrl,
-                                isTopCompany = item.model.shop.isTopCompany,
-                                positiveReviewPercent = item.model.shop.positiveReviewPercent
+                                name = item.review.shop.companyName,
+                                logo = item.review.shop.companyImageUrl,
+                                isTopCompany = item.review.shop.isTopCompany,
+                                positiveReviewPercent = item.review.shop.positiveReviewPercent
                             ),
-                            companyId = item.model.shop.companyId,
-                            removedByModerator = item.model.removedByModerator
+                            companyId = item.review.shop.companyId,
+                            removedByModerator = item.review.removedByModerator
                         )
 
-                        // An Empty list item becomes a loading row inside the content list, rather
+                        // The next-page loader becomes a loading row inside the content list, rather
                         // than switching the whole screen to Loading.
-                        ReviewItem.Empty -> ReviewUiState.Loading
+                        ProfileCompanyReviewItem.NextPageLoader -> ReviewUiState.Loading
                     }
                 },
-                filterSheetUiState = listOf(
+                filters = listOf(
                     ProfileFilterUiModel.Header(state.filter.header),
-                    ProfileFilterUiModel.Chip(1, state.filter.selected.contains(1)),
-                    ProfileFilterUiModel.Chip(2, state.filter.selected.contains(2)),
-                    ProfileFilterUiModel.Chip(3, state.filter.selected.contains(3)),
-                    ProfileFilterUiModel.Chip(4, state.filter.selected.contains(4)),
-                    ProfileFilterUiModel.Chip(5, state.filter.selected.contains(5)),
-                    ProfileFilterUiModel.Toggle(
-                        name = ProfileCompanyReviewNameFilterUiModel.COMMENT,
-                        toggled = state.filter.comment,
-                    )
+                    ProfileCompanyReviewFilterItem.Rating(1, state.filters.ratings.contains(1)),
+                    ProfileCompanyReviewFilterItem.Rating(2, state.filters.ratings.contains(2)),
+                    ProfileCompanyReviewFilterItem.Rating(3, state.filters.ratings.contains(3)),
+                    ProfileCompanyReviewFilterItem.Rating(4, state.filters.ratings.contains(4)),
+                    ProfileCompanyReviewFilterItem.Rating(5, state.filters.ratings.contains(5)),
+                    ProfileCompanyReviewFilterItem.WithComment(state.filters.withComment)
                 )
             )
             ProfileCompanyReviewState.StateTag.LOADING -> ProfileCompanyReviewUiState.Loading
-            ProfileCompanyReviewState.StateTag.NETWORK_ERROR -> ProfileCompanyReviewUiState.NetworkError
-            ProfileCompanyReviewState.StateTag.ERROR -> ProfileCompanyReviewUiState.Error
-            ProfileCompanyReviewState.StateTag.EMPTY_LIST -> ProfileCompanyReviewUiState.EmptyList
+            ProfileCompanyReviewState.StateTag.NETWORK_ERROR -> ProfileCompanyReviewUiState.Error
+            ProfileCompanyReviewState.StateTag.ERROR -> ProfileCompanyReviewUiState.UnknownError
+            ProfileCompanyReviewState.StateTag.EMPTY_LIST -> ProfileCompanyReviewUiState.Empty
         }
     }
 }
