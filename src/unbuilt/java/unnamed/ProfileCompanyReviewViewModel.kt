@@ -40,7 +40,7 @@ class ProfileCompanyReviewViewModel(
     }
 
     fun dispatchIntent(intent: ProfileCompanyReviewAction) {
-        store.dispatch(intent)
+        store.accept(intent)
     }
 
     fun getStoreState(): Flow<ProfileCompanyReviewAction> = storeState
@@ -91,7 +91,7 @@ class ProfileCompanyReviewViewModel(
 
                         // The next-page loader becomes a loading row inside the content list, rather
                         // than switching the whole screen to Loading.
-                        ProfileCompanyReviewItem.NextPageLoader -> ReviewUiState.Loading
+                        ProfileCompanyReviewItem.NextPageLoader -> ReviewUiState.Loading.INSTANCE
                     }
                 },
                 filters = listOf(
