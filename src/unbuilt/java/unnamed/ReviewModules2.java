@@ -83,7 +83,7 @@ public abstract class ReviewModules2 {
         ProfileCompanyReviewDeps deps = (ProfileCompanyReviewDeps) scope.get(Reflection.getOrCreateKotlinClass(ProfileCompanyReviewDeps.class), null, null);
         ProfileCompanyReviewState profileCompanyReviewState = ProfileCompanyReviewState.Companion.createEmpty();
         ProfileCompanyReviewReducer profileCompanyReviewReducer = new ProfileCompanyReviewReducer();
-        ProfileCompanyReviewFilterAction.Init[] actions = {ProfileCompanyReviewFilterAction.Init.INSTANCE};
+        ProfileCompanyReviewScreenAction.Init[] actions = {ProfileCompanyReviewScreenAction.Init.INSTANCE};
         Store store = storeFactory.create("ProfileCompanyReviewStore", true,
                 profileCompanyReviewState, new SimpleBootstrapper(actions),
                 () -> createProfileCompanyReviewExecutor(scope, deps), profileCompanyReviewReducer);
