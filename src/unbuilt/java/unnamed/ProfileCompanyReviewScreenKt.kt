@@ -72,8 +72,8 @@ internal fun ProfileCompanyReviewScreen(
         }
         is ProfileCompanyReviewUiState.Content -> {
             ProfileCompanyReviewList(
-                reviews = state.reviewList,
-                filters = state.filters,
+                reviewList = state.reviewList,
+                filterList = state.filters,
                 onLoadNextPage = onLoadNextPage,
                 onReviewActionButtonClick = onReviewActionButtonClick,
                 onProductClicked = onProductClicked,

@@ -31,7 +31,7 @@ import kotlin.Unit
 @Composable
 fun ProfileCompanyReviewList(
     reviewList: List<ReviewUiState>,
-    filterList: List<ProductFilterItemUiState>,
+    filterList: List<ProfileCompanyReviewFilterItem>,
     onLoadNextPage: () -> Unit,
     onReviewActionButtonClick: (ReviewUiState.ReviewModel) -> Unit,
     onProductClicked: (ReviewUiState.ReviewModel) -> Unit,
@@ -44,8 +44,8 @@ fun ProfileCompanyReviewList(
     onCompanyClicked: (ReviewUiState.ReviewModel) -> Unit,
     onReviewClicked: (ReviewUiState.ReviewModel) -> Unit,
     onAllFiltersClick: () -> Unit,
-    onRatingFilterClick: (ReviewRatingFilter) -> Unit,
-    onTextFilterClick: (ReviewTextFilter) -> Unit,
+    onRatingFilterClick: (ProfileCompanyReviewFilterItem.Rating) -> Unit,
+    onTextFilterClick: (ProfileCompanyReviewFilterItem.WithComment) -> Unit,
     onReload: () -> Unit,
     modifier: Modifier = Modifier
 ) {
