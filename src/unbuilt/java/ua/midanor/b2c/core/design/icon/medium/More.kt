@@ -15,8 +15,8 @@ import ua.midanor.b2c.core.design.icon.PromIcons
 import ua.midanor.b2c.core.design.preview.PreviewContainer
 
 /**
- * "More": three dots in a row across the middle of the 24 x 24 box (radius 2 around x 5, 12
- * and 19). Built once on first read and then served from moreIcon.
+ * "More": a placeholder, one solid dot (radius 3) in the middle of the 24 x 24 box; the icon's own
+ * drawing is not in the tree. Built once on first read and then served from moreIcon.
  */
 val PromIcons.Medium.More: ImageVector
   get() {
@@ -33,12 +33,10 @@ val PromIcons.Medium.More: ImageVector
         fill = SolidColor(Color(0xFF01011B)),
         pathFillType = PathFillType.NonZero,
       ) {
-        for (x in listOf(5f, 12f, 19f)) {
-          moveTo(x - 2f, 12f)
-          arcToRelative(2f, 2f, 0f, true, true, 4f, 0f)
-          arcToRelative(2f, 2f, 0f, true, true, -4f, 0f)
-          close()
-        }
+        moveTo(9f, 12f)
+        arcToRelative(3f, 3f, 0f, true, true, 6f, 0f)
+        arcToRelative(3f, 3f, 0f, true, true, -6f, 0f)
+        close()
       }
     }.build().also { moreIcon = it }
   }
