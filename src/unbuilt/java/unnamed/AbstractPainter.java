@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Offset;

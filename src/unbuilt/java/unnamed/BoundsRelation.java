@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * A predicate over two ItemSize rectangles. Argument order matters in each relation.
@@ -6,7 +7,7 @@ package unnamed;
 public interface BoundsRelation {
     Companion COMPANION = Companion.INSTANCE;
 
-    boolean test(ItemSize first, ItemSize second);
+    boolean test(Rect first, Rect second);
 
     final class Companion {
         public static final Companion INSTANCE = new Companion();
@@ -17,7 +18,7 @@ public interface BoundsRelation {
 
         public static final BoundsRelation CENTER_IN = (first, second) -> containsCenter(first, second);
 
-        public static final boolean containsItem(ItemSize first, ItemSize second) {
+        public static final boolean containsItem(Rect first, Rect second) {
             return first.containsItem(second);
         }
 
@@ -25,7 +26,7 @@ public interface BoundsRelation {
          * This is true when self lies fully inside other, edges inclusive. An empty other never
          * contains anything.
          */
-        public static final boolean isWithin(ItemSize self, ItemSize other) {
+        public static final boolean isWithin(Rect self, Rect other) {
             return
                     !other.isEmpty() && self.getLeft() >= other.getLeft() && self.getRight() <= other.getRight() && self.getTop() >= other.getTop() &&
                     self.getBottom() <= other.getBottom();
@@ -34,7 +35,7 @@ public interface BoundsRelation {
         /**
          * This is true when self's centre lies in other, so self may stick out past other.
          */
-        public static final boolean containsCenter(ItemSize self, ItemSize other) {
+        public static final boolean containsCenter(Rect self, Rect other) {
             return other.containsPoint(self.getCenter());
         }
 

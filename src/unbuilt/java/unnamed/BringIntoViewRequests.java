@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Result;
@@ -42,7 +43,7 @@ public final class BringIntoViewRequests {
     }
 
     public final boolean bringIntoView(BringIntoView.BringIntoViewRequest bringIntoViewRequest) {
-        ItemSize itemSize = (ItemSize) bringIntoViewRequest.getCurrentBounds().invoke();
+        Rect itemSize = (Rect) bringIntoViewRequest.getCurrentBounds().invoke();
         // A request with no bounds completes at once and is not queued.
         if (itemSize == null) {
             Continuation continuation = bringIntoViewRequest.getContinuation();
@@ -59,9 +60,9 @@ public final class BringIntoViewRequests {
             // Scans from the innermost request outward. The new request goes right after the first
             // entry whose bounds fully contain it.
             while (true) {
-                ItemSize itemSize2 = (ItemSize) ((BringIntoView.BringIntoViewRequest) this.requests.getContent()[last]).getCurrentBounds().invoke();
+                Rect itemSize2 = (Rect) ((BringIntoView.BringIntoViewRequest) this.requests.getContent()[last]).getCurrentBounds().invoke();
                 if (itemSize2 != null) {
-                    ItemSize intersection = itemSize.intersect(itemSize2);
+                    Rect intersection = itemSize.intersect(itemSize2);
                     if (Intrinsics.areEqual(intersection, itemSize)) {
                         this.requests.add(last + 1, bringIntoViewRequest);
                         return true;

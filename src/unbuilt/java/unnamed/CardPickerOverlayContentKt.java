@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -331,7 +332,7 @@ public abstract class CardPickerOverlayContentKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(VisibilityScope visibilityScope, Composer innerComposer, int innerChanged) {
+                public final void content(AnimatedVisibilityScope visibilityScope, Composer innerComposer, int innerChanged) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1812312339, innerChanged, -1,
                                 "ua.midanor.b2c.feature.card.picker.composable.CardPickerContent.<anonymous>.<anonymous> (CardPickerOverlayContent.kt:211)");
@@ -358,7 +359,7 @@ public abstract class CardPickerOverlayContentKt {
 
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
-                    content((VisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    content((AnimatedVisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 1572870, 30);
@@ -569,11 +570,11 @@ public abstract class CardPickerOverlayContentKt {
 
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
-                    content((VisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    content((AnimatedVisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(VisibilityScope visibilityScope, Composer innerComposer, int innerChanged) {
+                public final void content(AnimatedVisibilityScope visibilityScope, Composer innerComposer, int innerChanged) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1999730022, innerChanged, -1,
                                 "ua.midanor.b2c.feature.card.picker.composable.CardPickerOverlayContent.<anonymous>.<anonymous> (CardPickerOverlayContent.kt:147)");

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.PlatformImeOptions;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;

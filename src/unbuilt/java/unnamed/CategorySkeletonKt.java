@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
@@ -50,9 +52,9 @@ public abstract class CategorySkeletonKt {
             // Padding of 8 dp horizontally and 4 dp vertically, then a height of 19 dp; 4 + 4 of
             // padding leave room for the 16 dp bar inside.
             final androidx.compose.ui.Modifier boxModifier = ComposeJvm.height_3ABfNKs(ComposeJvm.padding_VpY3zN4(modifier, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(4)), ComposeJvm.Dp_constructor_impl(19));
-            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
-            LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Producer factory = nodeCompanion.getConstructor();

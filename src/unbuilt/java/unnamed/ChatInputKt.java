@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -179,7 +180,7 @@ public abstract class ChatInputKt {
             if (rememberedValue == companion.getEmpty()) {
                 // Made only on the first pass. Later passes reuse the held state, so the text and
                 // cursor kept in it are not reset.
-                rememberedValue = ComposeJvm.mutableStateOf_default(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                rememberedValue = ComposeJvm.mutableStateOf_default(new TextFieldValue((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             MutableState fieldValueState = (MutableState) rememberedValue;
@@ -347,14 +348,14 @@ public abstract class ChatInputKt {
             // >> 3 = 0x180.
             androidx.compose.material3.IconButtonKt.IconButton(selectImageClick, selectImageModifier, isImageEnabled, null, null, ChatComposableSingletons.INSTANCE.getLambda1(), restartComposer, dirty >> 3 & 0x380 | 0x30000, 24);
             androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ComposeJvm.padding_VpY3zN4_default(scope.align(ComposeJvm.heightIn_VpY3zN4_default(ComposeJvm.weight_default(scope, modifierCompanion, 1.0F, false, 2, (Object) null), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(80), 0, null), alignment.getCenterVertically()), 0.0F, ComposeJvm.Dp_constructor_impl(8), 1, (Object) null), focusRequester);
-            TextFieldValueData fieldValue = getFieldValue(fieldValueState);
+            TextFieldValue fieldValue = getFieldValue(fieldValueState);
             String placeholder = StringResources_androidKt.stringResource(ChatResources.inputPlaceholder, restartComposer, 0);
             KeyboardOptions cardTextFieldState = ComposeJvm.KeyboardOptions_default(ComposeJvm.KeyboardCapitalization_Companion_getSentences_IUNYP9k(), null, 0, 0, null, null, null, 126, null);
             restartComposer.startReplaceGroup(-615419183);
             int valueChanged = interactionBits == 4 ? 1 : 0;
             Object handler4 = restartComposer.rememberedValue();
             if (valueChanged != 0 || handler4 == companion.getEmpty()) {
-                handler4 = (Function1) newValue -> onFieldValueChange(userInteraction, fieldValueState, (TextFieldValueData) newValue);
+                handler4 = (Function1) newValue -> onFieldValueChange(userInteraction, fieldValueState, (TextFieldValue) newValue);
                 restartComposer.updateRememberedValue(handler4);
             }
             Function1 onValueChange = (Function1) handler4;
@@ -440,8 +441,8 @@ public abstract class ChatInputKt {
         }
     }
 
-    public static final TextFieldValueData getFieldValue(MutableState fieldValueState) {
-        return (TextFieldValueData) fieldValueState.getValue();
+    public static final TextFieldValue getFieldValue(MutableState fieldValueState) {
+        return (TextFieldValue) fieldValueState.getValue();
     }
 
     // Pushes an outside text change into the field and puts the cursor at its end
@@ -451,7 +452,7 @@ public abstract class ChatInputKt {
         if (!Intrinsics.areEqual(newText, getFieldValue(fieldValueState).getText())) {
             // The new value has a collapsed range at the text's length. For example, "hello" puts
             // the cursor at 5.
-            setFieldValue(fieldValueState, new TextFieldValueData(newText, TextRangeKt.TextRange(newText.length()), (androidx.compose.ui.text.TextRange) null, 4, (DefaultConstructorMarker) null));
+            setFieldValue(fieldValueState, new TextFieldValue(newText, TextRangeKt.TextRange(newText.length()), (androidx.compose.ui.text.TextRange) null, 4, (DefaultConstructorMarker) null));
         }
         return Unit.INSTANCE;
     }
@@ -465,7 +466,7 @@ public abstract class ChatInputKt {
      * Stores the typed value before reporting it, so the field shows the edit at once. Only the
      * text reaches userInteraction; the cursor and selection stay local.
      */
-    public static final Unit onFieldValueChange(Function1 userInteraction, MutableState fieldValueState, TextFieldValueData fieldValue) {
+    public static final Unit onFieldValueChange(Function1 userInteraction, MutableState fieldValueState, TextFieldValue fieldValue) {
         Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
         setFieldValue(fieldValueState, fieldValue);
         // If the same text comes back as newMessageText, onTextChanged finds it equal and leaves
@@ -515,7 +516,7 @@ public abstract class ChatInputKt {
         return Unit.INSTANCE;
     }
 
-    public static final void setFieldValue(MutableState fieldValueState, TextFieldValueData fieldValue) {
+    public static final void setFieldValue(MutableState fieldValueState, TextFieldValue fieldValue) {
         fieldValueState.setValue(fieldValue);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public abstract class CloseConfirmationDialogKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), currentComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
-            LocalValueMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
@@ -124,7 +125,7 @@ public abstract class CloseConfirmationDialogKt {
             androidx.compose.ui.Modifier rowModifier = ComposeJvm.fillMaxWidth_default(companion, 0.0f, 1, null);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), currentComposer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
-            LocalValueMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
             Function0 rowFactory = node.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {

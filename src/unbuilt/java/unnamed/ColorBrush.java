@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Paint;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;

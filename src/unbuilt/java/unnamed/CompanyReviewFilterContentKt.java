@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -148,7 +149,7 @@ public abstract class CompanyReviewFilterContentKt {
                             // The semantics are merged into the row, so accessibility and tests
                             // see a single node carrying the title text.
                             androidx.compose.ui.Modifier semanticRow = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableRow, true, semanticsBlock);
-                            LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, contentComposer, 48);
+                            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, contentComposer, 48);
                             // Layout node emission follows. The order (start node, create or
                             // reuse, then set measure policy, locals, key hash, modifier) must
                             // match what the node applier expects.
@@ -204,7 +205,7 @@ public abstract class CompanyReviewFilterContentKt {
                         androidx.compose.ui.Alignment.Vertical buttonsAlignment = alignments.getRowAlignment();
                         boolean enabled = applyEnabled;
                         androidx.compose.ui.Modifier.Companion buttonsModifier = androidx.compose.ui.Modifier.Companion;
-                        LayoutMeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), buttonsAlignment, contentComposer, 48);
+                        MeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), buttonsAlignment, contentComposer, 48);
                         int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap buttonsLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedButtons = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, buttonsModifier);

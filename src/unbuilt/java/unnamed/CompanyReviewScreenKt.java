@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
 
@@ -71,7 +72,7 @@ public abstract class CompanyReviewScreenKt {
             // Box layout node holding the loading indicator
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.COMPANION.getCenter(), false);
             int hash = ComposeRuntime.currentCompositeKeyHash(h, 0);
-            LocalValuesMap locals = h.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;

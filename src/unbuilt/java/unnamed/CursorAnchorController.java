@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.Matrix;
 import android.view.inputmethod.CursorAnchorInfo;
@@ -20,11 +22,11 @@ public final class CursorAnchorController
   public final InputConnectionTarget connectionHandler;
   public final TextInputService textInputService;
   public Function1 updateListener;
-  public ItemSize cursorBounds;
-  public ItemSize compositionBounds;
+  public Rect cursorBounds;
+  public Rect compositionBounds;
   public boolean updateRequested;
   public boolean forceUpdate;
-  public TextFieldValueData layoutResult;
+  public TextFieldValue layoutResult;
   public Styles textRange;
   public TextLayout selection;
   public boolean includeInsertionMarker;
@@ -71,16 +73,16 @@ public final class CursorAnchorController
     MatrixExtensionsKt.applyTransposed(matrix2, matrixValues);
     
     CursorAnchorInfo.Builder builder = this.infoBuilder;
-    TextFieldValueData layoutResult1 = this.layoutResult;
+    TextFieldValue layoutResult1 = this.layoutResult;
     Intrinsics.checkNotNull(layoutResult1);
     Styles value = this.textRange;
     Intrinsics.checkNotNull(value);
     TextLayout selection1 = this.selection;
     Intrinsics.checkNotNull(selection1);
     Matrix matrix1 = this.matrix;
-    ItemSize cursorBounds1 = this.compositionBounds;
+    Rect cursorBounds1 = this.compositionBounds;
     Intrinsics.checkNotNull(cursorBounds1);
-    ItemSize cursorBounds = this.cursorBounds;
+    Rect cursorBounds = this.cursorBounds;
     Intrinsics.checkNotNull(cursorBounds);
     boolean includeInsertionMarker = this.includeInsertionMarker;
     boolean includeCharacterBounds = this.includeCharacterBounds;
@@ -110,7 +112,7 @@ public final class CursorAnchorController
     }
   }
   
-  public final void setState(TextFieldValueData layoutResult, Styles textRange, TextLayout selection, Function1 updateListener, ItemSize compositionBounds, ItemSize cursorBounds)
+  public final void setState(TextFieldValue layoutResult, Styles textRange, TextLayout selection, Function1 updateListener, Rect compositionBounds, Rect cursorBounds)
   {
     synchronized (this.lock)
     {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.view.inputmethod.CursorAnchorInfo;
 
@@ -9,7 +10,7 @@ public final class CursorAnchorInfoBuilders {
      * The same rectangle from itemSize is used for both the editor bounds and the handwriting
      * bounds.
      */
-    public static final CursorAnchorInfo.Builder applyEditorBounds(CursorAnchorInfo.Builder builder, ItemSize itemSize) {
+    public static final CursorAnchorInfo.Builder applyEditorBounds(CursorAnchorInfo.Builder builder, Rect itemSize) {
         return builder.setEditorBoundsInfo(EditorBoundsInfoHelper.createBuilder().setEditorBounds(BoundsMapper.toRect(itemSize)).setHandwritingBounds(BoundsMapper.toRect(itemSize)).build());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.view.inputmethod.CursorAnchorInfo;
 
@@ -6,7 +7,7 @@ public final class CursorAnchorInfoHelper {
     public static final CursorAnchorInfoHelper INSTANCE = new CursorAnchorInfoHelper();
 
     // Adds the bounds of every text line that lies within the visible area.
-    public static final CursorAnchorInfo.Builder addVisibleLines(CursorAnchorInfo.Builder builder, TextLayout textLayout, ItemSize visibleBounds) {
+    public static final CursorAnchorInfo.Builder addVisibleLines(CursorAnchorInfo.Builder builder, TextLayout textLayout, Rect visibleBounds) {
         // An empty visible area adds nothing and the builder comes back unchanged.
         if (visibleBounds.isEmpty()) {
             return builder;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.Matrix;
 import android.os.Build;
@@ -12,7 +13,7 @@ public abstract class CursorAnchorInfoHelper2 {
     /**
      * Resets the builder first so that no state from an earlier build leaks into this one.
      */
-    public static final CursorAnchorInfo buildCursorAnchorInfo(CursorAnchorInfo.Builder builder, final TextFieldValue value, final Styles styles, final TextLayout layoutResult, final Matrix matrix, final ItemSize innerTextFieldBounds, final ItemSize decorationBoxBounds, boolean includeInsertionMarker, boolean includeComposingText, boolean includeEditorBounds, boolean includeLineBounds) {
+    public static final CursorAnchorInfo buildCursorAnchorInfo(CursorAnchorInfo.Builder builder, final TextFieldValue value, final Styles styles, final TextLayout layoutResult, final Matrix matrix, final Rect innerTextFieldBounds, final Rect decorationBoxBounds, boolean includeInsertionMarker, boolean includeComposingText, boolean includeEditorBounds, boolean includeLineBounds) {
         builder.reset();
         builder.setMatrix(matrix);
         // The selection start is also used as the insertion-marker offset.
@@ -67,7 +68,7 @@ public abstract class CursorAnchorInfoHelper2 {
     /**
      * Inclusive on all four edges, so a point lying on the border counts as inside.
      */
-    public static final boolean containsPoint(ItemSize bounds, float x, float y) {
+    public static final boolean containsPoint(Rect bounds, float x, float y) {
         float left = bounds.getLeft();
         if (x <= bounds.getRight() && left <= x) {
             float top = bounds.getTop();
@@ -83,7 +84,7 @@ public abstract class CursorAnchorInfoHelper2 {
      * Adds one box per original offset, looked up through the offset mapping into the transformed
      * text.
      */
-    public static final CursorAnchorInfo.Builder appendCharacterBounds(CursorAnchorInfo.Builder builder, int startOffset, int endOffset, Styles styles, TextLayout layoutResult, ItemSize innerTextFieldBounds) {
+    public static final CursorAnchorInfo.Builder appendCharacterBounds(CursorAnchorInfo.Builder builder, int startOffset, int endOffset, Styles styles, TextLayout layoutResult, Rect innerTextFieldBounds) {
         int startOffsetInTransformedText = styles.mapOffset(startOffset);
         int endOffsetInTransformedText = styles.mapOffset(endOffset);
         // Four floats per transformed character: left, top, right and bottom.
@@ -95,7 +96,7 @@ public abstract class CursorAnchorInfoHelper2 {
             // The index is relative to the transformed start, so several original offsets may map
             // to the same box.
             int index = (offsetInTransformedText - startOffsetInTransformedText) * 4;
-            ItemSize characterBox = new ItemSize(characterBoundingBoxes[index], characterBoundingBoxes[index + 1], characterBoundingBoxes[index + 2], characterBoundingBoxes[index + 3]);
+            Rect characterBox = new Rect(characterBoundingBoxes[index], characterBoundingBoxes[index + 1], characterBoundingBoxes[index + 2], characterBoundingBoxes[index + 3]);
             // 1: has a visible part, 2: has a hidden part, 4: right-to-left
             int flags = innerTextFieldBounds.overlaps(characterBox) ? 1 : 0;
             // Hidden if either corner lies outside the field, so a partly clipped box gets both
@@ -114,13 +115,13 @@ public abstract class CursorAnchorInfoHelper2 {
         return builder;
     }
 
-    public static final CursorAnchorInfo.Builder setInsertionMarker(CursorAnchorInfo.Builder builder, int offset, Styles styles, TextLayout layoutResult, ItemSize innerTextFieldBounds) {
+    public static final CursorAnchorInfo.Builder setInsertionMarker(CursorAnchorInfo.Builder builder, int offset, Styles styles, TextLayout layoutResult, Rect innerTextFieldBounds) {
         // A negative offset means there is no selection, and the builder is returned unchanged.
         if (offset < 0) {
             return builder;
         } else {
             int offsetInTransformedText = styles.mapOffset(offset);
-            ItemSize cursorRect = layoutResult.getBoundingBox(offsetInTransformedText);
+            Rect cursorRect = layoutResult.getBoundingBox(offsetInTransformedText);
             // The left coordinate is clamped to the range from 0 to the layout's packed height
             // value.
             float left = RangesKt.coerceIn(cursorRect.getLeft(), 0.0F, PackedIntSize.getHeight(layoutResult.getPackedSize()));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import android.view.inputmethod.CursorAnchorInfo;
 
@@ -8,7 +9,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 public final class CursorAnchorLineBounds {
    public static final CursorAnchorLineBounds INSTANCE = new CursorAnchorLineBounds();
 
-   public static final CursorAnchorInfo.Builder addLineBounds(CursorAnchorInfo.Builder builder, TextLayout layoutResult, ItemSize range) {
+   public static final CursorAnchorInfo.Builder addLineBounds(CursorAnchorInfo.Builder builder, TextLayout layoutResult, Rect range) {
       // An empty range adds no bounds at all.
       if (!range.isEmpty()) {
          int startLine = layoutResult.getLineForOffset(range.getStart());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 /**
  * Forwards layer creation to a replaceable context and tracks the layers it created so they can be

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -123,7 +124,7 @@ public abstract class DeliveryComposables {
             // Read once per composition and captured by the last field's keyboard action. It is
             // also included in that lambda's remember check, so a new controller rebuilds the
             // lambda.
-            FocusController focusController = (FocusController) $composer.consume(PlatformLocals.getLocalFocusController());
+            FocusManager focusController = (FocusManager) $composer.consume(PlatformLocals.getLocalFocusController());
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -333,7 +334,7 @@ public abstract class DeliveryComposables {
                             | $composer.changedInstance(focusController);
                     Object remembered = $composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        FocusController capturedFocus = focusController;
+                        FocusManager capturedFocus = focusController;
                         remembered = (Function1) scope -> onFieldFocusChangedLambda(uiModel, onUserInteraction,
                                 capturedFocus, (DeliveryFieldScope) scope);
                         $composer.updateRememberedValue(remembered);
@@ -516,12 +517,12 @@ public abstract class DeliveryComposables {
      * emits nothing.
      */
     public static final Unit onFieldFocusChanged(FieldState.Expanded uiModel, Function1 onUserInteraction,
-            FocusController focusController, DeliveryFieldScope $this$DeliveryField) {
+            FocusManager focusController, DeliveryFieldScope $this$DeliveryField) {
         Intrinsics.checkNotNullParameter($this$DeliveryField, "$this$DeliveryField");
         if (uiModel.isContinueEnabled()) {
             onUserInteraction.invoke(DeliveryUserInteraction.ContinueClicked.INSTANCE);
         } else {
-            FocusController.clearFocusDefault(focusController, false, 1, null);
+            FocusManager.clearFocusDefault(focusController, false, 1, null);
         }
         return Unit.INSTANCE;
     }
@@ -1307,7 +1308,7 @@ public abstract class DeliveryComposables {
     }
 
     public static Unit onFieldFocusChangedLambda(FieldState.Expanded uiModel, Function1 onUserInteraction,
-            FocusController focusController, DeliveryFieldScope scope) {
+            FocusManager focusController, DeliveryFieldScope scope) {
         return onFieldFocusChanged(uiModel, onUserInteraction, focusController, scope);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import android.view.KeyEvent;
 
@@ -21,7 +22,7 @@ public abstract class DpadKeyEventKt {
      * Moves focus between fields with a hardware D-pad, and opens the text input session on center
      * press.
      */
-    public static final Modifier handleDpadFocus(Modifier modifier, final TextFieldController textFieldController, final FocusController focusController) {
+    public static final Modifier handleDpadFocus(Modifier modifier, final TextFieldController textFieldController, final FocusManager focusController) {
         return androidx.compose.ui.input.key.a.b(modifier, new Function1() {
             public final Boolean invoke(KeyEvent keyEvent) {
                 // Only physical, non-virtual D-pad key-down events are handled

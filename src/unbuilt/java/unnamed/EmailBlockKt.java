@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.runtime.Applier;
@@ -102,9 +104,9 @@ public abstract class EmailBlockKt {
                         String text = email;
                         Function1 onChange = onEmailChange;
                         String error = errorText;
-                        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, innerComposer, 48);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, innerComposer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-                        LocalValueMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, padded);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 nodeConstructor = nodeFactory.getConstructor();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -91,7 +93,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-988366111, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.ExpandingSingleSelectFilter (ExpandingSingleSelectFilter.kt:82)");
             }
-            FocusController focusController = (FocusController) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusController = (FocusManager) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // This 40dp size is shared by the row height, the radio button and the arrow box.
             float itemSize = 40;
             Modifier sizedModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(resolvedModifier, 0.0f, ComposeJvm.Dp_constructor_impl(itemSize), 1, null);
@@ -333,8 +335,8 @@ public abstract class ExpandingSingleSelectFilterKt {
     /**
      * Focus is cleared before the callback runs, so the callback always sees an unfocused screen.
      */
-    public static final Unit collapseAndInvoke(FocusController focusController, Function0 onClick) {
-        FocusController.clearFocus(focusController, false, 1, null);
+    public static final Unit collapseAndInvoke(FocusManager focusController, Function0 onClick) {
+        FocusManager.clearFocus(focusController, false, 1, null);
         onClick.invoke();
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.view.inputmethod.ExtractedText;
 import kotlin.text.StringsKt;
@@ -9,7 +10,7 @@ public abstract class ExtractedTextKt {
      * The whole text is reported, from offset 0. partialStartOffset -1 marks a full replacement
      * rather than a partial change.
      */
-    public static final ExtractedText toExtractedText(TextFieldValueData textFieldValue) {
+    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
         extractedText.text = textFieldValue.getText();
         extractedText.startOffset = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.view.inputmethod.ExtractedText;
 import kotlin.text.StringsKt;
@@ -8,7 +9,7 @@ public abstract class ExtractedTextMapper {
      * Reports the whole text to the input method, with offsets 0 through the text length. A
      * partialStartOffset of -1 marks it as full text rather than a changed range.
      */
-    public static final ExtractedText buildExtractedText(TextFieldValueData textFieldValueData) {
+    public static final ExtractedText buildExtractedText(TextFieldValue textFieldValueData) {
         ExtractedText extractedText = new ExtractedText();
         extractedText.text = textFieldValueData.getText();
         extractedText.startOffset = 0;
@@ -22,7 +23,7 @@ public abstract class ExtractedTextMapper {
         return extractedText;
     }
 
-    public static final ExtractedText toExtractedText(TextFieldValueData textFieldValueData) {
+    public static final ExtractedText toExtractedText(TextFieldValue textFieldValueData) {
         return buildExtractedText(textFieldValueData);
     }
 }

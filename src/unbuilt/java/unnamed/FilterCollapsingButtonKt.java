@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -70,7 +71,7 @@ public abstract class FilterCollapsingButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2135719015, $dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton (FilterCollapsingButton.kt:54)");
             }
-            FocusController focusController = (FocusController) $composer.consume(FocusLocals.focusController());
+            FocusManager focusController = (FocusManager) $composer.consume(FocusLocals.focusController());
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.background_bw27NRU_default(ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0f, ComposeJvm.Dp_constructor_impl((float) 40), 1, null), PromTheme.INSTANCE.getColors($composer, PromTheme.$stable).getSurface(), null, 2, null), "filterCollapsingButton");
             PaddingValues padding = ComposeJvm.PaddingValues_a9UjIt4(ComposeJvm.Dp_constructor_impl((float) 8), AppButtonDefaults.INSTANCE.getContentPadding().getTop(), ComposeJvm.Dp_constructor_impl((float) 16), AppButtonDefaults.INSTANCE.getContentPadding().getBottom());
             $composer.startReplaceableGroup(-2044562411);
@@ -237,8 +238,8 @@ public abstract class FilterCollapsingButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onToggleClick(FocusController $focusController, Function0 $onClick) {
-        FocusController.clearFocus$default($focusController, false, 1, null);
+    public static final Unit onToggleClick(FocusManager $focusController, Function0 $onClick) {
+        FocusManager.clearFocus$default($focusController, false, 1, null);
         $onClick.invoke();
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -75,7 +76,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(3)), Aligns.PRESETS.start(), restartComposer, 6);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Producer factory = node.getConstructor();
@@ -181,7 +182,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment,
                     restartComposer, 48);
             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalsMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Producer columnFactory = node.getConstructor();
@@ -218,7 +219,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment,
                     restartComposer, 48);
             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalsMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowPadded);
             Producer rowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -257,7 +258,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(),
                     restartComposer, 0);
             int textKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalsMap textLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, textBlock);
             Producer textFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -350,7 +351,7 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Aligns.PRESETS.start(),
                     restartComposer, 0);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Producer factory = node.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
@@ -194,7 +195,7 @@ public abstract class InputIconsKt {
         // insert or reuse the existing one, then push the measure policy, locals, key hash and
         // modifier.
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-        LocalValues localValues = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 nodeConstructor = nodeCompanion.getConstructor();

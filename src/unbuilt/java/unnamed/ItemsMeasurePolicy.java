@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class ItemsMeasurePolicy implements MeasurePolicy {
 			for (int i = 0; i < size1; i++) {
 				// Sizes are matched to non-filler children by position, so the size list must not
 				// be longer than that child list. A null entry skips its child.
-				ItemSize itemSize = (ItemSize) suppliedItemsPairs.get(i);
+				Rect itemSize = (Rect) suppliedItemsPairs.get(i);
 				Pair<Placeable, PackedIntPair> offsetPair =
 					null;
 				if (itemSize != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.geometry.Rect;
 
 import android.view.KeyEvent;
 
@@ -6,7 +8,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public interface KeyFocusOwner extends FocusController {
+public interface KeyFocusOwner extends FocusManager {
 
     /**
      * Default-argument entry for dispatchKeyEvent. Bit 2 of i marks resultSupplier as omitted.
@@ -21,13 +23,13 @@ public interface KeyFocusOwner extends FocusController {
         return receiver.dispatchKeyEvent(event, defaultTransform);
     }
 
-    Boolean focusSearch(int direction, ItemSize rect, Function1 onFound);
+    Boolean focusSearch(int direction, Rect rect, Function1 onFound);
 
     StateFlags getStateFlags();
 
     androidx.compose.ui.Modifier getModifier();
 
-    ItemSize getFocusRect();
+    Rect getFocusRect();
 
     FocusStateTracker getFocusTracker();
 
@@ -47,5 +49,5 @@ public interface KeyFocusOwner extends FocusController {
 
     boolean moveFocus(boolean includeRoot, boolean removeFromStack, boolean force, int direction);
 
-    boolean moveFocusInDirection(androidx.compose.ui.focus.FocusDirection direction, ItemSize rect);
+    boolean moveFocusInDirection(androidx.compose.ui.focus.FocusDirection direction, Rect rect);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.ShapesKtKt;
@@ -1039,7 +1041,7 @@ public abstract class LegalInfoBlockKt {
                     int blockIndex = index;
                     ExpansionPanel(panelIndex, title, expanded, onPanelClick, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-140407588, true, new Function3() {
                         // Nested paragraphs shown inside the expanded panel
-                        public final void render(VisibilityScope panelScope, Composer panelComposer, int panelChanged) {
+                        public final void render(AnimatedVisibilityScope panelScope, Composer panelComposer, int panelChanged) {
                             Intrinsics.checkNotNullParameter(panelScope, "$this$ExpansionPanel");
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-140407588, panelChanged, -1,
@@ -1060,7 +1062,7 @@ public abstract class LegalInfoBlockKt {
 
                         @Override
                         public Object invoke(Object o, Object o1, Object o2) {
-                            render((VisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
+                            render((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
                     }, restartComposer, 54), restartComposer, 196608, 16);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import java.util.Locale;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -74,7 +75,7 @@ public final class MegaMenuContent implements BinaryFunction {
                         null);
                 MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.INSTANCE.getCenter(), false);
                 int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                 Function0 nodeConstructor = nodeFactory.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
@@ -142,7 +143,7 @@ public abstract class MessageInputBlockUi {
             if (rememberedState == companion.getEmpty()) {
                 // The text field keeps local state starting empty; the model text is copied in by
                 // the side effect after composition, so the first frame shows an empty field.
-                rememberedState = ComposeJvm.mutableStateOf_default(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf_default(new TextFieldValue((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
                 $composer2.updateRememberedValue(rememberedState);
             }
             final MutableState inputState = (MutableState) rememberedState;
@@ -160,7 +161,7 @@ public abstract class MessageInputBlockUi {
                     return Unit.INSTANCE;
                 }
 
-                public static final Unit onInputChanged(Function1 onValueChange, MutableState inputState, TextFieldValueData it) {
+                public static final Unit onInputChanged(Function1 onValueChange, MutableState inputState, TextFieldValue it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Local state is updated before the callback so cursor and selection survive
                     // even if the model text arrives later.
@@ -281,7 +282,7 @@ public abstract class MessageInputBlockUi {
                     ComposeJvm.Updater_set_impl(updater3, materializedModifier2, nodeCompanion.getSetModifier());
                     RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
                     float padding = ComposeJvm.Dp_constructor_impl(12);
-                    TextFieldValueData textFieldValue = MessageInputBlockUi.peekInputState(inputState);
+                    TextFieldValue textFieldValue = MessageInputBlockUi.peekInputState(inputState);
                     androidx.compose.ui.Modifier compositeKeyHash3 = ComposeJvm.weight_default(rowScopeInstance2, ComposeJvm.padding_qDBjuR0_default(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
                     $composer3.startReplaceGroup(1530093191);
                     // The focus lambda captures the model, so it is rebuilt only when the model
@@ -303,7 +304,7 @@ public abstract class MessageInputBlockUi {
                     // Rebuilt when the callback changes so the newest onValueChange is invoked,
                     // never a stale one.
                     if (callbackChanged || value3 == Composer.Companion.getEmpty()) {
-                        value3 = (Function1) it -> onInputChanged(onValueChange, inputState, (TextFieldValueData) it);
+                        value3 = (Function1) it -> onInputChanged(onValueChange, inputState, (TextFieldValue) it);
                         $composer3.updateRememberedValue(value3);
                     }
                     Function1 function12 = (Function1) value3;
@@ -367,18 +368,18 @@ public abstract class MessageInputBlockUi {
         }
     }
 
-    public static final TextFieldValueData inputValue(MutableState inputState) {
-        return (TextFieldValueData) inputState.getValue();
+    public static final TextFieldValue inputValue(MutableState inputState) {
+        return (TextFieldValue) inputState.getValue();
     }
 
-    public static final void setInputValue(MutableState inputState, TextFieldValueData value) {
+    public static final void setInputValue(MutableState inputState, TextFieldValue value) {
         inputState.setValue(value);
     }
 
     // Replaces the field value with the model text, cursor at its end, when the two differ.
     public static final Unit syncInputValue(MessageInputState inputStateUiModel, MutableState inputState) {
         if (!Intrinsics.areEqual(inputStateUiModel.getInputText(), inputValue(inputState).getText())) {
-            setInputValue(inputState, new TextFieldValueData(inputStateUiModel.getInputText(), TextRanges.collapsed(inputStateUiModel.getInputText().length()), null, 4, null));
+            setInputValue(inputState, new TextFieldValue(inputStateUiModel.getInputText(), TextRanges.collapsed(inputStateUiModel.getInputText().length()), null, 4, null));
         }
         return Unit.INSTANCE;
     }
@@ -390,11 +391,11 @@ public abstract class MessageInputBlockUi {
     }
 
     // Accessors used from the composable content.
-    public static final TextFieldValueData peekInputState(MutableState inputState) {
+    public static final TextFieldValue peekInputState(MutableState inputState) {
         return inputValue(inputState);
     }
 
-    public static final void replaceInputState(MutableState inputState, TextFieldValueData value) {
+    public static final void replaceInputState(MutableState inputState, TextFieldValue value) {
         setInputValue(inputState, value);
     }
 }

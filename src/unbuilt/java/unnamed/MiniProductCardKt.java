@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -86,7 +87,7 @@ public abstract class MiniProductCardKt {
             Alignments.Defaults alignments = Alignments.DEFAULTS;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
             int rowKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeOps = androidx.compose.ui.node.ComposeUiNode.Companion;
             NodeFactory rowFactory = nodeOps.getConstructor();
@@ -120,7 +121,7 @@ public abstract class MiniProductCardKt {
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJvm.size_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(88), ComposeJvm.Dp_constructor_impl(88)), 1.0f, false);
             MeasurePolicy imageBoxPolicy = BoxPolicies.measurePolicy(alignments.center(), false);
             int imageBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
-            LocalValues imageBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
             NodeFactory imageBoxFactory = nodeOps.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -152,7 +153,7 @@ public abstract class MiniProductCardKt {
             androidx.compose.ui.Modifier labelBoxModifier = boxScope.matchParentSize(modifierCompanion);
             MeasurePolicy labelBoxPolicy = BoxPolicies.measurePolicy(alignments.topStart(), false);
             int labelBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
-            LocalValues labelBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier labelBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelBoxModifier);
             NodeFactory labelBoxFactory = nodeOps.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -185,7 +186,7 @@ public abstract class MiniProductCardKt {
             androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_VpY3zN4(modifierCompanion, ComposeJvm.Dp_constructor_impl(16), verticalPadding);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
             int columnKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory columnFactory = nodeOps.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.semantics.Role;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -244,7 +246,7 @@ public abstract class NotificationSettingsScreenKt {
             boolean invalid = composer.changedInstance(subscriptions) | (flags & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1) listScope -> buildSubscriptionItems(subscriptions, onTypeClick, (ListScope) listScope);
+                remembered = (Function1) listScope -> buildSubscriptionItems(subscriptions, onTypeClick, (LazyListScope) listScope);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -267,7 +269,7 @@ public abstract class NotificationSettingsScreenKt {
      * Item keys are always null because the key function returns null, so items are identified
      * only by position.
      */
-    public static final Unit buildSubscriptionItems(List subscriptions, Function1 onTypeClick, ListScope listScope) {
+    public static final Unit buildSubscriptionItems(List subscriptions, Function1 onTypeClick, LazyListScope listScope) {
         Intrinsics.checkNotNull(listScope, "$this$LazyColumn");
         NullItemKeyFunction nullItemKeyFunction = NullItemKeyFunction.INSTANCE;
         listScope.items(subscriptions.size(), null, new ListItemKeyFunction(nullItemKeyFunction, subscriptions), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SubscriptionItemContent(subscriptions, onTypeClick)));
@@ -327,7 +329,7 @@ public abstract class NotificationSettingsScreenKt {
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             MeasureRules rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, alignments.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposableSupport.currentKeyHash(composer, 0);
-            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeSetters = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = nodeSetters.getConstructor();
@@ -362,7 +364,7 @@ public abstract class NotificationSettingsScreenKt {
             // over after the icon and switch.
             MeasureRules columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignments.getStart(), composer, 6);
             int columnKeyHash = ComposableSupport.currentKeyHash(composer, 0);
-            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
             Function0 columnFactory = nodeSetters.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +85,7 @@ public abstract class NovaPoshtaListKt {
          boolean modelChanged = restarted.changedInstance(model);
          Object content = restarted.rememberedValue();
          if (modelChanged || content == Composer.Companion.getEmpty()) {
-            content = (Function1) scope -> listContent(model, (ListScope) scope);
+            content = (Function1) scope -> listContent(model, (LazyListScope) scope);
             restarted.updateRememberedValue(content);
          }
          Function1 columnContent = (Function1) content;
@@ -105,7 +108,7 @@ public abstract class NovaPoshtaListKt {
    /**
     * Fixes the order of entries in the list: title, then primary, then secondary.
     */
-   public static final Unit listContent(FreeDeliveriesState.Content model, ListScope $this$LazyColumn) {
+   public static final Unit listContent(FreeDeliveriesState.Content model, LazyListScope $this$LazyColumn) {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       addTitleItem($this$LazyColumn, model);
       addPrimaryItems($this$LazyColumn, model);
@@ -183,11 +186,11 @@ public abstract class NovaPoshtaListKt {
       novaPoshtaSubtitle(text, modifier, composer, changed, defaults);
    }
 
-   public static final void addPrimaryItems(ListScope scope, FreeDeliveriesState.Content model) {
+   public static final void addPrimaryItems(LazyListScope scope, FreeDeliveriesState.Content model) {
       // The header item is added only when there is at least one primary item. An empty list adds
       // nothing at all, not even the header.
       if (!((Collection) model.getPrimaryItems()).isEmpty()) {
-         ListScope.addItem(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getPrimaryHeader(), 3, null);
+         LazyListScope.addItem(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getPrimaryHeader(), 3, null);
       }
       List items = model.getPrimaryItems();
       final class PrimaryContentType extends Lambda implements Function1 {
@@ -256,10 +259,10 @@ public abstract class NovaPoshtaListKt {
       scope.items(items.size(), null, new PrimaryContentType(), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new PrimaryItemContent()));
    }
 
-   public static final void addSecondaryItems(ListScope scope, FreeDeliveriesState.Content model) {
+   public static final void addSecondaryItems(LazyListScope scope, FreeDeliveriesState.Content model) {
       // Same structure as addPrimaryItems, with its own header and a separate replace-group key.
       if (!((Collection) model.getSecondaryItems()).isEmpty()) {
-         ListScope.addItem(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getSecondaryHeader(), 3, null);
+         LazyListScope.addItem(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getSecondaryHeader(), 3, null);
       }
       List items = model.getSecondaryItems();
       final class SecondaryContentType extends Lambda implements Function1 {
@@ -323,8 +326,8 @@ public abstract class NovaPoshtaListKt {
     * Title row with the localized text and a 24 dp icon. The row merges its semantics, so it is
     * exposed as a single node with the title text and the tag novaPoshtaTitle.
     */
-   public static final void addTitleItem(ListScope scope, FreeDeliveriesState.Content model) {
-      ListScope.addItem(scope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1697307610, true, new Function3() {
+   public static final void addTitleItem(LazyListScope scope, FreeDeliveriesState.Content model) {
+      LazyListScope.addItem(scope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1697307610, true, new Function3() {
          private static Unit titleSemantics(String titleText, SemanticsPropertyReceiver $this$semantics) {
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
             SemanticsProps.setText($this$semantics, ComposeJvm.AnnotatedString_default(titleText, null, null, 6, null));
@@ -360,10 +363,10 @@ public abstract class NovaPoshtaListKt {
                Modifier rowModifier = SemanticsModifiers.semantics(textModifier, true, semanticsBlock);
                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                FreeDeliveriesState state = model;
-               LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer,
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer,
                        48);
                int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
-               LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                ComposeUiNode.Companion node = ComposeUiNode.Companion;
                Function0 factory = node.getConstructor();

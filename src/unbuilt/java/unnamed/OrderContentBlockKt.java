@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -92,7 +93,7 @@ public abstract class OrderContentBlockKt {
             // matching endNode below.
             MeasuredPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
             int rowKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
-            CompositionLocalValues rowLocals = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowFactory = nodeCompanion.getConstructor();
@@ -127,7 +128,7 @@ public abstract class OrderContentBlockKt {
             androidx.compose.ui.Modifier weighted = ComposeJvm.weight_default(rowScope, modifierCompanion, 1.0f, false, 2, null);
             MeasuredPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(4)), alignment.getStart(), current, 6);
             int columnKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
-            CompositionLocalValues columnLocals = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, weighted);
             Function0 columnFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
@@ -159,7 +160,7 @@ public abstract class OrderContentBlockKt {
             // same baseline area as the larger actual price.
             MeasuredPolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(8)), alignment.getBottom(), current, 54);
             int priceKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
-            CompositionLocalValues priceLocals = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifierCompanion);
             Function0 priceFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {

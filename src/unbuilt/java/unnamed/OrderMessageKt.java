@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -367,7 +369,7 @@ public abstract class OrderMessageKt {
                   return Unit.INSTANCE;
                }
 
-               public final void content(VisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+               public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
                   Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(
@@ -460,7 +462,7 @@ public abstract class OrderMessageKt {
 
                @Override
                public Object invoke(Object p1, Object p2, Object p3) {
-                  this.content((VisibilityScope)p1, (Composer)p2, ((Number)p3).intValue());
+                  this.content((AnimatedVisibilityScope)p1, (Composer)p2, ((Number)p3).intValue());
                   return Unit.INSTANCE;
                }
             }, $composer2, 54),

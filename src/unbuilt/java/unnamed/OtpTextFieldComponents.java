@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -467,11 +468,11 @@ public abstract class OtpTextFieldComponents {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1403192953, true, new Function3() {
                         @Override
                         public Object invoke(Object p1, Object p2, Object p3) {
-                            renderErrorText((VisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
+                            renderErrorText((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void renderErrorText(VisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
+                        public final void renderErrorText(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-1403192953, i, -1, "ua.midanor.b2c.ui.compose.widget.otp.OtpTextField.<anonymous>.<anonymous> (OtpTextField.kt:79)");

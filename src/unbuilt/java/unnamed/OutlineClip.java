@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.Rect;
 
 import android.graphics.Outline;
 import android.os.Build;
@@ -51,7 +53,7 @@ public final class OutlineClip {
         this.cachedOutline.setAlpha(1.0f);
     }
 
-    public final void updateFromRect(ItemSize itemSize) {
+    public final void updateFromRect(Rect itemSize) {
         this.rectTopLeft = OffsetBuilder.packXY(itemSize.getLeft(), itemSize.getTop());
         this.rectSize = SizeUtils.sizeOf(itemSize.getWidth(), itemSize.getHeight());
         // Outline takes integer bounds, so edges are rounded: a left of 10.4 and a right of 20.6

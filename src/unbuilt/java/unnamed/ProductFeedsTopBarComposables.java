@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.BoxKt;
@@ -65,7 +66,7 @@ public abstract class ProductFeedsTopBarComposables {
             androidx.compose.ui.Alignment.Vertical centerVertically = companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restarted, 48);
             int current = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
-            LocalValueMap localMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 rowConstructor = nodeFactory.getConstructor();
@@ -124,7 +125,7 @@ public abstract class ProductFeedsTopBarComposables {
             androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(weighted, true, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int current2 = ComposablesKt.getCurrentCompositeKeyHash(inner, 0);
-            LocalValueMap localMap2 = inner.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = inner.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(inner, searchModifier);
             Function0 boxConstructor = nodeFactory.getConstructor();
             if (!(inner.getApplier() instanceof Applier)) {

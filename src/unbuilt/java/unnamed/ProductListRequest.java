@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class ProductListRequest implements Function1 {
     public final boolean loading;
     public final RoomListUiState state;
     public final RoomListFilter filter;
-    public final ListScrollState listState;
+    public final LazyListState listState;
     public final boolean refreshing;
     public final RoomListActions actions;
     public final Action onRefresh;
@@ -20,7 +21,7 @@ public final class ProductListRequest implements Function1 {
     public final Function1 onRoomLongClick;
 
     public ProductListRequest(boolean enabled, RoomItems rooms, boolean loading, RoomListUiState state, RoomListFilter filter,
-            ListScrollState listState, boolean refreshing, RoomListActions actions, Action onRefresh,
+            LazyListState listState, boolean refreshing, RoomListActions actions, Action onRefresh,
             Function1 onRoomClick, Function1 onRoomLongClick) {
         this.enabled = enabled;
         this.rooms = rooms;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.ClickableKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -96,7 +97,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                         final Function0 rulesAction = onRulesClicked;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalCenter, composer2, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padding);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 constructor = node.getConstructor();

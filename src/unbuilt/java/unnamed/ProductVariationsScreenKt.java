@@ -252,7 +252,7 @@ public abstract class ProductVariationsScreenKt {
                         final ProductVariationsViewModel model = viewModel;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashIndex$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        LocalValuesMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eVarH);
                         androidx.compose.ui.node.ComposeUiNode.Companion constructorLambda$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 nodeFactory = constructorLambda$iv$iv.getConstructor();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +74,7 @@ public final class RecommendationBlockLambda implements Function2 {
         TypScreen.State state = new TypScreen.State(5, TypAdditionalBlockUiModel.RECOMMENDATION_BLOCK, true, true, false, false, null, DefaultReviewState.INSTANCE);
         // The empty set is built before the scroll state here; neither depends on the other.
         ImmutableItems emptyItems = ImmutableCollectionsKt.toPersistentSet(CollectionsKt.emptyList());
-        ListScrollState listState = ListScrollStates.remember(0, 0, composer, 0, 3);
+        LazyListState listState = ListScrollStates.remember(0, 0, composer, 0, 3);
         // Each remembered callback has its own replace group key so the stored instance is stable
         // across recomposition.
         composer.startReplaceGroup(1194140692);

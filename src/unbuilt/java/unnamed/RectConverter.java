@@ -11,15 +11,15 @@ public abstract class RectConverter {
         return new IntRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final ItemSize toFloatRect(Rect rect) {
-        return new ItemSize(rect.left, rect.top, rect.right, rect.bottom);
+    public static final androidx.compose.ui.geometry.Rect toFloatRect(Rect rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final ItemSize toFloatRectF(RectF rectF) {
-        return new ItemSize(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final androidx.compose.ui.geometry.Rect toFloatRectF(RectF rectF) {
+        return new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
-    public static final RectF toRectF(ItemSize itemSize) {
+    public static final RectF toRectF(androidx.compose.ui.geometry.Rect itemSize) {
         return new RectF(itemSize.getLeft(), itemSize.getTop(), itemSize.getRight(), itemSize.getBottom());
     }
 
@@ -30,7 +30,7 @@ public abstract class RectConverter {
     /**
      * The (int) cast truncates toward zero rather than rounding: 2.7 gives 2 and -2.7 gives -2.
      */
-    public static final Rect toRectRounded(ItemSize itemSize) {
+    public static final Rect toRectRounded(androidx.compose.ui.geometry.Rect itemSize) {
         return new Rect((int) itemSize.getLeft(), (int) itemSize.getTop(), (int) itemSize.getRight(), (int) itemSize.getBottom());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -113,10 +114,10 @@ public abstract class RegionFilterComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onToggleClick(FocusController focusController, Function0 onClick) {
+    public static final Unit onToggleClick(FocusManager focusController, Function0 onClick) {
         // Focus is cleared before onClick runs, so any open text field closes before the region
         // toggle acts.
-        FocusController.a(focusController, false, 1, null);
+        FocusManager.a(focusController, false, 1, null);
         onClick.invoke();
         return Unit.INSTANCE;
     }
@@ -162,7 +163,7 @@ public abstract class RegionFilterComposables {
                 ComposerKt.traceEventStart(1166198079, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.RegionFilter (RegionFilter.kt:64)");
             }
 
-            FocusController focusController = (FocusController) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusController = (FocusManager) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // The same 40dp value sets the row height and the icon size.
             float size = 40;
             androidx.compose.ui.Modifier heightModifier = ComposeJvm.defaultMinSize_VpY3zN4_default(modifier2, 0.0F, ComposeJvm.Dp_constructor_impl(size), 1, null);

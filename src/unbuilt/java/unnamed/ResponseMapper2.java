@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class ResponseMapper2 {
 	/**
 	 * Copies the edges in left, top, right, bottom order.
 	 */
-	public static final ItemSize toModel(MutableRect rect) {
-		return new ItemSize(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+	public static final Rect toModel(MutableRect rect) {
+		return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
 	}
 }

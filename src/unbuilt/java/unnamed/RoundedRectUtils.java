@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class RoundedRectUtils {
     /**
@@ -9,7 +10,7 @@ public abstract class RoundedRectUtils {
         return new RoundedRect(left, top, right, bottom, radius, radius, radius, radius, null);
     }
 
-    public static final RoundedRect fromRect(ItemSize rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+    public static final RoundedRect fromRect(Rect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new RoundedRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), topLeft, topRight, bottomRight, bottomLeft, null);
     }
 
@@ -21,8 +22,8 @@ public abstract class RoundedRectUtils {
         return fromRadii(left, top, right, bottom, CornerRadii.getX(radius), CornerRadii.getY(radius));
     }
 
-    public static final ItemSize toRect(RoundedRect roundedRect) {
-        return new ItemSize(roundedRect.getLeft(), roundedRect.getTop(), roundedRect.getRight(), roundedRect.getBottom());
+    public static final Rect toRect(RoundedRect roundedRect) {
+        return new Rect(roundedRect.getLeft(), roundedRect.getTop(), roundedRect.getRight(), roundedRect.getBottom());
     }
 
     // true when every corner has the same radius on both axes

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class RouteFetchKt {
-    public static Object fetchRoute$default(ModifierProvider node, ItemSize itemSize, Continuation continuation, int i, Object obj) {
+    public static Object fetchRoute$default(ModifierProvider node, Rect itemSize, Continuation continuation, int i, Object obj) {
         // Bit 0 of the mask means the caller omitted itemSize, so the whole node is used.
         if ((i & 1) != 0) {
             itemSize = null;
@@ -14,7 +15,7 @@ public abstract class RouteFetchKt {
         return GeometryRequests.request(node, itemSize, continuation);
     }
 
-    public static final Object fetchRoute(final ModifierProvider node, final ItemSize itemSize, Continuation continuation) {
+    public static final Object fetchRoute(final ModifierProvider node, final Rect itemSize, Continuation continuation) {
         // A detached node has no coordinates, so the call completes at once without any work.
         if (!node.modifierNode().isAttached()) {
             return Unit.INSTANCE;
@@ -32,8 +33,8 @@ public abstract class RouteFetchKt {
             }
 
             @Override
-            public final ItemSize invoke() {
-                ItemSize itemSize2 = itemSize;
+            public final Rect invoke() {
+                Rect itemSize2 = itemSize;
                 if (itemSize2 == null) {
                     LayoutCoordinates layoutCoordinates = coordinates;
                     // Bounds are read only when the supplier is called, and give null if the

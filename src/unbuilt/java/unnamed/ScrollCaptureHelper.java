@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import android.graphics.Point;
@@ -52,7 +53,7 @@ public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback 
         }
         CoroutineScope coroutineScope = CoroutineScopeFactory.createScope(coroutineContext);
         ScrollCaptureSession scrollCaptureSession = new ScrollCaptureSession(candidate.getNode(), candidate.getViewportBoundsInWindow(), coroutineScope, this);
-        ItemSize size2 = BoundsUtils.boundsInRoot(candidate.getCoordinates());
+        Rect size2 = BoundsUtils.boundsInRoot(candidate.getCoordinates());
         long rectTopLeft = candidate.getViewportBoundsInWindow().getTopLeft();
         // The top-left corner is packed in a long. The high part becomes x and the low part
         // becomes y.

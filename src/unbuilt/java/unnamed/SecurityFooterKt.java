@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.core.design.icon.PromIcons;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -67,7 +68,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), verticalCenter, composer2, 48);
             final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            final LocalValueMap columnLocals = composer2.getCurrentCompositionLocalMap();
+            final CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             final Function0 columnConstructor = node.getConstructor();
@@ -101,7 +102,7 @@ public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, fi
             // Badges are spaced 32 dp apart and centred vertically within the row.
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(32)), centerHorizontally, composer2, 54);
             final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            final LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            final CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             final Function0 rowConstructor = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import java.util.Collection;
 import ua.midanor.b2c.core.design.theme.PromTheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -78,15 +79,15 @@ public abstract class SelectedFiltersKt {
             }
             // The focus manager is read here so that tapping a chip can clear focus, for example
             // to dismiss the keyboard, before dispatching.
-            final FocusController focusManager = (FocusController) h11.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            final FocusManager focusManager = (FocusManager) h11.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             Arrangement arrangement = Arrangement.INSTANCE;
             float f1 = 8;
             // Chips are spaced 8dp apart both horizontally and vertically.
             FlowLayoutKt.FlowRow(modifier2, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f1)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f1)), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(475336304, true, new Function3() {
                 // Focus is cleared before the callback runs, so handlers observe an unfocused
                 // state.
-                public static final Unit onItemClicked(FocusController focusController, Function1 onItemClick, SelectedFilterItem item) {
-                    FocusController.clearFocusDefault(focusController, false, 1, null);
+                public static final Unit onItemClicked(FocusManager focusController, Function1 onItemClick, SelectedFilterItem item) {
+                    FocusManager.clearFocusDefault(focusController, false, 1, null);
                     onItemClick.invoke(item.getValue());
                     return Unit.INSTANCE;
                 }
@@ -100,7 +101,7 @@ public abstract class SelectedFiltersKt {
                             ComposerKt.traceEventStart(475336304, i4, -1, "ua.midanor.b2c.feature.smart.filters.compose.SelectedFilters.<anonymous> (SelectedFilter.kt:78)");
                         }
                         Iterable iterable = (Iterable) uiModel.getItems();
-                        FocusController focusController = focusManager;
+                        FocusManager focusController = focusManager;
                         Function1 onItemClick = onClick;
                         // Items have no key, so identity follows their position in the list;
                         // reordering items will recompose by slot.
@@ -145,7 +146,7 @@ public abstract class SelectedFiltersKt {
                             boolean changed = h3.changedInstance(focusController) | h3.changed(onItemClick) | h3.changed(item);
                             Object remembered = h3.rememberedValue();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
-                                FocusController capturedFocusController = focusController;
+                                FocusManager capturedFocusController = focusController;
                                 Function1 capturedOnItemClick = onItemClick;
                                 remembered = (Function0) () -> onItemClicked(capturedFocusController, capturedOnItemClick, item);
                                 h3.updateRememberedValue(remembered);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ua.midanor.b2c.ui.compose.util.ShimmerModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -45,7 +46,7 @@ public final class SkeletonRowsContent implements Function2 {
         androidx.compose.ui.Modifier columnModifier = ComposeJvm.padding_3ABfNKs(tmp0_safe_receiver0, ComposeJvm.Dp_constructor_impl(baseSize));
         MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(baseSize)), Alignments.DEFAULTS.getColumnAlignment(), $composer, 6);
         int composer0 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-        LocalValues tmp4_parentalContext = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap tmp4_parentalContext = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion tmp1_factory = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 tmp2_update = tmp1_factory.getConstructor();
@@ -86,7 +87,7 @@ public final class SkeletonRowsContent implements Function2 {
             Alignments.RowAlignment tmp2_alignment0 = Alignments.DEFAULTS.getRowAlignment();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), tmp2_alignment0, $composer, 48);
             int composer1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            LocalValues tmp6_parentalContext0 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap tmp6_parentalContext0 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized0 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, tmp21_modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion tmp1_factory0 = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 tmp18_update = tmp1_factory0.getConstructor();

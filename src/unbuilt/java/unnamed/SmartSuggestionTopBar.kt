@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import ua.midanor.b2c.core.design.theme.PromTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -62,7 +63,7 @@ internal fun smartSuggestionTopBar(
     val inputPositioned = remember { mutableStateOf(false) }
     // Holds text and selection locally so cursor position survives recomposition; the caller only
     // receives plain text.
-    val inputValue = remember { mutableStateOf(TextFieldValueData()) }
+    val inputValue = remember { mutableStateOf(TextFieldValue()) }
 
     // Only the portal-with-name hint uses the caller's hint; the other types use fixed localized
     // strings.
@@ -181,25 +182,25 @@ private fun KeyboardActionScope.handleKeyboardDone(
  * Local state is updated before notifying the caller, so the field shows the edit even if the
  * caller's text arrives on a later recomposition.
  */
-private fun MutableState<TextFieldValueData>.handleInputChanged(
+private fun MutableState<TextFieldValue>.handleInputChanged(
     onInputChanged: (String) -> Unit,
-    value: TextFieldValueData
+    value: TextFieldValue
 ) {
     this.setInputValue(value)
     onInputChanged(value.text)
 }
 
-private fun MutableState<TextFieldValueData>.syncSearchText(text: String) {
+private fun MutableState<TextFieldValue>.syncSearchText(text: String) {
     if (text != this.getInputValue().text) {
         // Cursor goes to the end of the new text, e.g. "shoes" puts the selection at 5.
-        this.setInputValue(TextFieldValueData(text = text, selection = TextRange(text.length)))
+        this.setInputValue(TextFieldValue(text = text, selection = TextRange(text.length)))
     }
 }
 
 private fun State<Lifecycle.State>.getLifecycleState(): Lifecycle.State = value
-private fun MutableState<TextFieldValueData>.setInputValue(value: TextFieldValueData) { this.value = value }
+private fun MutableState<TextFieldValue>.setInputValue(value: TextFieldValue) { this.value = value }
 private fun MutableState<Boolean>.isFocusPending(): Boolean = value
 private fun MutableState<Boolean>.setFocusPending(value: Boolean) { this.value = value }
 private fun MutableState<Boolean>.isInputPositioned(): Boolean = value
 private fun MutableState<Boolean>.setInputPositioned(value: Boolean) { this.value = value }
-private fun MutableState<TextFieldValueData>.getInputValue(): TextFieldValueData = value
+private fun MutableState<TextFieldValue>.getInputValue(): TextFieldValue = value

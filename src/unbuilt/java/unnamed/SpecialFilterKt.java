@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import com.arkivanov.mvikotlin.core.store.Store;
@@ -73,15 +74,15 @@ public abstract class SpecialFilterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1052909744, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.SpecialFilter (SpecialFilter.kt:70)");
             }
-            final FocusController focusController = (FocusController) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            final FocusManager focusController = (FocusManager) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
             // The trailing mask (dirty & 14) forwards only the modifier's change bits to the row.
             // The constant 1573296 holds the flags for the fixed arguments.
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier2, ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(spacing)), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1207972949, true, new Function3() {
 
-                public static final Unit invoke$lambda$24$lambda$17$lambda$16$lambda$15(FocusController focusController, Function1 onClick, ProductItem3 productItem3) {
-                    FocusController.clearFocus$default(focusController, false, 1, null);
+                public static final Unit invoke$lambda$24$lambda$17$lambda$16$lambda$15(FocusManager focusController, Function1 onClick, ProductItem3 productItem3) {
+                    FocusManager.clearFocus$default(focusController, false, 1, null);
                     onClick.invoke(productItem3.getItem().getId());
                     return Unit.INSTANCE;
                 }
@@ -98,7 +99,7 @@ public abstract class SpecialFilterKt {
                         ComposerKt.traceEventStart(1207972949, rowChanged, -1, "ua.midanor.b2c.feature.smart.filters.compose.SpecialFilter.<anonymous> (SpecialFilter.kt:78)");
                     }
                     Iterable<ProductItem3> binaryFilters = (Iterable<ProductItem3>) uiModel.getBinaryFilters();
-                    FocusController rowFocusController = focusController;
+                    FocusManager rowFocusController = focusController;
                     Function1 rowOnClick = onClick;
                     Iterator<ProductItem3> it = binaryFilters.iterator();
                     while (it.hasNext()) {
@@ -130,7 +131,7 @@ public abstract class SpecialFilterKt {
                         boolean invalid = rowComposer.changedInstance(rowFocusController) | rowComposer.changed(rowOnClick) | rowComposer.changed(next);
                         Object remembered = rowComposer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            final FocusController focusController2 = rowFocusController;
+                            final FocusManager focusController2 = rowFocusController;
                             final Function1 onClick2 = rowOnClick;
                             // Focus is cleared before onClick runs, so any text field loses focus
                             // and its keyboard before the filter change is handled.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,5 +7,5 @@ public interface SuspendAction4 {
 	/**
 	 * The continuation receives the result when execution is suspended.
 	 */
-	Object execute(ItemSize size, Continuation continuation);
+	Object execute(Rect size, Continuation continuation);
 }

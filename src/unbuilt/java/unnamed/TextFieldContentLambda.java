@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ public final class TextFieldContentLambda
     /**
      * Holds every argument so the text field can be rebuilt later with identical inputs.
      */
-    public TextFieldContentLambda(TextFieldValueData value, Transformer1 onValueChange, androidx.compose.ui.Modifier modifier, float fontSize, boolean enabled, boolean readOnly, boolean isError, 
+    public TextFieldContentLambda(TextFieldValue value, Transformer1 onValueChange, androidx.compose.ui.Modifier modifier, float fontSize, boolean enabled, boolean readOnly, boolean isError, 
             androidx.compose.ui.text.TextStyle textStyle, String label, String placeholder, String helperText, Function2 leadingIcon, Function2 trailingIcon, 
             TextLayoutMapper textLayoutMapper, KeyboardOptions textFieldState, ReviewCallbacks callbacks, boolean singleLine, int maxLines, int minLines, 
             SuspendableMatcher matcher, String errorText, TextFieldStyle textFieldStyle, String testTag, int changed, int changed1, 
@@ -80,7 +81,7 @@ maxLines, minLines, matcher, errorText, textFieldStyle, testTag, changed, change
     public final int changed1;
     public final int changed2;
     public final int defaults;
-    public final TextFieldValueData value;
+    public final TextFieldValue value;
     public final Transformer1 onValueChange;
     public final androidx.compose.ui.Modifier modifier;
     public final float fontSize;

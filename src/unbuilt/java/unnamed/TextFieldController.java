@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.HandleState;
@@ -283,7 +284,7 @@ public final class TextFieldController {
      * Installs the latest callbacks, colour and text, then rebuilds the layout delegate for the
      * visual text.
      */
-    public final void updateLayout(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.AnnotatedString visualText, androidx.compose.ui.text.TextStyle textStyle, boolean softWrap, Density density, ResourceLoading.Loader resourceLoader, Function1 onValueChange, ReviewCallbacks inputSession, FocusController focusManager, long highlightColor) {
+    public final void updateLayout(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.AnnotatedString visualText, androidx.compose.ui.text.TextStyle textStyle, boolean softWrap, Density density, ResourceLoading.Loader resourceLoader, Function1 onValueChange, ReviewCallbacks inputSession, FocusManager focusManager, long highlightColor) {
         // Replaces the handler used by onInputValueChange on every call.
         this.onValueChange = onValueChange;
         this.highlightColor = highlightColor;

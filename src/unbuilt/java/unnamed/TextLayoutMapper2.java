@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -30,23 +31,23 @@ public final class TextLayoutMapper2 {
      * no attached current coordinates or no previous coordinates the box is zero.
      */
     public final long mapLocalOffset(long offset) {
-        ItemSize boundingBoxOf;
+        Rect boundingBoxOf;
         LayoutCoordinates layoutCoordinates = this.layoutCoordinates;
         if (layoutCoordinates != null) {
             if (layoutCoordinates.isAttached()) {
                 LayoutCoordinates previousCoordinates = this.previousCoordinates;
                 boundingBoxOf = previousCoordinates != null ? LayoutCoordinates.localBoundingBoxOf(previousCoordinates, layoutCoordinates, false, 2, (Object) null) : null;
                 if (boundingBoxOf == null) {
-                    boundingBoxOf = ItemSize.Companion.getZero();
+                    boundingBoxOf = Rect.Companion.getZero();
                 }
             } else {
-                boundingBoxOf = ItemSize.Companion.getZero();
+                boundingBoxOf = Rect.Companion.getZero();
             }
             if (boundingBoxOf == null) {
-                boundingBoxOf = ItemSize.Companion.getZero();
+                boundingBoxOf = Rect.Companion.getZero();
             }
         } else {
-            boundingBoxOf = ItemSize.Companion.getZero();
+            boundingBoxOf = Rect.Companion.getZero();
         }
         return OffsetClamper.coerceOffset(offset, boundingBoxOf);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shadow;
 
 import ua.midanor.b2c.core.compose.ComposeJvm;
 

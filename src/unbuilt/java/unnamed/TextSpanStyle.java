@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import ua.midanor.b2c.core.compose.ComposeJvm;
 import androidx.compose.ui.text.font.FontSynthesis;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shadow;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
@@ -119,10 +121,10 @@ public abstract class UnpaidOrderBlockKt {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
             AlignmentValues.Companion alignment = AlignmentValues.Companion;
-            LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignment.getStart(), restarted, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
-            LocalValuesMap columnLocals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
@@ -151,10 +153,10 @@ public abstract class UnpaidOrderBlockKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AlignmentValues.VerticalAlignment centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            LayoutMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                     restarted, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
-            LocalValuesMap headerLocals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
             Function0 headerFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -197,10 +199,10 @@ public abstract class UnpaidOrderBlockKt {
             float sectionSpacing = 12;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(sectionSpacing)),
                     restarted, 6);
-            LayoutMeasurePolicy contentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                     alignment.getTop(), restarted, 0);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
-            LocalValuesMap contentLocals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
             Function0 contentFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -233,10 +235,10 @@ public abstract class UnpaidOrderBlockKt {
                     null, 0, false, null, restarted, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(emptyModifier, ComposeJvm.Dp_constructor_impl(padding)),
                     restarted, 6);
-            LayoutMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallSpacing)), alignment.getStart(), restarted, 6);
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
-            LocalValuesMap detailsLocals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
             Function0 detailsFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -264,10 +266,10 @@ public abstract class UnpaidOrderBlockKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleVariants.emphasized(PromTheme.INSTANCE.getTypography(restarted, themeIndex).getSubtitle()), restarted,
                     48, 0, 65532);
-            LayoutMeasurePolicy pricePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+            MeasurePolicy pricePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(smallSpacing)), alignment.getTop(), restarted, 6);
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
-            LocalValuesMap priceLocals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
             Function0 priceFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {

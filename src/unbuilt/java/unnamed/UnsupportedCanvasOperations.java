@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.graphics.Path;
 
@@ -74,7 +75,7 @@ public final class UnsupportedCanvasOperations implements Canvas2 {
     }
 
     @Override
-    public void drawRect(ItemSize rect, PaintAttributes paintAttributes) {
+    public void drawRect(Rect rect, PaintAttributes paintAttributes) {
         throw new UnsupportedOperationException();
     }
 

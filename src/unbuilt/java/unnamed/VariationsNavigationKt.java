@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import ua.midanor.b2c.legacy.data.cache.MemoryCache;
 

@@ -36,7 +36,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import unnamed.ItemSize;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -173,7 +172,7 @@ public abstract class TooltipLayout {
          Object t = group.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          if (t == companion.getEmpty()) {
-            t = ComposeJvm.mutableStateOf_default(ItemSize.Companion.getZero(), null, 2, null);
+            t = ComposeJvm.mutableStateOf_default(androidx.compose.ui.geometry.Rect.Companion.getZero(), null, 2, null);
             group.updateRememberedValue(t);
          }
          MutableState anchorBoundsState = (MutableState) t;
@@ -341,11 +340,11 @@ public abstract class TooltipLayout {
       }
    }
 
-   public static final ItemSize getAnchorBounds(MutableState y) {
-      return (ItemSize) y.getValue();
+   public static final androidx.compose.ui.geometry.Rect getAnchorBounds(MutableState y) {
+      return (androidx.compose.ui.geometry.Rect) y.getValue();
    }
 
-   public static final void setAnchorBounds(MutableState y, ItemSize bounds) {
+   public static final void setAnchorBounds(MutableState y, androidx.compose.ui.geometry.Rect bounds) {
       y.setValue(bounds);
    }
 
@@ -597,7 +596,7 @@ public abstract class TooltipLayout {
     * window coordinates, are shifted up by that same top so the hole lines up. For example, with a
     * 72 px top inset, an anchor at window y 300 is cut out at y 228.
     */
-   public static final void showAnchorPopup(ItemSize anchorBounds, Composer composer, final int changed) {
+   public static final void showAnchorPopup(androidx.compose.ui.geometry.Rect anchorBounds, Composer composer, final int changed) {
       int dirty;
       Composer group = composer.startRestartGroup(1768672536);
       if ((changed & 14) == 0) {
@@ -624,7 +623,7 @@ public abstract class TooltipLayout {
                return Offset.of(0, top);
             }
          }, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1684905414, true, new Function2() {
-            public static final Unit content$lambda$1(long scrimColor, ItemSize $anchorBounds, int top, DrawScope $this$drawWithContent) {
+            public static final Unit content$lambda$1(long scrimColor, androidx.compose.ui.geometry.Rect $anchorBounds, int top, DrawScope $this$drawWithContent) {
                Intrinsics.checkNotNullParameter($anchorBounds, "$anchorBounds");
                Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
                $this$drawWithContent.drawContent();
@@ -636,7 +635,7 @@ public abstract class TooltipLayout {
             }
 
             // Fills the layer with the scrim color, then draws the anchor's rounded bounds over it
-            public static final Unit content$lambda$1$lambda$0(long scrimColor, ItemSize $anchorBounds, int top, DrawScope $this$drawWithLayer) {
+            public static final Unit content$lambda$1$lambda$0(long scrimColor, androidx.compose.ui.geometry.Rect $anchorBounds, int top, DrawScope $this$drawWithLayer) {
                Intrinsics.checkNotNullParameter($anchorBounds, "$anchorBounds");
                Intrinsics.checkNotNullParameter($this$drawWithLayer, "$this$drawWithLayer");
                ComposeJvm.DrawScope_drawRect_default($this$drawWithLayer, scrimColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
@@ -682,7 +681,7 @@ public abstract class TooltipLayout {
       }
    }
 
-   public static final Unit showAnchorPopupRestart(ItemSize $anchorBounds, int changed, Composer composer, int changed1) {
+   public static final Unit showAnchorPopupRestart(androidx.compose.ui.geometry.Rect $anchorBounds, int changed, Composer composer, int changed1) {
       Intrinsics.checkNotNullParameter($anchorBounds, "$anchorBounds");
       showAnchorPopup($anchorBounds, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.design.composable.tooltip;
 import androidx.compose.ui.graphics.Path;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemSize;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 
@@ -69,28 +69,28 @@ public abstract class TooltipShape {
             float radiusX,
             float radiusY
     ) {
-        ItemSize topLeft = new ItemSize(
+        Rect topLeft = new Rect(
                 anchorLeft,
                 anchorTop,
                 anchorLeft + radiusX * 2,
                 anchorTop + radiusY * 2
         );
 
-        ItemSize topRight = new ItemSize(
+        Rect topRight = new Rect(
                 anchorRight - radiusX * 2,
                 anchorTop,
                 anchorRight,
                 anchorTop + radiusY * 2
         );
 
-        ItemSize bottomRight = new ItemSize(
+        Rect bottomRight = new Rect(
                 anchorRight - radiusX * 2,
                 anchorBottom - radiusY * 2,
                 anchorRight,
                 anchorBottom
         );
 
-        ItemSize bottomLeft = new ItemSize(
+        Rect bottomLeft = new Rect(
                 anchorLeft,
                 anchorBottom - radiusY * 2,
                 anchorLeft + radiusX * 2,
