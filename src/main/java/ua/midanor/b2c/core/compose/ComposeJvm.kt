@@ -111,6 +111,10 @@ import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.PlatformSpanStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -1286,6 +1290,27 @@ fun TopAppBarDefaults_topAppBarColors_zjMxDiM(
 /** mutableStateOf$default (bit 1: policy -> structuralEqualityPolicy()) */
 fun mutableStateOf_default(value: Any?, policy: SnapshotMutationPolicy<Any?>?, mask: Int, marker: Any?): MutableState<Any?> =
     mutableStateOf(value, if (isDefault(mask, 1)) structuralEqualityPolicy() else policy!!)
+
+// ---- androidx.compose.ui.text.input.TextFieldValue ----
+
+// TextRange packs start in bits 32..63 and end in bits 0..31.
+private fun textRange(raw: Long): TextRange = TextRange((raw shr 32).toInt(), raw.toInt())
+
+/** TextFieldValue(String, TextRange, TextRange?, int, DefaultConstructorMarker): the synthetic $default constructor
+ *  (bit 0: text -> "", bit 1: selection -> TextRange.Zero, bit 2: composition -> null); selection as its raw long */
+fun TextFieldValue_default(text: String?, selection: Long, composition: TextRange?, mask: Int, marker: Any?): TextFieldValue =
+    TextFieldValue(
+        if (isDefault(mask, 0)) "" else text!!,
+        if (isDefault(mask, 1)) TextRange.Zero else textRange(selection),
+        if (isDefault(mask, 2)) null else composition,
+    )
+
+// ---- androidx.compose.foundation.lazy.LazyListScope ----
+
+/** LazyListScope.item$default (bit 0: key -> null, bit 1: contentType -> null) */
+fun LazyListScope_item_default(
+    scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?,
+) = scope.item(if (isDefault(mask, 0)) null else key, if (isDefault(mask, 1)) null else contentType, content)
 
 // ---- androidx.compose.ui.graphics.Brush.Companion: gradient $default forms ----
 // The companion comes first as in the compiled static call; Offset is passed as its raw long, TileMode as its int.
