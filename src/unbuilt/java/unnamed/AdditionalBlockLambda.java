@@ -75,7 +75,7 @@ public final class AdditionalBlockLambda implements Function2 {
         // A fixed state showing the order-without-review block, with the default review state.
         TypScreen.State state = new TypScreen.State(5, TypAdditionalBlockUiModel.ORDER_WITHOUT_REVIEW_BLOCK, true, true, false, false, null, DefaultReviewState.INSTANCE);
         // Scroll position starts at item 0 with offset 0.
-        LazyListState listState = ListScrollStates.remember(0, 0, composer, 0, 3);
+        LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         ImmutableItems emptyItems = ImmutableCollectionsKt.toPersistentSet(CollectionsKt.emptyList());
         // Each callback is remembered in its own replace group so the same instance survives
         // recomposition instead of a new lambda each time.

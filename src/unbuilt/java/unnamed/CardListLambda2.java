@@ -29,7 +29,7 @@ public final class CardListLambda2 implements Function2 {
             ComposerKt.traceEventStart(-602262248, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-2.<anonymous> (CardListScreen.kt:496)");
         }
         CardListState cardListState = new CardListState(true, true, CardsUiState.Empty.INSTANCE);
-        LazyListState listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3);
+        LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         // The handler is remembered inside its own replace group, so recompositions pass the same
         // instance. A new lambda each time would look like a changed argument to CardListScreen.
         composer.startReplaceGroup(-1907165132);

@@ -29,7 +29,7 @@ public final class CardListLambda3 implements Function2 {
             ComposerKt.traceEventStart(-1306607883, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-3.<anonymous> (CardListScreen.kt:512)");
         }
         CardListState cardListState = new CardListState(true, true, CardsUiState.Failed.INSTANCE);
-        LazyListState listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3);
+        LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         // The handler is remembered inside its own replace group, so the same instance survives
         // recomposition. A fresh lambda would count as a changed argument.
         composer.startReplaceGroup(-399599339);

@@ -35,7 +35,7 @@ public final class CardListLambda4 implements Function2 {
         // DefaultNode last.
         List cards = CollectionsKt.listOf(new BaseNode[]{CommonCardKt.sampleCard(true), CommonCardKt.sampleCard(false), OtherProjectCardKt.previewCard(false, false, 1, null), OtherProjectCardKt.previewCard(false, true, 1, null), DefaultNode.INSTANCE});
         CardListState cardListState = new CardListState(true, true, new CardsUiState.Cards(cards));
-        LazyListState listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3);
+        LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         // The handler is remembered under its own group key, so every recomposition reuses one
         // instance. A new instance would look like a changed argument.
         composer.startReplaceGroup(1107978486);

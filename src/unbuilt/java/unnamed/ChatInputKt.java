@@ -180,7 +180,7 @@ public abstract class ChatInputKt {
             if (rememberedValue == companion.getEmpty()) {
                 // Made only on the first pass. Later passes reuse the held state, so the text and
                 // cursor kept in it are not reset.
-                rememberedValue = ComposeJvm.mutableStateOf_default(new TextFieldValue((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                rememberedValue = ComposeJvm.mutableStateOf_default(ComposeJvm.TextFieldValue_default((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             MutableState fieldValueState = (MutableState) rememberedValue;
@@ -452,7 +452,7 @@ public abstract class ChatInputKt {
         if (!Intrinsics.areEqual(newText, getFieldValue(fieldValueState).getText())) {
             // The new value has a collapsed range at the text's length. For example, "hello" puts
             // the cursor at 5.
-            setFieldValue(fieldValueState, new TextFieldValue(newText, TextRangeKt.TextRange(newText.length()), (androidx.compose.ui.text.TextRange) null, 4, (DefaultConstructorMarker) null));
+            setFieldValue(fieldValueState, ComposeJvm.TextFieldValue_default(newText, TextRangeKt.TextRange(newText.length()), (androidx.compose.ui.text.TextRange) null, 4, (DefaultConstructorMarker) null));
         }
         return Unit.INSTANCE;
     }

@@ -138,7 +138,7 @@ public abstract class ChooseOrderContextKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-983665135, $changed2, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.ChooseOrderContext.<anonymous> (ChooseOrderContext.kt:47)");
                         }
-                        final LazyListState lazyListState = LazyListDefaults.rememberLazyListState(0, 0, $composer3, 0, 3);
+                        final LazyListState lazyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, $composer3, 0, 3);
                         $composer3.startReplaceGroup(-1823249957);
                         Object it = $composer3.rememberedValue();
                         Composer.Companion companion = Composer.Companion;

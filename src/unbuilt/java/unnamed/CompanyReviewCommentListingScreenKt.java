@@ -130,7 +130,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
                     composerR.endReplaceGroup();
                 }
                 if (i8 != 0) {
-                    lazyListState = LazyListDefaults.rememberLazyListState(0, 0, composerR, 0, 3);
+                    lazyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerR, 0, 3);
                     // Clears the lazyListState slot bits after substituting the remembered
                     // default.
                     i3 &= -234_881_025;

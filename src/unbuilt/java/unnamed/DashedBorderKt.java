@@ -32,7 +32,7 @@ public abstract class DashedBorderKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1297255251, changed, -1, "ua.midanor.b2c.ui.compose.util.dashedBorder.<anonymous> (Border.kt:14)");
         }
-        Density density = (Density) composer.consume(PlatformLocals.getLocalDensity());
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // Dp values become pixels with the current density; at a density of 2, a 1 dp stroke
         // becomes 2 px.
         final float strokeWidthPx = ComposeJvm.Density_toPx_0680j_4(density, strokeWidth);

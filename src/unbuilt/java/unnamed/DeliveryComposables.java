@@ -124,7 +124,7 @@ public abstract class DeliveryComposables {
             // Read once per composition and captured by the last field's keyboard action. It is
             // also included in that lambda's remember check, so a new controller rebuilds the
             // lambda.
-            FocusManager focusController = (FocusManager) $composer.consume(PlatformLocals.getLocalFocusController());
+            FocusManager focusController = (FocusManager) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;

@@ -166,7 +166,7 @@ public abstract class LazyDslKt {
                 if ((defaults & 2) != 0) {
                     // An omitted state is remembered in the composition, so the scroll position is
                     // kept across recompositions.
-                    currentState = LazyListDefaults.rememberLazyListState(0, 0, restartGroup, 0, 3);
+                    currentState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, restartGroup, 0, 3);
                     dirty &= ~0x70;
                 } else {
                     currentState = lazyListState;
@@ -379,7 +379,7 @@ public abstract class LazyDslKt {
                 }
                 currentReverse = false;
                 if ((defaults & 2) != 0) {
-                    currentState = LazyListDefaults.rememberLazyListState(0, 0, restartGroup, 0, 3);
+                    currentState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, restartGroup, 0, 3);
                     dirty &= ~0x70;
                 } else {
                     currentState = lazyListState;

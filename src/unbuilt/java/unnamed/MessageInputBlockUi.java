@@ -143,7 +143,7 @@ public abstract class MessageInputBlockUi {
             if (rememberedState == companion.getEmpty()) {
                 // The text field keeps local state starting empty; the model text is copied in by
                 // the side effect after composition, so the first frame shows an empty field.
-                rememberedState = ComposeJvm.mutableStateOf_default(new TextFieldValue((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                rememberedState = ComposeJvm.mutableStateOf_default(ComposeJvm.TextFieldValue_default((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
                 $composer2.updateRememberedValue(rememberedState);
             }
             final MutableState inputState = (MutableState) rememberedState;
@@ -379,7 +379,7 @@ public abstract class MessageInputBlockUi {
     // Replaces the field value with the model text, cursor at its end, when the two differ.
     public static final Unit syncInputValue(MessageInputState inputStateUiModel, MutableState inputState) {
         if (!Intrinsics.areEqual(inputStateUiModel.getInputText(), inputValue(inputState).getText())) {
-            setInputValue(inputState, new TextFieldValue(inputStateUiModel.getInputText(), TextRanges.collapsed(inputStateUiModel.getInputText().length()), null, 4, null));
+            setInputValue(inputState, ComposeJvm.TextFieldValue_default(inputStateUiModel.getInputText(), TextRanges.collapsed(inputStateUiModel.getInputText().length()), null, 4, null));
         }
         return Unit.INSTANCE;
     }

@@ -190,7 +190,7 @@ public abstract class NovaPoshtaListKt {
       // The header item is added only when there is at least one primary item. An empty list adds
       // nothing at all, not even the header.
       if (!((Collection) model.getPrimaryItems()).isEmpty()) {
-         LazyListScope.addItem(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getPrimaryHeader(), 3, null);
+         ComposeJvm.LazyListScope_item_default(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getPrimaryHeader(), 3, null);
       }
       List items = model.getPrimaryItems();
       final class PrimaryContentType extends Lambda implements Function1 {
@@ -262,7 +262,7 @@ public abstract class NovaPoshtaListKt {
    public static final void addSecondaryItems(LazyListScope scope, FreeDeliveriesState.Content model) {
       // Same structure as addPrimaryItems, with its own header and a separate replace-group key.
       if (!((Collection) model.getSecondaryItems()).isEmpty()) {
-         LazyListScope.addItem(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getSecondaryHeader(), 3, null);
+         ComposeJvm.LazyListScope_item_default(scope, null, null, NovaPoshtaListSingletons.INSTANCE.getSecondaryHeader(), 3, null);
       }
       List items = model.getSecondaryItems();
       final class SecondaryContentType extends Lambda implements Function1 {
@@ -327,7 +327,7 @@ public abstract class NovaPoshtaListKt {
     * exposed as a single node with the title text and the tag novaPoshtaTitle.
     */
    public static final void addTitleItem(LazyListScope scope, FreeDeliveriesState.Content model) {
-      LazyListScope.addItem(scope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1697307610, true, new Function3() {
+      ComposeJvm.LazyListScope_item_default(scope, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1697307610, true, new Function3() {
          private static Unit titleSemantics(String titleText, SemanticsPropertyReceiver $this$semantics) {
             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
             SemanticsProps.setText($this$semantics, ComposeJvm.AnnotatedString_default(titleText, null, null, 6, null));

@@ -115,7 +115,7 @@ public final class ProductReviewFormLambda3 implements Function2 {
             SnackbarHost snackbarHost = new SnackbarHost();
 
             // Starts scrolled to the top; 3 marks both index and offset as defaults.
-            LazyListState lazyListState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3);
+            LazyListState lazyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
 
             Composer.Companion companion = Composer.Companion;
 

@@ -74,7 +74,7 @@ public final class RecommendationBlockLambda implements Function2 {
         TypScreen.State state = new TypScreen.State(5, TypAdditionalBlockUiModel.RECOMMENDATION_BLOCK, true, true, false, false, null, DefaultReviewState.INSTANCE);
         // The empty set is built before the scroll state here; neither depends on the other.
         ImmutableItems emptyItems = ImmutableCollectionsKt.toPersistentSet(CollectionsKt.emptyList());
-        LazyListState listState = ListScrollStates.remember(0, 0, composer, 0, 3);
+        LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         // Each remembered callback has its own replace group key so the stored instance is stable
         // across recomposition.
         composer.startReplaceGroup(1194140692);

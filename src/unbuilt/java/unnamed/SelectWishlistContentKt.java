@@ -142,7 +142,7 @@ public abstract class SelectWishlistContentKt {
             Density density = (Density) startRestartGroup.consume(UiCompositionLocals.getLocalDensity());
             // Remembered scroll state starting at item 0 with offset 0. The trailing 3 marks both
             // of those arguments as defaults.
-            LazyListState rememberLazyListState = LazyListDefaults.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
+            LazyListState rememberLazyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
             // Read on every composition. While the last row stays visible, each recomposition
             // calls onLastWishlistShown again, so the callback must tolerate repeated calls, for
             // example by ignoring a load that is already running.

@@ -1025,7 +1025,7 @@ public abstract class TextFieldKt {
             Composer.Companion companion = Composer.Companion;
             if (stateValue == companion.getEmpty()) {
                 MutableState createdState = SnapshotState.mutableStateOf$default(
-                        new TextFieldValue(value, 0L, null, 6, null), null, 2, null);
+                        ComposeJvm.TextFieldValue_default(value, 0L, null, 6, null), null, 2, null);
                 restartComposer.updateRememberedValue(createdState);
                 stateValue = createdState;
             }
