@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -32,7 +33,7 @@ public abstract class AddPasswordNavigationKt {
     public static final void registerAddPasswordRoute(final NavGraphBuilder navGraphBuilder, final androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        final jv0 composableLambda = ComposableLambdaKt.composableLambdaInstance(-1387530331, true, new Function4() {
+        final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1387530331, true, new Function4() {
             @Override
             public Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
                 this.invoke((AnimatedContentScope) o, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());

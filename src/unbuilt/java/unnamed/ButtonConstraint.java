@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * width mode.
  */
 public final class ButtonConstraint implements Function1 {
-    public final eK0 description;
+    public final ConstrainedLayoutReference description;
 
-    public ButtonConstraint(eK0 reference) {
+    public ButtonConstraint(ConstrainedLayoutReference reference) {
         description = reference;
     }
 
-    public final void constrain(dK0 $this$constrainAs) {
+    public final void constrain(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
@@ -29,7 +31,7 @@ public final class ButtonConstraint implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        constrain((dK0) receiver);
+        constrain((ConstrainScope) receiver);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function4;
 
@@ -293,7 +294,7 @@ public abstract class CartProductComposables {
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
             ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
-            ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = gift.getImageUrl();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     ComposeJvm.fillMaxSize_default(modifierCompanion, 0.0F, 1, null), "cartProductGiftImage");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.animation.AnimationModifierKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -223,10 +224,10 @@ public abstract class CheckoutContactComposables {
             // The interaction source is remembered once, so the edit icon's pressed state lasts
             // across recompositions.
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = DependencyFactory.create();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(remembered);
             }
-            Dependency dependency = (Dependency) remembered;
+            MutableInteractionSource dependency = (MutableInteractionSource) remembered;
             restartComposer.endReplaceableGroup();
             Indication ripple = MaterialJvm.ripple_H2RKhps_default(false, 0.0F, 0L, 6, null);
             restartComposer.startReplaceableGroup(494385822);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
@@ -276,7 +277,7 @@ public abstract class CompanyReviewScreenKt {
                     return Unit.INSTANCE;
                 }
             }, h, 54), null, null, null, 0L, snackbarState2, (Function3) ComposableLambdaKt.rememberComposableLambda(487642632, true, new Function3() {
-                public final void content(ContentPadding padVal, Composer h3, int i7) {
+                public final void content(PaddingValues padVal, Composer h3, int i7) {
                     Intrinsics.checkNotNullParameter(padVal, "padVal");
                     if ((i7 & 6) == 0) {
                         i7 |= h3.changed(padVal) ? 4 : 2;
@@ -331,7 +332,7 @@ public abstract class CompanyReviewScreenKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((ContentPadding) o, (Composer) o1, ((Number) o2).intValue());
+                    content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, h, 54), h, i4 >> 27 & 14 | 12582960 | SnackbarState.$stable << 18 | i5 << 18 & 3670016, 60);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -9,9 +10,9 @@ import kotlin.ranges.RangesKt;
  * All density and unit conversions go to the wrapped density; only the layout direction belongs to
  * this wrapper.
  */
-public final class DensityWrapper implements MeasuringScope, DensityScope {
+public final class DensityWrapper implements MeasuringScope, Density {
 
-    public final DensityScope density;
+    public final Density density;
 
     public final LayoutDirection layoutDirection;
 
@@ -133,7 +134,7 @@ public final class DensityWrapper implements MeasuringScope, DensityScope {
         return this.density.toSp(sp);
     }
 
-    public DensityWrapper(DensityScope density, LayoutDirection layoutDirection) {
+    public DensityWrapper(Density density, LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
         this.density = density;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
@@ -10,13 +12,13 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * Places the top 32 below the subtitle; width fills between the parent's start and end.
  */
 public final class DescriptionConstraint implements Function1 {
-    public final eK0 subtitle;
+    public final ConstrainedLayoutReference subtitle;
 
-    public DescriptionConstraint(eK0 reference) {
+    public DescriptionConstraint(ConstrainedLayoutReference reference) {
         subtitle = reference;
     }
 
-    public final void constrain(dK0 $this$constrainAs) {
+    public final void constrain(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
@@ -26,7 +28,7 @@ public final class DescriptionConstraint implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        constrain((dK0) receiver);
+        constrain((ConstrainScope) receiver);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -86,7 +87,7 @@ public abstract class EditCompanyReviewOverlay {
             }
             // Only the first two corners are rounded, by 16 dp; the other two are 0.
             float cornerRadius = 16;
-            CornerShape shape = ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0F, 0.0F, 12, null);
+            CornerBasedShape shape = ComposeJvm.RoundedCornerShape_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(cornerRadius), ComposeJvm.Dp_constructor_impl(cornerRadius), 0.0F, 0.0F, 12, null);
             Modifier contentModifier = currentModifier;
             Surface.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2016275636, true, new Function2() {
                 public final void content(Composer composer, int changed) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -99,11 +100,11 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((ContentPadding) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ContentPadding it, Composer composer2, int i4) {
+                public final void content(PaddingValues it, Composer composer2, int i4) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Only the padding parameter is compared here. The composer and the flags come
                     // from the scaffold.

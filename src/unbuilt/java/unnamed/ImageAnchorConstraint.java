@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * width and height between those links.
  */
 public final class ImageAnchorConstraint implements Function1 {
-    public final eK0 background;
+    public final ConstrainedLayoutReference background;
 
-    public ImageAnchorConstraint(eK0 reference) {
+    public ImageAnchorConstraint(ConstrainedLayoutReference reference) {
         background = reference;
     }
 
-    public final void constrain(dK0 $this$constrainAs) {
+    public final void constrain(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         d42.a.a($this$constrainAs.g(), $this$constrainAs.e().e(), 0.0F, 0.0F, 6, null);
         d42.a.a($this$constrainAs.b(), background.a(), 0.0F, 0.0F, 6, null);
@@ -29,7 +31,7 @@ public final class ImageAnchorConstraint implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        constrain((dK0) receiver);
+        constrain((ConstrainScope) receiver);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageCenteredConstraint implements Function1 {
     public static final ImageCenteredConstraint INSTANCE = new ImageCenteredConstraint();
 
-    public final void constrain(dK0 $this$constrainAs) {
+    public final void constrain(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
@@ -20,7 +21,7 @@ public final class ImageCenteredConstraint implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        constrain((dK0) receiver);
+        constrain((ConstrainScope) receiver);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -38,8 +39,8 @@ public abstract class MessageInputBlockUi {
      * focusRequester (bits 5 and 6) are then remembered inside composition, so they survive
      * recomposition.
      */
-    public static final void messageInputBlock(final MessageInputState inputStateUiModel, final String hint, final Function1 onValueChange, final Function0 onSendCommentClicked, final Function0 onEditCancelClicked, Dependency dependency, androidx.compose.ui.focus.FocusRequester focusRequester, Composer $composer, final int $changed, final int defaultMask$0) {
-        Dependency resolvedDependency;
+    public static final void messageInputBlock(final MessageInputState inputStateUiModel, final String hint, final Function1 onValueChange, final Function0 onSendCommentClicked, final Function0 onEditCancelClicked, MutableInteractionSource dependency, androidx.compose.ui.focus.FocusRequester focusRequester, Composer $composer, final int $changed, final int defaultMask$0) {
+        MutableInteractionSource resolvedDependency;
         androidx.compose.ui.focus.FocusRequester resolvedFocusRequester;
         // $dirty carries 3 bits per parameter, starting at bit 1 for the first; the low bit of
         // $changed is reserved for the forced-recompose flag.
@@ -116,10 +117,10 @@ public abstract class MessageInputBlockUi {
                 // The factory runs only on first composition; later passes reuse the stored
                 // instance.
                 if (rememberedDependency == Composer.Companion.getEmpty()) {
-                    rememberedDependency = DependencyFactory.create();
+                    rememberedDependency = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     $composer2.updateRememberedValue(rememberedDependency);
                 }
-                resolvedDependency = (Dependency) rememberedDependency;
+                resolvedDependency = (MutableInteractionSource) rememberedDependency;
                 $composer2.endReplaceGroup();
             }
             if ((defaultMask$0 & 64) != 0) {
@@ -148,7 +149,7 @@ public abstract class MessageInputBlockUi {
             }
             final MutableState inputState = (MutableState) rememberedState;
             $composer2.endReplaceGroup();
-            final Dependency resolvedDependency2 = resolvedDependency;
+            final MutableInteractionSource resolvedDependency2 = resolvedDependency;
             final androidx.compose.ui.focus.FocusRequester resolvedFocusRequester2 = resolvedFocusRequester;
             // The surface content lambda is created with a stable key and tracked flag so it can
             // recompose on its own without rerunning the outer block.
@@ -360,7 +361,7 @@ public abstract class MessageInputBlockUi {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final Dependency restartDependency = resolvedDependency;
+            final MutableInteractionSource restartDependency = resolvedDependency;
             final androidx.compose.ui.focus.FocusRequester restartFocusRequester = resolvedFocusRequester;
             // Registers how to rerun this block alone with the same arguments when its state is
             // invalidated.
@@ -384,7 +385,7 @@ public abstract class MessageInputBlockUi {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartMessageInputBlock(MessageInputState inputStateUiModel, String hint, Function1 onValueChange, Function0 onSendCommentClicked, Function0 onEditCancelClicked, Dependency dependency, androidx.compose.ui.focus.FocusRequester focusRequester, int $changed, int defaultMask$0, Composer $composer, int changed) {
+    public static final Unit restartMessageInputBlock(MessageInputState inputStateUiModel, String hint, Function1 onValueChange, Function0 onSendCommentClicked, Function0 onEditCancelClicked, MutableInteractionSource dependency, androidx.compose.ui.focus.FocusRequester focusRequester, int $changed, int defaultMask$0, Composer $composer, int changed) {
         // Sets the forced bit so the restarted call does not skip.
         messageInputBlock(inputStateUiModel, hint, onValueChange, onSendCommentClicked, onEditCancelClicked, dependency, focusRequester, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultMask$0);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class MiniProductContentComposable implements VerticalProductBlockI
      */
     public final long modelId;
     public final CharWidth.CharWidthCode listState;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
 
     @Override
     public long getId() {
@@ -43,7 +44,7 @@ public final class MiniProductContentComposable implements VerticalProductBlockI
         // Every instance gets a fresh list state object.
         this.listState = new CharWidth.CharWidthCode(1);
         // 8dp start, end and bottom padding; the top value is left to its default through mask 2.
-        this.contentPadding = new ContentPadding(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
+        this.contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
         this.contentName = "MiniProductContentComposable";
     }
 
@@ -73,7 +74,7 @@ public final class MiniProductContentComposable implements VerticalProductBlockI
     }
 
     @Override
-    public ContentPadding getContentPadding() {
+    public PaddingValues getContentPadding() {
         return this.contentPadding;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -25,11 +26,11 @@ public abstract class NoRippleClickableKt {
         Object obj = remembered;
         // Created only on the first composition, while the slot still holds the empty sentinel.
         if (remembered == Composer.Companion.getEmpty()) {
-            Object created = DependencyFactory.create();
+            Object created = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(created);
             obj = created;
         }
-        Dependency dependency = (Dependency) obj;
+        MutableInteractionSource dependency = (MutableInteractionSource) obj;
         composer.endReplaceGroup();
         // Default mask 28 leaves indication, enabled and role at their defaults; the click is
         // applied to a fresh Modifier and then chained onto the caller's modifier.

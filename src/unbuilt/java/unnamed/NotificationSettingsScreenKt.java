@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -140,7 +141,7 @@ public abstract class NotificationSettingsScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ContentPadding padding, Composer bodyComposer, int bodyChanged) {
+                public final void content(PaddingValues padding, Composer bodyComposer, int bodyChanged) {
                     Intrinsics.checkNotNull(padding, "it");
                     // 17 masks the padding pair and bit 0; 16 means the padding is unchanged, so
                     // the body may be skipped.
@@ -176,7 +177,7 @@ public abstract class NotificationSettingsScreenKt {
 
                 @Override
                 public Object invoke(Object padding, Object bodyComposer, Object bodyChanged) {
-                    content((ContentPadding) padding, (Composer) bodyComposer, ((Number) bodyChanged).intValue());
+                    content((PaddingValues) padding, (Composer) bodyComposer, ((Number) bodyChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer, 54), composer, flags >> 9 & 14 | 12582960 | SnackbarHost.STABLE << 18 | flags << 15 & 3670016, 60);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,7 +33,7 @@ public abstract class OtpHelpScreenRouteKt {
         Intrinsics.checkNotNullParameter($this$registerOtpHelpScreen, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(openChatSupport, "openChatSupport");
-        jv0 content = ComposableLambdaKt.composableLambdaInstance(-2014898350, true, new Function4() {
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2014898350, true, new Function4() {
             public static Unit emailClicked(hf activity, String emailTo) {
                 return openEmail(activity, emailTo);
             }
@@ -51,7 +53,7 @@ public abstract class OtpHelpScreenRouteKt {
 
             // Composable body of the destination. It renders nothing unless the current context is
             // an hf activity.
-            public final void render(bd $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
+            public final void render(AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Trace start and end calls are made only while tracing is on, and every exit path
@@ -120,7 +122,7 @@ public abstract class OtpHelpScreenRouteKt {
             // Generic four-argument entry point that unboxes the arguments for render.
             @Override
             public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                render((bd) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
+                render((AnimatedContentScope) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
                 return Unit.INSTANCE;
             }
         });

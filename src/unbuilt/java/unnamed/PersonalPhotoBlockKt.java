@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.Unit;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -200,7 +201,7 @@ public abstract class PersonalPhotoBlockKt {
                         boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                     }
                     ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
-                    ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // A blank or null URL falls back to initials, so whitespace-only URLs never
                     // reach the image loader.
                     if (StringUtilsKt.isNotNullOrBlank($imageUrl)) {

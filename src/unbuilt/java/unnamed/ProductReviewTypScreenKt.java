@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -142,7 +143,7 @@ public abstract class ProductReviewTypScreenKt {
             }
             // The top bar's back action is navigateBack as given, so a new lambda from the caller
             // reaches the bar on recomposition.
-            jv0 e = ComposableLambdaKt.rememberComposableLambda(878885367, true, new Function2() {
+            ComposableLambda e = ComposableLambdaKt.rememberComposableLambda(878885367, true, new Function2() {
                 public final void content(Composer s, int i) {
                     if ((i & 3) == 2 && s.getSkipping()) {
                         s.skipToGroupEnd();

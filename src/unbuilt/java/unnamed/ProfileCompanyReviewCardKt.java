@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.BackgroundKt;
@@ -173,7 +174,7 @@ public abstract class ProfileCompanyReviewCardKt {
             MutableIntState cardHeight = (MutableIntState) rememberedState;
             startedComposer.endReplaceGroup();
             Density density = (Density) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            CornerShape shape = PromTheme.INSTANCE.getShapes(startedComposer, PromTheme.$stable).getMedium();
+            CornerBasedShape shape = PromTheme.INSTANCE.getShapes(startedComposer, PromTheme.$stable).getMedium();
             startedComposer.startReplaceGroup(975271548);
             // The remembered card click is rebuilt only when the model instance or onReviewClicked
             // changes, so a stale lambda never captures an old model id.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
@@ -132,7 +133,7 @@ public abstract class PullRefreshContent {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ex boxScope, Composer composer4, int i8) {
+                public final void content(BoxScope boxScope, Composer composer4, int i8) {
                     // Skips when bit 0 is clear and the 16 bit reports the scope unchanged.
                     if ((i8 & 0x11) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
@@ -171,7 +172,7 @@ public abstract class PullRefreshContent {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((ex) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, composer2, 54), composer2, ((dirty << 6) & 0x380) | 0x180000, 56);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
 public final class PurchasesButtonConstraint implements Function1 {
     public static final PurchasesButtonConstraint INSTANCE = new PurchasesButtonConstraint();
 
-    public final void constrain(dK0 $this$constrainAs) {
+    public final void constrain(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36 start = $this$constrainAs.f();
         jK0.c parentStart = $this$constrainAs.e().d();
@@ -26,7 +27,7 @@ public final class PurchasesButtonConstraint implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        constrain((dK0) receiver);
+        constrain((ConstrainScope) receiver);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import java.util.List;
@@ -667,7 +668,7 @@ public abstract class ReportAddFileBlockKt {
             $composer2.endReplaceGroup();
             PromTheme theme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            CornerShape shape = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getCard();
+            CornerBasedShape shape = PromTheme.INSTANCE.getShapes($composer2, themeIndex).getCard();
             long cardColor = PromTheme.INSTANCE.getColors($composer2, themeIndex).getText().getSecondary();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Card2.card(boxScope.applyWith(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(60)), alignment.getCenterStart()), shape, cardColor, 0L, 0.0f, 0.0f, border,
@@ -787,7 +788,7 @@ public abstract class ReportAddFileBlockKt {
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
             BorderStroke border = fileState == failedState ? BorderStrokes.create(ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors($composer2, PromTheme.$stable).getRed().getPrimary()) : null;
             $composer2.endReplaceGroup();
-            CornerShape shape = PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getCard();
+            CornerBasedShape shape = PromTheme.INSTANCE.getShapes($composer2, PromTheme.$stable).getCard();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The card colour is left at 0L, meaning unspecified, so the card uses its default
             // colour behind the image.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import ua.midanor.b2c.core.design.theme.PromTheme;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -282,13 +283,13 @@ public abstract class RozetkaScreenKt {
                         mK0 layoutScope = scope;
                         innerComposer.startReplaceGroup(-549400811);
                         mK0.b refs = layoutScope.l();
-                        eK0 bottomSurfaceRef = refs.a();
-                        eK0 backgroundRef = refs.b();
-                        eK0 logoRef = refs.c();
-                        eK0 titleRef = refs.d();
-                        eK0 subtitleRef = refs.e();
-                        eK0 descriptionRef = refs.f();
-                        eK0 buttonRef = refs.g();
+                        ConstrainedLayoutReference bottomSurfaceRef = refs.a();
+                        ConstrainedLayoutReference backgroundRef = refs.b();
+                        ConstrainedLayoutReference logoRef = refs.c();
+                        ConstrainedLayoutReference titleRef = refs.d();
+                        ConstrainedLayoutReference subtitleRef = refs.e();
+                        ConstrainedLayoutReference descriptionRef = refs.f();
+                        ConstrainedLayoutReference buttonRef = refs.g();
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         innerComposer.startReplaceGroup(952116237);
                         // Constraint blocks that capture another reference are rebuilt when that

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.input.pointer.PointerEvent;
 
 import java.util.Collection;
@@ -246,7 +247,7 @@ public abstract class SelectWishlistContentKt {
                         ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
                         BoxContentScope boxScope = BoxScopeInstance.INSTANCE;
                         // The list is padded at the bottom so that its last items stay above the buttons
-                        ContentPadding contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(0.0F, 0.0F, 0.0F,
+                        PaddingValues contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(0.0F, 0.0F, 0.0F,
                                 ComposeJvm.Dp_constructor_impl(ComposeJvm.Dp_constructor_impl(padding) + ComposeJvm.Dp_constructor_impl(SelectWishlistContentKt.readWishlistIndex(indexState))), 7, null);
                         surfaceComposer.startReplaceableGroup(-25895568);
                         // The list lambda is rebuilt only when the model or the click handler

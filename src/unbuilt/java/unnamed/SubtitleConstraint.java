@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
@@ -10,13 +12,13 @@ import ua.midanor.b2c.core.compose.ComposeJvm;
  * Centers horizontally and places the top 8 below the title's bottom.
  */
 public final class SubtitleConstraint implements Function1 {
-    public final eK0 title;
+    public final ConstrainedLayoutReference title;
 
-    public SubtitleConstraint(eK0 reference) {
+    public SubtitleConstraint(ConstrainedLayoutReference reference) {
         title = reference;
     }
 
-    public final void constrain(dK0 $this$constrainAs) {
+    public final void constrain(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
@@ -25,7 +27,7 @@ public final class SubtitleConstraint implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        constrain((dK0) receiver);
+        constrain((ConstrainScope) receiver);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -107,7 +108,7 @@ public abstract class VideoKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             ComposeJvm.Updater_set_impl(updater, materializedModifier, nodeCompanion.getSetModifier());
-            ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Painter placeholderPainter = PlaceholderIconProvider.painter(PlaceholderImages.INSTANCE, restartComposer, 0);
             ContentScale contentScale = ContentScale.Companion.getCrop();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

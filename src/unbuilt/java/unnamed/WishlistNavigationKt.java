@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -84,10 +86,10 @@ public abstract class WishlistNavigationKt {
         // Registers the custom type for the payload class so the route serializer can put it into
         // and read it from arguments.
         Map typeMap = MapsKt.mapOf(TuplesKt.to(Reflection.typeOf(CreateWishlistActivity.Payload.class), payloadType));
-        jv0 screenContent = ComposableLambdaKt.composableLambdaInstance(2132070015, true, new Function4() {
+        ComposableLambda screenContent = ComposableLambdaKt.composableLambdaInstance(2132070015, true, new Function4() {
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-                content((bd) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                content((AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -105,7 +107,7 @@ public abstract class WishlistNavigationKt {
                 return Unit.INSTANCE;
             }
 
-            public final void content(bd $this$composable, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int changed) {
+            public final void content(AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package ua.midanor.b2c.feature.payment;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.os.Bundle;
 
@@ -35,7 +36,6 @@ import androidx.compose.runtime.State;
 import unnamed.X13;
 import unnamed.Y13;
 import unnamed.Z13;
-import unnamed.bd;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -113,11 +113,11 @@ public final class PaymentFlowContent implements Function4 {
 
     @Override
     public Object invoke(Object object0, Object object1, Object object2, Object object3) {
-        this.content(((bd) object0), ((NavBackStackEntry) object1), ((Composer) object2), ((Number) object3).intValue());
+        this.content(((AnimatedContentScope) object0), ((NavBackStackEntry) object1), ((Composer) object2), ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(bd $this$composable, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+    public final void content(AnimatedContentScope $this$composable, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         // The tracing start and end calls are guarded by the same check, so they always come in

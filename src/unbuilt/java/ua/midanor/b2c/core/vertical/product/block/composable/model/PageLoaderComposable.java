@@ -8,7 +8,7 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import unnamed.CharWidth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.ComposerScopeUtils;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PageLoaderKt;
@@ -119,7 +119,7 @@ public final class PageLoaderComposable implements VerticalProductBlockItemCompo
                 ComposerKt.traceEventEnd();
             }
         }
-        ComposerScopeUtils composerScopeUtilsZ = composerR.endRestartGroup();
+        ScopeUpdateScope composerScopeUtilsZ = composerR.endRestartGroup();
         if (composerScopeUtilsZ != null) {
             // Registers the lambda that recomposes this item with the same arguments; the |1 in
             // View$lambda$0 forces it to run again.

@@ -8,7 +8,7 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import unnamed.CharWidth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.ComposerScopeUtils;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.PaginationRetryButtonKt;
@@ -121,7 +121,7 @@ public final class PaginationRetryButtonComposable implements VerticalProductBlo
                 ComposerKt.traceEventEnd();
             }
         }
-        ComposerScopeUtils composerScopeUtilsZ = composerR.endRestartGroup();
+        ScopeUpdateScope composerScopeUtilsZ = composerR.endRestartGroup();
         if (composerScopeUtilsZ != null) {
             // Restart lambda; it must capture the same arguments so a recomposition redraws the
             // button unchanged.
