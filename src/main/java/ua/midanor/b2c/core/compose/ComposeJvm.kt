@@ -115,6 +115,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -1311,6 +1312,11 @@ fun TextFieldValue_default(text: String?, selection: Long, composition: TextRang
 fun LazyListScope_item_default(
     scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?,
 ) = scope.item(if (isDefault(mask, 0)) null else key, if (isDefault(mask, 1)) null else contentType, content)
+
+// ---- androidx.compose.foundation.lazy.grid.GridItemSpan ----
+
+/** GridItemSpan.box-impl(long): the raw value is the line span (LazyGridSpanKt.GridItemSpan(n) packs n as a long) */
+fun GridItemSpan_box_impl(raw: Long): GridItemSpan = GridItemSpan(raw.toInt())
 
 // ---- androidx.compose.ui.graphics.Brush.Companion: gradient $default forms ----
 // The companion comes first as in the compiled static call; Offset is passed as its raw long, TileMode as its int.
