@@ -129,7 +129,7 @@ public abstract class CartProductComposables {
                         "ua.midanor.b2c.feature.cart.list.legacy.composable.Label (LegacyCartProductComposable.kt:415)");
             }
             androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography($composer2, PromTheme.$stable).getCaption();
-            int textAlign = TextAlign.b.a();
+            int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             int overflow = ComposeJvm.TextOverflow_Companion_getEllipsis_gIe3tQ8();
             // The final mask moves the text slot into place and shifts the textColor slot up one
             // slot (<< 3) to match the callee's parameter order. With maxLines 1 and the chosen

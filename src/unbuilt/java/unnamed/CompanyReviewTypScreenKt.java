@@ -200,7 +200,7 @@ public abstract class CompanyReviewTypScreenKt {
      */
     public static final GridItemSpan blockSpanSpec(LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        return GridItemSpan.a(LazyGridSpanKt.a(2));
+        return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(2));
     }
 
     public static final void companyReviewTypScreen(final CompanyReviewTypState state,
@@ -719,12 +719,12 @@ public abstract class CompanyReviewTypScreenKt {
 
     public static final GridItemSpan orderWithoutReviewSpec(LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        return GridItemSpan.a(LazyGridSpanKt.a(2));
+        return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(2));
     }
 
     public static final GridItemSpan orderWithoutReviewButtonSpec(LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        return GridItemSpan.a(LazyGridSpanKt.a(2));
+        return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(2));
     }
 
     /**
@@ -744,6 +744,6 @@ public abstract class CompanyReviewTypScreenKt {
 
     public static final GridItemSpan recommendationHeaderSpec(LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        return GridItemSpan.a(LazyGridSpanKt.a(2));
+        return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(2));
     }
 }

@@ -93,7 +93,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
                   int themeStable = PromTheme.$stable;
                   androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getTitle();
                   long titleColor = theme.getColors($composer, themeStable).getText().getPrimary();
-                  int alignment = TextAlign.b.a();
+                  int alignment = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                   // Test tags such as "deleteOverlayConfirmationTitle" and "cancelButton" are
                   // matched by UI tests, so renaming them breaks those lookups.
                   ComposeJvm.Text__4IGK_g(confirmTitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationTitle"), titleColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.compose.CoilJvm;
 
 import android.content.Context;
 import ua.midanor.b2c.core.design.theme.PromTheme;
@@ -171,7 +172,7 @@ public abstract class MediaMessageKt {
             // The "mediaMessageImage" test tag lets UI tests find the preview.
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(fillModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeStable).getComponent()), "mediaMessageImage");
             ContentScale contentScale = ContentScale.Companion.getCrop();
-            SingletonAsyncImageKt.a(imageRequest, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, startedComposer, 48, 6, 64480);
+            CoilJvm.AsyncImage_Vb_qNX0(imageRequest, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, startedComposer, 48, 6, 64480);
             androidx.compose.ui.Modifier badgeAlignModifier = boxScope.a(modifierCompanion, media.isIncoming() ? alignments.getBottomStart() : alignments.getBottomEnd());
             // The badge gets 8 dp padding at start, end and bottom, and none at top.
             androidx.compose.ui.Modifier badgePaddingModifier = ComposeJvm.padding_qDBjuR0_default(badgeAlignModifier, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);

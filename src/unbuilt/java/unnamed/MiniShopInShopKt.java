@@ -286,7 +286,7 @@ public abstract class MiniShopInShopKt {
                         // The leading icon and its gap appear only when a rating exists; which
                         // icon is chosen depends on isRatingPositive.
                         if (model.getRating() != null) {
-                            androidx.compose.foundation.ImageKt.a(model.isRatingPositive() ? QM5.a(((Xn4.a) null).a) : PR2.a(((Xn4.a) null).a), null,
+                            androidx.compose.foundation.ImageKt.Image(model.isRatingPositive() ? QM5.a(((Xn4.a) null).a) : PR2.a(((Xn4.a) null).a), null,
                                     ComposeJvm.size_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(16)), null, null, 0.0F, null, rowComposer,
                                     432, 120);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(buttonCompanion, ComposeJvm.Dp_constructor_impl(buttonSpacing)), rowComposer, 6);

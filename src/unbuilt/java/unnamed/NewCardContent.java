@@ -109,7 +109,7 @@ public final class NewCardContent implements Function3 {
         ComposeJvm.Icon_ww6aTOc(icon, null, null, PromTheme.INSTANCE.getColors($composer2, themeIndex).getBackground(), $composer2, 48, 4);
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(16)), $composer2, 6);
         // The label and icon share the theme colour so the two read as one action.
-        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.ADD_CARD, new Object[0], $composer2, 6), null, PromTheme.INSTANCE.getColors($composer2, themeIndex).getBackground(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 130554);
+        ComposeJvm.Text__4IGK_g(StringResources.stringResource(FeatureWalletStringResource.ADD_CARD, new Object[0], $composer2, 6), null, PromTheme.INSTANCE.getColors($composer2, themeIndex).getBackground(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 130554);
         // Two closes match the box opened first and the column opened inside it.
         $composer2.endNode();
         $composer2.endNode();

@@ -156,7 +156,7 @@ public abstract class PayPartsVerificationContentKt {
             String title = StringResources.stringResource(FeaturePaymentInPartsVerificationStringResource.BANNER_TITLE, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle titleStyle = PromTheme.INSTANCE.getTypography(restartComposer, themeFlags).getTitle();
             long textColor = bannerStyle.getTextColor();
-            TextAlign textAlign = ComposeJvm.TextAlign_box_impl(TextAlign.b.a());
+            TextAlign textAlign = ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk());
             ComposeJvm.Text__4IGK_g(title, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65018);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(24)), restartComposer, 6);
             // Nested card with theme background and 16dp padding on all sides.

@@ -204,7 +204,7 @@ public abstract class PhotoFormBlockKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(spacing)), composer2, 6);
                     androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography(composer2, themeIndex).getBody();
                     long descriptionColor = PromTheme.INSTANCE.getColors(composer2, themeIndex).getText().getPrimary();
-                    int textAlign = TextAlign.b.a();
+                    int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                     ComposeJvm.Text__4IGK_g(str2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockDescription"), descriptionColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
                     // This group wraps the optional photo row, so the slot table stays aligned
                     // whether the list is empty or not.

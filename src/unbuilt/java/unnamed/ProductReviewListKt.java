@@ -477,7 +477,7 @@ public abstract class ProductReviewListKt {
                      String emptyText = StringResources.stringResource(FeatureProductDetailsStringResource.NO_PRODUCT_REVIEW, new Object[0], $composer, 6);
                      long emptyColor = PromTheme.INSTANCE.getColors($composer, themeIndex).getText().getSecondary();
                      androidx.compose.ui.text.TextStyle emptyStyle = PromTheme.INSTANCE.getTypography($composer, themeIndex).getBody();
-                     int textAlign = TextAlign.b.a();
+                     int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
                      ComposeJvm.Text__4IGK_g(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "emptyListPlaceholder"), emptyColor, 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65016);
                      $composer.endNode();
                      $composer.endReplaceGroup();

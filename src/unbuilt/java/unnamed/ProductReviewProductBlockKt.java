@@ -215,7 +215,7 @@ public abstract class ProductReviewProductBlockKt {
                             Modifier iconModifier = ComposeJvm.size_3ABfNKs(ratingModifierCompanion, ComposeJvm.Dp_constructor_impl(16));
                             // The 16 dp badge is chosen by isTopSeller. Changing this does not
                             // affect the rating text.
-                            ImageKt.a(isTopSeller ? TopSellerIcons.a(((IconPack.Holder) null).a) : DefaultSellerIcons.a(((IconPack.Holder) null).a), null, iconModifier, null, null, 0.0F,
+                            androidx.compose.foundation.ImageKt.Image(isTopSeller ? TopSellerIcons.a(((IconPack.Holder) null).a) : DefaultSellerIcons.a(((IconPack.Holder) null).a), null, iconModifier, null, null, 0.0F,
                                     null, buttonComposer, 432, 120);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(ratingModifierCompanion, ComposeJvm.Dp_constructor_impl(4)), buttonComposer, 6);
                             // The rating is shown as a percentage string. For example, 97 becomes

@@ -481,16 +481,16 @@ public abstract class ProductReviewTypContentKt {
     */
    public static final GridItemSpan fullSpan(LazyGridItemSpanScope $this$item) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      return GridItemSpan.a(LazyGridSpanKt.a(2));
+      return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(2));
    }
 
    public static final GridItemSpan fullSpanForNoReview(LazyGridItemSpanScope $this$item) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      return GridItemSpan.a(LazyGridSpanKt.a(2));
+      return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(2));
    }
 
    public static final GridItemSpan fullSpanForRecommended(LazyGridItemSpanScope $this$item) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      return GridItemSpan.a(LazyGridSpanKt.a(2));
+      return ComposeJvm.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(2));
    }
 }

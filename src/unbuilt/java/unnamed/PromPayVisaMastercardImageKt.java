@@ -230,7 +230,7 @@ public abstract class PromPayVisaMastercardImageKt {
                     PromOplataIcons.Mastercard.$stable);
             // Moves the alpha and color filter bits to the positions of the image's parameters
             int shiftedDirty = dirty << 12;
-            ImageKt.a(icon, null, iconModifier, null, null, alpha, colorFilter, restartComposer,
+            androidx.compose.foundation.ImageKt.Image(icon, null, iconModifier, null, null, alpha, colorFilter, restartComposer,
                     (458752 & shiftedDirty) | 432 | (shiftedDirty & 3670016), 24);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(6)), restartComposer, 6);
             // 1008 keeps only the alpha and colorFilter fields, because those are the only

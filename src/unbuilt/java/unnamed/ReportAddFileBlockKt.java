@@ -406,7 +406,7 @@ public abstract class ReportAddFileBlockKt {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(spacing)), $composer3, 6);
                         String description = StringResources_androidKt.stringResource(ReportStrings.addFileDescription, $composer3, 0);
                         androidx.compose.ui.text.TextStyle descriptionStyle = PromTheme.INSTANCE.getTypography($composer3, themeIndex).getBody();
-                        ComposeJvm.Text__4IGK_g(description, null, PromTheme.INSTANCE.getColors($composer3, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
+                        ComposeJvm.Text__4IGK_g(description, null, PromTheme.INSTANCE.getColors($composer3, themeIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(horizontalPadding)), $composer3, 6);
                         String footer = StringResources_androidKt.stringResource(ReportStrings.addFileFooter, $composer3, 0);
                         androidx.compose.ui.text.TextStyle footerStyle = PromTheme.INSTANCE.getTypography($composer3, themeIndex).getBody();

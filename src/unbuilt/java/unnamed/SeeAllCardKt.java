@@ -157,7 +157,7 @@ public abstract class SeeAllCardKt {
                         cardComposer.endReplaceGroup();
                         androidx.compose.ui.text.TextStyle style = PromTheme.INSTANCE.getTypography(cardComposer, themeStable).getBody();
                         ComposeJvm.Text__4IGK_g(label, textModifier, PromTheme.INSTANCE.getColors(cardComposer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null,
-                                ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, style, cardComposer, 48, 0, 65016);
+                                ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, style, cardComposer, 48, 0, 65016);
                         cardComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -117,7 +117,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier imageModifier = ComposeJvm.padding_3ABfNKs(ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(40)), PromTheme.INSTANCE.getColors(group, themeIndex).getNeutral().getBackground(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(8));
             IconImage image = SubscriptionIcons.getIcon(((PromoBannerIcons.Leading) null).a, group, ((PromoBannerIcons.Leading) null).b);
-            ImageKt.a(image, null, imageModifier, null, null, 0.0f, null, group, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(image, null, imageModifier, null, null, 0.0f, null, group, 48, 120);
             // Weight 1 lets the text column take all width left after the 40 dp image and the 24
             // dp trailing icon.
             androidx.compose.ui.Modifier textModifier = WeightModifiers.c(rowScope, modifierCompanion, 1.0f, false, 2, null);

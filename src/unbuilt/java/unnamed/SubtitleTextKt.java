@@ -55,7 +55,7 @@ public abstract class SubtitleTextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(918254124, i3, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.SubtitleText (SubtitleText.kt:12)");
             }
-            int textAlign = TextAlign.b.a();
+            int textAlign = ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk();
             PromTheme localProviders = PromTheme.INSTANCE;
             // Passes only the two params' change bits (i3 & 126) on to the text call.
             ComposeJvm.Text__4IGK_g(subtitle, modifier2, PromTheme.INSTANCE.getColors(h, PromTheme.$stable).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, PromTheme.INSTANCE.getTypography(h, PromTheme.$stable).getBody(), h, i3 & 126, 0, 65016);

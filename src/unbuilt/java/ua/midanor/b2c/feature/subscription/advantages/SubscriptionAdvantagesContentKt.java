@@ -243,7 +243,7 @@ public abstract class SubscriptionAdvantagesContentKt {
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
             TextStyle titleStyle = PromTheme.INSTANCE.getTypography($composer, themeStable).getH3();
-            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(TextAlign.b.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
+            ComposeJvm.Text__4IGK_g(title, titleModifier, PromTheme.INSTANCE.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, ComposeJvm.TextAlign_box_impl(ComposeJvm.TextAlign_Companion_getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
             SpacerKt.Spacer(ComposeJvm.height_3ABfNKs(companion2, ComposeJvm.Dp_constructor_impl(24)), $composer, 6);
             // Full width, with a 1dp themed border in the theme's shape, then 16dp of padding
             // inside the border.
