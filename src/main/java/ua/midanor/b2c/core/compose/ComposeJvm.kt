@@ -115,6 +115,9 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.Placeholder
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -1299,6 +1302,7 @@ private fun textRange(raw: Long): TextRange = TextRange((raw shr 32).toInt(), ra
 
 /** TextFieldValue(String, TextRange, TextRange?, int, DefaultConstructorMarker): the synthetic $default constructor
  *  (bit 0: text -> "", bit 1: selection -> TextRange.Zero, bit 2: composition -> null); selection as its raw long */
+@JvmName("TextFieldValue_default")
 fun TextFieldValue_default(text: String?, selection: Long, composition: TextRange?, mask: Int, marker: Any?): TextFieldValue =
     TextFieldValue(
         if (isDefault(mask, 0)) "" else text!!,
@@ -1316,7 +1320,34 @@ fun LazyListScope_item_default(
 // ---- androidx.compose.foundation.lazy.grid.GridItemSpan ----
 
 /** GridItemSpan.box-impl(long): the raw value is the line span (LazyGridSpanKt.GridItemSpan(n) packs n as a long) */
-fun GridItemSpan_box_impl(raw: Long): GridItemSpan = GridItemSpan(raw.toInt())
+fun GridItemSpan_box_impl(raw: Long): GridItemSpan? = GridItemSpan(raw.toInt())
+
+// ---- androidx.compose.ui.text.ParagraphKt ----
+
+/** ParagraphKt.Paragraph-UdtVg6A$default(text, style, constraints, density, fontFamilyResolver, spanStyles, placeholders,
+ *  maxLines, ellipsis, mask, marker): defaults no span styles / placeholders, DefaultMaxLines (Int.MAX_VALUE, internal), no ellipsis */
+fun Paragraph_UdtVg6A_default(
+    text: String, style: TextStyle, constraints: Long, density: Density, fontFamilyResolver: FontFamily.Resolver,
+    spanStyles: List<AnnotatedString.Range<SpanStyle>>?, placeholders: List<AnnotatedString.Range<Placeholder>>?,
+    maxLines: Int, ellipsis: Boolean, mask: Int, marker: Any?,
+): Paragraph = Paragraph(
+    text, style, Constraints(constraints), density, fontFamilyResolver,
+    if (isDefault(mask, 5)) listOf() else spanStyles!!, if (isDefault(mask, 6)) listOf() else placeholders!!,
+    if (isDefault(mask, 7)) Int.MAX_VALUE else maxLines, if (isDefault(mask, 8)) false else ellipsis,
+)
+
+// ---- androidx.compose.foundation.layout.BoxWithConstraintsScope ----
+
+/** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM() */
+fun BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// ---- androidx.compose.ui.graphics.CompositingStrategy / BlendMode: companion values as their raw Int ----
+
+/** CompositingStrategy.Companion.getOffscreen--NrFUSI() */
+fun CompositingStrategy_Companion_getOffscreen__NrFUSI(): Int = CompositingStrategy.Offscreen.hashCode()
+
+/** BlendMode.Companion.getDstIn-0nO6VwU() */
+fun BlendMode_Companion_getDstIn_0nO6VwU(): Int = BlendMode.DstIn.hashCode()
 
 // ---- androidx.compose.ui.graphics.Brush.Companion: gradient $default forms ----
 // The companion comes first as in the compiled static call; Offset is passed as its raw long, TileMode as its int.
