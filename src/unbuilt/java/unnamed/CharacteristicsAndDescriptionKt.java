@@ -330,7 +330,7 @@ public abstract class CharacteristicsAndDescriptionKt {
 
          int lines = maxStringLines;
          boolean fadeEnabled = isEnabledFadeMask;
-         BoxWithConstraintsKt.a(modifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1720697228, true, new Function3() {
+         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1720697228, true, new Function3() {
             public final void content(BoxWithConstraintsScope boxScope, Composer boxComposer, int boxChanged) {
                if ((boxChanged & 6) == 0) {
                   boxChanged |= boxComposer.changed(boxScope) ? 4 : 2;
@@ -347,8 +347,8 @@ public abstract class CharacteristicsAndDescriptionKt {
                   androidx.compose.ui.text.TextStyle textStyle = PromTheme.INSTANCE.getTypography(boxComposer, PromTheme.$stable).getBody();
                   // The text is measured up front at the box's maximum width to learn its real
                   // line count. That count decides whether the fade is drawn.
-                  MeasuredText textLayout = androidx.compose.ui.text.k.b(text, textStyle, ComposeJvm.Constraints_default(0, ((Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(boxScope.e()), 0, 0, 13, null), (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
-                  androidx.compose.ui.Modifier shapedModifier = ComposeJvm.graphicsLayer_Ap8cVGQ_default(boxScope.a(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionButton"), Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
+                  androidx.compose.ui.text.Paragraph textLayout = ComposeJvm.Paragraph_UdtVg6A_default(text, textStyle, ComposeJvm.Constraints_default(0, ((Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(ComposeJvm.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxScope)), 0, 0, 13, null), (Density) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                  androidx.compose.ui.Modifier shapedModifier = ComposeJvm.graphicsLayer_Ap8cVGQ_default(boxScope.align(androidx.compose.ui.platform.TestTagKt.testTag(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionButton"), Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, ComposeJvm.CompositingStrategy_Companion_getOffscreen__NrFUSI(), 65535, null);
                   boxComposer.startReplaceGroup(-1717939682);
                   // The draw lambda captures layout, line limit, flag and color, so any change to
                   // one of them must rebuild it.
@@ -379,10 +379,10 @@ public abstract class CharacteristicsAndDescriptionKt {
             }
 
             // Fades the last visible line into the background color when the text is cut off
-            public static final Unit drawFadeMask(MeasuredText textLayout, int maxLines, boolean fadeMask, long backgroundColor, ContentDrawScope drawScope) {
-               drawScope.G1();
+            public static final Unit drawFadeMask(androidx.compose.ui.text.Paragraph textLayout, int maxLines, boolean fadeMask, long backgroundColor, ContentDrawScope drawScope) {
+               drawScope.drawContent();
                if (textLayout.getLineCount() > maxLines && fadeMask) {
-                  DrawScope.F0(drawScope, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(Brush.Companion, new Pair[]{TuplesKt.to(1.0F - 1.0F / maxLines, ComposeJvm.Color_box_impl(backgroundColor)), TuplesKt.to(1.0F, ComposeJvm.Color_box_impl(ComposeJvm.Color_Companion_getUnspecified_0d7_KjU()))}, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendMode.Companion.i(), 62, null);
+                  ComposeJvm.DrawScope_drawRect_default(drawScope, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(Brush.Companion, new Pair[]{TuplesKt.to(1.0F - 1.0F / maxLines, ComposeJvm.Color_box_impl(backgroundColor)), TuplesKt.to(1.0F, ComposeJvm.Color_box_impl(ComposeJvm.Color_Companion_getUnspecified_0d7_KjU()))}, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, ComposeJvm.BlendMode_Companion_getDstIn_0nO6VwU(), 62, null);
                }
 
                return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public abstract class FundraisingSuccessKt {
             // inner padding applied after the border.
             androidx.compose.ui.Modifier iconBackground = ComposeJvm.background_bw27NRU(ComposeJvm.size_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(56)), PromTheme.INSTANCE.getColors($composer2, themeIndex).getAccent().getBackground(), RoundedCornerShapeKt.getCircleShape());
             float smallSpacing = 4;
-            androidx.compose.ui.Modifier eVarI3 = ComposeJvm.padding_3ABfNKs(BorderModifiers.border(iconBackground, ComposeJvm.Dp_constructor_impl(smallSpacing), PromTheme.INSTANCE.getColors($composer2, themeIndex).getAccent().getPrimary(), RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(spacing));
+            androidx.compose.ui.Modifier eVarI3 = ComposeJvm.padding_3ABfNKs(ComposeJvm.border_xT4_qwU(iconBackground, ComposeJvm.Dp_constructor_impl(smallSpacing), PromTheme.INSTANCE.getColors($composer2, themeIndex).getAccent().getPrimary(), RoundedCornerShapeKt.getCircleShape()), ComposeJvm.Dp_constructor_impl(spacing));
             ImageKt.ImageCore(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableIds.ICON_RES_ID, $composer2, 0), null, eVarI3, null, null, 0.0F, null, $composer2, 48, 120);
             SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(aVar, ComposeJvm.Dp_constructor_impl(spacing)), $composer2, 6);
             MeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), $composer2, 0);

@@ -56,8 +56,8 @@ public final class ParagraphMeasureCache {
       // Baseline height is the height of a one-line paragraph, and step is the two-line height
       // minus the one-line height. For example, heights of 20 and 36 give a baseline of 20 and a
       // step of 16.
-      f1 = androidx.compose.ui.text.k.b(NewlineConstants.getDivider(), this.resolvedStyle, ComposeJvm.Constraints_default(0, 0, 0, 0, 15, null), this.density, this.fontFamilyResolver, null, null, 1, false, 96, null).i();
-      f2 = androidx.compose.ui.text.k.b(NewlineConstants.getDoubleDivider(), this.resolvedStyle, ComposeJvm.Constraints_default(0, 0, 0, 0, 15, null), this.density, this.fontFamilyResolver, null, null, 2, false, 96, null).i() - f1;
+      f1 = ComposeJvm.Paragraph_UdtVg6A_default(NewlineConstants.getDivider(), this.resolvedStyle, ComposeJvm.Constraints_default(0, 0, 0, 0, 15, null), this.density, this.fontFamilyResolver, null, null, 1, false, 96, null).i();
+      f2 = ComposeJvm.Paragraph_UdtVg6A_default(NewlineConstants.getDoubleDivider(), this.resolvedStyle, ComposeJvm.Constraints_default(0, 0, 0, 0, 15, null), this.density, this.fontFamilyResolver, null, null, 2, false, 96, null).i() - f1;
       this.cachedBaseline = f1;
       this.cachedStep = f2;
     } 

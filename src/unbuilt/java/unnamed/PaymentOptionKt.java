@@ -90,7 +90,7 @@ public abstract class PaymentOptionKt {
             restartComposer.startReplaceGroup(-1607372421);
             // The 2 dp accent border is added only for highlighted options. When the option is not
             // highlighted, the empty Modifier is passed so the chain keeps the same shape.
-            Modifier borderModifier = paymentOptionType.isHighlighted() ? BorderModifiers.border(modifierCompanion, ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(restartComposer, appThemeStable).getAccent().getPrimary(), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape()) : modifierCompanion;
+            Modifier borderModifier = paymentOptionType.isHighlighted() ? ComposeJvm.border_xT4_qwU(modifierCompanion, ComposeJvm.Dp_constructor_impl(2), PromTheme.INSTANCE.getColors(restartComposer, appThemeStable).getAccent().getPrimary(), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape()) : modifierCompanion;
             restartComposer.endReplaceGroup();
             Modifier cardModifier = backgroundModifier.then(borderModifier);
             restartComposer.startReplaceGroup(-1607362002);

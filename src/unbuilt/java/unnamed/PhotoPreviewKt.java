@@ -76,7 +76,7 @@ public abstract class PhotoPreviewKt {
                 borderColor = PromTheme.INSTANCE.getColors(restartComposer, themeIndex).getNeutral().getBorder();
                 restartComposer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier borderedModifier = BorderModifiers.border(taggedModifier, borderWidth, borderColor, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent());
+            androidx.compose.ui.Modifier borderedModifier = ComposeJvm.border_xT4_qwU(taggedModifier, borderWidth, borderColor, PromTheme.INSTANCE.getShapes(restartComposer, themeIndex).getComponent());
             restartComposer.startReplaceGroup(-958732102);
             // The mask 896 keeps onClick's slot bits, and 256 means "changed". The wrapper is
             // rebuilt only then or when nothing is cached.

@@ -118,7 +118,7 @@ public abstract class ProductInfoKt {
             // radius so the outline follows the clipped shape.
             final Modifier widthModifier = ComposeJvm.size_3ABfNKs(eVar, ComposeJvm.Dp_constructor_impl(320));
             final float radius = 12;
-            final Modifier blockModifier = BorderModifiers.border(TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(widthModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(radius))), "galleryProductInfoBlock"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(radius)));
+            final Modifier blockModifier = ComposeJvm.border_xT4_qwU(TestTagKt.testTag(androidx.compose.ui.draw.ClipKt.clip(widthModifier, ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(radius))), "galleryProductInfoBlock"), ComposeJvm.Dp_constructor_impl(1), PromTheme.INSTANCE.getColors(composer, PromTheme.$stable).getNeutral().getBorder(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(radius)));
             composer.startReplaceableGroup(-1317602318);
             // The slot code 32 means function1 changed; only then is the remembered click lambda
             // rebuilt.
@@ -155,7 +155,7 @@ public abstract class ProductInfoKt {
                     array[1] = TuplesKt.to(1.0F, ComposeJvm.Color_box_impl(ComposeJvm.Color_Companion_getWhite_0d7_KjU()));
                     // Null is used as the receiver of a static-style helper; the companion is
                     // passed explicitly as its first argument.
-                    DrawScopes.drawRect($this$drawWithContent, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(companion, array, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendModes.Companion.getGradientMode(), 62, null);
+                    ComposeJvm.DrawScope_drawRect_default($this$drawWithContent, ComposeJvm.Brush_Companion_verticalGradient_8A_3gB4_default(companion, array, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendModes.Companion.getGradientMode(), 62, null);
                     return Unit.INSTANCE;
                 }
 
@@ -193,7 +193,7 @@ public abstract class ProductInfoKt {
                         final Function1 p2 = function1;
                         // The column spaces its children 16 dp apart and aligns them to the start.
                         // The same 16 dp is also used as the padding.
-                        final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignments.Companion.getStart(), composer, 6);
+                        final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imodifier);
@@ -232,7 +232,7 @@ public abstract class ProductInfoKt {
                         final Modifier e2 = ComposeJvm.weight_default(a3, value, 1.0f, false, 2, null);
                         // Graphics-layer defaults are used except for the last strategy argument,
                         // which the gradient blend below depends on.
-                        final Modifier v2 = ComposeJvm.graphicsLayer_Ap8cVGQ_default(e2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
+                        final Modifier v2 = ComposeJvm.graphicsLayer_Ap8cVGQ_default(e2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, ComposeJvm.CompositingStrategy_Companion_getOffscreen__NrFUSI(), 65535, null);
                         composer.startReplaceableGroup(1238804579);
                         Object drawHandler = composer.rememberedValue();
                         final Composer.Companion companion = Composer.Companion;

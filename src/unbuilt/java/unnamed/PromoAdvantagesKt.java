@@ -88,7 +88,7 @@ public abstract class PromoAdvantagesKt {
             // 8dp of horizontal padding only, and the same 8dp is used as the spacing between
             // cards.
             androidx.compose.ui.Modifier k = ComposeJvm.padding_VpY3zN4_default(d, ComposeJvm.Dp_constructor_impl(f), 0.0f, 2, null);
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f)), Alignments.Companion.getCenterVertically(), restartGroup, 6);
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJvm.spacedBy_0680j_4(ComposeJvm.Dp_constructor_impl(f)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), restartGroup, 6);
             int iA = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap compositionLocalMapH = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, k);
@@ -157,7 +157,7 @@ public abstract class PromoAdvantagesKt {
                         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier eVarJ = ComposeJvm.padding_VpY3zN4(modifierCompanion2, ComposeJvm.Dp_constructor_impl(16), ComposeJvm.Dp_constructor_impl(8));
                         PromoAdvantagesUiModel.Item item2 = item;
-                        MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer2, 0);
+                        MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                         int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMapH2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, eVarJ);

@@ -49,7 +49,7 @@ public abstract class ReorderBannerKt {
             androidx.compose.ui.Modifier background = ComposeJvm.background_bw27NRU_default(androidx.compose.ui.draw.ClipKt.clip(companion, PromTheme.INSTANCE.getShapes(composer, themeIndex).getComponent()), PromTheme.INSTANCE.getColors(composer, themeIndex).getBackground(), null, 2, null);
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = ComposeJvm.padding_3ABfNKs(background, ComposeJvm.Dp_constructor_impl(padding));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -116,7 +116,7 @@ public abstract class WishListTabGraphKt {
                 HorizontalProductBlockRouter productBlockRouter = horizontalProductBlockRouter;
                 ProductFeedRouter feedRouter = productFeedRouter;
                 Function0 notificationsOpener = openNotifications;
-                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(),
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                         composer, 0);
                 int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
