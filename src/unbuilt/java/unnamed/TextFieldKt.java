@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.core.design.theme.PromTheme;
