@@ -309,7 +309,7 @@ public abstract class CartProductComposables {
             drawLabel(StringResources.stringResource(CoreUiStringResource.GIFT, new Object[0], $composer2, 6),
                     PromTheme.INSTANCE.getColors($composer2, themeChanged).getAccent().getPrimary(),
                     PromTheme.INSTANCE.getColors($composer2, themeChanged).getAccent().getBackground(),
-                    boxScope.a(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
+                    boxScope.align(ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                     "cartProductGiftLabelText"), 0.0F, 1, null), alignment.getBottomCenter()), $composer2, 0);
             // Closes the image box. Each S() must match an earlier t()/node start, or the groups
             // get out of step.
@@ -904,7 +904,7 @@ public abstract class CartProductComposables {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List list = uiModel.getWholesalePrices();
         NullItemKeyProvider contentType = NullItemKeyProvider.INSTANCE;
-        $this$LazyRow.a(list.size(), null, new IndexedItemProvider(contentType, list),
+        $this$LazyRow.items(list.size(), null, new IndexedItemProvider(contentType, list),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new WholesaleTierItem(list, onUserInteraction, uiModel)));
         return Unit.INSTANCE;
     }

@@ -95,7 +95,7 @@ public abstract class GiftsKt {
         NullKeySelector keySelector = NullKeySelector.INSTANCE;
         // Items have a null key, so they are identified by position, and each item's content type
         // comes from the per-gift provider.
-        LazyRow.a(
+        LazyRow.items(
                 gifts.size(),
                 null,
                 new GiftItemTypeProvider(keySelector, gifts),

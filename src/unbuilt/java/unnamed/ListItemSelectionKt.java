@@ -243,7 +243,7 @@ public abstract class ListItemSelectionKt {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Function2 keyFn = (given0, given1) -> itemKey((Integer) given0, (CheckoutDeliveryFieldValue.ListValue) given1);
         // items is passed twice to ItemRow; the second copy is used only to find the last index.
-        lazyListScope.a(items.size(), new ItemKey(keyFn, items), new ItemContentType(items),
+        lazyListScope.items(items.size(), new ItemKey(keyFn, items), new ItemContentType(items),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemRow(items, onValueSelected, items)));
         return Unit.INSTANCE;
     }

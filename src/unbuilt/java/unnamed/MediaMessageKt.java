@@ -173,7 +173,7 @@ public abstract class MediaMessageKt {
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(fillModifier, PromTheme.INSTANCE.getShapes(startedComposer, themeStable).getComponent()), "mediaMessageImage");
             ContentScale contentScale = ContentScale.Companion.getCrop();
             CoilJvm.AsyncImage_Vb_qNX0(imageRequest, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, startedComposer, 48, 6, 64480);
-            androidx.compose.ui.Modifier badgeAlignModifier = boxScope.a(modifierCompanion, media.isIncoming() ? alignments.getBottomStart() : alignments.getBottomEnd());
+            androidx.compose.ui.Modifier badgeAlignModifier = boxScope.align(modifierCompanion, media.isIncoming() ? alignments.getBottomStart() : alignments.getBottomEnd());
             // The badge gets 8 dp padding at start, end and bottom, and none at top.
             androidx.compose.ui.Modifier badgePaddingModifier = ComposeJvm.padding_qDBjuR0_default(badgeAlignModifier, ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
             androidx.compose.ui.Modifier badgeModifier = ComposeJvm.background_bw27NRU(badgePaddingModifier, PromTheme.INSTANCE.getColors(startedComposer, themeStable).getBackground(), ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(16)));

@@ -209,13 +209,13 @@ public abstract class PersonalPhotoBlockKt {
                         // switching between image and initials replaces the subtree instead of
                         // mixing state.
                         composer2.startReplaceGroup(749464559);
-                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.a(ClipKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(avatarSize)), RoundedCornerShapeKt.getCircleShape()), alignment.getCenter()), "avatarImage");
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(ClipKt.clip(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(avatarSize)), RoundedCornerShapeKt.getCircleShape()), alignment.getCenter()), "avatarImage");
                         int placeholderRes = ProfileDrawables.avatarPlaceholder;
                         // The same placeholder resource serves as both loading and error painter.
                         Ui5.a($imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
                         // A 24 dp circular delete button pinned to the slot's corner; it is shown
                         // only while an image URL exists.
-                        androidx.compose.ui.Modifier deleteModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(boxScope.a(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getBottomCenter()), RoundedCornerShapeKt.getCircleShape()), false, null, null, $onDeleteImage, 7, null);
+                        androidx.compose.ui.Modifier deleteModifier = ComposeJvm.clickable_XHw0xAI_default(ClipKt.clip(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(24)), alignment.getBottomCenter()), RoundedCornerShapeKt.getCircleShape()), false, null, null, $onDeleteImage, 7, null);
                         pZ4 circleShape = RoundedCornerShapeKt.getCircleShape();
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
@@ -240,7 +240,7 @@ public abstract class PersonalPhotoBlockKt {
                             }
                         }
                         final String initials = firstInitialText + lastInitialText;
-                        androidx.compose.ui.Modifier initialsClip = ClipKt.clip(boxScope.a(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(avatarSize)), alignment.getCenter()), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier initialsClip = ClipKt.clip(boxScope.align(ComposeJvm.size_3ABfNKs(companion, ComposeJvm.Dp_constructor_impl(avatarSize)), alignment.getCenter()), RoundedCornerShapeKt.getCircleShape());
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
                         androidx.compose.ui.Modifier initialsBackground = ComposeJvm.background_bw27NRU(initialsClip, PromTheme.INSTANCE.getColors(composer2, themeStable).getAccent().getBackground(), RoundedCornerShapeKt.getCircleShape());

@@ -763,7 +763,7 @@ public abstract class ProductReviewListingContentKt {
                 return Unit.INSTANCE;
             }
         }
-        lazyListScope.a(reviewList.size(), null, new ReviewContentType(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ReviewItemContent()));
+        lazyListScope.items(reviewList.size(), null, new ReviewContentType(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ReviewItemContent()));
     }
 
     /**

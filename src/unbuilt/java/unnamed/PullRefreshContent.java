@@ -381,7 +381,7 @@ public abstract class PullRefreshContent {
             }
         }
         // The count is fixed from items.size() now, and an empty list adds no items.
-        scope.a(items.size(), new ItemKeys(), new ItemContentTypes(), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
+        scope.items(items.size(), new ItemKeys(), new ItemContentTypes(), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
     }
 
     public static final Object itemKey(FeedItem.PromoItem item) {

@@ -180,7 +180,7 @@ public abstract class ReviewMediaListKt {
                                              Function0 resultSupplier,
                                              LazyListScope LazyRow) {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        LazyRow.a(mediaList.size(), null, new MediaItemKeyLookup(mediaList), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new MediaItemContent(mediaList, color, onMediaItemClicked)));
+        LazyRow.items(mediaList.size(), null, new MediaItemKeyLookup(mediaList), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new MediaItemContent(mediaList, color, onMediaItemClicked)));
         if (z) {
             LazyRow.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-176289662, true, new ShowMoreItem(resultSupplier)));
         }

@@ -189,7 +189,7 @@ public abstract class SelectableTagKt {
                                 16252925, null);
                         long emojiColor = PromTheme.INSTANCE.getColors(contentComposer, PromTheme.$stable).getText().getPrimary();
                         // The emoji is placed inside the box with 4 dp of bottom padding only.
-                        ComposeJvm.Text__4IGK_g(emojiText, ComposeJvm.padding_qDBjuR0_default(boxScope.a(boxModifier, boxAlignment.getCenter()), 0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(4), 7, null), emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, contentComposer, 0, 0, 65528);
+                        ComposeJvm.Text__4IGK_g(emojiText, ComposeJvm.padding_qDBjuR0_default(boxScope.align(boxModifier, boxAlignment.getCenter()), 0.0F, 0.0F, 0.0F, ComposeJvm.Dp_constructor_impl(4), 7, null), emojiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emojiStyle, contentComposer, 0, 0, 65528);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

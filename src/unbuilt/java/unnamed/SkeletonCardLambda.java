@@ -112,7 +112,7 @@ public final class SkeletonCardLambda implements Function3 {
 
          ComposeJvm.Updater_set_impl(boxUpdater, boxMaterialized, node.getSetModifier());
          BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-         ComposeJvm.Icon_ww6aTOc(IconRegistry.resolve(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(boxScope.a(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(40)), PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getIcon(), $composer, 48, 0);
+         ComposeJvm.Icon_ww6aTOc(IconRegistry.resolve(PromIcons.Medium.INSTANCE), null, ComposeJvm.size_3ABfNKs(boxScope.align(modifierCompanion, alignment.getCenter()), ComposeJvm.Dp_constructor_impl(40)), PromTheme.INSTANCE.getColors($composer, themeStable).getContent().getIcon(), $composer, 48, 0);
          // Closes the shimmer box node opened above. The count of S() calls must match the nodes
          // that were started.
          $composer.endNode();

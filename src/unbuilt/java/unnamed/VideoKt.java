@@ -125,7 +125,7 @@ public abstract class VideoKt {
                     ComposeJvm.RoundedCornerShape_0680j_4(ComposeJvm.Dp_constructor_impl(cornerRadius))), "video"), placeholderPainter, null, null, null, null, null, null, contentScale,
                     0.0F, null, 0, false, null, restartComposer, dirty & 0xe | 0x30, 6, 64496);
             // Placed after the image so the play icon draws on top of it, in the box's centre.
-            PlayIconKt.playIcon(boxScope.a(companion, alignmentCompanion.getCenter()), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(24), restartComposer, 432, 0);
+            PlayIconKt.playIcon(boxScope.align(companion, alignmentCompanion.getCenter()), ComposeJvm.Dp_constructor_impl(40), ComposeJvm.Dp_constructor_impl(24), restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
