@@ -137,7 +137,7 @@ public abstract class DividerComposables {
       float width = $this$Canvas.toPx($dashHeight);
       // The line runs down the horizontal centre of the canvas, from its top to its full height,
       // with a stroke as wide as the third argument.
-      ComposeJvm.DrawScope_drawLine_default($this$Canvas, $color, CornerRadius.of(width / 2.0F, 0.0F), CornerRadius.of($this$Canvas.toPx($dashHeight) / 2.0F, ComposeJvm.Size_getHeight_impl($this$Canvas.getSize())), $this$Canvas.toPx($dashHeight), ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), pathEffect, 0.0F, null, 0, 448, null);
+      ComposeJvm.DrawScope_drawLine_default($this$Canvas, $color, androidx.compose.ui.geometry.OffsetKt.Offset(width / 2.0F, 0.0F), androidx.compose.ui.geometry.OffsetKt.Offset($this$Canvas.toPx($dashHeight) / 2.0F, ComposeJvm.Size_getHeight_impl($this$Canvas.getSize())), $this$Canvas.toPx($dashHeight), ComposeJvm.StrokeCap_Companion_getButt_KaPHkGw(), pathEffect, 0.0F, null, 0, 448, null);
       return Unit.INSTANCE;
    }
 

@@ -640,7 +640,7 @@ public abstract class TooltipLayout {
                Intrinsics.checkNotNullParameter($this$drawWithLayer, "$this$drawWithLayer");
                ComposeJvm.DrawScope_drawRect_default($this$drawWithLayer, scrimColor, 0L, 0L, 0.0F, null, null, 0, 126, null);
                long clearColor = ComposeJvm.Color_Companion_getTransparent_0d7_KjU();
-               long topLeft = CornerRadius.of($anchorBounds.getLeft(), $anchorBounds.getTop() - top);
+               long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset($anchorBounds.getLeft(), $anchorBounds.getTop() - top);
                long size = $anchorBounds.getSize();
                TooltipDimens dimens = TooltipDimens.INSTANCE;
                ComposeJvm.DrawScope_drawRoundRect_default($this$drawWithLayer, clearColor, topLeft, size, FloatPacking.packFloats($this$drawWithLayer.toPx(dimens.getAnchorCornerRadius()), $this$drawWithLayer.toPx(dimens.getAnchorCornerRadius())), null, 0.0F, null, BrushDefaults.INSTANCE.getDefaultBrush(), 112, null);
