@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
@@ -28,14 +27,14 @@ public final class CharacteristicsAndDescriptionSkeletonUiModel implements Produ
     }
 
     @Override
-    public PaddingValues getContentPadding() {
+    public Spacings2 getContentPadding() {
         // Start and end are 8 dp and top is 16 dp.
         float small = 8;
         float start = ComposeJvm.Dp_constructor_impl(small);
         float end = ComposeJvm.Dp_constructor_impl(small);
         float top = ComposeJvm.Dp_constructor_impl(16);
         // the bottom value is left to its default (mask 8)
-        return ComposeJvm.PaddingValues_a9UjIt4_default(start, top, end, 0.0F, 8, null);
+        return new Spacings2(start, top, end, 0.0F, 8, null);
     }
 
     @Override

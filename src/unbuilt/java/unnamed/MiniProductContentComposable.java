@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class MiniProductContentComposable implements VerticalProductBlockI
      */
     public final long modelId;
     public final CharWidth.CharWidthCode listState;
-    public final PaddingValues contentPadding;
+    public final Spacings2 contentPadding;
 
     @Override
     public long getId() {
@@ -44,7 +43,7 @@ public final class MiniProductContentComposable implements VerticalProductBlockI
         // Every instance gets a fresh list state object.
         this.listState = new CharWidth.CharWidthCode(1);
         // 8dp start, end and bottom padding; the top value is left to its default through mask 2.
-        this.contentPadding = ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
+        this.contentPadding = new Spacings2(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
         this.contentName = "MiniProductContentComposable";
     }
 
@@ -74,7 +73,7 @@ public final class MiniProductContentComposable implements VerticalProductBlockI
     }
 
     @Override
-    public PaddingValues getContentPadding() {
+    public Spacings2 getContentPadding() {
         return this.contentPadding;
     }
 

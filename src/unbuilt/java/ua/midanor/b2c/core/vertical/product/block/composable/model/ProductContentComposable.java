@@ -8,7 +8,7 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import unnamed.CharWidth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.Spacings2;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.InteractionCallback;
@@ -33,12 +33,12 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
 
     public final ProductUiModel padding;
 
-    public final PaddingValues state;
+    public final Spacings2 state;
 
     public final String tag;
 
     public final String label;
-    public static final int stableBits = PaddingValues.ZERO | CharWidth.HalfWidth.CODE | ProductUiModel.ZERO;
+    public static final int stableBits = Spacings2.ZERO | CharWidth.HalfWidth.CODE | ProductUiModel.ZERO;
 
     /**
      * The product model must be non-null; its id is read once here and kept in modelId.
@@ -52,8 +52,8 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
         this.modelId = productUiModel.getId();
         this.alignment = CharWidth.HalfWidth.INSTANCE;
         // Padding of 8 dp on three sides and 0 on the second; the trailing 2 and null are passed
-        // through to ContentPadding's own defaulting constructor.
-        this.state = ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
+        // through to Spacings2's own defaulting constructor.
+        this.state = new Spacings2(ComposeJvm.Dp_constructor_impl(8), 0.0f, ComposeJvm.Dp_constructor_impl(8), ComposeJvm.Dp_constructor_impl(8), 2, null);
         this.tag = "ProductContent";
         this.label = "ProductCell";
     }
@@ -88,7 +88,7 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
     }
 
     @Override
-    public PaddingValues getState() {
+    public Spacings2 getState() {
         return this.state;
     }
 

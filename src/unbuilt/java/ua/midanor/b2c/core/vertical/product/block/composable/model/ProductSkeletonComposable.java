@@ -8,7 +8,7 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import unnamed.CharWidth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.Spacings2;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.InteractionCallback;
@@ -33,7 +33,7 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
      */
     public Void padding;
 
-    public final PaddingValues state;
+    public final Spacings2 state;
 
     public final String tag;
 
@@ -48,7 +48,7 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
         this.label = CharWidth.HalfWidth.INSTANCE;
         float f = 8;
         // Same padding layout as the product cell: 8 dp on three sides and 0 on the second.
-        this.state = ComposeJvm.PaddingValues_a9UjIt4_default(ComposeJvm.Dp_constructor_impl(f), 0.0F, ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 2, null);
+        this.state = new Spacings2(ComposeJvm.Dp_constructor_impl(f), 0.0F, ComposeJvm.Dp_constructor_impl(f), ComposeJvm.Dp_constructor_impl(f), 2, null);
         this.tag = "ProductSkeleton";
     }
 
@@ -78,7 +78,7 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
     }
 
     @Override
-    public PaddingValues getState() {
+    public Spacings2 getState() {
         return this.state;
     }
 
