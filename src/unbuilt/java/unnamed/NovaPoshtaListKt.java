@@ -256,7 +256,7 @@ public abstract class NovaPoshtaListKt {
          }
       }
       // The item count is taken once here, so the item lambdas index into this same list object.
-      scope.items(items.size(), null, new PrimaryContentType(), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new PrimaryItemContent()));
+      scope.items(items.size(), null, new PrimaryContentType(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new PrimaryItemContent()));
    }
 
    public static final void addSecondaryItems(LazyListScope scope, FreeDeliveriesState.Content model) {
@@ -319,7 +319,7 @@ public abstract class NovaPoshtaListKt {
             return Unit.INSTANCE;
          }
       }
-      scope.items(items.size(), null, new SecondaryContentType(), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SecondaryItemContent()));
+      scope.items(items.size(), null, new SecondaryContentType(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SecondaryItemContent()));
    }
 
    /**
