@@ -336,7 +336,7 @@ public abstract class ExpandingSingleSelectFilterKt {
      * Focus is cleared before the callback runs, so the callback always sees an unfocused screen.
      */
     public static final Unit collapseAndInvoke(FocusManager focusController, Function0 onClick) {
-        FocusManager.clearFocus(focusController, false, 1, null);
+        ComposeJvm.FocusManager_clearFocus_default(focusController, false, 1, null);
         onClick.invoke();
         return Unit.INSTANCE;
     }

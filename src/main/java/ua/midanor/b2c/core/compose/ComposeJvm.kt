@@ -115,6 +115,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.Placeholder
@@ -1348,6 +1349,12 @@ fun CompositingStrategy_Companion_getOffscreen__NrFUSI(): Int = CompositingStrat
 
 /** BlendMode.Companion.getDstIn-0nO6VwU() */
 fun BlendMode_Companion_getDstIn_0nO6VwU(): Int = BlendMode.DstIn.hashCode()
+
+// ---- androidx.compose.ui.focus.FocusManager ----
+
+/** FocusManager.clearFocus$default (bit 0: force -> false) */
+fun FocusManager_clearFocus_default(focusManager: FocusManager, force: Boolean, mask: Int, marker: Any?) =
+    focusManager.clearFocus(if (isDefault(mask, 0)) false else force)
 
 // ---- androidx.compose.ui.graphics.Brush.Companion: gradient $default forms ----
 // The companion comes first as in the compiled static call; Offset is passed as its raw long, TileMode as its int.
