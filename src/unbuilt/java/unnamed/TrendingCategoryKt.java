@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.ComposeJvm;
+import ua.midanor.b2c.core.compose.CoilJvm;
 
 public abstract class TrendingCategoryKt {
     public static Unit lambda$TrendingCategory$0(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
@@ -102,7 +103,7 @@ public abstract class TrendingCategoryKt {
             float borderWidth = ComposeJvm.Dp_constructor_impl(1);
             PromTheme appTheme = PromTheme.INSTANCE;
             int themeIndex = PromTheme.$stable;
-            androidx.compose.ui.Modifier imageModifier = BorderModifiers.border(size, borderWidth, PromTheme.INSTANCE.getColors($composer2, themeIndex).getNeutral().getBorder(), null, 4, null);
+            androidx.compose.ui.Modifier imageModifier = ComposeJvm.border_xT4_qwU_default(size, borderWidth, PromTheme.INSTANCE.getColors($composer2, themeIndex).getNeutral().getBorder(), null, 4, null);
             String imageUrl = trendingCategory.getImageUrl();
             int drawableId = DrawableRes2.drawableFourth;
             // The fallback and the placeholder use the same drawable, so a loading image and a
@@ -111,7 +112,7 @@ public abstract class TrendingCategoryKt {
             Painter placeholderPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableId, $composer2, 0);
             Composer $composer3;
             $composer2 = $composer3 = $composer2;
-            AppAsyncImage.render(imageUrl, null, imageModifier, placeholderPainter, fallbackPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer3, 48, 0, 65504);
+            CoilJvm.AsyncImage_Vb_qNX0(imageUrl, null, imageModifier, placeholderPainter, fallbackPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer3, 48, 0, 65504);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvm.width_3ABfNKs(modifierCompanion, ComposeJvm.Dp_constructor_impl(8)), $composer2, 6);
             // The test tag lets UI tests find the caption text.
             androidx.compose.ui.Modifier captionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "trendingCategoryItem");

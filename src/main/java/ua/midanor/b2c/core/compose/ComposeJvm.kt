@@ -743,6 +743,10 @@ fun BorderStroke_cXLIe8U(width: Float, color: Long): BorderStroke = BorderStroke
 fun border_xT4_qwU(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
     modifier.border(Dp(width), color(color), shape)
 
+/** BorderKt.border-xT4_qwU$default (bit 2: shape -> RectangleShape) */
+fun border_xT4_qwU_default(modifier: Modifier, width: Float, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
+    modifier.border(Dp(width), color(color), if (isDefault(mask, 2)) RectangleShape else shape!!)
+
 /** ClickableKt.combinedClickable-cJG_KMw$default */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @JvmName("combinedClickable_cJG_KMw_default")
