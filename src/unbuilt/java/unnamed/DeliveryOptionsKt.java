@@ -87,7 +87,7 @@ public abstract class DeliveryOptionsKt {
          }
          
          androidx.compose.ui.Modifier cardModifier = ComposeJvm.fillMaxWidth_default(androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, "deliveryOptionsBlock"), 0.0F, 1, null);
-         dT0 shape = PromTheme.INSTANCE.getShapes(group, PromTheme.$stable).getComponent();
+         androidx.compose.foundation.shape.CornerBasedShape shape = PromTheme.INSTANCE.getShapes(group, PromTheme.$stable).getComponent();
          group.startReplaceGroup(930875293);
          // Bits 4-5 equal to 32 mean the callback changed, so the cached click lambda must be
          // rebuilt.

@@ -380,7 +380,7 @@ public abstract class MessageInputBlockUi {
     // Replaces the field value with the model text, cursor at its end, when the two differ.
     public static final Unit syncInputValue(MessageInputState inputStateUiModel, MutableState inputState) {
         if (!Intrinsics.areEqual(inputStateUiModel.getInputText(), inputValue(inputState).getText())) {
-            setInputValue(inputState, ComposeJvm.TextFieldValue_default(inputStateUiModel.getInputText(), TextRanges.collapsed(inputStateUiModel.getInputText().length()), null, 4, null));
+            setInputValue(inputState, ComposeJvm.TextFieldValue_default(inputStateUiModel.getInputText(), androidx.compose.ui.text.TextRangeKt.TextRange(inputStateUiModel.getInputText().length()), null, 4, null));
         }
         return Unit.INSTANCE;
     }
