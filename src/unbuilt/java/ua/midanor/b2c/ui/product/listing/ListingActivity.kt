@@ -32,6 +32,7 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.PagingRendererRecyclerVie
 import ua.midanor.b2c.ui.recyclerview.renderer.holder.ViewHolder
 import ua.midanor.b2c.ui.recyclerview.renderer.viewrenderer.ViewRenderer
 import ua.midanor.b2c.ui.snackbar.showAddedToCartInActivity
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 
 /**
  * Product listing opened by Router, BasketRouter and the navigators with the [AdditionalParams]

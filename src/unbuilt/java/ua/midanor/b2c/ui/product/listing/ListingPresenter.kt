@@ -22,6 +22,7 @@ import ua.midanor.b2c.feature.notificationsCenter.domain.repository.Notification
 import ua.midanor.b2c.legacy.data.event.AddToBasketEvent
 import ua.midanor.b2c.legacy.domain.model.listing.ItemList
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.platform.CurrencyMapper
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.platform.ext.sliceSafe
