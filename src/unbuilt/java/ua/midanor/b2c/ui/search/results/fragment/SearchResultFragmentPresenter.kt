@@ -59,6 +59,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilte
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.BinaryFilter
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilterFactory
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters
+import ua.midanor.b2c.legacy.domain.interactor.listing.filter.copy
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.RegionFilter
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
