@@ -106,6 +106,11 @@ public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogF
         Companion = new Companion(null);
     }
 
+    /** The companion's newInstance as a static method, as Kotlin callers call it on the class. */
+    public static DeleteCompanyReviewOverlayFragment newInstance(DeleteCompanyReviewOverlayPayload payload, Function1<? super Integer, Unit> onDeleteClick) {
+        return Companion.newInstance(payload, onDeleteClick);
+    }
+
     public static final class Companion {
         public Companion() {
         }

@@ -225,6 +225,11 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
         }
     }
 
+    /** The companion's newInstance as a static method, as Kotlin callers call it on the class. */
+    public static EditCompanyReviewOverlayFragment newInstance(EditCompanyReviewOverlayPayload payload, Function1<? super Integer, Unit> onEditClicked, Function1<? super Integer, Unit> onDeleteClick) {
+        return Companion.newInstance(payload, onEditClicked, onDeleteClick);
+    }
+
     public static final class Companion {
         public Companion() {
         }

@@ -361,11 +361,11 @@ private fun handleEffect(
                 }
             }
         }
-        is ProfileCompanyReviewAction.OpenReviewActionDialog -> EditCompanyReviewOverlayFragment.Companion.newInstance(
+        is ProfileCompanyReviewAction.OpenReviewActionDialog -> EditCompanyReviewOverlayFragment.newInstance(
             EditCompanyReviewOverlayPayload(action.reviewId),
             { reviewId -> viewModel.dispatchIntent(ProfileCompanyReviewAction.EditReviewClicked(reviewId)) },
             { reviewId ->
-                DeleteCompanyReviewOverlayFragment.Companion.newInstance(DeleteCompanyReviewOverlayPayload(reviewId)) { _ ->
+                DeleteCompanyReviewOverlayFragment.newInstance(DeleteCompanyReviewOverlayPayload(reviewId)) { _ ->
                     viewModel.dispatchIntent(ProfileCompanyReviewAction.RemoveReviewClicked(reviewId))
                 }.show(activity.supportFragmentManager, "DeleteCompanyReviewOverlay")
             }

@@ -33,7 +33,7 @@ object ReviewScreenComposables {
     fun showEditOverlay(viewModel: CompanyReviewViewModel2, activity: AppCompatActivity) {
         val overlayPayload =
             EditCompanyReviewOverlayPayload(viewModel.store.state.review.id)
-        val fragment = EditCompanyReviewOverlayFragment.Companion.newInstance(
+        val fragment = EditCompanyReviewOverlayFragment.newInstance(
             payload = overlayPayload,
             onSaveSuccess = {
                 dispatchSavedAction(viewModel, it)

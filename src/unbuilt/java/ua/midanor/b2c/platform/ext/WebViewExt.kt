@@ -9,5 +9,5 @@ import ua.midanor.b2c.component.webview.presentation.WebViewActivity
  * links to its own pages (the payload's defaults).
  */
 fun Activity.openUrlInWebView(url: String) {
-    WebViewActivity.Companion.start(this, WebViewPayload(url, emptyMap<String, String>(), true))
+    WebViewActivity.start(this, WebViewPayload(url, emptyMap<String, String>(), true))
 }

@@ -8,7 +8,7 @@ import ua.midanor.b2c.feature_webview.WebViewActivity
  * it is invoked.
  */
 internal class BannerLinkAction(private val parentActivity: AppCompatActivity, private val link: String) : Function0<Unit> {
-    fun openBannerLink() = WebViewActivity.Companion.start(parentActivity, WebViewActivity.Payload(link))
+    fun openBannerLink() = WebViewActivity.start(parentActivity, WebViewActivity.Payload(link))
 
     override operator fun invoke() = openBannerLink()
 }

@@ -158,7 +158,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
             )
 
             is ReviewListingLabel.OpenReviewDetails -> navigator.openReviewDetails(this, ReviewDetailsArgs(it.reviewId, it.companyId))
-            is ReviewListingLabel.OpenTagStatistics -> startActivity(TagStatisticsActivity.Companion.createIntent(this, TagStatisticsPayload(it.tagId)))
+            is ReviewListingLabel.OpenTagStatistics -> startActivity(TagStatisticsActivity.createIntent(this, TagStatisticsPayload(it.tagId)))
             // The callback feeds LoginCompleted back into the store so it can continue the action
             // that required login.
             ReviewListingLabel.RequireLogin -> navigator.openLogin(this) {
@@ -312,7 +312,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
     private fun editReview(id: Int) {
         // The edit overlay can lead to editing or to a delete request. Both go through the store,
         // which decides whether to show a ShowDeleteConfirmation label.
-        EditCompanyReviewOverlayFragment.Companion.newInstance(
+        EditCompanyReviewOverlayFragment.newInstance(
             EditCompanyReviewOverlayPayload(id),
             { presenter.store.accept(CompanyReviewListingIntent.EditReviewClicked(it)) },
             { presenter.store.accept(CompanyReviewListingIntent.DeleteReviewClicked(it)) }
@@ -328,7 +328,7 @@ class CompanyReviewListingActivity : BaseActivity(), KoinScopeComponent {
 
     private fun showDeleteOverlay(id: Int) {
         // Deletion is sent to the store only after the user confirms in this overlay.
-        DeleteCompanyReviewOverlayFragment.Companion.newInstance(
+        DeleteCompanyReviewOverlayFragment.newInstance(
             DeleteCompanyReviewOverlayPayload(id)
         ) {
             deleteReview(it)

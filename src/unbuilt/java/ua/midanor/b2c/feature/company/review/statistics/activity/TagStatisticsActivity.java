@@ -174,6 +174,11 @@ public final class TagStatisticsActivity extends BaseActivity {
         return Unit.INSTANCE;
     }
 
+    /** The companion's createIntent as a static method, as Kotlin callers call it on the class. */
+    public static Intent createIntent(Context context, TagStatisticsPayload payload) {
+        return Companion.createIntent(context, payload);
+    }
+
     public static final class Companion {
         public Companion() {
         }
