@@ -132,15 +132,15 @@ internal class ReviewsListingViewModel(
         val filters = buildRatingFilters(state.filters)
         val mediaBlock = mapToReviewsBlock(state.mediaBlock)
         return ReviewOverlayUiModel(
-            productInfo = productInfo,
-            items = items,
-            summary = primaryRatingUiModel,
-            cheapestPrice = cheapestPrice,
-            actionButton = actionButton,
-            selectedSorting = sorting,
-            filters = filters,
-            mediaBlock = mediaBlock,
-            reviewCount = stats?.allProductReviewCounter ?: 0
+            productInfo,
+            items,
+            primaryRatingUiModel,
+            cheapestPrice,
+            actionButton,
+            sorting,
+            filters,
+            mediaBlock,
+            stats?.allProductReviewCounter ?: 0
         )
     }
 
@@ -176,24 +176,24 @@ internal class ReviewsListingViewModel(
      */
     private fun buildRatingFilters(filters: ReviewsFilterState): List<FilterUiModel4> = listOf(
         FilterUiModel4(
-            name = stringResolver.getString(ReviewStrings.withMediaFilter),
-            isSelected = filters.withMedia,
-            onClick = { store.dispatch(ProductReviewEvent.ToggleWithMediaFilter) }
+            stringResolver.getString(ReviewStrings.withMediaFilter),
+            filters.withMedia,
+            { store.dispatch(ProductReviewEvent.ToggleWithMediaFilter) }
         ),
         FilterUiModel4(
-            name = stringResolver.getString(ReviewStrings.positiveFilter),
-            isSelected = filters.ratingTypes.contains(RatingType.POSITIVE),
-            onClick = { store.dispatch(ProductReviewEvent.ToggleRatingFilter(RatingType.POSITIVE)) }
+            stringResolver.getString(ReviewStrings.positiveFilter),
+            filters.ratingTypes.contains(RatingType.POSITIVE),
+            { store.dispatch(ProductReviewEvent.ToggleRatingFilter(RatingType.POSITIVE)) }
         ),
         FilterUiModel4(
-            name = stringResolver.getString(ReviewStrings.negativeFilter),
-            isSelected = filters.ratingTypes.contains(RatingType.NEGATIVE),
-            onClick = { store.dispatch(ProductReviewEvent.ToggleRatingFilter(RatingType.NEGATIVE)) }
+            stringResolver.getString(ReviewStrings.negativeFilter),
+            filters.ratingTypes.contains(RatingType.NEGATIVE),
+            { store.dispatch(ProductReviewEvent.ToggleRatingFilter(RatingType.NEGATIVE)) }
         ),
         FilterUiModel4(
-            name = stringResolver.getFormattedString(res = ReviewStrings.companyFilter, store.getState().product.company.name),
-            isSelected = !filters.includesOtherCompanies,
-            onClick = { store.dispatch(ProductReviewEvent.ToggleCompanyFilter) }
+            stringResolver.getFormattedString(res = ReviewStrings.companyFilter, store.getState().product.company.name),
+            !filters.includesOtherCompanies,
+            { store.dispatch(ProductReviewEvent.ToggleCompanyFilter) }
         ),
     )
 
