@@ -63,6 +63,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.filter.copy
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.RegionFilter
 import ua.midanor.b2c.legacy.domain.model.basket.BasketCompanyDomainModel
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel
 import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion
 import ua.midanor.b2c.legacy.domain.repository.BasketRepository
@@ -1041,7 +1042,7 @@ class SearchResultFragmentPresenter(
                             updateProductOnEmptySearchScreen(
                                 product.copy(
                                     product = product.product.copy(
-                                        alreadyInBasket = true,
+                                        isInBasket = true,
                                     )
                                 ),
                                 blockType
@@ -1054,7 +1055,7 @@ class SearchResultFragmentPresenter(
                             updateProductOnEmptySearchScreen(
                                 product.copy(
                                     product = product.product.copy(
-                                        alreadyInBasket = false
+                                        isInBasket = false
                                     )
                                 ),
                                 blockType
