@@ -2,6 +2,7 @@ package unnamed
 
 import ua.midanor.b2c.core.exception.network.NoNetworkException
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 import ua.midanor.b2c.platform.NetworkReachability
 import ua.midanor.b2c.platform.Either as Result
 

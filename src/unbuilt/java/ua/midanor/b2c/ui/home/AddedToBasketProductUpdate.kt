@@ -1,6 +1,7 @@
 package ua.midanor.b2c.ui.home
 
 import ua.midanor.b2c.ui.product.model.ProductRenderedViewModel
+import ua.midanor.b2c.legacy.domain.model.product.listing.copy
 
 object AddedToBasketProductUpdate : (ProductRenderedViewModel) -> ProductRenderedViewModel {
 
