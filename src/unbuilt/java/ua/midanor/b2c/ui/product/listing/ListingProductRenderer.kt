@@ -92,7 +92,7 @@ class ListingProductRenderer(
             isBuyVisible = model.product.isBuyVisible,
             isBuyEnabled = model.product.isBuyEnabled,
             onBuyClickListener = {
-                if (!model.product.isBuyEnabled) binding.buyBtn.setLoading(isLoading = true)
+                if (!model.product.isBuyEnabled) binding.buyBtn.setLoading(true)
                 onBuyClickListener(model)
             },
             onCallButtonClickListener = {
