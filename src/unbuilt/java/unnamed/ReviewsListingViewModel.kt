@@ -97,11 +97,11 @@ internal class ReviewsListingViewModel(
 
     private fun mapToReviewsBlock(block: ReviewMediaBlock): ProductReviewMediaBlock =
         ProductReviewMediaBlock(
-            amount = block.amount,
-            imageList = block.images.map { media ->
+            block.amount,
+            block.images.map { media ->
                 productReviewCardUiModelMapper.mapMedia(media)
             },
-            isShowMoreButton = block.isShowMoreButton,
+            block.isShowMoreButton,
         )
 
     /**
