@@ -332,6 +332,16 @@ public final class ListingFilters implements Parcelable {
         }
     }
 
+    /** The companion's create with every filter at its default, as Kotlin callers call it on the class. */
+    public static ListingFilters create() {
+        return Companion.create$default(Companion, null, null, null, null, null, 31, null);
+    }
+
+    /** The companion's create with the attribute filters given and the rest at their defaults, as Kotlin callers call it on the class. */
+    public static ListingFilters create(List<AttributeFilter> attributeFilters) {
+        return Companion.create$default(Companion, attributeFilters, null, null, null, null, 30, null);
+    }
+
     public static final class Companion {
         public Companion() {
         }
