@@ -191,7 +191,7 @@ internal class ReviewsListingViewModel(
             { store.dispatch(ProductReviewEvent.ToggleRatingFilter(RatingType.NEGATIVE)) }
         ),
         FilterUiModel4(
-            stringResolver.getFormattedString(res = ReviewStrings.companyFilter, store.getState().product.company.name),
+            stringResolver.getFormattedString(ReviewStrings.companyFilter, store.getState().product.company.name),
             !filters.includesOtherCompanies,
             { store.dispatch(ProductReviewEvent.ToggleCompanyFilter) }
         ),
