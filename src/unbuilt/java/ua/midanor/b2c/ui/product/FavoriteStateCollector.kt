@@ -23,7 +23,7 @@ internal class FavoriteStateCollector(private val menu: Menu, private val activi
             // In read-only mode the click only shows progress and the favorite state is never
             // toggled.
             if (activity.getFeatureToggleStatic().isEnabled(FeatureFlagReadOnlyModeForProductInteraction)) {
-                activity.showProgress()
+                activity.showReadOnlyModeMessage()
             } else {
                 activity.getPresenterStatic().toggleFavorite()
             }

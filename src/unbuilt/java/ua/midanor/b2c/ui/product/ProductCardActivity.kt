@@ -389,7 +389,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     /**
      * The cart is keyed by the region id taken from the intent; null when no region was passed.
      */
-    override fun getCartId(): Int? = regionIdNullable
+    override fun getSelectedRegionId(): Int? = regionIdNullable
 
     /**
      * readIntent must run before loadProduct, because it fills productId, region and request
@@ -614,9 +614,9 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     /**
-     * Hides content and shows the full-screen progress bar; resetScroll reverses this.
+     * Hides content and shows the full-screen progress bar; hideActionBarLoading reverses this.
      */
-    override fun showRetry() {
+    override fun showActionBarLoading() {
         hideAll(binding.coordinator, binding.recycler)
         binding.progressBar.show()
     }
@@ -626,9 +626,9 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     /**
-     * Clearing currentProduct means a later openModelDetails sends no analytics product.
+     * Clearing currentProduct means a later showBuyInfo sends no analytics product.
      */
-    override fun hideSkeleton() {
+    override fun showProductProhibited() {
         currentProduct = null
         hideSkeletonViews()
 
@@ -642,7 +642,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
     }
 
     /**
-     * Same placeholder as hideSkeleton with different texts; the button goes back instead of to
+     * Same placeholder as showProductProhibited with different texts; the button goes back instead of to
      * the main screen.
      */
     override fun showEmptyState() {
@@ -670,7 +670,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         ).show(supportFragmentManager, null)
     }
 
-    override fun showContent() {
+    override fun showCartScreen() {
         BasketOpeningRouter.openBasket(this, CartPagePromEvent.Source.PRODUCT_CARD)
     }
 
@@ -717,12 +717,12 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun showDeliveryAndPolicy(
+    override fun showDeliveryMethods(
         deliveryMethods: List<DeliveryMethodViewData>?,
         paymentMethods: List<PaymentMethodViewData>?,
         returnAndWarranty: Policy.ReturnAndWarranty,
     ) {
-        // Opens on the payment tab; setDeliveryAndPolicy opens the same screen on the delivery
+        // Opens on the payment tab; updateDeliveryMethods opens the same screen on the delivery
         // tab. Null method lists become empty lists.
         DeliveryPaymentActivity.start(
             this,
@@ -736,7 +736,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun setDeliveryAndPolicy(
+    override fun updateDeliveryMethods(
         deliveryMethods: List<DeliveryMethodViewData>?,
         paymentMethods: List<PaymentMethodViewData>?,
         returnAndWarranty: Policy.ReturnAndWarranty,
@@ -757,7 +757,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      * The flag is only applied when the header button is already in the Visible state. For any
      * other state the header is replaced by itself, which leaves it unchanged.
      */
-    override fun setBottomBarVisible(visible: Boolean) {
+    override fun showOpenChatLoading(visible: Boolean) {
         recyclerAdapter.items
             .filterIsInstance<HeaderViewModel>()
             .firstOrNull()
@@ -765,13 +765,19 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                 binding.recycler.post {
                     recyclerAdapter.replaceItem(
                         header,
-                        header.takeIf { it.buttonState is HeaderViewModel.ButtonState.Visible }
+                        header.takeIf { it.chatButtonState is HeaderViewModel.ButtonState.Visible }
                             ?.copy(
-                                buttonState = HeaderViewModel.ButtonState.Visible(visible),
+                                chatButtonState = HeaderViewModel.ButtonState.Visible(visible),
                             ) ?: header,
                     )
                 }
             }
+    }
+
+    override fun showBuyLoading() = setLoadingState(true)
+
+    override fun openNotifications() {
+        Router.openNotificationCenter(this)
     }
 
     override fun setBuyButtonState(isProductAlreadyInBasket: Boolean, isEnableBuyButton: Boolean) {
@@ -838,7 +844,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun openCategoryListing(
+    override fun showCategory(
         categoryId: Int,
         categoryAlias: String,
         caption: String,
@@ -934,7 +940,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun updateCartItem(oldProduct: ProductCardModel, cartId: Int?) {
+    override fun sendCartEvent(oldProduct: ProductCardModel, cartId: Int?) {
         analytics.track(
             AddToCartPromEvent(
                 oldProduct.toAnalyticsProduct(),
@@ -979,7 +985,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun showProductPreview(product: ProductCardModel) {
+    override fun showProductInfo(product: ProductCardModel) {
         analytics.track(ProductPageCategoryButtonClickPromEvent(product.toAnalyticsProduct()))
     }
 
@@ -1001,7 +1007,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         ).show(supportFragmentManager, null)
     }
 
-    override fun openProductReviews(productId: Int) {
+    override fun showCartScreen(productId: Int) {
         BasketOpeningRouter.openBasket(
             this,
             CartPagePromEvent.Source.PRODUCT_CARD,
@@ -1075,7 +1081,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun showProgress() {
+    override fun showReadOnlyModeMessage() {
         showActivityResSnackbar(this, R.string.added_to_cart)
     }
 
@@ -1096,9 +1102,9 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         }.show(supportFragmentManager, null)
     }
 
-    override fun showProductImage(imageUrl: String?, productId: Int) {
+    override fun showItemAddedSnackbar(imageUrl: String?, productId: Int) {
         this.showProductSnackbar(imageUrl) {
-            openProductReviews(productId)
+            showCartScreen(productId)
         }
     }
 
@@ -1156,7 +1162,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun openModelDetails(productId: Int, modelId: String) {
+    override fun showBuyInfo(productId: Int, modelId: String) {
         BuyBoxProductsBottomSheetDialogFragment.newInstance(
             BuyBoxProductsBottomSheetDialogFragment.LaunchArguments(
                 productId,
@@ -1172,7 +1178,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         ).show(supportFragmentManager, null)
     }
 
-    override fun resetScroll() {
+    override fun hideActionBarLoading() {
         showAll(binding.coordinator, binding.recycler, binding.toolbar)
         binding.progressBar.hide()
     }

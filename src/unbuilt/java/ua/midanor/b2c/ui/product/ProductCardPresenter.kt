@@ -722,10 +722,9 @@ class ProductCardPresenter(
     fun onBuyButtonClicked(quantity: Float? = null) {
         val product = currentProduct ?: return
 
-        // A product already marked as purchased opens the out-of-stock dialog rather than adding
-        // it again.
+        // A product already in the basket opens the cart at it rather than adding it again.
         if (product.product.isInBasket) {
-            viewState?.showOutOfStockErrorDialog(product.product.id)
+            viewState?.showCartScreen(product.product.id)
         } else {
             viewState?.showBuyLoading()
             addSubscription(Single.just(product.product)
@@ -1347,7 +1346,7 @@ class ProductCardPresenter(
                     viewState?.showOpenChatLoading(false)
                 }
                 .subscribe(
-                    { chat -> viewState?.openChatRoom(chat, productChatContextFactory.create(product)) },
+                    { chat -> viewState?.openChatWithContext(productChatContextFactory.createSendContext(chat.id, product), chat.id, chat.roomName, product) },
                     { handleChatError(it) },
                 ),
             )

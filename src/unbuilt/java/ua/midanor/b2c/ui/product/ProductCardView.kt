@@ -30,30 +30,30 @@ import ua.midanor.b2c.ui.recyclerview.renderer.viewmodel.RendererViewModel
  * navigate; the decisions about what to show are made by the caller.
  */
 interface ProductCardView : BaseView {
-    fun resetScroll()
+    fun hideActionBarLoading()
 
     fun openProductFromList(id: Int, listName: AnalyticsListName, advertSource: String?)
 
     fun openCompanyPage(companyId: Int)
 
     /**
-     * Returns null when this product has no cart entry known to the screen.
+     * Returns null when no delivery region is selected on the screen.
      */
-    fun getCartId(): Int?
+    fun getSelectedRegionId(): Int?
 
     fun showVariations(variationsModel: VariationsViewModel)
 
     fun openSupplierContacts(product: ProductCardModel, source: SuppliersContactsSource)
 
-    fun openModelDetails(productId: Int, modelId: String)
+    fun showBuyInfo(productId: Int, modelId: String)
 
     /**
      * imageUrl may be null, so an implementation has to render a product with no image.
      */
-    fun showProductImage(imageUrl: String?, productId: Int)
+    fun showItemAddedSnackbar(imageUrl: String?, productId: Int)
 
     /**
-     * Unlike showProductImage, the URL is required here and the whole product is passed rather
+     * Unlike showItemAddedSnackbar, the URL is required here and the whole product is passed rather
      * than only its id.
      */
     fun showProductImageZoom(
@@ -61,7 +61,7 @@ interface ProductCardView : BaseView {
         product: ProductCardModel,
     )
 
-    fun openCategoryListing(categoryId: Int, categoryAlias: String, caption: String, filters: ListingFilters)
+    fun showCategory(categoryId: Int, categoryAlias: String, caption: String, filters: ListingFilters)
 
     fun setCartCounter(count: Int)
 
@@ -71,7 +71,7 @@ interface ProductCardView : BaseView {
 
     fun bindProduct(model: ProductViewModel)
 
-    fun showProductPreview(product: ProductCardModel)
+    fun showProductInfo(product: ProductCardModel)
 
     fun showError()
 
@@ -83,9 +83,9 @@ interface ProductCardView : BaseView {
 
     fun openReviewGallery(companyId: Int, reviewId: Int, selectedImagePosition: Int, imageUrlList: List<CompanyReviewMediaGalleryItem>)
 
-    fun showContent()
+    fun showCartScreen()
 
-    fun openProductReviews(productId: Int)
+    fun showCartScreen(productId: Int)
 
     fun searchSimilarProducts(searchTerm: String, closeProductCard: Boolean, isProductUnavailable: Boolean)
 
@@ -101,9 +101,9 @@ interface ProductCardView : BaseView {
 
     fun setLoadingState(loading: Boolean)
 
-    fun showProgress()
+    fun showReadOnlyModeMessage()
 
-    fun hideSkeleton()
+    fun showProductProhibited()
 
     fun showWishlistAdded()
 
@@ -114,7 +114,7 @@ interface ProductCardView : BaseView {
         product: ProductCardModel,
     )
 
-    fun showRetry()
+    fun showActionBarLoading()
 
     fun showMerchantPhones(payload: ShowMerchantPhonesPayload)
 
@@ -122,23 +122,26 @@ interface ProductCardView : BaseView {
      * Null delivery or payment lists mean no data, which differs from an empty list. The return
      * and warranty policy is always given.
      */
-    fun showDeliveryAndPolicy(
+    fun showDeliveryMethods(
         deliveryMethods: List<DeliveryMethodViewData>?,
         paymentMethods: List<PaymentMethodViewData>?,
         returnAndWarranty: Policy.ReturnAndWarranty,
     )
 
     /**
-     * Takes the same arguments as showDeliveryAndPolicy; the set prefix, as with the other set
-     * methods here, points to updating the screen in place.
+     * Takes the same arguments as showDeliveryMethods; opens the same screen on its delivery tab.
      */
-    fun setDeliveryAndPolicy(
+    fun updateDeliveryMethods(
         deliveryMethods: List<DeliveryMethodViewData>?,
         paymentMethods: List<PaymentMethodViewData>?,
         returnAndWarranty: Policy.ReturnAndWarranty,
     )
 
-    fun setBottomBarVisible(show: Boolean)
+    fun showOpenChatLoading(show: Boolean)
+
+    fun showBuyLoading()
+
+    fun openNotifications()
 
     /**
      * oldProduct is the model from before the price change, so the implementation can compare it
@@ -151,9 +154,9 @@ interface ProductCardView : BaseView {
     fun showPreloadedProduct(model: PreloadedProductViewModel)
 
     /**
-     * cartId is nullable in the same way as the value from getCartId.
+     * cartId is the basket company id the added product went to; null when it is not found.
      */
-    fun updateCartItem(oldProduct: ProductCardModel, cartId: Int?)
+    fun sendCartEvent(oldProduct: ProductCardModel, cartId: Int?)
 
     fun showMiniShops(miniShopInShopViewModelList: List<MiniShopInShopViewModel>)
 
