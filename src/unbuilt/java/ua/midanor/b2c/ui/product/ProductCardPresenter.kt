@@ -300,7 +300,7 @@ class ProductCardPresenter(
         if (throwable is NotFoundException) {
             viewState?.showEmptyState()
         } else {
-            showError(throwable)
+            handleNetworkError(throwable)
             viewState?.showError()
         }
     }
@@ -544,7 +544,7 @@ class ProductCardPresenter(
                     applyDeliveryInfo(deliveryInfo)
                 },
                 { error ->
-                    showError(error)
+                    handleNetworkError(error)
                     applyDeliveryInfo(DeliveryDateDomainModel.UnknownDeliveryDate)
                 },
             )
@@ -745,7 +745,7 @@ class ProductCardPresenter(
                 .subscribe(
                     { onAddedToBasket(it) },
                     {
-                        showError(it)
+                        handleNetworkError(it)
                         // After a failure the buttons are redrawn from the unchanged purchased
                         // flag.
                         updateBuyButtons()
@@ -828,7 +828,7 @@ class ProductCardPresenter(
                     {
                         EventBus.getDefault().post(AddToBasketEvent(model.product.id))
                     },
-                    { showError(it) },
+                    { handleNetworkError(it) },
                 ),
             )
         }
@@ -1302,7 +1302,7 @@ class ProductCardPresenter(
         if (throwable is ChatConnectionException) {
             viewState?.showError(2131886661)
         } else {
-            showError(throwable)
+            handleNetworkError(throwable)
         }
     }
 
