@@ -1,5 +1,13 @@
 package ua.midanor.b2c.ui.product
 
+import ua.midanor.b2c.ui.product.recommends.RecommendsViewModel
+import ua.midanor.b2c.analytics.event.param.SuggesterLinkType
+import ua.midanor.b2c.analytics.event.param.SuggesterBlockSource
+import ua.midanor.b2c.analytics.event.param.CategorySuggesterSource
+import ua.midanor.b2c.analytics.event.SuggesterBlockClickAllPromEvent
+import ua.midanor.b2c.analytics.event.SearchCategorySuggesterClickPromEvent
+import ua.midanor.b2c.analytics.event.RecommendationBlockClickAllPromEvent
+import ua.midanor.b2c.analytics.event.ProductPageSuggesterLinkClickPromEvent
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -212,6 +220,14 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
      * currencyMapper delegates declared further down are resolved by then. Auto-load is off, so
      * the next page is requested only through the load-more listener.
      */
+    private val onRecommendsButtonClicked: (RecommendsViewModel) -> Unit = {
+        presenter.onShowAllClicked(this, it, RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON)
+    }
+
+    private val onRecommendsTileClicked: (RecommendsViewModel) -> Unit = {
+        presenter.onShowAllClicked(this, it, RecommendationBlockClickAllPromEvent.ClickAllType.TILE)
+    }
+
     private val recyclerAdapter by lazy {
         PagingRendererRecyclerViewAdapter().apply {
             endlessEnabled = false
@@ -220,56 +236,98 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             registerRenderer(
                 GalleryRenderer(
                     featureToggle.isEnabled(FeatureFlagCompanyIsOperating),
-                    presenter::onGalleryPhotoClick,
-                    presenter::onShareClick,
-                    presenter::onGalleryVideoClick,
-                    presenter::onCompanyRatingClick,
-                    presenter::onGalleryPageChanged,
+                    presenter::showImage,
+                    { presenter.openDescription(ProductDescriptionPagePromEvent.OpenSource.PHOTO_BLOCK) },
+                    presenter::updateGalleryImage,
+                    ::openCompanyPage,
+                    CompanyAchievementsOpener(this@ProductCardActivity),
                 ),
             )
-            registerRenderer(ProductVariationsRenderer(presenter::onVariationClick))
-            registerRenderer(DescriptionAndCharacteristicsRenderer(presenter::onDescriptionClick))
+            registerRenderer(ProductVariationsRenderer(presenter::showVariations))
+            registerRenderer(
+                DescriptionAndCharacteristicsRenderer {
+                    presenter.showDescription(it, ProductDescriptionPagePromEvent.OpenSource.PRODUCT_PAGE)
+                },
+            )
             registerRenderer(
                 ShopInShopViewRenderer(
                     featureToggle.isEnabled(FeatureFlagCompanyIsOperating),
-                    presenter::onShopClick,
-                    presenter::onShopFollowClick,
-                    presenter::onShopScheduleClick,
-                    presenter::onOtherShopsClick,
+                    { companyId -> lifecycleScope.launch { presenter.toggleFavoriteCompany(companyId) } },
+                    ::openCompanyPage,
+                    { text -> shareText(text) },
+                    CompanyAchievementsOpener(this@ProductCardActivity),
                 ),
             )
             registerRenderer(
                 DeliveryMethodsRenderer(
-                    presenter::onDeliveryMethodsClick,
-                    presenter::onDeliveryRegionClick,
+                    presenter::updateDeliveryMethods,
+                    presenter::onDeliveryRegionClicked,
                 ),
             )
-            registerRenderer(PaymentMethodsRenderer(presenter::onPaymentMethodsClick))
+            registerRenderer(PaymentMethodsRenderer(presenter::showDeliveryMethods))
             registerRenderer(
                 HeaderRenderer(
                     featureToggle.isEnabled(FeatureFlagReadOnlyModeForProductInteraction),
-                    presenter::onBuyClick,
-                    presenter::onWishlistClick,
-                    presenter::onReviewsClick,
-                    presenter::onContactsClick,
-                    presenter::onChatClick,
-                    presenter::onReturnAndWarrantyClick,
-                    presenter::onPriceDropClick,
-                    presenter::onModelOffersClick,
+                    { presenter.onBuyButtonClicked() },
+                    { categoryId, categoryAlias, categoryCaption ->
+                        // The presenter is notified before navigation starts; an empty filter set
+                        // opens the whole category listing.
+                        presenter.showProductSpecs()
+                        openCategoryListing(categoryId, categoryAlias, categoryCaption, ListingFilters.create())
+                    },
+                    presenter::showOpenChatLoading,
+                    { presenter.openSuppliersContacts(SuppliersContactsSource.PRODUCT_CARD_BUTTON) },
+                    ::onPromoHintClicked,
+                    presenter::onCompanyClicked,
+                    presenter::showCompanyAchievements,
+                    { presenter.onBuyButtonClicked(it) },
                     currencyMapper,
                 ),
             )
             registerRenderer(
                 CrossNavigationRenderer(
-                    presenter::onCategoryClick,
-                    this@ProductCardActivity::openBrandSearch,
-                    presenter::onSearchTagClick,
+                    {
+                        analytics.track(ProductPageSuggesterLinkClickPromEvent(SuggesterLinkType.CATEGORYBRAND))
+                        openCategoryListing(
+                            it.categoryId,
+                            it.categoryAlias,
+                            it.categoryTitle,
+                            ListingFilters.create(listOf(it.brandFilter)),
+                        )
+                    },
+                    {
+                        analytics.track(ProductPageSuggesterLinkClickPromEvent(SuggesterLinkType.CATEGORY))
+                        openCategoryListing(it.categoryId, it.categoryAlias, it.categoryTitle, ListingFilters.create())
+                    },
+                    {
+                        analytics.track(ProductPageSuggesterLinkClickPromEvent(SuggesterLinkType.BRAND))
+                        openBrandSearch(it.brandTitle, it.brandAlias)
+                    },
                 ),
             )
             registerRenderer(
                 CompanyTopProductGroupsRenderer(
-                    presenter::onTopProductGroupClick,
-                    presenter::onTopProductGroupsShown,
+                    { companyId, clickType ->
+                        clickType?.let {
+                            analytics.track(SuggesterBlockClickAllPromEvent(it, SuggesterBlockSource.PRODUCT_CARD))
+                        }
+                        openCompanyPage(companyId)
+                    },
+                    { companyId, categoryFilter ->
+                        analytics.track(
+                            SearchCategorySuggesterClickPromEvent(
+                                categoryFilter.id.orEmpty(),
+                                CategorySuggesterSource.PRODUCT_CARD,
+                            ),
+                        )
+                        CompanyRouter.openCompanyListing(
+                            this@ProductCardActivity,
+                            companyId,
+                            CompanyScreenSource.PRODUCT_CARD,
+                            ListViewedSource.PRODUCT_CARD,
+                            categoryFilter = categoryFilter,
+                        )
+                    },
                 ),
             )
             registerRenderer(CompanyTopProductGroupsSkeletonRenderer())
@@ -277,67 +335,67 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             // registers its own nested item renderers, so a change to the item set has to be
             // repeated in all four.
             registerRenderer(
-                HorizontalRelatedProductsRenderer(analytics, presenter::onRelatedProductsBlockShown, 2131493219).apply {
+                HorizontalRelatedProductsRenderer(analytics, onRecommendsButtonClicked, 2131493219).apply {
                     registerRenderer(
-                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onRelatedProductClick),
+                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onProductClicked),
                     )
                     registerRenderer(
                         StandardProductItemRenderer(
                             analytics,
                             currencyMapper,
-                            presenter::onRelatedProductClick,
-                            presenter::onRelatedProductFavoriteClick,
+                            presenter::onProductClicked,
+                            presenter::onSmallProductFavoriteClicked,
                         ),
                     )
-                    registerRenderer(ViewAllRenderer(presenter::onViewAllClick))
+                    registerRenderer(ViewAllRenderer(onRecommendsTileClicked))
                 },
             )
             registerRenderer(
-                HorizontalRelatedProductsRenderer(analytics, presenter::onRelatedProductsBlockShown, 2131493215).apply {
+                HorizontalRelatedProductsRenderer(analytics, onRecommendsButtonClicked, 2131493215).apply {
                     registerRenderer(
-                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onRelatedProductClick),
+                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onProductClicked),
                     )
                     registerRenderer(
                         StandardProductItemRenderer(
                             analytics,
                             currencyMapper,
-                            presenter::onRelatedProductClick,
-                            presenter::onRelatedProductFavoriteClick,
+                            presenter::onProductClicked,
+                            presenter::onSmallProductFavoriteClicked,
                         ),
                     )
-                    registerRenderer(ViewAllRenderer(presenter::onViewAllClick))
+                    registerRenderer(ViewAllRenderer(onRecommendsTileClicked))
                 },
             )
             registerRenderer(
-                HorizontalRelatedProductsRenderer(analytics, presenter::onRelatedProductsBlockShown, 2131493216).apply {
+                HorizontalRelatedProductsRenderer(analytics, onRecommendsButtonClicked, 2131493216).apply {
                     registerRenderer(
-                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onRelatedProductClick),
+                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onProductClicked),
                     )
                     registerRenderer(
                         StandardProductItemRenderer(
                             analytics,
                             currencyMapper,
-                            presenter::onRelatedProductClick,
-                            presenter::onRelatedProductFavoriteClick,
+                            presenter::onProductClicked,
+                            presenter::onSmallProductFavoriteClicked,
                         ),
                     )
-                    registerRenderer(ViewAllRenderer(presenter::onViewAllClick))
+                    registerRenderer(ViewAllRenderer(onRecommendsTileClicked))
                 },
             )
             registerRenderer(
-                HorizontalRelatedProductsRenderer(analytics, presenter::onRelatedProductsBlockShown, 2131493217).apply {
+                HorizontalRelatedProductsRenderer(analytics, onRecommendsButtonClicked, 2131493217).apply {
                     registerRenderer(
-                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onRelatedProductClick),
+                        LegacyStandardProductItemRenderer(analytics, currencyMapper, presenter::onProductClicked),
                     )
                     registerRenderer(
                         StandardProductItemRenderer(
                             analytics,
                             currencyMapper,
-                            presenter::onRelatedProductClick,
-                            presenter::onRelatedProductFavoriteClick,
+                            presenter::onProductClicked,
+                            presenter::onSmallProductFavoriteClicked,
                         ),
                     )
-                    registerRenderer(ViewAllRenderer(presenter::onViewAllClick))
+                    registerRenderer(ViewAllRenderer(onRecommendsTileClicked))
                 },
             )
             // Items of the paged product list below the card; favourite, click, shown and buy
@@ -347,18 +405,18 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
                     analytics,
                     featureToggle,
                     currencyMapper,
-                    presenter::onInfiniteProductFavoriteClick,
-                    presenter::onInfiniteProductClick,
-                    presenter::onInfiniteProductShown,
-                    presenter::onInfiniteProductBuyClick,
+                    presenter::onProductClicked,
+                    presenter::onProductFavoriteClicked,
+                    presenter::onBuyClicked,
+                    ::showCompanyAchievements,
                 ),
             )
             registerRenderer(InfiniteProductsSourceTitleRenderer())
             registerRenderer(LoaderRenderer())
-            registerRenderer(WholesaleRenderer(featureToggle, presenter::onWholesaleClick))
-            registerRenderer(GiftsRenderer(presenter::onGiftClick))
-            registerRenderer(PromoBannersRenderer(presenter::onPromoBannerClick))
-            registerRenderer(BuyBoxRenderer(currencyMapper, presenter::onBuyBoxClick))
+            registerRenderer(WholesaleRenderer(featureToggle) { presenter.onBuyButtonClicked(it) })
+            registerRenderer(GiftsRenderer(presenter::openGiftList))
+            registerRenderer(PromoBannersRenderer(PromoBannerClickListener(this@ProductCardActivity)))
+            registerRenderer(BuyBoxRenderer(currencyMapper, presenter::showBuyInfo))
             // One skeleton renderer per layout id, matching the four horizontal related-products
             // blocks above.
             registerRenderer(HorizontalSkeletonProductsLoadingRenderer(2131297295))
@@ -367,10 +425,12 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
             registerRenderer(HorizontalSkeletonProductsLoadingRenderer(2131297294))
             registerRenderer(
                 CompanyReviewBlockRenderer(
-                    presenter::onCompanyReviewsClick,
-                    presenter::onReviewMediaClick,
-                    presenter::onLeaveReviewClick,
-                    presenter::onCompanyReviewsShown,
+                    { reviewId, groupId, selectedPosition ->
+                        presenter.showReviewMedia(reviewId, selectedPosition, groupId)
+                    },
+                    { currentProduct?.company?.companyId?.let(CompanyReviewListingOpener(this@ProductCardActivity)) },
+                    CompanyReviewListingOpener(this@ProductCardActivity),
+                    presenter::onNewReviewPosition,
                 ),
             )
         }
@@ -844,7 +904,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun showCategory(
+    override fun openCategoryListing(
         categoryId: Int,
         categoryAlias: String,
         caption: String,
@@ -985,7 +1045,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun showProductInfo(product: ProductCardModel) {
+    override fun showProductSpecs(product: ProductCardModel) {
         analytics.track(ProductPageCategoryButtonClickPromEvent(product.toAnalyticsProduct()))
     }
 

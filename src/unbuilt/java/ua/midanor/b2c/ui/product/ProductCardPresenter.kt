@@ -533,6 +533,11 @@ class ProductCardPresenter(
 
     // If no product is loaded yet, id 0 is sent. On failure the delivery block falls back to an
     // unknown date.
+    // The region picker answers through onDeliveryRegionChanged.
+    fun onDeliveryRegionClicked() {
+        viewState?.showSearchEmpty()
+    }
+
     fun onDeliveryRegionChanged(regionId: Int) {
         productInteractor
             .getDeliveryDateInfo(
@@ -1125,7 +1130,7 @@ class ProductCardPresenter(
 
     fun showCategory() {
         val category = currentProduct?.product?.category ?: return
-        viewState?.showCategory(
+        viewState?.openCategoryListing(
             category.id,
             category.name,
             category.path.orEmpty(),

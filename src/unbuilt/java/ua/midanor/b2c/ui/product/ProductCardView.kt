@@ -61,7 +61,7 @@ interface ProductCardView : BaseView {
         product: ProductCardModel,
     )
 
-    fun showCategory(categoryId: Int, categoryAlias: String, caption: String, filters: ListingFilters)
+    fun openCategoryListing(categoryId: Int, categoryAlias: String, caption: String, filters: ListingFilters)
 
     fun setCartCounter(count: Int)
 
@@ -71,7 +71,7 @@ interface ProductCardView : BaseView {
 
     fun bindProduct(model: ProductViewModel)
 
-    fun showProductInfo(product: ProductCardModel)
+    fun showProductSpecs(product: ProductCardModel)
 
     fun showError()
 
