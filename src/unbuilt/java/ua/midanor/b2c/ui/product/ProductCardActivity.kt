@@ -480,7 +480,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         if (featureToggle.isEnabled(FeatureFlagNotificationsCenter)) {
             menu.findItem(2131296339).isVisible = true
             lifecycleScope.launch {
-                presenter.getNotificationsCounterFlow().collect { counter ->
+                presenter.getNotificationsCounter().collect { counter ->
                     notificationsCenterStore.bindMenuCounter(menu, counter)
                 }
             }
@@ -1026,7 +1026,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         )
     }
 
-    override fun showPriceChange(oldProduct: ProductCardModel) {
+    override fun showProduct(oldProduct: ProductCardModel) {
         // Without a buy box the event reports false, null fields, an empty model id and 0 sellers.
         val buyBox = oldProduct.buyBox
         analytics.track(
@@ -1248,7 +1248,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         // 342 is the request code of the variations screen. A null product extra is still
         // forwarded, together with the current region.
         if (requestCode == 342 && resultCode == RESULT_OK) {
-            presenter.onVariationChanged(
+            presenter.onNewProductLoaded(
                 data?.getParcelableExtra<ProductCardModel>("variation_product_card_extra"),
                 regionIdNullable,
             )
@@ -1271,7 +1271,7 @@ class ProductCardActivity : BaseActivity(), ProductCardView, LoginControllerView
         recyclerView.layoutManager = RendererGridLayoutManager(recyclerView.context, 2, recyclerAdapter)
         recyclerView.addOnScrollListener(
             OnNowDisplayedScrollListener { firstVisibleItemPosition, lastVisibleItemPosition ->
-                presenter.onItemsDisplayed(
+                presenter.sendItemsViewed(
                     recyclerAdapter.items,
                     firstVisibleItemPosition,
                     lastVisibleItemPosition,

@@ -1423,6 +1423,11 @@ class ProductCardPresenter(
         viewState?.openProductFromList(id, AnalyticsListName.GIFT, null)
     }
 
+    // The cart item of the toolbar menu opens the cart.
+    fun onProductCartClick() {
+        viewState?.showCartScreen()
+    }
+
     fun onNotificationsClicked() {
         viewState?.openNotifications()
     }

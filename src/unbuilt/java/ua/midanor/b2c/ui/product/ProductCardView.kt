@@ -89,6 +89,9 @@ interface ProductCardView : BaseView {
 
     fun searchSimilarProducts(searchTerm: String, closeProductCard: Boolean, isProductUnavailable: Boolean)
 
+    /**
+     * Called once the loaded product is shown; the implementation reports it as loaded.
+     */
     fun showProduct(product: ProductCardModel)
 
     /**
@@ -142,12 +145,6 @@ interface ProductCardView : BaseView {
     fun showBuyLoading()
 
     fun openNotifications()
-
-    /**
-     * oldProduct is the model from before the price change, so the implementation can compare it
-     * with the current one.
-     */
-    fun showPriceChange(oldProduct: ProductCardModel)
 
     fun showPriceDrop(oldProduct: ProductCardModel)
 
