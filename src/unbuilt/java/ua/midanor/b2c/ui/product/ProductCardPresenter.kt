@@ -180,7 +180,7 @@ class ProductCardPresenter(
         additionalParams: Map<String, String>,
         regionId: Int?,
     ) {
-        val singleProduct = productInteractor.getDetailedProduct(
+        val singleProduct = productInteractor.getProduct(
             productId,
             additionalParams,
             regionId,
@@ -308,7 +308,7 @@ class ProductCardPresenter(
     // A prohibited product stops here, and paging, basket and recommendation loads are never
     // started for it.
     private fun processProduct(product: ProductViewModel) {
-        if (showProhibitedIfNeeded(product.product.prohibitedStatus)) return
+        if (showProhibitedIfNeeded(product.product.mobileProhibitedStatus)) return
         infiniteProductsSource.enable(product.product.id)
         viewState?.showProduct(product.product)
         subscribeToProduct(product.product)
@@ -540,7 +540,7 @@ class ProductCardPresenter(
 
     fun onDeliveryRegionChanged(regionId: Int) {
         productInteractor
-            .getDeliveryDateInfo(
+            .getDeliveryDate(
                 currentProduct?.product?.id ?: 0,
                 regionId,
             )
@@ -589,7 +589,7 @@ class ProductCardPresenter(
 
     private fun loadBasketSize() {
         addSubscription(
-            basketInteractor.basketSize
+            basketInteractor.basketItemCount
                 .subscribeIgnoringError { value ->
                     if (value != null) {
                         viewState?.setCartCounter(value)
@@ -737,12 +737,12 @@ class ProductCardPresenter(
                     val region = viewState?.getSelectedRegionId()
                     // An explicit quantity takes priority. Without one, the product's minimum
                     // order quantity is used.
-                    val orderCountLocal = quantity?.toDouble() ?: model.minOrderQuantity
+                    val orderCountLocal = quantity?.toDouble() ?: model.minimumOrderQuantity.toDouble()
                     // The region-aware call is used only when the view reports a selected region.
                     if (region != null) {
-                        basketInteractor.addToBasketWithRegion(model.id, orderCountLocal, region)
+                        basketInteractor.getCompaniesForQuantityInRegion(model.id, orderCountLocal, region)
                     } else {
-                        basketInteractor.addToBasket(model.id, orderCountLocal)
+                        basketInteractor.getCompaniesForQuantity(model.id, orderCountLocal)
                     }
                 }
                 .doOnSubscribe { viewState?.setLoadingState(true) }
@@ -791,12 +791,12 @@ class ProductCardPresenter(
         val productModel = currentProduct?.product ?: return
         // A count that has not arrived yet is shown as 0. This runs both after the product loads
         // and after the count loads, whichever comes last.
-        productModel.viewCount = productViewCount ?: 0
+        productModel.viewerCount = productViewCount ?: 0
 
         val product = currentProduct ?: return
         val header = product.blocks.find { it is HeaderViewModel } as? HeaderViewModel ?: return
         currentProduct?.blocks?.updateItem(header) {
-            it.copy(viewCount = productModel.viewCount)
+            it.copy(viewerCount = productModel.viewerCount)
         }
         val listProduct = currentProduct?.blocks ?: return
         viewState?.setListState(PagingRendererRecyclerViewAdapter.State.END)
@@ -858,7 +858,7 @@ class ProductCardPresenter(
 
     private fun subscribeToProduct(product: ProductCardModel?) {
         if (product == null) return
-        addSubscription(subscribeSilently(productInteractor.addToViewed(product)))
+        addSubscription(subscribeSilently(productInteractor.setProductViewed(product)))
     }
 
     // Related blocks are appended and reported as viewed before the view redraws. Infinite paging
@@ -1101,11 +1101,11 @@ class ProductCardPresenter(
         val currentProduct = currentProduct ?: return
         viewState?.showDeliveryMethods(
             mapDeliveryMethods(
-                currentProduct.product.deliveryMethods,
+                currentProduct.product.deliveryOptions,
                 currentProduct.product.company.regionId,
                 currentProduct.product.deliverySource,
             ),
-            mapPaymentMethods(currentProduct.product.paymentMethods),
+            mapPaymentMethods(currentProduct.product.paymentOptions),
             mapReturnAndWarranty(currentProduct.product.company.returnAndWarranty),
         )
     }
@@ -1114,11 +1114,11 @@ class ProductCardPresenter(
         val currentProduct = currentProduct ?: return
         viewState?.updateDeliveryMethods(
             mapDeliveryMethods(
-                currentProduct.product.deliveryMethods,
+                currentProduct.product.deliveryOptions,
                 currentProduct.product.company.regionId,
                 currentProduct.product.deliverySource,
             ),
-            mapPaymentMethods(currentProduct.product.paymentMethods),
+            mapPaymentMethods(currentProduct.product.paymentOptions),
             mapReturnAndWarranty(currentProduct.product.company.returnAndWarranty),
         )
     }
@@ -1129,11 +1129,11 @@ class ProductCardPresenter(
     }
 
     fun showCategory() {
-        val category = currentProduct?.product?.category ?: return
+        val category = currentProduct?.product?.relatedCategory ?: return
         viewState?.openCategoryListing(
             category.id,
-            category.name,
-            category.path.orEmpty(),
+            category.alias,
+            category.caption.orEmpty(),
             ListingFilters.create(),
         )
     }
