@@ -987,9 +987,9 @@ class ProductCardPresenter(
 
     fun sendItemsViewed(items: List<RendererViewModel>, start: Int, end: Int) {
         // sliceSafe clamps the visible range to the list. Each product is reported once, because
-        // tryMarkViewed rejects ids that were already marked.
+        // markIfNew rejects ids that were already marked.
         items.sliceSafe(start, end).forEachIndexed { index, item ->
-            if (item is ProductRenderedViewModel && itemViewEventHelper.tryMarkViewed(item)) {
+            if (item is ProductRenderedViewModel && itemViewEventHelper.markIfNew(item)) {
                 analytics.track(
                     ViewItemPromEvent(
                         item.product.mapProductDomainModel(
@@ -1106,7 +1106,7 @@ class ProductCardPresenter(
                 currentProduct.product.deliverySource,
             ),
             mapPaymentMethods(currentProduct.product.paymentOptions),
-            mapReturnAndWarranty(currentProduct.product.company.returnAndWarranty),
+            mapReturnAndWarranty(currentProduct.product.company.returnWarranty),
         )
     }
 
@@ -1119,7 +1119,7 @@ class ProductCardPresenter(
                 currentProduct.product.deliverySource,
             ),
             mapPaymentMethods(currentProduct.product.paymentOptions),
-            mapReturnAndWarranty(currentProduct.product.company.returnAndWarranty),
+            mapReturnAndWarranty(currentProduct.product.company.returnWarranty),
         )
     }
 
@@ -1290,7 +1290,7 @@ class ProductCardPresenter(
             ),
             CompanyMenuItem(
                 2131887564,
-                { viewState?.showReturnAndWarranty(mapReturnAndWarranty(company.returnAndWarranty)) },
+                { viewState?.showReturnAndWarranty(mapReturnAndWarranty(company.returnWarranty)) },
             ),
         )
     }
