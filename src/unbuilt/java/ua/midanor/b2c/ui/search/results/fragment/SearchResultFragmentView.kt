@@ -22,12 +22,12 @@ import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel
  */
 interface SearchResultFragmentView : BaseView {
 
-    fun showLoadingIndicator()
+    fun showLoading()
     fun hideLoadingIndicator()
 
-    fun setToolbarTitle(title: String)
+    fun setTitle(title: String)
 
-    fun showInitialSearch(
+    fun openSearch(
         searchData: InitialSearchData,
         listName: AnalyticsListName,
     )
@@ -40,7 +40,7 @@ interface SearchResultFragmentView : BaseView {
     fun revertFavoriteState(listingItem: ProductListingItem)
     fun setFavoriteState(listingItem: ProductListingItem)
 
-    fun openProductScreen(
+    fun openRecommendedProduct(
         product: ProductDomainModel,
         index: Int,
         analyticsListName: AnalyticsListName,
@@ -49,7 +49,7 @@ interface SearchResultFragmentView : BaseView {
     /**
      * A null regionId opens the product without a region.
      */
-    fun openProductByRegion(
+    fun openProduct(
         product: ProductDomainModel,
         index: Int,
         regionId: String?,
@@ -60,7 +60,7 @@ interface SearchResultFragmentView : BaseView {
 
     fun hideContent()
 
-    fun showEmptySearchResults(viewModelList: List<EmptySearchResultViewModel>)
+    fun showEmptyResult(viewModelList: List<EmptySearchResultViewModel>)
 
     fun showProductImage(imageUrl: String?, productId: Int)
 
@@ -68,22 +68,22 @@ interface SearchResultFragmentView : BaseView {
      * append adds blocks after the current list instead of replacing it; restore marks a redraw of
      * previously loaded items.
      */
-    fun showListingItems(
+    fun showProducts(
         blockList: List<ListingItem>,
         append: Boolean,
         restore: Boolean,
     )
 
-    fun showListingFilters(listingFiltersViewModel: ListingFiltersViewModel)
+    fun showFiltersPreview(listingFiltersViewModel: ListingFiltersViewModel)
 
     /**
      * A null anchor means no particular filter position is targeted.
      */
-    fun showActiveFilters(activeFilters: ActiveFilters, anchor: SmartFiltersAnchor?)
+    fun openSmartFilters(activeFilters: ActiveFilters, anchor: SmartFiltersAnchor?)
     fun hideRetryState()
     fun showBestProducts(bestProductsData: List<ProductDomainModel>)
     fun setCanShowBanner(isCanShow: Boolean)
-    fun showCategorySuggestions(categorySuggestionData: List<CategorySuggestion>)
+    fun showRelatedCategories(categorySuggestionData: List<CategorySuggestion>)
     fun showSubCategories(subCategories: List<CatalogDomainModel.SubCategory>)
     /**
      * Passing null means no promo filter is available.
@@ -106,7 +106,7 @@ interface SearchResultFragmentView : BaseView {
     /**
      * Passing null means no region reset info is available.
      */
-    fun showRegionReset(regionResetInfo: CatalogDomainModel.RegionResetInfo?)
+    fun showRegionResetInfo(regionResetInfo: CatalogDomainModel.RegionResetInfo?)
 
     fun showTitle(text: String)
 
@@ -120,7 +120,7 @@ interface SearchResultFragmentView : BaseView {
     /**
      * Passing null means no suggestion text is available.
      */
-    fun showSearchSuggestions(searchSuggestions: String?)
+    fun showSuggestion(searchSuggestions: String?)
     fun hideSearchSuggestions()
 
     fun removeProductById(productId: Int)
@@ -129,4 +129,28 @@ interface SearchResultFragmentView : BaseView {
     fun hideLoadingMore()
     fun removeRecentlyViewedProduct(productId: Int)
     fun showQuickFilter(quickFilter: CatalogDomainModel.QuickFilter)
+
+    fun hideErrors()
+    fun showContent()
+    fun resetProducts()
+    fun scrollToPosition(position: Int, smooth: Boolean)
+    fun setFiltersVisible(isVisible: Boolean)
+    fun setPromShippingVisible(isVisible: Boolean)
+    fun openCategoryListing()
+
+    fun showNotFound(filtersApplied: Boolean)
+    fun showRecommendedEmptyResult()
+    fun showNoNetworkScreen()
+    fun showNoNetworkMessage()
+    fun showServerError()
+    fun showRetryEndless()
+
+    fun showAddingToCart()
+    fun showAddedToCartSnackbar(productName: String, productId: Long)
+    fun hideAddToCartProgress(productId: Long)
+    fun showAddToCartError(@StringRes resId: Int)
+    fun showAddToCartErrorMessage(message: String)
+
+    fun showFavoriteAdded(listingItem: ProductListingItem)
+    fun showFavoriteRemoved(listingItem: ProductListingItem)
 }
