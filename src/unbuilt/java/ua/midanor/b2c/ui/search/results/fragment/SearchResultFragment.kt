@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.launch
 import ua.midanor.b2c.R
 import ua.midanor.b2c.feature.company.block.presentation.dialog.CompanyAchievementsDialog
-import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters
-import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor
+import ua.midanor.b2c.feature.smart.filters.domain.model.filter.active.ActiveFilters
+import ua.midanor.b2c.feature.smart.filters.model.SmartFiltersAnchor
 import ua.midanor.b2c.databinding.FragmentSearchResultBinding
 import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity
 import ua.midanor.b2c.landing.presentation.LandingPageActivity
@@ -40,6 +40,7 @@ import ua.midanor.b2c.analytics.event.param.ListViewedSource
 import ua.midanor.b2c.ui.product.listing.models.RecommendsAdditionalParams
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter
 import ua.midanor.b2c.ui.recyclerview.renderer.layoutmanager.RendererGridLayoutManager
+import ua.midanor.b2c.ui.search.adapter.model.ListingItem
 import ua.midanor.b2c.ui.search.adapter.model.ProductListingItem
 import ua.midanor.b2c.ui.search.results.InitialSearchData
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel
@@ -51,8 +52,8 @@ import ua.midanor.b2c.landing.presentation.adapter.renderer.EmptySpaceRenderer
 import unnamed.GetFavoritesAddedFlowUseCase
 import unnamed.InstanceStateStorage
 import unnamed.LandingRoute
-import unnamed.ListParams
-import unnamed.ListViewedPromEvent
+import ua.midanor.b2c.analytics.event.param.ListParams
+import ua.midanor.b2c.analytics.event.ListViewedPromEvent
 import unnamed.ListViewedSourceMapper
 import ua.midanor.b2c.ui.search.results.filters.preview.model.ListingFiltersViewModel
 import unnamed.ListingSettings
@@ -74,7 +75,6 @@ import unnamed.RecommendationsDataSource
 import unnamed.RouterController
 import org.koin.core.scope.Scope
 import unnamed.SearchProductClickPromEvent
-import unnamed.SearchResultsView
 import unnamed.SearchSuggestionRenderer
 import unnamed.SortSelectedPromEvent
 import unnamed.SpecialForYouBlockAdapter
@@ -103,8 +103,15 @@ import ua.midanor.b2c.platform.lazyNone
 import unnamed.vibrate
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ua.midanor.b2c.ui.extensions.show
+import ua.midanor.b2c.ui.extensions.snackbarNoNetwork
+import ua.midanor.b2c.ui.custom.callMerchant.ShowMerchantPhonesPayload
+import ua.midanor.b2c.ui.custom.callMerchant.showMerchantPhones
+import ua.midanor.b2c.ui.search.results.emptySearchResult.EmptySearchResultViewModel
+import ua.midanor.b2c.ui.search.results.emptySearchResult.EmptySearchResultWithRecommendedBlocksAdapter
+import ua.midanor.b2c.feature_horizontal_recommended_blocks_api.RecommendedBlocksApi
+import androidx.recyclerview.widget.LinearLayoutManager
 
-class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponent {
+class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeComponent {
 
     interface ResultsListener {
         fun onFilterAvailabilityChanged(canShowFilter: Boolean)
@@ -141,14 +148,24 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
      * A product is unique per list, keyed as "<listUid>_<id>". The same filter is shared with the
      * listing adapter and with impression tracking.
      */
-    private val productFilter = UniqueFilter<ProductDomainModel> { product -> product.listUid + "_" + product.id }
-    private val uidFilter = UniqueFilter<String> { listUid -> listUid }
+    private val productFilter = UniqueFilter { product: ProductDomainModel -> product.listUid + "_" + product.id }
+    private val uidFilter = UniqueFilter { listUid: String -> listUid }
 
     private val tracker: PromAnalytics by inject()
     val productCardResources: ProductCardResources by inject()
     val listingSettings: ListingSettings by inject()
     val dataSource: RecommendationsDataSource by inject()
     private val storage: InstanceStateStorage by inject()
+    private val recommendedBlocksApi: RecommendedBlocksApi by inject()
+
+    private val emptyResultAdapter by lazy {
+        EmptySearchResultWithRecommendedBlocksAdapter(
+            tracker,
+            recommendedBlocksApi,
+            presenter::resetFilters,
+            ::openSpellcheckerSuggestion
+        )
+    }
 
     private var isFirstLoad = true
 
@@ -158,7 +175,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
      * This is created lazily on first use and is attached only while recommendations are showing.
      */
     val paginationHelper by lazy {
-        PaginationLoaderDelegate(6, presenter::loadMoreRecommendations)
+        PaginationLoaderDelegate(6, presenter::maybeLoadMore)
     }
 
     val adapter by lazy {
@@ -230,7 +247,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         super.onDestroyView()
     }
 
-    override fun showItemSelected(count: Int, hasMore: Boolean) {
+    fun showItemSelected(count: Int, hasMore: Boolean) {
         listingAdapter?.onPageLoaded(count, hasMore)
     }
 
@@ -245,15 +262,15 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
     }
 
-    override fun showCount(messageRes: Int) {
+    override fun showMessageRes(messageRes: Int) {
         // The spinner is stopped and the list hidden whenever a message replaces the results.
         binding.searchSwipeRefresh.isRefreshing = false
         showFragmentToastRes(messageRes)
         binding.searchRv.hide()
     }
 
-    override fun resetRegion(regionReset: CatalogDomainModel.RegionResetInfo?) {
-        listingAdapter?.showRegionReset(regionReset)
+    override fun showRegionResetInfo(regionReset: CatalogDomainModel.RegionResetInfo?) {
+        listingAdapter?.setRegionResetInfo(regionReset ?: CatalogDomainModel.RegionResetInfo.RegionWasNotReset)
     }
 
     fun setupRecycler() {
@@ -309,7 +326,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                 }
 
                 override fun onPremiumAdvertsShowAllClick() {
-                    presenter.openPremiumAdverts(requireContext())
+                    presenter.openBestProducts(requireContext())
                     tracker.track(
                         RecommendationBlockClickAllPromEvent(
                             AdditionalParams(AnalyticsListName.PREMIUM_ADV),
@@ -371,7 +388,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                     // Pages are turned into an item offset of 20 per page, so page 0 loads from
                     // offset 0 and page 3 loads from offset 60. The false argument is passed as is
                     // to the presenter.
-                    presenter.loadPage(page * 20, false)
+                    presenter.loadSearchPage(page * 20, false)
                 }
             },
             tracker,
@@ -397,7 +414,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
     }
 
-    override fun hidePlaceholders() {
+    override fun hideErrors() {
         val views = binding
         views.searchBlockedPlaceholder.hide()
         views.searchLoadingErrorPlaceholder.hide()
@@ -405,7 +422,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         views.searchNoConnectionPlaceholder.hide()
     }
 
-    override fun setFilterValue(snackbarText: String?, cartId: Long) {
+    override fun showAddedToCartSnackbar(snackbarText: String, cartId: Long) {
         showOnFragment(snackbarText) {
             trackCartEvent(cartId, CartPagePromEvent.Source.MINI_KOSHYK)
         }
@@ -462,7 +479,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         binding.searchSwipeRefresh.isRefreshing = true
     }
 
-    override fun openProduct(product: ProductDomainModel, position: Int, analyticsListName: AnalyticsListName) {
+    override fun openRecommendedProduct(product: ProductDomainModel, position: Int, analyticsListName: AnalyticsListName) {
         ProductNavigator.openProduct(
             requireActivity(),
             product.id,
@@ -480,7 +497,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
     }
 
-    override fun showRecommendations() {
+    override fun showRecommendedEmptyResult() {
         // This swaps in the recommendations adapter with its own two-column manager. The
         // pagination listener is added here and removed again in showProducts.
         binding.searchRv.adapter = adapter
@@ -488,7 +505,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         binding.searchRv.addOnScrollListener(paginationHelper)
     }
 
-    override fun setQuery(text: String) {
+    fun setQuery(text: String) {
         showFragmentToastText(text)
     }
 
@@ -498,7 +515,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
     }
 
-    override fun applyQuickFilter(quickFilter: CatalogDomainModel.QuickFilter) {
+    override fun showQuickFilter(quickFilter: CatalogDomainModel.QuickFilter) {
         QuickFilterOverlayFragment.newInstance(QuickFilterOverlayFragment.Payload(quickFilter))
             .show(childFragmentManager, null)
     }
@@ -526,7 +543,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                     tracker,
                     dataSource,
                     { item ->
-                        presenter.onRecommendationClick(
+                        presenter.showRecommendedProductDialog(
                             item.product.id,
                             SearchResultFragmentPresenter.EmptySearchRecommendBlockType.CART
                         )
@@ -621,7 +638,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         )
     }
 
-    override fun hideNoConnection() {
+    fun hideNoConnection() {
         binding.searchNoConnectionPlaceholder.fadeOut()
     }
 
@@ -675,7 +692,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
 
         // The catalog is restored before the sort type because restoreSortType only accepts a sort
-        // type that the catalog's sortTypes list contains.
+        // type that the catalog's possibleSorts list contains.
         presenter.restoreCatalog(storage.get(STATE_CATALOG) as CatalogDomainModel?)
         // The catalog is stored outside the Bundle, so it is removed here once it has been
         // consumed.
@@ -690,7 +707,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         // key, it is shown without a reload. If an empty list is stored, results are loaded. If
         // nothing is stored, loading starts from the first page.
         if (storage.contains(stateKey)) {
-            val restoredItems = storage.get<List<Any>>(stateKey, emptyList())
+            val restoredItems = storage.get<List<ListingItem>>(stateKey, emptyList())
             // The stored entry is removed right after it is read, so a later restore without a new
             // save falls back to loading.
             storage.remove(stateKey)
@@ -734,7 +751,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                     tracker,
                     dataSource,
                     { item ->
-                        presenter.onRecommendationClick(
+                        presenter.showRecommendedProductDialog(
                             item.product.id,
                             SearchResultFragmentPresenter.EmptySearchRecommendBlockType.LAST_VIEWED
                         )
@@ -757,21 +774,21 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
     }
 
-    override fun showNotification(payload: PromoNotificationPayload) {
+    fun showNotification(payload: PromoNotificationPayload) {
         showPromoNotification(requireContext(), tracker, payload)
     }
 
     fun restoreSortType(sortTypeUiModel: SortTypeUiModel) {
-        presenter.catalog?.sortTypes
+        presenter.catalog?.possibleSorts
             ?.sortTypeDomainModelToUiModelList()
             ?.find { it === sortTypeUiModel }
             ?.let { sortType ->
                 selectSortType(sortType)
-                presenter.restoreSortType(sortType)
+                presenter.setSortType(sortType)
             }
     }
 
-    override fun toggleFavorite(item: ProductListingItem) {
+    override fun showFavoriteAdded(item: ProductListingItem) {
         listingAdapter?.onProductAdded(item.product.id)
     }
 
@@ -779,11 +796,11 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
      * The list is cleared and the empty placeholder is shown. Its description depends on
      * isLoading.
      */
-    override fun setLoading(isLoading: Boolean) {
+    override fun showNotFound(isLoading: Boolean) {
         val views = binding
         views.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.let {
-            it.clear()
+            it.clearItems()
             it.hideLoadingFooter()
         }
         val placeholder = views.searchEmptyPlaceholder
@@ -804,7 +821,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                             // uidFilter lets each recommendation block report one list-viewed
                             // event until the filters are cleared on pull-to-refresh. Scrolling
                             // back to a block does not report it again.
-                            if (uidFilter.accept(item.listUid)) {
+                            if (uidFilter.markSeen(item.listUid)) {
                                 tracker.track(
                                     ListViewedPromEvent(
                                         item.products.mapIndexed { index, recommendation ->
@@ -823,7 +840,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
                             // productFilter keys on listUid plus "_" plus id, so the same product
                             // in two different lists is counted as two impressions. It is counted
                             // only once inside a single list.
-                            if (productFilter.accept(item.product)) {
+                            if (productFilter.markSeen(item.product)) {
                                 tracker.track(
                                     ProductImpressionPromEvent(
                                         item.product.toAnalyticsProduct(presenter.getPosition(item.product.id)),
@@ -842,7 +859,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
             for (position in first until last) {
                 val model = listingAdapter!!.getItem(ProductListingItem::class.java, position)?.product
                     ?: continue
-                if (productFilter.accept(model)) {
+                if (productFilter.markSeen(model)) {
                     tracker.track(
                         ProductImpressionPromEvent(
                             model.toAnalyticsProduct(position),
@@ -855,11 +872,11 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
     }
 
-    override fun setSelectedTag(tag: String?) {
+    fun setSelectedTag(tag: String?) {
         listingAdapter?.setSelectedTag(tag)
     }
 
-    override fun showMessage(messageRes: Int) {
+    override fun showError(messageRes: Int) {
         showFragmentToastText(getString(messageRes))
     }
 
@@ -867,7 +884,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         return SpecialForYouBlockAdapter(
             dataSource,
             { item ->
-                presenter.onRecommendationClick(
+                presenter.showRecommendedProductDialog(
                     item.product.id,
                     SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
                 )
@@ -881,9 +898,12 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
             },
             { item ->
                 if (item.product.isFavorite) {
-                    presenter.removeFromFavorites(item.product.id)
+                    presenter.clickOnFavoritesFromEmptyResult(
+                        item.product.id,
+                        SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
+                    )
                 } else {
-                    presenter.addToFavorites(
+                    presenter.clickOnFavoritesFromEmptyResult(
                         item.product.id,
                         SearchResultFragmentPresenter.EmptySearchRecommendBlockType.SPECIAL_FOR_YOU
                     )
@@ -908,11 +928,11 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         resultsListener?.onSearchRequested(searchData, listName)
     }
 
-    override fun onPromoFilterSelected(filter: CatalogDomainModel.PromoFilter) {
+    fun onPromoFilterSelected(filter: CatalogDomainModel.PromoFilter) {
         presenter.onPromoFilterSelected(filter)
     }
 
-    override fun showProducts(products: List<Any>, reset: Boolean, fromCache: Boolean) {
+    override fun showProducts(products: List<ListingItem>, reset: Boolean, fromCache: Boolean) {
         val views = binding
         views.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.setItems(products, reset)
@@ -944,11 +964,11 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         listingAdapter?.notifyDataLoaded()
     }
 
-    override fun notifyWishlistChanged(productId: Long) {
+    fun notifyWishlistChanged(productId: Long) {
         listingAdapter?.onProductUpdated(productId)
     }
 
-    override fun setSortingMenuVisibility(sortType: SortTypeUiModel) {
+    override fun showSortType(sortType: SortTypeUiModel) {
         presenter.updateFiltersView(
             sortType.takeIf {
                 isSortManuallySelected
@@ -957,16 +977,16 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         )
     }
 
-    override fun showLoadingError() {
+    override fun showServerError() {
         binding.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.let {
-            it.clear()
+            it.clearItems()
             it.hideLoadingFooter()
         }
         binding.searchLoadingErrorPlaceholder.fadeIn()
     }
 
-    override fun showCategories(sortTypes: List<CatalogDomainModel.SortType>) {
+    override fun showSortTypes(sortTypes: List<CatalogDomainModel.SortType>) {
         // Any sheet that is already open is dismissed first, so only one sort sheet is shown. The
         // sheet is also kept so that onDestroyView can dismiss it.
         sortSheet?.dismiss()
@@ -985,54 +1005,54 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
             .show(parentFragmentManager, "SelectSortingOverlay")
     }
 
-    override fun showBlocked() {
+    fun showBlocked() {
         val views = binding
         views.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.let {
-            it.clear()
+            it.clearItems()
             it.hideLoadingFooter()
         }
         views.searchBlockedPlaceholder.fadeIn()
     }
 
-    override fun setSubscriptionVisible(visible: Boolean) {
+    override fun setFiltersVisible(visible: Boolean) {
         this.canShowFilter = visible
         resultsListener?.onFilterAvailabilityChanged(visible)
     }
 
-    override fun showInternalError() {
+    fun showInternalError() {
         val views = binding
         views.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.let {
-            it.clear()
+            it.clearItems()
             it.hideLoadingFooter()
         }
         views.searchInternalErrorPlaceholder.fadeIn()
     }
 
-    override fun hideAll() {
+    override fun showAddingToCart() {
         binding.searchSwipeRefresh.isRefreshing = false
         showFragmentToastRes(2131888292)
         activity?.hideSoftKeyboard()
     }
 
-    override fun showRetry() {
+    override fun showRetryEndless() {
         listingAdapter?.showRetry()
     }
 
-    override fun showFilters(subCategories: List<CatalogDomainModel.SubCategory>) {
+    override fun showSubCategories(subCategories: List<CatalogDomainModel.SubCategory>) {
         listingAdapter?.setSubCategories(subCategories)
     }
 
-    override fun openItemDetails(item: ProductListingItem) {
+    override fun showFavoriteRemoved(item: ProductListingItem) {
         listingAdapter?.onProductRemoved(item.product.id)
     }
 
-    override fun showSuggestions(categorySuggestionData: List<CategorySuggestion>) {
+    override fun showRelatedCategories(categorySuggestionData: List<CategorySuggestion>) {
         listingAdapter?.setCategorySuggestions(categorySuggestionData)
     }
 
-    override fun removeFromCart(item: ProductListingItem) {
+    fun removeFromCart(item: ProductListingItem) {
         listingAdapter?.onProductRemoved(item.product.id)
     }
 
@@ -1044,17 +1064,17 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
     }
 
-    override fun showLoadingFooter() {
-        listingAdapter?.showLoadingFooter()
+    fun showLoadingFooter() {
+        listingAdapter?.showLoadMore()
     }
 
     fun setFilterValueIfVisible(name: String) {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            presenter.selectFilter(name)
+            presenter.selectQuickFilterByName(name)
         }
     }
 
-    override fun showSnackbar(route: LandingRoute) {
+    fun showSnackbar(route: LandingRoute) {
         startActivity(
             LandingPageActivity.createIntent(
                 requireActivity(),
@@ -1085,7 +1105,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
     }
 
-    override fun openListingProduct(product: ProductDomainModel, position: Int, listUid: String?) {
+    override fun openProduct(product: ProductDomainModel, position: Int, listUid: String?) {
         ProductNavigator.openProduct(
             requireActivity(),
             product.id,
@@ -1097,11 +1117,11 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         )
     }
 
-    override fun addToCart(item: ProductListingItem) {
+    fun addToCart(item: ProductListingItem) {
         listingAdapter?.onProductAdded(item.product.id)
     }
 
-    override fun showMessage(message: String?) {
+    override fun showErrorMessage(message: String?) {
         binding.searchSwipeRefresh.isRefreshing = false
         // A null message hides the list without showing a toast.
         if (message != null) {
@@ -1136,7 +1156,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
     }
 
-    override fun showSmartFilters(
+    override fun openSmartFilters(
         activeFilters: ActiveFilters,
         anchor: SmartFiltersAnchor?
     ) {
@@ -1149,7 +1169,7 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         )
     }
 
-    override fun trackCartEvent(cartId: Long, source: CartPagePromEvent.Source) {
+    fun trackCartEvent(cartId: Long, source: CartPagePromEvent.Source) {
         CartNavigator.openCart(requireActivity(), source, cartId)
     }
 
@@ -1179,11 +1199,11 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         }
     }
 
-    override fun showNoConnection() {
+    override fun showNoNetworkScreen() {
         val views = binding
         views.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.let {
-            it.clear()
+            it.clearItems()
             it.hideLoadingFooter()
         }
         views.searchNoConnectionPlaceholder.fadeIn()
@@ -1203,12 +1223,126 @@ class SearchResultFragment : Fragment(), SearchResultsView, AndroidScopeComponen
         return inflater.inflate(R.layout.fragment_search_result, container, false)
     }
 
-    override fun showPopup(listingFiltersViewModel: ListingFiltersViewModel) {
+    override fun showFiltersPreview(listingFiltersViewModel: ListingFiltersViewModel) {
         filtersListener?.onFiltersChanged(listingFiltersViewModel)
     }
 
-    override fun showBestProducts(bestProductsData: List<Any>) {
+    override fun showBestProducts(bestProductsData: List<ProductDomainModel>) {
         listingAdapter?.setBestProducts(bestProductsData)
+    }
+
+    override fun setTitle(title: String) {
+        showTitle(title)
+    }
+
+    override fun showLoading() {
+        binding.searchSwipeRefresh.isRefreshing = true
+    }
+
+    override fun hideLoadingIndicator() {
+        binding.searchSwipeRefresh.isRefreshing = false
+    }
+
+    override fun hideRefreshing() {
+        binding.searchSwipeRefresh.isRefreshing = false
+    }
+
+    override fun setRefreshEnabled(isEnabled: Boolean) {
+        binding.searchSwipeRefresh.isEnabled = isEnabled
+    }
+
+    override fun showEmptyState() {
+        binding.searchEmptyPlaceholder.fadeIn()
+    }
+
+    override fun hideEmptyState() {
+        binding.searchEmptyPlaceholder.hide()
+    }
+
+    override fun showContent() {
+        binding.searchRv.show()
+    }
+
+    override fun hideContent() {
+        binding.searchRv.hide()
+    }
+
+    override fun resetProducts() {
+        listingAdapter?.clearItems()
+    }
+
+    override fun scrollToPosition(position: Int, smooth: Boolean) {
+        if (smooth) {
+            binding.searchRv.smoothScrollToPosition(position)
+        } else {
+            binding.searchRv.scrollToPosition(position)
+        }
+    }
+
+    /**
+     * The empty-result blocks get their own adapter and a one-column manager; showProducts puts the
+     * listing adapter back.
+     */
+    override fun showEmptyResult(viewModelList: List<EmptySearchResultViewModel>) {
+        val recyclerView = binding.searchRv
+        binding.searchSwipeRefresh.isRefreshing = false
+        recyclerView.removeOnScrollListener(paginationHelper)
+        recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        recyclerView.adapter = emptyResultAdapter
+        emptyResultAdapter.updateItems(viewModelList)
+        recyclerView.show()
+    }
+
+    override fun showNoResults() {
+        showNotFound(false)
+    }
+
+    override fun showNoNetworkMessage() {
+        view?.snackbarNoNetwork()
+    }
+
+    override fun showNoNetworkError() {
+        showNoNetworkScreen()
+    }
+
+    override fun showAddToCartError(resId: Int) {
+        showFragmentToastRes(resId)
+    }
+
+    override fun showAddToCartErrorMessage(message: String) {
+        showFragmentToastText(message)
+    }
+
+    override fun hideAddToCartProgress(productId: Long) {
+        listingAdapter?.setSelectedById(productId, false)
+    }
+
+    override fun updateFavoriteState(listingItem: ProductListingItem) {
+        notifyWishlistChanged(listingItem.product.id)
+    }
+
+    override fun revertFavoriteState(listingItem: ProductListingItem) {
+        notifyWishlistChanged(listingItem.product.id)
+    }
+
+    override fun setFavoriteState(listingItem: ProductListingItem) {
+        notifyWishlistChanged(listingItem.product.id)
+    }
+
+    override fun updateProductItem(listingItem: ProductListingItem) {
+        notifyWishlistChanged(listingItem.product.id)
+    }
+
+    override fun removeProductById(productId: Int) {
+        listingAdapter?.onProductRemoved(productId.toLong())
+    }
+
+    override fun hideLoadingMore() {
+        listingAdapter?.hideLoadingFooter()
+    }
+
+    override fun showMerchantPhones(payload: ShowMerchantPhonesPayload) {
+        requireContext().showMerchantPhones(tracker, payload)
     }
 
     companion object {

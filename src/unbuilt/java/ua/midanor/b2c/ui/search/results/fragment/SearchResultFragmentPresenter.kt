@@ -346,7 +346,7 @@ class SearchResultFragmentPresenter(
         // least one item, and that count includes inserted blocks.
         if (productList.size != 0) {
             val region = listingFilters.regionFilter
-            viewState?.showSuggestion(catalogDomainModel.suggestion)
+            viewState?.showSuggestion(catalogDomainModel.searchSuggestion)
             viewState?.showInfoBlock(catalogDomainModel.infoBlock)
             if (featureToggle.isEnabled(FeatureFlagOpenCategoryAsListing)) {
                 viewState?.showListingCategory(catalogDomainModel.listingCategory)
@@ -365,7 +365,7 @@ class SearchResultFragmentPresenter(
             // Shown after showProducts has already cleared the list with an empty one. The early
             // return skips clearing the recommended block and the shipping-promo update.
             if (productList.isEmpty()) {
-                showEmptySearchResult(catalogDomainModel.suggestion?.normalized())
+                showEmptySearchResult(catalogDomainModel.searchSuggestion?.normalized())
                 return
             }
             viewState?.scrollToPosition(0, false)
@@ -893,7 +893,7 @@ class SearchResultFragmentPresenter(
 
     fun showRelatedCategories() {
         if (networkState.isReachable()) {
-            viewState?.showRelatedCategories(catalog?.relatedCategories.orEmpty())
+            viewState?.showRelatedCategories(catalog?.categorySuggestionsOrEmpty.orEmpty())
         } else {
             viewState?.showNoNetworkMessage()
         }
@@ -987,7 +987,7 @@ class SearchResultFragmentPresenter(
         }
     }
 
-    fun addEmptyBlockProductToBasket(productId: Int, blockType: EmptySearchRecommendBlockType) {
+    fun addEmptyBlockProductToBasket(productId: Long, blockType: EmptySearchRecommendBlockType) {
         // Each branch returns silently when the block is empty or no longer holds the product.
         val (product, position) = when (blockType) {
             EmptySearchRecommendBlockType.LAST_VIEWED -> {
@@ -1175,7 +1175,7 @@ class SearchResultFragmentPresenter(
         }
     }
 
-    fun clickOnFavoritesFromEmptyResult(productId: Int, blockType: EmptySearchRecommendBlockType) {
+    fun clickOnFavoritesFromEmptyResult(productId: Long, blockType: EmptySearchRecommendBlockType) {
         val product = when (blockType) {
             EmptySearchRecommendBlockType.LAST_VIEWED -> recentViewedFlow.value?.products?.find {
                 it.product.id == productId
@@ -1244,7 +1244,7 @@ class SearchResultFragmentPresenter(
         }
     }
 
-    fun showRecommendedProductDialog(productId: Int, blockType: EmptySearchRecommendBlockType) {
+    fun showRecommendedProductDialog(productId: Long, blockType: EmptySearchRecommendBlockType) {
         val (product, position) = when (blockType) {
             EmptySearchRecommendBlockType.LAST_VIEWED -> {
                 val list = recentViewedFlow.value?.products ?: return
