@@ -62,7 +62,8 @@ import unnamed.ProductCardResources
 import unnamed.ProductClickPromEvent
 import unnamed.ProductImpressionPromEvent
 import unnamed.ProductListingAdapter
-import unnamed.ProductNavigator
+import ua.midanor.b2c.navigation.routers.ProductRouter
+import ua.midanor.b2c.ui.product.mapper.toPreloadedProductDomainModel
 import unnamed.PromoNotificationPayload
 import org.koin.android.scope.AndroidScopeComponent
 import unnamed.QuickFiltersStateHolder
@@ -72,7 +73,10 @@ import unnamed.RecommendationProduct
 import unnamed.RecommendationProductBinder
 import unnamed.RecommendationTileBinder
 import unnamed.RecommendationsDataSource
-import unnamed.RouterController
+import ua.midanor.b2c.navigation.routers.Router
+import ua.midanor.b2c.feature.company.review.form.dependency.ExternalRouter
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle
+import ua.midanor.b2c.core.featureFlags.interfaces.flag.FeatureFlagComposeFilterScreen
 import org.koin.core.scope.Scope
 import unnamed.SearchProductClickPromEvent
 import unnamed.SearchSuggestionRenderer
@@ -98,7 +102,6 @@ import ua.midanor.b2c.ui.extensions.showFragmentToastRes
 import ua.midanor.b2c.ui.extensions.showFragmentToastText
 import unnamed.toAnalyticsAvailability
 import unnamed.toAnalyticsProduct
-import unnamed.transform
 import ua.midanor.b2c.platform.lazyNone
 import unnamed.vibrate
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -157,6 +160,8 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     val dataSource: RecommendationsDataSource by inject()
     private val storage: InstanceStateStorage by inject()
     private val recommendedBlocksApi: RecommendedBlocksApi by inject()
+    private val featureToggle: FeatureToggle by inject()
+    private val externalRouter: ExternalRouter by inject()
 
     private val emptyResultAdapter by lazy {
         EmptySearchResultWithRecommendedBlocksAdapter(
@@ -480,12 +485,12 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     override fun openRecommendedProduct(product: ProductDomainModel, position: Int, analyticsListName: AnalyticsListName) {
-        ProductNavigator.openProduct(
+        ProductRouter.openProductCardWithDetails(
             requireActivity(),
-            product.id,
-            product.advert?.token,
+            product.id.toInt(),
+            product.advert?.prosaleToken,
             position,
-            product.transform(),
+            product.toPreloadedProductDomainModel(),
             analyticsListName,
             product.listUid
         )
@@ -583,7 +588,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                 clickAllType
             )
         )
-        RouterController.openListingScreen(
+        Router.openRecommendsListing(
             requireActivity(),
             RecommendsAdditionalParams(
                 listName = block.listName,
@@ -1105,15 +1110,16 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         }
     }
 
-    override fun openProduct(product: ProductDomainModel, position: Int, listUid: String?) {
-        ProductNavigator.openProduct(
+    override fun openProduct(product: ProductDomainModel, position: Int, regionId: String?) {
+        ProductRouter.openProductCardWithDetails(
             requireActivity(),
-            product.id,
-            product.advert?.token,
+            product.id.toInt(),
+            product.advert?.prosaleToken,
             position,
-            product.transform(),
+            product.toPreloadedProductDomainModel(),
             listName,
-            product.listUid
+            product.listUid,
+            regionId = regionId?.toIntOrNull()
         )
     }
 
@@ -1160,12 +1166,13 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         activeFilters: ActiveFilters,
         anchor: SmartFiltersAnchor?
     ) {
-        RouterController.openSmartFiltersScreen(
+        Router.openSmartFilters(
             requireActivity(),
             presenter.initialSearchData.listingContext,
             activeFilters,
             anchor,
-            821
+            821,
+            featureToggle.isEnabled(FeatureFlagComposeFilterScreen)
         )
     }
 
@@ -1195,7 +1202,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             page.searchSwipeRefresh.isRefreshing = true
         }
         page.searchBlockedPlaceholder.setOnButtonClickListener {
-            RouterController.openSupport(requireContext())
+            externalRouter.openSupport(requireActivity())
         }
     }
 
