@@ -103,7 +103,7 @@ fun Context.getFormattedString(@StringRes resId: Int, vararg args: Any): String 
 fun Context.hideKeyboardFor(view: View?): kotlin.Unit? =
     getActivityOrNull()?.hideKeyboard(view)
 
-fun Context.vibrate2(duration: Long = 50L) {
+fun Context.vibrate(duration: Long = 50L) {
     val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     // Duration is in milliseconds, so the default gives a 50 ms pulse.
     vibrator.vibrate(duration)

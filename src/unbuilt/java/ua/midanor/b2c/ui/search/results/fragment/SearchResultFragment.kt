@@ -54,7 +54,7 @@ import unnamed.InstanceStateStorage
 import unnamed.LandingRoute
 import ua.midanor.b2c.analytics.event.param.ListParams
 import ua.midanor.b2c.analytics.event.ListViewedPromEvent
-import unnamed.ListViewedSourceMapper
+import ua.midanor.b2c.ui.search.results.fragment.SearchAnalyticsHelper.toListViewedSource
 import ua.midanor.b2c.ui.search.results.filters.preview.model.ListingFiltersViewModel
 import unnamed.ListingSettings
 import ua.midanor.b2c.ui.search.results.fragment.PaginationLoaderDelegate
@@ -95,13 +95,13 @@ import org.koin.androidx.scope.fragmentScope
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.hideSoftKeyboard
 import org.koin.android.ext.android.inject
-import unnamed.openCompany
+import ua.midanor.b2c.navigation.routers.CompanyRouter
 import org.koin.core.parameter.parametersOf
 import unnamed.showPromoNotification
 import ua.midanor.b2c.ui.extensions.showFragmentToastRes
 import ua.midanor.b2c.ui.extensions.showFragmentToastText
 import unnamed.toAnalyticsAvailability
-import unnamed.toAnalyticsProduct
+import ua.midanor.b2c.util.analytics.mappers.mapProductDomainModel
 import ua.midanor.b2c.platform.lazyNone
 import unnamed.vibrate
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -236,11 +236,11 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     private fun showCompanyById(companyId: Int) {
-        openCompany(
+        CompanyRouter.openCompany(
             requireContext(),
             companyId,
             CompanyScreenSource.LISTING,
-            ListViewedSourceMapper.map(initialData.listingContext)
+            initialData.listingContext.toListViewedSource()
         )
     }
 
@@ -290,7 +290,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
             initialData.listingType,
             object : ProductListingAdapter.Listener {
                 override fun onCompanyAchievementsClick(companyInfo: CompanyAchievementsDialog.Payload.CompanyInfo) {
-                    showCompanyAchievements(companyInfo, ListViewedSourceMapper.map(initialData.listingContext))
+                    showCompanyAchievements(companyInfo, initialData.listingContext.toListViewedSource())
                 }
 
                 override fun onReviewsClick(product: ProductDomainModel) {
@@ -299,7 +299,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
                 override fun onProductClick(product: ProductDomainModel, position: Int) {
                     presenter.onProductClick(product, position)
-                    val analyticsProduct = product.toAnalyticsProduct(position)
+                    val analyticsProduct = product.mapProductDomainModel(position)
                     tracker.track(
                         SearchProductClickPromEvent(
                             analyticsProduct,
@@ -323,7 +323,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                     presenter.onProductClick(product, position)
                     tracker.track(
                         ProductClickPromEvent(
-                            product.toAnalyticsProduct(position),
+                            product.mapProductDomainModel(position),
                             AdditionalParams(AnalyticsListName.PREMIUM_ADV, product.listUid),
                             toAnalyticsAvailability(product.buyBoxState)
                         )
@@ -335,7 +335,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                     tracker.track(
                         RecommendationBlockClickAllPromEvent(
                             AdditionalParams(AnalyticsListName.PREMIUM_ADV),
-                            ListViewedSourceMapper.map(initialData.listingContext),
+                            initialData.listingContext.toListViewedSource(),
                             RecommendationBlockClickAllPromEvent.ClickAllType.BUTTON
                         )
                     )
@@ -830,7 +830,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                                 tracker.track(
                                     ListViewedPromEvent(
                                         item.products.mapIndexed { index, recommendation ->
-                                            recommendation.product.toAnalyticsProduct(index)
+                                            recommendation.product.mapProductDomainModel(index)
                                         },
                                         ListParams(listType = ListType.PRODUCT_BLOCK),
                                         AdditionalParams(item.listName, item.listUid),
@@ -848,7 +848,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                             if (productFilter.markSeen(item.product)) {
                                 tracker.track(
                                     ProductImpressionPromEvent(
-                                        item.product.toAnalyticsProduct(presenter.getPosition(item.product.id)),
+                                        item.product.mapProductDomainModel(presenter.getPosition(item.product.id)),
                                         AdditionalParams(item.listName, item.product.listUid),
                                         toAnalyticsAvailability(item.product.buyBoxState)
                                     )
@@ -867,7 +867,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                 if (productFilter.markSeen(model)) {
                     tracker.track(
                         ProductImpressionPromEvent(
-                            model.toAnalyticsProduct(position),
+                            model.mapProductDomainModel(position),
                             AdditionalParams(listName, model.listUid),
                             toAnalyticsAvailability(model.buyBoxState)
                         )

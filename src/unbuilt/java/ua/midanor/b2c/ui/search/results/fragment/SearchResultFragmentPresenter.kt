@@ -107,6 +107,7 @@ import ua.midanor.b2c.ui.search.results.fragment.mapper.mapToRecentViewedViewMod
 import ua.midanor.b2c.ui.search.results.fragment.mapper.toActiveFilters
 import ua.midanor.b2c.ui.search.results.fragment.mapper.toListingFilters
 import ua.midanor.b2c.ui.search.results.toInitialSearchData
+import ua.midanor.b2c.ui.search.results.fragment.SearchAnalyticsHelper.toListViewedSource
 import ua.midanor.b2c.analytics.adjust.mapper.AnalyticsProductMapper
 
 class SearchResultFragmentPresenter(
@@ -642,7 +643,7 @@ class SearchResultFragmentPresenter(
                 subCategory.title,
             ),
             filters = ListingFilters.create(),
-            source = SearchAnalyticsHelper.getListViewedSource(initialSearchData.listingContext),
+            source = initialSearchData.listingContext.toListViewedSource(),
         )
         viewState?.openSearch(data, AnalyticsListName.CATEGORIES)
     }
