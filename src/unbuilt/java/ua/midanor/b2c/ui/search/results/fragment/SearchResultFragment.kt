@@ -174,7 +174,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
 
     private var isFirstLoad = true
 
-    private var sortType: SortTypeUiModel = SortTypeUiModel.getDefault()
+    private var sortType: SortTypeUiModel = SortTypeUiModel.default
 
     /**
      * This is created lazily on first use and is attached only while recommendations are showing.
@@ -363,7 +363,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                     tracker.track(
                         SubCategoryClickPromEvent(
                             subCategory.id.toString(),
-                            subCategory.name,
+                            subCategory.caption,
                             subCategory.alias
                         )
                     )
@@ -468,6 +468,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         return map { domainSortType ->
             when (domainSortType) {
                 CatalogDomainModel.SortType.BY_RATING -> SortTypeUiModel.BY_RATING
+                CatalogDomainModel.SortType.BY_POPULARITY -> SortTypeUiModel.BY_POPULARITY
                 CatalogDomainModel.SortType.CHEAP_TO_EXPENSIVE -> SortTypeUiModel.CHEAP_TO_EXPENSIVE
                 CatalogDomainModel.SortType.EXPENSIVE_TO_CHEAP -> SortTypeUiModel.EXPENSIVE_TO_CHEAP
             }
@@ -1000,7 +1001,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         }
         SortingBottomSheet(items) { selectedSortType ->
             isSortManuallySelected = true
-            tracker.track(SortSelectedPromEvent(selectedSortType.domainType.analyticsName))
+            tracker.track(SortSelectedPromEvent(selectedSortType.domainEntity.value))
             presenter.applySortType(selectedSortType)
             selectSortType(selectedSortType)
             // The spinner is shown at once, and showProducts or an error view later sets it back

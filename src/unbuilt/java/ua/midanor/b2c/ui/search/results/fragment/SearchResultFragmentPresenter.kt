@@ -247,7 +247,7 @@ class SearchResultFragmentPresenter(
                 initialSearchData.listingContext,
                 PAGE_SIZE,
                 offset,
-                sortType?.sortType ?: SortTypeUiModel.createDefault().sortType,
+                sortType?.domainEntity ?: SortTypeUiModel.default.domainEntity,
                 listingFilters,
                 listUid,
             )
