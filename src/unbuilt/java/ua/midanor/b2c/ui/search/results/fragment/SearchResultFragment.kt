@@ -346,7 +346,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                 }
 
                 override fun onAddToCartClick(product: ProductDomainModel, listName: AnalyticsListName, position: Int) {
-                    presenter.addToCart(product, listName, position)
+                    presenter.addProductToCart(product, product.mapProductDomainModel(position), AdditionalParams(listName, product.listUid))
                     requireActivity().vibrate()
                 }
 
@@ -694,12 +694,12 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         if (savedInstanceState == null) return
 
         savedInstanceState.getParcelable<ListingFilters>(STATE_FILTERS)?.let { filters ->
-            presenter.restoreFilters(filters)
+            presenter.listingFilters = filters
         }
 
         // The catalog is restored before the sort type because restoreSortType only accepts a sort
         // type that the catalog's possibleSorts list contains.
-        presenter.restoreCatalog(storage.get(STATE_CATALOG) as CatalogDomainModel?)
+        presenter.catalog = storage.get(STATE_CATALOG) as CatalogDomainModel?
         // The catalog is stored outside the Bundle, so it is removed here once it has been
         // consumed.
         storage.remove(STATE_CATALOG)
@@ -727,7 +727,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                 // starting again from page 0.
                 listingAdapter?.restorePage(restoredItems.size, false, page)
             } else {
-                presenter.loadResults()
+                presenter.reloadSearch()
             }
         } else {
             presenter.reloadFirstPage()
