@@ -32,7 +32,7 @@ class ProductListingUseCase(
             .getProductsRemote(collectionId,limit,offset)
         // The cart list is loaded even when the products request failed
         val cartListResult = cartListRepository
-            .loadCartList()
+            .getProducts()
 
         // Gives the products failure when both requests fail, since it is checked first. A cart
         // failure alone also fails the whole page.
@@ -59,7 +59,7 @@ class ProductListingUseCase(
             .getProducts(collectionId, limit, offset)
         // The cart list is loaded even when the products request failed
         val cartListResult = cartListRepository
-            .loadCartList()
+            .getProducts()
 
         return productsResult
             .flatMap { repositoryResult ->
@@ -103,7 +103,7 @@ class ProductListingUseCase(
         }
         // The cart list is loaded even when the products request failed
         val cartListResult = cartListRepository
-            .loadCartList()
+            .getProducts()
 
         return idsByPage
             .flatMap { page ->
@@ -136,7 +136,7 @@ class ProductListingUseCase(
             .getListingProducts(ids, listingUid)
         // The cart list is loaded even when the products request failed
         val cartListResult = cartListRepository
-            .loadCartList()
+            .getProducts()
 
         return productsResult
             .flatMap { repositoryResult ->
