@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import rx.SingleSubscriber
+import rx.subscriptions.CompositeSubscription
 import ua.midanor.b2c.analytics.api.PromAnalytics
 import ua.midanor.b2c.analytics.event.AddToCartPromEvent
 import ua.midanor.b2c.analytics.event.ListViewedPromEvent
@@ -177,7 +178,7 @@ class SearchResultFragmentPresenter(
     private val recommendedProductsCount: Int
         get() = specialForYouFlow.value.size
 
-    override fun onViewAttached(view: SearchResultFragmentView) {
+    override fun attachView(view: SearchResultFragmentView) {
         super.attachView(view)
         view.hideErrors()
         collectRecentlyViewedProducts()
@@ -356,7 +357,7 @@ class SearchResultFragmentPresenter(
             viewState?.showContent()
             // When the server reports a region reset, the currently selected region title is
             // attached for display.
-            val regionResetInfo = catalogDomainModel.regionResetInfo.resolveRegionReset(region?.title)
+            val regionResetInfo = catalogDomainModel.regionResetInfo.resolveRegionReset(region?.regionName)
             viewState?.showRegionResetInfo(regionResetInfo)
         }
         // Only the first page replaces the list; later pages are appended, which the second
@@ -569,8 +570,8 @@ class SearchResultFragmentPresenter(
         val filters = filterCurrent.copy(
             filterCurrent.attributeFilters,
             filterCurrent.binaryFilters,
-            filterCurrent.category,
-            filterCurrent.price,
+            filterCurrent.categoryFilter,
+            filterCurrent.priceFilter,
             region,
         )
         applyFilters(filters)
@@ -823,14 +824,14 @@ class SearchResultFragmentPresenter(
         val count =
             attributeFilters.size +
                 binaryFilters.size +
-                (category != null).toInt() +
-                (price != null).toInt() +
-                (region != null).toInt()
+                (categoryFilter != null).toInt() +
+                (priceFilter != null).toInt() +
+                (regionFilter != null).toInt()
         this += FilterDefaultPreviewViewModel(count)
 
         this += FilterSortingPreviewViewModel(sortType)
 
-        this += FilterRegionPreviewViewModel(region?.title)
+        this += FilterRegionPreviewViewModel(regionFilter?.regionName)
 
         // The category preview is hidden on category listings and when the catalog offers no
         // categories.
