@@ -57,7 +57,7 @@ import ua.midanor.b2c.analytics.event.ListViewedPromEvent
 import ua.midanor.b2c.ui.search.results.fragment.SearchAnalyticsHelper.toListViewedSource
 import ua.midanor.b2c.ui.search.results.filters.preview.model.ListingFiltersViewModel
 import unnamed.ListingSettings
-import ua.midanor.b2c.ui.search.results.fragment.PaginationLoaderDelegate
+import ua.midanor.b2c.ui.basket.PaginationOnScrollListener
 import unnamed.ProductCardResources
 import unnamed.ProductClickPromEvent
 import unnamed.ProductImpressionPromEvent
@@ -180,7 +180,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
      * This is created lazily on first use and is attached only while recommendations are showing.
      */
     val paginationHelper by lazy {
-        PaginationLoaderDelegate(6, presenter::maybeLoadMore)
+        PaginationOnScrollListener(6, presenter::loadMoreRecommendations)
     }
 
     val adapter by lazy {

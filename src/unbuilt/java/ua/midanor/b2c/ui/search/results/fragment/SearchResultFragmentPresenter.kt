@@ -699,14 +699,14 @@ class SearchResultFragmentPresenter(
         val page: Int = 0
     )
 
-    fun maybeLoadMore() {
+    fun loadMoreRecommendations() {
         if (!paginationStateFlow.value.isEnded && !paginationStateFlow.value.isLoading) {
             loadEndlessRecommendedProducts()
         }
     }
 
     private fun loadEndlessRecommendedProducts() {
-        // isLoading is set before the request so maybeLoadMore cannot start a second request in
+        // isLoading is set before the request so loadMoreRecommendations cannot start a second request in
         // parallel.
         paginationStateFlow.value = paginationStateFlow.value.copy(
             error = null,
