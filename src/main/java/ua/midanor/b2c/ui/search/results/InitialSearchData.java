@@ -68,7 +68,7 @@ public final class InitialSearchData implements Parcelable {
 
     // keeps the current portalUrl and isProductUnavailable
     @NonNull
-    public InitialSearchData copyResettingPortal(@Nullable String specialCaption, @NonNull ListingContext listingContext, @NonNull ListingFilters filters, @Nullable ListViewedSource source) {
+    public InitialSearchData copyWith(@Nullable String specialCaption, @NonNull ListingContext listingContext, @NonNull ListingFilters filters, @Nullable ListViewedSource source) {
         return copy(specialCaption, listingContext, filters, source, this.portalUrl, this.isProductUnavailable);
     }
 

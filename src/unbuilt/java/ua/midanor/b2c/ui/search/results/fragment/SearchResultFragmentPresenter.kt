@@ -1108,7 +1108,7 @@ class SearchResultFragmentPresenter(
     }
 
     fun reloadSearch() {
-        val url = initialSearchData.url
+        val url = initialSearchData.portalUrl
         if (url != null) {
             loadProductListByUrl(url)
         } else {
