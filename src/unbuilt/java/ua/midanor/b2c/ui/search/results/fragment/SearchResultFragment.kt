@@ -725,7 +725,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
                 val page = savedInstanceState.getInt(STATE_PAGE, 0)
                 // The restored page lets pagination continue after the cached items instead of
                 // starting again from page 0.
-                listingAdapter?.restorePage(restoredItems.size, false, page)
+                listingAdapter?.resetAdapter(restoredItems.size, false, page)
             } else {
                 presenter.reloadSearch()
             }
@@ -795,7 +795,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     override fun showFavoriteAdded(item: ProductListingItem) {
-        listingAdapter?.onProductAdded(item.product.id)
+        listingAdapter?.markPreorderedById(item.product.id)
     }
 
     /**
@@ -807,7 +807,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         views.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.let {
             it.clearItems()
-            it.hideLoadingFooter()
+            it.hideFooter()
         }
         val placeholder = views.searchEmptyPlaceholder
         placeholder.setDescriptionTextRes(if (isLoading) 2131888289 else 2131888298)
@@ -987,7 +987,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         binding.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.let {
             it.clearItems()
-            it.hideLoadingFooter()
+            it.hideFooter()
         }
         binding.searchLoadingErrorPlaceholder.fadeIn()
     }
@@ -1016,7 +1016,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         views.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.let {
             it.clearItems()
-            it.hideLoadingFooter()
+            it.hideFooter()
         }
         views.searchBlockedPlaceholder.fadeIn()
     }
@@ -1031,7 +1031,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         views.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.let {
             it.clearItems()
-            it.hideLoadingFooter()
+            it.hideFooter()
         }
         views.searchInternalErrorPlaceholder.fadeIn()
     }
@@ -1043,7 +1043,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     override fun showRetryEndless() {
-        listingAdapter?.showRetry()
+        listingAdapter?.showReload()
     }
 
     override fun showSubCategories(subCategories: List<CatalogDomainModel.SubCategory>) {
@@ -1051,7 +1051,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     override fun showFavoriteRemoved(item: ProductListingItem) {
-        listingAdapter?.onProductRemoved(item.product.id)
+        listingAdapter?.markUnavailableById(item.product.id)
     }
 
     override fun showRelatedCategories(categorySuggestionData: List<CategorySuggestion>) {
@@ -1059,7 +1059,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     fun removeFromCart(item: ProductListingItem) {
-        listingAdapter?.onProductRemoved(item.product.id)
+        listingAdapter?.markPreorderedByIdAlt(item.product.id)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1125,7 +1125,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     fun addToCart(item: ProductListingItem) {
-        listingAdapter?.onProductAdded(item.product.id)
+        listingAdapter?.markAvailableById(item.product.id)
     }
 
     override fun showErrorMessage(message: String?) {
@@ -1212,7 +1212,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
         views.searchSwipeRefresh.isRefreshing = false
         listingAdapter?.let {
             it.clearItems()
-            it.hideLoadingFooter()
+            it.hideFooter()
         }
         views.searchNoConnectionPlaceholder.fadeIn()
     }
@@ -1346,7 +1346,7 @@ class SearchResultFragment : Fragment(), SearchResultFragmentView, AndroidScopeC
     }
 
     override fun hideLoadingMore() {
-        listingAdapter?.hideLoadingFooter()
+        listingAdapter?.hideFooter()
     }
 
     override fun showMerchantPhones(payload: ShowMerchantPhonesPayload) {
