@@ -19,7 +19,7 @@ import ua.midanor.b2c.R
 import ua.midanor.b2c.databinding.ItemDeliveryPreviewBinding
 import ua.midanor.b2c.component.webview.presentation.WebViewActivity
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload
-import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel
+import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel
 import ua.midanor.b2c.ui.extensions.context
 import ua.midanor.b2c.ui.extensions.createImageSpan
@@ -75,7 +75,7 @@ class DeliveryRecyclerAdapter(
         // The same placeholder drawable is used while loading and on failure, so a row never shows
         // the previous row's image.
         GlideApp.with(context).load(data.icon)
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(R.drawable.promua_placeholder)
             .error(R.drawable.promua_placeholder)
             .into(binding.iconView)
@@ -94,7 +94,7 @@ class DeliveryRecyclerAdapter(
         // On the overlay the subtitle is never hidden by type. Elsewhere it is hidden for OTHER
         // delivery, and in both cases it is hidden when the description is blank.
         val hideSubtitle = if (isOnOverlay) false
-        else data.deliveryType == DeliveryOptionDomainModel.DeliveryType.OTHER
+        else data.deliveryType == BaseDeliveryItem.RawType.OTHER
 
         binding.descriptionTv.visibility =
             if (hideSubtitle || data.description.isNullOrBlank()) View.GONE else View.VISIBLE
@@ -106,16 +106,18 @@ class DeliveryRecyclerAdapter(
             binding.labelTv.text = data.label
             binding.labelTv.setTextColorRes(
                 when (data.deliveryType) {
-                    DeliveryOptionDomainModel.DeliveryType.LOW_COST -> R.color.warning_text_v2
-                    DeliveryOptionDomainModel.DeliveryType.FREE -> R.color.label_green_text
-                    DeliveryOptionDomainModel.DeliveryType.OTHER -> R.color.label_green_text
+                    BaseDeliveryItem.RawType.LOW_COST -> R.color.warning_text_v2
+                    BaseDeliveryItem.RawType.FREE -> R.color.label_green_text
+                    BaseDeliveryItem.RawType.OTHER -> R.color.label_green_text
+                    BaseDeliveryItem.RawType.SUBSCRIPTION -> R.color.label_green_text
                 }
             )
             binding.labelTv.setBackgroundRes(
                 when (data.deliveryType) {
-                    DeliveryOptionDomainModel.DeliveryType.LOW_COST -> R.drawable.warning_bg_v2
-                    DeliveryOptionDomainModel.DeliveryType.FREE -> R.drawable.bg_green_22r
-                    DeliveryOptionDomainModel.DeliveryType.OTHER -> R.drawable.bg_green_22r
+                    BaseDeliveryItem.RawType.LOW_COST -> R.drawable.warning_bg_v2
+                    BaseDeliveryItem.RawType.FREE -> R.drawable.bg_green_22r
+                    BaseDeliveryItem.RawType.OTHER -> R.drawable.bg_green_22r
+                    BaseDeliveryItem.RawType.SUBSCRIPTION -> R.drawable.bg_green_22r
                 }
             )
             binding.labelTv.show()
@@ -124,15 +126,15 @@ class DeliveryRecyclerAdapter(
         }
 
         binding.promFeatureTv.isVisible =
-            data.deliveryType == DeliveryOptionDomainModel.DeliveryType.LOW_COST && isOnOverlay
+            data.deliveryType == BaseDeliveryItem.RawType.LOW_COST && isOnOverlay
         binding.promFeatureHelpIv.isVisible =
-            data.deliveryType == DeliveryOptionDomainModel.DeliveryType.LOW_COST && isOnOverlay
+            data.deliveryType == BaseDeliveryItem.RawType.LOW_COST && isOnOverlay
 
         // The listener is set even when the help icon is hidden. It only fires when the icon is
         // visible, that is for LOW_COST rows on the overlay.
         binding.promFeatureHelpIv.setOnClickListener {
             val context = binding.promFeatureHelpIv.context
-            WebViewActivity.Companion.start(
+            WebViewActivity.start(
                 context,
                 WebViewPayload(
                     "https://help.shop.example/hc/uk/articles/9732690386589",
@@ -259,7 +261,7 @@ class DeliveryRecyclerAdapter(
         // the pieces so the sentence does not break between them.
         val textSB = SpannableStringBuilder()
             .append(
-                if (deliveryInfo.regionCount == 1)
+                if (deliveryInfo.days == 1)
                     binding.context
                         .getString(R.string.product_detail_only_one_region)
                 else binding.context
@@ -272,12 +274,12 @@ class DeliveryRecyclerAdapter(
                 val boldSpan = StyleSpan(Typeface.BOLD)
                 val start = length
                 append(
-                    if (deliveryInfo.regionCount == 1) binding.context
+                    if (deliveryInfo.days == 1) binding.context
                         .getString(R.string.product_detail_one_region)
                     else binding.context
                         .getString(
                             R.string.region_count,
-                            deliveryInfo.regionCount
+                            deliveryInfo.days
                         )
                 )
                 setSpan(boldSpan, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
