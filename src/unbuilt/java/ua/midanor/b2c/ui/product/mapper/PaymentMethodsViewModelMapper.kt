@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.product.model.StandardPaymentMethodViewData
  * @return the ordered list of payment options.
  */
 internal fun List<PaymentOptionDomainModel>.toPaymentMethodViewDataList(): List<PaymentMethodViewData> {
-  // Sorting runs before mapping because the priority rules read isProm and isCard, which the view
+  // Sorting runs before mapping because the priority rules read isEvopay and isCard, which the view
   // data no longer carries.
   return sortedByPriority().map { it.toPaymentMethodViewData() }
 }
@@ -21,7 +21,7 @@ internal fun List<PaymentOptionDomainModel>.toPaymentMethodViewDataList(): List<
 private fun PaymentOptionDomainModel.toPaymentMethodViewData(): PaymentMethodViewData {
   // Every Prom option maps to the same single object. Only the other options carry an image and a
   // name.
-  return if (isProm) {
+  return if (isEvopay) {
     PromPaymentMethodViewData
   } else {
     StandardPaymentMethodViewData(imageUrl = imageUrl, name = name)
@@ -35,8 +35,8 @@ private fun List<PaymentOptionDomainModel>.sortedByPriority(): List<PaymentOptio
       o1.priority == o2.priority -> 0
 
       // Prom payment options go first
-      o1.isProm -> -1
-      o2.isProm -> 1
+      o1.isEvopay -> -1
+      o2.isEvopay -> 1
 
       // then options that are not cards
       !o1.isCard -> -1
