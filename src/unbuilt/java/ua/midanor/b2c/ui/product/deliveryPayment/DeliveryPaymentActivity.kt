@@ -24,7 +24,7 @@ import ua.midanor.b2c.ui.base.BaseActivity
 import unnamed.ConfigKey
 import unnamed.DeliveryMethodsPresenter
 import unnamed.DeliveryPaymentPagerAdapter
-import unnamed.DeliveryPaymentScreenEvent
+import ua.midanor.b2c.analytics.event.DeliveryPaymentPagePromEvent
 import unnamed.EventSink
 import unnamed.FeatureToggle
 import unnamed.RegionPickerOverlayFragment
@@ -59,7 +59,7 @@ class DeliveryPaymentActivity : BaseActivity() {
         binding.pager.currentItem =
             DeliveryPaymentPagerEnum.entries.indexOf(position)
                 .coerceAtLeast(0)
-        tracker.accept(DeliveryPaymentScreenEvent)
+        tracker.accept(DeliveryPaymentPagePromEvent)
         observeDeliveryMethods()
     }
 
