@@ -27,7 +27,7 @@ import unnamed.DeliveryPaymentPagerAdapter
 import ua.midanor.b2c.analytics.event.DeliveryPaymentPagePromEvent
 import unnamed.EventSink
 import unnamed.FeatureToggle
-import unnamed.RegionPickerOverlayFragment
+import ua.midanor.b2c.feature.region.picker.ui.RegionPickerBottomSheetFragment
 import unnamed.WebViewLauncher
 import org.koin.android.ext.android.getKoinScope
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -153,7 +153,7 @@ class DeliveryPaymentActivity : BaseActivity() {
     }
 
     private fun openRegionPicker() {
-        RegionPickerOverlayFragment.newInstance(
+        RegionPickerBottomSheetFragment.newInstance(
             RegionPickerPayload(RegionPickerSource.PRODUCT_DELIVERY_OPTION, RegionPickerType.MANUAL)
         ) { regionId: Int, regionName: String ->
             // The selected region is only reported when the product is known
