@@ -28,7 +28,7 @@ import ua.midanor.b2c.analytics.event.DeliveryPaymentPagePromEvent
 import unnamed.EventSink
 import unnamed.FeatureToggle
 import ua.midanor.b2c.feature.region.picker.ui.RegionPickerBottomSheetFragment
-import unnamed.WebViewLauncher
+import unnamed.WebViewLauncher2
 import org.koin.android.ext.android.getKoinScope
 import by.kirich1409.viewbindingdelegate.viewBinding
 import unnamed.attachTabTint
@@ -87,8 +87,8 @@ class DeliveryPaymentActivity : BaseActivity() {
         getKoinScope().get(AppConfig::class, null, null)
     }
 
-    private val webViewLauncher: WebViewLauncher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(WebViewLauncher::class, null, null)
+    private val webViewLauncher: WebViewLauncher2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get(WebViewLauncher2::class, null, null)
     }
 
     private val subscriptionLauncher: SubscriptionLauncher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
