@@ -8,6 +8,6 @@ import ua.midanor.b2c.feature.order.common.base.intent.OrdersHistoryScreenType
  * Parcelable so the screen type can be passed in a Bundle and restored after process recreation.
  */
 @Parcelize
-internal data class OrdersHistoryModulePayload(
-    val type: OrdersHistoryScreenType
+data class OrdersHistoryModulePayload(
+    val screenType: OrdersHistoryScreenType
 ) : Parcelable

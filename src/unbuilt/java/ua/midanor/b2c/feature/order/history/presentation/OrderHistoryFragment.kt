@@ -233,7 +233,7 @@ class OrderHistoryFragment :
                 // current screen type are shown. For example, on the ARCHIVED screen an order with
                 // isArchived false is hidden.
                 val isArchivedScreen = ordersController.store.state
-                    .filter.screenType == OrdersHistoryScreenType.ARCHIVED
+                    .payload.screenType == OrdersHistoryScreenType.ARCHIVED
                 rendererAdapter.setItems(
                     state.orders.filter {
                         it.isArchived == isArchivedScreen
@@ -247,12 +247,12 @@ class OrderHistoryFragment :
                 // OnFinishData and OnLoadOrders later remove.
                 if (rendererAdapter.items.isEmpty() &&
                     ordersController.store.state
-                        .filter.screenType == OrdersHistoryScreenType.ARCHIVED
+                        .payload.screenType == OrdersHistoryScreenType.ARCHIVED
                 ) {
                     setEmptyArchivePlaceholder(state.hasMigratedOrders)
                 } else if (rendererAdapter.items.isEmpty() &&
                     ordersController.store.state
-                        .filter
+                        .payload
                         .screenType == OrdersHistoryScreenType.UNARCHIVED
                 ) {
                     setEmptyPlaceholder(state.hasMigratedOrders)
@@ -281,7 +281,7 @@ class OrderHistoryFragment :
                 when (val error = state.error) {
                     is OrdersHistoryError.EmptyDataError -> {
                         if (ordersController.store.state
-                                .filter
+                                .payload
                                 .screenType == OrdersHistoryScreenType.UNARCHIVED
                         ) {
                             setEmptyPlaceholder(error.hasMigratedOrders)
@@ -810,7 +810,7 @@ class OrderHistoryFragment :
         binding.filterButton.setBadge(Badge.Counter(1))
         binding.filterButton.setOnClickListener {
             OrdersHistoryFiltersBottomSheetDialogFragment
-                .newInstance(ordersController.store.state.filter)
+                .newInstance(ordersController.store.state.payload)
                 .aa(I6(), null)
         }
 

@@ -61,7 +61,7 @@ internal class OrdersHistoryFiltersBottomSheetDialogFragment : DefaultBottomShee
      */
     private fun setupListeners() = with(binding) {
         filterButton.setOnClickListener { onConfirmClicked(it) }
-        showFilters(payload.type)
+        showFilters(payload.screenType)
     }
 
     private fun showFilters(type: OrdersHistoryScreenType) {
