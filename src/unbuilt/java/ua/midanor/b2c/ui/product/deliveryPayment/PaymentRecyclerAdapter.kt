@@ -19,8 +19,6 @@ import ua.midanor.b2c.ui.extensions.getString
 import ua.midanor.b2c.ui.extensions.hide
 import ua.midanor.b2c.ui.extensions.show
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
-import ua.midanor.b2c.ui.product.model.PromPaymentMethodViewData
-import ua.midanor.b2c.ui.product.model.StandardPaymentMethodViewData
 
 /**
  * Shows a fixed list of payment methods. The list is read only through payments, so later changes
@@ -38,9 +36,8 @@ class PaymentRecyclerAdapter(private val payments: List<PaymentMethodViewData>) 
         val data = payments[position]
         val binding = ItemPaymentPreviewBinding.bind(holder.itemView)
         // Each branch sets the icon, title and description margin explicitly because rows are
-        // recycled between the two types. A type outside both branches leaves the previous row's
-        // state untouched.
-        if (data is PromPaymentMethodViewData) {
+        // recycled between Prom Pay and standard rows.
+        if (data.isPromPay) {
             binding.paymentIconImageView.tag = "PromPayIcon"
             binding.paymentIconImageView.setImageResource(R.drawable.ic_promplatform_coloured)
             binding.paymentIconImageView.show()
@@ -73,15 +70,15 @@ class PaymentRecyclerAdapter(private val payments: List<PaymentMethodViewData>) 
             binding.descriptionTextView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 marginStart = 8.dpToPx()
             }
-        } else if (data is StandardPaymentMethodViewData) {
+        } else {
             binding.paymentIconImageView.tag = "StandardPaymentIcon"
             binding.paymentIconImageView.hide()
-            // A null or empty title or description hides its view. Visibility is set in both
+            // A null or empty title or comment hides its view. Visibility is set in both
             // directions because views are recycled.
             binding.titleTextView.isVisible = data.title?.isNotEmpty() ?: false
             binding.titleTextView.text = data.title
-            binding.descriptionTextView.isVisible = data.description?.isNotEmpty() ?: false
-            binding.descriptionTextView.text = data.description
+            binding.descriptionTextView.isVisible = data.comment?.isNotEmpty() ?: false
+            binding.descriptionTextView.text = data.comment
             // The margin is reset to 0 here to undo the 8dp margin set for the Prom row on a
             // recycled view.
             binding.descriptionTextView.updateLayoutParams<ViewGroup.MarginLayoutParams> {

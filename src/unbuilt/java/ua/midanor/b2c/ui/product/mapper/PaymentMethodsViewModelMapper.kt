@@ -1,9 +1,9 @@
 package ua.midanor.b2c.ui.product.mapper
 
+import ua.midanor.b2c.core.models.IconAsset
 import ua.midanor.b2c.legacy.domain.model.product.PaymentOptionDomainModel
 import ua.midanor.b2c.ui.product.model.PaymentMethodViewData
-import ua.midanor.b2c.ui.product.model.PromPaymentMethodViewData
-import ua.midanor.b2c.ui.product.model.StandardPaymentMethodViewData
+import unnamed.TextMarkupConverter
 
 /**
  * Converts a list of payment options from the domain model to the ui view model.
@@ -11,7 +11,7 @@ import ua.midanor.b2c.ui.product.model.StandardPaymentMethodViewData
  * @return the ordered list of payment options.
  */
 internal fun List<PaymentOptionDomainModel>.toPaymentMethodViewDataList(): List<PaymentMethodViewData> {
-  // Sorting runs before mapping because the priority rules read isEvopay and isCard, which the view
+  // Sorting runs before mapping because the priority rules read isProm and isCard, which the view
   // data no longer carries.
   return sortedByPriority().map { it.toPaymentMethodViewData() }
 }
@@ -19,13 +19,17 @@ internal fun List<PaymentOptionDomainModel>.toPaymentMethodViewDataList(): List<
 /* start of private code section */
 
 private fun PaymentOptionDomainModel.toPaymentMethodViewData(): PaymentMethodViewData {
-  // Every Prom option maps to the same single object. Only the other options carry an image and a
-  // name.
-  return if (isEvopay) {
-    PromPaymentMethodViewData
-  } else {
-    StandardPaymentMethodViewData(imageUrl = imageUrl, name = name)
-  }
+  // Each option keeps its own fields; a Prom option is marked by isPromPay.
+  return PaymentMethodViewData(
+    name,
+    icon,
+    darkIcon,
+    promComment?.let { TextMarkupConverter.toSpannedString(it) },
+    merchantComment,
+    bannerUrl?.let { IconAsset(it, darkBannerUrl) },
+    comment,
+    isEvopay
+  )
 }
 
 private fun List<PaymentOptionDomainModel>.sortedByPriority(): List<PaymentOptionDomainModel> {
@@ -35,8 +39,8 @@ private fun List<PaymentOptionDomainModel>.sortedByPriority(): List<PaymentOptio
       o1.priority == o2.priority -> 0
 
       // Prom payment options go first
-      o1.isEvopay -> -1
-      o2.isEvopay -> 1
+      o1.isProm -> -1
+      o2.isProm -> 1
 
       // then options that are not cards
       !o1.isCard -> -1
