@@ -58,10 +58,6 @@ abstract class BaseRxPresenter<V : BaseView> : BasePresenter<V>() {
 
   fun <T> Single<T>.subscribeIgnoringError(onSuccess: (T) -> Unit = {}): Subscription = subscribe({ onSuccess(it) }, {})
 
-  // The success value goes to onSuccess; an error is dropped, as above.
-  fun <T> Single<T>.subscribeIgnoringError(onSuccess: (T) -> Unit): Subscription =
-    subscribe({ onSuccess(it) }, {})
-
   /**
    * The cast is unchecked: a key reused with another type fails only when the value is consumed.
    */
