@@ -1,13 +1,14 @@
 package unnamed;
+import ua.midanor.b2c.core.network.common.provider.BasicAuthProvider;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Exposes chat support login data from remote config through the title/description pair of
- * LabeledItem.
+ * Exposes chat support login data from remote config as the Basic auth user name and
+ * password.
  */
-public final class ChatSupportCredentials implements LabeledItem {
+public final class ChatSupportCredentials implements BasicAuthProvider {
     public static final Companion Companion = new Companion(null);
     public final RemoteConfig remoteConfig;
 
@@ -17,13 +18,13 @@ public final class ChatSupportCredentials implements LabeledItem {
     }
 
     @Override
-    public String getTitle() {
+    public String getUsername() {
         // Values come live from remote config on every call and are not cached.
         return this.remoteConfig.getString("chat_support_user_name");
     }
 
     @Override
-    public String getDescription() {
+    public String getPassword() {
         return this.remoteConfig.getString("chat_support_user_password");
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.network.common.provider.BasicAuthProvider;
 
 import java.util.Collection;
 import java.util.List;
@@ -51,14 +52,14 @@ public abstract class ChatSupportModuleKt {
     public static final Unit defineChatSupportModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ChatSupportModule.defineModule($this$module);
-        // Bound to LabeledItem; the factory builds a ChatSupportCredentials from the remote
+        // Bound to BasicAuthProvider; the factory builds a ChatSupportCredentials from the remote
         // config.
         Function2 presenterFactory =
                 (scope, params) -> createChatSupportPresenter((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
         BeanDefinition presenterDefinition = new BeanDefinition(
                 scopeRegistry.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(LabeledItem.class),
+                Reflection.getOrCreateKotlinClass(BasicAuthProvider.class),
                 null,
                 presenterFactory,
                 Kind.Factory,
@@ -135,7 +136,7 @@ public abstract class ChatSupportModuleKt {
         return Unit.INSTANCE;
     }
 
-    public static final LabeledItem createChatSupportPresenter(Scope $this$factory, ParametersHolder it) {
+    public static final BasicAuthProvider createChatSupportPresenter(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ChatSupportCredentials(

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.core.network.common.provider.BasicAuthProvider;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
@@ -613,7 +614,7 @@ public abstract class DependencyModulesKt {
         Function2 basicAuth = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
-                return new BasicAuthInterceptor((LabeledItem) $this$factory.get(Reflection.getOrCreateKotlinClass(LabeledItem.class), null, null));
+                return new BasicAuthInterceptor((BasicAuthProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(BasicAuthProvider.class), null, null));
             }
 
             @Override
