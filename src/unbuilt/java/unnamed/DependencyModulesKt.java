@@ -29,6 +29,8 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonBuilder;
 import ua.midanor.b2c.core.logger.Logger;
+import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider;
+import ua.midanor.b2c.legacy.domain.interactor.ThrottlingTokenInteractor;
 
 /**
  * Koin definitions for the network layer: interceptors, REST network clients and GraphQL clients.
@@ -354,12 +356,12 @@ public abstract class DependencyModulesKt {
         $this$registerFactories.indexPrimaryType(gpsAdIdInstance);
         OptionDSLKt.onOptions(new KoinDefinition($this$registerFactories, gpsAdIdInstance), null);
 
-        Function2 cartTimerFactory = new Function2() {
+        Function2 ipsThrottlingTokenFactory = new Function2() {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
-                // CartTimer is built with the default system clock rather than a clock resolved
-                // from Koin. Replacing the clock for tests requires changing this line.
-                return new CartTimer((TimerStorage) $this$factory.get(Reflection.getOrCreateKotlinClass(TimerStorage.class), null, null), Clocks.Default.INSTANCE);
+                // The IPS throttling token, kept through ThrottlingTokenInteractor; the two
+                // interceptors below read it.
+                return new IpsThrottlingToken((ThrottlingTokenInteractor) $this$factory.get(Reflection.getOrCreateKotlinClass(ThrottlingTokenInteractor.class), null, null));
             }
 
             @Override
@@ -367,12 +369,12 @@ public abstract class DependencyModulesKt {
                 return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringQualifier cartTimerScope = companion.getRootScopeQualifier();
-        List cartTimerSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition cartTimerDefinition = new BeanDefinition(cartTimerScope, Reflection.getOrCreateKotlinClass(CartTimer.class), null, cartTimerFactory, factory, cartTimerSecondaryTypes);
-        final FactoryInstanceFactory cartTimerInstance = new FactoryInstanceFactory(cartTimerDefinition);
-        $this$registerFactories.indexPrimaryType(cartTimerInstance);
-        new KoinDefinition($this$registerFactories, cartTimerInstance);
+        StringQualifier ipsThrottlingTokenScope = companion.getRootScopeQualifier();
+        List ipsThrottlingTokenSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition ipsThrottlingTokenDefinition = new BeanDefinition(ipsThrottlingTokenScope, Reflection.getOrCreateKotlinClass(IpsThrottlingToken.class), null, ipsThrottlingTokenFactory, factory, ipsThrottlingTokenSecondaryTypes);
+        final FactoryInstanceFactory ipsThrottlingTokenInstance = new FactoryInstanceFactory(ipsThrottlingTokenDefinition);
+        $this$registerFactories.indexPrimaryType(ipsThrottlingTokenInstance);
+        new KoinDefinition($this$registerFactories, ipsThrottlingTokenInstance);
 
         Function2 cookieThrottlingFactory = new Function2() {
             public final Object create(Scope $this$factory,
@@ -592,7 +594,7 @@ public abstract class DependencyModulesKt {
             public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new CartInterceptor(
-                    (CartTimer) $this$factory.get(Reflection.getOrCreateKotlinClass(CartTimer.class), null, null),
+                    (IpsThrottlingToken) $this$factory.get(Reflection.getOrCreateKotlinClass(IpsThrottlingToken.class), null, null),
                     (LongProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(LongProvider.class), null, null),
                     (TextSource) $this$factory.get(Reflection.getOrCreateKotlinClass(TextSource.class), null, null),
                     (Logger) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null)
