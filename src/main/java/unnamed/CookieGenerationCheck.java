@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single check with no inputs; it returns only whether it passes.
+ * Whether the user's cookie was generated on the device (CookieGenerationChecker).
  */
 public interface CookieGenerationCheck {
-    boolean isValid();
+    boolean isCookieGenerated();
 }

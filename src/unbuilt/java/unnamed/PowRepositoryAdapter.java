@@ -19,12 +19,12 @@ public final class PowRepositoryAdapter implements RemoteFetcher {
     }
 
     @Override
-    public Object fetch(String key, Continuation continuation) {
-        return this.repository.load(key, continuation);
+    public Object fetchWithParams(String key, Continuation continuation) {
+        return this.repository.loadByKey(key, continuation);
     }
 
     @Override
-    public Object fetchCurrent(Continuation continuation) {
-        return this.repository.loadCurrent(continuation);
+    public Object fetch(Continuation continuation) {
+        return this.repository.loadAll(continuation);
     }
 }
