@@ -231,4 +231,10 @@ public final class GraphRequest2 implements Mutation {
             return "SavePhone(code=" + this.code + ", codeLength=" + this.codeLength + ", rId=" + this.rId + ", status=" + this.status + ", validPhone=" + this.validPhone + ")";
         }
     }
+
+    @Override
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", ua.midanor.b2c.graph.cabinet.type.Mutation.Companion.getType())
+                .selections(ua.midanor.b2c.feature.my.profile.selections.SavePhoneMutationSelections.INSTANCE.getSavePhoneSelections()).build();
+    }
 }
