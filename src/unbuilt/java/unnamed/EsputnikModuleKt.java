@@ -24,7 +24,6 @@ import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.pushToken.repository.EsputnikRepository;
 import ua.midanor.b2c.core.pushToken.data.EsputnikRepositoryImpl;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
-import ua.midanor.b2c.data.network.rest.NetworkClient;
 import ua.midanor.b2c.core.logger.Logger;
 
 /**
