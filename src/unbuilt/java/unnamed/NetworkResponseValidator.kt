@@ -12,6 +12,8 @@ import kotlinx.serialization.json.JsonBuilder
 import ua.midanor.b2c.core.exception.network.AdvancedNetworkException
 import ua.midanor.b2c.core.exception.network.InternalServerException
 import ua.midanor.b2c.core.logger.LogLevel
+import ua.midanor.b2c.core.logger.Logger
+import ua.midanor.b2c.data.network.rest.BaseApiError
 
 internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandler {
 
@@ -36,9 +38,9 @@ internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandl
         val error = parseErrorDetails(bodyString)
         val advancedException: Throwable? = error?.let {
             AdvancedNetworkException(
-                it.code,
                 it.message,
-                it.details,
+                it.errors,
+                it.code,
             )
         }
 
@@ -75,10 +77,10 @@ internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandl
             )
             logger.log(
                 level = LogLevel.ERROR,
-                tag = "DefaultNetworkResponseValidator",
-                message = e.response.request.url.toString().substringBefore("?") + ": $statusCode",
-                cause = customException ?: e,
-                extra =
+                caller = "DefaultNetworkResponseValidator",
+                msg = e.response.request.url.toString().substringBefore("?") + ": $statusCode",
+                error = customException ?: e,
+                userInfo =
                 mapOf(
                     "status_code" to statusCode,
                     "headers" to headers,
@@ -92,9 +94,9 @@ internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandl
         customException?.let { throw it }
     }
 
-    private fun parseErrorDetails(bodyString: String): ApiError<String, String>? {
+    private fun parseErrorDetails(bodyString: String): BaseApiError<String, String>? {
         return try {
-            json.decodeFromString(ApiError.serializer(String.serializer(), String.serializer()), bodyString)
+            json.decodeFromString(BaseApiError.serializer(String.serializer(), String.serializer()), bodyString)
         } catch (e: Throwable) {
             null
         }
