@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
- * Holds a mutable map that is exposed directly; callers share the same instance.
+ * Holds the extra headers map, exposed directly (empty, as UITestsHeadersProviderImpl starts); callers
+ * share the same instance.
  */
 public final class EntryStore implements MapProvider {
-    public Map entries = MapFactory.defaultMap();
+    public Map entries = MapsKt.emptyMap();
 
     @Override
     public Map getMap() {
