@@ -1,11 +1,12 @@
 package unnamed;
+import ua.midanor.b2c.feature.chat.besida.data.BesidaUrlProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaUrlBuilder {
-    public final TitledItem2 urlProvider;
+    public final BesidaUrlProvider urlProvider;
     
-    public MediaUrlBuilder(TitledItem2 besidaUrlProvider) {
+    public MediaUrlBuilder(BesidaUrlProvider besidaUrlProvider) {
         Intrinsics.checkNotNullParameter(besidaUrlProvider, "besidaUrlProvider");
         
         this.urlProvider = besidaUrlProvider;
@@ -13,6 +14,6 @@ public final class MediaUrlBuilder {
     
     public final String buildMediaUrl(String mediaId) {
         Intrinsics.checkNotNullParameter(mediaId, "mediaId");
-        return urlProvider.getSubtitle() + "file/" + mediaId;
+        return urlProvider.getBaseUrl() + "file/" + mediaId;
     }
 }

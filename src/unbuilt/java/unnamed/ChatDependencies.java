@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.feature.chat.besida.data.BesidaUrlProvider;
 
 import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics;
 import ua.midanor.b2c.platform.CounterManager;
@@ -26,7 +27,7 @@ public interface ChatDependencies {
 
    RouteSource getNotificationManager();
 
-   TitledItem2 getAnalytics();
+   BesidaUrlProvider getAnalytics();
 
    CabinetItemModel getNavigator();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.feature.chat.besida.data.BesidaUrlProvider;
 
 import ua.midanor.b2c.feature.chat.analytics.ChatAnalytics;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import ua.midanor.b2c.core.logger.Logger;
 public final class ChatDependenciesImpl implements SourceProvider {
     public final AuthorizationTokenProvider authorizationTokenProvider;
     public final CabinetItemModel localizationProvider;
-    public final TitledItem2 besidaUrlProvider;
+    public final BesidaUrlProvider besidaUrlProvider;
     public final RoomListController messagingPlaceholder;
     public final GameInviteNavigator chatRouter;
     public final UserRole role;
@@ -38,7 +39,7 @@ public final class ChatDependenciesImpl implements SourceProvider {
     public ChatDependenciesImpl(
             AuthorizationTokenProvider authorizationTokenProvider,
             CabinetItemModel localizationProvider,
-            TitledItem2 besidaUrlProvider,
+            BesidaUrlProvider besidaUrlProvider,
             RoomListController messagingPlaceholder,
             GameInviteNavigator chatRouter,
             UserRole role,
@@ -143,7 +144,7 @@ public final class ChatDependenciesImpl implements SourceProvider {
      * Returns besidaUrlProvider.
      */
     @Override
-    public TitledItem2 getAnalytics() {
+    public BesidaUrlProvider getAnalytics() {
         return this.besidaUrlProvider;
     }
 

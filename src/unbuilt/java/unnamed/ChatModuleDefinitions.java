@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.feature.chat.besida.data.BesidaUrlProvider;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
 import ua.midanor.b2c.feature.chat.analytics.ChatAnalyticsImpl;
@@ -126,7 +127,7 @@ public abstract class ChatModuleDefinitions {
         CabinetItemModel cabinetItemModel = (CabinetItemModel) $this$factory.get(Reflection.getOrCreateKotlinClass(CabinetItemModel.class), null, null);
         GameInviteNavigator gameInviteNavigator = (GameInviteNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(GameInviteNavigator.class), null, null);
         RoomListController roomListController = (RoomListController) $this$factory.get(Reflection.getOrCreateKotlinClass(RoomListController.class), null, null);
-        TitledItem2 titledItem2 = (TitledItem2) $this$factory.get(Reflection.getOrCreateKotlinClass(TitledItem2.class), null, null);
+        BesidaUrlProvider titledItem2 = (BesidaUrlProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(BesidaUrlProvider.class), null, null);
         AuthorizationTokenProvider authorizationTokenProvider = (AuthorizationTokenProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(AuthorizationTokenProvider.class), null, null);
         NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         CounterManager counterManager = (CounterManager) $this$factory.get(Reflection.getOrCreateKotlinClass(CounterManager.class), null, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import ua.midanor.b2c.feature.chat.besida.data.BesidaUrlProvider;
 import ua.midanor.b2c.core.network.common.provider.BasicAuthProvider;
 import ua.midanor.b2c.core.user.useCase.UserUseCase;
 
@@ -944,9 +945,9 @@ public abstract class DependencyModulesKt {
     }
 
     public static final String getKomoraBaseUrl(Scope scope) {
-        // Komora's base URL is the subtitle of the TitledItem2 instance. It does not come from
+        // Komora's base URL is the Besida base URL. It does not come from
         // AppConfig endpoints.
-        return ((TitledItem2) scope.get(Reflection.getOrCreateKotlinClass(TitledItem2.class), null, null)).getSubtitle();
+        return ((BesidaUrlProvider) scope.get(Reflection.getOrCreateKotlinClass(BesidaUrlProvider.class), null, null)).getBaseUrl();
     }
 
     public static final String getCatalogBaseUrl(Scope scope) {
