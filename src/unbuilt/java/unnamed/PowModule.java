@@ -130,7 +130,7 @@ public abstract class PowModule {
         PowDataResultMapper mapper = (PowDataResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PowDataResultMapper.class), null, null);
         PowRemoteDataSource remoteDataSource = (PowRemoteDataSource) $this$factory.get(Reflection.getOrCreateKotlinClass(PowRemoteDataSource.class), null, null);
         ProofOfWorkSolver solver = (ProofOfWorkSolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ProofOfWorkSolver.class), null, null);
-        IpsPowToken powToken = (IpsPowToken) $this$factory.get(Reflection.getOrCreateKotlinClass(IpsPowToken.class), null, null);
+        IpsThrottlingToken powToken = (IpsThrottlingToken) $this$factory.get(Reflection.getOrCreateKotlinClass(IpsThrottlingToken.class), null, null);
         return new PowRepositoryImpl(settings, mapper, remoteDataSource, solver, powToken);
     }
 

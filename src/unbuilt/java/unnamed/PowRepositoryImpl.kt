@@ -11,7 +11,7 @@ internal class PowRepositoryImpl(
     private val powDataResultMapper: PowDataResultMapper,
     private val remoteDataSource: PowRemoteDataSource,
     private val powCalculator: ProofOfWorkSolver,
-    private val ipsPowToken: IpsPowTokenStorage,
+    private val ipsPowToken: IpsThrottlingToken,
 ) : KeyedLoader<String, Unit> {
 
     /**
@@ -42,7 +42,7 @@ internal class PowRepositoryImpl(
                 // A submit that yields no token still counts as submitted: the solution is
                 // remembered below either way.
                 if (token != null) {
-                    ipsPowToken.save(token = token)
+                    ipsPowToken.update(token = token)
                 }
                 // Written last, so a throw during submit or save leaves the old value and the next
                 // call tries again.
