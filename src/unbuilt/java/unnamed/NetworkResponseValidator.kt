@@ -14,6 +14,7 @@ import ua.midanor.b2c.core.exception.network.InternalServerException
 import ua.midanor.b2c.core.logger.LogLevel
 import ua.midanor.b2c.core.logger.Logger
 import ua.midanor.b2c.data.network.rest.BaseApiError
+import ua.midanor.b2c.data.network.rest.validation.DefaultErrorModel
 
 internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandler {
 
@@ -52,14 +53,14 @@ internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandl
             when (e) {
                 is ClientRequestException -> {
                     HttpExceptionFactory.createHttpException(
-                        it.message.orEmpty(),
+                        it.reason.orEmpty(),
                         e.response.status.value,
                     )
                 }
 
                 is ServerResponseException -> {
                     InternalServerException(
-                        it.message.orEmpty(),
+                        it.reason.orEmpty(),
                     )
                 }
 
@@ -102,9 +103,9 @@ internal class NetworkResponseValidator(private val logger: Logger) : ErrorHandl
         }
     }
 
-    private fun parseErrorInfo(bodyString: String): ErrorInfo? {
+    private fun parseErrorInfo(bodyString: String): DefaultErrorModel? {
         return try {
-            json.decodeFromString(ErrorInfo.serializer(), bodyString)
+            json.decodeFromString(DefaultErrorModel.serializer(), bodyString)
         } catch (e: Throwable) {
             null
         }
