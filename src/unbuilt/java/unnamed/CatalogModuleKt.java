@@ -19,6 +19,11 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.dsl.ModuleDSLKt;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.feature.top.companies.service.data.TopCompaniesRepository;
+import ua.midanor.b2c.feature.top.companies.service.data.TopCompaniesRepositoryImpl;
+import ua.midanor.b2c.feature.top.companies.service.data.TopCompaniesRepositoryWrapper;
+import ua.midanor.b2c.feature.top.companies.service.data.TopCompaniesRepositoryWrapperImpl;
+import ua.midanor.b2c.feature.top.companies.service.data.mappers.TopCompaniesMapper;
 
 public abstract class CatalogModuleKt {
     public static final Module catalogModule() {
@@ -27,8 +32,8 @@ public abstract class CatalogModuleKt {
     }
 
     /**
-     * Registers two factory definitions in the root scope: the graph repository and the catalog
-     * repository. Being factories, each resolution creates a new instance.
+     * Registers two factory definitions in the root scope: the top companies repository and its
+     * wrapper. Being factories, each resolution creates a new instance.
      */
     public static final Unit declareCatalogModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -37,7 +42,7 @@ public abstract class CatalogModuleKt {
         Qualifier rootScope = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition graphDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GraphRepositoryContract.class), null,
+        BeanDefinition graphDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TopCompaniesRepository.class), null,
                 graphRepositoryDefinition, kind, secondaryTypes);
         FactoryInstanceFactory graphFactory = new FactoryInstanceFactory(graphDefinition);
         module.indexPrimaryType(graphFactory);
@@ -45,30 +50,30 @@ public abstract class CatalogModuleKt {
         Function2 catalogRepositoryDefinition = (scope, params) -> createCatalogRepository((Scope) scope, (ParametersHolder) params);
         Qualifier catalogRootScope = companion.getRootScopeQualifier();
         List catalogSecondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition catalogDefinition = new BeanDefinition(catalogRootScope, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null,
+        BeanDefinition catalogDefinition = new BeanDefinition(catalogRootScope, Reflection.getOrCreateKotlinClass(TopCompaniesRepositoryWrapper.class), null,
                 catalogRepositoryDefinition, kind, catalogSecondaryTypes);
         FactoryInstanceFactory catalogFactory = new FactoryInstanceFactory(catalogDefinition);
-        // The catalog factory resolves GraphRepositoryContract, so both definitions must live in
+        // The catalog factory resolves TopCompaniesRepository, so both definitions must live in
         // the same module graph.
         module.indexPrimaryType(catalogFactory);
         new KoinDefinition(module, catalogFactory);
         return Unit.INSTANCE;
     }
 
-    public static final GraphRepositoryContract createGraphRepository(Scope scope, ParametersHolder params) {
+    public static final TopCompaniesRepository createGraphRepository(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         // Needs a GraphQlClient registered under the "catalog_graphql_client" qualifier; without
         // it, resolution fails.
         Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        GraphMapper mapper = new GraphMapper();
-        return new GraphRepository(client, mapper);
+        TopCompaniesMapper mapper = new TopCompaniesMapper();
+        return new TopCompaniesRepositoryImpl(client, mapper);
     }
 
-    public static final CatalogRepository createCatalogRepository(Scope scope, ParametersHolder params) {
+    public static final TopCompaniesRepositoryWrapper createCatalogRepository(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new CatalogRepositoryImpl((GraphRepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(GraphRepositoryContract.class), null, null));
+        return new TopCompaniesRepositoryWrapperImpl((TopCompaniesRepository) scope.get(Reflection.getOrCreateKotlinClass(TopCompaniesRepository.class), null, null));
     }
 }
