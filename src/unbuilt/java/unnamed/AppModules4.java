@@ -23,6 +23,7 @@ import org.koin.dsl.ModuleDSLKt;
 import org.koin.core.qualifier.StringQualifier;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import com.arkivanov.mvikotlin.core.store.StoreFactory;
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory;
 
 /**
  * Koin module with the default bindings: a log writer, string transform, boolean flag, log kind
@@ -81,7 +82,7 @@ public abstract class AppModules4 {
     public static final StoreFactory createStoreFactory(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ReducingStoreFactory();
+        return new DefaultStoreFactory();
     }
 
     public static final BundleConsumer createBundleConsumer(Scope $this$factory, ParametersHolder it) {

@@ -4,6 +4,7 @@ import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
 import com.arkivanov.mvikotlin.core.rx.Observer;
 import com.arkivanov.mvikotlin.core.rx.Disposable;
 import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.CompanyReviewCommentListState;
@@ -17,9 +18,9 @@ public final class ReplyListStoreHolder implements Store {
     public final Store store;
 
     public ReplyListStoreHolder(ReplyListParams params, Scope scope) {
-        // Builds its own ReducingStoreFactory directly rather than resolving a StoreFactory from
+        // Builds its own DefaultStoreFactory directly rather than resolving a StoreFactory from
         // the scope.
-        ReducingStoreFactory storeFactory = new ReducingStoreFactory();
+        DefaultStoreFactory storeFactory = new DefaultStoreFactory();
         CompanyReviewCommentListState initialState = CompanyReviewCommentListState.Companion.initialState();
         CompanyReviewCommentListReducer reducer = new CompanyReviewCommentListReducer();
         this.store = storeFactory.create("CompanyReviewReplyListController",
