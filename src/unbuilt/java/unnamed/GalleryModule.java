@@ -18,6 +18,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public abstract class GalleryModule {
     /**
@@ -59,6 +60,6 @@ public abstract class GalleryModule {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The access token is read once when the downloader is built, so a later token change does
         // not reach an existing instance.
-        return new ImageDownloader(AndroidContextExt.getContext(scope2), ((AccessTokenProvider) scope2.get(Reflection.getOrCreateKotlinClass(AccessTokenProvider.class), null, null)).getAccessToken());
+        return new ImageDownloader(ModuleExtKt.androidContext(scope2), ((GalleryDependencies) scope2.get(Reflection.getOrCreateKotlinClass(GalleryDependencies.class), null, null)).getTokenProvider());
     }
 }

@@ -52,9 +52,9 @@ public abstract class GalleryModuleKt {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         GalleryPayload payload = (GalleryPayload) params.elementAt(0, Reflection.getOrCreateKotlinClass(GalleryPayload.class));
-        KClass statefulClass = Reflection.getOrCreateKotlinClass(Stateful.class);
+        KClass dependenciesClass = Reflection.getOrCreateKotlinClass(GalleryDependencies.class);
         FavoriteDelegate delegate = null;
-        StoreFactory storeFactory = ((Stateful) scope.get(statefulClass, null, null)).getState();
+        StoreFactory storeFactory = ((GalleryDependencies) scope.get(dependenciesClass, null, null)).getStoreFactory();
         GalleryPayload.FromProduct product;
         if (payload instanceof GalleryPayload.FromProduct) {
             product = (GalleryPayload.FromProduct) payload;

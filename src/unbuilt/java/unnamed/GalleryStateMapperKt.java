@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 
 public abstract class GalleryStateMapperKt {
     /**
-     * Top-bar actions, the favourite flag and the reviews URL come only from FromProduct payloads.
+     * Top-bar actions, the favourite flag and the share URL come only from FromProduct payloads.
      * The main-image position comes only from EditProduct payloads.
      */
     public static final GalleryState toGalleryState(GalleryPayload galleryPayload) {
@@ -38,11 +39,11 @@ public abstract class GalleryStateMapperKt {
         }
         String reviewsUrl;
         if (reviewsProduct != null) {
-            reviewsUrl = reviewsProduct.getProductReviewsUrl();
+            reviewsUrl = reviewsProduct.getShareUrl();
         } else {
             reviewsUrl = null;
         }
-        // A missing reviews URL becomes an empty string, so GalleryState never holds null for it.
+        // A missing share URL becomes an empty string, so GalleryState never holds null for it.
         String productReviewsUrl = reviewsUrl == null ? "" : reviewsUrl;
         GalleryPayload.EditProduct editedProduct;
         if (editProduct) {
@@ -52,7 +53,7 @@ public abstract class GalleryStateMapperKt {
         }
         Integer mainImagePosition;
         if (editedProduct != null) {
-            mainImagePosition = editedProduct.getMainImagePosition();
+            mainImagePosition = editedProduct.getProductMainPhotoPosition();
         } else {
             mainImagePosition = null;
         }
@@ -66,13 +67,11 @@ public abstract class GalleryStateMapperKt {
             int initialPosition = galleryPayload.getInitialPosition();
             mainPhotoChanged = mainImagePosition == null || mainImagePosition.intValue() != initialPosition;
         }
-        // Converting to a persistent set removes duplicate items, but the multipleItems check
-        // below counts the original list.
-        ImmutableList items = ImmutableCollectionsKt.toPersistentSet((Iterable) galleryPayload.getItems());
+        ImmutableList items = ExtensionsKt.toImmutableList((Iterable) galleryPayload.getItems());
         int initialPosition = galleryPayload.getInitialPosition();
         GalleryAdditionalBlock additionalBlock = galleryPayload.getAdditionalBlock();
         boolean multipleItems = galleryPayload.getItems().size() > 1;
-        ImmutableList topBarActions = ImmutableCollectionsKt.toPersistentSet(actions);
+        ImmutableList topBarActions = ExtensionsKt.toImmutableList(actions);
         boolean setMainPhotoFeatureEnable = galleryPayload.isSetMainPhotoFeatureEnable();
         String source = galleryPayload.getSource();
         return new GalleryState("", items, initialPosition, additionalBlock, editProduct, multipleItems, topBarActions, productReviewsUrl, favorite,
