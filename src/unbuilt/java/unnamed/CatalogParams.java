@@ -70,12 +70,12 @@ public final class CatalogParams implements DeliveryListView {
     }
 
     @Override // unnamed.DeliveryListView
-    public boolean getShowTitle() {
+    public boolean isVisibleFlagA() {
         return this.showTitle;
     }
 
     @Override // unnamed.DeliveryListView
-    public boolean getShowPrice() {
+    public boolean isVisibleFlagB() {
         return this.showPrice;
     }
 

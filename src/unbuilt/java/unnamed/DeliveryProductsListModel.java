@@ -73,11 +73,11 @@ public final class DeliveryProductsListModel implements DeliveryListView {
       return this.addToCartSource;
    }
 
-   public boolean isCompact() {
+   public boolean isVisibleFlagA() {
       return this.isCompact;
    }
 
-   public boolean isVisible() {
+   public boolean isVisibleFlagB() {
       return this.isVisible;
    }
 

@@ -33,8 +33,8 @@ public final class LowestPriceProductsState implements DeliveryListView {
         Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
         Intrinsics.checkNotNullParameter(addToCartSource, "addToCartSource");
 
-        // The layout is always DEFAULT; no constructor lets a caller choose it.
-        this.layout = ListLayout.DEFAULT;
+        // The layout is always the lowest-price block type; no constructor lets a caller choose it.
+        this.layout = ListLayout.instance;
         this.localisation = localisation;
 
         this.listViewedSource = listViewedSource;
@@ -45,7 +45,7 @@ public final class LowestPriceProductsState implements DeliveryListView {
     }
 
     @Override
-    public ListLayout getLayout() {
+    public ListLayout getBlockStyle() {
         return layout;
     }
 
@@ -62,23 +62,23 @@ public final class LowestPriceProductsState implements DeliveryListView {
     }
 
     @Override
-    public AnalyticsListName getListName() {
+    public AnalyticsListName getAnalyticsListName() {
         // The analytics list name is fixed, whatever sources were passed in.
         return AnalyticsListName.LOWEST_PRICE_PRODUCTS;
     }
 
     @Override
-    public ScreenSource getAddToCartSource() {
+    public ScreenSource getScreenSource() {
         return addToCartSource;
     }
 
     @Override
-    public boolean isCompact() {
+    public boolean isVisibleFlagA() {
         return isCompact;
     }
 
     @Override
-    public boolean getShowTitle() {
+    public boolean isVisibleFlagB() {
         return showTitle;
     }
 
