@@ -39,7 +39,7 @@ public final class CartSimilarProductsSection implements DeliveryListView {
         this.primaryOptionEnabled = z;
         this.secondaryOptionEnabled = z2;
         // The block style is fixed to the shared instance and cannot be passed in.
-        this.blockStyle = CartSimilarProductsBlockType.INSTANCE;
+        this.blockStyle = CartSimilarProductsBlockType.instance;
     }
 
     @Override
@@ -69,17 +69,17 @@ public final class CartSimilarProductsSection implements DeliveryListView {
     }
 
     @Override
-    public boolean isPrimaryOptionEnabled() {
+    public boolean isVisibleFlagA() {
         return this.primaryOptionEnabled;
     }
 
     @Override
-    public boolean isSecondaryOptionEnabled() {
+    public boolean isVisibleFlagB() {
         return this.secondaryOptionEnabled;
     }
 
     @Override
-    public int getItemCount() {
+    public int getColumnCount() {
         return this.itemCount;
     }
 }

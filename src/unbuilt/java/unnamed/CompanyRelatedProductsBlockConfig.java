@@ -59,7 +59,7 @@ public final class CompanyRelatedProductsBlockConfig implements DeliveryListView
     public String getTitle() {
         // The title, title visibility, show-all flag and item limit all come from the interface
         // defaults and are not set here.
-        return DeliveryListView.DefaultImpls.getTitle(this);
+        return DeliveryListView.Defaults.defaultTitle(this);
     }
 
     @Override // unnamed.DeliveryListView
@@ -79,17 +79,17 @@ public final class CompanyRelatedProductsBlockConfig implements DeliveryListView
     }
 
     @Override // unnamed.DeliveryListView
-    public boolean isTitleVisible() {
-        return DeliveryListView.DefaultImpls.isTitleVisible(this);
+    public boolean isVisibleFlagA() {
+        return DeliveryListView.Defaults.defaultFlagTrue(this);
     }
 
     @Override // unnamed.DeliveryListView
-    public boolean isShowAllEnabled() {
-        return DeliveryListView.DefaultImpls.isShowAllEnabled(this);
+    public boolean isVisibleFlagB() {
+        return DeliveryListView.Defaults.defaultFlagTrueAlt(this);
     }
 
     @Override // unnamed.DeliveryListView
-    public int getMaxItems() {
-        return DeliveryListView.DefaultImpls.getMaxItems(this);
+    public int getColumnCount() {
+        return DeliveryListView.Defaults.defaultColumnCount(this);
     }
 }

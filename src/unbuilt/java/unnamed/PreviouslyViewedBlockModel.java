@@ -67,12 +67,12 @@ public final class PreviouslyViewedBlockModel implements DeliveryListView {
     }
 
     @Override
-    public boolean isShowPrices() {
+    public boolean isVisibleFlagA() {
         return this.showPrices;
     }
 
     @Override
-    public boolean isShowAddToCart() {
+    public boolean isVisibleFlagB() {
         return this.showAddToCart;
     }
 
