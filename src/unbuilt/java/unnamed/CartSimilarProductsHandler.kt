@@ -10,7 +10,7 @@ import ua.midanor.b2c.platform.Either as Result
 public class CartSimilarProductsHandler(
     private val cartSimilarProductsRepository: CartSimilarProductsRepository,
     private val coreProductCartRepository: CartRepository,
-    private val getHorizontalProductBlockUseCase: CatalogNavigator,
+    private val getHorizontalProductBlockUseCase: GetHorizontalProductBlockUseCase,
     private val buildHorizontalProductBlockUseCase: BasketProductsInteractor,
     private val uniqueIdListGenerator: UniqueIdListGenerator,
 ) : ScreenCallbacks {

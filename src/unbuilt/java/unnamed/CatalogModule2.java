@@ -89,7 +89,7 @@ public abstract class CatalogModule2 {
         // The navigator gets the fetcher and the same CatalogParams, in that order, built only
         // when the navigator is resolved.
         Function0 navigatorParameters = () -> createNavigatorParameters($this$factory, catalogParams);
-        CatalogNavigator catalogNavigator = (CatalogNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), null, navigatorParameters);
+        GetHorizontalProductBlockUseCase catalogNavigator = (GetHorizontalProductBlockUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), null, navigatorParameters);
         // The interactor receives the same CatalogParams as the controller.
         Function0 interactorParameters = () -> createInteractorParameters(catalogParams);
         BasketProductsInteractor basketProductsInteractor = (BasketProductsInteractor) $this$factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), null, interactorParameters);

@@ -85,7 +85,7 @@ public abstract class CatalogModuleKt2 {
         Intrinsics.checkNotNullParameter(it, "<destruct>");
         LowestPriceProductsState lowestPriceProductsState = (LowestPriceProductsState) it.elementAt(0, Reflection.getOrCreateKotlinClass(LowestPriceProductsState.class));
         LowestPriceProvider lowestPriceProvider = (LowestPriceProvider) factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProvider.class), null, null);
-        return new CatalogResultHandler(lowestPriceProvider, (CatalogNavigator) factory.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), null, () -> {
+        return new CatalogResultHandler(lowestPriceProvider, (GetHorizontalProductBlockUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), null, () -> {
             return createCatalogParams(factory, lowestPriceProductsState);
         }), (BasketProductsInteractor) factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), null, () -> {
             return createDefaultParams(lowestPriceProductsState);

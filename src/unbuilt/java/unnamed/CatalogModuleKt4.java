@@ -73,7 +73,7 @@ public abstract class CatalogModuleKt4 {
         // The navigator gets two parameters in this order: a DeliveryProductsSource from this
         // scope, then the model.
         Function0 paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsWithFactory($this$factory, model);
-        CatalogNavigator navigator = (CatalogNavigator)$this$factory.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), (Qualifier)null, paramsWithFactory);
+        GetHorizontalProductBlockUseCase navigator = (GetHorizontalProductBlockUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), (Qualifier)null, paramsWithFactory);
         // The basket interactor gets only the model.
         paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsOf(model);
         BasketProductsInteractor basketProductsInteractor = (BasketProductsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), (Qualifier)null, paramsWithFactory);

@@ -164,10 +164,10 @@ public abstract class OrderDetailsModule {
                 Reflection.getOrCreateKotlinClass(ReceiptsFetcher.class), null, null);
         NetworkAwareRepository2 repository = (NetworkAwareRepository2) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(NetworkAwareRepository2.class), null, null);
-        // CatalogNavigator is the only dependency that receives parameters, supplied lazily by
+        // GetHorizontalProductBlockUseCase is the only dependency that receives parameters, supplied lazily by
         // createStoreParams.
-        CatalogNavigator catalogNavigator = (CatalogNavigator) $this$factory.get(
-                Reflection.getOrCreateKotlinClass(CatalogNavigator.class), null, () -> {
+        GetHorizontalProductBlockUseCase catalogNavigator = (GetHorizontalProductBlockUseCase) $this$factory.get(
+                Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), null, () -> {
                     return createStoreParams($this$factory);
                 });
         PayPartsAnalytics parts = (PayPartsAnalytics) $this$factory.get(
@@ -195,7 +195,7 @@ public abstract class OrderDetailsModule {
     }
 
     /**
-     * Parameters for CatalogNavigator are the wishlist data source plus an accessories block
+     * Parameters for GetHorizontalProductBlockUseCase are the wishlist data source plus an accessories block
      * config tagged with the order details source for both list and screen analytics.
      */
     public static final ParametersHolder createStoreParams(Scope $this$factory) {

@@ -98,10 +98,10 @@ public abstract class ProductReviewDetailModuleKt {
         TimedSuspendAction suspendAction = (TimedSuspendAction) y.get(Reflection.getOrCreateKotlinClass(TimedSuspendAction.class), null, null);
         PromAnalytics eventSink = (PromAnalytics) y.get(Reflection.getOrCreateKotlinClass(PromAnalytics.class), null, null);
         CartRepository cartRepository = (CartRepository) y.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
-        // Parameters are built lazily and only read if CatalogNavigator's definition consumes
+        // Parameters are built lazily and only read if GetHorizontalProductBlockUseCase's definition consumes
         // them; they carry the product repository and the product-feedback analytics sources.
         Function0 navigatorParameters = () -> productBlockParameters(y);
-        CatalogNavigator catalogNavigator = (CatalogNavigator) y.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), null, navigatorParameters);
+        GetHorizontalProductBlockUseCase catalogNavigator = (GetHorizontalProductBlockUseCase) y.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), null, navigatorParameters);
         ProductBlockListener blockListener = (ProductBlockListener) y.get(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
         WishlistEventSender wishlistEventSender = (WishlistEventSender) y.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null);
         ProductsAuthorizationPresenter authorizationPresenter = (ProductsAuthorizationPresenter) y.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null);
