@@ -11,7 +11,7 @@ public class CartSimilarProductsHandler(
     private val cartSimilarProductsRepository: CartSimilarProductsRepository,
     private val coreProductCartRepository: CartRepository,
     private val getHorizontalProductBlockUseCase: GetHorizontalProductBlockUseCase,
-    private val buildHorizontalProductBlockUseCase: BasketProductsInteractor,
+    private val buildHorizontalProductBlockUseCase: BuildHorizontalProductBlockUseCase,
     private val uniqueIdListGenerator: UniqueIdListGenerator,
 ) : ScreenCallbacks {
     override fun BlockContext.onScreenEvent(

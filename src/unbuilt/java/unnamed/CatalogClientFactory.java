@@ -9,14 +9,14 @@ import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Factory for DeliveryProductsSource. It wraps a DeliveryProductsApi resolved from the same scope,
+ * Factory for DeliveryProductsSource. It wraps a DeliveryProductsRepository resolved from the same scope,
  * and invoke adapts the untyped call to create.
  */
 public final class CatalogClientFactory implements Function2 {
     public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        DeliveryProductsApi repository = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (Qualifier)null, (Function0)null);
+        DeliveryProductsRepository repository = (DeliveryProductsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsRepository.class), (Qualifier)null, (Function0)null);
         return new DeliveryProductsSource(repository);
     }
 

@@ -92,7 +92,7 @@ public abstract class CatalogModule2 {
         GetHorizontalProductBlockUseCase catalogNavigator = (GetHorizontalProductBlockUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), null, navigatorParameters);
         // The interactor receives the same CatalogParams as the controller.
         Function0 interactorParameters = () -> createInteractorParameters(catalogParams);
-        BasketProductsInteractor basketProductsInteractor = (BasketProductsInteractor) $this$factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), null, interactorParameters);
+        BuildHorizontalProductBlockUseCase basketProductsInteractor = (BuildHorizontalProductBlockUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(BuildHorizontalProductBlockUseCase.class), null, interactorParameters);
         UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
         return new CatalogController(
                 discountsProductsApi,

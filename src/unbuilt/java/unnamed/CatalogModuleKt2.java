@@ -87,7 +87,7 @@ public abstract class CatalogModuleKt2 {
         LowestPriceProvider lowestPriceProvider = (LowestPriceProvider) factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProvider.class), null, null);
         return new CatalogResultHandler(lowestPriceProvider, (GetHorizontalProductBlockUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), null, () -> {
             return createCatalogParams(factory, lowestPriceProductsState);
-        }), (BasketProductsInteractor) factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), null, () -> {
+        }), (BuildHorizontalProductBlockUseCase) factory.get(Reflection.getOrCreateKotlinClass(BuildHorizontalProductBlockUseCase.class), null, () -> {
             return createDefaultParams(lowestPriceProductsState);
         }), (UniqueIdListGenerator) factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null));
     }

@@ -31,7 +31,7 @@ public abstract class CatalogModuleKt4 {
 
     /**
      * Registers three root-scope Factory definitions: ProductBlockProvider, DeliveryProductsSource
-     * and DeliveryProductsApi. Each get builds a new instance.
+     * and DeliveryProductsRepository. Each get builds a new instance.
      */
     public static final Unit defineCatalogModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
@@ -55,7 +55,7 @@ public abstract class CatalogModuleKt4 {
         blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$5((Scope) factoryScope, (ParametersHolder) parameters);
         StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (Qualifier)null, blockProviderFactory, kind, secondaryTypes2);
+        beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryProductsRepository.class), (Qualifier)null, blockProviderFactory, kind, secondaryTypes2);
         blockProviderDefinition = new FactoryInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(blockProviderDefinition);
         new KoinDefinition(moduleBuilder, blockProviderDefinition);
@@ -69,14 +69,14 @@ public abstract class CatalogModuleKt4 {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$model, "<destruct>");
         DeliveryProductsListModel model = (DeliveryProductsListModel)$dstr$model.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryProductsListModel.class));
-        DeliveryProductsApi api = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (Qualifier)null, (Function0)null);
+        DeliveryProductsRepository api = (DeliveryProductsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsRepository.class), (Qualifier)null, (Function0)null);
         // The navigator gets two parameters in this order: a DeliveryProductsSource from this
         // scope, then the model.
         Function0 paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsWithFactory($this$factory, model);
         GetHorizontalProductBlockUseCase navigator = (GetHorizontalProductBlockUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), (Qualifier)null, paramsWithFactory);
         // The basket interactor gets only the model.
         paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsOf(model);
-        BasketProductsInteractor basketProductsInteractor = (BasketProductsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), (Qualifier)null, paramsWithFactory);
+        BuildHorizontalProductBlockUseCase basketProductsInteractor = (BuildHorizontalProductBlockUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(BuildHorizontalProductBlockUseCase.class), (Qualifier)null, paramsWithFactory);
         UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator)$this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (Qualifier)null, (Function0)null);
         return (ProductBlockProvider)(new HorizontalProductBlockProvider(api, navigator, basketProductsInteractor, uniqueIdListGenerator));
     }
@@ -90,7 +90,7 @@ public abstract class CatalogModuleKt4 {
         return ParametersHolderKt.parametersOf($model);
     }
 
-    public static final DeliveryProductsApi defineCatalogModule$lambda$5(Scope $this$factory, ParametersHolder it) {
+    public static final DeliveryProductsRepository defineCatalogModule$lambda$5(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // GraphNetworkClient is looked up under this qualifier. An unqualified lookup would match
@@ -98,6 +98,6 @@ public abstract class CatalogModuleKt4 {
         StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphNetworkClient = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, (Function0)null);
         ProductMapper2 mapper = (ProductMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), (Qualifier)null, (Function0)null);
-        return (DeliveryProductsApi)(new GraphProductRepository2(graphNetworkClient, mapper));
+        return (DeliveryProductsRepository)(new GraphProductRepository2(graphNetworkClient, mapper));
     }
 }

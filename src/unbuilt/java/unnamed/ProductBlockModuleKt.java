@@ -84,19 +84,19 @@ public abstract class ProductBlockModuleKt {
         FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(new BeanDefinition(qualifier3, orCreateKotlinClass3, null, function23, kind3, listEmptyList3));
         module.indexPrimaryType(factoryAdapter3);
         new KoinDefinition(module, factoryAdapter3);
-        Function2<Scope, ParametersHolder, BasketProductsInteractor> function24 = new Function2<Scope, ParametersHolder, BasketProductsInteractor>() {
+        Function2<Scope, ParametersHolder, BuildHorizontalProductBlockUseCase> function24 = new Function2<Scope, ParametersHolder, BuildHorizontalProductBlockUseCase>() {
             @Override
-            public final BasketProductsInteractor invoke(Scope factory, ParametersHolder it) {
+            public final BuildHorizontalProductBlockUseCase invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "<destruct>");
                 // The caller must pass a DeliveryListView as parameter 0, or resolution fails.
                 DeliveryListView deliveryListView = (DeliveryListView) it.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
-                return new BasketProductsInteractor((AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), deliveryListView);
+                return new BuildHorizontalProductBlockUseCase((AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), deliveryListView);
             }
         };
         Kind kind4 = Kind.Factory;
         Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
-        KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class);
+        KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(BuildHorizontalProductBlockUseCase.class);
         List listEmptyList4 = CollectionsKt.emptyList();
         FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(new BeanDefinition(qualifier4, orCreateKotlinClass4, null, function24, kind4, listEmptyList4));
         module.indexPrimaryType(factoryAdapter4);
@@ -110,10 +110,10 @@ public abstract class ProductBlockModuleKt {
                 // index 1.
                 ProductsRepository productsRepository = (ProductsRepository) it.elementAt(0, Reflection.getOrCreateKotlinClass(ProductsRepository.class));
                 final DeliveryListView deliveryListView = (DeliveryListView) it.elementAt(1, Reflection.getOrCreateKotlinClass(DeliveryListView.class));
-                // Forwards the same DeliveryListView to the BasketProductsInteractor factory,
+                // Forwards the same DeliveryListView to the BuildHorizontalProductBlockUseCase factory,
                 // which reads it at index 0. The use case and the interactor therefore share one
                 // view.
-                return new GetHorizontalProductBlockUseCase(productsRepository, (BasketProductsInteractor) factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), null, new Function0<ParametersHolder>() {
+                return new GetHorizontalProductBlockUseCase(productsRepository, (BuildHorizontalProductBlockUseCase) factory.get(Reflection.getOrCreateKotlinClass(BuildHorizontalProductBlockUseCase.class), null, new Function0<ParametersHolder>() {
                     @Override
                     public final ParametersHolder invoke() {
                         return ParametersHolderKt.parametersOf(deliveryListView);
