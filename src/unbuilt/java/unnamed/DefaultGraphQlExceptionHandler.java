@@ -12,13 +12,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
+import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.network.common.model.Headers;
 import ua.midanor.b2c.core.network.common.model.StandaloneRequest;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 
-public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandler {
+public final class DefaultGraphQlExceptionHandler implements ErrorHandler {
     public final Logger logger;
     public final Function0 ipsPowProvider;
     public final RewriteBaseUrlRequest standaloneUrlTransformerInterceptor;

@@ -13,8 +13,11 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import io.ktor.utils.io.charsets.CharsetJVMKt;
 import ua.midanor.b2c.core.logger.LogLevel;
-import ua.midanor.b2c.library.network.graph.validation.response.GraphErrorCode;
+import ua.midanor.b2c.core.network.graph.errorhandler.GraphErrorCode;
+import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Error;
+import com.apollographql.apollo3.api.http.HttpHeader;
 import ua.midanor.b2c.core.logger.Logger;
 
 /**
@@ -22,11 +25,11 @@ import ua.midanor.b2c.core.logger.Logger;
  * and a derived HTTP status.
  */
 public final class GraphCallMonitor {
-    public final GraphCall apolloCall;
+    public final ApolloCall apolloCall;
     public final Logger logger;
     public final TimingListener span;
 
-    public GraphCallMonitor(GraphCall apolloCall2, Logger logger2, String host, RequestFactory httpPerformance) {
+    public GraphCallMonitor(ApolloCall apolloCall2, Logger logger2, String host, RequestFactory httpPerformance) {
         Intrinsics.checkNotNullParameter(apolloCall2, "apolloCall");
         Intrinsics.checkNotNullParameter(logger2, "logger");
         Intrinsics.checkNotNullParameter(host, "host");
@@ -35,8 +38,8 @@ public final class GraphCallMonitor {
         this.logger = logger2;
         // The span name is the host followed by the operation name converted to snake case, so
         // spans for one operation group together.
-        TimingListener span = httpPerformance.build(host + StringUtilsKt.camelToSnakeCase(apolloCall2.getRequest().getOperationName()), "POST");
-        span.putAttribute("host", apolloCall2.getRequest().getOperationName());
+        TimingListener span = httpPerformance.build(host + StringUtilsKt.camelToSnakeCase(apolloCall2.getOperation().name()), "POST");
+        span.putAttribute("host", apolloCall2.getOperation().name());
         String requestBody = apolloCall2.getRequest().getBody();
         Charset charset = Charsets.UTF_8;
         // The charset compared with itself is always equal, so only the UTF-8 branch ever runs;
@@ -74,7 +77,7 @@ public final class GraphCallMonitor {
             span.setHttpResponseCode(ResponseExtensionsKt.getStatusCode(response));
             return;
         }
-        String errors = CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", error -> formatErrorForJoin((GraphError) error));
+        String errors = CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", error -> formatErrorForJoin((Error) error));
         span.putAttribute("errors", errors);
         String firstCode = ResponseExtensionsKt.findFirstCode(list);
         if (firstCode == null) {
@@ -84,8 +87,8 @@ public final class GraphCallMonitor {
         span.putAttribute("graph_ql_error_code", firstCode);
         // When a GraphQL error code exists, it is mapped to an HTTP code so the span reflects the
         // logical failure, and the failure is also logged.
-        span.setHttpResponseCode(GraphErrorCode.Companion.fromCode(firstCode).getHttpCode());
-        this.logger.log(LogLevel.ERROR, "GraphNetworkClientImpl", response.request.getOperationName() + " : " + firstCode, cause, MapsKt.mapOf(TuplesKt.to("status_code", firstCode), TuplesKt.to("headers", headers), TuplesKt.to("request_body", response.request.getBody()), TuplesKt.to("errors", errors)));
+        span.setHttpResponseCode(GraphErrorCode.Companion.fromString(firstCode).getHttpCode());
+        this.logger.log(LogLevel.ERROR, "GraphNetworkClientImpl", response.operation.name() + " : " + firstCode, cause, MapsKt.mapOf(TuplesKt.to("status_code", firstCode), TuplesKt.to("headers", headers), TuplesKt.to("request_body", response.request.getBody()), TuplesKt.to("errors", errors)));
     }
 
     /**
@@ -120,14 +123,14 @@ public final class GraphCallMonitor {
         }
     }
 
-    public static CharSequence formatErrorForJoin(GraphError error) {
+    public static CharSequence formatErrorForJoin(Error error) {
         return formatGraphError(error);
     }
 
     /**
      * An error without a code is rendered as "No code" so the joined list keeps its shape.
      */
-    public static final CharSequence formatGraphError(GraphError error) {
+    public static final CharSequence formatGraphError(Error error) {
         Intrinsics.checkNotNullParameter(error, "error");
         String code = ResponseExtensionsKt.getCode(error);
         return "Error(code=" + (code == null ? "No code" : code) + ", message=" + error.getMessage() + ")";

@@ -1,7 +1,17 @@
 package unnamed
 
 import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor
+import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.http.HttpHeader
+import com.apollographql.apollo3.exception.ApolloHttpException as HttpException
+import com.apollographql.apollo3.network.http.DefaultHttpEngine
+import ua.midanor.b2c.core.network.graph.ApolloCallContext
+import ua.midanor.b2c.core.network.graph.GraphNetworkClient
 import ua.midanor.b2c.core.network.graph.ApolloClientFactory
 import com.apollographql.apollo3.network.http.LoggingInterceptor
 import java.util.concurrent.CancellationException
@@ -21,24 +31,24 @@ class GraphQlRequestExecutor constructor(
     val httpPerformance: RequestFactory,
     val unauthorizedEventConsumer: KeyValueListener,
     val interceptors: List<StandaloneInterceptor>,
-    val requestFailureValidators: List<ErrorTransformer>,
-    val responseValidators: List<ResponseErrorHandler<GraphResponse2>>,
+    val requestFailureValidators: List<ErrorHandler>,
+    val responseValidators: List<ResponseErrorHandler<ApolloResponse<*>>>,
     ipsPowProvider: () -> String?,
     standaloneUrlTransformerInterceptor: RewriteBaseUrlRequest,
 ) : GraphNetworkClient {
 
     private val exceptionHandler = NoNetworkExceptionHandler()
     private val errorReporter = DefaultGraphQlExceptionHandler(
-        logger = logger,
-        ipsPowProvider = ipsPowProvider,
-        standaloneUrlTransformerInterceptor = standaloneUrlTransformerInterceptor,
+        logger,
+        ipsPowProvider,
+        standaloneUrlTransformerInterceptor,
     )
 
     private val responseValidator = GraphValidationErrorHandler(unauthorizedEventConsumer)
 
     private val apolloClient: ApolloClient = ApolloClient.Builder()
         .serverUrl(url)
-        .timeout(60000L.fromMillis())
+        .httpEngine(DefaultHttpEngine(timeoutMillis = 60000L))
         .httpHeaders(
             listOf(
                 HttpHeader(io.ktor.http.HttpHeaders.Accept, "application/json"),
@@ -55,37 +65,40 @@ class GraphQlRequestExecutor constructor(
         }
         .build()
 
-    override suspend fun execute(
-        operation: OperationData,
+    override suspend fun <D : Query.Data> query(
+        request: Query<D>,
+        context: ApolloCallContext.() -> Unit,
+    ): Result<D> = execute(apolloClient.query(request), onError = null, onSuccess = null, onRequest = context)
+
+    override suspend fun <D : Mutation.Data> mutate(
+        request: Mutation<D>,
+        context: ApolloCallContext.() -> Unit,
+    ): Result<D> = execute(apolloClient.mutation(request), onError = null, onSuccess = null, onRequest = context)
+
+    private suspend fun <D : Operation.Data> execute(
+        call: ApolloCall<D>,
         onError: ((Throwable) -> Unit)?,
-        onSuccess: ((GraphResponse2) -> Unit)?,
-        onRequest: (HeaderContext) -> Unit,
-    ): Result<OperationData.Data> {
+        onSuccess: ((ApolloResponse<D>) -> Unit)?,
+        onRequest: ApolloCallContext.() -> Unit,
+    ): Result<D> {
         // The caller fills the headers through onRequest before the call is built, so they are
         // merged into this one call only.
-        val headers = HeaderContext().apply(onRequest)
-        // Only mutations and queries are routed. Any other operation type throws here, before the
-        // call runs, so the caller sees an exception rather than a failed Result.
-        val preparedCall = (if (operation is GraphQlMutation<*>) {
-            apolloClient.mutation(operation)
-        } else if (operation is Query<*>) {
-            apolloClient.query(operation)
-        } else {
-            throw UnsupportedOperationException("Unknown GraphQl Operation Type")
-        }).mergeHeaders(headers)
+        val headers = ApolloCallContext().apply(onRequest)
+        // Only mutations and queries are routed: query and mutate build the call.
+        val preparedCall = call.mergeHeaders(headers)
         // The monitor is created per call and is cancelled once the result is settled, whether
         // that result is a success or a failure.
         val acc = GraphCallMonitor(preparedCall, logger, host, httpPerformance)
-        return runCatchingCoroutine { preparedCall.await() }.let { initialResult ->
+        return Result.catching { preparedCall.execute() }.let { initialResult ->
             when (initialResult) {
                 is Result.Failure -> {
                     // A transport failure goes to the monitor here. The response handlers below
                     // never run for it.
-                    acc onError initialResult.error
+                    acc.onError(initialResult.error)
                     Result.failure(initialResult.error)
                 }
 
-                is Result.Success -> runCatchingCoroutine {
+                is Result.Success -> Result.catching {
 
                     val response = initialResult.value
 
@@ -100,7 +113,7 @@ class GraphQlRequestExecutor constructor(
                             validator.handle(response)
                         }
 
-                        responseValidator.handleGraphErrors(response)
+                        responseValidator.handle(response)
 
                         acc.onResponse(response, null)
                     } catch (error: Throwable) {
@@ -159,4 +172,8 @@ class GraphQlRequestExecutor constructor(
 
     }
 
+    // Adds the context's headers after the call's own and its execution context to the call.
+    private fun <D : Operation.Data> ApolloCall<D>.mergeHeaders(context: ApolloCallContext): ApolloCall<D> =
+        addExecutionContext(context.executionContext)
+            .httpHeaders((httpHeaders ?: emptyList()) + context.headers.map { HttpHeader(it.key, it.value) })
 }

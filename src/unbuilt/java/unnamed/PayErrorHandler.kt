@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.json.Json
 import ua.midanor.b2c.core.prom.pay.domain.model.StatusCode
 
-internal class PayErrorHandler : ErrorTransformer {
+internal class PayErrorHandler : ErrorHandler {
 
     private val json =
         Json {

@@ -6,17 +6,19 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Error;
+import com.apollographql.apollo3.network.http.HttpInfo;
 
 public abstract class ResponseExtensionsKt {
     /**
      * Every helper here returns null when the errors list is missing or has no matching entry. The
      * two HTTP helpers instead fall back to an empty list or to 200.
      */
-    public static final ResponseError getFirstItem(ApolloResponse response) {
+    public static final Error getFirstItem(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
         List list = response.errors;
         if (list != null) {
-            return (ResponseError) CollectionsKt.firstOrNull(list);
+            return (Error) CollectionsKt.firstOrNull(list);
         }
         return null;
     }
@@ -30,7 +32,7 @@ public abstract class ResponseExtensionsKt {
         return null;
     }
 
-    public static final String getCode(ResponseError error) {
+    public static final String getCode(Error error) {
         Intrinsics.checkNotNullParameter(error, "<this>");
         Map map = error.getExtensions();
         Object object = map != null ? map.get("code") : null;
@@ -54,8 +56,8 @@ public abstract class ResponseExtensionsKt {
                 break;
             }
             next = it.next();
-        } while (ResponseExtensionsKt.getCode((ResponseError) next) == null);
-        ResponseError error = (ResponseError) next;
+        } while (ResponseExtensionsKt.getCode((Error) next) == null);
+        Error error = (Error) next;
         if (error != null) {
             return ResponseExtensionsKt.getCode(error);
         }
@@ -64,7 +66,7 @@ public abstract class ResponseExtensionsKt {
 
     public static final String firstMessage(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
-        ResponseError firstItem = ResponseExtensionsKt.getFirstItem(response);
+        Error firstItem = ResponseExtensionsKt.getFirstItem(response);
         if (firstItem != null) {
             return firstItem.getMessage();
         }
@@ -79,7 +81,7 @@ public abstract class ResponseExtensionsKt {
         Intrinsics.checkNotNullParameter(response, "<this>");
         List list = response.errors;
         Object object = null;
-        ResponseError error = list != null ? (ResponseError) CollectionsKt.firstOrNull(list) : null;
+        Error error = list != null ? (Error) CollectionsKt.firstOrNull(list) : null;
         Map map = error != null ? error.getExtensions() : null;
         Object object2 = map != null ? map.get("errors") : null;
         if (object2 instanceof List) {
@@ -103,14 +105,14 @@ public abstract class ResponseExtensionsKt {
 
     public static final List getMessages(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
-        ResponseHttpInfo httpInfo = (ResponseHttpInfo) response.executionContext.get(ResponseHttpInfo.KEY);
-        List messages = httpInfo != null ? httpInfo.getMessages() : null;
+        HttpInfo httpInfo = (HttpInfo) response.executionContext.get(HttpInfo.Key);
+        List messages = httpInfo != null ? httpInfo.getHeaders() : null;
         return messages == null ? CollectionsKt.emptyList() : messages;
     }
 
     public static final int getStatusCode(ApolloResponse response) {
         Intrinsics.checkNotNullParameter(response, "<this>");
-        ResponseHttpInfo httpInfo = (ResponseHttpInfo) response.executionContext.get(ResponseHttpInfo.KEY);
+        HttpInfo httpInfo = (HttpInfo) response.executionContext.get(HttpInfo.Key);
         // With no HTTP info attached, the response is treated as 200.
         return httpInfo != null ? httpInfo.getStatusCode() : 200;
     }

@@ -32,10 +32,25 @@ internal enum class GraphErrorCode(private val stringCode: String) {
     INVALID_EMAIL("INVALID_EMAIL"),
     EMAIL_DID_NOT_CHANGE("EMAIL_DID_NOT_CHANGE"),
     EMAIL_OCCUPIED("EMAIL_OCCUPIED"),
-    EMAIL_FORBIDDEN("EMAIL_FORBIDDEN");
+    EMAIL_FORBIDDEN("EMAIL_FORBIDDEN"),
+
+    INTERNAL_ERROR("INTERNAL_ERROR"),
+    WISHLIST_COMPANIES_LIMIT_EXCEEDED("WISHLIST_COMPANIES_LIMIT_EXCEEDED"),
+    WISHLIST_PRODUCTS_LIMIT_EXCEEDED("WISHLIST_PRODUCTS_LIMIT_EXCEEDED"),
+    PERMANENT_DEFAULT_WISHLIST("PERMANENT_DEFAULT_WISHLIST"),
+    USER_PHONE_BANNED("USER_PHONE_BANNED"),
+    USER_BANNED("USER_BANNED");
 
     /**
      * Compared for exact, case-sensitive equality in GraphErrorHandler.handlerFor.
      */
     fun getStringCode() = stringCode
+
+    companion object {
+        /**
+         * The case whose string code is stringCode; a code no case has is UNKNOWN_ERROR.
+         */
+        fun fromString(stringCode: String): GraphErrorCode =
+            values().firstOrNull { it.getStringCode() == stringCode } ?: UNKNOWN_ERROR
+    }
 }

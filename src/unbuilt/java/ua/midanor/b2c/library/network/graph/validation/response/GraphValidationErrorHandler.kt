@@ -1,37 +1,38 @@
 package ua.midanor.b2c.library.network.graph.validation.response
 
+import com.apollographql.apollo3.api.ApolloResponse
 import ua.midanor.b2c.core.exception.network.UnknownNetworkException
+import ua.midanor.b2c.core.network.graph.errorhandler.GraphErrorCode
 
 import unnamed.CodeAlreadySentThrower
 import unnamed.DeleteDefaultWishlistThrower
-import unnamed.GraphResponse2
 import unnamed.KeyValueListener
 import unnamed.ResponseErrorHandler
 import unnamed.ServerErrorHandler
 import unnamed.UnauthorizedResponseHandler
 import unnamed.WishlistCompanyLimitThrower
 import unnamed.WishlistProductsLimitThrower
-import unnamed.findFirstCode
-import unnamed.firstErrorMessage
-import unnamed.firstMessage
+import unnamed.ResponseExtensionsKt.findFirstCode
+import unnamed.ResponseExtensionsKt.firstErrorMessage
+import unnamed.ResponseExtensionsKt.firstMessage
 
 /**
  * Maps the first error code in a GraphQL response to a specific handler or exception.
  */
 class GraphValidationErrorHandler(
     private val unauthorizedEventConsumer: KeyValueListener,
-) : ResponseErrorHandler<GraphResponse2> {
+) : ResponseErrorHandler<ApolloResponse<*>> {
 
-    override suspend fun handle(response: GraphResponse2) {
+    override suspend fun handle(response: ApolloResponse<*>) {
         // A response without errors passes through without any action.
         if (response.errors.isNullOrEmpty()) return
 
-        val firstCode = response.errors?.findFirstCode()
+        val firstCode = response.errors?.let { findFirstCode(it) }
 
         // When there is no usable code, the top-level message is thrown as an unknown network
         // error.
         if (firstCode.isNullOrBlank()) {
-            throw UnknownNetworkException(response.firstMessage())
+            throw UnknownNetworkException(firstMessage(response))
         }
 
         // Only the first code is mapped; any later errors in the same response are ignored.
@@ -89,7 +90,7 @@ class GraphValidationErrorHandler(
             GraphErrorCode.USER_PHONE_BANNED,
             GraphErrorCode.USER_BANNED,
             -> {
-                throw UnknownNetworkException(response.firstErrorMessage() ?: response.firstMessage())
+                throw UnknownNetworkException(firstErrorMessage(response) ?: firstMessage(response))
             }
         }
     }
