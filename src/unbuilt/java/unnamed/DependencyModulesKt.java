@@ -30,6 +30,8 @@ import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonBuilder;
 import ua.midanor.b2c.core.logger.Logger;
+import org.koin.android.ext.koin.ModuleExtKt;
+import ua.midanor.b2c.core.featureFlags.interfaces.FeatureToggle;
 import ua.midanor.b2c.core.network.common.provider.AuthorizationTokenProvider;
 import ua.midanor.b2c.legacy.domain.interactor.ThrottlingTokenInteractor;
 
@@ -264,6 +266,51 @@ public abstract class DependencyModulesKt {
             $this$registerCoreSingletons.prepareForCreationAtStart(userAgentInstance);
         }
         new KoinDefinition($this$registerCoreSingletons, userAgentInstance);
+
+        // The advertising id GpsAdIdHeaderInterceptor sends; one singleton, since it loads the id
+        // once in the background when created.
+        Function2 advertisingIdFactory = new Function2() {
+            public final Object create(Scope $this$scoped,
+                                       ParametersHolder it) {
+                return new AdvertisingIdProvider(ModuleExtKt.androidApplication($this$scoped));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope) scope, (ParametersHolder) params);
+            }
+        };
+        StringQualifier advertisingIdScope = companion.getRootScopeQualifier();
+        List advertisingIdSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition advertisingIdDefinition = new BeanDefinition(advertisingIdScope, Reflection.getOrCreateKotlinClass(ResultProvider.class), null, advertisingIdFactory, singleton, advertisingIdSecondaryTypes);
+        SingleInstanceFactory advertisingIdInstance = new SingleInstanceFactory(advertisingIdDefinition);
+        $this$registerCoreSingletons.indexPrimaryType(advertisingIdInstance);
+        if ($this$registerCoreSingletons.get_createdAtStart()) {
+            $this$registerCoreSingletons.prepareForCreationAtStart(advertisingIdInstance);
+        }
+        new KoinDefinition($this$registerCoreSingletons, advertisingIdInstance);
+
+        // Whether canary mode is on, for CanaryHeaderInterceptor: the feature toggle's answer.
+        Function2 canaryHostFactory = new Function2() {
+            public final Object create(Scope $this$scoped,
+                                       ParametersHolder it) {
+                return new FeatureToggleCanaryHostProvider((FeatureToggle) $this$scoped.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return this.create((Scope) scope, (ParametersHolder) params);
+            }
+        };
+        StringQualifier canaryHostScope = companion.getRootScopeQualifier();
+        List canaryHostSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition canaryHostDefinition = new BeanDefinition(canaryHostScope, Reflection.getOrCreateKotlinClass(CanaryHostProvider.class), null, canaryHostFactory, singleton, canaryHostSecondaryTypes);
+        SingleInstanceFactory canaryHostInstance = new SingleInstanceFactory(canaryHostDefinition);
+        $this$registerCoreSingletons.indexPrimaryType(canaryHostInstance);
+        if ($this$registerCoreSingletons.get_createdAtStart()) {
+            $this$registerCoreSingletons.prepareForCreationAtStart(canaryHostInstance);
+        }
+        new KoinDefinition($this$registerCoreSingletons, canaryHostInstance);
     }
 
     /**

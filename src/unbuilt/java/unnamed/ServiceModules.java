@@ -33,7 +33,7 @@ public abstract class ServiceModules {
         return new HmacSigner();
     }
 
-    public static final DeviceInfoSource provideCache$lambda$2(Scope $this$factory, ParametersHolder it) {
+    public static final DeviceInfoProvider provideCache$lambda$2(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DeviceInfoProvider(AndroidScopes.getContext($this$factory));
@@ -81,7 +81,7 @@ public abstract class ServiceModules {
         Function2 definition$i3 = (scope, params) -> provideCache$lambda$2((Scope) scope, (ParametersHolder) params);
         StringQualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List s3 = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(DeviceInfoSource.class), null, definition$i3, kind, s3);
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, definition$i3, kind, s3);
         FactoryInstanceFactory instance3 = new FactoryInstanceFactory(beanDefinition3);
         $this$registerModules.indexPrimaryType(instance3);
         new KoinDefinition($this$registerModules, instance3);
