@@ -6,6 +6,7 @@ import java.util.Collection;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.UrlKt;
 import kotlin.Pair;
+import com.apollographql.apollo3.api.http.HttpHeader;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import com.apollographql.apollo3.api.ApolloResponse;
 import ua.midanor.b2c.core.exception.network.WishlistException;
 
 public final class DeleteDefaultWishlistThrower implements NoResponseBodyThrower {
@@ -9,10 +10,10 @@ public final class DeleteDefaultWishlistThrower implements NoResponseBodyThrower
 
     @Override
     public Object fail(Object response, Continuation continuation) {
-        return failWith((ApiResponseBody) response, continuation);
+        return failWith((ApolloResponse) response, continuation);
     }
 
-    public Object failWith(ApiResponseBody response, Continuation continuation) {
+    public Object failWith(ApolloResponse response, Continuation continuation) {
         try {
             // Always throws; the message comes from the first message in the response.
             throw new WishlistException.WishlistProductDeleteDefaultWishlistException(ResponseExtensionsKt.firstMessage(response));

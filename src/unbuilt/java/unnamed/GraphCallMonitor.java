@@ -15,6 +15,8 @@ import io.ktor.utils.io.charsets.CharsetJVMKt;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.network.graph.errorhandler.GraphErrorCode;
 import com.apollographql.apollo3.ApolloCall;
+import com.apollographql.apollo3.exception.ApolloHttpException;
+import okio.BufferedSource;
 import com.apollographql.apollo3.api.ApolloResponse;
 import com.apollographql.apollo3.api.Error;
 import com.apollographql.apollo3.api.http.HttpHeader;
@@ -38,15 +40,15 @@ public final class GraphCallMonitor {
         this.logger = logger2;
         // The span name is the host followed by the operation name converted to snake case, so
         // spans for one operation group together.
-        TimingListener span = httpPerformance.build(host + StringUtilsKt.camelToSnakeCase(apolloCall2.getOperation().name()), "POST");
-        span.putAttribute("host", apolloCall2.getOperation().name());
+        TimingListener span = httpPerformance.create(host + StringUtilsKt.camelToSnakeCase(apolloCall2.getOperation().name()), "POST");
+        span.recordLabel("host", apolloCall2.getOperation().name());
         String requestBody = apolloCall2.getRequest().getBody();
         Charset charset = Charsets.UTF_8;
         // The charset compared with itself is always equal, so only the UTF-8 branch ever runs;
         // payload sizes are UTF-8 byte counts.
         byte[] data = Intrinsics.areEqual(charset, charset) ? StringsKt.encodeToByteArray(requestBody) : CharsetJVMKt.encodeToByteArray(charset.newEncoder(), requestBody, 0, requestBody.length());
         span.setRequestPayloadSize((long) data.length);
-        span.putAttribute("request_body", apolloCall2.getRequest().getBody());
+        span.recordLabel("request_body", apolloCall2.getRequest().getBody());
         this.span = span;
     }
 
@@ -71,55 +73,55 @@ public final class GraphCallMonitor {
         Charset charset = Charsets.UTF_8;
         byte[] data = Intrinsics.areEqual(charset, charset) ? StringsKt.encodeToByteArray(responseData) : CharsetJVMKt.encodeToByteArray(charset.newEncoder(), responseData, 0, responseData.length());
         span.setResponsePayloadSize((long) data.length);
-        span.putAttribute("headers", headers);
+        span.recordLabel("headers", headers);
         List list = response.errors;
         if (list == null || list.isEmpty()) {
-            span.setHttpResponseCode(ResponseExtensionsKt.getStatusCode(response));
+            span.recordStatus(ResponseExtensionsKt.getStatusCode(response));
             return;
         }
         String errors = CollectionsKt.joinToString((Iterable) list, ", ", "", "", -1, "...", error -> formatErrorForJoin((Error) error));
-        span.putAttribute("errors", errors);
+        span.recordLabel("errors", errors);
         String firstCode = ResponseExtensionsKt.findFirstCode(list);
         if (firstCode == null) {
-            span.setHttpResponseCode(ResponseExtensionsKt.getStatusCode(response));
+            span.recordStatus(ResponseExtensionsKt.getStatusCode(response));
             return;
         }
-        span.putAttribute("graph_ql_error_code", firstCode);
+        span.recordLabel("graph_ql_error_code", firstCode);
         // When a GraphQL error code exists, it is mapped to an HTTP code so the span reflects the
         // logical failure, and the failure is also logged.
-        span.setHttpResponseCode(GraphErrorCode.Companion.fromString(firstCode).getHttpCode());
+        span.recordStatus(GraphErrorCode.Companion.fromString(firstCode).getHttpCode());
         this.logger.log(LogLevel.ERROR, "GraphNetworkClientImpl", response.operation.name() + " : " + firstCode, cause, MapsKt.mapOf(TuplesKt.to("status_code", firstCode), TuplesKt.to("headers", headers), TuplesKt.to("request_body", response.request.getBody()), TuplesKt.to("errors", errors)));
     }
 
     /**
-     * Only HttpException adds span data; any other exception leaves the span untouched.
+     * Only ApolloHttpException adds span data; any other exception leaves the span untouched.
      */
     public final void onError(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        if (exception instanceof HttpException) {
+        if (exception instanceof ApolloHttpException) {
             TimingListener span = this.span;
             HeaderList.Companion headerFactory = HeaderList.Companion;
-            HttpException httpException = (HttpException) exception;
+            ApolloHttpException httpException = (ApolloHttpException) exception;
             Iterable headerList = (Iterable) httpException.getHeaders();
             Collection pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerList, 10));
             for (HttpHeader header : (Iterable<HttpHeader>) headerList) {
                 pairs.add(TuplesKt.to(header.getName(), header.getValue()));
             }
-            span.putAttribute("headers", HeadersJsonSerializer.INSTANCE.toJson(headerFactory.fromPairs(pairs)));
-            MediaSource body = httpException.getResponseBody();
-            this.span.putAttribute("response_body", String.valueOf(body != null ? body.readText() : null));
-            MediaSource body2 = httpException.getResponseBody();
+            span.recordLabel("headers", HeadersJsonSerializer.INSTANCE.toJson(headerFactory.fromPairs(pairs)));
+            BufferedSource body = httpException.getBody();
+            this.span.recordLabel("response_body", String.valueOf(body != null ? body.readUtf8() : null));
+            BufferedSource body2 = httpException.getBody();
             String text;
             long size;
             // The body is read a second time here; the size is counted in characters rather than
             // bytes, unlike onResponse.
-            if (body2 != null && (text = body2.readText()) != null) {
+            if (body2 != null && (text = body2.readUtf8()) != null) {
                 size = text.length();
             } else {
                 size = 0L;
             }
             this.span.setResponsePayloadSize(size);
-            this.span.setHttpResponseCode(httpException.getStatusCode());
+            this.span.recordStatus(httpException.getStatusCode());
         }
     }
 

@@ -148,13 +148,13 @@ class GraphQlRequestExecutor constructor(
                         // attached.
                         if (error is HttpException) {
                             errorReporter.handle(
-                                ErrorReport(
+                                GraphQlHttpException(
                                     throwable = error,
                                     queryOperation = preparedCall.operation.name(),
                                     queryOperationType = preparedCall.operation.document(),
                                     requestUrl = url,
                                     errorMessage = error.message,
-                                    responseBody = error.cause,
+                                    responseBody = error.body?.readUtf8(),
                                 )
                             )
                         }

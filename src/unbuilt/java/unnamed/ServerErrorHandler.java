@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.InternalServerException;
 import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Error;
 
 /**
  * Turns a wishlist response holding server errors into an InternalServerException.
  */
-public final class ServerErrorHandler implements SuspendFunction {
+public final class ServerErrorHandler implements ResponseErrorHandler {
     public static final ServerErrorHandler INSTANCE = new ServerErrorHandler();
 
     @Override
-    public Object invoke(Object obj, Continuation continuation) {
+    public Object handle(Object obj, Continuation continuation) {
         return handle((ApolloResponse) obj, continuation);
     }
 
@@ -21,7 +22,7 @@ public final class ServerErrorHandler implements SuspendFunction {
      */
     public Object handle(ApolloResponse wishlistRequest, Continuation continuation) {
         try {
-            ServerError firstItem = ResponseExtensionsKt.getFirstItem(wishlistRequest);
+            Error firstItem = ResponseExtensionsKt.getFirstItem(wishlistRequest);
             throw new InternalServerException(firstItem != null ? firstItem.getMessage() : null);
         } catch (Throwable thrown) {
             // The exception is rethrown unchanged and unchecked, so callers get the original type.

@@ -47,7 +47,7 @@ public final class UnauthorizedResponseHandler implements ResponseErrorHandler {
             }
             // A missing header is reported as the text "null" because of String.valueOf, not as a
             // null value.
-            this.unauthorizedEventHandler.onKeyValue(String.valueOf(headerValues.get(HttpHeaderKeys.INSTANCE.unauthorizedHeaderName())), "Graph");
+            this.unauthorizedEventHandler.onKeyValue(String.valueOf(headerValues.get(io.ktor.http.HttpHeaders.INSTANCE.getAuthorization())), "Graph");
             throw new UnauthorizedException(ResponseExtensionsKt.firstMessage(response));
         } catch (Throwable undeclared) {
             // Rethrows checked and unchecked throwables unchanged, including the

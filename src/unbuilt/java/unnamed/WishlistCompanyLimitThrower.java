@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.WishlistException;
-import com.facebook.GraphResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 
 /**
  * Stateless singleton that turns a response into a company-limit wishlist exception.
@@ -12,15 +12,15 @@ public final class WishlistCompanyLimitThrower implements ResponseErrorHandler {
 
     @Override
     public Object handle(Object response, Continuation continuation) {
-        return this.throwCompanyLimit((GraphResponse) response, continuation);
+        return this.throwCompanyLimit((ApolloResponse) response, continuation);
     }
 
     /**
      * Never returns normally. It always throws, carrying the response's first message.
      */
-    public Object throwCompanyLimit(GraphResponse response, Continuation continuation) {
+    public Object throwCompanyLimit(ApolloResponse response, Continuation continuation) {
         try {
-            throw new WishlistException.WishlistCompanyLimitException(GraphResponseKt.firstMessage(response));
+            throw new WishlistException.WishlistCompanyLimitException(ResponseExtensionsKt.firstMessage(response));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -40,13 +40,13 @@ class GraphValidationErrorHandler(
             GraphErrorCode.INTERNAL_SERVER_ERROR,
             GraphErrorCode.INTERNAL_ERROR,
             -> {
-                ServerErrorHandler.handle(response)
+                ServerErrorHandler.INSTANCE.handle(response)
             }
 
             GraphErrorCode.AUTH_ERROR -> {
                 UnauthorizedResponseHandler(
-                    unauthorizedEventConsumer = unauthorizedEventConsumer,
-                ).handleUnauthorized(response)
+                    unauthorizedEventConsumer,
+                ).handle(response)
             }
 
             GraphErrorCode.CODE_ALREADY_SENT -> {
@@ -54,7 +54,7 @@ class GraphValidationErrorHandler(
             }
 
             GraphErrorCode.WISHLIST_COMPANIES_LIMIT_EXCEEDED -> {
-                WishlistCompanyLimitThrower.throwCompanyLimit(response)
+                WishlistCompanyLimitThrower.INSTANCE.handle(response)
             }
 
             GraphErrorCode.WISHLIST_PRODUCTS_LIMIT_EXCEEDED -> {
@@ -62,7 +62,7 @@ class GraphValidationErrorHandler(
             }
 
             GraphErrorCode.PERMANENT_DEFAULT_WISHLIST -> {
-                DeleteDefaultWishlistThrower.fail(response)
+                DeleteDefaultWishlistThrower.INSTANCE.fail(response)
             }
 
             // These codes get no dedicated exception here; the error's own message is used,
