@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.Logger;
 import ua.midanor.b2c.core.logger.interruptable.LogActivityProvider;
 import ua.midanor.b2c.core.network.graph.GraphNetworkClient;
+import ua.midanor.b2c.core.network.common.interceptor.StandaloneInterceptor;
 import ua.midanor.b2c.data.network.rest.interceptor.BaseUrlProvider;
 
 public abstract class GraphNetworkClientFactory {
@@ -14,7 +15,7 @@ public abstract class GraphNetworkClientFactory {
      * The request URL is the base URL followed directly by path with no separator, so path must
      * supply any leading slash. The two extra interceptor lists are always empty here.
      */
-    public static final GraphNetworkClient createRequest(BaseUrlProvider baseUrlProvider, String path, Logger networkLogger, LogActivityProvider logActivityProvider, RequestFactory httpPerformance, KeyValueListener unauthorizedEventConsumer, List<? extends Object> interceptors, Function0 ipsPowProvider, RewriteBaseUrlRequest standaloneUrlTransformerInterceptor) {
+    public static final GraphNetworkClient createRequest(BaseUrlProvider baseUrlProvider, String path, Logger networkLogger, LogActivityProvider logActivityProvider, RequestFactory httpPerformance, KeyValueListener unauthorizedEventConsumer, List<? extends StandaloneInterceptor> interceptors, Function0 ipsPowProvider, RewriteBaseUrlRequest standaloneUrlTransformerInterceptor) {
         Intrinsics.checkNotNull(baseUrlProvider, "baseUrlProvider");
         Intrinsics.checkNotNull(path, "path");
         Intrinsics.checkNotNull(networkLogger, "logger");

@@ -33,7 +33,7 @@ class GraphQlRequestExecutor constructor(
     val interceptors: List<StandaloneInterceptor>,
     val requestFailureValidators: List<ErrorHandler>,
     val responseValidators: List<ResponseErrorHandler<ApolloResponse<*>>>,
-    ipsPowProvider: () -> String?,
+    ipsPowProvider: () -> TextInputListener,
     standaloneUrlTransformerInterceptor: RewriteBaseUrlRequest,
 ) : GraphNetworkClient {
 
