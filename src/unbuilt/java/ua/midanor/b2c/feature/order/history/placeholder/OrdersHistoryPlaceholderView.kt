@@ -11,7 +11,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import kotlin.jvm.JvmOverloads
 import ua.midanor.b2c.feature.order.history.R
 import ua.midanor.b2c.feature.order.history.databinding.MergeOrdersHistoryPlaceholderBinding
-import ua.midanor.b2c.ui.extensions.onClick
+import ua.midanor.b2c.ui.extensions.setClickListener
 import ua.midanor.b2c.ui.extensions.setHorizontalPadding
 import ua.midanor.b2c.ui.extensions.setImageRes
 import ua.midanor.b2c.ui.extensions.setTextRes
@@ -49,25 +49,25 @@ internal class OrdersHistoryPlaceholderView @JvmOverloads constructor(
             }
 
             placeholderTitleTextView.text = typedArray.getString(R.styleable.OrdersHistoryPlaceholderView_titleText)
-            placeholderDescriptionTextView.text =
+            messageText.text =
                 typedArray.getString(R.styleable.OrdersHistoryPlaceholderView_descriptionText)
 
             // Both buttons stay hidden unless their visible attribute is true.
-            placeholderButton.isVisible =
+            primaryButton.isVisible =
                 typedArray.getBoolean(R.styleable.OrdersHistoryPlaceholderView_buttonVisible, false)
-            placeholderButton.text = typedArray.getText(R.styleable.OrdersHistoryPlaceholderView_buttonText)
+            primaryButton.text = typedArray.getText(R.styleable.OrdersHistoryPlaceholderView_buttonText)
 
-            lowerPlaceholderButton.isVisible =
+            secondaryButton.isVisible =
                 typedArray.getBoolean(R.styleable.OrdersHistoryPlaceholderView_lowerButtonVisible, false)
-            lowerPlaceholderButton.text =
+            secondaryButton.text =
                 typedArray.getText(R.styleable.OrdersHistoryPlaceholderView_lowerButtonText)
 
             // Both padding attributes are applied to the description view. The one applied last
             // replaces the first.
-            placeholderDescriptionTextView.setHorizontalPadding(
+            messageText.setHorizontalPadding(
                 typedArray.getInt(R.styleable.OrdersHistoryPlaceholderView_textTitlePaddingHorizontal, 0)
             )
-            placeholderDescriptionTextView.setHorizontalPadding(
+            messageText.setHorizontalPadding(
                 typedArray.getInt(R.styleable.OrdersHistoryPlaceholderView_textDescriptionPaddingHorizontal, 0)
             )
         }
@@ -78,11 +78,11 @@ internal class OrdersHistoryPlaceholderView @JvmOverloads constructor(
     }
 
     fun setButtonVisible(value: Boolean) {
-        viewBinding.placeholderButton.isVisible = value
+        viewBinding.primaryButton.isVisible = value
     }
 
     fun setLowerButtonVisible(value: Boolean) {
-        viewBinding.lowerPlaceholderButton.isVisible = value
+        viewBinding.secondaryButton.isVisible = value
     }
 
     /**
@@ -91,19 +91,19 @@ internal class OrdersHistoryPlaceholderView @JvmOverloads constructor(
      * the earlier listener.
      */
     fun setOnBottomButtonClickListener(listener: () -> Unit) {
-        viewBinding.lowerPlaceholderButton.onClick(listener)
+        viewBinding.secondaryButton.setClickListener(listener)
     }
 
     fun setOnButtonClickListener(listener: () -> Unit) {
-        viewBinding.placeholderButton.onClick(listener)
+        viewBinding.primaryButton.setClickListener(listener)
     }
 
     fun setOnLowerButtonClickListener(listener: () -> Unit) {
-        viewBinding.lowerPlaceholderButton.onClick(listener)
+        viewBinding.secondaryButton.setClickListener(listener)
     }
 
     fun setOnTopButtonClickListener(listener: () -> Unit) {
-        viewBinding.placeholderButton.onClick(listener)
+        viewBinding.primaryButton.setClickListener(listener)
     }
 
     var buttonTextRes: Int
@@ -114,14 +114,14 @@ internal class OrdersHistoryPlaceholderView @JvmOverloads constructor(
         @Deprecated(message = "", level = DeprecationLevel.ERROR)
         get() = throwNoGetter()
         set(@StringRes value) {
-            viewBinding.placeholderButton.setTextRes(value)
+            viewBinding.primaryButton.setTextRes(value)
         }
 
     var descriptionTextRes: Int
         @Deprecated(message = "", level = DeprecationLevel.ERROR)
         get() = throwNoGetter()
         set(@StringRes value) {
-            viewBinding.placeholderDescriptionTextView.setTextRes(value)
+            viewBinding.messageText.setTextRes(value)
         }
 
     var imageRes: Int
@@ -135,7 +135,7 @@ internal class OrdersHistoryPlaceholderView @JvmOverloads constructor(
         @Deprecated(message = "", level = DeprecationLevel.ERROR)
         get() = throwNoGetter()
         set(@StringRes value) {
-            viewBinding.lowerPlaceholderButton.setTextRes(value)
+            viewBinding.secondaryButton.setTextRes(value)
         }
 
     /**
@@ -146,14 +146,14 @@ internal class OrdersHistoryPlaceholderView @JvmOverloads constructor(
         @Deprecated(message = "", level = DeprecationLevel.ERROR)
         get() = throwNoGetter()
         set(value) {
-            viewBinding.placeholderButton.setOnClickListener(value)
+            viewBinding.primaryButton.setOnClickListener(value)
         }
 
     var onLowerButtonClickListener: View.OnClickListener
         @Deprecated(message = "", level = DeprecationLevel.ERROR)
         get() = throwNoGetter()
         set(value) {
-            viewBinding.lowerPlaceholderButton.setOnClickListener(value)
+            viewBinding.secondaryButton.setOnClickListener(value)
         }
 
     /**
@@ -163,7 +163,7 @@ internal class OrdersHistoryPlaceholderView @JvmOverloads constructor(
         @Deprecated(message = "", level = DeprecationLevel.ERROR)
         get() = throwNoGetter()
         set(@StringRes value) {
-            viewBinding.placeholderDescriptionTextView.setHorizontalPadding(value)
+            viewBinding.messageText.setHorizontalPadding(value)
         }
 
     var textTitlePaddingHorizontal: Int
